@@ -261,6 +261,22 @@ public final class CameraActivityUi {
     }
 
     /**
+     * An audiobook row without a cover (MediaItemComposable 7; the release's HomeScreenKt
+     * headphones icon): a plain placeholder (its art is not in the tree), two solid ear cups.
+     */
+    public static ImageVector getHeadphonesIcon() {
+        return cached("Outlined.Headphones", false, "M3,12h5v9H3z", "M16,12h5v9h-5z");
+    }
+
+    /**
+     * A book without a cover (MediaItemComposable's book row and BookCards; the release's
+     * AlertsScreens book icon): a plain placeholder (its art is not in the tree), one solid block.
+     */
+    public static ImageVector getBookIcon() {
+        return cached("Outlined.Book", false, "M6,2h12v20H6z");
+    }
+
+    /**
      * The device catalog's error message with Retry (RefreshFunction case 0). *inferred*: the
      * body is in CameraActivityParts.
      */

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface ComposableContent {
     /**
-     * Renders into renderScope. Each caller sets the meaning of the int argument.
+     * Renders into composer. Each caller sets the meaning of the int argument.
      */
-    void render(RenderScope renderScope, int i);
+    void render(Composer composer, int changed);
 }

@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of UiComponents.DimensionBox: the recompose scope calls it again with the arguments
- * it stored. The release's class was an R8 merge (the constructor's case number (none)); its other
- * cases are in no file of the tree.
+ * it stored. The release's class held only this block (no case number, no changed flags).
  */
 public final class DimensionBoxLambda implements Function2 {
     public final int caseIndex;

@@ -96,6 +96,11 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.StrokeJoin;
@@ -535,8 +540,9 @@ public abstract class DocksideHelpers2 {
             OuraWearerOverviewDto compare = (OuraWearerOverviewDto) list.get(1);
             // The wearer that is the user gets the accent color and the other gets the neutral
             // color.
-            long j = selected.is_self() ? appColors.accent : ColorConstants.neutral;
-            long j2 = compare.is_self() ? appColors.accent : ColorConstants.neutral;
+            // *inferred*: the neutral colour is the theme's muted foreground (ColorConstants is in no file).
+            long j = selected.is_self() ? appColors.accent : appColors.mutedForeground;
+            long j2 = compare.is_self() ? appColors.accent : appColors.mutedForeground;
             PaddingValues contentPadding = PaddingValuesFactory.of(16.0f, 14.0f, 16.0f, 14.0f);
             SleepComparisonContent content = new SleepComparisonContent();
             content.deltaByMetric = map;
@@ -554,7 +560,7 @@ public abstract class DocksideHelpers2 {
         }
         ScopeUpdateScope f = g.endRestartGroup();
         if (f != null) {
-            ComposableLambdaImpl restart = new ComposableLambdaImpl(24);
+            WearerComparisonRestart restart = new WearerComparisonRestart(24);
             restart.wearers = list;
             restart.deltaByMetric = map;
             restart.onMetricClick = onMetricClick;
@@ -563,7 +569,7 @@ public abstract class DocksideHelpers2 {
         }
     }
 
-    public static final void ModeContent(ModeValue modeValue, Function0 function0, Modifier modifier2, Composer composer, int i) {
+    public static final void ModeContent(CaptureMode modeValue, Function0 function0, Modifier modifier2, Composer composer, int i) {
         Composer g = (Composer) composer;
         g.startRestartGroup(-1758045691);
         int i2 = (g.changed(modeValue.ordinal()) ? 4 : 2) | i | (g.changedInstance(function0) ? 32 : 16);
@@ -571,30 +577,31 @@ public abstract class DocksideHelpers2 {
             ComposerKt.isTraceInProgress();
             AppColors appColors = (AppColors) g.consume(AppThemeKt.LocalAppColors);
             // Content is shown (animated in and out) only while the mode is not LIVE.
-            boolean z = modeValue != ModeValue.LIVE;
-            EnterAnimation enter = Animations.enter(null, 3);
-            ExitAnimation exit = Animations.exit(null, 3);
+            boolean z = modeValue != CaptureMode.LIVE;
+            EnterTransition enter = Transitions.fadeIn();
+            ExitTransition exit = Transitions.fadeOut();
             ContentLambda2 content = new ContentLambda2(10);
             content.mode = modeValue;
             content.colors = appColors;
             content.onClick = function0;
             VarHandle.storeStoreFence();
-            BoxBackgroundLayout.animatedVisibility(z, modifier2, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(291635933, true, content, g, 54), g, 200112, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(z, modifier2, enter, exit, null, (Function3) ComposableLambdaKt.rememberComposableLambda(291635933, true, content, g, 54), g, 200112, 16);
         } else {
             g.skipToGroupEnd();
         }
         ScopeUpdateScope f = g.endRestartGroup();
         if (f != null) {
-            ContentLambda restart = new ContentLambda(3);
-            restart.mode = modeValue;
-            restart.onClick = function0;
-            restart.modifier = modifier2;
+            // The restart block is ComposeContentLambda3's case 3.
+            ComposeContentLambda3 restart = new ComposeContentLambda3(3);
+            restart.capturedSecond = modeValue;
+            restart.capturedFirst = function0;
+            restart.capturedThird = modifier2;
             VarHandle.storeStoreFence();
             f.updateScope(restart);
         }
     }
 
-    public static final void PaddedContainer(Modifier modifier, CornerShape shape, Composer r4, int r5, int r6) {
+    public static final void PaddedContainer(Modifier modifier, Shape shape, Composer r4, int r5, int r6) {
         Composer g = (Composer) r4;
         g.startRestartGroup(-1595790427);
         // Bit 2 of r6 means no shape was passed. In that case shape defaults to a 12-unit uniform
@@ -692,11 +699,13 @@ public abstract class DocksideHelpers2 {
         }
         ScopeUpdateScope f = g.endRestartGroup();
         if (f != null) {
-            TwoLineStatLambda restart = new TwoLineStatLambda(1);
-            restart.label = label;
-            restart.value = value;
-            restart.supporting = supporting;
-            restart.highlight = i;
+            // The restart block is ComposableSwitchLambda's default case (TwoLineStat with arg3 as
+            // data).
+            ComposableSwitchLambda restart = new ComposableSwitchLambda(1);
+            restart.arg0 = label;
+            restart.arg1 = value;
+            restart.arg2 = supporting;
+            restart.arg3 = i;
             VarHandle.storeStoreFence();
             f.updateScope(restart);
         }

@@ -1,9 +1,8 @@
 package unnamed;
 
+/**
+ * Base of the pointer interactions Tap and LongPress (LabelLambda case 28 saves them by subtype).
+ * Its companion and Saver are library code, moved to IconsMerged.java.
+ */
 public abstract class Icons {
-    public static final IconsCompanion Companion = new IconsCompanion();
-    /**
-     * Built once at class initialization and shared by every use.
-     */
-    public static final ConverterSlot cachedIcons = MediaUiUtils.pairOf(new IndexedLambda(28), new IndexedMapping(23));
 }

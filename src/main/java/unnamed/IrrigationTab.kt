@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
@@ -68,6 +69,11 @@ fun IrrigationTabScreen(modifier: Modifier = Modifier) {
                     contentPadding = PaddingValues(16.dp),
                     verticalArrangement = Arrangement.spacedBy(10.dp),
                 ) {
+                    // The release's "TODAY'S WATERING" card (WateringCardContent 5 over the snapshot).
+                    item(key = "hero") {
+                        val hero = remember(data) { WateringCardContent(5).also { it.uiState = data } }
+                        hero.invoke(this, currentComposer, 0)
+                    }
                     item {
                         Column {
                             Text("Irrigation", fontSize = 22.sp, fontWeight = FontWeight.SemiBold)

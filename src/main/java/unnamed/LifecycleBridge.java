@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -51,7 +52,7 @@ public final class LifecycleBridge implements i94
 
                 return;
             case 1:
-                LifecycleHolder composable = (LifecycleHolder)this.landscapeTwoPaneLayout;
+                LifecycleStartStopEffectScope composable = (LifecycleStartStopEffectScope)this.landscapeTwoPaneLayout;
                 Ref.ObjectRef output = (Ref.ObjectRef)this.state;
                 Function1 effect = (Function1)this.isInPictureInPictureMode;
                 switch(event) {

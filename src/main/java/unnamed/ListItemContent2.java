@@ -14,6 +14,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +42,7 @@ public final class ListItemContent2 implements Function4 {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        // Any index other than 0, 1 or 2 takes the TV branch.
+        // Indexes 0 and 1 are below; 2 and the TV branch (any other index) are in ListItemContent2Merged.
         switch (index) {
             case 0:
                 {
@@ -47,8 +50,8 @@ public final class ListItemContent2 implements Function4 {
                     int position = ((Number) p1).intValue();
                     Composer composer = (Composer) p2;
                     int changedFlags = ((Number) p3).intValue();
-                    Callback callback = (Callback) this.state;
-                    RunHandler handler = (RunHandler) this.extra;
+                    Function2 callback = (Function2) this.state;
+                    GroceryStore handler = (GroceryStore) this.extra;
                     Context ctx = (Context) this.context;
                     int flags;
                     // When bits under mask 6 are zero the caller has no answer for scope, so the
@@ -75,7 +78,7 @@ public final class ListItemContent2 implements Function4 {
                         // Each branch opens a group with its own constant key, and end(false) must
                         // close it on the same path.
                         impl.startReplaceGroup(114936723);
-                        Set retryingRunIds = ((GroceryListUiState) this.source).retryingRunIds;
+                        Set retryingRunIds = ((CartographerUiState) this.source).retryingItems;
                         // The | (not ||) makes both changedInstance calls run every time, so each
                         // comparison is recorded in order even when the first already reports a
                         // change.
@@ -101,7 +104,7 @@ public final class ListItemContent2 implements Function4 {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(firstRemembered);
                         }
-                        Action firstAction = (Action) firstRemembered;
+                        Function0 firstAction = (Function0) firstRemembered;
                         boolean secondInvalid = impl.changedInstance(handler) | impl.changedInstance(runDto);
                         Object secondRemembered = impl.rememberedValue();
                         reuse: {
@@ -117,7 +120,7 @@ public final class ListItemContent2 implements Function4 {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(secondRemembered);
                         }
-                        Action secondAction = (Action) secondRemembered;
+                        Function0 secondAction = (Function0) secondRemembered;
                         // callback is compared with changed (equality), unlike ctx and handler,
                         // which are compared with changedInstance.
                         boolean thirdInvalid = impl.changed(callback) | impl.changedInstance(runDto);
@@ -137,7 +140,7 @@ public final class ListItemContent2 implements Function4 {
                         }
                         // retryingRunIds is read fresh from source on each execution and is not
                         // remembered.
-                        CartScreenKt.RunDialog(runDto, retryingRunIds, firstAction, secondAction, (ValueCallback) thirdRemembered, impl, 0);
+                        CartScreenKt.RunDialog(runDto, retryingRunIds, firstAction, secondAction, (Function1) thirdRemembered, impl, 0);
                         impl.endReplaceGroup();
                     } else {
                         impl.skipToGroupEnd();
@@ -150,8 +153,8 @@ public final class ListItemContent2 implements Function4 {
                     int position = ((Number) p1).intValue();
                     Composer composer = (Composer) p2;
                     int changedFlags = ((Number) p3).intValue();
-                    ValueCallback secondCallback = (ValueCallback) this.extra;
-                    ValueCallback firstCallback = (ValueCallback) this.context;
+                    Function1 secondCallback = (Function1) this.extra;
+                    Function1 firstCallback = (Function1) this.context;
                     int flags;
                     if ((changedFlags & 6) == 0) {
                         flags = changedFlags | (((Composer) composer).changed(scope) ? 4 : 2);
@@ -165,12 +168,12 @@ public final class ListItemContent2 implements Function4 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, flags & 1)) {
                         ComposerKt.isTraceInProgress();
-                        KmItem kmItem = (KmItem) items.get(position);
+                        CastTarget kmItem = (CastTarget) items.get(position);
                         impl.startReplaceGroup(658757268);
-                        WidgetState found = (WidgetState) ((Map) this.source).get(kmItem.getKey());
-                        // A key missing from the map falls back to WidgetStateDefaults.IDLE, so
+                        CastPhase found = (CastPhase) ((Map) this.source).get(kmItem.key());
+                        // A key missing from the map falls back to CastIdle, so
                         // StatusCard never receives a null state.
-                        WidgetState widgetState = found == null ? WidgetStateDefaults.IDLE : found;
+                        CastPhase widgetState = found == null ? CastIdle.INSTANCE : found;
                         boolean firstInvalid = impl.changed(firstCallback) | impl.changedInstance(kmItem);
                         Object firstRemembered = impl.rememberedValue();
                         reuse: {
@@ -179,14 +182,14 @@ public final class ListItemContent2 implements Function4 {
                                     break reuse;
                                 }
                             }
-                            ItemCallback itemCallback = new ItemCallback(0);
+                            CastCardCallback itemCallback = new CastCardCallback(0);
                             firstRemembered = itemCallback;
                             itemCallback.owner = firstCallback;
                             itemCallback.item = kmItem;
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(firstRemembered);
                         }
-                        Action firstAction = (Action) firstRemembered;
+                        Function0 firstAction = (Function0) firstRemembered;
                         boolean secondInvalid = impl.changed(secondCallback) | impl.changedInstance(kmItem);
                         Object secondRemembered = impl.rememberedValue();
                         reuse: {
@@ -195,133 +198,17 @@ public final class ListItemContent2 implements Function4 {
                                     break reuse;
                                 }
                             }
-                            ItemCallback itemCallback = new ItemCallback(1);
+                            CastCardCallback itemCallback = new CastCardCallback(1);
                             secondRemembered = itemCallback;
                             itemCallback.owner = secondCallback;
                             itemCallback.item = kmItem;
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(secondRemembered);
                         }
-                        Action secondAction = (Action) secondRemembered;
+                        Function0 secondAction = (Function0) secondRemembered;
                         AppColors colors = (AppColors) this.state;
                         AppColors.Companion colorsCompanion = AppColors.Companion;
-                        CinemaComponents.StatusCard(kmItem, widgetState, firstAction, secondAction, colors, impl, 0);
-                        impl.endReplaceGroup();
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    LazyItemScope scope = (LazyItemScope) p0;
-                    int position = ((Number) p1).intValue();
-                    Composer composer = (Composer) p2;
-                    int changedFlags = ((Number) p3).intValue();
-                    IntCallback secondCallback = (IntCallback) this.extra;
-                    IntCallback firstCallback = (IntCallback) this.context;
-                    ListController controller = (ListController) this.state;
-                    int flags;
-                    if ((changedFlags & 6) == 0) {
-                        flags = changedFlags | (((Composer) composer).changed(scope) ? 4 : 2);
-                    } else {
-                        flags = changedFlags;
-                    }
-                    if ((changedFlags & 0x30) == 0) {
-                        flags |= ((Composer) composer).changed(position) ? 32 : 16;
-                    }
-                    boolean shouldRun = (flags & 0x93) != 146;
-                    int executeFlag = flags & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRun, executeFlag)) {
-                        ComposerKt.isTraceInProgress();
-                        Object element = items.get(position);
-                        // Keeps flag bits 1–6. After >> 3 & 0xe, position's bits move into the
-                        // first-parameter slot. For example, 16 becomes 2 and 32 becomes 4.
-                        int itemFlags = flags & 0x7e;
-                        ListEntry entry = (ListEntry) element;
-                        impl.startReplaceGroup(-1176889041);
-                        // The first row cannot move up.
-                        boolean canMoveUp = position > 0;
-                        // The bound comes from allRuns in source, not from items, so the two lists
-                        // must line up index for index.
-                        boolean canMoveDown = position < CollectionUtils.lastIndex(((CartographerUiState) this.source).allRuns);
-                        boolean firstChanged = impl.changed(firstCallback);
-                        // & binds before ^. The result is 16 when position was marked changed (32)
-                        // and 32 when it was marked unchanged (16). It exceeds 32 only when bit 6
-                        // is set, and only then is the composer asked about position again.
-                        int positionBits = flags & 0x70 ^ 0x30;
-                        // Otherwise position forces a rebuild exactly when its bits read 32
-                        // (changed).
-                        boolean firstInvalid = firstChanged | (positionBits > 32 && impl.changed(position) || (flags & 0x30) == 32);
-                        Object firstRemembered = impl.rememberedValue();
-                        reuse: {
-                            if (!firstInvalid) {
-                                if (firstRemembered != empty) {
-                                    break reuse;
-                                }
-                            }
-                            IntCallbackInvoker2 invoker = new IntCallbackInvoker2(0);
-                            firstRemembered = invoker;
-                            invoker.callback = firstCallback;
-                            // The index is captured, not the entry, so these actions act on
-                            // whatever entry sits at that position.
-                            invoker.value = position;
-                            VarHandle.storeStoreFence();
-                            impl.updateRememberedValue(firstRemembered);
-                        }
-                        Action firstAction = (Action) firstRemembered;
-                        boolean secondInvalid = impl.changed(secondCallback) | (positionBits > 32 && impl.changed(position) || (flags & 0x30) == 32);
-                        Object secondRemembered = impl.rememberedValue();
-                        reuse: {
-                            if (!secondInvalid) {
-                                if (secondRemembered != empty) {
-                                    break reuse;
-                                }
-                            }
-                            IntCallbackInvoker2 invoker = new IntCallbackInvoker2(1);
-                            secondRemembered = invoker;
-                            invoker.callback = secondCallback;
-                            invoker.value = position;
-                            VarHandle.storeStoreFence();
-                            impl.updateRememberedValue(secondRemembered);
-                        }
-                        Action secondAction = (Action) secondRemembered;
-                        boolean thirdInvalid = impl.changed(controller) | (positionBits > 32 && impl.changed(position) || (flags & 0x30) == 32);
-                        Object thirdRemembered = impl.rememberedValue();
-                        reuse: {
-                            if (!thirdInvalid) {
-                                if (thirdRemembered != empty) {
-                                    break reuse;
-                                }
-                            }
-                            CaptureLambda lambda = new CaptureLambda(0);
-                            thirdRemembered = lambda;
-                            lambda.receiver = controller;
-                            lambda.index = position;
-                            VarHandle.storeStoreFence();
-                            impl.updateRememberedValue(thirdRemembered);
-                        }
-                        Action thirdAction = (Action) thirdRemembered;
-                        boolean controllerChanged = impl.changed(controller);
-                        boolean fourthInvalid = (positionBits > 32 && impl.changed(position) || (flags & 0x30) == 32) | controllerChanged;
-                        Object fourthRemembered = impl.rememberedValue();
-                        reuse: {
-                            if (!fourthInvalid) {
-                                if (fourthRemembered != empty) {
-                                    break reuse;
-                                }
-                            }
-                            CaptureLambda lambda = new CaptureLambda(1);
-                            fourthRemembered = lambda;
-                            lambda.receiver = controller;
-                            lambda.index = position;
-                            VarHandle.storeStoreFence();
-                            impl.updateRememberedValue(fourthRemembered);
-                        }
-                        // ShowTagLabel receives the four remembered actions in the same fixed
-                        // order they were read.
-                        ComposeScreens.ShowTagLabel(position, entry, canMoveUp, canMoveDown, firstAction, secondAction, thirdAction, (Action) fourthRemembered, impl, itemFlags >> 3 & 0xe);
+                        CinemaComponents.CastStatusCard(kmItem, widgetState, firstAction, secondAction, colors, impl, 0);
                         impl.endReplaceGroup();
                     } else {
                         impl.skipToGroupEnd();
@@ -329,91 +216,7 @@ public final class ListItemContent2 implements Function4 {
                     return unit;
                 }
             default:
-                {
-                    LazyItemScope scope = (LazyItemScope) p0;
-                    int position = ((Number) p1).intValue();
-                    Composer composer = (Composer) p2;
-                    int changedFlags = ((Number) p3).intValue();
-                    ValueCallback onSelect = (ValueCallback) this.source;
-                    int flags;
-                    if ((changedFlags & 6) == 0) {
-                        flags = changedFlags | (((Composer) composer).changed(scope) ? 4 : 2);
-                    } else {
-                        flags = changedFlags;
-                    }
-                    if ((changedFlags & 0x30) == 0) {
-                        flags |= ((Composer) composer).changed(position) ? 32 : 16;
-                    }
-                    boolean shouldRun = (flags & 0x93) != 146;
-                    int executeFlag = flags & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRun, executeFlag)) {
-                        ComposerKt.isTraceInProgress();
-                        Tv tv = (Tv) items.get(position);
-                        impl.startReplaceGroup(-973571411);
-                        // tvState is null when the map has no entry for this id, and it is passed
-                        // on as is.
-                        TvState tvState = (TvState) ((Map) ((MutableState) this.context).getValue()).get(tv.getId());
-                        boolean firstInvalid = impl.changed(onSelect) | impl.changedInstance(tv);
-                        Object firstRemembered = impl.rememberedValue();
-                        reuse: {
-                            if (!firstInvalid) {
-                                if (firstRemembered != empty) {
-                                    break reuse;
-                                }
-                            }
-                            ActionInvoker2 invoker = new ActionInvoker2(27);
-                            firstRemembered = invoker;
-                            invoker.target = onSelect;
-                            invoker.item = tv;
-                            VarHandle.storeStoreFence();
-                            impl.updateRememberedValue(firstRemembered);
-                        }
-                        Action firstAction = (Action) firstRemembered;
-                        // Only tv is checked here. A new property in extra or state is picked up
-                        // only when tv changes or the slot is empty.
-                        boolean secondInvalid = impl.changedInstance(tv);
-                        Object secondRemembered = impl.rememberedValue();
-                        reuse: {
-                            if (!secondInvalid) {
-                                if (secondRemembered != empty) {
-                                    break reuse;
-                                }
-                            }
-                            // extra is read only while building, never on reuse.
-                            MutableState extraProperty = (MutableState) this.extra;
-                            TvActionLambda lambda = new TvActionLambda(0);
-                            secondRemembered = lambda;
-                            lambda.target = tv;
-                            lambda.property = extraProperty;
-                            VarHandle.storeStoreFence();
-                            impl.updateRememberedValue(secondRemembered);
-                        }
-                        Action secondAction = (Action) secondRemembered;
-                        boolean thirdInvalid = impl.changedInstance(tv);
-                        Object thirdRemembered = impl.rememberedValue();
-                        reuse: {
-                            if (!thirdInvalid) {
-                                if (thirdRemembered != empty) {
-                                    break reuse;
-                                }
-                            }
-                            MutableState stateProperty = (MutableState) this.state;
-                            TvActionLambda lambda = new TvActionLambda(1);
-                            thirdRemembered = lambda;
-                            lambda.target = tv;
-                            lambda.property = stateProperty;
-                            VarHandle.storeStoreFence();
-                            impl.updateRememberedValue(thirdRemembered);
-                        }
-                        // Tv.$stable is passed as the changed-flags argument.
-                        TvListKt.TvListItem(tv, tvState, firstAction, secondAction, (Action) thirdRemembered, impl, Tv.$stable);
-                        impl.endReplaceGroup();
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                return unit;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -177,7 +178,7 @@ public final class MediaItemComposable implements Function4 {
                      }
                      ActionInvoker2 invoker = new ActionInvoker2(2);
                      remembered = invoker;
-                     invoker.onClick = onClick;
+                     invoker.target = onClick;
                      invoker.item = timelapse;
                      VarHandle.storeStoreFence();
                      state.updateRememberedValue(remembered);
@@ -271,12 +272,12 @@ public final class MediaItemComposable implements Function4 {
                      }
                      ActionInvoker2 invoker = new ActionInvoker2(12);
                      remembered = invoker;
-                     invoker.onClick = onClick;
+                     invoker.target = onClick;
                      invoker.item = pass;
                      VarHandle.storeStoreFence();
                      state.updateRememberedValue(remembered);
                   }
-                  FlightCards.passCard(pass, (Function0)remembered, state, 0);
+                  AircraftUiComposables.PassCard(pass, (Function0)remembered, state, 0);
                   state.endReplaceGroup();
                } else {
                   state.skipToGroupEnd();
@@ -318,12 +319,12 @@ public final class MediaItemComposable implements Function4 {
                      }
                      ActionInvoker2 invoker = new ActionInvoker2(14);
                      remembered = invoker;
-                     invoker.onClick = onClick;
+                     invoker.target = onClick;
                      invoker.item = aircraft;
                      VarHandle.storeStoreFence();
                      state.updateRememberedValue(remembered);
                   }
-                  FlightCards.seenAircraftCard(aircraft, (Function0)remembered, state, 0);
+                  AircraftUiComposables.SeenAircraftCard(aircraft, (Function0)remembered, state, 0);
                   state.endReplaceGroup();
                } else {
                   state.skipToGroupEnd();
@@ -367,7 +368,7 @@ public final class MediaItemComposable implements Function4 {
                      ActionInvoker2 invoker = new ActionInvoker2(17);
                      remembered = invoker;
                      invoker.item = show;
-                     invoker.onClick = onClick;
+                     invoker.target = onClick;
                      VarHandle.storeStoreFence();
                      state.updateRememberedValue(remembered);
                   }
@@ -407,7 +408,7 @@ public final class MediaItemComposable implements Function4 {
                   String title = audiobook.getTitle();
                   String author = audiobook.getAuthor();
                   String coverUrl = audiobook.getCover_url();
-                  IconGraphic icon = HomeScreenKt.getHeadphonesIcon();
+                  ImageVector icon = CameraActivityUi.getHeadphonesIcon();
                   boolean invalid = state.changed(onClick) | state.changed(audiobook);
                   Object remembered = state.rememberedValue();
                   remember7: {
@@ -466,7 +467,7 @@ public final class MediaItemComposable implements Function4 {
                   String imageUrl = item.getImage_url();
                   // Only the exact type "Movie" gets the movie icon. Every other type value gets
                   // the TV icon.
-                  IconGraphic icon = Intrinsics.areEqual(item.getType(), "Movie") ? DocksideComposablesKt.getMovieIcon() : Assertions.getTvIcon();
+                  ImageVector icon = Intrinsics.areEqual(item.getType(), "Movie") ? MediaIcons.movieIcon() : CameraActivityUi.getTvIcon();
                   boolean invalid = state.changed(onClick) | state.changed(item);
                   Object remembered = state.rememberedValue();
                   remember8: {
@@ -518,7 +519,7 @@ public final class MediaItemComposable implements Function4 {
                   // First listed author, or null when the author list is empty.
                   String author = (String)CollectionsKt.firstOrNull(book.getAuthors());
                   String coverUrl = book.getCover_url();
-                  IconGraphic icon = AlertsScreens.getBookIcon();
+                  ImageVector icon = CameraActivityUi.getBookIcon();
                   boolean invalid = state.changed(onClick) | state.changed(book);
                   Object remembered = state.rememberedValue();
                   remember9: {

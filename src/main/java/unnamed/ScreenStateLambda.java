@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -128,7 +129,7 @@ public final class ScreenStateLambda implements Function1 {
                 ProgressiveMediaSource.Factory progressiveMediaSourceFactory = (ProgressiveMediaSource.Factory) this.fourth;
                 String videoUrl = (String) this.fifth;
                 MutableState enablePlayerSlot = (MutableState) this.third;
-                ((LifecycleHolder) rawValue).getClass();
+                ((LifecycleStartStopEffectScope) rawValue).getClass();
                 Job loadJob;
                 // Only MP4 starts a load coroutine; any other format pauses the player and leaves
                 // no job.

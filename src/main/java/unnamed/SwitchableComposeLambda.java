@@ -49,12 +49,17 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 /**
  * One two-argument function whose behaviour is fixed by caseIndex at construction. The four
  * capture fields are assigned after construction by whoever builds the instance, and each case
  * gives them its own meaning and type. A case reading a capture of the wrong type fails with
- * ClassCastException on the cast. Indices 0–28 pick a case, and any other index falls through to
- * the default option grid.
+ * ClassCastException on the cast. Indices 4, 5 and 6 pick a case here; the release's other cases
+ * are kept in SwitchableComposeLambdaMerged, and any other index throws IllegalArgumentException.
  */
 public final class SwitchableComposeLambda implements Function2 {
     /**
@@ -75,105 +80,6 @@ public final class SwitchableComposeLambda implements Function2 {
         this.caseIndex = caseIndex;
     }
 
-    // Emits one selectable chip per (kind, label) pair.
-    private final Object renderOptionChips(Object arg0, Object arg1) {
-        // Each option is a Pair whose first is an OptionKind and whose second is a String label.
-        // Any other element type fails its cast.
-        List options = (List) this.firstCapture;
-        OptionKind selected = (OptionKind) this.secondCapture;
-        Function1 onSelect = (Function1) this.thirdCapture;
-        ThemeColors colors = (ThemeColors) this.fourthCapture;
-        Composer composer = (Composer) arg0;
-        int intValue = (Integer) arg1;
-        // Only the low two bits of arg1 matter here. For example, 2 gives shouldRender false and
-        // forceFlag 0; 3 gives true and 1; 0 gives true and 0. When shouldCompose returns false,
-        // the whole body is skipped through skipToGroupEnd, so nothing below may be relied on to
-        // run.
-        boolean shouldRender = (intValue & 3) != 2;
-        int forceFlag = intValue & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-            ComposerKt.isTraceInProgress();
-            for (Pair option : (List<Pair>) options) {
-                OptionKind kind = (OptionKind) option.getFirst();
-                String label = (String) option.getSecond();
-                // Selection compares by reference. For example, with options [A, B] and B
-                // selected, only the second chip is marked.
-                boolean isSelected = selected == kind;
-                // The stored click lambda is rebuilt only when onSelect or the kind's ordinal
-                // changed, or when the slot is still empty. Otherwise the instance built on an
-                // earlier pass is reused with its old captures. The non-short-circuit | makes sure
-                // both changed calls always run.
-                boolean invalid = composerImpl.changed(onSelect) | composerImpl.changed(kind.ordinal());
-                Object remembered = composerImpl.rememberedValue();
-                l1: {
-                    if (!invalid) {
-                        Composer.Companion.getClass();
-                        if (remembered != Composer.Companion.getEmpty()) {
-                            break l1;
-                        }
-                    }
-                    SwitchableSelectLambda selectLambda = new SwitchableSelectLambda(9);
-                    remembered = selectLambda;
-                    selectLambda.firstCapture = onSelect;
-                    selectLambda.secondCapture = kind;
-                    // The capture fields are plain public fields set after construction. The fence
-                    // keeps those stores ordered before the later store that publishes the lambda,
-                    // so a reader of the stored value sees the captures filled in.
-                    VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(remembered);
-                }
-                Function0 onClick = (Function0) remembered;
-                // The chip content lambda is built on every pass and is not remembered, so it
-                // always holds the current selected, kind and label.
-                SwitchableChipContentLambda chipContent = new SwitchableChipContentLambda(18);
-                chipContent.secondCapture = selected;
-                chipContent.thirdCapture = kind;
-                chipContent.firstCapture = label;
-                VarHandle.storeStoreFence();
-                ChipComposables.selectableChip(isSelected, onClick, null, false,
-                        ComposableLambdaKt.rememberComposableLambda(-1268284353, true, chipContent, composerImpl, 54), colors.accentColor,
-                        colors.mutedColor, composerImpl, 24576, 300);
-            }
-        } else {
-            // On a skipped pass, nothing is emitted and the earlier output stays in place.
-            composerImpl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    // Lays the option group out in a flow row with 8dp spacing.
-    private final Object renderOptionGrid(Object arg0, Object arg1) {
-        OptionKind selected = (OptionKind) this.firstCapture;
-        OptionGroup group = (OptionGroup) this.secondCapture;
-        Function1 onSelect = (Function1) this.thirdCapture;
-        ThemeColors colors = (ThemeColors) this.fourthCapture;
-        Composer composer = (Composer) arg0;
-        int intValue = (Integer) arg1;
-        boolean shouldRender = (intValue & 3) != 2;
-        int forceFlag = intValue & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-            ComposerKt.isTraceInProgress();
-            // Both axes use the same 8 spacing. Changing one does not change the other.
-            Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(8.0F);
-            Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(8.0F);
-            // Grid content case 13 captures the selected kind, the group, the callback and the
-            // colors. The default case uses content case 14 with a title and a list instead.
-            SwitchableGridContentLambda gridContent = new SwitchableGridContentLambda(13);
-            gridContent.secondCapture = selected;
-            gridContent.thirdCapture = group;
-            gridContent.fourthCapture = onSelect;
-            gridContent.firstCapture = colors;
-            VarHandle.storeStoreFence();
-            FlowLayouts.flowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(204814640, true, gridContent, composerImpl, 54), composerImpl, 1573296, 57);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int caseIndex = this.caseIndex;
@@ -187,26 +93,12 @@ public final class SwitchableComposeLambda implements Function2 {
         boolean fallback = false;
         Unit done = Unit.INSTANCE;
         switch (caseIndex) {
-            case 0:
-                {
-                    SearchItem listState = (SearchItem) this.firstCapture;
-                    Function0 onClear = (Function0) this.secondCapture;
-                    Function1 onQueryChange = (Function1) this.thirdCapture;
-                    SearchOptions prefetchState = (SearchOptions) this.fourthCapture;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    SearchScreen.resultRow(listState, onClear, onQueryChange, prefetchState, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(49));
-                    return done;
-                }
-            // Cases 1–3 (the oven preheat dialog's body and camera panel, DeviceScreens) moved to
-            // PlayerContent.
             case 4:
                 {
                     AudiobookOut audiobook = (AudiobookOut) this.firstCapture;
                     Function0 onReload = (Function0) this.secondCapture;
-                    ReadableValue loadState = (MutableState) this.thirdCapture;
-                    ThemeColors colors = (ThemeColors) this.fourthCapture;
+                    MutableState loadState = (MutableState) this.thirdCapture;
+                    AppColors colors = (AppColors) this.fourthCapture;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2;
@@ -218,7 +110,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         // to a different branch.
                         PlaybackLoadState state = (PlaybackLoadState) loadState.getValue();
                         boolean loading = state instanceof PlaybackLoading;
-                        BoxAlign boxAlignment = Alignments.boxAlignment;
+                        Alignment boxAlignment = Alignment.Companion.getCenter();
                         // This checks the three load states in a fixed order: loading, failed,
                         // ready. Any other state type throws from noWhenBranch, so a new state
                         // type needs its own branch here.
@@ -246,7 +138,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
-                            LoadingIndicators.CircularLoader(null, colors.accentColor, 0.0F, 0L, 0, 0.0F, composerImpl, 0,
+                            LoadingIndicators.CircularLoader(null, colors.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0,
                                     61);
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();
@@ -257,7 +149,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             modifierCompanion.then(fillSize);
                             // Only the failure box is padded, by 28 on all sides. The loading box
                             // fills the space without padding.
-                            Modifier padded = ModifierHelpers.padding(fillSize, 28.0F);
+                            Modifier padded = ModifierOps.padding(fillSize, 28.0F);
                             Alignment.Companion.getClass();
                             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -285,8 +177,8 @@ public final class SwitchableComposeLambda implements Function2 {
                             // The inner column reuses the constructor and setters fetched for the
                             // box. Both nodes are built the same way, each with its own policy,
                             // local map, key hash and modifier.
-                            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(CommonHelpers.verticalDefault,
-                                    Alignments.altColumnAlignment, composerImpl, 48);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                    Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -300,33 +192,37 @@ public final class SwitchableComposeLambda implements Function2 {
                             ComposeNodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
                             // This does the same key-hash set-and-apply as the separate calls used
                             // for the outer box, here in one helper call.
-                            NodeKeyHelper.applyKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl,
-                                    keyHashApplier);
+                            ComposeNodeUpdater.set(composerImpl, setKeyHash, Integer.valueOf(columnHashCode));
+                            ComposeNodeUpdater.reconcile(composerImpl, keyHashApplier);
                             ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
-                            ScheduleItemText.Text(((PlaybackFailed) state).message, null, colors.mutedColor, null, 0L, null,
+                            ScheduleItemText.Text(((PlaybackFailed) state).message, null, colors.mutedForeground, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium,
                                     composerImpl, 0, 0, 131066);
                             // This puts a 12-tall gap between the failure message and the reload
                             // button.
                             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 12.0F), composerImpl, 0);
-                            SwitchableButtonContentLambda buttonContent = new SwitchableButtonContentLambda(20);
-                            buttonContent.firstCapture = colors;
-                            VarHandle.storeStoreFence();
-                            SharedComposables.button(onReload, null, false, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1750699088, true, buttonContent, composerImpl, 54), composerImpl,
+                            // The release's label lambda (SwitchableButtonContentLambda 20 over the colours) is the
+                            // build's AudiobookPlayerContent.BackLabel.
+                            AudiobookPlayerContent.BackLabel buttonContent = new AudiobookPlayerContent.BackLabel(colors);
+                            ButtonKt.TextButton(onReload, null, false, null, null, null, null, null, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1750699088, true, buttonContent, composerImpl, 54), composerImpl,
                                     805306368, 510);
                             // This closes three levels in order: the inner column node, the outer
                             // box node, then the replace group.
-                            ComposerSupport.endGroups(composerImpl, true, true, false);
+                            composerImpl.endNode();
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         } else {
                             if (!(state instanceof PlaybackReady)) {
-                                throw ComposerSupport.noWhenBranch(composerImpl, 475080052, false);
+                                composerImpl.startReplaceGroup(475080052);
+                                composerImpl.endReplaceGroup();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composerImpl.startReplaceGroup(475106113);
                             // Only the ready state reaches the player. The cover URL comes from
                             // the captured audiobook rather than from the state.
-                            AudiobookPlayer.player(((PlaybackReady) state).session, audiobook.getCover_url(), onReload,
+                            AudiobookPlayerUi.AudiobookPlayerScreen(((PlaybackReady) state).session, audiobook.getCover_url(), onReload,
                                     composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         }
@@ -339,7 +235,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) this.firstCapture;
                     MutableState measuredSize = (MutableState) this.secondCapture;
-                    ComposableContent content = (ComposableContent) this.thirdCapture;
+                    Function2 content = (Function2) this.thirdCapture;
                     OverlayHost overlayHost = (OverlayHost) this.fourthCapture;
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
@@ -353,17 +249,17 @@ public final class SwitchableComposeLambda implements Function2 {
                         // This slot is filled once with a size callback bound to measuredSize. It
                         // has no change check, so a later measuredSize instance is not picked up.
                         if (remembered == empty) {
-                            SwitchableSizeLambda onSize = new SwitchableSizeLambda(0);
+                            MeasuredSizeCallback onSize = new MeasuredSizeCallback();
                             remembered = onSize;
-                            onSize.firstCapture = measuredSize;
+                            onSize.first = measuredSize;
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(remembered);
                         }
                         // The measured callback wraps the captured modifier, so the box reports
                         // its own size into measuredSize.
-                        Modifier measured = ModifierCallbacks.onMeasured(modifier, (Function1) remembered);
+                        Modifier measured = OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) remembered);
                         Alignment.Companion.getClass();
-                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.stackAlignment, true);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, measured);
@@ -388,9 +284,9 @@ public final class SwitchableComposeLambda implements Function2 {
                         // The dismiss callback also binds measuredSize, and it too is built only
                         // once.
                         if (rememberedDismiss == empty) {
-                            SwitchableDismissLambda onDismiss = new SwitchableDismissLambda(5);
+                            MeasuredSizeReset onDismiss = new MeasuredSizeReset();
                             rememberedDismiss = onDismiss;
-                            onDismiss.firstCapture = measuredSize;
+                            onDismiss.first = measuredSize;
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(rememberedDismiss);
                         }
@@ -428,486 +324,29 @@ public final class SwitchableComposeLambda implements Function2 {
                                     break l4;
                                 }
                             }
-                            SwitchableBatteryActionLambda onClick = new SwitchableBatteryActionLambda(3);
+                            // The battery detail's "Mark replaced?" confirm (the build's MarkReplacedConfirm 6, which
+                            // BatteryComposables.DeviceDetails creates with the same captures): enabled holds the typed
+                            // note and armed the dialog's open flag. The release's SwitchableBatteryActionLambda 3.
+                            Function0 onClick = () -> {
+                                cb.invoke(device, enabled.getValue());
+                                armed.setValue(Boolean.FALSE);
+                                return Unit.INSTANCE;
+                            };
                             remembered = onClick;
-                            onClick.thirdCapture = cb;
-                            onClick.fourthCapture = device;
-                            onClick.firstCapture = enabled;
-                            onClick.secondCapture = armed;
-                            VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(remembered);
                         }
                         // The button's click goes through the remembered lambda, not directly to
                         // cb.
-                        SharedComposables.button((Function0) remembered, null, false, null, null, null,
-                                BatteryLabels.actionLabel, composerImpl, 805306368, 510);
+                        // BatteryLabels.actionLabel (a label singleton) is MarkReplacedLabels 22, "Mark replaced".
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null,
+                                new MarkReplacedLabels(22), composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
                     return done;
                 }
-            case 7:
-                {
-                    BrowseItem item = (BrowseItem) this.firstCapture;
-                    Function0 onPlay = (Function0) this.secondCapture;
-                    Function0 onFavorite = (Function0) this.thirdCapture;
-                    Function0 onDismiss = (Function0) this.fourthCapture;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    BrowseComposables.itemCard(item, onPlay, onFavorite, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return done;
-                }
-            case 8:
-                {
-                    ClimateOut entity = (ClimateOut) this.firstCapture;
-                    Function2 onTemp = (Function2) this.secondCapture;
-                    Function2 onMode = (Function2) this.thirdCapture;
-                    Modifier modifier = (Modifier) this.fourthCapture;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    ThemedSurfaceHelpers.climateCard(entity, onTemp, onMode, modifier, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
-                    return done;
-                }
-            case 9:
-                {
-                    ConditionState condition = (ConditionState) this.firstCapture;
-                    Function0 onDelete = (Function0) this.secondCapture;
-                    Function1 onChange = (Function1) this.thirdCapture;
-                    RuleOptions options = (RuleOptions) this.fourthCapture;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    DocksideHelpers.conditionRow(condition, onDelete, onChange, options, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(49));
-                    return done;
-                }
-            case 10:
-                {
-                    Function1 cropState = (Function1) this.thirdCapture;
-                    ActionSubject viewModel3 = (ActionSubject) this.firstCapture;
-                    MutableState cancel = (MutableState) this.secondCapture;
-                    ButtonPalette colors3 = (ButtonPalette) this.fourthCapture;
-                    Composer composer = (Composer) arg0;
-                    int intValue = (Integer) arg1;
-                    boolean shouldRender = (intValue & 3) != 2;
-                    int forceFlag = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                        ComposerKt.isTraceInProgress();
-                        // The click lambda is rebuilt when any of cropState, viewModel3 or cancel
-                        // changes. All three checks always run because | does not short-circuit.
-                        boolean invalid = composerImpl.changed(cropState) | composerImpl.changed(viewModel3)
-                                | composerImpl.changed(cancel);
-                        Object remembered = composerImpl.rememberedValue();
-                        l5: {
-                            if (!invalid) {
-                                Composer.Companion.getClass();
-                                if (remembered != empty) {
-                                    break l5;
-                                }
-                            }
-                            SwitchableClickLambda onClick = new SwitchableClickLambda(11);
-                            remembered = onClick;
-                            onClick.firstCapture = cropState;
-                            onClick.secondCapture = viewModel3;
-                            onClick.thirdCapture = cancel;
-                            VarHandle.storeStoreFence();
-                            composerImpl.updateRememberedValue(remembered);
-                        }
-                        Function0 onClick = (Function0) remembered;
-                        // The label lambda is not remembered. A new one capturing colors3 is
-                        // created on every composing pass.
-                        SwitchableLabelLambda label = new SwitchableLabelLambda(0);
-                        label.firstCapture = colors3;
-                        VarHandle.storeStoreFence();
-                        SharedComposables.button(onClick, null, false, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-2032871556, true, label, composerImpl, 54), composerImpl, 805306368,
-                                510);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return done;
-                }
-            case 11:
-                {
-                    VacuumOut vacuum = (VacuumOut) this.firstCapture;
-                    Set selectedRooms = (Set) this.secondCapture;
-                    Function1 onToggleRoom = (Function1) this.thirdCapture;
-                    Modifier modifier = (Modifier) this.fourthCapture;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    VacuumComposables.roomPicker(vacuum, selectedRooms, onToggleRoom, modifier, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
-                    return done;
-                }
-            case 12:
-                {
-                    List items = (List) this.firstCapture;
-                    Function1 onAdd = (Function1) this.thirdCapture;
-                    Function0 onDismiss = (Function0) this.secondCapture;
-                    Modifier modifier = (Modifier) this.fourthCapture;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    DocksideHelpers.itemPicker(items, onAdd, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                    return done;
-                }
-            case 13:
-                {
-                    String title = (String) this.firstCapture;
-                    String subtitle = (String) this.thirdCapture;
-                    Function0 onClick = (Function0) this.secondCapture;
-                    Function0 onDismiss = (Function0) this.fourthCapture;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    VacuumComposables.infoRow(title, subtitle, onClick, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return done;
-                }
-            case 14:
-                {
-                    GarageDoorOut door = (GarageDoorOut) this.firstCapture;
-                    Function0 onPrimary = (Function0) this.secondCapture;
-                    Function0 onSecondary = (Function0) this.thirdCapture;
-                    Function0 onDismiss = (Function0) this.fourthCapture;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    GarageComposables.doorCard(door, onPrimary, onSecondary, onDismiss, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
-                    return done;
-                }
-            case 15:
-                {
-                    SpoolViewModel viewModel = (SpoolViewModel) this.firstCapture;
-                    SpoolInventoryItem spool = (SpoolInventoryItem) this.secondCapture;
-                    MutableState dialogOpen = (MutableState) this.thirdCapture;
-                    ThemeColors colors = (ThemeColors) this.fourthCapture;
-                    Composer composer = (Composer) arg0;
-                    int intValue = (Integer) arg1;
-                    boolean shouldRender = (intValue & 3) != 2 ? true : fallback;
-                    int forceFlag = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                        ComposerKt.isTraceInProgress();
-                        // This is keyed on the view model and spool instances. dialogOpen is
-                        // captured at build time only.
-                        boolean invalid = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(spool);
-                        Object remembered = composerImpl.rememberedValue();
-                        l6: {
-                            if (!invalid) {
-                                Composer.Companion.getClass();
-                                if (remembered != empty) {
-                                    break l6;
-                                }
-                            }
-                            SwitchableClickLambda onClick = new SwitchableClickLambda(14);
-                            remembered = onClick;
-                            onClick.firstCapture = viewModel;
-                            onClick.secondCapture = spool;
-                            onClick.thirdCapture = dialogOpen;
-                            VarHandle.storeStoreFence();
-                            composerImpl.updateRememberedValue(remembered);
-                        }
-                        Function0 onClick = (Function0) remembered;
-                        // As with the other button labels, this one is created fresh on each pass
-                        // with the current colors.
-                        SwitchableSpoolLabelLambda label = new SwitchableSpoolLabelLambda(9);
-                        label.firstCapture = colors;
-                        VarHandle.storeStoreFence();
-                        SharedComposables.button(onClick, null, false, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1251987086, true, label, composerImpl, 54), composerImpl, 805306368,
-                                510);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return done;
-                }
-            case 16:
-                {
-                    String name = (String) this.firstCapture;
-                    TileSource source = (TileSource) this.thirdCapture;
-                    Function0 onTap = (Function0) this.secondCapture;
-                    Modifier modifier = (Modifier) this.fourthCapture;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    ThemedSurfaceHelpers.namedTile(name, source, onTap, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                    return done;
-                }
-            case 17:
-                {
-                    String query = (String) this.firstCapture;
-                    Function1 onChange = (Function1) this.thirdCapture;
-                    Function1 onSubmit = (Function1) this.fourthCapture;
-                    Function0 onClear = (Function0) this.secondCapture;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    LookupComposables.lookupField(query, onChange, onSubmit, onClear, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
-                    return done;
-                }
-            case 18:
-                {
-                    LookupPhase phase = (LookupPhase) this.firstCapture;
-                    Function1 onResult = (Function1) this.thirdCapture;
-                    LookupViewModel viewModel = (LookupViewModel) this.secondCapture;
-                    ReadableValue loggedIn = (MutableState) this.fourthCapture;
-                    Composer composer = (Composer) arg0;
-                    int intValue = (Integer) arg1;
-                    boolean shouldRender = (intValue & 3) != 2;
-                    int forceFlag = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                        ComposerKt.isTraceInProgress();
-                        // Ordinal 0 shows the idle lookup, 1 shows login or the lookup field, and
-                        // 2 shows a placeholder. Any other ordinal throws, so adding a phase
-                        // constant needs a branch here.
-                        int ordinal = phase.ordinal();
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
-                                if (ordinal != 2) {
-                                    throw ComposerSupport.noWhenBranch(composerImpl, -1173135039, false);
-                                }
-                                composerImpl.startReplaceGroup(-1173116449);
-                                SharedComposables.placeholder(null, composerImpl, 0);
-                                composerImpl.endReplaceGroup();
-                            } else {
-                                composerImpl.startReplaceGroup(-1173130807);
-                                // When the flag reads true, this branch shows the login prompt.
-                                // When it reads false, it shows the lookup field.
-                                if ((Boolean) loggedIn.getValue()) {
-                                    composerImpl.startReplaceGroup(-2007304557);
-                                    boolean vmChanged = composerImpl.changedInstance(viewModel);
-                                    Object remembered = composerImpl.rememberedValue();
-                                    l7: {
-                                        if (!vmChanged) {
-                                            Composer.Companion.getClass();
-                                            if (remembered != empty) {
-                                                break l7;
-                                            }
-                                        }
-                                        SwitchableLookupLambda onLogin = new SwitchableLookupLambda(0);
-                                        remembered = onLogin;
-                                        onLogin.firstCapture = viewModel;
-                                        VarHandle.storeStoreFence();
-                                        composerImpl.updateRememberedValue(remembered);
-                                    }
-                                    LoginComposables.loginPrompt((Function0) remembered, onResult, null,
-                                            composerImpl, 0);
-                                    composerImpl.endReplaceGroup();
-                                } else {
-                                    composerImpl.startReplaceGroup(-2007159043);
-                                    // The current lookup text is read from the view model's flow
-                                    // on each pass.
-                                    String value = (String) FlowState.collect(viewModel.lookupText, composerImpl)
-                                            .getValue();
-                                    boolean vmChanged = composerImpl.changedInstance(viewModel);
-                                    Object remembered = composerImpl.rememberedValue();
-                                    l8: {
-                                        if (!vmChanged) {
-                                            Composer.Companion.getClass();
-                                            if (remembered != empty) {
-                                                break l8;
-                                            }
-                                        }
-                                        // The bound reference to onLookupChange is rebuilt only
-                                        // when a different view model instance arrives, so the
-                                        // field always calls into the current view model.
-                                        BoundMethodReference onLookupChange = new BoundMethodReference(1, viewModel,
-                                                LookupViewModel.class, "onLookupChange",
-                                                "onLookupChange(Ljava/lang/String;)V", 0, 15);
-                                        composerImpl.updateRememberedValue(onLookupChange);
-                                        remembered = onLookupChange;
-                                    }
-                                    Function1 onChange = (Function1) (CallableReference) remembered;
-                                    // The clear callback has its own slot, but it is keyed on the
-                                    // same view model check as the change handler.
-                                    boolean vmChangedAgain = composerImpl.changedInstance(viewModel);
-                                    Object rememberedClear = composerImpl.rememberedValue();
-                                    l9: {
-                                        if (!vmChangedAgain) {
-                                            Composer.Companion.getClass();
-                                            if (rememberedClear != empty) {
-                                                break l9;
-                                            }
-                                        }
-                                        SwitchableLookupLambda onClear = new SwitchableLookupLambda(1);
-                                        rememberedClear = onClear;
-                                        onClear.firstCapture = viewModel;
-                                        VarHandle.storeStoreFence();
-                                        composerImpl.updateRememberedValue(rememberedClear);
-                                    }
-                                    LookupComposables.lookupField(value, onChange, onResult,
-                                            (Function0) rememberedClear, composerImpl, 0);
-                                    composerImpl.endReplaceGroup();
-                                }
-                                composerImpl.endReplaceGroup();
-                            }
-                        } else {
-                            composerImpl.startReplaceGroup(-1173133900);
-                            BrowseComposables.lookupIdle(onResult, viewModel, composerImpl, 0);
-                            composerImpl.endReplaceGroup();
-                        }
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return done;
-                }
-            case 19:
-                {
-                    String variable = (String) this.firstCapture;
-                    Function1 onChange = (Function1) this.thirdCapture;
-                    LookupVariable spec = (LookupVariable) this.secondCapture;
-                    Function1 onRemove = (Function1) this.fourthCapture;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    BrowseComposables.variableRow(variable, onChange, spec, onRemove, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
-                    return done;
-                }
-            case 20:
-                {
-                    ReceiverSummary summary = (ReceiverSummary) this.firstCapture;
-                    Integer count = (Integer) this.secondCapture;
-                    ReceiverOut receiver = (ReceiverOut) this.thirdCapture;
-                    String deviceId2 = (String) this.fourthCapture;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    BrowseComposables.receiverRow(summary, count, receiver, deviceId2, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(1));
-                    return done;
-                }
-            case 21:
-                {
-                    ActionItem item = (ActionItem) this.firstCapture;
-                    String title = (String) this.fourthCapture;
-                    Function1 onAction = (Function1) this.thirdCapture;
-                    Function0 onDismiss = (Function0) this.secondCapture;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    ActionComposables.actionRow(item, title, onAction, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return done;
-                }
-            case 22:
-                {
-                    EventRecord record = (EventRecord) this.firstCapture;
-                    LocalDateTime time = (LocalDateTime) this.thirdCapture;
-                    EventFormat format = (EventFormat) this.fourthCapture;
-                    Function0 onDismiss = (Function0) this.secondCapture;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    LookupComposables.eventSheet(record, time, format, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return done;
-                }
-            case 23:
-                {
-                    VacationModeOut entity2 = (VacationModeOut) this.firstCapture;
-                    Function2 onToggle = (Function2) this.thirdCapture;
-                    Function0 onSave = (Function0) this.secondCapture;
-                    Function0 onDismiss = (Function0) this.fourthCapture;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    DocksideHelpers.vacationModeCard(entity2, onToggle, onSave, onDismiss, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(3073));
-                    return done;
-                }
-            case 24:
-                {
-                    ZoneOut zone = (ZoneOut) this.firstCapture;
-                    List options = (List) this.fourthCapture;
-                    Function1 onSave2 = (Function1) this.thirdCapture;
-                    Function0 onDismiss3 = (Function0) this.secondCapture;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    SharedComposables.zoneEditor(zone, options, onSave2, onDismiss3, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(3073));
-                    return done;
-                }
-            case 25:
-                {
-                    Object result = this.firstCapture;
-                    LastEventWidget widget = (LastEventWidget) this.secondCapture;
-                    Intent intent = (Intent) this.thirdCapture;
-                    Context context = (Context) this.fourthCapture;
-                    Composer composer = (Composer) arg0;
-                    int intValue = (Integer) arg1;
-                    int stateKey = LastEventWidget.stateKey;
-                    boolean shouldRender = (intValue & 3) != 2;
-                    int forceFlag = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                        ComposerKt.isTraceInProgress();
-                        // The captured result is either a FailureResult or a value cast to
-                        // NotificationDto, which may be null.
-                        boolean failed = result instanceof FailureResult;
-                        // On failure the dto is null, so the failure branch never reads it.
-                        NotificationDto dto = (NotificationDto) (!failed ? result : noValue);
-                        // A dto is shown only when the load succeeded and returned a non-null
-                        // value.
-                        if (!failed && dto != null) {
-                            composerImpl.startReplaceGroup(1768935215);
-                            widget.eventContent(dto, intent, composerImpl, 512);
-                            composerImpl.endReplaceGroup();
-                        } else if (!failed) {
-                            composerImpl.startReplaceGroup(1769048148);
-                            widget.emptyContent(intent, composerImpl, 64);
-                            composerImpl.endReplaceGroup();
-                        } else {
-                            composerImpl.startReplaceGroup(1769163592);
-                            widget.errorContent(context, composerImpl, 64);
-                            composerImpl.endReplaceGroup();
-                        }
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return done;
-                }
-            case 26:
-                {
-                    Function0 onClick = (Function0) this.secondCapture;
-                    Modifier modifier5 = (Modifier) this.firstCapture;
-                    ChipGroup chips = (ChipGroup) this.thirdCapture;
-                    PagingInfo paging = (PagingInfo) this.fourthCapture;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    MediaComposables.mediaPanel(onClick, modifier5, chips, paging, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return done;
-                }
-            // Cases 27 and 28 run from private helpers that read the captures in their own order.
-            case 27:
-                return renderOptionChips(arg0, arg1);
-            case 28:
-                return renderOptionGrid(arg0, arg1);
-            // Every index not matched above lands here, including negative values and values above
-            // 28.
             default:
-                {
-                    String title = (String) this.firstCapture;
-                    Function1 onSelect = (Function1) this.thirdCapture;
-                    ThemeColors colors = (ThemeColors) this.secondCapture;
-                    List options = (List) this.fourthCapture;
-                    Composer composer = (Composer) arg0;
-                    int intValue = (Integer) arg1;
-                    boolean shouldRender = (intValue & 3) != 2 ? true : fallback;
-                    int forceFlag = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                        ComposerKt.isTraceInProgress();
-                        Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(8.0F);
-                        Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(8.0F);
-                        // This shares the flow-row layout and 8 spacing with renderOptionGrid but
-                        // uses a different content case and different captures.
-                        SwitchableGridContentLambda gridContent = new SwitchableGridContentLambda(14);
-                        gridContent.secondCapture = title;
-                        gridContent.thirdCapture = onSelect;
-                        gridContent.fourthCapture = colors;
-                        gridContent.firstCapture = options;
-                        VarHandle.storeStoreFence();
-                        FlowLayouts.flowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(1684215243, true, gridContent, composerImpl, 54), composerImpl,
-                                1573296, 57);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return done;
-                }
+                throw new IllegalArgumentException("case " + caseIndex);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import androidx.compose.ui.graphics.Canvas;
 
 import androidx.compose.runtime.MutableIntState;
@@ -262,7 +263,7 @@ public final class SwitchingLambda2 implements Function1 {
                 var codec = (MutableState) this.capture4;
                 var delegate = (WebRtcHintSession) this.capture0;
                 var spec7 = (AudioFocusController) this.capture1;
-                var play = (LifecycleHolder) p1;
+                var play = (LifecycleStartStopEffectScope) p1;
                 play.getClass();
                 Job bounds7 = null;
                 // A stream starts only with a URL and when the state is neither MP4 nor SNAPSHOT.
@@ -301,7 +302,7 @@ public final class SwitchingLambda2 implements Function1 {
                 var urlState = (String) this.capture4;
                 var connected = (MutableIntState) this.capture0;
                 var stack = (MutableState) this.capture1;
-                var session2 = (LifecycleHolder) p1;
+                var session2 = (LifecycleStartStopEffectScope) p1;
                 session2.getClass();
                 // The job is always launched. The returned object holds it together with the
                 // session and the stack property.

@@ -31,6 +31,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 public abstract class TimelapseComposables {
 
     /**
@@ -38,52 +43,14 @@ public abstract class TimelapseComposables {
      */
     public static final List monthNames = CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
 
-    /**
-     * Draws the section card. When a restart scope exists, the lambda stored at the end captures
-     * section and onEvent, so a restart runs again with the same arguments.
-     */
-    public static final void timelapseSection(TimelapseSectionState section, Function1 onEvent, Composer parentComposer, int changed) {
-        section.getClass();
-        onEvent.getClass();
-        Composer composer = (Composer) parentComposer;
-        composer.startRestartGroup(771699670);
-        int i2 = (composer.changed(section) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16);
-        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            LocalHandle localHandle = CompositionLocals.current;
-            CameraUi cameraUi = (CameraUi) composer.consume(RememberSaveable.localPalette);
-            float f = 16;
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            CardColors colors = CardTints.tinted(cameraUi.cardColor, composer, 0);
-            RoundedShape shape = ShapeDefaults.uniformShape(f);
-            CardContentLambda content = new CardContentLambda(14);
-            // These fields are written before the fence, which keeps them ahead of any later store
-            // that publishes the lambda.
-            content.subject = section;
-            content.palette = cameraUi;
-            content.callback = onEvent;
-            VarHandle.storeStoreFence();
-            CardKt.Card(modifier, shape, colors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1082749896, true, content, composer, 54), composer, 196614, 24);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope v = composer.endRestartGroup();
-        if (v != null) {
-            // Captures the arguments so a restart can call this function again with them.
-            ScopeUpdateLambda updateLambda = new ScopeUpdateLambda(25);
-            updateLambda.subject = section;
-            updateLambda.callback = onEvent;
-            VarHandle.storeStoreFence();
-            v.updateScope(updateLambda);
-        }
-    }
-
     public static final void timelapseThumbnail(BambuTimelapse bambuTimelapse, Function0 function0, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1068639762);
         int i2 = (composer.changedInstance(bambuTimelapse) ? 4 : 2) | changed | (composer.changedInstance(function0) ? 32 : 16);
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            LocalHandle localHandle = CompositionLocals.current;
-            CameraUi cameraUi = (CameraUi) composer.consume(RememberSaveable.localPalette);
+            // The release's palette (CameraUi) is the app's colour local; its caption colour is
+            // mutedForeground (*inferred*).
+            AppColors cameraUi = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             // The thumbnail URL is remembered. It is rebuilt only when the name changes or nothing
             // has been stored yet.
             boolean g = composer.changed(bambuTimelapse.getName());
@@ -102,8 +69,8 @@ public abstract class TimelapseComposables {
             Modifier sized = androidx.compose.foundation.layout.b.width(modifierCompanion, 140.0f);
             float f = 4;
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(f);
-            AlignmentProvider.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, AlignmentDefaults.horizontalStart, composer, 6);
+            Alignment.Companion.getClass();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
@@ -127,7 +94,7 @@ public abstract class TimelapseComposables {
             ComposeNodeUpdater.set(composer, nodeSetter6, materialized);
             // 1.7777778 is 16/9. Corners are rounded by f + 4, which is 8.
             Modifier clipped = ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778f, false), ShapeDefaults.uniformShape(f + 4));
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.boxDefault, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, clipped);
@@ -144,21 +111,23 @@ public abstract class TimelapseComposables {
             ComposeNodeUpdater.set(composer, nodeSetter6, materialized2);
             // The same formatted date serves as the image description and, below, as the caption.
             String strConcat = "Timelapse from ".concat(formatRecordedDate(bambuTimelapse.getRecordedAt()));
-            ImageScaling.Companion.getClass();
-            MediaUiUtils.asyncImage(str, strConcat, BoxRowLayout.clickable(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778f, false), true, null, null, function0), ImageScaleModes.defaultScale, composer, 1572864, 1976);
+            ContentScale.Companion.getClass();
+            // The 16:9 box is filled: ContentScale.Crop (*inferred*).
+            AsyncImages.AsyncImage(str, strConcat, BoxRowLayout.clickable(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778f, false), true, null, null, function0), null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composer, 0);
             composer.endNode();
-            ScheduleItemText.Text(formatRecordedDate(bambuTimelapse.getRecordedAt()), null, cameraUi.captionColor, null, TextUnits.spInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            ScheduleItemText.Text(formatRecordedDate(bambuTimelapse.getRecordedAt()), null, cameraUi.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
-            ScopeUpdateLambda updateLambda = new ScopeUpdateLambda(26);
-            updateLambda.subject = bambuTimelapse;
-            updateLambda.callback = function0;
-            VarHandle.storeStoreFence();
-            v.updateScope(updateLambda);
+            // Re-runs this thumbnail with the same arguments (the release's restart lambda, as
+            // ComposeLambda 26 does).
+            v.updateScope((restartComposer, restartChanged) -> {
+                timelapseThumbnail(bambuTimelapse, function0, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -174,13 +143,13 @@ public abstract class TimelapseComposables {
         String datePart = StringsKt.substringBefore(str, 'T', str);
         // Only the first five characters after 'T' are kept, which drops seconds and anything
         // after them.
-        String timePart = StringsKt.take(5, StringsKt.substringAfter(str, 'T', ""));
+        String timePart = StringsKt.take(StringsKt.substringAfter(str, 'T', ""), 5);
         List dateParts = StringsKt.split(datePart, new char[]{'-'}, false, 0);
         if (dateParts.size() == 3 && timePart.length() == 5) {
             Integer month = StringsKt.toIntOrNull((String) dateParts.get(1));
             // A month outside 1 to 12, or one that does not parse, gives no list entry, and the
             // date is left as it was.
-            String monthName = (String) CollectionsKt.getOrNull(month != null ? month.intValue() - 1 : -1, monthNames);
+            String monthName = (String) CollectionsKt.getOrNull(monthNames, month != null ? month.intValue() - 1 : -1);
             if (monthName != null) {
                 Integer day = StringsKt.toIntOrNull((String) dateParts.get(2));
                 if (day != null) {

@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -144,7 +145,7 @@ public abstract class UiComponents {
             ModeComposable surface = new ModeComposable(2);
             surface.content = (ComposableLambdaImpl) content;
             VarHandle.storeStoreFence();
-            FlowLayoutKt.FlowRow(companion, horizontal, vertical, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1815703757, true, surface, composer2, 54), composer2, 1572870, 56);
+            FlowLayoutKt.FlowRow(companion, horizontal, vertical, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1815703757, true, surface, composer2, 54), composer2, 1572870, 56);
             modifier = companion;
         } else {
             composer2.skipToGroupEnd();

@@ -23,16 +23,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws one morning-card section per variant: 0 to 6 each pick a section, and any other value
- * falls to the schedule section. morningState must be assigned before invoke, since every branch
- * reads it.
+ * Draws one morning-card section per variant (DashboardScreenBuilder builds 0 to 7). Only variant 5,
+ * the "TODAY'S WATERING" hero card, is here; the other sections call composables whose bodies are
+ * in no file and are in WateringCardContentMerged (out), so those variants throw. uiState (the
+ * irrigation snapshot, the creator's name for it) must be assigned before invoke.
  */
 public final class WateringCardContent implements Function3 {
-    public MorningState morningState;
+    public IrrigationSnapshot uiState;
     public final int variant;
 
     public WateringCardContent(int i) {
@@ -43,66 +45,8 @@ public final class WateringCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
-            case 0:
-                MorningState morningState = this.morningState;
-                int changed = (Integer) obj3;
-                Composer composerImpl = (Composer) obj2;
-                // With changed = 16, only bit 4 is set, so the second argument is false. Whenever
-                // X returns false, only a0 runs and nothing is drawn.
-                if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ComposerKt.isTraceInProgress();
-                    // The last argument is true only when a controller status is present.
-                    DocksideHelpers.zoneOverview(morningState.zones.size(), 0, composerImpl, morningState.controllerStatus != null);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            case 1:
-                MorningState morningState2 = this.morningState;
-                int changed2 = (Integer) obj3;
-                Composer composerImpl2 = (Composer) obj2;
-                if (composerImpl2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
-                    ComposerKt.isTraceInProgress();
-                    en0.x(morningState2.rainSkipDecisions, null, composerImpl2, 0);
-                } else {
-                    composerImpl2.skipToGroupEnd();
-                }
-                return unit;
-            case 2:
-                MorningState morningState3 = this.morningState;
-                int changed3 = (Integer) obj3;
-                Composer composerImpl3 = (Composer) obj2;
-                if (composerImpl3.shouldExecute((changed3 & 0x11) != 16, changed3 & 1)) {
-                    ComposerKt.isTraceInProgress();
-                    en0.D(morningState3.zoneDetails, morningState3.zones, null, composerImpl3, 0);
-                } else {
-                    composerImpl3.skipToGroupEnd();
-                }
-                return unit;
-            case 3:
-                MorningState morningState4 = this.morningState;
-                int changed4 = (Integer) obj3;
-                Composer composerImpl4 = (Composer) obj2;
-                if (composerImpl4.shouldExecute((changed4 & 0x11) != 16, changed4 & 1)) {
-                    ComposerKt.isTraceInProgress();
-                    en0.y(morningState4.recentRuns, morningState4.zones, null, composerImpl4, 0);
-                } else {
-                    composerImpl4.skipToGroupEnd();
-                }
-                return unit;
-            case 4:
-                MorningState morningState5 = this.morningState;
-                int changed5 = (Integer) obj3;
-                Composer composerImpl5 = (Composer) obj2;
-                if (composerImpl5.shouldExecute((changed5 & 0x11) != 16, changed5 & 1)) {
-                    ComposerKt.isTraceInProgress();
-                    en0.C(morningState5.controllerStatus, null, composerImpl5, 0);
-                } else {
-                    composerImpl5.skipToGroupEnd();
-                }
-                return unit;
             case 5:
-                MorningState morningState6 = this.morningState;
+                IrrigationSnapshot morningState6 = this.uiState;
                 int changed6 = (Integer) obj3;
                 Composer composerImpl6 = (Composer) obj2;
                 if (composerImpl6.shouldExecute((changed6 & 0x11) != 16, changed6 & 1)) {
@@ -111,10 +55,10 @@ public final class WateringCardContent implements Function3 {
                     // summary uses the same instant.
                     Instant now = Instant.now();
                     ZoneId zoneId = IrrigationFormatKt.ZONE_ID;
-                    int rainDelayDays = morningState6.rainDelayDays;
-                    VacationModeOut vacationModeOut = morningState6.vacationMode;
-                    ScheduleOut scheduleOut = morningState6.schedule;
-                    ControllerStatusOut controllerStatusOut = morningState6.controllerStatus;
+                    int rainDelayDays = morningState6.getRainDelayDays();
+                    VacationModeOut vacationModeOut = morningState6.getVacation();
+                    ScheduleOut scheduleOut = morningState6.getSchedule();
+                    ControllerStatusOut controllerStatusOut = morningState6.getStatus();
                     // All date and hour tests below use this same zone.
                     LocalDate today = now.atZone(zoneId).toLocalDate();
                     // Gives the weekday, the month abbreviation and the day of month, upper-cased
@@ -125,7 +69,7 @@ public final class WateringCardContent implements Function3 {
                     List<RunOut> runsToday = new ArrayList<>();
                     // Keeps runs whose parsed start falls on today in that zone; a run whose start
                     // does not parse gets a null date.
-                    for (Object item : (Iterable) morningState6.recentRuns) {
+                    for (Object item : (Iterable) morningState6.getRuns()) {
                         RunOut runOut = (RunOut) item;
                         Instant startedAt = IrrigationFormatKt.parseInstant(runOut.getStarted_at());
                         LocalDate runDate = startedAt != null ? startedAt.atZone(zoneId).toLocalDate() : null;
@@ -135,7 +79,7 @@ public final class WateringCardContent implements Function3 {
                     }
 
                     List<Integer> active_zones = controllerStatusOut != null ? controllerStatusOut.getActive_zones() : null;
-                    List emptyList = lf2.j;
+                    List emptyList = CollectionsKt.emptyList();
                     if (active_zones == null) {
                         active_zones = emptyList;
                     }
@@ -175,7 +119,7 @@ public final class WateringCardContent implements Function3 {
                     RainSkipDecisionOut rainSkipDecisionOut = null;
                     // The first decision in list order whose cycle date is today wins; later ones
                     // for the same date are ignored.
-                    for (Object item : (Iterable) morningState6.rainSkipDecisions) {
+                    for (Object item : (Iterable) morningState6.getDecisions()) {
                         RainSkipDecisionOut decision = (RainSkipDecisionOut) item;
                         String cycle_date = decision.getCycle_date();
                         LocalDate cycleDate = null;
@@ -202,7 +146,7 @@ public final class WateringCardContent implements Function3 {
                         // One active zone is named; two or more are only counted. For example,
                         // three active zones give "3 zones are active in this morning's cycle."
                         String detail = active_zones.size() == 1
-                                ? DocksideHelpers3.zoneName(((Number) CollectionsKt.first(active_zones)).intValue(), morningState6) + " is running."
+                                ? DocksideHelpers3.zoneName(((Number) CollectionsKt.first(active_zones)).intValue(), morningState6.getZones()) + " is running."
                                 : active_zones.size() + " zones are active in this morning's cycle.";
                         Integer remainingSeconds;
                         String remaining;
@@ -218,7 +162,7 @@ public final class WateringCardContent implements Function3 {
                         }
                         morningWateringSummary = new MorningWateringSummary(RunStatus.Running, "Watering now", detail, upperCase, remainingLabel, "Live controller");
                     } else if (!runsToday.isEmpty()) {
-                        ArrayList<Integer> zoneNumbers = new ArrayList<>(l81.h0(runsToday, 10));
+                        ArrayList<Integer> zoneNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(runsToday, 10));
                         for (RunOut runOut : runsToday) {
                             zoneNumbers.add(Integer.valueOf(runOut.getZone_number()));
                         }
@@ -283,11 +227,11 @@ public final class WateringCardContent implements Function3 {
                             String detail = untilLabel != null ? "Vacation mode is on through " + untilLabel + "." : "Vacation mode is on.";
                             morningWateringSummary = new MorningWateringSummary(RunStatus.Paused, "No watering this morning", detail, upperCase, nextLabel, "Vacation pause");
                         } else if (rainSkipDecisionOut != null
-                                && s00.s0(new String[]{"delay_set", "delay_extended"}).contains(rainSkipDecisionOut.getAction())
+                                && ArraysKt.toSet(new String[]{"delay_set", "delay_extended"}).contains(rainSkipDecisionOut.getAction())
                                 && (rainSkipDecisionOut.getRain_delay_days_after() != null && rainSkipDecisionOut.getRain_delay_days_after().intValue() > 0
                                         || rainSkipDecisionOut.getLocked())) {
                             Iterable triggers = (Iterable) StringsKt.split(rainSkipDecisionOut.getTriggers_fired(), new char[]{','}, false, 0);
-                            ArrayList<String> trimmedTriggers = new ArrayList<>(l81.h0(triggers, 10));
+                            ArrayList<String> trimmedTriggers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(triggers, 10));
                             for (String trigger : (Iterable<String>) triggers) {
                                 trimmedTriggers.add(StringsKt.trim((CharSequence) trigger).toString());
                             }
@@ -367,7 +311,7 @@ public final class WateringCardContent implements Function3 {
                                     // run has no zone.
                                     String detail = queuedZones > 1 ? queuedZones + " zones are queued on the controller."
                                             : zone != null
-                                            ? DocksideHelpers3.zoneName(zone.intValue(), morningState6) + " is queued on the controller."
+                                            ? DocksideHelpers3.zoneName(zone.intValue(), morningState6.getZones()) + " is queued on the controller."
                                             : "The controller program is queued to run.";
                                     // This uses the same noon cutoff as the history branch, so a
                                     // 12:00 start reads as later today.
@@ -403,33 +347,13 @@ public final class WateringCardContent implements Function3 {
                     }
                     // Every branch above assigns exactly one summary, so the card always receives
                     // one.
-                    DocksideHelpers3.morningSummaryCard(morningWateringSummary, null, composerImpl6, 0);
+                    DocksideHelpers3.drawZoneCard(morningWateringSummary, null, composerImpl6, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
                 return unit;
-            case 6:
-                MorningState morningState7 = this.morningState;
-                int changed7 = (Integer) obj3;
-                Composer composerImpl7 = (Composer) obj2;
-                if (composerImpl7.shouldExecute((changed7 & 0x11) != 16, changed7 & 1)) {
-                    ComposerKt.isTraceInProgress();
-                    en0.F(morningState7.extraDetails, null, composerImpl7, 0);
-                } else {
-                    composerImpl7.skipToGroupEnd();
-                }
-                return unit;
             default:
-                MorningState morningState8 = this.morningState;
-                int changed8 = (Integer) obj3;
-                Composer composerImpl8 = (Composer) obj2;
-                if (composerImpl8.shouldExecute((changed8 & 0x11) != 16, changed8 & 1)) {
-                    ComposerKt.isTraceInProgress();
-                    en0.B(morningState8.schedule, morningState8.zones, null, composerImpl8, 0);
-                } else {
-                    composerImpl8.skipToGroupEnd();
-                }
-                return unit;
+                throw new IllegalArgumentException("variant " + this.variant);
         }
     }
 }

@@ -56,7 +56,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * One Function2 serves many two-value callbacks. lambdaId picks the body, and first and
  * second hold the two captured values. Their types depend on the id, so the creator must store
- * exactly the types each case casts to, or invoke throws ClassCastException.
+ * exactly the types each case casts to, or invoke throws ClassCastException. The restarts of
+ * composables in no file (and ids 14, 23, 28, whose lambdas are in no file) are in WidgetLambdaSlotMerged.
  */
 public final class WidgetLambdaSlot implements Function2 {
     public final int lambdaId;
@@ -69,99 +70,13 @@ public final class WidgetLambdaSlot implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object p1, Object p2) {
-        // This sentinel is what rememberedValue returns when nothing has been stored yet. Cases 14
-        // and 28 compare against it to decide whether to build a new lambda.
+        // This sentinel is what rememberedValue returns when nothing has been stored yet (cases 14
+        // and 28, now in WidgetLambdaSlotMerged, compared against it). Ids not listed below, and
+        // the moved ones, take the default branch and do nothing.
         Object empty = Composer.Companion.getEmpty();
         switch (this.lambdaId) {
-            case 0: {
-                Function0 function0 = (Function0) this.first;
-                NfcToolsViewModel listState = (NfcToolsViewModel) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                // The getClass call on p2 only rejects a null p2 with a NullPointerException. The
-                // incoming flag value is then ignored, and a fixed value from bitSpread is passed
-                // on; this pattern repeats in the plain delegating cases.
-                ComposeKt.ShowDraftEditor(function0, listState, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                // first and second are read in the opposite order here, so the creator must put
-                // the Function0 in first and the LazyListState in second.
-                LazyListState lazyListState = (LazyListState) this.second;
-                Function0 function0 = (Function0) this.first;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                ComposeKt.ShowStatusCard(lazyListState, function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Function0 function0 = (Function0) this.first;
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                AlertsScreenKt.AlertsSettingsScreen(function0, screenViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                HealthCardOut healthCard = (HealthCardOut) this.first;
-                Modifier modifier = (Modifier) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                MediaComposables.HealthCard(healthCard, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                String label = (String) this.first;
-                Double value = (Double) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                ComposeKt.ShowValueWithUnit(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                String label = (String) this.first;
-                Integer value = (Integer) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                DashboardComposables.StressSummary(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                String label = (String) this.first;
-                Map scores = (Map) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                DashboardComposables.ScoreList(label, scores, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                MetricItem metricItem = (MetricItem) this.first;
-                Function1 callback = (Function1) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                DashboardComposables.MetricCard(metricItem, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                Function0 function0 = (Function0) this.first;
-                RefreshViewModel refreshViewModel = (RefreshViewModel) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                DashboardComposables.TrendSection(function0, refreshViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                Function0 function0 = (Function0) this.first;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                // Cases 9 and 25 and the default case pass bitSpread(49) instead of 1 or 7; keep
-                // each case's constant with its own callee.
-                DeviceCardKt.ContentBox(function0, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.INSTANCE;
-            }
             case 10: {
-                SearchKind searchKind = (SearchKind) this.first;
+                SearchScope searchKind = (SearchScope) this.first;
                 AppColors appColors = (AppColors) this.second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
@@ -197,7 +112,6 @@ public final class WidgetLambdaSlot implements Function2 {
                 Intent intent = (Intent) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int flags = RoomControlWidget.defaultFlags;
                 roomControlWidget.drawIcon(intent, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
@@ -206,60 +120,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 List lights = (List) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int flags = RoomControlWidget.defaultFlags;
                 roomControlWidget.drawLights(lights, composer, RecomposeScopeImplKt.updateChangedFlags(65));
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                Function0 function0 = (Function0) this.first;
-                RoomScanState roomScanState = (RoomScanState) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                ActionUiKt.RoomStateContent(function0, roomScanState, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                ActionItem actionItem = (ActionItem) this.first;
-                MutableState property = (MutableState) this.second;
-                Composer composer = (Composer) p1;
-                int flags = (Integer) p2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ComposerKt.isTraceInProgress();
-                    // A new click lambda is built only when actionItem changed as an instance or
-                    // the slot still holds the empty sentinel. Otherwise the stored one is reused,
-                    // so ButtonContent sees the same Function0 across recompositions. A new
-                    // property alone does not replace it.
-                    boolean changed = composerImpl.changedInstance(actionItem);
-                    Object remembered = composerImpl.rememberedValue();
-                    remember: {
-                        if (!changed) {
-                            Composer.Companion.getClass();
-                            if (remembered != empty) {
-                                break remember;
-                            }
-                        }
-                        ActionClickLambda onClick = new ActionClickLambda(27);
-                        remembered = onClick;
-                        onClick.first = actionItem;
-                        onClick.second = property;
-                        // The captured fields are written before this fence, so they become
-                        // visible before the lambda is published through the remembered slot.
-                        VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    ComposeScreens.ButtonContent((Function0) remembered, null, false, null, null, null, ButtonLabels.actionLabel, composerImpl, 805306368, 510);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                LoadState2 loadState = (LoadState2) this.first;
-                Function1 callback = (Function1) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                MediaUiUtils.LoadStateContent(loadState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -310,7 +171,7 @@ public final class WidgetLambdaSlot implements Function2 {
                             } else {
                                 error = "OK";
                             }
-                            MediaUiUtils.RunResultRow(formatTimestamp, error, composerImpl, 0);
+                            RunResultRowsKt.RunResultRow(formatTimestamp, error, composerImpl, 0);
                         }
                         composerImpl.endReplaceGroup();
                     }
@@ -319,38 +180,12 @@ public final class WidgetLambdaSlot implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 17: {
-                AutomationRunOut automationRunOut = (AutomationRunOut) this.first;
-                Map map = (Map) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                ActionUiKt.AutomationRunCard(automationRunOut, map, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 18: {
                 JsonObject rule = (JsonObject) this.first;
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 RuleRenderer.renderRule(rule, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                ScenesWidget scenesWidget = (ScenesWidget) this.first;
-                AutomationOut automationOut = (AutomationOut) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                int flags = ScenesWidget.baseFlags;
-                scenesWidget.renderSceneItem(automationOut, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                ScenesWidget scenesWidget = (ScenesWidget) this.first;
-                List scenes = (List) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                int flags = ScenesWidget.baseFlags;
-                scenesWidget.renderScenes(scenes, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -367,7 +202,7 @@ public final class WidgetLambdaSlot implements Function2 {
             }
             case 22: {
                 String label = (String) this.first;
-                ScenesOwner scenesOwner = (ScenesOwner) this.second;
+                AppColors scenesOwner = (AppColors) this.second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 Composer composerImpl = (Composer) composer;
@@ -377,52 +212,12 @@ public final class WidgetLambdaSlot implements Function2 {
                     // example with Turkish dotted and dotless i.
                     String upperCase = label.toUpperCase(Locale.ROOT);
                     long accent = scenesOwner.accent;
-                    long onSurface = ColorPalette.onSurface;
+                    long onSurface = TextUnitKt.getSp(11);
                     FontWeight.Companion.getClass();
-                    ScheduleItemText.Text(upperCase, null, accent, null, onSurface, null, FontWeight.Companion.getSemiBold(), null, AngleKt.toEm(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260736, 0, 261802);
+                    ScheduleItemText.Text(upperCase, null, accent, null, onSurface, null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getEm(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260736, 0, 261802);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                ScaffoldState scaffoldState = (ScaffoldState) this.second;
-                Function0 function0 = (Function0) this.first;
-                Composer composer = (Composer) p1;
-                int flags = (Integer) p2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ComposerKt.isTraceInProgress();
-                    // The button appears only for AvailableUpdate or UpdateReady. Every other
-                    // state still opens and closes an empty group under its own key, so the group
-                    // structure stays stable when the state changes.
-                    if (!(scaffoldState instanceof AvailableUpdate) && !(scaffoldState instanceof UpdateReady)) {
-                        composerImpl.startReplaceableGroup(-2028438271);
-                        composerImpl.endReplaceGroup();
-                    } else {
-                        composerImpl.startReplaceableGroup(-2028518034);
-                        ComposeScreens.ButtonContent(function0, null, false, null, null, null, BatteryUiHelpers.defaultButtonIndicator, composerImpl, 805306368, 510);
-                        composerImpl.endReplaceGroup();
-                    }
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                FlowState flowState = (FlowState) this.second;
-                Function0 function0 = (Function0) this.first;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                DashboardComposables.renderLocationStatusCard(flowState, function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                Modifier modifier = (Modifier) this.first;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                MediaComposables.Panel(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -441,75 +236,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 WeatherUiKt.ReadingRow(reading, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            case 28: {
-                CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                BooleanStateGate booleanStateGate = (BooleanStateGate) this.second;
-                Composer composer = (Composer) p1;
-                int flags = (Integer) p2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ComposerKt.isTraceInProgress();
-                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0F), RoundedCornerShapeKt.getCircleShape());
-                    CompositionLocal themeLocal = AppThemeKt.LocalAppColors;
-                    Modifier bordered = BorderModifier.background(clipped, ((AppColors) composerImpl.consume(themeLocal)).surface, RectangleShapeKt.getRectangleShape());
-                    // The click lambda is keyed on both captured objects. A change in either one
-                    // builds a fresh ClickHandlerLambda; otherwise the remembered one is reused.
-                    boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(booleanStateGate);
-                    Object remembered = composerImpl.rememberedValue();
-                    remember: {
-                        if (!changed) {
-                            Composer.Companion.getClass();
-                            if (remembered != empty) {
-                                break remember;
-                            }
-                        }
-                        ClickHandlerLambda clickHandler = new ClickHandlerLambda(1);
-                        remembered = clickHandler;
-                        clickHandler.first = coroutineScope;
-                        clickHandler.second = booleanStateGate;
-                        VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    Modifier clickable = ModifierUtils.clickable(bordered, true, null, null, (Function0) remembered);
-                    Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
-                    ComposeUiNode.Companion.getClass();
-                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    // A layout node is created when composing for the first time and reused
-                    // afterwards. The setters below then apply the policy, locals, key hash and
-                    // modifier to it in this order.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-                    Integer hash = compoundKeyHash;
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    TextStyle style = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
-                    ScheduleItemText.Text("?", null, ((AppColors) composerImpl.consume(themeLocal)).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 6, 0, 131066);
-                    // Passing true closes the node group opened by startReusableNode above.
-                    composerImpl.endNode();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            // Id 29 and any other id not listed above land here, so these casts must match
-            // whatever such a slot stores.
             default: {
-                DrawableRenderer drawableRenderer = (DrawableRenderer) this.first;
-                Drawable drawable = (Drawable) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                drawableRenderer.render(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
         }

@@ -227,10 +227,11 @@ class TabJobsTest : TabJobsDriver() {
         settle()
     }
 
-    // D12: a zone run from its row waters on the server.
+    // D12: a zone run from its row waters on the server; the tab opens on the release's watering card.
     @Test
     fun irrigationTabRunsAZone() {
         openTab("irrigation", "Roses")
+        assertTrue(texts().any { it.startsWith("TODAY'S WATERING") })
         tapControlOf("Roses")
         see("Run Roses")
         tap("OK")

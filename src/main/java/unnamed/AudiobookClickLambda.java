@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.welmerio.dockside.media.AudiobookOut;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The remembered click of MediaItemComposable's audiobook card (variant 0) and audiobook row (variant 1): hands the tapped item to the
+ * list's onClick. (*inferred*: the body is in no file; the variants the callers build are all one
+ * open action here, and the audiobook screen's open action takes the item itself, as BooksTab's
+ * ContentState does)
+ */
+public final class AudiobookClickLambda implements Function0 {
+    public Function1 onClick;
+    public AudiobookOut item;
+    public final int variant;
+
+    public AudiobookClickLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(this.item);
+        return Unit.INSTANCE;
+    }
+}
