@@ -36,6 +36,17 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.SegmentedButtonColors;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableState;
 /**
@@ -73,8 +84,8 @@ public final class ComposeStateLambda implements Function3 {
                     boolean flag = this.flag;
                     RunItemDto item = (RunItemDto) this.target;
                     MutableState query = (MutableState) this.value;
-                    Action onDismiss = (Action) this.extra;
-                    Callback onSubmit = (Callback) this.handler;
+                    Function0 onDismiss = (Function0) this.extra;
+                    Function1 onSubmit = (Function1) this.handler;
                     int changed = (Integer) o2;
                     // z is false only when bit 0x10 is set and bit 0x01 is clear. For example,
                     // changed = 16 gives false, and 17 or 0 gives true. shouldExecute takes z
@@ -105,15 +116,15 @@ public final class ComposeStateLambda implements Function3 {
                         Integer integer = keyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeUpdater.set(composer, setKeyHash, integer);
-                        NodeSetterAction onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         ComposeNodeUpdater.reconcile(composer, onAttach);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeUpdater.set(composer, setModifier, materialized);
                         // For example, flag true and an item named "Milk" give "Change Milk". flag
                         // false gives "Retry Milk".
-                        String title = InlineOps.concat(flag ? "Change " : "Retry ", item.getName());
+                        String title = (flag ? "Change " : "Retry ").concat(item.getName());
                         CompositionLocal typography = FontFamilyHolder2.localTypeScale;
-                        TextLook titleStyle = ((DocksideTypeScale) composer.consume(typography)).titleMedium;
+                        TextStyle titleStyle = ((DocksideTypeScale) composer.consume(typography)).titleMedium;
                         ScheduleItemText.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 1572864, 0, 131006);
                         // The hint text follows the same flag as the title, so the change and
@@ -121,7 +132,7 @@ public final class ComposeStateLambda implements Function3 {
                         String hint = flag
                                 ? "Pick something else for this (type a brand or better words). The one already in your cart stays \u2014 remove it in the Walmart app."
                                 : "Try different words (e.g. \"coriander\" for cilantro), or retry as-is.";
-                        TextLook bodyStyle = ((DocksideTypeScale) composer.consume(typography)).bodyMedium;
+                        TextStyle bodyStyle = ((DocksideTypeScale) composer.consume(typography)).bodyMedium;
                         ScheduleItemText.Text(hint, null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedForeground, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         String value = (String) query.getValue();
@@ -131,19 +142,25 @@ public final class ComposeStateLambda implements Function3 {
                         // pass.
                         Object o4 = composer.rememberedValue();
                         if (o4 == empty) {
-                            QueryWriter writer = new QueryWriter(18);
+                            // Typing writes the query state (the release's QueryWriter 18).
+                            Function1 writer = text -> {
+                                query.setValue(text);
+                                return Unit.INSTANCE;
+                            };
                             o4 = writer;
-                            writer.state = query;
-                            VarHandle.storeStoreFence();
                             composer.updateRememberedValue(o4);
                         }
-                        Callback onQueryChange = (Callback) o4;
-                        FieldLabelContent label = new FieldLabelContent(3);
-                        label.flag = flag;
+                        Function1 onQueryChange = (Function1) o4;
+                        // The field's label (the release's FieldLabelContent 3; texts as the build's
+                        // CartScreenParts.RunItemCardBody, *inferred*), shown by the build's text slot ActionLambda 6.
+                        ActionLambda label = new ActionLambda(6);
+                        label.text = flag ? "What instead?" : "Other words (optional)";
                         VarHandle.storeStoreFence();
-                        TextFields.outlinedTextField(value, onQueryChange, fullWidth, false, false, null,
-                                ComposableLambdaKt.rememberComposableLambda(1213994085, true, label, composer, 54), null, null, null, null, false,
-                                null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                        // material3's OutlinedTextField; the suffix, supporting-text and colors slots the
+                        // release call lost are restored as defaults.
+                        OutlinedTextFieldKt.OutlinedTextField(value, onQueryChange, fullWidth, false, false, null,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1213994085, true, label, composer, 54), null, null, null, null, null, null, false,
+                                null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(),
                                 composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -163,38 +180,40 @@ public final class ComposeStateLambda implements Function3 {
                         ComposeNodeUpdater.reconcile(composer, onAttach);
                         ComposeNodeUpdater.set(composer, setModifier, rowModifier);
                         if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         float weight1 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        Widgets.outlinedButton(onDismiss, new LayoutWeight(weight1, true), false, null, null, null, null,
-                                RunItemContent.secondaryLabel, composer, 805306368, 508);
+                        // RunItemContent.secondaryLabel is the dialog's "Cancel" label (as CartScreenParts.RunItemCardBody).
+                        ButtonKt.OutlinedButton(onDismiss, new LayoutWeightElement(weight1, true), false, null, null, null, null, null, null,
+                                new ButtonLabel("Cancel"), composer, 805306368, 508);
                         // In change mode (flag true), submit needs a non-blank query. For example,
                         // "  " disables it. In retry mode submit is always enabled, even with an
                         // empty query.
                         boolean canSubmit = !flag || !StringsKt.isBlank((String) query.getValue());
                         if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         float weight2 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        LayoutWeight submitWeight = new LayoutWeight(weight2, true);
+                        LayoutWeightElement submitWeight = new LayoutWeightElement(weight2, true);
                         // The confirm action is rebuilt when onSubmit changes or the slot is
                         // empty. query is not part of that check.
                         boolean submitChanged = composer.changed(onSubmit);
                         Object o5 = composer.rememberedValue();
                         if (submitChanged || o5 == empty) {
-                            ConfirmAction confirm = new ConfirmAction(1);
+                            // Submits the typed words, trimmed (the release's ConfirmAction 1 over onSubmit and the
+                            // query; *inferred*).
+                            Function0 confirm = () -> {
+                                onSubmit.invoke(StringsKt.trim((CharSequence) query.getValue()).toString());
+                                return Unit.INSTANCE;
+                            };
                             o5 = confirm;
-                            confirm.callback = onSubmit;
-                            confirm.state = query;
-                            VarHandle.storeStoreFence();
                             composer.updateRememberedValue(o5);
                         }
-                        Action submit = (Action) o5;
-                        ConfirmLabel confirmLabel = new ConfirmLabel(1);
-                        confirmLabel.flag = flag;
-                        VarHandle.storeStoreFence();
-                        Widgets.button(submit, submitWeight, canSubmit, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1766705377, true, confirmLabel, composer, 54), composer, 805306368, 504);
+                        Function0 submit = (Function0) o5;
+                        // The release's ConfirmLabel 1: "Change" or "Retry", as the title.
+                        ButtonLabel confirmLabel = new ButtonLabel(flag ? "Change" : "Retry");
+                        ButtonKt.Button(submit, submitWeight, canSubmit, null, null, null, null, null, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1766705377, true, confirmLabel, composer, 54), composer, 805306368, 504);
                         // These two ends must match the two startNode calls: the inner one for the
                         // row, the outer one for the column.
                         composer.endNode();
@@ -208,7 +227,7 @@ public final class ComposeStateLambda implements Function3 {
                 {
                     List items = (List) this.target;
                     boolean flag = this.flag;
-                    Callback onPick = (Callback) this.handler;
+                    Function1 onPick = (Function1) this.handler;
                     AppColors colors = (AppColors) this.extra;
                     MutableState name = (MutableState) this.value;
                     int changed = (Integer) o2;
@@ -251,7 +270,7 @@ public final class ComposeStateLambda implements Function3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(o4);
                         }
-                        TextFields.outlinedTextField(value, (Callback) o4, fullWidth, false, false, null,
+                        TextFields.outlinedTextField(value, (Function1) o4, fullWidth, false, false, null,
                                 FilamentContent.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 fieldColors, composer, 1573296, 12582912, 4063160);
                         // Built from the plain modifier, not from fullWidth, so the list does not
@@ -276,7 +295,7 @@ public final class ComposeStateLambda implements Function3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(o5);
                         }
-                        LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (Callback) o5,
+                        LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) o5,
                                 composer, 6, 510);
                         composer.endNode();
                     } else {
@@ -288,9 +307,9 @@ public final class ComposeStateLambda implements Function3 {
                 {
                     AppColors colors = (AppColors) this.target;
                     boolean flag = this.flag;
-                    Callback onSearch = (Callback) this.handler;
+                    Function1 onSearch = (Function1) this.handler;
                     String query = (String) this.value;
-                    Callback onQueryChange = (Callback) this.extra;
+                    Function1 onQueryChange = (Function1) this.extra;
                     int changed = (Integer) o2;
                     boolean z = (changed & 0x11) != 16;
                     Composer composer = (Composer) o1;
@@ -317,7 +336,7 @@ public final class ComposeStateLambda implements Function3 {
                         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         CompositionLocal typography = FontFamilyHolder2.localTypeScale;
-                        TextLook titleStyle = ((DocksideTypeScale) composer.consume(typography)).titleMedium;
+                        TextStyle titleStyle = ((DocksideTypeScale) composer.consume(typography)).titleMedium;
                         ScheduleItemText.Text("Aircraft lookup", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 6, 0, 131066);
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -343,7 +362,7 @@ public final class ComposeStateLambda implements Function3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(o5);
                         }
-                        Callback onImeSearch = (Callback) o5;
+                        Function1 onImeSearch = (Function1) o5;
                         KeyboardHandlers handlers = new KeyboardHandlers(null, null, onImeSearch, null, 47);
                         TextFields.outlinedTextField(query, onQueryChange, fullWidth, false, false, null,
                                 SharedContent.lookupLabel, SharedContent.lookupPlaceholder, null, null, null, false, null,
@@ -366,9 +385,9 @@ public final class ComposeStateLambda implements Function3 {
                             composer.updateRememberedValue(o6);
                         }
                         // The lookup button is enabled only while flag is true.
-                        Widgets.button((Action) o6, null, flag, null, null, null, null, null, SharedContent.lookupButton,
+                        Widgets.button((Function0) o6, null, flag, null, null, null, null, null, SharedContent.lookupButton,
                                 composer, 805306368, 506);
-                        TextLook bodyStyle = ((DocksideTypeScale) composer.consume(typography)).bodyMedium;
+                        TextStyle bodyStyle = ((DocksideTypeScale) composer.consume(typography)).bodyMedium;
                         ScheduleItemText.Text("Specifications, dated ownership records, company connections, safety history and source citations.",
                                 null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 6, 0, 131066);
@@ -382,8 +401,8 @@ public final class ComposeStateLambda implements Function3 {
                 {
                     ZoneOut zone = (ZoneOut) this.target;
                     boolean flag = this.flag;
-                    Callback onStart = (Callback) this.handler;
-                    Action onDismiss = (Action) this.extra;
+                    Function1 onStart = (Function1) this.handler;
+                    Function0 onDismiss = (Function0) this.extra;
                     MutableIntState minutes = (MutableIntState) this.value;
                     int changed = (Integer) o2;
                     boolean z = (changed & 0x11) != 16;
@@ -506,7 +525,7 @@ public final class ComposeStateLambda implements Function3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(o4);
                         }
-                        Widgets.minutesPicker(selectedMinutes, (Callback) o4, composer, 48);
+                        Widgets.minutesPicker(selectedMinutes, (Function1) o4, composer, 48);
                         ScheduleItemText.Text("Hold to start", null, AppPalette.hint, null, TextUnitKt.getSp(11), null, semiBold, null,
                                 TextUnits.em(1.4), null, null, 0L, 0, false, 0, 0, null, null, composer, 102261126, 0, 261802);
                         // For example, a value of 10 gives "Hold to water 10 min".
@@ -541,9 +560,9 @@ public final class ComposeStateLambda implements Function3 {
                     List options = (List) this.target;
                     String selected = (String) this.value;
                     AppColors colors = (AppColors) this.extra;
-                    Callback onSelect = (Callback) this.handler;
+                    Function1 onSelect = (Function1) this.handler;
                     boolean flag = this.flag;
-                    SegmentRowScope scope = (SegmentRowScope) o;
+                    SingleChoiceSegmentedButtonRowScope scope = (SingleChoiceSegmentedButtonRowScope) o;
                     int changed = (Integer) o2;
                     // If neither bit 2 nor bit 4 says whether the scope changed, the composer is
                     // asked, and 4 (changed) or 2 (unchanged) is merged in.
@@ -566,20 +585,20 @@ public final class ComposeStateLambda implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            KeyedPair option = (KeyedPair) o4;
-                            String key = (String) option.first;
-                            String label = (String) option.second;
-                            boolean isSelected = SharedOps.areEqual(selected, key);
-                            SegmentDefaults defaults = SegmentDefaults.INSTANCE;
+                            Pair option = (Pair) o4;
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
+                            boolean isSelected = Intrinsics.areEqual(selected, key);
+                            SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                             // The shape depends on the position and on options.size(), so the
                             // first and last segments can differ from the middle ones.
-                            SegmentShape shape = SegmentDefaults.itemShape(index, options.size(), composer);
-                            long activeContainer = ColorOps.withAlpha(colors.accent, 0.18F);
+                            Shape shape = defaults.itemShape(index, options.size(), null, composer, 0, 4);
+                            long activeContainer = AlphaColor.copy(colors.accent, 0.18F);
                             long content = colors.foreground;
                             long surface = colors.surface;
                             long mutedContent = colors.mutedForeground;
-                            SegmentColors segmentColors = SegmentDefaults.colors(activeContainer, content,
-                                    ColorOps.withAlpha(colors.accent, 0.55F), surface, mutedContent, colors.outline, composer);
+                            SegmentedButtonColors segmentColors = SegmentedColors.colors(activeContainer, content,
+                                    AlphaColor.copy(colors.accent, 0.55F), surface, mutedContent, colors.outline, composer, 0);
                             // Each segment's click action is keyed on its own key. Reordering
                             // options therefore rebuilds the actions whose key at that slot
                             // changed.
@@ -591,19 +610,22 @@ public final class ComposeStateLambda implements Function3 {
                                         break selectRemembered;
                                     }
                                 }
-                                TextCallback select = new TextCallback(12);
+                                // Selecting a segment hands its key to onSelect (the release's TextCallback 12).
+                                Function0 select = () -> {
+                                    onSelect.invoke(key);
+                                    return Unit.INSTANCE;
+                                };
                                 o5 = select;
-                                select.callback = onSelect;
-                                select.value = key;
-                                VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(o5);
                             }
-                            Action onClick = (Action) o5;
-                            SegmentLabel segmentLabel = new SegmentLabel(23);
+                            Function0 onClick = (Function0) o5;
+                            // The segment's label is its text (the release's SegmentLabel 23 = the build's text slot ActionLambda 6).
+                            ActionLambda segmentLabel = new ActionLambda(6);
                             segmentLabel.text = label;
                             VarHandle.storeStoreFence();
-                            Segments.segmentedButton(scope, isSelected, onClick, shape, null, flag, segmentColors, null,
-                                    null, null, ComposableLambdaKt.rememberComposableLambda(-421045493, true, segmentLabel, composer, 54), composer,
+                            // The icon slot is defaulted (mask bit 9), so null here.
+                            SegmentedButtonKt.SegmentedButton(scope, isSelected, onClick, shape, null, flag, segmentColors, null,
+                                    null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-421045493, true, segmentLabel, composer, 54), composer,
                                     changed & 0xe, 48, 968);
                             index = next;
                         }
