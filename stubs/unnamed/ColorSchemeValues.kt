@@ -17,4 +17,5 @@ object ColorSchemeValues {
     @JvmStatic @JvmName("tertiary") fun tertiary(scheme: ColorScheme): Color = scheme.tertiary
     @JvmStatic @JvmName("outline") fun outline(scheme: ColorScheme): Color = scheme.outline
     @JvmStatic @JvmName("surfaceVariant") fun surfaceVariant(scheme: ColorScheme): Color = scheme.surfaceVariant
+    @JvmStatic @JvmName("primaryContainer") fun primaryContainer(scheme: ColorScheme): Color = scheme.primaryContainer
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.input.ImeAction
+
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.KeyboardType
 
@@ -11,4 +13,8 @@ object KeyboardOptionsFactory {
     @JvmStatic
     @JvmName("withKeyboardType")
     fun withKeyboardType(keyboardType: KeyboardType): KeyboardOptions = KeyboardOptions(keyboardType = keyboardType)
+    // `new KeyboardOptions(0, 0, imeAction, 119)`: only the IME action is set (3 Search).
+    @JvmStatic
+    @JvmName("withImeAction")
+    fun withImeAction(imeAction: ImeAction): KeyboardOptions = KeyboardOptions(imeAction = imeAction)
 }

@@ -24,16 +24,9 @@ public final class ComposableSwitchLambda implements Function2 {
     String arg1 = this.arg1;
     String arg2 = this.arg2;
     int arg3 = this.arg3;
-    // Id 0 draws InfoCard with arg3 as its changed flags; any other id draws TwoLineStat with arg3
-    // as data.
+    // Every id draws TwoLineStat with arg3 as data (id 0, the restart of HomeScreenKt.InfoCard, is
+    // in ComposableSwitchLambdaMerged).
     switch (id) {
-      case 0: {
-        Composer composer = (Composer) composerRaw;
-        ((Integer) changedRaw).getClass();
-        HomeScreenKt.InfoCard(arg0, arg1, arg2, composer, RecomposeScopeImplKt.updateChangedFlags(arg3 | 1));
-        break;
-      }
-
       default: {
         Composer composer = (Composer) composerRaw;
         ((Integer) changedRaw).getClass();

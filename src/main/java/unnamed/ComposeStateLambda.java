@@ -36,6 +36,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.Pair;
@@ -340,7 +342,7 @@ public final class ComposeStateLambda implements Function3 {
                         ScheduleItemText.Text("Aircraft lookup", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 6, 0, 131066);
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        KeyboardSettings keyboard = new KeyboardSettings(0, 0, 3, 119);
+                        KeyboardOptions keyboard = KeyboardOptionsFactory.withImeAction(3);
                         // The IME search handler captures flag, onSearch and query, so a change to
                         // any of the three replaces it.
                         boolean searchChanged = composer.changed(flag) | composer.changed(onSearch)
@@ -354,19 +356,25 @@ public final class ComposeStateLambda implements Function3 {
                                     break searchRemembered;
                                 }
                             }
-                            SearchAction action = new SearchAction(2);
+                            // The keyboard's search key looks the query up while the button is enabled (the release's
+                            // SearchAction 2 over flag, onSearch and the query; *inferred*).
+                            Function1 action = scope -> {
+                                if (flag) {
+                                    onSearch.invoke(query);
+                                }
+                                return Unit.INSTANCE;
+                            };
                             o5 = action;
-                            action.flag = flag;
-                            action.callback = onSearch;
-                            action.text = query;
-                            VarHandle.storeStoreFence();
                             composer.updateRememberedValue(o5);
                         }
                         Function1 onImeSearch = (Function1) o5;
-                        KeyboardHandlers handlers = new KeyboardHandlers(null, null, onImeSearch, null, 47);
-                        TextFields.outlinedTextField(query, onQueryChange, fullWidth, false, false, null,
-                                SharedContent.lookupLabel, SharedContent.lookupPlaceholder, null, null, null, false, null,
-                                keyboard, handlers, true, 0, 0, null, null, composer, 14156160, 12779520, 8159032);
+                        KeyboardActions handlers = new KeyboardActions(null, null, null, null, onImeSearch, null);
+                        // SharedContent.lookupLabel is the build's ContentLambda8 default text, "Tail number or aircraft
+                        // hex". The placeholder singleton (SharedContent.lookupPlaceholder) is in no file and its text is
+                        // not told: *undetermined*, left empty.
+                        OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, fullWidth, false, false, null,
+                                (Function2) new ContentLambda8(29), null, null, null, null, null, null, false, null,
+                                keyboard, handlers, true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8159032);
                         // The button callback is keyed only on onSearch and query. flag controls
                         // only whether the button is enabled.
                         boolean submitChanged = composer.changed(onSearch) | composer.changed(query);
@@ -377,15 +385,17 @@ public final class ComposeStateLambda implements Function3 {
                                     break submitRemembered;
                                 }
                             }
-                            TextCallback submit = new TextCallback(11);
+                            // The button looks the query up (the release's TextCallback 11).
+                            Function0 submit = () -> {
+                                onSearch.invoke(query);
+                                return Unit.INSTANCE;
+                            };
                             o6 = submit;
-                            submit.callback = onSearch;
-                            submit.value = query;
-                            VarHandle.storeStoreFence();
                             composer.updateRememberedValue(o6);
                         }
                         // The lookup button is enabled only while flag is true.
-                        Widgets.button((Function0) o6, null, flag, null, null, null, null, null, SharedContent.lookupButton,
+                        // SharedContent.lookupButton's text is in no file: "Look up", *inferred* from the screen.
+                        ButtonKt.Button((Function0) o6, null, flag, null, null, null, null, null, null, new ButtonLabel("Look up"),
                                 composer, 805306368, 506);
                         TextStyle bodyStyle = ((DocksideTypeScale) composer.consume(typography)).bodyMedium;
                         ScheduleItemText.Text("Specifications, dated ownership records, company connections, safety history and source citations.",

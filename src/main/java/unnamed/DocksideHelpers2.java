@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -508,7 +512,7 @@ public abstract class DocksideHelpers2 {
             long foreground = appColors.foreground;
             ScheduleItemText.Text(name, null, foreground, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131002);
             composerImpl.endNode();
-            ActionUiKt.metricRing(wearer.getSleep_score(), "Sleep", null, 92.0f, 8.0f, composerImpl, 27696, 36);
+            ActionUiKt.NumberBadge(wearer.getSleep_score(), "Sleep", null, 92.0f, 8.0f, composerImpl, 27696, 36);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -545,14 +549,14 @@ public abstract class DocksideHelpers2 {
             long j2 = compare.is_self() ? appColors.accent : appColors.mutedForeground;
             PaddingValues contentPadding = PaddingValuesFactory.of(16.0f, 14.0f, 16.0f, 14.0f);
             SleepComparisonContent content = new SleepComparisonContent();
-            content.deltaByMetric = map;
-            content.selected = selected;
-            content.compare = compare;
-            content.selectedColor = j;
-            content.compareColor = j2;
-            content.typeScale = docksideTypeScale;
+            content.dtoByUserId = map;
+            content.first = selected;
+            content.second = compare;
+            content.firstColor = j;
+            content.secondColor = j2;
+            content.typography = docksideTypeScale;
             content.colors = appColors;
-            content.onMetricClick = onMetricClick;
+            content.viewModel = onMetricClick;
             VarHandle.storeStoreFence();
             ActionUiKt.card(null, contentPadding, null, ComposableLambdaKt.rememberComposableLambda(-1493904511, true, content, g, 54), g, 3120, 5);
         } else {
@@ -591,13 +595,11 @@ public abstract class DocksideHelpers2 {
         }
         ScopeUpdateScope f = g.endRestartGroup();
         if (f != null) {
-            // The restart block is ComposeContentLambda3's case 3.
-            ComposeContentLambda3 restart = new ComposeContentLambda3(3);
-            restart.capturedSecond = modeValue;
-            restart.capturedFirst = function0;
-            restart.capturedThird = modifier2;
-            VarHandle.storeStoreFence();
-            f.updateScope(restart);
+            // The restart block (ComposeContentLambda3's case 3) calls ModeContent again with the same arguments.
+            f.updateScope((restartComposer, restartChanged) -> {
+                ModeContent(modeValue, function0, modifier2, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -616,9 +618,13 @@ public abstract class DocksideHelpers2 {
             }
             g.endDefaults();
             ComposerKt.isTraceInProgress();
-            PincodeLambda layer = new PincodeLambda(26);
-            layer.shape = shape;
-            VarHandle.storeStoreFence();
+            // The graphicsLayer block clips the box to the shape (*inferred*: its only capture is the shape).
+            final Shape layerShape = shape;
+            Function1<GraphicsLayerScope, Unit> layer = scope -> {
+                scope.setShape(layerShape);
+                scope.setClip(true);
+                return Unit.INSTANCE;
+            };
             BoxKt.Box(GraphicsLayerModifierKt.graphicsLayer(modifier, layer), g, 0);
         } else {
             g.skipToGroupEnd();

@@ -38,6 +38,12 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 /**
  * One class holds the item bodies of several lists; caseIndex, fixed at construction, picks which
  * body invoke runs, and stateA, stateB, stateC and items mean something different in each case.
@@ -60,91 +66,6 @@ public final class ListItemContent3 implements Function4 {
     @Override
     public final Object invoke(Object thisRef, Object prop, Object value, Object unused) {
         switch (this.caseIndex) {
-            case 0: {
-                // grid item with three item callbacks
-                z34 scope = (z34) thisRef;
-                int index = ((Number) prop).intValue();
-                Composer composer = (Composer) value;
-                int flags = ((Number) unused).intValue();
-                Function1 actionC = (Function1) this.stateC;
-                Function1 actionB = (Function1) this.stateB;
-                Function1 actionA = (Function1) this.stateA;
-                int effectiveFlags = flags;
-                // Bits 0x6 describe the scope argument; when the caller set neither, 4 is added if
-                // g(scope) returns true and 2 otherwise.
-                if ((flags & 6) == 0) {
-                    effectiveFlags = flags | (((Composer) composer).changed(scope) ? 4 : 2);
-                }
-                // Bits 0x30 do the same for the index: 32 when e(index) returns true, 16
-                // otherwise.
-                if ((flags & 0x30) == 0) {
-                    effectiveFlags |= ((Composer) composer).changed(index) ? 32 : 16;
-                }
-                // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01, so this is false only for exactly
-                // 0x92; e.g. flags 0x92 give false, while 0xA2 (index bit 32 instead of 16) or
-                // 0x93 (low bit set) give true.
-                boolean shouldCompose = (effectiveFlags & 0x93) != 146;
-                int reuseKey = effectiveFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                // The item body runs only when X returns true; otherwise a0 is called and nothing
-                // below is built.
-                if (composerImpl.shouldExecute(shouldCompose, reuseKey)) {
-                    ComposerKt.isTraceInProgress();
-                    // items must hold SectionItem values here and index must lie within its
-                    // bounds, or the cast or get throws.
-                    SectionItem item = (SectionItem) this.items.get(index);
-                    // This h0 is closed by the r(false) at the end of the branch; keep the two
-                    // paired.
-                    composerImpl.startReplaceGroup(304738346);
-                    boolean changed = composerImpl.changed(actionA) | composerImpl.changed(item);
-                    Object nextSlot = composerImpl.rememberedValue();
-                    // A handler is rebuilt only when a g call returns true or S() yields of1.b;
-                    // otherwise the object S() returned is reused as is.
-                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
-                        Function0 renderer = new ItemHandler(0);
-                        ((ItemHandler) renderer).callback = actionA;
-                        ((ItemHandler) renderer).item = item;
-                        // Orders the two field stores before the handler is handed to s0, so a
-                        // thread that reads the handler through that reference also sees callback
-                        // and item.
-                        VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(renderer);
-                        nextSlot = renderer;
-                    }
-                    // The three blocks each read S() once, one after another; keep their number
-                    // and order the same on every pass so each reads back its own handler.
-                    Function0 onAvailabilityClick = (Function0) nextSlot;
-                    boolean changed2 = composerImpl.changed(actionB) | composerImpl.changed(item);
-                    Object nextSlot2 = composerImpl.rememberedValue();
-                    if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
-                        Function0 renderer2 = new ItemHandler(1);
-                        ((ItemHandler) renderer2).callback = actionB;
-                        ((ItemHandler) renderer2).item = item;
-                        VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(renderer2);
-                        nextSlot2 = renderer2;
-                    }
-                    Function0 resolveWatchProgress = (Function0) nextSlot2;
-                    boolean changed3 = composerImpl.changed(actionC) | composerImpl.changed(item);
-                    Object nextSlot3 = composerImpl.rememberedValue();
-                    if (changed3 || nextSlot3 == Composer.Companion.getEmpty()) {
-                        Function0 renderer3 = new ItemHandler(2);
-                        ((ItemHandler) renderer3).callback = actionC;
-                        ((ItemHandler) renderer3).item = item;
-                        VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(renderer3);
-                        nextSlot3 = renderer3;
-                    }
-                    // The handlers built from ItemHandler variants 0, 1 and 2 are passed in that
-                    // order, each tied to one of actionA, actionB and actionC and to the same
-                    // item.
-                    SectionItemRenderer.resolveAvailability(item, onAvailabilityClick, resolveWatchProgress, (Function0) nextSlot3, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 // live aircraft row
                 LazyItemScope listScope = (LazyItemScope) thisRef;
@@ -168,9 +89,9 @@ public final class ListItemContent3 implements Function4 {
                     composerImpl.startReplaceGroup(-454964085);
                     // stateC is read on every pass and narrowed to long, so it must hold a
                     // SnapshotValue whose value is a Number.
-                    long insetsKey = ((Number) ((SnapshotValue) this.stateC).getValue()).longValue();
+                    long insetsKey = ((Number) ((State) this.stateC).getValue()).longValue();
                     Modifier animated = LazyItemScopes.animateItem(listScope, Modifier.Companion);
-                    rc3 measurePolicy = (rc3) this.stateB;
+                    ReferencePoint measurePolicy = (ReferencePoint) this.stateB;
                     boolean changed = composerImpl.changed(actionA) | composerImpl.changed(device);
                     Object nextSlot = composerImpl.rememberedValue();
                     if (changed || nextSlot == Composer.Companion.getEmpty()) {
@@ -184,49 +105,7 @@ public final class ListItemContent3 implements Function4 {
                         nextSlot = layout;
                     }
                     Function0 components = (Function0) nextSlot;
-                    PassComponents.renderAircraft(device, measurePolicy, components, animated, insetsKey, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                // room card
-                LazyItemScope listScope = (LazyItemScope) thisRef;
-                int index = ((Number) prop).intValue();
-                Composer composer = (Composer) value;
-                int flags = ((Number) unused).intValue();
-                int effectiveFlags = flags;
-                if ((flags & 6) == 0) {
-                    effectiveFlags = flags | (((Composer) composer).changed(listScope) ? 4 : 2);
-                }
-                if ((flags & 0x30) == 0) {
-                    effectiveFlags |= ((Composer) composer).changed(index) ? 32 : 16;
-                }
-                boolean shouldCompose = (effectiveFlags & 0x93) != 146;
-                int reuseKey = effectiveFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, reuseKey)) {
-                    ComposerKt.isTraceInProgress();
-                    RoomOut room = (RoomOut) this.items.get(index);
-                    composerImpl.startReplaceGroup(1440028187);
-                    ItemScope scope = (ItemScope) this.stateA;
-                    // The tag is derived by c8.l from "room_" and the room id.
-                    String tag = Strings.concat("room_", room.getId());
-                    Modifier animated = LazyItemScopes.animateItem(listScope, Modifier.Companion);
-                    RoomCardModel components = (RoomCardModel) this.stateB;
-                    HoverHandler innerComposer = (HoverHandler) this.stateC;
-                    // Unlike the handlers in the other cases, Cell is created anew on every pass;
-                    // it carries the room, the card model and the hover handler into gu1.O.
-                    Cell composable = new Cell(2);
-                    composable.room = room;
-                    composable.measurable = components;
-                    composable.handler = innerComposer;
-                    VarHandle.storeStoreFence();
-                    // Only bits 0xe of the flags are forwarded, combined with 0x180000; e.g. 0x96
-                    // becomes 0x6 | 0x180000 = 0x180006.
-                    p14.m(listScope, scope, tag, animated, false, null, ComposableLambdaKt.rememberComposableLambda(540751977, true, composable, composerImpl, 54), composerImpl, (effectiveFlags & 0xe) | 0x180000);
+                    AircraftUiComposables.LiveAircraftCard(device, measurePolicy, components, animated, insetsKey, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -319,7 +198,7 @@ public final class ListItemContent3 implements Function4 {
                     }
                     ScreenComposables.SettingsRow(icon, title, (Function0) nextSlot, statsLabel, statsColor, null, composerImpl, 0, 32);
                     // Every row, including the last, is followed by a divider.
-                    ScreenComposables.RowDivider(0, composerImpl);
+                    ScreenComposables.RowDivider(composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -443,7 +322,7 @@ public final class ListItemContent3 implements Function4 {
                 Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();
                 TvMediaPickerActivity activity = (TvMediaPickerActivity) this.stateB;
-                ReadableValue loadingState = (SnapshotValue) this.stateC;
+                MutableState loadingState = (MutableState) this.stateC;
                 int effectiveFlags = flags;
                 if ((flags & 6) == 0) {
                     effectiveFlags = flags | (((Composer) composer).changed(listScope) ? 4 : 2);
@@ -463,21 +342,20 @@ public final class ListItemContent3 implements Function4 {
                     // A TV is selected only when stateA holds a non-null Long equal to its id; a
                     // null stateA selects none.
                     boolean selected = spokenId != null && tvId == spokenId.longValue();
-                    Modifier paddedModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), DpValues.uniformShape(10.0F));
+                    Modifier paddedModifier = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults.uniformShape(10.0F));
                     long borderColor;
                     // Each branch makes its own h0/r(false) pair with a distinct key, so the calls
                     // stay balanced whichever branch runs.
                     if (selected) {
                         composerImpl.startReplaceGroup(-1002029505);
-                        borderColor = gu1.z(composerImpl).c;
+                        borderColor = ColorSchemeValues.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable));
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1002026563);
-                        borderColor = gu1.z(composerImpl).r;
+                        borderColor = ColorSchemeValues.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable));
                         composerImpl.endReplaceGroup();
                     }
                     Modifier borderModifier = BorderModifiers.background(paddedModifier, borderColor, RectangleShapeKt.getRectangleShape());
-                    int activityStability = TvMediaPickerActivity.stability;
                     // rows stay clickable only while nothing is loading
                     boolean clickEnabled = !((Boolean) loadingState.getValue());
                     // The handler captures activity, the TV and loadingState, but only the first
@@ -520,8 +398,9 @@ public final class ListItemContent3 implements Function4 {
                     Function1<ComposeUiNode, ?> setModifier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposeNodeUpdater.reconcile(composerImpl, setModifier);
                     Function2<ComposeUiNode, ?, ?> setComposeNodeFactory = ComposeUiNode.Companion.getSetModifier();
-                    g34 primaryButtonColors = NotificationChannelFactory.weight(composerImpl, primary, setComposeNodeFactory, 1.0f, true);
-                    MeasurePolicy buttonVerticalPadding = RememberHelper.rememberState(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                    ComposeNodeUpdater.set(composerImpl, setComposeNodeFactory, primary);
+                    Modifier primaryButtonColors = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                    MeasurePolicy buttonVerticalPadding = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int negativeSpacing = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap surfaceBuilder = composerImpl.getCurrentCompositionLocalMap();
                     Modifier filledColor = ComposedModifierKt.materializeModifier(composerImpl, primaryButtonColors);
@@ -539,21 +418,21 @@ public final class ListItemContent3 implements Function4 {
                     ComposeNodeUpdater.reconcile(composerImpl, setModifier);
                     ComposeNodeUpdater.set(composerImpl, setComposeNodeFactory, filledColor);
                     String textColor = item.getName();
-                    long colors = gu1.z(composerImpl).q;
+                    long colors = ColorSchemeValues.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable));
                     FontWeight.Companion.getClass();
-                    ScheduleItemText.Text(textColor, null, colors, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, gu1.F(composerImpl).k, composerImpl, 1572864, 0, 131002);
+                    ScheduleItemText.Text(textColor, null, colors, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodyMedium(), composerImpl, 1572864, 0, 131002);
                     // The fixed text is used when a0 holds for the client name; otherwise the room
                     // id and client name are joined with " · ", or the client name stands alone
                     // when a0 holds for the room id.
-                    String subtitle = StringsKt.isBlank(item.getJellyfinClientName()) ? "No Jellyfin client linked" : (!StringsKt.isBlank(item.getRoomId()) ? NotificationChannelFactory.join(item.getRoomId(), " · ", item.getJellyfinClientName()) : item.getJellyfinClientName());
-                    ScheduleItemText.Text(subtitle, null, gu1.z(composerImpl).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gu1.F(composerImpl).o, composerImpl, 0, 0, 131066);
+                    String subtitle = StringsKt.isBlank(item.getJellyfinClientName()) ? "No Jellyfin client linked" : (!StringsKt.isBlank(item.getRoomId()) ? item.getRoomId() + " · " + item.getJellyfinClientName() : item.getJellyfinClientName());
+                    ScheduleItemText.Text(subtitle, null, ColorSchemeValues.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getLabelSmall(), composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     // "Active" is added only for the selected TV, after the inner node closes; the
                     // empty else branch keeps the h0/r pairs balanced.
                     if (selected) {
                         composerImpl.startReplaceGroup(545108625);
-                        long accent = gu1.z(composerImpl).a;
-                        TextStyle captionStyle = gu1.F(composerImpl).o;
+                        long accent = ColorSchemeValues.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, MaterialTheme.$stable));
+                        TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getLabelSmall();
                         ScheduleItemText.Text("Active", null, accent, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 1572870, 0, 131002);
                         composerImpl.endReplaceGroup();
                     } else {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.welmerio.dockside.data.oura.OuraNightDto;
 import com.welmerio.dockside.data.oura.OuraNightSummaryDto;
@@ -37,7 +45,7 @@ import androidx.compose.ui.Alignment;
 public final class SleepComparisonContent implements Function3 {
     public Map dtoByUserId;
     public OuraWearerOverviewDto first;
-    public WearerAction viewModel;
+    public Function1 viewModel;
     public long firstColor;
     public OuraWearerOverviewDto second;
     public long secondColor;
@@ -53,7 +61,7 @@ public final class SleepComparisonContent implements Function3 {
         long j2 = this.secondColor;
         DocksideTypeScale docksideTypeScale = this.typography;
         AppColors appColors = this.colors;
-        WearerAction wearerAction = this.viewModel;
+        Function1 wearerAction = this.viewModel;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -64,12 +72,11 @@ public final class SleepComparisonContent implements Function3 {
         int changedBit = intValue & 1;
         Composer group = (Composer) composer;
         if (group.shouldExecute(shouldRender, changedBit)) {
-            Paddings paddings = PaddingDefaults.standard;
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
-            HorizontalAlignment columnAlignment = Alignment.contentAlignment;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, columnAlignment, group, 6);
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, columnAlignment, group, 6);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(group, modifierCompanion);
@@ -98,7 +105,7 @@ public final class SleepComparisonContent implements Function3 {
 
             // Header row: "TONIGHT" label and the score lead badge.
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(ObjectUtils.headerArrangement, Alignment.headerAlignment, group, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), group, 54);
             int hashCode1 = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = group.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(group, headerModifier);
@@ -113,7 +120,7 @@ public final class SleepComparisonContent implements Function3 {
             ComposeNodeUpdater.set(group, setKeyHash, hashCode1);
             ComposeNodeUpdater.reconcile(group, nodeHook);
             ComposeNodeUpdater.set(group, setModifier, headerMaterialized);
-            TextStyleSpec labelStyle = docksideTypeScale.labelSmall;
+            TextStyle labelStyle = docksideTypeScale.labelSmall;
             ScheduleItemText.Text("TONIGHT", null, appColors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 6, 0, 131066);
             String name = ouraWearerOverviewDto.getName();
             Double firstScore = ouraWearerOverviewDto.getSleep_score();
@@ -160,8 +167,8 @@ public final class SleepComparisonContent implements Function3 {
                 } else {
                     leadColor = j2;
                 }
-                TextStyleSpec badgeStyle = docksideTypeScale.labelSmall;
-                ScheduleItemText.Text(leadText, ModifierFactory.padding(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0F)), AlphaColor.copy(leadColor, 0.14F), RectangleShapeKt.getRectangleShape()), 10.0F, 4.0F), leadColor, null, 0L, null,
+                TextStyle badgeStyle = docksideTypeScale.labelSmall;
+                ScheduleItemText.Text(leadText, ModifierUtils.padding(BorderModifiers.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0F)), AlphaColor.copy(leadColor, 0.14F), RectangleShapeKt.getRectangleShape()), 10.0F, 4.0F), leadColor, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, group, 0, 0, 131064);
                 group.endReplaceGroup();
             }
@@ -169,7 +176,7 @@ public final class SleepComparisonContent implements Function3 {
 
             // Wearer cards side by side.
             Modifier cardsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy cardsPolicy = RowLayout.measurePolicy(ObjectUtils.rowArrangement, Alignment.rowAlignment, group, 6);
+            MeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignment.Companion.getTop(), group, 6);
             int hashCode2 = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = group.getCurrentCompositionLocalMap();
             Modifier cardsMaterialized = ComposedModifierKt.materializeModifier(group, cardsModifier);
@@ -196,14 +203,16 @@ public final class SleepComparisonContent implements Function3 {
                         break rememberFirst;
                     }
                 }
-                SleepCallback callback = new SleepCallback(0);
+                // A tap on the card hands its wearer to the action (*inferred*: SleepCallback is in no file).
+                final OuraWearerOverviewDto tapped = ouraWearerOverviewDto;
+                Function0 callback = () -> {
+                    wearerAction.invoke(tapped);
+                    return Unit.INSTANCE;
+                };
                 firstCallback = callback;
-                callback.action = wearerAction;
-                callback.wearer = ouraWearerOverviewDto;
-                VarHandle.storeStoreFence();
                 group.updateRememberedValue(firstCallback);
             }
-            SleepWidgets.wearerCard(ouraWearerOverviewDto, j, (Function0) firstCallback, group, 0);
+            DocksideHelpers2.SleepScoreCard(ouraWearerOverviewDto, j, (Function0) firstCallback, group, 0);
             // This is a second remembered slot, read right after the first. Remembered values are
             // positional, so the two slots must keep their order on every pass.
             boolean secondChanged = group.changed(wearerAction) | group.changedInstance(ouraWearerOverviewDto2);
@@ -215,14 +224,16 @@ public final class SleepComparisonContent implements Function3 {
                         break rememberSecond;
                     }
                 }
-                SleepCallback callback = new SleepCallback(1);
+                // A tap on the card hands its wearer to the action (*inferred*: SleepCallback is in no file).
+                final OuraWearerOverviewDto tapped = ouraWearerOverviewDto2;
+                Function0 callback = () -> {
+                    wearerAction.invoke(tapped);
+                    return Unit.INSTANCE;
+                };
                 secondCallback = callback;
-                callback.action = wearerAction;
-                callback.wearer = ouraWearerOverviewDto2;
-                VarHandle.storeStoreFence();
                 group.updateRememberedValue(secondCallback);
             }
-            SleepWidgets.wearerCard(ouraWearerOverviewDto2, j2, (Function0) secondCallback, group, 0);
+            DocksideHelpers2.SleepScoreCard(ouraWearerOverviewDto2, j2, (Function0) secondCallback, group, 0);
             group.endNode();
 
             // Hypnograms are only compared when both nights are the same day and have data.
@@ -270,7 +281,7 @@ public final class SleepComparisonContent implements Function3 {
                 } else {
                     group.startReplaceGroup(753597535);
                     String message = staleName.concat("'s ring hasn't synced last night yet.");
-                    TextStyleSpec bodyStyle = docksideTypeScale.bodySmall;
+                    TextStyle bodyStyle = docksideTypeScale.bodySmall;
                     ScheduleItemText.Text(message, null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, group, 0, 0, 131066);
                     group.endReplaceGroup();
                 }
@@ -283,7 +294,7 @@ public final class SleepComparisonContent implements Function3 {
             // value prints an em dash.
             if (lastNight != null && lastNight1 != null) {
                 group.startReplaceGroup(754070192);
-                MeasurePolicy metricsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(7.0F), columnAlignment, group, 6);
+                MeasurePolicy metricsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(7.0F), columnAlignment, group, 6);
                 int hashCode3 = Long.hashCode(group.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = group.getCurrentCompositionLocalMap();
                 Modifier metricsModifier = ComposedModifierKt.materializeModifier(group, modifierCompanion);
@@ -298,13 +309,13 @@ public final class SleepComparisonContent implements Function3 {
                 ComposeNodeUpdater.set(group, setKeyHash, hashCode3);
                 ComposeNodeUpdater.reconcile(group, nodeHook);
                 ComposeNodeUpdater.set(group, setModifier, metricsModifier);
-                String asleep = SleepCharts.formatDuration(lastNight.getTotal_sleep_seconds());
-                String asleep1 = SleepCharts.formatDuration(lastNight1.getTotal_sleep_seconds());
+                String asleep = ActionUiKt.formatDurationSeconds(lastNight.getTotal_sleep_seconds());
+                String asleep1 = ActionUiKt.formatDurationSeconds(lastNight1.getTotal_sleep_seconds());
                 Integer totalSleepSeconds = lastNight.getTotal_sleep_seconds();
                 Double totalSleep = totalSleepSeconds != null ? Double.valueOf(totalSleepSeconds.intValue()) : null;
                 Integer totalSleepSeconds1 = lastNight1.getTotal_sleep_seconds();
-                SleepWidgets.metricRow("ASLEEP", asleep, asleep1,
-                        SleepWidgets.compare(totalSleep, totalSleepSeconds1 != null ? Double.valueOf(totalSleepSeconds1.intValue()) : null,
+                DocksideHelpers2.TwoLineStat("ASLEEP", asleep, asleep1,
+                        DocksideHelpers2.compareNullableDoubles(totalSleep, totalSleepSeconds1 != null ? Double.valueOf(totalSleepSeconds1.intValue()) : null,
                         false), group, 6);
                 Number efficiency = lastNight.getEfficiency();
                 // Efficiency is shown as a whole percent, so 91 becomes 91%.
@@ -314,21 +325,21 @@ public final class SleepComparisonContent implements Function3 {
                 Integer efficiency2 = lastNight.getEfficiency();
                 Double efficiencyValue = efficiency2 != null ? Double.valueOf(efficiency2.intValue()) : null;
                 Integer efficiency3 = lastNight1.getEfficiency();
-                SleepWidgets.metricRow("EFFICIENCY", efficiencyText, efficiencyText1,
-                        SleepWidgets.compare(efficiencyValue, efficiency3 != null ? Double.valueOf(efficiency3.intValue()) : null, false), group, 6);
+                DocksideHelpers2.TwoLineStat("EFFICIENCY", efficiencyText, efficiencyText1,
+                        DocksideHelpers2.compareNullableDoubles(efficiencyValue, efficiency3 != null ? Double.valueOf(efficiency3.intValue()) : null, false), group, 6);
                 Number lowestHeartRate = lastNight.getLowest_heart_rate();
                 // Heart rate and HRV are truncated, not rounded, so 52.9 shows as 52.
                 String lowestHeartRateText = lowestHeartRate != null ? String.valueOf((int) lowestHeartRate.doubleValue()) : "\u2014";
                 Number lowestHeartRate1 = lastNight1.getLowest_heart_rate();
                 String lowestHeartRateText1 = lowestHeartRate1 != null ? String.valueOf((int) lowestHeartRate1.doubleValue()) : "\u2014";
                 // This is the only row that passes true to compare.
-                SleepWidgets.metricRow("LOW HR", lowestHeartRateText, lowestHeartRateText1,
-                        SleepWidgets.compare(lastNight.getLowest_heart_rate(), lastNight1.getLowest_heart_rate(), true), group, 6);
+                DocksideHelpers2.TwoLineStat("LOW HR", lowestHeartRateText, lowestHeartRateText1,
+                        DocksideHelpers2.compareNullableDoubles(lastNight.getLowest_heart_rate(), lastNight1.getLowest_heart_rate(), true), group, 6);
                 Number averageHrv = lastNight.getAverage_hrv();
                 String averageHrvText = averageHrv != null ? String.valueOf((int) averageHrv.doubleValue()) : "\u2014";
                 Number averageHrv1 = lastNight1.getAverage_hrv();
                 String averageHrvText1 = averageHrv1 != null ? String.valueOf((int) averageHrv1.doubleValue()) : "\u2014";
-                SleepWidgets.metricRow("HRV", averageHrvText, averageHrvText1, SleepWidgets.compare(lastNight.getAverage_hrv(), lastNight1.getAverage_hrv(), false), group, 6);
+                DocksideHelpers2.TwoLineStat("HRV", averageHrvText, averageHrvText1, DocksideHelpers2.compareNullableDoubles(lastNight.getAverage_hrv(), lastNight1.getAverage_hrv(), false), group, 6);
                 // The first call closes the metrics column node and the second closes its replace
                 // group.
                 group.endNode();
