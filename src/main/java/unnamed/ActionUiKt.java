@@ -67,6 +67,19 @@ public final class ActionUiKt {
     }
 
     /**
+     * An untitled card around content (a ColumnScope body), inside contentPadding. Bit 0 of
+     * defaults is modifier (default Modifier); bit 2 is the third parameter, which every caller
+     * leaves to its default and which nothing in the tree shows, so it is ignored.
+     */
+    public static void card(Modifier modifier, PaddingValues contentPadding, Object unused, Function3 content, Composer composer,
+            int changed, int defaults) {
+        if ((defaults & 1) != 0 || modifier == null) {
+            modifier = Modifier.Companion;
+        }
+        PlainCards.Card(modifier, contentPadding, content, composer, 0);
+    }
+
+    /**
      * The time of day of an ISO date-time (a night's bedtime start or end) as "11:41 pm", the
      * app's time style; "—" when there is none, the text itself when it does not parse.
      * *inferred*: the format.

@@ -29,6 +29,24 @@ public final class BatteryColors {
     public static final long danger = app.error;
     public static final long ok = app.success;
 
+    /**
+     * A vacuum battery band's colour from the given palette (ComposeStateLambda's vacuum status row):
+     * Good success, Warn warning, Low error, no reading muted. *inferred*: the release's mapping is
+     * not in the tree; the bands are VacuumStatusKt.batteryStatus's.
+     */
+    public static long forLevel(AppColors colors, BatteryLevel level) {
+        switch (level) {
+            case Good:
+                return colors.success;
+            case Warn:
+                return colors.warning;
+            case Low:
+                return colors.error;
+            default:
+                return colors.mutedForeground;
+        }
+    }
+
     private BatteryColors() {
     }
 }

@@ -28,6 +28,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.glance.GlanceModifier;
+import com.welmerio.dockside.tempest.TempestMetric;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 
@@ -78,52 +80,13 @@ public final class ComposeContentLambda3 implements Function2 {
         // Cases 0 to 24 are matched explicitly. Any other caseIndex, negative ones included, runs
         // the default branch.
         switch (caseIndex) {
-            case 0: {
-                DiscoveredTv device = (DiscoveredTv) this.capturedSecond;
-                Function0 onClick = (Function0) this.capturedFirst;
-                AppColors colors = (AppColors) this.capturedThird;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // The Integer argument is not used beyond the type check. Each delegating case
-                // passes its own fixed constant through ValueHolderBase.bitSpread instead.
-                ActionUiKt.DeviceItem(device, onClick, colors, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 1: {
-                PixelCapabilityLabState state = (PixelCapabilityLabState) this.capturedSecond;
-                Function0 onClick = (Function0) this.capturedFirst;
-                Function0 onRetry = (Function0) this.capturedThird;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                DashboardComposables.drawCapabilitySummary(state, onClick, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 2: {
-                PresenceEtaWidget presence = (PresenceEtaWidget) this.capturedSecond;
-                String key = (String) this.capturedFirst;
-                EtaDisplayState value = (EtaDisplayState) this.capturedThird;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                EtaWidgetUpdater companion = PresenceEtaWidget.Companion;
-                presence.stateChip(key, value, composer, RecomposeScopeImplKt.updateChangedFlags(513));
-                return unit;
-            }
             case 3: {
-                ModeOption mode = (ModeOption) this.capturedSecond;
+                CaptureMode mode = (CaptureMode) this.capturedSecond;
                 Function0 onClick = (Function0) this.capturedFirst;
                 Modifier modifier = (Modifier) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DocksideHelpers2.ModeContent(mode, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-            }
-            case 4: {
-                MediaRequestOut request = (MediaRequestOut) this.capturedSecond;
-                Function0 onCancel = (Function0) this.capturedFirst;
-                Function0 onRetry = (Function0) this.capturedThird;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                MediaComposables.manageRequestRow(request, onCancel, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -175,32 +138,13 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 return unit;
             }
-            case 6: {
-                String title = (String) this.capturedSecond;
-                Function1 onClick = (Function1) this.capturedFirst;
-                Function1 onLongClick = (Function1) this.capturedThird;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                DocksideComposablesKt.RoomPickerSection(title, onClick, onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
             case 7: {
                 RoomControlWidget widget = (RoomControlWidget) this.capturedSecond;
                 LightDto light = (LightDto) this.capturedFirst;
-                Modifier modifier = (Modifier) this.capturedThird;
+                GlanceModifier modifier = (GlanceModifier) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int defaultFlags = RoomControlWidget.DEFAULT_FLAGS;
                 widget.drawLight(light, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(513));
-                return unit;
-            }
-            case 8: {
-                ResultHolder result = (ResultHolder) this.capturedSecond;
-                Function1 onClick = (Function1) this.capturedFirst;
-                Function1 onRetry = (Function1) this.capturedThird;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ActionUiKt.ResultSection(result, onClick, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -418,15 +362,6 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 return unit;
             }
-            case 10: {
-                String query = (String) this.capturedSecond;
-                Function0 onSubmit = (Function0) this.capturedFirst;
-                RoutineEditorState onChange = (RoutineEditorState) this.capturedThird;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                DocksideComposablesKt.RoutineEditor(query, onSubmit, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
             case 11: {
                 AppColors colors = (AppColors) this.capturedThird;
                 String text = (String) this.capturedSecond;
@@ -494,15 +429,6 @@ public final class ComposeContentLambda3 implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 13: {
-                String label = (String) this.capturedSecond;
-                Function0 onClick = (Function0) this.capturedFirst;
-                SettingsViewModel viewModel = (SettingsViewModel) this.capturedThird;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                MediaUiUtils.SettingsEntry(label, onClick, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -692,39 +618,10 @@ public final class ComposeContentLambda3 implements Function2 {
             case 16: {
                 Function2 onClick = (Function2) this.capturedSecond;
                 Function0 onDismiss = (Function0) this.capturedFirst;
-                RoutineListState routines = (RoutineListState) this.capturedThird;
+                AutomationListViewModel routines = (AutomationListViewModel) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.ShowRoutinesList(onClick, onDismiss, routines, composer, RecomposeScopeImplKt.updateChangedFlags(55));
-                return unit;
-            }
-            case 17: {
-                FloatHolder holder = (FloatHolder) this.capturedSecond;
-                DataSource2 source = (DataSource2) this.capturedFirst;
-                SourceHolder sourceHolder = (SourceHolder) this.capturedThird;
-                // Both arguments here are Float, unlike the Integer second argument in the other
-                // cases. The second one is only cast to check its type, and its value is never
-                // read.
-                float floatValue = (Float) obj;
-                ((Float) obj2).getClass();
-                // The incoming float is taken relative to the running holder.value, so repeated
-                // calls work from the accumulated total rather than from zero.
-                long position = source.h(source.d(floatValue - holder.value));
-                AnimationSpecs.Companion.getClass();
-                DataSource2 spec = sourceHolder.source;
-                float delta = source.d(source.g(spec.c(spec.k, position, 1)));
-                // holder.value grows only by what comes back through spec, which can differ from
-                // the raw difference passed in.
-                holder.value += delta;
-                return unit;
-            }
-            case 18: {
-                Function2 onClose = (Function2) this.capturedSecond;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) this.capturedFirst;
-                Insets2 insets = (Insets2) this.capturedThird;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ComposeScreens.ScreenFrame(onClose, content, insets, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RoutinesTabKt.ShowRoutinesList(onClick, onDismiss, routines, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             }
             case 19: {
@@ -773,31 +670,13 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 return unit;
             }
-            case 20: {
-                UserProfile profile = (UserProfile) this.capturedSecond;
-                String name = (String) this.capturedFirst;
-                String photo = (String) this.capturedThird;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                DashboardComposables.AccountHeader(profile, name, photo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
             case 21: {
                 TempestSampleSeriesDto series = (TempestSampleSeriesDto) this.capturedSecond;
                 List points = (List) this.capturedFirst;
-                SeriesChartConfig request = (SeriesChartConfig) this.capturedThird;
+                TempestMetric request = (TempestMetric) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 WeatherUiKt.SeriesChart(series, points, request, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 22: {
-                Function0 onClick = (Function0) this.capturedFirst;
-                Function1 onChange = (Function1) this.capturedSecond;
-                ScreenState state = (ScreenState) this.capturedThird;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ScreenHelpers.ScreenContent(onClick, onChange, state, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 23: {

@@ -126,30 +126,6 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    ComposableLambdaImpl header = (ComposableLambdaImpl) this.first;
-                    String title = (String) this.second;
-                    PanelState panelState = (PanelState) this.third;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.fourth;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    PanelComposables.Panel(header, title, panelState, content, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
-                    return unit;
-                }
-            case 2:
-                {
-                    // Here the style sits in fourth and the change callback in third, the reverse
-                    // of ValueRow's parameter order.
-                    Modifier modifier = (Modifier) this.first;
-                    String label = (String) this.second;
-                    PanelStyle panelStyle = (PanelStyle) this.fourth;
-                    Function1 onChange = (Function1) this.third;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    PanelComposables.ValueRow(modifier, label, panelStyle, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 3:
                 {
                     // onUpdate comes from third and the primary action from second. The fields do
@@ -454,63 +430,6 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     return unit;
                 }
-            case 9:
-                {
-                    LocalColors colors = (LocalColors) this.fourth;
-                    // colors come from fourth even though PresenceDetails takes them first.
-                    Function2 content = (Function2) this.first;
-                    ContentFunction leadingContent = (ContentFunction) this.second;
-                    ContentFunction trailingContent = (ContentFunction) this.third;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    ActionUiKt.PresenceDetails(colors, content, leadingContent, trailingContent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 10:
-                {
-                    MediaRequestOut request = (MediaRequestOut) this.first;
-                    Function0 primaryAction = (Function0) this.second;
-                    Function0 secondaryAction = (Function0) this.third;
-                    Modifier modifier = (Modifier) this.fourth;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    MediaComposables.MediaRequestCard(request, primaryAction, secondaryAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 11:
-                {
-                    Painter painter = (Painter) this.first;
-                    String title = (String) this.second;
-                    String subtitle = (String) this.third;
-                    Modifier modifier = (Modifier) this.fourth;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    ActionUiKt.IconLabel(painter, title, subtitle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                    return unit;
-                }
-            case 12:
-                {
-                    // The three actions are passed in field order: second, third, fourth.
-                    MotionEvent2 signalState = (MotionEvent2) this.first;
-                    Function0 firstAction = (Function0) this.second;
-                    Function0 secondAction = (Function0) this.third;
-                    Function0 thirdAction = (Function0) this.fourth;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    ActionUiKt.RoomSignalPanel(signalState, firstAction, secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 13:
-                {
-                    String title = (String) this.first;
-                    String subtitle = (String) this.second;
-                    Function0 onClick = (Function0) this.third;
-                    RowViewModel viewModel = (RowViewModel) this.fourth;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    ActionUiKt.LabelledViewModelRow(title, subtitle, onClick, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                    return unit;
-                }
             case 14:
                 {
                     CommandHandler handler = (CommandHandler) this.first;
@@ -645,13 +564,13 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     // Every variant not listed above lands here, including 16 and up. second holds
                     // the selection and first the modes, the reverse of the field order.
-                    ModeSelection selection = (ModeSelection) this.second;
+                    CleaningMode selection = (CleaningMode) this.second;
                     List modes = (List) this.first;
                     Function1 onSelect = (Function1) this.third;
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    ModeComposables.ModeList(selection, modes, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    UiComponents.ModeList(selection, modes, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -61,17 +61,28 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.glance.text.TextKt;
-import androidx.glance.layout.SpacerKt;
 import androidx.compose.ui.graphics.StrokeJoin;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.glance.GlanceModifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+import kotlin.Triple;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
 /**
- * One Lambda3 shared by many composable bodies. kind picks the body in invoke, and the meaning of
+ * One Function3 shared by many composable bodies. kind picks the body in invoke, and the meaning of
  * captured1 to captured3 depends on kind. Callers must fill the slots with the types that branch
  * casts to, or the cast throws ClassCastException.
  */
-public final class ComposeScreenLambda implements Lambda3 {
+public final class ComposeScreenLambda implements Function3 {
     /**
      * Fixed at construction. Values 0 to 17 have their own branches. Every other value, negative
      * ones included, falls through to the segment-option row.
@@ -107,7 +118,7 @@ public final class ComposeScreenLambda implements Lambda3 {
         // 3072 and 2 are the change and default masks handed to StyledText. They must stay in step
         // with its parameter list.
         TextKt.Text(name, null, RoutinesConfig.textStyle(titleColor, titleSize, titleWeight), 1, composerObj, 3072, 2);
-        GlanceModifierCompanion glanceModifier = GlanceModifierBase.Companion;
+        GlanceModifier.Companion glanceModifier = GlanceModifier.Companion;
         // This weighted spacer takes the leftover space between the title and what follows.
         // columnScope is the widget Row's scope (glance RowScope), whose defaultWeight this is.
         androidx.glance.layout.SpacerKt.Spacer(((androidx.glance.layout.RowScope) columnScope).defaultWeight(glanceModifier), composerObj, 0, 0);
@@ -156,7 +167,7 @@ public final class ComposeScreenLambda implements Lambda3 {
     private final Object automationRunHistory(Object columnScope, Object composer, Object flags) {
         String title = (String) captured3;
         AppColors theme = (AppColors) captured1;
-        ObservedState runState = (MutableState) captured2;
+        State runState = (MutableState) captured2;
         Composer composerObj = (Composer) composer;
         int intValue = (Integer) flags;
         // Masked with 0x11, the value 16 means bit 4 is set and bit 0 is clear. Only that value
@@ -171,7 +182,7 @@ public final class ComposeScreenLambda implements Lambda3 {
             // inside.
             Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(BoxRowLayout.padding(Modifier.Companion, 18.0F, 10.0F), 1.0F), ScrollKt.rememberScrollState(0, ui, 0, 1),
                     true, null, false);
-            SpacedArrangement spacing = LayoutStatics.spacedBy(12.0F);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), ui, 6);
             int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
             CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
@@ -254,7 +265,7 @@ public final class ComposeScreenLambda implements Lambda3 {
             ComposerKt.isTraceInProgress();
             // Settings are collected inside the body, so a new settings value recomposes this
             // block.
-            ObservedState settingsState = ComposeLayoutKt.collectState(viewModel.settings, ui);
+            State settingsState = SnapshotStateKt.collectAsState(viewModel.getSettings(), null, ui, 0, 1);
             VectorIcon homeIcon = ActionUiKt.homeIcon();
             HouseSettingsOut settings = (HouseSettingsOut) settingsState.getValue();
             String str;
@@ -287,7 +298,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 VarHandle.storeStoreFence();
                 ui.updateRememberedValue(objS);
             }
-            DashboardComposables.settingsItem(homeIcon, "Home location", str, (Lambda0) objS, ui, 3120);
+            DashboardComposables.settingsItem(homeIcon, "Home location", str, (Function0) objS, ui, 3120);
             DashboardComposables.itemDivider(0, ui);
             // The Outlined.Room icon is built once and cached
             VectorIcon roomIcon = MediaUiUtils.outlinedRoomIcon;
@@ -336,7 +347,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 VarHandle.storeStoreFence();
                 ui.updateRememberedValue(objS2);
             }
-            DashboardComposables.settingsItem(roomIcon, "Room awareness", "Walk the house to pair beacons with rooms", (Lambda0) objS2, ui, 3504);
+            DashboardComposables.settingsItem(roomIcon, "Room awareness", "Walk the house to pair beacons with rooms", (Function0) objS2, ui, 3504);
         } else {
             ui.skipToGroupEnd();
         }
@@ -349,9 +360,9 @@ public final class ComposeScreenLambda implements Lambda3 {
      */
     private final Object fanSpeedButtons(Object rowScope, Object composer, Object flags) {
         VacuumOut vacuum = (VacuumOut) captured3;
-        Lambda2 actions = (Lambda2) captured1;
+        Function2 actions = (Function2) captured1;
         SegmentTheme theme = (SegmentTheme) captured2;
-        RowScopeImpl row = (RowScopeImpl) rowScope;
+        RowScope row = (RowScope) rowScope;
         Composer composerObj = (Composer) composer;
         int intValue = (Integer) flags;
         // When the caller left the scope's change bits (mask 6) unset, the row scope is compared
@@ -368,7 +379,7 @@ public final class ComposeScreenLambda implements Lambda3 {
             // Each option gets one iteration and one remembered slot, and the options' order sets
             // the slot order. An empty option list renders no buttons.
             for (String speed : vacuum.getFan_speed_options()) {
-                boolean selected = LayoutStatics.areEqual(speed, vacuum.getFan_speed());
+                boolean selected = Intrinsics.areEqual(speed, vacuum.getFan_speed());
                 // The checks are joined with | and not ||, so every changed call runs and records
                 // its value in its slot. Short-circuiting would shift the slots of later calls. A
                 // change in selection, actions, the vacuum instance or the speed rebuilds the
@@ -385,8 +396,8 @@ public final class ComposeScreenLambda implements Lambda3 {
                     VarHandle.storeStoreFence();
                     ui.updateRememberedValue(objS);
                 }
-                Lambda0 onClick = (Lambda0) objS;
-                Modifier weighted = row.weight(Modifier.Companion, 1.0F);
+                Function0 onClick = (Function0) objS;
+                Modifier weighted = row.weight(Modifier.Companion, 1.0F, true);
                 // The label object is built on each pass and handed to ComposableLambdas.remember
                 // under a fixed key.
                 SegmentLabel speedLabel = new SegmentLabel(2);
@@ -408,9 +419,9 @@ public final class ComposeScreenLambda implements Lambda3 {
      * state, it falls back to defaultContent.
      */
     private final Object asyncImageContent(Object asyncImageScope, Object composer, Object flags) {
-        Lambda4 onLoading = (Lambda4) captured3;
-        Lambda4 onSuccess = (Lambda4) captured1;
-        Lambda4 onError = (Lambda4) captured2;
+        Function4 onLoading = (Function4) captured3;
+        Function4 onSuccess = (Function4) captured1;
+        Function4 onError = (Function4) captured2;
         AsyncImageScope scope = (AsyncImageScope) asyncImageScope;
         Composer composerObj = (Composer) composer;
         int intValue = (Integer) flags;
@@ -504,7 +515,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     // Kind 0: detail box for a media item.
                     MediaDetail media = (MediaDetail) captured3;
                     MediaViewModel viewModel = (MediaViewModel) captured1;
-                    ObservedState detailState = (MutableState) captured2;
+                    State detailState = (MutableState) captured2;
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
@@ -541,7 +552,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                                     "requestFromDiscover(Ljava/lang/String;ILjava/lang/String;)V", 0, 1);
                             ui.updateRememberedValue(objS);
                         }
-                        Lambda3 onRequest = (Lambda3) objS;
+                        Function3 onRequest = (Function3) objS;
                         // changedInstance is called again for the second slot, because each
                         // remembered value needs its own comparison.
                         boolean viewModelChanged2 = ui.changedInstance(viewModel);
@@ -553,7 +564,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                             VarHandle.storeStoreFence();
                             ui.updateRememberedValue(objS2);
                         }
-                        MediaDetailContent.mediaContent(media, enabled, onRequest, (Lambda2) objS2, ui, 0);
+                        MediaDetailContent.mediaContent(media, enabled, onRequest, (Function2) objS2, ui, 0);
                         ui.endNode();
                     } else {
                         ui.skipToGroupEnd();
@@ -585,7 +596,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                             VarHandle.storeStoreFence();
                             ui.updateRememberedValue(objS);
                         }
-                        Lambda0 onYesClick = (Lambda0) objS;
+                        Function0 onYesClick = (Function0) objS;
                         boolean changed2 = ui.changed(item) | ui.changedInstance(viewModel);
                         Object objS2 = ui.rememberedValue();
                         if (changed2 || objS2 == empty) {
@@ -597,7 +608,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                             VarHandle.storeStoreFence();
                             ui.updateRememberedValue(objS2);
                         }
-                        MediaComposables.requestCard(item, onYesClick, (Lambda0) objS2, ui, 0);
+                        MediaComposables.requestCard(item, onYesClick, (Function0) objS2, ui, 0);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -609,14 +620,14 @@ public final class ComposeScreenLambda implements Lambda3 {
                     // example, three entries give "3 of 4".
                     List order = (List) captured3;
                     AppColors colors = (AppColors) captured1;
-                    Lambda0 onCustomize = (Lambda0) captured2;
+                    Function0 onCustomize = (Function0) captured2;
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
                     Composer ui = (Composer) composerObj;
                     if (ui.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
-                        ComposeScreens.settingsLink(TabIcons.tabsIcon(), "Customize tabs", onCustomize, ComposeSupport.concat(order.size(), " of 4"), null, ColorValue.box(colors.accent), ui, 48, 16);
+                        ComposeScreens.settingsLink(TabIcons.tabsIcon(), "Customize tabs", onCustomize, order.size() + " of 4", null, ColorValue.box(colors.accent), ui, 48, 16);
                         ComposeScreens.divider(0, ui);
                     } else {
                         ui.skipToGroupEnd();
@@ -629,7 +640,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     // content.
                     String sectionTitle = (String) captured3;
                     AppColors colors = (AppColors) captured1;
-                    ComposableContent content = (ComposableContent) captured2;
+                    Function2 content = (Function2) captured2;
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
@@ -637,7 +648,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     if (ui.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier modifier = BoxRowLayout.padding(Modifier.Companion, 16.0F);
-                        SpacedArrangement spacing = LayoutStatics.spacedBy(8.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, ui, 6);
                         int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
@@ -655,9 +666,10 @@ public final class ComposeScreenLambda implements Lambda3 {
                         ComposeNodeUpdater.reconcile(ui, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long textColor = colors.foreground;
-                        ScheduleItemText.Text(sectionTitle, null, textColor, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 1572864, 0,
+                        ScheduleItemText.Text(sectionTitle, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 1572864, 0,
                                 262074);
-                        ComposeSupport.endWithContent(0, content, ui, true);
+                        content.invoke(ui, 0);
+                        ui.endNode();
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -667,8 +679,8 @@ public final class ComposeScreenLambda implements Lambda3 {
                 {
                     // Kind 4: a live-activity toggle followed by one toggle row per AlertKind.
                     PanelStyle alerts = (PanelStyle) captured3;
-                    Lambda1 onShowLiveActivityChange = (Lambda1) captured1;
-                    Lambda2 onShowAlertsChange = (Lambda2) captured2;
+                    Function1 onShowLiveActivityChange = (Function1) captured1;
+                    Function2 onShowAlertsChange = (Function2) captured2;
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
@@ -698,7 +710,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                                 VarHandle.storeStoreFence();
                                 ui.updateRememberedValue(objS);
                             }
-                            AlertsComposables.toggleRow(title, description, enabled, liveActivity, (Lambda1) objS, ui, 0);
+                            AlertsComposables.toggleRow(title, description, enabled, liveActivity, (Function1) objS, ui, 0);
                         }
                     } else {
                         ui.skipToGroupEnd();
@@ -717,7 +729,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     Composer ui = (Composer) composerObj;
                     if (ui.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
-                        SpacedArrangement spacing = LayoutStatics.spacedBy(12.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
                         Modifier.Companion modifier = Modifier.Companion;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, ui, 6);
                         int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
@@ -758,17 +770,17 @@ public final class ComposeScreenLambda implements Lambda3 {
                             ComposeNodeUpdater.reconcile(ui, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                             ui.startReplaceGroup(-845869844);
-                            for (TripleValue entry : (List<TripleValue>) list) {
-                                String label = (String) entry.first;
-                                String value = (String) entry.second;
+                            for (Triple entry : (List<Triple>) list) {
+                                String label = (String) entry.getFirst();
+                                String value = (String) entry.getSecond();
                                 // third must be a non-null Boolean, because unboxing null throws
                                 // NullPointerException.
-                                boolean highlighted = (Boolean) entry.third;
+                                boolean highlighted = (Boolean) entry.getThird();
                                 Modifier cellBase = Modifier.Companion;
                                 // Weight rule: the weight must be above zero, and anything above
                                 // Float.MAX_VALUE is clamped.
                                 if (!(1.0F > 0.0)) {
-                                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                                 }
                                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 cellBase.then(weightElement);
@@ -791,11 +803,11 @@ public final class ComposeScreenLambda implements Lambda3 {
                                 ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(cellKeyHash));
                                 ComposeNodeUpdater.reconcile(ui, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                                 ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
-                                TextStyleSpec valueStyle = typography.valueStyle;
+                                TextStyle valueStyle = typography.valueStyle;
                                 // Highlighted values take the warning color.
                                 ScheduleItemText.Text(value, null, highlighted ? colors.warning : colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, valueStyle, ui, 0, 0, 131066);
-                                TextStyleSpec captionStyle = typography.captionStyle;
+                                TextStyle captionStyle = typography.captionStyle;
                                 ScheduleItemText.Text(label, null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, ui, 0, 0,
                                         131066);
                                 // Closes the cell node. The row node closes after the filler
@@ -810,7 +822,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                             for (int i2 = 0; i2 < missing; i2++) {
                                 Modifier fillerBase = Modifier.Companion;
                                 if (!(1.0F > 0.0)) {
-                                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                                 }
                                 LayoutWeightElement filler = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 fillerBase.then(filler);
@@ -832,14 +844,14 @@ public final class ComposeScreenLambda implements Lambda3 {
                     // Kind 6: tab chips above one chart chosen by the selected NightTab.
                     OuraDashboardDto dashboard = (OuraDashboardDto) captured3;
                     AppColors colors = (AppColors) captured1;
-                    ObservedState tab = (MutableState) captured2;
+                    State tab = (MutableState) captured2;
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
                     Composer ui = (Composer) composerObj;
                     if (ui.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
-                        SpacedArrangement spacing = LayoutStatics.spacedBy(12.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
                         Modifier.Companion modifier = Modifier.Companion;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, ui, 6);
                         int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
@@ -864,7 +876,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                         ComposeNodeUpdater.set(ui, setModifier, materialized);
                         // This row is nested inside the column and reuses the column's factory and
                         // setters.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutStatics.spacedBy(8.0F), topAlignment, ui, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), topAlignment, ui, 6);
                         int rowKeyHash = Long.hashCode(ui.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = ui.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(ui, modifier);
@@ -894,7 +906,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                                 VarHandle.storeStoreFence();
                                 ui.updateRememberedValue(objS);
                             }
-                            Lambda0 onTabClick = (Lambda0) objS;
+                            Function0 onTabClick = (Function0) objS;
                             TabLabel tabLabel = new TabLabel(3);
                             tabLabel.captured1 = nightTab;
                             VarHandle.storeStoreFence();
@@ -916,7 +928,9 @@ public final class ComposeScreenLambda implements Lambda3 {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        throw ComposeErrors.invalidGroup(ui, -1520745135, false);
+                                        ui.startReplaceGroup(-1520745135);
+                                        ui.endReplaceGroup();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     ui.startReplaceGroup(-1520726239);
                                     ActionUiKt.stressChart(dashboard.getStress(), null, 0.0F, ui, 0);
@@ -931,7 +945,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                                     for (OuraActivityDayDto dto : activity) {
                                         String day = dto.getDay();
                                         Double score = dto.getScore();
-                                        list.add(new PairValue(day, score));
+                                        list.add(new Pair(day, score));
                                     }
                                     ActionUiKt.scoreChart(list, ChartColors.activity, null, 0.0F, 0.0, ui, 48);
                                     ui.endReplaceGroup();
@@ -943,7 +957,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                                 for (OuraReadinessDayDto dto : readiness) {
                                     String day = dto.getDay();
                                     Double score = dto.getScore();
-                                    list.add(new PairValue(day, score));
+                                    list.add(new Pair(day, score));
                                 }
                                 ActionUiKt.scoreChart(list, ChartColors.readiness, null, 0.0F, 0.0, ui, 48);
                                 ui.endReplaceGroup();
@@ -955,7 +969,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                             for (OuraSleepDayDto dto : sleep) {
                                 String day = dto.getDay();
                                 Double score = dto.getScore();
-                                list.add(new PairValue(day, score));
+                                list.add(new Pair(day, score));
                             }
                             ActionUiKt.scoreChart(list, ChartColors.sleep, null, 0.0F, 0.0, ui, 48);
                             ui.endReplaceGroup();
@@ -971,7 +985,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     // Kind 7: wearer overview with an overview click action and a connect
                     // callback.
                     OuraWearerOverviewDto overview = (OuraWearerOverviewDto) captured3;
-                    Lambda1 onRefresh = (Lambda1) captured1;
+                    Function1 onRefresh = (Function1) captured1;
                     ScreenViewModelState viewModel = (ScreenViewModelState) captured2;
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -990,7 +1004,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                             VarHandle.storeStoreFence();
                             ui.updateRememberedValue(objS);
                         }
-                        Lambda0 onOverviewClick = (Lambda0) objS;
+                        Function0 onOverviewClick = (Function0) objS;
                         boolean viewModelChanged = ui.changedInstance(viewModel);
                         Object objS2 = ui.rememberedValue();
                         if (viewModelChanged || objS2 == empty) {
@@ -999,7 +1013,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                             objS2 = new ConnectFunctionRef(0, viewModel, ScreenViewModelState.class, "connect", "connect()V", 0, 10);
                             ui.updateRememberedValue(objS2);
                         }
-                        DashboardComposables.wearerOverview(overview, onOverviewClick, (Lambda0) objS2, ui, 0);
+                        DashboardComposables.wearerOverview(overview, onOverviewClick, (Function0) objS2, ui, 0);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -1008,9 +1022,9 @@ public final class ComposeScreenLambda implements Lambda3 {
             case 8:
                 {
                     // Kind 8: status panel with ask and refresh actions.
-                    Lambda0 onAsk = (Lambda0) captured3;
+                    Function0 onAsk = (Function0) captured3;
                     RefreshViewModel viewModel = (RefreshViewModel) captured1;
-                    ObservedState answer = (MutableState) captured2;
+                    State answer = (MutableState) captured2;
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
@@ -1027,7 +1041,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                             ui.updateRememberedValue(refreshRef);
                             objS = refreshRef;
                         }
-                        DashboardComposables.statusPanel(holdings, onAsk, (Lambda0) objS, ui, 0);
+                        DashboardComposables.statusPanel(holdings, onAsk, (Function0) objS, ui, 0);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -1058,7 +1072,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                         if (index > 0) {
                             ui = (Composer) composerObj;
                             ui.startReplaceGroup(1382224263);
-                            SpacerKt.Spacer(ComposeScreens.height(GlanceModifierBase.Companion, 12.0F), ui, 0, 0);
+                            androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.height(GlanceModifier.Companion, 12.0F), ui, 0, 0);
                         } else {
                             ui = (Composer) composerObj;
                             ui.startReplaceGroup(-100676599);
@@ -1070,8 +1084,8 @@ public final class ComposeScreenLambda implements Lambda3 {
                         // "approaching" maps directly; any other state, null included, means AWAY.
                         if (eta != null && MediaUiUtils.displayName(member.getName()).equalsIgnoreCase(eta.getDisplayName())) {
                             String state = eta.getState();
-                            presenceSource = LayoutStatics.areEqual(state, "home") ? PresenceSource.HOME
-                                    : LayoutStatics.areEqual(state, "approaching") ? PresenceSource.APPROACHING : PresenceSource.AWAY;
+                            presenceSource = Intrinsics.areEqual(state, "home") ? PresenceSource.HOME
+                                    : Intrinsics.areEqual(state, "approaching") ? PresenceSource.APPROACHING : PresenceSource.AWAY;
                         } else {
                             // getStatus() must be non-null, because a string switch on null throws
                             // NullPointerException. "arriving" counts as approaching, "leaving" as
@@ -1106,13 +1120,13 @@ public final class ComposeScreenLambda implements Lambda3 {
                     // with no skip check.
                     ConnectionStatus status = (ConnectionStatus) captured3;
                     AppColors theme = (AppColors) captured1;
-                    Lambda0 onClick = (Lambda0) captured2;
+                    Function0 onClick = (Function0) captured2;
                     Composer composerObj = (Composer) obj2;
                     ComposerKt.isTraceInProgress();
                     // 0 is offline (error color), 1 no internet and 2 harbor unreachable
                     // (warning), 3 live (primary). Any other ordinal returns null.
                     int ordinal = status.ordinal();
-                    PairValue labelAndColor;
+                    Pair labelAndColor;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -1121,21 +1135,21 @@ public final class ComposeScreenLambda implements Lambda3 {
                                     return null;
                                 }
                                 Color color = ColorValue.box(theme.accent);
-                                labelAndColor = new PairValue("live", color);
+                                labelAndColor = new Pair("live", color);
                             } else {
                                 Color color = ColorValue.box(theme.warning);
-                                labelAndColor = new PairValue("harbor unreachable", color);
+                                labelAndColor = new Pair("harbor unreachable", color);
                             }
                         } else {
                             Color color = ColorValue.box(theme.warning);
-                            labelAndColor = new PairValue("no internet", color);
+                            labelAndColor = new Pair("no internet", color);
                         }
                     } else {
                         Color color = ColorValue.box(theme.error);
-                        labelAndColor = new PairValue("offline", color);
+                        labelAndColor = new Pair("offline", color);
                     }
-                    String label = (String) labelAndColor.first;
-                    long statusColor = ColorValue.value((Color) labelAndColor.second);
+                    String label = (String) labelAndColor.getFirst();
+                    long statusColor = ColorValue.value((Color) labelAndColor.getSecond());
                     Modifier.Companion modifier = Modifier.Companion;
                     ThemeToken themeToken = ThemeTokens.defaults;
                     BaseModifier baseModifier = BaseModifier.empty;
@@ -1168,7 +1182,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                     BoxLayoutFactory.box(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 8.0F), ShapeFactory.circle()), statusColor, rectangle), composerObj, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 6.0F), composerObj, 0);
                     long fontSize = TextUnitKt.getSp(11);
-                    ScheduleItemText.Text(label, null, statusColor, null, fontSize, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 1597440, 0,
+                    ScheduleItemText.Text(label, null, statusColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 1597440, 0,
                             262058);
                     // Closes the chip's row node.
                     ui.endNode();
@@ -1178,7 +1192,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 {
                     // Kind 11: two-segment picker for Movies & TV and Audio.
                     ConnectionType selected = (ConnectionType) captured3;
-                    Lambda1 onSelect = (Lambda1) captured1;
+                    Function1 onSelect = (Function1) captured1;
                     AppColors colors = (AppColors) captured2;
                     long primary = colors.accent;
                     SegmentedRowScope rowScope = (SegmentedRowScope) obj;
@@ -1192,11 +1206,11 @@ public final class ComposeScreenLambda implements Lambda3 {
                     Composer ui = (Composer) composerObj;
                     if (ui.shouldExecute(shouldRender, skipFlag)) {
                         ComposerKt.isTraceInProgress();
-                        PairValue[] options = new PairValue[2];
+                        Pair[] options = new Pair[2];
                         ConnectionType moviesTv = ConnectionType.MoviesTv;
-                        options[0] = new PairValue(moviesTv, "Movies & TV");
+                        options[0] = new Pair(moviesTv, "Movies & TV");
                         ConnectionType audiobooks = ConnectionType.Audiobooks;
-                        options[1] = new PairValue(audiobooks, "Audio");
+                        options[1] = new Pair(audiobooks, "Audio");
                         List list;
                         List optionList = list = CollectionsKt.listOf(options);
                         int index = 0;
@@ -1206,9 +1220,9 @@ public final class ComposeScreenLambda implements Lambda3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            PairValue option = (PairValue) obj5;
-                            ConnectionType type = (ConnectionType) option.first;
-                            String title = (String) option.second;
+                            Pair option = (Pair) obj5;
+                            ConnectionType type = (ConnectionType) option.getFirst();
+                            String title = (String) option.getSecond();
                             boolean isSelected = selected == type;
                             boolean changed = ui.changed(onSelect) | ui.changed(type.ordinal());
                             Object objS = ui.rememberedValue();
@@ -1220,7 +1234,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                                 VarHandle.storeStoreFence();
                                 ui.updateRememberedValue(objS);
                             }
-                            Lambda0 onClick = (Lambda0) objS;
+                            Function0 onClick = (Function0) objS;
                             ShapeTokens shapeTokens = ShapeTokens.INSTANCE;
                             // Segment shape depends on position: index 0 or 1 out of 2.
                             ShapeSpec shape = ShapeTokens.itemShape(index, optionList.size(), ui);
@@ -1252,7 +1266,7 @@ public final class ComposeScreenLambda implements Lambda3 {
                 {
                     String sectionTitle = (String) captured3;
                     String subtitle = (String) captured1;
-                    ObservedState profileState = (MutableState) captured2;
+                    State profileState = (MutableState) captured2;
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
@@ -1277,9 +1291,9 @@ public final class ComposeScreenLambda implements Lambda3 {
                     // Any kind not listed above. It renders one weighted option button per
                     // SegmentOption, laid out like kind 16.
                     SegmentOption current = (SegmentOption) captured3;
-                    Lambda1 onSelect = (Lambda1) captured1;
+                    Function1 onSelect = (Function1) captured1;
                     SegmentTheme theme = (SegmentTheme) captured2;
-                    RowScopeImpl row = (RowScopeImpl) obj;
+                    RowScope row = (RowScope) obj;
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
@@ -1309,8 +1323,8 @@ public final class ComposeScreenLambda implements Lambda3 {
                                 VarHandle.storeStoreFence();
                                 ui.updateRememberedValue(objS);
                             }
-                            Lambda0 onClick = (Lambda0) objS;
-                            Modifier weighted = row.weight(Modifier.Companion, 1.0F);
+                            Function0 onClick = (Function0) objS;
+                            Modifier weighted = row.weight(Modifier.Companion, 1.0F, true);
                             SegmentLabel segmentLabel = new SegmentLabel(5);
                             segmentLabel.captured2 = segment;
                             segmentLabel.captured1 = isSelected;

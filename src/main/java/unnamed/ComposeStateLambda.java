@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -225,86 +226,6 @@ public final class ComposeStateLambda implements Function3 {
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    List items = (List) this.target;
-                    boolean flag = this.flag;
-                    Function1 onPick = (Function1) this.handler;
-                    AppColors colors = (AppColors) this.extra;
-                    MutableState name = (MutableState) this.value;
-                    int changed = (Integer) o2;
-                    boolean z = (changed & 0x11) != 16;
-                    int skipBit = changed & 1;
-                    Composer composer = (Composer) o1;
-                    if (composer.shouldExecute(z, skipBit)) {
-                        ComposerKt.isTraceInProgress();
-                        Modifier.Companion modifier = Modifier.Companion;
-                        Modifier padded = ModifierOps.padding(
-                                ModifierOps.padding(modifier, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
-                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                        Integer integer = keyHash;
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        SheetParts.header("New box \u2014 which filament is it?",
-                                "Cove hasn't seen this barcode before and will remember your answer", null, composer, 438);
-                        String value = (String) name.getValue();
-                        FieldColors fieldColors = SheetParts.fieldColors(composer);
-                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Object o4 = composer.rememberedValue();
-                        if (o4 == empty) {
-                            TextWriter writer = new TextWriter(18);
-                            o4 = writer;
-                            writer.state = name;
-                            VarHandle.storeStoreFence();
-                            composer.updateRememberedValue(o4);
-                        }
-                        TextFields.outlinedTextField(value, (Function1) o4, fullWidth, false, false, null,
-                                FilamentContent.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null,
-                                fieldColors, composer, 1573296, 12582912, 4063160);
-                        // Built from the plain modifier, not from fullWidth, so the list does not
-                        // inherit the text field's width.
-                        Modifier listModifier = androidx.compose.foundation.layout.b.heightInMax(modifier, 380.0F);
-                        // The non-short-circuit | runs every changed check on each pass. The
-                        // composer therefore sees the same sequence of checks whatever the earlier
-                        // results are.
-                        boolean listChanged = composer.changedInstance(items) | composer.changed(flag)
-                                | composer.changed(onPick) | composer.changedInstance(colors);
-                        Object o5 = composer.rememberedValue();
-                        // The list callback is rebuilt when items, flag, onPick or colors change.
-                        // name is captured but is not part of that check.
-                        if (listChanged || o5 == empty) {
-                            ChoiceList list = new ChoiceList(1);
-                            o5 = list;
-                            list.items = items;
-                            list.flag = flag;
-                            list.callback = onPick;
-                            list.colors = colors;
-                            list.state = name;
-                            VarHandle.storeStoreFence();
-                            composer.updateRememberedValue(o5);
-                        }
-                        LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) o5,
-                                composer, 6, 510);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     AppColors colors = (AppColors) this.target;
@@ -407,164 +328,6 @@ public final class ComposeStateLambda implements Function3 {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    ZoneOut zone = (ZoneOut) this.target;
-                    boolean flag = this.flag;
-                    Function1 onStart = (Function1) this.handler;
-                    Function0 onDismiss = (Function0) this.extra;
-                    MutableIntState minutes = (MutableIntState) this.value;
-                    int changed = (Integer) o2;
-                    boolean z = (changed & 0x11) != 16;
-                    int skipBit = changed & 1;
-                    Composer composer = (Composer) o1;
-                    if (composer.shouldExecute(z, skipBit)) {
-                        ComposerKt.isTraceInProgress();
-                        Modifier.Companion modifier = Modifier.Companion;
-                        Modifier padded = ModifierOps.padding(
-                                SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 12.0F);
-                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(18.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
-                        Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeNodeUpdater.set(composer, setLocals, locals);
-                        Integer integer = keyHash;
-                        Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposeNodeUpdater.set(composer, setKeyHash, integer);
-                        Function1<ComposeUiNode, ?> onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                        ComposeNodeUpdater.reconcile(composer, onAttach);
-                        Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeNodeUpdater.set(composer, setModifier, materialized);
-                        // This inner column, spaced at 4, holds the label, the zone name and the
-                        // details line. It is closed before the notices, so they sit in the outer
-                        // column, spaced at 18.
-                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4.0F), start, composer, 6);
-                        int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeNodeUpdater.set(composer, setPolicy, innerPolicy);
-                        ComposeNodeUpdater.set(composer, setLocals, innerLocals);
-                        ComposeNodeUpdater.set(composer, setKeyHash, innerKeyHash);
-                        ComposeNodeUpdater.reconcile(composer, onAttach);
-                        ComposeNodeUpdater.set(composer, setModifier, innerModifier);
-                        Widgets.sectionLabel("Start zone", null, composer, 6, 2);
-                        String zoneName = ZoneFormat.displayName(zone);
-                        long titleColor = AppPalette.title;
-                        long titleSize = TextUnitKt.getSp(26);
-                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                        ScheduleItemText.Text(zoneName, null, titleColor, null, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, null, composer, 1597824, 0, 262058);
-                        List details = CollectionsKt.createListBuilder();
-                        // Blank plant types and blank notes are left out. When both are blank the
-                        // details line is not drawn at all.
-                        if (!StringsKt.isBlank(zone.getPlant_type())) {
-                            String plant_type = zone.getPlant_type();
-                            if (plant_type.length() > 0) {
-                                StringBuilder builder = new StringBuilder();
-                                // Only the first character is capitalised, using Locale.ROOT so
-                                // the result does not depend on the device locale. For example,
-                                // "tomato" becomes "Tomato".
-                                plant_type = CharOps.capitalize(CharOps.charAt(0, plant_type), Locale.ROOT, builder,
-                                        plant_type, 1);
-                            }
-                            details.add(plant_type);
-                        }
-                        if (!StringsKt.isBlank(zone.getNotes())) {
-                            details.add(zone.getNotes());
-                        }
-                        List detailList = CollectionsKt.build(details);
-                        if (!detailList.isEmpty()) {
-                            // Each branch opens a replace group with its own key, even the empty
-                            // branch. This keeps the group structure distinct when the branch
-                            // taken changes.
-                            composer.startReplaceGroup(-366366406);
-                            // Entries are joined with a middle dot. For example, "Tomato" and
-                            // "Shady side" give "Tomato · Shady side".
-                            ScheduleItemText.Text(CollectionsKt.joinToString(detailList, " \u00b7 ", "", "", -1, "...", null), null,
-                                    AppPalette.detail, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, null, composer, 24960, 0, 262122);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(-366142493);
-                            composer.endReplaceGroup();
-                        }
-                        composer.endNode();
-                        if (!zone.getEnabled()) {
-                            composer.startReplaceGroup(-710869764);
-                            Widgets.notice("This zone is disabled. Re-enable it before starting.",
-                                    AppPalette.errorContainer, AppPalette.onErrorContainer, composer, 438);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(-710626631);
-                            composer.endReplaceGroup();
-                        }
-                        // The warning shows when flag is true. It does not block starting; the
-                        // hold button below depends only on the zone being enabled.
-                        if (flag) {
-                            composer.startReplaceGroup(-710576194);
-                            Widgets.notice("Another zone is currently running. Starting this zone will queue it on the controller.",
-                                    AppPalette.warningContainer, AppPalette.onWarningContainer, composer, 438);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(-710304231);
-                            composer.endReplaceGroup();
-                        }
-                        int selectedMinutes = minutes.getIntValue();
-                        Object o4 = composer.rememberedValue();
-                        if (o4 == empty) {
-                            MinutesWriter writer = new MinutesWriter(5);
-                            o4 = writer;
-                            writer.state = minutes;
-                            VarHandle.storeStoreFence();
-                            composer.updateRememberedValue(o4);
-                        }
-                        Widgets.minutesPicker(selectedMinutes, (Function1) o4, composer, 48);
-                        ScheduleItemText.Text("Hold to start", null, AppPalette.hint, null, TextUnitKt.getSp(11), null, semiBold, null,
-                                TextUnits.em(1.4), null, null, 0L, 0, false, 0, 0, null, null, composer, 102261126, 0, 261802);
-                        // For example, a value of 10 gives "Hold to water 10 min".
-                        String holdLabel = StringOps.wrap(minutes.getIntValue(), "Hold to water ", " min");
-                        boolean enabled = zone.getEnabled();
-                        // The hold action is rebuilt only when onStart or onDismiss changes. It
-                        // captures the minutes state itself, so it reads the current minutes when
-                        // run.
-                        boolean holdChanged = composer.changed(onStart) | composer.changed(onDismiss);
-                        Object o5 = composer.rememberedValue();
-                        if (holdChanged || o5 == empty) {
-                            HoldStart hold = new HoldStart(18);
-                            o5 = hold;
-                            hold.callback = onStart;
-                            hold.onDone = onDismiss;
-                            hold.minutes = minutes;
-                            VarHandle.storeStoreFence();
-                            composer.updateRememberedValue(o5);
-                        }
-                        // A disabled zone gets a disabled hold button, so it cannot be started
-                        // from here.
-                        MediaUtils.HoldToStartButton(holdLabel, 0L, enabled, 0L, 0L, (Function0) o5, null, composer, 0);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), composer, 0);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 4:
                 {
                     List options = (List) this.target;
@@ -646,13 +409,13 @@ public final class ComposeStateLambda implements Function3 {
                 }
             default:
                 {
-                    StatusItem status = (StatusItem) this.target;
+                    StatusLevel status = (StatusLevel) this.target;
                     VacuumOut vacuum = (VacuumOut) this.value;
                     boolean flag = this.flag;
-                    StatusColors colors = (StatusColors) this.extra;
-                    long inactive = colors.inactive;
+                    AppColors colors = (AppColors) this.extra;
+                    long inactive = colors.mutedForeground;
                     Integer battery = (Integer) this.handler;
-                    RowContent row = (RowContent) o;
+                    RowScope row = (RowScope) o;
                     int changed = (Integer) o2;
                     // Same scope check as kind 4, here applied to the row scope.
                     if ((changed & 6) == 0) {
@@ -663,16 +426,16 @@ public final class ComposeStateLambda implements Function3 {
                     Composer composer = (Composer) o1;
                     if (composer.shouldExecute(z, skipBit)) {
                         ComposerKt.isTraceInProgress();
-                        StatusDots.dot(status, null, 7.0F, composer, 384);
+                        MopIcons.StatusDot(status, null, 7.0F, composer, 384);
                         Modifier.Companion modifier = Modifier.Companion;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifier, 9.0F), composer, 0);
                         String name = vacuum.getName();
                         // The name uses the active colour only when flag is true, otherwise the
                         // inactive colour.
-                        long nameColor = flag ? colors.active : inactive;
-                        long nameSize = TextSizes.body;
+                        long nameColor = flag ? colors.foreground : inactive;
+                        long nameSize = TextUnitKt.getSp(14);
                         FontWeight medium = FontWeight.Companion.getMedium();
-                        ScheduleItemText.Text(name, row.weight(modifier, 1.0F), nameColor, null, nameSize, null, medium, null, 0L, null, null, 0L,
+                        ScheduleItemText.Text(name, row.weight(modifier, 1.0F, true), nameColor, null, nameSize, null, medium, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
                         // With no battery value, only an empty group is emitted, so neither the
                         // icon nor the percentage is drawn.
@@ -680,11 +443,11 @@ public final class ComposeStateLambda implements Function3 {
                             composer.startReplaceGroup(736100198);
                             // A null charging value does not equal TRUE, so it is treated as not
                             // charging and no icon is shown.
-                            if (SharedOps.areEqual(vacuum.getCharging(), Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(vacuum.getCharging(), Boolean.TRUE)) {
                                 composer.startReplaceGroup(736133368);
-                                ImageVector icon = SharedContent.chargingIcon();
-                                long iconColor = BatteryColors.forLevel(colors, BatteryLevels.of(battery));
-                                IconViews.draw(icon, null, androidx.compose.foundation.layout.b.size(modifier, 11.0F),
+                                ImageVector icon = CameraActivityUi.getBoltIcon();
+                                long iconColor = BatteryColors.forLevel(colors, VacuumStatusKt.batteryStatus(battery));
+                                LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 11.0F),
                                         iconColor, composer, 432, 0);
                                 SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifier, 2.0F), composer, 0);
                                 composer.endReplaceGroup();
@@ -695,8 +458,8 @@ public final class ComposeStateLambda implements Function3 {
                             // For example, 57 gives "57%". The level colour applies only when flag
                             // is true; otherwise the text uses the inactive colour.
                             ScheduleItemText.Text(battery + "%", null,
-                                    flag ? BatteryColors.forLevel(colors, BatteryLevels.of(battery)) : inactive,
-                                    null, TextSizes.small, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                    flag ? BatteryColors.forLevel(colors, VacuumStatusKt.batteryStatus(battery)) : inactive,
+                                    null, TextUnitKt.getSp(12), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     1597440, 0, 262058);
                             composer.endReplaceGroup();
                         } else {

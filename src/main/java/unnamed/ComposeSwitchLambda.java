@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -83,7 +84,7 @@ public final class ComposeSwitchLambda implements Function3 {
     // bitMask is the "changed" value the last case ORs in when the composer reports a changed
     // scope. notSet is the value rememberedValue returns for an empty slot.
     int bitMask = 4;
-    Alignment startAlign = Alignment.Companion.getTopStart();
+    Alignment.Horizontal startAlign = Alignment.Companion.getStart();
     Object notSet = Composer.Companion.getEmpty();
     Unit unit = Unit.INSTANCE;
     switch (caseIndex) {
@@ -456,8 +457,8 @@ public final class ComposeSwitchLambda implements Function3 {
                     ScheduleItemText.Text(str5, null, j2, null, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 1597440, 0, 262058);
                     Modifier modifierScrollableModifier = DocksideComposables2.scrollableModifier(modifier2, DocksideComposables2.rememberSheetState(composerImpl5), false);
                     Arrangement.HorizontalOrVertical dp3 = Arrangements.spacedBy(8.0f);
-                    Arrangement2 arrangement2 = Alignment.startVertical;
-                    ColumnMeasure2 columnMeasure2RemeasurePolicy2 = ColumnMeasure.columnPolicy(dp3, arrangement2, composerImpl5, 6);
+                    Alignment.Vertical arrangement2 = Alignment.Companion.getTop();
+                    MeasurePolicy columnMeasure2RemeasurePolicy2 = RowKt.rowMeasurePolicy(dp3, arrangement2, composerImpl5, 6);
                     int iHashCodeLong4 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CompositionLocalMap persistentHashMapCompositionLocalMap4 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifiermaterialize4 = ComposedModifierKt.materializeModifier(composerImpl5, modifierScrollableModifier);
@@ -478,7 +479,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     composerImpl5.startReplaceableGroup(-1895727737);
                     // The chip whose type equals the draft's kind is marked selected, so exactly
                     // one chip is selected for any non-null kind.
-                    for (RecordType recordType2 : (Iterable<RecordType>) RecordType.entries) {
+                    for (RecordType recordType2 : (Iterable<RecordType>) RecordType.getEntries()) {
                         boolean z2 = recordType2 == recordType;
                         // The ordinal is part of the key, so a chip's callback is rebuilt when the
                         // type at that position differs. A change to the callback or the draft
@@ -571,7 +572,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     Arrangement.HorizontalOrVertical dp4 = Arrangements.spacedBy(8.0f);
                     Modifier.Companion modifier3 = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    ColumnMeasure2 columnMeasure2RemeasurePolicy3 = ColumnMeasure.columnPolicy(dp4, arrangement2, composerImpl5, 6);
+                    MeasurePolicy columnMeasure2RemeasurePolicy3 = RowKt.rowMeasurePolicy(dp4, arrangement2, composerImpl5, 6);
                     ComposerKt.isTraceInProgress();
                     int iHashCodeLong5 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CompositionLocalMap persistentHashMapCompositionLocalMap5 = composerImpl5.getCurrentCompositionLocalMap();

@@ -721,7 +721,7 @@ public abstract class DocksideHelpers2 {
      * The intent state starts with an empty, mutable option set.
      */
     public static IntentState createIntentState(Intent intent) {
-        OptionSet options = SetsKt.mutableSetOf(Arrays.copyOf(new IntentOption[0], 0));
+        Set<IntentOption> options = SetsKt.mutableSetOf(Arrays.copyOf(new IntentOption[0], 0));
         IntentState intentState = new IntentState();
         intentState.intent = intent;
         intentState.options = options;

@@ -55,7 +55,7 @@ public final class ListItemContent3 implements Function4 {
     public Object stateC;
     /**
      * Values 0 to 5 select a numbered case; any other value runs the TV list body in the default
-     * branch.
+     * branch. Cases 0, 2, 4 and 5 were moved to ListItemContent3Merged (out of the build).
      */
     public final int caseIndex;
 
@@ -199,116 +199,6 @@ public final class ListItemContent3 implements Function4 {
                     ScreenComposables.SettingsRow(icon, title, (Function0) nextSlot, statsLabel, statsColor, null, composerImpl, 0, 32);
                     // Every row, including the last, is followed by a divider.
                     ScreenComposables.RowDivider(composerImpl, 0);
-                    composerImpl.endReplaceGroup();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                // notification row
-                LazyItemScope listScope = (LazyItemScope) thisRef;
-                int index = ((Number) prop).intValue();
-                Composer composer = (Composer) value;
-                int flags = ((Number) unused).intValue();
-                Function1 actionB = (Function1) this.stateB;
-                Function1 actionA = (Function1) this.stateA;
-                int effectiveFlags = flags;
-                if ((flags & 6) == 0) {
-                    effectiveFlags = flags | (((Composer) composer).changed(listScope) ? 4 : 2);
-                }
-                if ((flags & 0x30) == 0) {
-                    effectiveFlags |= ((Composer) composer).changed(index) ? 32 : 16;
-                }
-                boolean shouldCompose = (effectiveFlags & 0x93) != 146;
-                int reuseKey = effectiveFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, reuseKey)) {
-                    ComposerKt.isTraceInProgress();
-                    NotificationDto notif = (NotificationDto) this.items.get(index);
-                    composerImpl.startReplaceGroup(-677279200);
-                    // acked is true when the Set in stateC contains this notification's id.
-                    boolean acked = ((Set) this.stateC).contains(notif.getId());
-                    Boolean ackKey = acked;
-                    // The effect object captures acked when it is built; it is rebuilt when h, g
-                    // or i returns true or S() yields of1.b.
-                    boolean changed = composerImpl.changed(acked) | composerImpl.changed(actionA) | composerImpl.changedInstance(notif);
-                    Object nextSlot = composerImpl.rememberedValue();
-                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
-                        Object layout = new DiagnosticsReportCollector(acked, actionA, notif, null, 1);
-                        composerImpl.updateRememberedValue(layout);
-                        nextSlot = layout;
-                    }
-                    // ackKey is the boxed acked value, passed as the effect's key.
-                    EffectsKt.LaunchedEffect(ackKey, (Function2) nextSlot, composerImpl, 0);
-                    boolean changed2 = composerImpl.changed(actionB) | composerImpl.changedInstance(notif);
-                    Object nextSlot2 = composerImpl.rememberedValue();
-                    if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
-                        Function0 layout = new NotificationAction(4);
-                        ((NotificationAction) layout).callback = actionB;
-                        ((NotificationAction) layout).notification = notif;
-                        VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(layout);
-                        nextSlot2 = layout;
-                    }
-                    ScreenComposables.NotificationRow(notif, acked, (Function0) nextSlot2, null, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                // device entry row
-                LazyItemScope listScope = (LazyItemScope) thisRef;
-                int index = ((Number) prop).intValue();
-                Composer composer = (Composer) value;
-                int flags = ((Number) unused).intValue();
-                Function1 actionB = (Function1) this.stateB;
-                Function1 actionA = (Function1) this.stateA;
-                SelectionState selection = (SelectionState) this.stateC;
-                int effectiveFlags = flags;
-                if ((flags & 6) == 0) {
-                    effectiveFlags = flags | (((Composer) composer).changed(listScope) ? 4 : 2);
-                }
-                if ((flags & 0x30) == 0) {
-                    effectiveFlags |= ((Composer) composer).changed(index) ? 32 : 16;
-                }
-                boolean shouldCompose = (effectiveFlags & 0x93) != 146;
-                int reuseKey = effectiveFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, reuseKey)) {
-                    ComposerKt.isTraceInProgress();
-                    DeviceEntry entry = (DeviceEntry) this.items.get(index);
-                    composerImpl.startReplaceGroup(-354504920);
-                    // enabled is true when the entry's id is in selectedIds; saved is whatever
-                    // summariesById holds for that id.
-                    boolean enabled = selection.selectedIds.contains(entry.id);
-                    SavedRoomSummary saved = (SavedRoomSummary) selection.summariesById.get(entry.id);
-                    boolean changed = composerImpl.changed(actionA) | composerImpl.changed(entry);
-                    Object nextSlot = composerImpl.rememberedValue();
-                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
-                        Function0 layout = new SectionHandler(0);
-                        ((SectionHandler) layout).callback = actionA;
-                        ((SectionHandler) layout).entry = entry;
-                        VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(layout);
-                        nextSlot = layout;
-                    }
-                    // Keep these two blocks in this order: the SectionHandler from variant 0 is
-                    // passed as onFingerprint, and variant 1 is passed after it.
-                    Function0 onFingerprint = (Function0) nextSlot;
-                    boolean changed2 = composerImpl.changed(actionB) | composerImpl.changed(entry);
-                    Object nextSlot2 = composerImpl.rememberedValue();
-                    if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
-                        Function0 layout = new SectionHandler(1);
-                        ((SectionHandler) layout).callback = actionB;
-                        ((SectionHandler) layout).entry = entry;
-                        VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(layout);
-                        nextSlot2 = layout;
-                    }
-                    ActionUiKt.FingerprintSummary(entry, enabled, saved, onFingerprint, (Function0) nextSlot2, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();

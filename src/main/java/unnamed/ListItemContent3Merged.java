@@ -51,7 +51,18 @@ import androidx.compose.foundation.layout.ColumnKt;
  *   what it draws.
  * - case 2: the room card item: p14.m (a reorderable-item composable of a library this build does
  *   not serve: scope, key "room_"+id, modifier, enabled, ...) around a Cell(2) content lambda over
- *   RoomCardModel/HoverHandler, all in no file; the content body is not in the tree.
+ *   RoomCardModel/HoverHandler, all in no file; the content body is not in the tree. Its creator is
+ *   OverviewContentBuilder (out).
+ * - case 4: a notification row, created only by DispatchLambdaMerged (itself moved out): its
+ *   LaunchedEffect body is DiagnosticsReportCollector kind 1 (that file is out, judged superseded),
+ *   its row ScreenComposables.NotificationRow and its click lambda (NotificationAction 4, not the
+ *   live-update NotificationAction interface) are in no file. To go back in once
+ *   DiagnosticsReportCollector compiles: write NotificationRow and the click lambda.
+ * - case 5: a room-fingerprint row, created only by ScreenStateHolderMerged (moved out):
+ *   ActionUiKt.FingerprintSummary (in no file; ComposeContentLambda4 calls it with FingerprintInfo,
+ *   which is DeviceEntry here), DeviceEntry (only its id is read), SelectionState (selectedIds,
+ *   summariesById) and the SectionHandler lambdas are in no file; the arguments don't show what the
+ *   summary draws.
  */
 public final class ListItemContent3Merged implements Function4 {
     public Object stateA;
@@ -188,6 +199,116 @@ public final class ListItemContent3Merged implements Function4 {
                     // Only bits 0xe of the flags are forwarded, combined with 0x180000; e.g. 0x96
                     // becomes 0x6 | 0x180000 = 0x180006.
                     p14.m(listScope, scope, tag, animated, false, null, ComposableLambdaKt.rememberComposableLambda(540751977, true, composable, composerImpl, 54), composerImpl, (effectiveFlags & 0xe) | 0x180000);
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // notification row
+                LazyItemScope listScope = (LazyItemScope) thisRef;
+                int index = ((Number) prop).intValue();
+                Composer composer = (Composer) value;
+                int flags = ((Number) unused).intValue();
+                Function1 actionB = (Function1) this.stateB;
+                Function1 actionA = (Function1) this.stateA;
+                int effectiveFlags = flags;
+                if ((flags & 6) == 0) {
+                    effectiveFlags = flags | (((Composer) composer).changed(listScope) ? 4 : 2);
+                }
+                if ((flags & 0x30) == 0) {
+                    effectiveFlags |= ((Composer) composer).changed(index) ? 32 : 16;
+                }
+                boolean shouldCompose = (effectiveFlags & 0x93) != 146;
+                int reuseKey = effectiveFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, reuseKey)) {
+                    ComposerKt.isTraceInProgress();
+                    NotificationDto notif = (NotificationDto) this.items.get(index);
+                    composerImpl.startReplaceGroup(-677279200);
+                    // acked is true when the Set in stateC contains this notification's id.
+                    boolean acked = ((Set) this.stateC).contains(notif.getId());
+                    Boolean ackKey = acked;
+                    // The effect object captures acked when it is built; it is rebuilt when h, g
+                    // or i returns true or S() yields of1.b.
+                    boolean changed = composerImpl.changed(acked) | composerImpl.changed(actionA) | composerImpl.changedInstance(notif);
+                    Object nextSlot = composerImpl.rememberedValue();
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
+                        Object layout = new DiagnosticsReportCollector(acked, actionA, notif, null, 1);
+                        composerImpl.updateRememberedValue(layout);
+                        nextSlot = layout;
+                    }
+                    // ackKey is the boxed acked value, passed as the effect's key.
+                    EffectsKt.LaunchedEffect(ackKey, (Function2) nextSlot, composerImpl, 0);
+                    boolean changed2 = composerImpl.changed(actionB) | composerImpl.changedInstance(notif);
+                    Object nextSlot2 = composerImpl.rememberedValue();
+                    if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
+                        Function0 layout = new NotificationAction(4);
+                        ((NotificationAction) layout).callback = actionB;
+                        ((NotificationAction) layout).notification = notif;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(layout);
+                        nextSlot2 = layout;
+                    }
+                    ScreenComposables.NotificationRow(notif, acked, (Function0) nextSlot2, null, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // device entry row
+                LazyItemScope listScope = (LazyItemScope) thisRef;
+                int index = ((Number) prop).intValue();
+                Composer composer = (Composer) value;
+                int flags = ((Number) unused).intValue();
+                Function1 actionB = (Function1) this.stateB;
+                Function1 actionA = (Function1) this.stateA;
+                SelectionState selection = (SelectionState) this.stateC;
+                int effectiveFlags = flags;
+                if ((flags & 6) == 0) {
+                    effectiveFlags = flags | (((Composer) composer).changed(listScope) ? 4 : 2);
+                }
+                if ((flags & 0x30) == 0) {
+                    effectiveFlags |= ((Composer) composer).changed(index) ? 32 : 16;
+                }
+                boolean shouldCompose = (effectiveFlags & 0x93) != 146;
+                int reuseKey = effectiveFlags & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, reuseKey)) {
+                    ComposerKt.isTraceInProgress();
+                    DeviceEntry entry = (DeviceEntry) this.items.get(index);
+                    composerImpl.startReplaceGroup(-354504920);
+                    // enabled is true when the entry's id is in selectedIds; saved is whatever
+                    // summariesById holds for that id.
+                    boolean enabled = selection.selectedIds.contains(entry.id);
+                    SavedRoomSummary saved = (SavedRoomSummary) selection.summariesById.get(entry.id);
+                    boolean changed = composerImpl.changed(actionA) | composerImpl.changed(entry);
+                    Object nextSlot = composerImpl.rememberedValue();
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
+                        Function0 layout = new SectionHandler(0);
+                        ((SectionHandler) layout).callback = actionA;
+                        ((SectionHandler) layout).entry = entry;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(layout);
+                        nextSlot = layout;
+                    }
+                    // Keep these two blocks in this order: the SectionHandler from variant 0 is
+                    // passed as onFingerprint, and variant 1 is passed after it.
+                    Function0 onFingerprint = (Function0) nextSlot;
+                    boolean changed2 = composerImpl.changed(actionB) | composerImpl.changed(entry);
+                    Object nextSlot2 = composerImpl.rememberedValue();
+                    if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
+                        Function0 layout = new SectionHandler(1);
+                        ((SectionHandler) layout).callback = actionB;
+                        ((SectionHandler) layout).entry = entry;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(layout);
+                        nextSlot2 = layout;
+                    }
+                    ActionUiKt.FingerprintSummary(entry, enabled, saved, onFingerprint, (Function0) nextSlot2, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();

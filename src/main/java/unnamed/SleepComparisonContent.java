@@ -158,11 +158,11 @@ public final class SleepComparisonContent implements Function3 {
                 group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(-352262389);
-                String leadText = (String) lead.first;
+                String leadText = (String) lead.getFirst();
                 long leadColor;
                 // TRUE marks the first wearer as the leader, so the badge takes the first color.
                 // FALSE takes the second.
-                if ((Boolean) lead.second) {
+                if ((Boolean) lead.getSecond()) {
                     leadColor = j;
                 } else {
                     leadColor = j2;

@@ -73,15 +73,16 @@ public final class StreamPlaybackLambda implements Function0 {
                 State state = this.stateOne;
                 State state2 = this.stateTwo;
                 State state3 = this.stateThree;
-                // In this kind, captureFour holds the EntryMode state, and all three text values
-                // are passed through StringsKt.trim before use.
+                // In this kind, captureFour holds the entry-mode state (an app enum that no file
+                // holds; only its ordinal is read), and all three text values are passed through
+                // StringsKt.trim before use.
                 State modeState = (MutableState) this.captureFour;
                 String obj = StringsKt.trim((CharSequence) (String) state.getValue()).toString();
                 String obj2 = StringsKt.trim((CharSequence) (String) state2.getValue()).toString();
                 String obj3 = StringsKt.trim((CharSequence) (String) state3.getValue()).toString();
                 // Ordinal 0 passes two values and ordinals 1 and 2 pass three. Any other ordinal
                 // calls IllegalStateHelper.fail and returns null.
-                int ordinal = ((EntryMode) modeState.getValue()).ordinal();
+                int ordinal = ((Enum) modeState.getValue()).ordinal();
                 if (ordinal == 0) {
                     pairAction.invoke(obj, obj2);
                 } else if (ordinal == 1) {
