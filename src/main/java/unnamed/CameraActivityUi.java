@@ -245,6 +245,14 @@ public final class CameraActivityUi {
     }
 
     /**
+     * The settings row "Customize tabs" (ComposeScreenLambda 2; TabIcons.tabsIcon in no file): a
+     * plain placeholder (its art is not in the tree), one solid tab-shaped block.
+     */
+    public static ImageVector getTabsIcon() {
+        return cached("Outlined.Tab", false, "M3,5h8v4h10v10H3z");
+    }
+
+    /**
      * A rule's presence and state triggers (TriggerDescriber 1; the release's o34.I()): a plain
      * placeholder (its art is not in the tree), one solid house.
      */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.material3.ButtonKt;
+
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.IconButtonKt;
@@ -127,7 +131,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         ScreenContentLambda2 content = new ScreenContentLambda2(15);
                         content.colors = colors;
                         VarHandle.storeStoreFence();
-                        IconButtonKt.IconButton(clickable, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1247899710, true, content, composerImpl, 54), composerImpl, 1572864, 62);
+                        IconButtonKt.IconButton(clickable, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1247899710, true, content, composerImpl, 54), composerImpl, 1572864, 62);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-700918709);
@@ -227,7 +231,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         VarHandle.storeStoreFence();
                         // In the message state, the button is wired to the captured onClick. Its
                         // label content is built from the same colors as the message text.
-                        tn0.A(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1894652781, true, content, composerImpl, 54), composerImpl, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1894652781, true, content, composerImpl, 54), composerImpl, 805306368, 510);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else {
@@ -425,7 +429,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    tn0.A((Function0) remembered, null, false, null, null, null, AudiobookComponents.styleU, composerImpl, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) AudiobookComponents.styleU, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -498,7 +502,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     // When formatting failed, the raw text is trimmed to at most 16 characters and
                     // its 'T' is replaced with a space. A value shaped like yyyy-MM-ddTHH:mm:ssZ
                     // becomes yyyy-MM-dd HH:mm. A string shorter than 16 characters is kept whole.
-                    if (uk6.b(formatted) != null) {
+                    if (formatted instanceof Result.Failure) {
                         formatted = firedAt.substring(0, Math.min(16, firedAt.length())).replace('T', ' ');
                         formatted.getClass();
                     }
@@ -582,7 +586,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 return unit;
             }
             case 15: {
-                RoutineListState list = (RoutineListState) this.capturedSecond;
+                AutomationListViewModel list = (AutomationListViewModel) this.capturedSecond;
                 String key = (String) this.capturedFirst;
                 MutableState property = (MutableState) this.capturedThird;
                 Composer composer = (Composer) obj;
@@ -609,7 +613,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    tn0.A((Function0) remembered, null, false, null, null, null, ApplianceStatusMapper.composableChipLambda, composerImpl, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) ApplianceStatusMapper.composableChipLambda, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -707,7 +711,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    tn0.A((Function0) remembered, null, false, null, null, null, WidgetUtils.U, composerImpl, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) WidgetUtils.U, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

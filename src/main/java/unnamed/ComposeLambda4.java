@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function3;
@@ -71,7 +74,7 @@ public final class ComposeLambda4 implements Function2 {
                     List categoryItems = (List) this.first;
                     Category selectedCategory = (Category) this.second;
                     Function1 onSelect = (Function1) this.third;
-                    LocalColors colors = (LocalColors) this.fourth;
+                    AppColors colors = (AppColors) this.fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // shouldRun is false when the low two bits of changed equal 2. The check below
@@ -84,8 +87,8 @@ public final class ComposeLambda4 implements Function2 {
                         // switch, on only when its category is the same object as
                         // selectedCategory.
                         for (Pair item : (List<Pair>) categoryItems) {
-                            Category category = (Category) item.first;
-                            String label = (String) item.second;
+                            Category category = (Category) item.getFirst();
+                            String label = (String) item.getSecond();
                             boolean selected = selectedCategory == category;
                             // Non-short-circuit | makes both changed calls run on every pass,
                             // whichever input changed.
@@ -119,7 +122,7 @@ public final class ComposeLambda4 implements Function2 {
                             labelLambda.category = category;
                             labelLambda.label = label;
                             VarHandle.storeStoreFence();
-                            PresenceSwitchComponents.LabeledSwitch(selected, onClickFunction, null, false, ComposableLambdaKt.rememberComposableLambda(-488140680, true, labelLambda, composerImpl, 54), colors.onColor, colors.offColor, composerImpl, 24576, 300);
+                            PresenceSwitchComponents.LabeledSwitch(selected, onClickFunction, null, false, ComposableLambdaKt.rememberComposableLambda(-488140680, true, labelLambda, composerImpl, 54), colors.accent, colors.outline, composerImpl, 24576, 300);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -144,7 +147,7 @@ public final class ComposeLambda4 implements Function2 {
                     // Summarises a memory dump. It shows a count row, an optional truncation note,
                     // a row with toggle and copy buttons, and the formatted pages while expanded.
                     NfcMemoryDump memoryDump = (NfcMemoryDump) this.first;
-                    LocalColors colors = (LocalColors) this.fourth;
+                    AppColors colors = (AppColors) this.fourth;
                     ClipboardHandle clipboard = (ClipboardHandle) this.second;
                     MutableState expanded = (MutableState) this.third;
                     Composer composer = (Composer) composerArg;
@@ -249,7 +252,7 @@ public final class ComposeLambda4 implements Function2 {
                     // per detail, Type and Size rows, then toggle and copy buttons, and the
                     // payload hex while expanded.
                     NfcRecordReport recordReport = (NfcRecordReport) this.first;
-                    LocalColors colors = (LocalColors) this.fourth;
+                    AppColors colors = (AppColors) this.fourth;
                     ClipboardHandle clipboard = (ClipboardHandle) this.second;
                     MutableState expanded = (MutableState) this.third;
                     Composer composer = (Composer) composerArg;
@@ -259,7 +262,7 @@ public final class ComposeLambda4 implements Function2 {
                     if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         String content = recordReport.content;
-                        long muted = colors.muted;
+                        long muted = colors.mutedForeground;
                         ScheduleItemText.Text(content, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), muted, null, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
                         composerImpl.startReplaceGroup(666919772);
@@ -343,7 +346,7 @@ public final class ComposeLambda4 implements Function2 {
                     // Top app bar built from a fixed title slot, a navigation icon wired to
                     // onBack, and actions built from state and context. Primary and muted colors
                     // feed the text style.
-                    LocalColors colors = (LocalColors) this.fourth;
+                    AppColors colors = (AppColors) this.fourth;
                     Function0 onBack = (Function0) this.first;
                     MutableState state = (MutableState) this.second;
                     Context context = (Context) this.third;
@@ -367,8 +370,9 @@ public final class ComposeLambda4 implements Function2 {
                         VarHandle.storeStoreFence();
                         ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(1023755617, true, actionsLambda, composerImpl, 54);
                         float defaultSize = ThemeDefaults4.DEFAULT_SIZE;
-                        long primary = colors.primary;
-                        long muted = colors.muted;
+                        // *inferred*: the bar's container is the palette's background, its text muted.
+                        long primary = colors.background;
+                        long muted = colors.mutedForeground;
                         AppBarComposables.AppBarWithDefaults(title, null, navigationIcon, actions, 0.0F, null, ThemeDefaults4.mergeTextStyle(primary, 0L, muted, muted, muted, composerImpl, 34), composerImpl, 3462, 178);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -392,7 +396,7 @@ public final class ComposeLambda4 implements Function2 {
                     MetricInfo metricInfo = (MetricInfo) this.first;
                     Function0 onOpen = (Function0) this.second;
                     MutableState state = (MutableState) this.third;
-                    LocalColors colors = (LocalColors) this.fourth;
+                    AppColors colors = (AppColors) this.fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;

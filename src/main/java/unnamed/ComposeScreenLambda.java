@@ -63,6 +63,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.glance.text.TextKt;
 import androidx.compose.ui.graphics.StrokeJoin;
 import kotlin.Unit;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.glance.GlanceModifier;
@@ -114,7 +115,7 @@ public final class ComposeScreenLambda implements Function3 {
         }
         androidx.glance.unit.ColorProvider titleColor = ColorProviderUtils.toColorProvider(RoomControlWidget.TEXT_COLOR);
         androidx.compose.ui.unit.TextUnit titleSize = TextUnit.pack(TextUnitKt.getSp(15));
-        androidx.glance.text.FontWeight titleWeight = FontWeight.medium();
+        androidx.glance.text.FontWeight titleWeight = FontWeight.Companion.getMedium();
         // 3072 and 2 are the change and default masks handed to StyledText. They must stay in step
         // with its parameter list.
         TextKt.Text(name, null, RoutinesConfig.textStyle(titleColor, titleSize, titleWeight), 1, composerObj, 3072, 2);
@@ -149,7 +150,7 @@ public final class ComposeScreenLambda implements Function3 {
                 androidx.glance.unit.ColorProvider subtleColor = ColorProviderUtils.toColorProvider(RoomControlWidget.SUBTLE_TEXT_COLOR);
                 androidx.compose.ui.unit.TextUnit subtleSize = TextUnit.pack(TextUnitKt.getSp(12));
                 TextKt.Text(formatClimateSummary, null, RoutinesConfig.textStyle(subtleColor, subtleSize, null), 0, ui, 0, 10);
-                androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.height(glanceModifier, 8.0F), ui, 0, 0);
+                androidx.glance.layout.SpacerKt.Spacer(GlanceModifiers.height(glanceModifier, 8.0F), ui, 0, 0);
                 ui.endReplaceGroup();
             }
             ui.endReplaceGroup();
@@ -299,7 +300,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ui.updateRememberedValue(objS);
             }
             DashboardComposables.settingsItem(homeIcon, "Home location", str, (Function0) objS, ui, 3120);
-            DashboardComposables.itemDivider(0, ui);
+            ScreenComposables.RowDivider(ui, 0);
             // The Outlined.Room icon is built once and cached
             VectorIcon roomIcon = MediaUiUtils.outlinedRoomIcon;
             // Static cache: the first composition that sees null builds the icon, and later ones
@@ -627,8 +628,8 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer ui = (Composer) composerObj;
                     if (ui.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
-                        ComposeScreens.settingsLink(TabIcons.tabsIcon(), "Customize tabs", onCustomize, order.size() + " of 4", null, ColorValue.box(colors.accent), ui, 48, 16);
-                        ComposeScreens.divider(0, ui);
+                        ScreenComposables.SettingsRow(CameraActivityUi.getTabsIcon(), "Customize tabs", onCustomize, order.size() + " of 4", ColorValue.box(colors.accent), null, ui, 48, 32);
+                        ScreenComposables.RowDivider(ui, 0);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -694,7 +695,7 @@ public final class ComposeScreenLambda implements Function3 {
                         for (AlertKind alertKind : (Iterable<AlertKind>) AlertKind.ALL) {
                             // A divider goes before each kind row. N kinds give N dividers and
                             // none after the last row.
-                            DashboardComposables.itemDivider(0, ui);
+                            ScreenComposables.RowDivider(ui, 0);
                             String title = alertKind.title;
                             String description = alertKind.description;
                             boolean enabled = alerts.isEnabled(alertKind);
@@ -1072,44 +1073,44 @@ public final class ComposeScreenLambda implements Function3 {
                         if (index > 0) {
                             ui = (Composer) composerObj;
                             ui.startReplaceGroup(1382224263);
-                            androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.height(GlanceModifier.Companion, 12.0F), ui, 0, 0);
+                            androidx.glance.layout.SpacerKt.Spacer(GlanceModifiers.height(GlanceModifier.Companion, 12.0F), ui, 0, 0);
                         } else {
                             ui = (Composer) composerObj;
                             ui.startReplaceGroup(-100676599);
                         }
                         ui.endReplaceGroup();
-                        PresenceSource presenceSource;
+                        PresenceStatus presenceSource;
                         // A matching ETA snapshot wins over the member's own status. Names are
                         // compared ignoring case after displayName. An ETA state of "home" or
                         // "approaching" maps directly; any other state, null included, means AWAY.
-                        if (eta != null && MediaUiUtils.displayName(member.getName()).equalsIgnoreCase(eta.getDisplayName())) {
+                        if (eta != null && AlertLabels.displayName(member.getName()).equalsIgnoreCase(eta.getDisplayName())) {
                             String state = eta.getState();
-                            presenceSource = Intrinsics.areEqual(state, "home") ? PresenceSource.HOME
-                                    : Intrinsics.areEqual(state, "approaching") ? PresenceSource.APPROACHING : PresenceSource.AWAY;
+                            presenceSource = Intrinsics.areEqual(state, "home") ? PresenceStatus.HOME
+                                    : Intrinsics.areEqual(state, "approaching") ? PresenceStatus.APPROACHING : PresenceStatus.AWAY;
                         } else {
                             // getStatus() must be non-null, because a string switch on null throws
                             // NullPointerException. "arriving" counts as approaching, "leaving" as
                             // away and unknown strings as UNKNOWN.
                             switch (member.getStatus()) {
                                 case "arriving":
-                                    presenceSource = PresenceSource.APPROACHING;
+                                    presenceSource = PresenceStatus.APPROACHING;
                                     break;
                                 case "away":
-                                    presenceSource = PresenceSource.AWAY;
+                                    presenceSource = PresenceStatus.AWAY;
                                     break;
                                 case "home":
-                                    presenceSource = PresenceSource.HOME;
+                                    presenceSource = PresenceStatus.HOME;
                                     break;
                                 case "leaving":
-                                    presenceSource = PresenceSource.AWAY;
+                                    presenceSource = PresenceStatus.AWAY;
                                     break;
                                 default:
-                                    presenceSource = PresenceSource.UNKNOWN;
+                                    presenceSource = PresenceStatus.UNKNOWN;
                                     break;
                             }
                         }
                         // 512 is the mask passed to memberRow.
-                        etaWidget.memberRow(MediaUiUtils.displayName(member.getName()), presenceSource, composerObj, 512);
+                        etaWidget.memberRow(AlertLabels.displayName(member.getName()), presenceSource, composerObj, 512);
                         index = nextIndex;
                     }
                     return unit;
@@ -1191,11 +1192,11 @@ public final class ComposeScreenLambda implements Function3 {
             case 11:
                 {
                     // Kind 11: two-segment picker for Movies & TV and Audio.
-                    ConnectionType selected = (ConnectionType) captured3;
+                    SearchScope selected = (SearchScope) captured3;
                     Function1 onSelect = (Function1) captured1;
                     AppColors colors = (AppColors) captured2;
                     long primary = colors.accent;
-                    SegmentedRowScope rowScope = (SegmentedRowScope) obj;
+                    SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) obj;
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
@@ -1207,9 +1208,9 @@ public final class ComposeScreenLambda implements Function3 {
                     if (ui.shouldExecute(shouldRender, skipFlag)) {
                         ComposerKt.isTraceInProgress();
                         Pair[] options = new Pair[2];
-                        ConnectionType moviesTv = ConnectionType.MoviesTv;
+                        SearchScope moviesTv = SearchScope.MoviesTv;
                         options[0] = new Pair(moviesTv, "Movies & TV");
-                        ConnectionType audiobooks = ConnectionType.Audiobooks;
+                        SearchScope audiobooks = SearchScope.Audiobooks;
                         options[1] = new Pair(audiobooks, "Audio");
                         List list;
                         List optionList = list = CollectionsKt.listOf(options);
@@ -1221,7 +1222,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 throw null;
                             }
                             Pair option = (Pair) obj5;
-                            ConnectionType type = (ConnectionType) option.getFirst();
+                            SearchScope type = (SearchScope) option.getFirst();
                             String title = (String) option.getSecond();
                             boolean isSelected = selected == type;
                             boolean changed = ui.changed(onSelect) | ui.changed(type.ordinal());

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ import kotlin.text.StringsKt;
  * TagInfo with the same tag and copy handler.
  */
 public final class TagInfoContent implements Function2 {
-    public NfcTagInfo tag;
+    public TagInfo tag;
     public MultiActionFunction onCopy;
     public final int classId;
 
@@ -27,7 +28,7 @@ public final class TagInfoContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
-                NfcTagInfo tagInfo = this.tag;
+                TagInfo tagInfo = this.tag;
                 MultiActionFunction copyHandler = this.onCopy;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -35,7 +36,7 @@ public final class TagInfoContent implements Function2 {
                 if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Composer composerImpl = (Composer) composer;
                     ComposerKt.isTraceInProgress();
-                    String serial = DocksideHelpers2.toHex(tagInfo.uid);
+                    String serial = tagInfo.uidHex();
                     // Each copy row gets its own remembered action with a distinct id (0, 1, 2),
                     // rebuilt when the copy handler or the tag instance changes.
                     boolean serialChanged = composerImpl.changed(copyHandler) | composerImpl.changedInstance(tagInfo);
@@ -52,7 +53,7 @@ public final class TagInfoContent implements Function2 {
                     // true plus a callback marks the three serial rows as copyable. Later rows
                     // pass false and null.
                     ComposeScreens.InfoRow("Serial (UID)", serial, true, (Function0) serialCallback, composerImpl, 390, 0);
-                    String reversed = tagInfo.reversedSerial();
+                    String reversed = tagInfo.uidReversed();
                     boolean reversedChanged = composerImpl.changed(copyHandler) | composerImpl.changedInstance(tagInfo);
                     Object reversedCallback = composerImpl.rememberedValue();
                     if (reversedChanged || reversedCallback == Composer.Companion.getEmpty()) {
@@ -64,7 +65,7 @@ public final class TagInfoContent implements Function2 {
                         reversedCallback = copyAction2;
                     }
                     ComposeScreens.InfoRow("Reversed", reversed, true, (Function0) reversedCallback, composerImpl, 390, 0);
-                    String decimal = tagInfo.decimalSerial();
+                    String decimal = tagInfo.uidDecimal();
                     boolean decimalChanged = composerImpl.changed(copyHandler) | composerImpl.changedInstance(tagInfo);
                     Object decimalCallback = composerImpl.rememberedValue();
                     if (decimalChanged || decimalCallback == Composer.Companion.getEmpty()) {
@@ -87,7 +88,7 @@ public final class TagInfoContent implements Function2 {
                     }
                     composerImpl.endReplaceGroup();
                     // Technologies are joined with ", ", so a list of A and B shows as "A, B".
-                    ComposeScreens.InfoRow("Technologies", CollectionsKt.joinToString(tagInfo.technologies(), ", ", "", "", -1, "...", null), false, null, composerImpl, 6, 12);
+                    ComposeScreens.InfoRow("Technologies", CollectionsKt.joinToString(tagInfo.techs, ", ", "", "", -1, "...", null), false, null, composerImpl, 6, 12);
                     for (NfcDetail nfcDetail : (Iterable<NfcDetail>) tagInfo.details) {
                         String label = nfcDetail.label;
                         String value = nfcDetail.value;
@@ -115,13 +116,13 @@ public final class TagInfoContent implements Function2 {
                 break;
             }
             default: {
-                NfcTagInfo tagInfo2 = this.tag;
+                TagInfo tagInfo2 = this.tag;
                 MultiActionFunction copyHandler2 = this.onCopy;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are unboxed and discarded, and TagInfo is called with
                 // changedFlags(1) instead.
-                ComposeScreens.TagInfo(tagInfo2, copyHandler2, composer2, ValueHolderBase.changedFlags(1));
+                ComposeScreens.TagInfo(tagInfo2, copyHandler2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }
