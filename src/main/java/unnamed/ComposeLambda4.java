@@ -158,7 +158,7 @@ public final class ComposeLambda4 implements Function2 {
                         ComposerKt.isTraceInProgress();
                         // The title is unitLabel plus "s". For 4 rows of 16 bytes the value reads
                         // "4 × 16 bytes".
-                        ComposeScreens.ShowCopyableRow(memoryDump.unitLabel.concat("s"), memoryDump.rows.size() + " \u00d7 " + memoryDump.unitSizeBytes + " bytes", false, null, composerImpl, 0, 12);
+                        ComposeScreens.InfoRow(memoryDump.unitLabel.concat("s"), memoryDump.rows.size() + " \u00d7 " + memoryDump.unitSizeBytes + " bytes", false, null, composerImpl, 0, 12);
                         String truncatedBecause = memoryDump.truncatedBecause;
                         // A null truncatedBecause shows no note. Otherwise the reason is shown in
                         // the accent color at size 12.
@@ -235,7 +235,7 @@ public final class ComposeLambda4 implements Function2 {
                         // it is true.
                         if ((Boolean) expanded.getValue()) {
                             composerImpl.startReplaceGroup(-447997280);
-                            ComposeScreens.ShowSubtitle(ComposeScreens.formatPageDump(memoryDump), composerImpl, 0);
+                            ComposeScreens.ShowSubtitle(ComposeScreens.formatDump(memoryDump), composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-447952113);
@@ -268,11 +268,11 @@ public final class ComposeLambda4 implements Function2 {
                         composerImpl.startReplaceGroup(666919772);
                         // details must hold NfcDetail items. An empty list adds no rows.
                         for (NfcDetail detail : (Iterable<NfcDetail>) recordReport.details) {
-                            ComposeScreens.ShowCopyableRow(detail.label, detail.value, false, null, composerImpl, 0, 12);
+                            ComposeScreens.InfoRow(detail.label, detail.value, false, null, composerImpl, 0, 12);
                         }
                         composerImpl.endReplaceGroup();
-                        ComposeScreens.ShowCopyableRow("Type", recordReport.tnfLabel + " \u00b7 " + recordReport.typeLabel, false, null, composerImpl, 6, 12);
-                        ComposeScreens.ShowCopyableRow("Size", recordReport.sizeBytes + " bytes", false, null, composerImpl, 6, 12);
+                        ComposeScreens.InfoRow("Type", recordReport.tnfLabel + " \u00b7 " + recordReport.typeLabel, false, null, composerImpl, 6, 12);
+                        ComposeScreens.InfoRow("Size", recordReport.sizeBytes + " bytes", false, null, composerImpl, 6, 12);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();

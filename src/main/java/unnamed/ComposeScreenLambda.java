@@ -63,6 +63,10 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.glance.text.TextKt;
 import androidx.compose.ui.graphics.StrokeJoin;
 import kotlin.Unit;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SegmentedButtonColors;
+import androidx.compose.material3.SegmentedButtonDefaults;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -721,8 +725,8 @@ public final class ComposeScreenLambda implements Function3 {
             case 5:
                 {
                     // Kind 5: grid of stat cells.
-                    StatItems items = (StatItems) captured3;
-                    TypeScale typography = (TypeScale) captured1;
+                    List items = (List) captured3;
+                    DocksideTypeScale typography = (DocksideTypeScale) captured1;
                     AppColors colors = (AppColors) captured2;
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -804,11 +808,12 @@ public final class ComposeScreenLambda implements Function3 {
                                 ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(cellKeyHash));
                                 ComposeNodeUpdater.reconcile(ui, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                                 ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
-                                TextStyle valueStyle = typography.valueStyle;
+                                // The value and caption styles are the scale's titleMedium and labelSmall (*inferred*).
+                                TextStyle valueStyle = typography.titleMedium;
                                 // Highlighted values take the warning color.
                                 ScheduleItemText.Text(value, null, highlighted ? colors.warning : colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, valueStyle, ui, 0, 0, 131066);
-                                TextStyle captionStyle = typography.captionStyle;
+                                TextStyle captionStyle = typography.labelSmall;
                                 ScheduleItemText.Text(label, null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, ui, 0, 0,
                                         131066);
                                 // Closes the cell node. The row node closes after the filler
@@ -1152,9 +1157,8 @@ public final class ComposeScreenLambda implements Function3 {
                     String label = (String) labelAndColor.getFirst();
                     long statusColor = ColorValue.value((Color) labelAndColor.getSecond());
                     Modifier.Companion modifier = Modifier.Companion;
-                    ThemeToken themeToken = ThemeTokens.defaults;
-                    BaseModifier baseModifier = BaseModifier.empty;
-                    Modifier clipped = ClipKt.clip(baseModifier, ShapeFactory.circle());
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier clipped = ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape());
                     long background = ColorValue.copy(statusColor, 0.18F);
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
                     // The modifier order is: clip to a circle, fill with the status color at 18%
@@ -1162,7 +1166,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // the click area.
                     Modifier chipModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(clipped, background, rectangle), true, null, null, onClick), 10.0F, 4.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerObj, 48);
-                    int keyHash = Long.hashCode(BorderModifiers.currentKeyHash(composerObj));
+                    int keyHash = Long.hashCode(composerObj.getCompositeKeyHashCode());
                     CompositionLocalMap locals = ((Composer) composerObj).getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerObj, chipModifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -1180,7 +1184,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The dot is b.n with 8.0, clipped to a circle and filled with the full status
                     // color.
-                    BoxLayoutFactory.box(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 8.0F), ShapeFactory.circle()), statusColor, rectangle), composerObj, 0);
+                    BoxKt.Box(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 8.0F), RoundedCornerShapeKt.getCircleShape()), statusColor, rectangle), composerObj, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 6.0F), composerObj, 0);
                     long fontSize = TextUnitKt.getSp(11);
                     ScheduleItemText.Text(label, null, statusColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 1597440, 0,
@@ -1228,29 +1232,31 @@ public final class ComposeScreenLambda implements Function3 {
                             boolean changed = ui.changed(onSelect) | ui.changed(type.ordinal());
                             Object objS = ui.rememberedValue();
                             if (changed || objS == empty) {
-                                TabAction onSelectType = new TabAction(26);
+                                // Selecting a segment hands its scope to onSelect (the release's TabAction 26).
+                                Function0 onSelectType = () -> {
+                                    onSelect.invoke(type);
+                                    return Unit.INSTANCE;
+                                };
                                 objS = onSelectType;
-                                onSelectType.captured1 = onSelect;
-                                onSelectType.captured2 = type;
-                                VarHandle.storeStoreFence();
                                 ui.updateRememberedValue(objS);
                             }
                             Function0 onClick = (Function0) objS;
-                            ShapeTokens shapeTokens = ShapeTokens.INSTANCE;
+                            SegmentedButtonDefaults shapeTokens = SegmentedButtonDefaults.INSTANCE;
                             // Segment shape depends on position: index 0 or 1 out of 2.
-                            ShapeSpec shape = ShapeTokens.itemShape(index, optionList.size(), ui);
+                            Shape shape = shapeTokens.itemShape(index, optionList.size(), null, ui, 0, 4);
                             long containerColor = ColorValue.copy(primary, 0.22F);
                             long selectedLabelColor = colors.foreground;
                             long unselectedContainerColor = colors.surface;
                             long unselectedLabelColor = colors.mutedForeground;
                             // The selected container is primary at 22% alpha, and the third color
                             // is primary at 60% alpha.
-                            SegmentedColors segmentColors = ShapeTokens.colors(containerColor, selectedLabelColor, ColorValue.copy(primary, 0.6F), unselectedContainerColor, unselectedLabelColor, colors.outline, ui);
-                            BorderAction labelContent = new BorderAction(5);
-                            labelContent.captured1 = title;
+                            SegmentedButtonColors segmentColors = SegmentedColors.colors(containerColor, selectedLabelColor, ColorValue.copy(primary, 0.6F), unselectedContainerColor, unselectedLabelColor, colors.outline, ui, 0);
+                            // The segment's label is its title (the release's BorderAction 5 = the build's text slot ActionLambda 6).
+                            ActionLambda labelContent = new ActionLambda(6);
+                            labelContent.text = title;
                             VarHandle.storeStoreFence();
                             // intValue & 0xe forwards the row scope's change bits.
-                            ComposeScreens.segmentedButton(rowScope, isSelected, onClick, shape, null, false, segmentColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-241958771, true, labelContent, ui, 54), ui,
+                            SegmentedButtonKt.SegmentedButton(rowScope, isSelected, onClick, shape, null, false, segmentColors, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-241958771, true, labelContent, ui, 54), ui,
                                     intValue & 0xe, 48, 984);
                             index = nextIndex;
                         }

@@ -1,7 +1,16 @@
 package unnamed
 
 import androidx.compose.material3.Text
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 import kotlin.math.PI
@@ -54,5 +63,57 @@ object ComposeScreens {
     @JvmStatic
     fun ShowCaptionText(text: String, color: Long) {
         Text(text, color = Color(color.toULong()), fontSize = 12.sp)
+    }
+
+    /**
+     * One row of the NFC tag details (TagInfoContent): the label in the muted colour over the
+     * value, the value in a monospace font when [monospace] (serials, hex and numbers); a row with
+     * [onCopy] copies its value when tapped. *inferred*: the release's body is not in the tree.
+     */
+    @Composable
+    @JvmStatic
+    fun InfoRow(label: String, value: String, monospace: Boolean = false, onCopy: (() -> Unit)? = null) {
+        val colors = LocalAppColors.current
+        val rowModifier = if (onCopy != null) Modifier.fillMaxWidth().clickable { onCopy() } else Modifier.fillMaxWidth()
+        Column(rowModifier.padding(vertical = 4.dp)) {
+            Text(label, color = Color(colors.mutedForeground.toULong()), fontSize = 12.sp)
+            Text(
+                value,
+                color = Color(colors.foreground.toULong()),
+                fontSize = 14.sp,
+                fontFamily = if (monospace) FontFamily.Monospace else FontFamily.Default,
+            )
+        }
+    }
+
+    /**
+     * The NFC tag's details: TagInfoContent 0's rows (serial, reversed, decimal with copy, NDEF
+     * type, technologies, the per-tech details) in a column; [onCopy] copies a value. *inferred*:
+     * the release's body is not in the tree; TagInfoContent's default case is its restart block.
+     */
+    @Composable
+    @JvmStatic
+    fun TagInfo(tag: TagInfo, onCopy: MultiActionFunction) {
+        val rows = remember(tag, onCopy) {
+            TagInfoContent(0).also {
+                it.tag = tag
+                it.onCopy = onCopy
+            }
+        }
+        Column(Modifier.fillMaxWidth()) {
+            rows.invoke(currentComposer, 0)
+        }
+    }
+
+    /**
+     * A block of secondary text under a tag's details (ComposeLambda4 4: the formatted memory dump
+     * while expanded): muted, 12 sp, monospace so the dump's columns line up. *inferred*: the
+     * release's body is not in the tree.
+     */
+    @Composable
+    @JvmStatic
+    fun ShowSubtitle(text: String) {
+        val colors = LocalAppColors.current
+        Text(text, color = Color(colors.mutedForeground.toULong()), fontSize = 12.sp, fontFamily = FontFamily.Monospace)
     }
 }

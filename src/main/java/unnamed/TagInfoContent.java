@@ -80,7 +80,8 @@ public final class TagInfoContent implements Function2 {
                     String ndefType = tagInfo.ndefType;
                     // Different group keys for the with-type and without-type cases keep the slots
                     // aligned when ndefType appears or disappears. A null ndefType draws no row.
-                    if (ndefType == null) {
+                    // TagInfo keeps "" for a tag without NDEF type (the release's null).
+                    if (ndefType == null || ndefType.isEmpty()) {
                         composerImpl.startReplaceGroup(204523414);
                     } else {
                         composerImpl.startReplaceGroup(204523415);
