@@ -253,6 +253,14 @@ public final class CameraActivityUi {
     }
 
     /**
+     * The settings row "Home location" (ComposeScreenLambda 15; ActionUiKt.homeIcon in no file): a
+     * plain placeholder (its art is not in the tree), one solid house.
+     */
+    public static ImageVector getHomeIcon() {
+        return cached("Outlined.Home", false, "M12,3l9,8h-3v9H6v-9H3z");
+    }
+
+    /**
      * A rule's presence and state triggers (TriggerDescriber 1; the release's o34.I()): a plain
      * placeholder (its art is not in the tree), one solid house.
      */

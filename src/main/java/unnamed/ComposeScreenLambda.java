@@ -63,6 +63,10 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.glance.text.TextKt;
 import androidx.compose.ui.graphics.StrokeJoin;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SegmentedButtonColors;
@@ -271,7 +275,7 @@ public final class ComposeScreenLambda implements Function3 {
             // Settings are collected inside the body, so a new settings value recomposes this
             // block.
             State settingsState = SnapshotStateKt.collectAsState(viewModel.getSettings(), null, ui, 0, 1);
-            VectorIcon homeIcon = ActionUiKt.homeIcon();
+            ImageVector homeIcon = CameraActivityUi.getHomeIcon();
             HouseSettingsOut settings = (HouseSettingsOut) settingsState.getValue();
             String str;
             // Null settings mean they have not arrived yet.
@@ -295,29 +299,31 @@ public final class ComposeScreenLambda implements Function3 {
             Object objS = ui.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (objS == empty) {
-                ClickAction onEditLocation = new ClickAction(10);
+                // The click opens the location editor: it sets the captured locationState (the
+                // release's ClickAction 10, *inferred*: its body is not in the tree).
+                Function0 onEditLocation = () -> {
+                    locationState.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
                 objS = onEditLocation;
-                onEditLocation.captured1 = locationState;
-                // Publishes the captured field before the action object becomes reachable through
-                // the slot table.
-                VarHandle.storeStoreFence();
                 ui.updateRememberedValue(objS);
             }
-            DashboardComposables.settingsItem(homeIcon, "Home location", str, (Function0) objS, ui, 3120);
+            ScreenComposables.SettingsRow(homeIcon, "Home location", (Function0) objS, str, null, null, ui, 0, 48);
             ScreenComposables.RowDivider(ui, 0);
             // The Outlined.Room icon is built once and cached
-            VectorIcon roomIcon = MediaUiUtils.outlinedRoomIcon;
+            ImageVector roomIcon = MediaUiUtils.outlinedRoomIcon;
             // Static cache: the first composition that sees null builds the icon, and later ones
             // reuse it.
             if (roomIcon == null) {
                 // A 24 by 24 icon on a 24 by 24 viewport.
-                VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.Room", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = BitmapIcons.fillType;
+                ImageVector.Builder iconBuilder = ImageVectorBuilder.create("Outlined.Room", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
+                int fillType = VectorKt.getDefaultFillType();
                 long black = ColorKt.Color(0xFF000000L);
                 SolidColor fill = pg7.solidColor(black);
                 // The pin outline and the inner cut-out starting at (7, 9) share one path and one
                 // fill.
-                PathCommands pathBuilder = PathStarts.startAt(StrokeJoin.Companion, 12.0F, 2.0F);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(12.0F, 2.0F);
                 pathBuilder.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
                 pathBuilder.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
                 pathBuilder.reflectiveCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
@@ -329,16 +335,16 @@ public final class ComposeScreenLambda implements Function3 {
                 pathBuilder.curveToRelative(0.0F, 2.88F, -2.88F, 7.19F, -5.0F, 9.88F);
                 pathBuilder.curveTo(9.92F, 16.21F, 7.0F, 11.85F, 7.0F, 9.0F);
                 pathBuilder.close();
-                VectorIconBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
+                ImageVectorBuilder.addPath(iconBuilder, pathBuilder.getNodes(), fill);
                 SolidColor fill2 = pg7.solidColor(black);
                 ArrayList nodes = new ArrayList<>(32);
                 // A dot of radius 2.5 centred at (12, 9). It moves to (9.5, 9), arcs 5 right to
                 // (14.5, 9), then arcs 5 back.
-                nodes.add(new MoveToNode(12.0F, 9.0F));
-                nodes.add(new RelativeMoveToNode(-2.5F, 0.0F));
-                nodes.add(new RelativeArcToNode(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
-                nodes.add(new RelativeArcToNode(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
-                VectorIconBuilder.addPath(iconBuilder, nodes, fill2);
+                nodes.add(new PathNode.MoveTo(12.0F, 9.0F));
+                nodes.add(new PathNode.RelativeMoveTo(-2.5F, 0.0F));
+                nodes.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
+                nodes.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
+                ImageVectorBuilder.addPath(iconBuilder, nodes, fill2);
                 roomIcon = iconBuilder.build();
                 MediaUiUtils.outlinedRoomIcon = roomIcon;
             }
@@ -346,13 +352,16 @@ public final class ComposeScreenLambda implements Function3 {
             // Swapping the two remember calls would hand each row the other row's action.
             Object objS2 = ui.rememberedValue();
             if (objS2 == empty) {
-                ClickAction onRoomAwareness = new ClickAction(11);
+                // The click opens room awareness: it sets the captured roomState (the release's
+                // ClickAction 11, *inferred*: its body is not in the tree).
+                Function0 onRoomAwareness = () -> {
+                    roomState.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
                 objS2 = onRoomAwareness;
-                onRoomAwareness.captured1 = roomState;
-                VarHandle.storeStoreFence();
                 ui.updateRememberedValue(objS2);
             }
-            DashboardComposables.settingsItem(roomIcon, "Room awareness", "Walk the house to pair beacons with rooms", (Function0) objS2, ui, 3504);
+            ScreenComposables.SettingsRow(roomIcon, "Room awareness", (Function0) objS2, "Walk the house to pair beacons with rooms", null, null, ui, 0, 48);
         } else {
             ui.skipToGroupEnd();
         }

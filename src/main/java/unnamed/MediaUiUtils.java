@@ -119,6 +119,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public abstract class MediaUiUtils {
    public static ImageVector myLocationIcon;
+   /** The cached Outlined.Room icon (built by ComposeScreenLambda's home-location section). */
+   public static ImageVector outlinedRoomIcon;
    public static ImageVector auxIcon;
    public static ImageVector refreshIcon;
    public static ImageVector extraIcon;
