@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
@@ -27,4 +29,9 @@ object BoxRowLayout {
     @JvmStatic @JvmName("checkboxToggleable")
     fun checkboxToggleable(modifier: Modifier, value: Boolean, onValueChange: (Boolean) -> Unit): Modifier =
         modifier.toggleable(value = value, role = Role.Checkbox, onValueChange = onValueChange)
+    // clickableInteraction: clickable with the caller's interaction source and indication (null for
+    // none), enabled, no label and no role.
+    @JvmStatic @JvmName("clickableInteraction")
+    fun clickableInteraction(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, onClick: () -> Unit): Modifier =
+        modifier.clickable(interactionSource = interactionSource, indication = indication, onClick = onClick)
 }

@@ -7,8 +7,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import com.welmerio.dockside.routines.EntityStateOut;
 
 import java.lang.invoke.VarHandle;
@@ -51,6 +49,13 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 public abstract class AlertUtils {
     public static final List weatherAlertTypes;
     public static final HomePoint defaultLocation = new HomePoint(39.3256, -94.7897);
@@ -126,38 +131,38 @@ public abstract class AlertUtils {
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                CallbackDispatcher callbackDispatcher = new CallbackDispatcher(27);
-                rememberedValue = callbackDispatcher;
-                callbackDispatcher.callback = onChange;
-                // The store-store fence orders the callback's field writes before it is published
-                // to the slot table.
-                VarHandle.storeStoreFence();
+                // "Every day" hands back the empty set.
+                Function0 allDays = () -> {
+                    onChange.invoke(SetsKt.emptySet());
+                    return Unit.INSTANCE;
+                };
+                rememberedValue = allDays;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ModalDialog.chip(isEmpty, (Function0) rememberedValue, DocksideComposables2.allDaysLabel, null, false, null, null, null, null, null, composerImpl, 384, 4088);
+            ChipKt.FilterChip(isEmpty, (Function0) rememberedValue, TriggerEditorParts.allDaysLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             // Set equality is exact: any extra or missing day leaves this chip unselected.
             boolean equals = days.equals(weekdays);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
-                DaySetCallback daySetCallback = new DaySetCallback(0);
-                rememberedValue2 = daySetCallback;
-                daySetCallback.callback = onChange;
-                daySetCallback.days = weekdays;
-                VarHandle.storeStoreFence();
+                Function0 preset = () -> {
+                    onChange.invoke(weekdays);
+                    return Unit.INSTANCE;
+                };
+                rememberedValue2 = preset;
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ModalDialog.chip(equals, (Function0) rememberedValue2, DocksideComposables2.weekdaysLabel, null, false, null, null, null, null, null, composerImpl, 384, 4088);
+            ChipKt.FilterChip(equals, (Function0) rememberedValue2, TriggerEditorParts.weekdaysLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             boolean equals2 = days.equals(weekend);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
-                DaySetCallback daySetCallback2 = new DaySetCallback(1);
-                rememberedValue3 = daySetCallback2;
-                daySetCallback2.callback = onChange;
-                daySetCallback2.days = weekend;
-                VarHandle.storeStoreFence();
+                Function0 preset = () -> {
+                    onChange.invoke(weekend);
+                    return Unit.INSTANCE;
+                };
+                rememberedValue3 = preset;
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ModalDialog.chip(equals2, (Function0) rememberedValue3, DocksideComposables2.weekendLabel, null, false, null, null, null, null, null, composerImpl, 384, 4088);
+            ChipKt.FilterChip(equals2, (Function0) rememberedValue3, TriggerEditorParts.weekendLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             composerImpl.endNode();
             Arrangement.HorizontalOrVertical sectionSpacing = Arrangements.spacedBy(6.0f);
             boolean changedDays = composerImpl.changedInstance(days);
@@ -165,11 +170,8 @@ public abstract class AlertUtils {
             // This callback is rebuilt whenever days changes because it captures the current set.
             // The preset callbacks above hold fixed sets and are built once.
             if (changedDays || rememberedValue4 == empty) {
-                DayToggleCallback dayToggleCallback = new DayToggleCallback(1);
-                rememberedValue4 = dayToggleCallback;
-                dayToggleCallback.days = days;
-                dayToggleCallback.callback = onChange;
-                VarHandle.storeStoreFence();
+                // One chip per day (TriggerEditorParts.dayChips, *inferred*).
+                rememberedValue4 = TriggerEditorParts.dayChips(days, onChange);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             LazyDslKt.LazyRow(null, null, null, false, sectionSpacing, null, null, false, null, (Function1) rememberedValue4, composerImpl, 24576, 495);
@@ -181,11 +183,10 @@ public abstract class AlertUtils {
         // the same days and onChange.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            SwitchedComposableLambda restartBlock = new SwitchedComposableLambda(3);
-            restartBlock.first = days;
-            restartBlock.second = onChange;
-            VarHandle.storeStoreFence();
-            endRestartGroup.updateScope(restartBlock);
+            endRestartGroup.updateScope((restartComposer, ignored) -> {
+                DaysOfWeekPicker(days, onChange, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -193,7 +194,7 @@ public abstract class AlertUtils {
      * Editor for one alert trigger. Every editable field is a state seeded from the trigger on the
      * first pass only, so later passes keep what the user changed.
      */
-    public static final void AlertScreen(TimeOfDayContract trigger, Function0 onDismiss, Function1 onSave, AutomationTriggerViewModel entityViewModel, LocationViewModel locationViewModel, Composer composer, int changed) {
+    public static final void AlertScreen(TimeOfDayContract trigger, Function0 onDismiss, Function1 onSave, AutomationTriggerViewModel entityViewModel, HouseSettingsViewModel locationViewModel, Composer composer, int changed) {
         // getClass throws NullPointerException here, so a null callback fails at once.
         onDismiss.getClass();
         onSave.getClass();
@@ -201,7 +202,7 @@ public abstract class AlertUtils {
         composerImpl.startRestartGroup(-823941785);
         int dirty = changed | (composerImpl.changed(trigger) ? 4 : 2) | (composerImpl.changedInstance(onSave) ? 256 : 128) | 0x2400;
         AutomationTriggerViewModel entityViewModel2;
-        LocationViewModel locationViewModel2;
+        HouseSettingsViewModel locationViewModel2;
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             // If the caller already supplied defaults (bit 1 of changed) and they are still valid,
@@ -234,20 +235,21 @@ public abstract class AlertUtils {
                 CreationExtras extras2 = current2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                locationViewModel2 = (LocationViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LocationViewModel.class), current2, null, null, extras2, composerImpl, 0, 0);
+                locationViewModel2 = (HouseSettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HouseSettingsViewModel.class), current2, null, null, extras2, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
-            ColorScheme colors = (ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme());
-            ObservedState entityStates = SnapshotStateKt.collectAsState(entityViewModel2.entityStates, null, composerImpl, 0, 1);
-            MutableState locationState = SnapshotStateKt.collectAsState(locationViewModel2.location, null, composerImpl, 0, 1);
+            // The app's palette (the release's ThemeLocals.colors).
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.getLocalAppColors());
+            State entityStates = SnapshotStateKt.collectAsState(entityViewModel2.getEntityStates(), null, composerImpl, 0, 1);
+            State locationState = SnapshotStateKt.collectAsState(locationViewModel2.getLocation(), null, composerImpl, 0, 1);
             Object kindValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The kind picks which section is being edited. DefaultTrigger starts as TIME, and any
             // other unlisted subtype reaches fail.
             if (kindValue == empty) {
                 TriggerKind kind;
-                if (trigger instanceof TimeTrigger) {
+                if (trigger instanceof TimeOfDay) {
                     kind = TriggerKind.TIME;
                 } else if (trigger instanceof SunTrigger) {
                     kind = TriggerKind.SUN;
@@ -255,12 +257,11 @@ public abstract class AlertUtils {
                     kind = TriggerKind.STATE;
                 } else if (trigger instanceof WeatherTrigger) {
                     kind = TriggerKind.WEATHER;
-                } else if (trigger instanceof PresenceTrigger) {
+                } else if (trigger instanceof PresenceEvent) {
                     kind = TriggerKind.PRESENCE;
                 } else {
-                    if (!(trigger instanceof DefaultTrigger)) {
-                        PickHighestTokenFinder.fail();
-                        return;
+                    if (!(trigger instanceof UnknownTrigger)) {
+                        throw new NoWhenBranchMatchedException();
                     }
                     kind = TriggerKind.TIME;
                 }
@@ -270,22 +271,22 @@ public abstract class AlertUtils {
             MutableState kindState = (MutableState) kindValue;
             Object timeValue = composerImpl.rememberedValue();
             if (timeValue == empty) {
-                TimeTrigger timeTrigger;
-                if (trigger instanceof TimeTrigger) {
-                    timeTrigger = (TimeTrigger) trigger;
+                TimeOfDay timeTrigger;
+                if (trigger instanceof TimeOfDay) {
+                    timeTrigger = (TimeOfDay) trigger;
                 } else {
                     timeTrigger = null;
                 }
                 // New time alerts start at 22:00.
-                timeValue = SnapshotStateKt.mutableStateOf(timeTrigger != null ? timeTrigger.time : LocalTime.of(22, 0), SnapshotStateKt.structuralEqualityPolicy());
+                timeValue = SnapshotStateKt.mutableStateOf(timeTrigger != null ? timeTrigger.at : LocalTime.of(22, 0), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(timeValue);
             }
             MutableState timeState = (MutableState) timeValue;
             Object daysValue = composerImpl.rememberedValue();
             if (daysValue == empty) {
-                TimeTrigger timeTrigger;
-                if (trigger instanceof TimeTrigger) {
-                    timeTrigger = (TimeTrigger) trigger;
+                TimeOfDay timeTrigger;
+                if (trigger instanceof TimeOfDay) {
+                    timeTrigger = (TimeOfDay) trigger;
                 } else {
                     timeTrigger = null;
                 }
@@ -296,7 +297,7 @@ public abstract class AlertUtils {
                     triggerDays = null;
                 }
                 // An empty set stands for every day, which matches the "all days" chip.
-                daysValue = SnapshotStateKt.mutableStateOf(triggerDays == null ? EmptySets.empty : triggerDays, SnapshotStateKt.structuralEqualityPolicy());
+                daysValue = SnapshotStateKt.mutableStateOf(triggerDays == null ? SetsKt.emptySet() : triggerDays, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(daysValue);
             }
             MutableState daysState = (MutableState) daysValue;
@@ -311,7 +312,7 @@ public abstract class AlertUtils {
             // text states below.
             int offset;
             if (sunTrigger != null) {
-                offset = sunTrigger.offsetMinutes;
+                offset = sunTrigger.offset;
             } else {
                 offset = 0;
             }
@@ -385,7 +386,7 @@ public abstract class AlertUtils {
                 }
                 String from;
                 if (stateTrigger != null) {
-                    from = stateTrigger.fromValue;
+                    from = stateTrigger.from;
                 } else {
                     from = null;
                 }
@@ -403,7 +404,7 @@ public abstract class AlertUtils {
                 }
                 String to;
                 if (stateTrigger != null) {
-                    to = stateTrigger.toValue;
+                    to = stateTrigger.to;
                 } else {
                     to = null;
                 }
@@ -421,7 +422,8 @@ public abstract class AlertUtils {
                 }
                 int holdMinutes;
                 if (stateTrigger != null) {
-                    holdMinutes = stateTrigger.holdMinutes;
+                    // The trigger holds seconds; the editor shows whole minutes.
+                    holdMinutes = stateTrigger.forSeconds / 60;
                 } else {
                     holdMinutes = 0;
                 }
@@ -449,7 +451,7 @@ public abstract class AlertUtils {
                 }
                 String condition;
                 // The default condition matches the first entry of weatherAlertTypes.
-                if (weatherTrigger == null || (condition = weatherTrigger.condition) == null) {
+                if (weatherTrigger == null || (condition = weatherTrigger.ruleId) == null) {
                     condition = "freeze";
                 }
                 conditionValue = SnapshotStateKt.mutableStateOf(condition, SnapshotStateKt.structuralEqualityPolicy());
@@ -466,15 +468,15 @@ public abstract class AlertUtils {
                 }
                 // The flag is true only when the status equals "clear". Any other status, or null,
                 // gives false.
-                clearValue = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(weatherTrigger != null ? weatherTrigger.status : null, "clear"), SnapshotStateKt.structuralEqualityPolicy());
+                clearValue = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(weatherTrigger != null ? weatherTrigger.transition : null, "clear"), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(clearValue);
             }
             MutableState clearState = (MutableState) clearValue;
             Object presenceEventValue = composerImpl.rememberedValue();
             if (presenceEventValue == empty) {
-                PresenceTrigger presenceTrigger;
-                if (trigger instanceof PresenceTrigger) {
-                    presenceTrigger = (PresenceTrigger) trigger;
+                PresenceEvent presenceTrigger;
+                if (trigger instanceof PresenceEvent) {
+                    presenceTrigger = (PresenceEvent) trigger;
                 } else {
                     presenceTrigger = null;
                 }
@@ -489,14 +491,14 @@ public abstract class AlertUtils {
             MutableState presenceEventState = (MutableState) presenceEventValue;
             Object personValue = composerImpl.rememberedValue();
             if (personValue == empty) {
-                PresenceTrigger presenceTrigger;
-                if (trigger instanceof PresenceTrigger) {
-                    presenceTrigger = (PresenceTrigger) trigger;
+                PresenceEvent presenceTrigger;
+                if (trigger instanceof PresenceEvent) {
+                    presenceTrigger = (PresenceEvent) trigger;
                 } else {
                     presenceTrigger = null;
                 }
                 String person;
-                if (presenceTrigger == null || (person = presenceTrigger.person) == null) {
+                if (presenceTrigger == null || (person = presenceTrigger.user) == null) {
                     person = "any";
                 }
                 personValue = SnapshotStateKt.mutableStateOf(person, SnapshotStateKt.structuralEqualityPolicy());
@@ -516,33 +518,37 @@ public abstract class AlertUtils {
                 composerImpl.updateRememberedValue(watchValue);
             }
             EffectsKt.LaunchedEffect(entityId, (Function2) watchValue, composerImpl, 0);
-            long background = ColorSchemeValues.background(colors);
+            long background = colors.background;
             // Every state is handed to the content lambda, and the fence orders these writes
             // before the lambda is published.
-            AlertScreenContent content = new AlertScreenContent();
-            content.colors = colors;
-            content.kind = kindState;
-            content.time = timeState;
-            content.days = daysState;
-            content.sunEvent = sunEventState;
-            content.location = locationState;
-            content.offsetText = offsetTextState;
-            content.offsetDirection = directionState;
-            content.entityState = entityState;
-            content.entityId = entityIdState;
-            content.fromValue = fromValueState;
-            content.toValue = toValueState;
-            content.holdText = holdTextState;
-            content.condition = conditionState;
-            content.clear = clearState;
-            content.presenceEvent = presenceEventState;
-            content.person = personState;
-            content.onDismiss = onDismiss;
-            content.onSave = onSave;
-            content.trigger = trigger;
+            // The sheet's column (TriggerEditorContent; the release's AlertScreenContent): its fields in
+            // the order they are set here.
+            TriggerEditorContent content = new TriggerEditorContent();
+            content.palette = colors;
+            content.triggerType = kindState;
+            content.timeState = timeState;
+            content.daysState = daysState;
+            content.startRelation = sunEventState;
+            content.timeZoneState = locationState;
+            content.minutesText = offsetTextState;
+            content.offsetUnitState = directionState;
+            content.stateOut = entityState;
+            content.deviceState = entityIdState;
+            content.deviceLabel = fromValueState;
+            content.deviceId = toValueState;
+            content.targetState = holdTextState;
+            content.subjectState = conditionState;
+            content.reverseState = clearState;
+            content.eventState = presenceEventState;
+            content.personState = personState;
+            content.titleBarState = onDismiss;
+            content.dialogState = onSave;
+            content.sheetState = trigger;
             VarHandle.storeStoreFence();
-            ScreenScaffold.show(onDismiss, null, null, 0.0F, false, null, background, 0L, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1918876215, true, content, composerImpl, 54), composerImpl, 6, 3072, 8126);
+            // A modal bottom sheet in the screen's background colour (material3 ModalBottomSheet).
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composerImpl, 0, 3);
+            BottomSheets.SheetWithContainer(onDismiss, sheetState, background,
+                    ComposableLambdaKt.rememberComposableLambda(-1918876215, true, content, composerImpl, 54), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             entityViewModel2 = entityViewModel;
@@ -552,18 +558,17 @@ public abstract class AlertUtils {
         if (endRestartGroup != null) {
             // The block captures the resolved view models, so a restart reuses them instead of
             // resolving them again.
-            RestartBlock restartBlock = new RestartBlock(13);
-            restartBlock.arg2 = trigger;
-            restartBlock.arg1 = onDismiss;
-            restartBlock.arg0 = onSave;
-            restartBlock.arg3 = entityViewModel2;
-            restartBlock.arg4 = locationViewModel2;
-            VarHandle.storeStoreFence();
-            endRestartGroup.updateScope(restartBlock);
+            AutomationTriggerViewModel restartEntityViewModel = entityViewModel2;
+            HouseSettingsViewModel restartLocationViewModel = locationViewModel2;
+            endRestartGroup.updateScope((restartComposer, ignored) -> {
+                AlertScreen(trigger, onDismiss, onSave, restartEntityViewModel, restartLocationViewModel, restartComposer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final HomePoint locationValue(MutableState writableProperty) {
+    public static final HomePoint locationValue(State writableProperty) {
         // This is an unchecked cast and throws ClassCastException if the state holds another type.
         return (HomePoint) writableProperty.getValue();
     }
@@ -585,7 +590,7 @@ public abstract class AlertUtils {
         int i;
         if (parseIntOrNull != null) {
             // The parsed value goes through IntClamp.clamp with bounds 0 and 720.
-            i = RangesKt.coerceIn(parseIntOrNull, 0, 720);
+            i = RangesKt.coerceIn(parseIntOrNull.intValue(), 0, 720);
         } else {
             i = 0;
         }
@@ -597,8 +602,7 @@ public abstract class AlertUtils {
                 if (ordinal == 2) {
                     return i;
                 }
-                PickHighestTokenFinder.fail();
-                return 0;
+                throw new NoWhenBranchMatchedException();
             }
             return -i;
         }

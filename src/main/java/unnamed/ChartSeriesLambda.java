@@ -42,15 +42,15 @@ public final class ChartSeriesLambda implements Function1 {
         float baseline = (float) (offset - 0.0d);
 
         // Guide lines across the full width at the 60 and 85 levels
-        for (Number level : (List<Number>) CollectionsKt.listOf(new Double[]{60.0D, 85.0D})) {
+        for (Number level : (List<Number>) (List) CollectionsKt.listOf(new Double[]{60.0D, 85.0D})) {
             double value = level.doubleValue();
             long gridColor = style.outline;
-            float startY = TaskAwaiter.toYCoordinate(scope, baseline, value);
+            float startY = ChartScale.toYCoordinate(scope, baseline, value);
             long startX = Float.floatToRawIntBits(0.0F);
             // Offsets pack x into the high 32 bits and y into the low 32 bits.
             long start = Float.floatToRawIntBits(startY) & 4294967295L | startX << 32;
             float width = Float.intBitsToFloat((int) (DrawScopeDefaults.size(scope) >> 32));
-            float endY = TaskAwaiter.toYCoordinate(scope, baseline, value);
+            float endY = ChartScale.toYCoordinate(scope, baseline, value);
             long endX = Float.floatToRawIntBits(width);
             DrawScopeDefaults.drawLine(scope, gridColor, start, Float.floatToRawIntBits(endY) & 4294967295L | endX << 32, 1.0F);
         }
@@ -60,11 +60,11 @@ public final class ChartSeriesLambda implements Function1 {
         // A marker's first component is its x index and its third is its value. An empty marker
         // list gives an empty path.
         for (Triple marker : (Iterable<Triple>) markers) {
-            int index = ((Number) marker.first).intValue();
-            double value = ((Number) marker.third).doubleValue();
+            int index = ((Number) marker.getFirst()).intValue();
+            double value = ((Number) marker.getThird()).doubleValue();
             // x is scaled by the spacing of points, not by the number of markers.
             float x = index * step;
-            float y = TaskAwaiter.toYCoordinate(scope, baseline, value);
+            float y = ChartScale.toYCoordinate(scope, baseline, value);
             if (first) {
                 path.moveTo(x, y);
                 first = false;
@@ -80,16 +80,15 @@ public final class ChartSeriesLambda implements Function1 {
         DrawScopeDefaults.drawPath(scope, path, lineColor, StrokeStyle.stroke(3.5F, 1));
 
         for (Triple marker : (Iterable<Triple>) markers) {
-            int index = ((Number) marker.first).intValue();
-            double value = ((Number) marker.third).doubleValue();
-            float y = TaskAwaiter.toYCoordinate(scope, baseline, value);
+            int index = ((Number) marker.getFirst()).intValue();
+            double value = ((Number) marker.getThird()).doubleValue();
+            float y = ChartScale.toYCoordinate(scope, baseline, value);
             long center = (long) Float.floatToRawIntBits(index * step) << 32
                     | Float.floatToRawIntBits(y) & 4294967295L;
             // The larger ring is drawn first and the value-colored dot on top. Swapping them would
             // hide the inner dot.
             DrawScopeDefaults.drawCircle(scope, style.mutedForeground, 7.0F, center);
-            int defaultIndex = ColorPicker.defaultIndex;
-            DrawScopeDefaults.drawCircle(scope, ColorPicker.forValue(value), 4.5F, center);
+            DrawScopeDefaults.drawCircle(scope, OuraOverviewParts.scoreColor(value), 4.5F, center);
         }
         return Unit.INSTANCE;
     }

@@ -53,6 +53,9 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ContentColorKt;
 /**
  * One lambda class serves many composable bodies. caseIndex picks the body and decides how the
  * three capture slots are cast, so a slot holding the wrong type fails with ClassCastException
@@ -60,7 +63,9 @@ import androidx.compose.ui.Alignment;
  *
  * Built with ComposableContentLambda(int, long, ComposableLambdaImpl2), it is instead a composable
  * body that provides scope under a key boxed from sourceKey (providesScope is then true); both
- * branches of that switch do the same work.
+ * branches of that switch do the same work. The key is a colour-valued composition local with
+ * sourceKey as the colour: material3's LocalContentColor (*inferred*; the release's key is not in
+ * the tree).
  */
 public final class ComposableContentLambda implements Function2 {
     public final int caseIndex;
@@ -120,138 +125,6 @@ public final class ComposableContentLambda implements Function2 {
                 DeviceScreensKt.SectionHeader(sectionTitle, sectionSubtitle, actionCallback, composer1, RecomposeScopeImplKt.updateChangedFlags(3463));
                 return Unit.INSTANCE;
 
-            case 2:
-                Object remoteDataValue = firstCapture;
-
-                EventTickerWidget widgetInstance = (EventTickerWidget) secondCapture;
-
-                Context localContext = (Context) thirdCapture;
-
-                Composer composer2 = (Composer) objParam;
-                int compositionFlags = ((Number) intParam).intValue();
-
-                int tickerFlags2 = EventTickerWidget.DEFAULT_FLAGS;
-
-                // Low bits equal to 2 give false here. Together with bit 0, this decides through
-                // shouldExecute whether the body runs or the group is skipped.
-                boolean isBaseFlag = (compositionFlags & 3) != 2;
-
-                Composer composerImpl = (Composer) composer2;
-
-                if (composerImpl.shouldExecute(isBaseFlag, compositionFlags & 1)) {
-
-                    ComposerKt.isTraceInProgress();
-
-                    // A Failure4 value forces filterList to null, so the failure path never
-                    // touches the list.
-                    boolean isFailure = remoteDataValue instanceof Result.Failure;
-                    List<Object> filterList = (List<Object>) (isFailure ? null : remoteDataValue);
-
-                    // There are three outcomes. A failure shows the refresh button, a missing or
-                    // empty list shows the plain ticker, and a non-empty list shows the alerts.
-                    // Each one opens its own keyed group and closes it before leaving.
-                    if (isFailure || filterList == null || ((Collection) filterList).isEmpty()) {
-                        if (!isFailure) {
-                            composerImpl.startReplaceableGroup(-1450978438);
-
-                            widgetInstance.renderTicker(localContext, composerImpl, 64);
-                            composerImpl.endReplaceGroup();
-                        } else {
-                            composerImpl.startReplaceableGroup(-1450976119);
-
-                            widgetInstance.renderRefreshButton(8, composerImpl);
-                            composerImpl.endReplaceGroup();
-                        }
-
-                    } else {
-                        composerImpl.startReplaceableGroup(-1450981654);
-
-                        widgetInstance.renderAlertList(localContext, filterList, composerImpl, 512);
-                        composerImpl.endReplaceGroup();
-                    }
-
-                } else {
-                    // When shouldExecute returns false, this group's content is skipped instead of
-                    // emitted.
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-
-            case 3:
-                EventTickerWidget eventRendererInstance = (EventTickerWidget) firstCapture;
-
-                Context renderContext = (Context) secondCapture;
-                List itemListCollection = (List) thirdCapture;
-                Composer composer3 = (Composer) objParam;
-
-                ((Number) intParam).intValue();
-
-                int r3Flags = EventTickerWidget.DEFAULT_FLAGS;
-
-                eventRendererInstance.renderAlertList(renderContext, itemListCollection, composer3, RecomposeScopeImplKt.updateChangedFlags(513));
-
-                return Unit.INSTANCE;
-
-            case 4:
-                EventTickerWidget individualTickerWidget = (EventTickerWidget) firstCapture;
-
-                Context alertRenderContext = (Context) secondCapture;
-                NotificationDto singleAlertItem = (NotificationDto) thirdCapture;
-                Composer composer4 = (Composer) objParam;
-                ((Number) intParam).intValue();
-
-                int r4Flags = EventTickerWidget.DEFAULT_FLAGS;
-
-                individualTickerWidget.renderAlertItem(alertRenderContext, singleAlertItem, composer4, RecomposeScopeImplKt.updateChangedFlags(513));
-                return Unit.INSTANCE;
-
-            case 5:
-                FeedbackDraft feedbackDraft = (FeedbackDraft) firstCapture;
-
-                DiagnosticInfo diagnosticInfo = (DiagnosticInfo) secondCapture;
-                BooleanState isResultVisible = (BooleanState) thirdCapture;
-                Composer composer5 = (Composer) objParam;
-                ((Number) intParam).intValue();
-
-                DocksideHelpers.FeedbackForm(feedbackDraft, diagnosticInfo, isResultVisible, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-
-            case 6:
-                SpoolInventoryItem inventoryItem = (SpoolInventoryItem) firstCapture;
-
-                Function1 clearFlagAction = (Function1) secondCapture;
-
-                BooleanState isFlagSetState = (BooleanState) thirdCapture;
-                Composer composer6 = (Composer) objParam;
-
-                ((Number) intParam).intValue();
-
-                HomeScreenKt.SpoolWeightCard(inventoryItem, clearFlagAction, isFlagSetState, composer6, RecomposeScopeImplKt.updateChangedFlags(385));
-                return Unit.INSTANCE;
-
-            case 7:
-                ErrorValue2 prompt = (ErrorValue2) firstCapture;
-
-                GeoPoint region = (GeoPoint) secondCapture;
-                Function1 queryCallback = (Function1) thirdCapture;
-
-                Composer composer7 = (Composer) objParam;
-                ((Number) intParam).intValue();
-
-                BrowseComposables.showAircraftState(prompt, region, queryCallback, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-
-            case 8:
-                String flightQuery = (String) firstCapture;
-                ComposableLambdaImpl onResultDispatcher = (ComposableLambdaImpl) secondCapture;
-                ComposableLambdaImpl onErrorDispatcher = (ComposableLambdaImpl) thirdCapture;
-
-                Composer composer8 = (Composer) objParam;
-                ((Number) intParam).intValue();
-
-                BrowseComposables.showFlights(flightQuery, onResultDispatcher, onErrorDispatcher, composer8, RecomposeScopeImplKt.updateChangedFlags(433));
-                return Unit.INSTANCE;
-
             case 9:
                 // Case 9 takes the result from secondCapture and the prompt from firstCapture.
                 GarageResult garageResult = (GarageResult) secondCapture;
@@ -271,7 +144,9 @@ public final class ComposableContentLambda implements Function2 {
                     ComposerKt.isTraceInProgress();
 
                     // The whole column is padded 16 dp.
-                    Modifier mainModifier = BoxRowLayout.padding(BookComponents.modifierOf(Modifier.Companion), 16.0f);
+                    // *inferred*: the release's base modifier is not in the tree; the picker fills the screen as the
+                    // build's GarageConfigScreen does.
+                    Modifier mainModifier = BoxRowLayout.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f);
 
                     Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Companion.getClass();
@@ -318,16 +193,17 @@ public final class ComposableContentLambda implements Function2 {
 
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0f), impl9, 0);
 
-                    // Loading is matched by equality against the singleton before any type check,
-                    // so it wins over Failure5 and GarageListResult.
-                    if (Intrinsics.areEqual(secondCapture, GarageLoading.INSTANCE)) {
+                    // Loading is checked before any type check, so it wins over a failure and a
+                    // list. The build's garage repository has no loading value: like
+                    // GarageConfigScreen, no result yet (null) means loading.
+                    if (secondCapture == null) {
                         impl9.startReplaceableGroup(-278051238);
 
                         // While loading, a progress indicator sits in a full-width box padded 24
                         // dp.
                         Modifier loadingModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f);
 
-                        MeasurePolicy measurePolicyCenter = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxContentAlignment, false);
+                        MeasurePolicy measurePolicyCenter = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compoundHashLoading = Long.hashCode(impl9.getCompositeKeyHashCode());
                         CompositionLocalMap localMapLoading = impl9.getCurrentCompositionLocalMap();
                         Modifier loadingMaterializedModifier = ComposedModifierKt.materializeModifier(impl9, loadingModifier);
@@ -349,10 +225,10 @@ public final class ComposableContentLambda implements Function2 {
 
                         impl9.endReplaceGroup();
 
-                    } else if (garageResult instanceof Failure5) {
+                    } else if (garageResult instanceof GarageResult.Failure) {
                         impl9.startReplaceableGroup(-278042217);
 
-                        String failureMessage = ((Failure5) garageResult).message;
+                        String failureMessage = ((GarageResult.Failure) garageResult).getMessage();
                         // A failure without a message falls back to a fixed text.
                         if (failureMessage == null) failureMessage = "Couldn't load garage doors.";
 
@@ -362,9 +238,9 @@ public final class ComposableContentLambda implements Function2 {
 
                         impl9.endReplaceGroup();
                     } else {
-                        // Any result other than loading, Failure5 or GarageListResult ends in the
-                        // exception built here.
-                        if (!(garageResult instanceof GarageListResult)) {
+                        // Any result other than loading, a failure or a list ends in the exception
+                        // built here.
+                        if (!(garageResult instanceof GarageResult.Success)) {
                             impl9.startReplaceGroup(-278050151);
                             impl9.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
@@ -372,7 +248,7 @@ public final class ComposableContentLambda implements Function2 {
                         impl9.startReplaceableGroup(-278032840);
 
                         // An empty list shows a notice instead of the list panel.
-                        if (((List) ((GarageListResult) garageResult).value).isEmpty()) {
+                        if (((List) ((GarageResult.Success) garageResult).getData()).isEmpty()) {
                             impl9.startReplaceableGroup(-29135681);
 
                             ScheduleItemText.Text("No garage doors are configured.", null, 0L,
@@ -423,7 +299,7 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 10:
-                PaletteColors palette = (PaletteColors) firstCapture;
+                VacuumColors palette = (VacuumColors) firstCapture;
 
                 CleaningIntensity selectedMode = (CleaningIntensity) secondCapture;
                 Map stateMap = (Map) thirdCapture;
@@ -460,7 +336,7 @@ public final class ComposableContentLambda implements Function2 {
                     impl10.startReplaceableGroup(-26352143);
                     // One chip is drawn per entry, in the order of CleaningIntensity.entries. The selected
                     // chip is matched by reference, so a null selectedMode marks none.
-                    for (CleaningIntensity context2 : (Iterable<CleaningIntensity>) CleaningIntensity.entries) {
+                    for (CleaningIntensity context2 : (Iterable<CleaningIntensity>) CleaningIntensity.getEntries()) {
                         HomeCards.renderWeekdayChip(context2, selectedMode == context2, stateMap, impl10, 0);
                     }
                     impl10.endReplaceGroup();
@@ -468,7 +344,7 @@ public final class ComposableContentLambda implements Function2 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 2.0f), impl10, 0);
 
                     // Caption at 10 sp with a 14 sp line height, placed after a 2 dp spacer.
-                    ScheduleItemText.Text("Values shown are the Vac/Mop combo — Vac-only cuts the mop, Mop-only drops the suction.", null, palette.captionColor,
+                    ScheduleItemText.Text("Values shown are the Vac/Mop combo — Vac-only cuts the mop, Mop-only drops the suction.", null, palette.mutedText,
                             null, TextUnitKt.getSp(10), null, null, null, 0L,
                             null, null, TextUnitKt.getSp(14), 0, false, 0, 0,
                             null, null, impl10, 24582, 48, 260074);
@@ -480,42 +356,6 @@ public final class ComposableContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
 
-            case 11:
-                ScheduleOut scheduleConfiguration = (ScheduleOut) firstCapture;
-
-                List scheduleContextList = (List) secondCapture;
-                Modifier containerModifier = (Modifier) thirdCapture;
-                Composer composer11 = (Composer) objParam;
-
-                ((Number) intParam).intValue();
-
-                HomeCards.renderSchedule(scheduleConfiguration, scheduleContextList, containerModifier, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-
-            case 12:
-                TrendsOut historyData = (TrendsOut) firstCapture;
-
-                List colorContextList = (List) secondCapture;
-                Modifier cardModifier = (Modifier) thirdCapture;
-                Composer composer12 = (Composer) objParam;
-
-                ((Number) intParam).intValue();
-
-                HomeCards.renderTrends(historyData, colorContextList, cardModifier, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-
-            case 13:
-                VacationModeOut vacationState = (VacationModeOut) firstCapture;
-
-                BooleanState startUpdateFlag = (BooleanState) secondCapture;
-                Modifier cardLayoutModifier = (Modifier) thirdCapture;
-                Composer composer13 = (Composer) objParam;
-
-                ((Number) intParam).intValue();
-
-                HomeCards.renderVacation(vacationState, startUpdateFlag, cardLayoutModifier, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-
             case 14:
                 LastEventWidget lastEventWidget = (LastEventWidget) firstCapture;
 
@@ -525,37 +365,11 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer14 = (Composer) objParam;
                 ((Number) intParam).intValue();
 
-                int cardMaxLines = LastEventWidget.maxLines;
-
                 lastEventWidget.EventCard(lastEventData, fallbackTapIntent, composer14, RecomposeScopeImplKt.updateChangedFlags(513));
                 return Unit.INSTANCE;
 
-            case 15:
-                JellyfinItemOut primaryMediaItem = (JellyfinItemOut) firstCapture;
-
-                LibrarySort folderSortOption = (LibrarySort) secondCapture;
-                BooleanState isSelectedState = (BooleanState) thirdCapture;
-                Composer composer15 = (Composer) objParam;
-
-                ((Number) intParam).intValue();
-
-                MediaUiUtils.MediaItemCard(primaryMediaItem, folderSortOption, isSelectedState, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-
-            case 16:
-                Object[] dispatcherArgs = (Object[]) firstCapture;
-
-                DataObserver dataObserver = (DataObserver) secondCapture;
-                Function1 cleanupCallback = (Function1) thirdCapture;
-
-                Composer composer16 = (Composer) objParam;
-                ((Number) intParam).intValue();
-
-                ActionUiKt.bindLifecycleWithArray(dispatcherArgs, dataObserver, cleanupCallback, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-
             case 17:
-                LibrarySort activeFilterState = (LibrarySort) firstCapture;
+                QualityFilter activeFilterState = (QualityFilter) firstCapture;
 
                 Function1 selectCallback = (Function1) secondCapture;
                 AppColors mediaColors = (AppColors) thirdCapture;
@@ -600,8 +414,8 @@ public final class ComposableContentLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 19:
-                MainTab selectedTab = (MainTab) secondCapture;
-                MainTab currentTab = (MainTab) thirdCapture;
+                DefaultMemberList selectedTab = (DefaultMemberList) secondCapture;
+                DefaultMemberList currentTab = (DefaultMemberList) thirdCapture;
                 String tabTitle = (String) firstCapture;
 
                 Composer composer19 = (Composer) objParam;
@@ -633,23 +447,11 @@ public final class ComposableContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
 
-            case 20:
-                List appItemList = (List) firstCapture;
-
-                Object onDismissCallback = secondCapture;
-                Function1 selectAction = (Function1) thirdCapture;
-
-                Composer composer20 = (Composer) objParam;
-                ((Number) intParam).intValue();
-
-                UriTypeSelector.TypePicker(appItemList, onDismissCallback, selectAction, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-
             case 21:
                 NfcNdefReport ndefReportData = (NfcNdefReport) firstCapture;
 
                 AppColors reportColors = (AppColors) secondCapture;
-                RecordKind detailReportCallback = (RecordKind) thirdCapture;
+                Function0 detailReportCallback = (Function0) thirdCapture;
 
                 Composer composer21 = (Composer) objParam;
                 int r21Dispatcher = ((Number) intParam).intValue();
@@ -662,7 +464,7 @@ public final class ComposableContentLambda implements Function2 {
                     // The usage row appears only when the tag reports a positive maximum size.
                     if (ndefReportData.maxSizeBytes > 0) {
                         impl21.startReplaceableGroup(-328053500);
-                        int currentBytesUsed = ndefReportData.usedBytes;
+                        int currentBytesUsed = ndefReportData.lengthBytes;
                         int maximumBytesCapacity = ndefReportData.maxSizeBytes;
 
                         int spaceRemaining = maximumBytesCapacity - currentBytesUsed;
@@ -670,7 +472,7 @@ public final class ComposableContentLambda implements Function2 {
                         // free, while 150 of 137 shows "150 of 137 bytes · 0 free".
                         if (spaceRemaining < 0) spaceRemaining = 0;
 
-                        ComposeScreens.ShowCopyableRow("Used", currentBytesUsed + " of " + maximumBytesCapacity + " bytes · " + spaceRemaining + " free", false, null, impl21, 6, 12);
+                        ComposeScreens.InfoRow("Used", currentBytesUsed + " of " + maximumBytesCapacity + " bytes · " + spaceRemaining + " free", false, null, impl21, 6, 12);
                         impl21.endReplaceGroup();
                     } else {
                         // An empty group still opens here, so this branch, like the other, emits
@@ -679,8 +481,8 @@ public final class ComposableContentLambda implements Function2 {
                         impl21.endReplaceGroup();
                     }
 
-                    ComposeScreens.ShowCopyableRow("Writable", ndefReportData.writable ? "Yes" : "No — this tag is locked", false, null, impl21, 6, 12);
-                    ComposeScreens.ShowCopyableRow("Can be locked", !ndefReportData.canMakeReadOnly ? "No" : "Yes", false, null, impl21, 6, 12);
+                    ComposeScreens.InfoRow("Writable", ndefReportData.writable ? "Yes" : "No — this tag is locked", false, null, impl21, 6, 12);
+                    ComposeScreens.InfoRow("Can be locked", !ndefReportData.canMakeReadOnly ? "No" : "Yes", false, null, impl21, 6, 12);
 
                     // A tag with no records shows a note instead of the record list.
                     if (ndefReportData.records.isEmpty()) {
@@ -699,8 +501,9 @@ public final class ComposableContentLambda implements Function2 {
                         actionHandler.captured = ndefReportData;
                         VarHandle.storeStoreFence();
 
-                        ButtonComposables.render(detailReportCallback, columnModifier, false,
-                                null, null, null, null, ComposableLambdaKt.rememberComposableLambda(687517511, true, actionHandler, impl21, 54),
+                        // *inferred*: which material3 button the release used is not in the tree.
+                        ButtonKt.Button(detailReportCallback, columnModifier, false,
+                                null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(687517511, true, actionHandler, impl21, 54),
                                 impl21, 805306416, 508);
 
                         impl21.endReplaceGroup();
@@ -711,92 +514,9 @@ public final class ComposableContentLambda implements Function2 {
 
                 return Unit.INSTANCE;
 
-            case 22:
-                ActionButtonsState actionButtonsState = (ActionButtonsState) firstCapture;
-
-                Function0 primaryActionCallback = (Function0) secondCapture;
-                Function0 secondaryActionCallback = (Function0) thirdCapture;
-
-                Composer composer22 = (Composer) objParam;
-                ((Number) intParam).intValue();
-
-                ComposeScreens.ShowActionButtons(actionButtonsState, primaryActionCallback, secondaryActionCallback, composer22, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-
-            case 23:
-                ConfirmDialogState confirmDialogState = (ConfirmDialogState) firstCapture;
-
-                BooleanState activeStateValue = (BooleanState) secondCapture;
-                BooleanState restoreInstanceState = (BooleanState) thirdCapture;
-
-                Composer composer23 = (Composer) objParam;
-                ((Number) intParam).intValue();
-
-                ComposeScreens.ShowConfirmDialog(confirmDialogState, activeStateValue, restoreInstanceState, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-
-            case 24:
-                List contextList = (List) firstCapture;
-
-                Map actionMap = (Map) secondCapture;
-                Function1 selectionCallback = (Function1) thirdCapture;
-
-                Composer composer24 = (Composer) objParam;
-                ((Number) intParam).intValue();
-
-                DocksideHelpers2.SelectionList(contextList, actionMap, selectionCallback, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-
-            case 25:
-                List bodyContentListData = (List) firstCapture;
-
-                BooleanState sectionFlagState = (BooleanState) secondCapture;
-                Modifier parentModifier = (Modifier) thirdCapture;
-
-                Composer composer25 = (Composer) objParam;
-                ((Number) intParam).intValue();
-
-                ComposeScreens.ShowRestSection(bodyContentListData, sectionFlagState, parentModifier, composer25, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-
-            case 26:
-                OuraWearerOverviewDto healthMetricsData = (OuraWearerOverviewDto) firstCapture;
-
-                BooleanState targetMetricId = (BooleanState) secondCapture;
-                BooleanState currentPeriodId = (BooleanState) thirdCapture;
-
-                Composer composer26 = (Composer) objParam;
-                ((Number) intParam).intValue();
-
-                DashboardComposables.WearerOverviewCard(healthMetricsData, targetMetricId, currentPeriodId, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-
-            case 27:
-                Wearer wearerAccount = (Wearer) firstCapture;
-
-                MetricData metricsBatch = (MetricData) secondCapture;
-                BooleanState metricName = (BooleanState) thirdCapture;
-
-                Composer composer27 = (Composer) objParam;
-                ((Number) intParam).intValue();
-
-                DashboardComposables.DashboardContent(wearerAccount, metricsBatch, metricName, composer27, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-
-            case 28:
-                PairingCodeState authenticationState = (PairingCodeState) firstCapture;
-
-                Function1 pairVerificationCallback = (Function1) secondCapture;
-                AppColors authenticationTheme = (AppColors) thirdCapture;
-
-                Composer composer28 = (Composer) objParam;
-                ((Number) intParam).intValue();
-
-                ActionUiKt.PairingCodeContent(authenticationState, pairVerificationCallback, authenticationTheme, composer28, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-
             // Every caseIndex outside 0–28, negative ones included, lands here and expects two
-            // Strings and an AppColors.
+            // Strings and an AppColors. (The cases moved to ComposableContentLambdaMerged land here
+            // too.)
             default:
                 String labelSummaryText = (String) firstCapture;
                 String valueSummaryText = (String) secondCapture;
@@ -826,7 +546,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer groupComposer = (Composer) composer;
                 if (groupComposer.shouldExecute(shouldCompose, forced)) {
                     ComposerKt.isTraceInProgress();
-                    CompositionLocalKt.CompositionLocalProvider(ComposerInternalsKt.providerKey.keyOf(AlphaColor.box(this.sourceKey)), this.scope, groupComposer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(AlphaColor.box(this.sourceKey)), this.scope, groupComposer, 8);
                 } else {
                     // When execution is not needed, the group is skipped so its earlier output
                     // stays in place.
@@ -842,7 +562,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer groupComposer2 = (Composer) composer2;
                 if (groupComposer2.shouldExecute(shouldCompose2, forced2)) {
                     ComposerKt.isTraceInProgress();
-                    CompositionLocalKt.CompositionLocalProvider(ComposerInternalsKt.providerKey.keyOf(AlphaColor.box(this.sourceKey)), this.scope, groupComposer2, 8);
+                    CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(AlphaColor.box(this.sourceKey)), this.scope, groupComposer2, 8);
                 } else {
                     groupComposer2.skipCurrentGroup();
                 }

@@ -10,12 +10,15 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.glance.text.TextKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One callback class serves many row and column bodies; index, fixed at construction, picks which
  * body invoke runs. Each index expects a particular scope type as its first argument
- * (ColumnContentScope, RowContentScope, ItemContentScope or GlanceRowScope), so pairing an index
+ * (ColumnScope, RowScope, LazyItemScope or Glance's RowScope), so pairing an index
  * with the wrong scope throws ClassCastException at the cast. Several indexes render identical
  * content (3 and 9, 5 and 12, 6 and 28, 17 and 18), but each is its own case, so editing one
  * leaves its twin unchanged.
@@ -40,7 +43,7 @@ public final class ComposeRowLambda implements Function3 {
         switch (index) {
             case 0:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Throws NullPointerException on a null scope before anything is emitted.
@@ -59,7 +62,7 @@ public final class ComposeRowLambda implements Function3 {
                     // emitted again.
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SectionLabels.UpperCaseLabel("Alerts & reminders", impl, 6);
+                        DashboardComposables.UpperCaseLabel("Alerts & reminders", impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -67,7 +70,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 1:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -76,7 +79,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SectionLabels.UpperCaseLabel("Activity in progress", impl, 6);
+                        DashboardComposables.UpperCaseLabel("Activity in progress", impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -84,7 +87,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 2:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -93,7 +96,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SectionLabels.UpperCaseLabel("System", impl, 6);
+                        DashboardComposables.UpperCaseLabel("System", impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -101,7 +104,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 3:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -120,7 +123,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 4:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -137,7 +140,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 5:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -154,7 +157,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 6:
                 {
-                    RowContentScope scope = (RowContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -176,7 +179,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 7:
                 {
-                    RowContentScope scope = (RowContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -197,7 +200,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 8:
                 {
-                    RowContentScope scope = (RowContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -216,7 +219,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 9:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -233,7 +236,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 10:
                 {
-                    RowContentScope scope = (RowContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -251,7 +254,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 11:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -268,7 +271,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 12:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -285,7 +288,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 13:
                 {
-                    RowContentScope scope = (RowContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -306,7 +309,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 14:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -323,7 +326,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 15:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -340,7 +343,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 16:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -357,7 +360,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 17:
                 {
-                    RowContentScope scope = (RowContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -375,7 +378,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 18:
                 {
-                    RowContentScope scope = (RowContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -393,7 +396,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 19:
                 {
-                    RowContentScope scope = (RowContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -411,7 +414,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 20:
                 {
-                    RowContentScope scope = (RowContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -429,7 +432,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 21:
                 {
-                    ItemContentScope scope = (ItemContentScope) scopeArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -440,7 +443,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        DividerViews.ShowDividerSpacer(0, impl);
+                        DashboardComposables.EmptyPlaceholder(0, impl);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -452,15 +455,13 @@ public final class ComposeRowLambda implements Function3 {
                     // no shouldExecute and no skipToGroupEnd. It also passes the Composer
                     // interface on without casting to ComposerImpl. The Integer argument is only
                     // type-checked.
-                    GlanceRowScope scope = (GlanceRowScope) scopeArg;
+                    androidx.glance.layout.RowScope scope = (androidx.glance.layout.RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
                     ComposerKt.isTraceInProgress();
-                    // getClass only null-checks the companion; textColor is then read as a static
-                    // field.
-                    RoomControlWidget.getCompanion().getClass();
-                    androidx.glance.unit.ColorProvider color = ColorProviderUtils.toColorProvider(RoomControlWidget.textColor);
+                    // The widget's text colour.
+                    androidx.glance.unit.ColorProvider color = RoomControlWidget.Palette.text();
                     androidx.compose.ui.unit.TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(14));
                     // 700 is the bold weight on the usual 100 to 900 font weight scale.
                     androidx.glance.text.FontWeight fontWeight = unnamed.FontWeight.bold();
@@ -470,7 +471,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 23:
                 {
-                    RowContentScope scope = (RowContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -482,7 +483,7 @@ public final class ComposeRowLambda implements Function3 {
                         // The three children are emitted in call order: the icon, then the
                         // b.r(8.0F) layout, then the label. Reordering these calls reorders the
                         // row.
-                        IconViews.Icon(IconSet.getRefresh(), null, null, 0L, impl, 48, 12);
+                        LabelComposables.Label(MediaUiUtils.getRefreshIcon(), null, null, 0L, impl, 48, 12);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(Modifier.Companion, 8.0F), impl, 6);
                         ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0,
                                 262142);
@@ -493,7 +494,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 24:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -510,7 +511,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 25:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -527,7 +528,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 26:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -544,7 +545,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 27:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -561,7 +562,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             case 28:
                 {
-                    RowContentScope scope = (RowContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -579,7 +580,7 @@ public final class ComposeRowLambda implements Function3 {
                 }
             default:
                 {
-                    RowContentScope scope = (RowContentScope) scopeArg;
+                    RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -588,10 +589,11 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        ColorPalette.Companion.getClass();
                         // The colour is read from the palette each time the body runs, not
-                        // captured at construction.
-                        long highlight = ColorPalette.highlight;
+                        // captured at construction. *inferred*: the app palette's accent (the
+                        // release's palette holder is in no file; the app's other "Done" buttons
+                        // use the accent).
+                        long highlight = ((AppColors) impl.consume(AppThemeKt.LocalAppColors)).accent;
                         FontWeight.Companion.getClass();
                         // This is the only text here that also passes a colour, and its int
                         // arguments differ from the other bold texts accordingly.

@@ -738,9 +738,73 @@ public final class ComposeScreenLambda implements Function3 {
                 return homeLocationSection(obj, obj2, obj3);
             case 17:
                 return asyncImageContent(obj, obj2, obj3);
+            case 18:
+                {
+                    // Kind 18 (the release's default branch), UiComponents.ModeIndicator's content: one weighted
+                    // ToggleRow per cleaning intensity, the current one selected.
+                    CleaningIntensity current = (CleaningIntensity) captured3;
+                    Function1 onSelect = (Function1) captured1;
+                    VacuumColors theme = (VacuumColors) captured2;
+                    RowScope row = (RowScope) obj;
+                    Composer composerObj = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((Composer) composerObj).changed(row) ? 4 : 2;
+                    }
+                    boolean shouldRender = (intValue & 0x13) != 18;
+                    int skipFlag = intValue & 1;
+                    Composer ui = (Composer) composerObj;
+                    if (ui.shouldExecute(shouldRender, skipFlag)) {
+                        ComposerKt.isTraceInProgress();
+                        for (CleaningIntensity segment : (Iterable<CleaningIntensity>) CleaningIntensity.getEntries()) {
+                            boolean isSelected;
+                            if (segment == current) {
+                                isSelected = true;
+                            } else {
+                                isSelected = false;
+                            }
+                            // Keyed by the callback and the segment's ordinal. current is compared
+                            // by identity and is not a change key.
+                            boolean changed = ui.changed(onSelect) | ui.changed(segment.ordinal());
+                            Object objS = ui.rememberedValue();
+                            if (changed || objS == empty) {
+                                // The release's SegmentAction 17: hands the segment to onSelect.
+                                Function0 onSegment = () -> {
+                                    onSelect.invoke(segment);
+                                    return Unit.INSTANCE;
+                                };
+                                objS = onSegment;
+                                ui.updateRememberedValue(objS);
+                            }
+                            Function0 onClick = (Function0) objS;
+                            Modifier weighted = row.weight(Modifier.Companion, 1.0F, true);
+                            // The release's SegmentLabel 5 (body in no file): the intensity's name
+                            // (CleaningPresets.qualityLabels), in the selected colour when chosen. *inferred*
+                            String segmentText = (String) CleaningPresets.qualityLabels.get(segment);
+                            boolean labelSelected = isSelected;
+                            Function3 segmentLabel = (Function3<Object, Object, Object, Object>) (labelScope, labelComposer, labelFlags) -> {
+                                Composer labelUi = (Composer) labelComposer;
+                                int labelChanged = (Integer) labelFlags;
+                                if (labelUi.shouldExecute((labelChanged & 0x11) != 16, labelChanged & 1)) {
+                                    ScheduleItemText.Text(segmentText == null ? segment.name() : segmentText, null,
+                                            labelSelected ? theme.onSelectedColor : theme.contentColor, null, TextUnitKt.getSp(13), null,
+                                            labelSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(), null, 0L, null,
+                                            null, 0L, 0, false, 0, 0, null, null, labelUi, 0, 0, 262058);
+                                } else {
+                                    labelUi.skipToGroupEnd();
+                                }
+                                return Unit.INSTANCE;
+                            };
+                            UiComponents.ToggleRow(isSelected, onClick, weighted, false, ComposableLambdaKt.rememberComposableLambda(1661495589, true, segmentLabel, ui, 54), ui, 24576, 8);
+                        }
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default:
-                // The default body (a SegmentOption row) and the bodies of kinds 0, 1, 4, 6, 7, 8, 9, 12, 14 and 16
-                // are kept apart in ComposeScreenLambdaMerged (see there); here they do nothing.
+                // The bodies of kinds 0, 1, 4, 6, 7, 8, 9, 12, 14 and 16 are kept apart in
+                // ComposeScreenLambdaMerged (see there); here they do nothing.
                 return unit;
         }
     }

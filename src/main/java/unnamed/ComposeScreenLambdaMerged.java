@@ -86,8 +86,9 @@ import androidx.compose.runtime.MutableState;
  * - roomControlContent (kind 12) and case 9: the release's Glance RoomControlWidget / PresenceEtaWidget
  *   bodies (COMPACT_FLAGS, TEXT_COLOR, SUBTLE_TEXT_COLOR, memberRow, AlertsScreens.climateSummary); the
  *   build's widgets are Kotlin rewrites with their own content and don't use these.
- * - fanSpeedButtons (kind 16) and the default branch: PaddedContainerKt.optionButton and the
- *   SegmentOption/SegmentTheme/SegmentLabel/SegmentAction/LambdaValue lambda classes are in no file.
+ * - fanSpeedButtons (kind 16): SegmentLabel 2 and LambdaValue 3 (the speed's label and click action) are in no
+ *   file and nothing creates kind 16 (PaddedContainerKt.optionButton is UiComponents.ToggleRow, SegmentTheme
+ *   VacuumColors). The default branch (kind 18) is back in ComposeScreenLambda as case 18.
  * - 0: MediaDetail/DetailState and SelectAction 1 (body in no file), MediaViewModel.requestFromDiscover.
  * - 1: MediaComposables.requestCard and ActionFactory 0/1 (bodies in no file).
  * - 4: the live-activity panel (PanelStyle, AlertsComposables.toggleRow, ActionCallback).
@@ -95,7 +96,7 @@ import androidx.compose.runtime.MutableState;
  *   ChartColors, CollectionSizes).
  * - 7: wearerOverview with ScreenViewModelState/WearerOverviewAction/ConnectFunctionRef.
  * - 8: statusPanel(CapabilityReport, ...). 14: DashboardComposables.profileHeader.
- * Creators of these kinds (ScreenStateLambda, UiComponents) are out of the build.
+ * Creators of these kinds: ScreenStateLambda (2, 7; out of the build).
  */
 public final class ComposeScreenLambdaMerged {
     public final int kind;
@@ -680,56 +681,9 @@ public final class ComposeScreenLambdaMerged {
                     return unit;
                 }
             default:
-                {
-                    // Any kind not listed above. It renders one weighted option button per
-                    // SegmentOption, laid out like kind 16.
-                    SegmentOption current = (SegmentOption) captured3;
-                    Function1 onSelect = (Function1) captured1;
-                    SegmentTheme theme = (SegmentTheme) captured2;
-                    RowScope row = (RowScope) obj;
-                    Composer composerObj = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composerObj).changed(row) ? 4 : unchangedFlag;
-                    }
-                    boolean shouldRender = (intValue & 0x13) != 18;
-                    int skipFlag = intValue & 1;
-                    Composer ui = (Composer) composerObj;
-                    if (ui.shouldExecute(shouldRender, skipFlag)) {
-                        ComposerKt.isTraceInProgress();
-                        for (SegmentOption segment : (Iterable<SegmentOption>) SegmentOption.ALL) {
-                            boolean isSelected;
-                            if (segment == current) {
-                                isSelected = true;
-                            } else {
-                                isSelected = false;
-                            }
-                            // Keyed by the callback and the segment's ordinal. current is compared
-                            // by identity and is not a change key.
-                            boolean changed = ui.changed(onSelect) | ui.changed(segment.ordinal());
-                            Object objS = ui.rememberedValue();
-                            if (changed || objS == empty) {
-                                SegmentAction onSegment = new SegmentAction(17);
-                                objS = onSegment;
-                                onSegment.captured1 = onSelect;
-                                onSegment.captured2 = segment;
-                                VarHandle.storeStoreFence();
-                                ui.updateRememberedValue(objS);
-                            }
-                            Function0 onClick = (Function0) objS;
-                            Modifier weighted = row.weight(Modifier.Companion, 1.0F, true);
-                            SegmentLabel segmentLabel = new SegmentLabel(5);
-                            segmentLabel.captured2 = segment;
-                            segmentLabel.captured1 = isSelected;
-                            segmentLabel.captured3 = theme;
-                            VarHandle.storeStoreFence();
-                            PaddedContainerKt.optionButton(isSelected, onClick, weighted, false, ComposableLambdaKt.rememberComposableLambda(1661495589, true, segmentLabel, ui, 54), ui, 24576, 8);
-                        }
-                    } else {
-                        ui.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // The default branch (UiComponents.ModeIndicator's intensity row, kind 18) is written back in
+                // place as ComposeScreenLambda case 18.
+                return unit;
         }
     }
 }

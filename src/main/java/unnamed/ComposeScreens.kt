@@ -116,4 +116,15 @@ object ComposeScreens {
         val colors = LocalAppColors.current
         Text(text, color = Color(colors.mutedForeground.toULong()), fontSize = 12.sp, fontFamily = FontFamily.Monospace)
     }
+
+    /**
+     * One selectable chip of a chip row (ScreenLambda 13: "Whole home" and the room chips).
+     * *inferred*: a material3 FilterChip with the label as its text (the release's body is not in
+     * the tree; RoomSelectors' chips are drawn the same way).
+     */
+    @JvmStatic
+    @Composable
+    fun ShowStatusLine(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null) {
+        androidx.compose.material3.FilterChip(selected = selected, onClick = onClick, label = { Text(label) }, modifier = modifier ?: Modifier)
+    }
 }

@@ -8,19 +8,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+/**
+ * The restart block of CinemaComponents.DiscoverContent: calls it again with its sixteen captured
+ * arguments, in its parameter order.
+ */
 public final class ContentInvokeLambda implements Function2 {
-  public LibrarySort p0;
+  public QualityFilter p0;
   public Function1 p1;
-  public LibraryGenre p2;
+  public LibrarySort p2;
   public String p3;
-  public LibraryFilter p4;
+  public LibraryUiState p4;
   public String p5;
   public List p6;
   public Function1 p7;
-  public DiscoverSection p8;
-  public DiscoverListState p9;
-  public DiscoverPagerState p10;
-  public DiscoverSettings p11;
+  public AudiobooksUiState p8;
+  public LatestItemsState p9;
+  public ContinueWatchingUiState p10;
+  public CinemaUiState p11;
   public Function0 p12;
   public Function1 p13;
   public Function1 p14;
@@ -28,18 +32,18 @@ public final class ContentInvokeLambda implements Function2 {
 
   @Override
   public final Object invoke(Object composerRaw, Object changedRaw) {
-    LibrarySort p0 = this.p0;
+    QualityFilter p0 = this.p0;
     Function1 p1 = this.p1;
-    LibraryGenre p2 = this.p2;
+    LibrarySort p2 = this.p2;
     String p3 = this.p3;
-    LibraryFilter p4 = this.p4;
+    LibraryUiState p4 = this.p4;
     String p5 = this.p5;
     List p6 = this.p6;
     Function1 p7 = this.p7;
-    DiscoverSection p8 = this.p8;
-    DiscoverListState p9 = this.p9;
-    DiscoverPagerState p10 = this.p10;
-    DiscoverSettings p11 = this.p11;
+    AudiobooksUiState p8 = this.p8;
+    LatestItemsState p9 = this.p9;
+    ContinueWatchingUiState p10 = this.p10;
+    CinemaUiState p11 = this.p11;
     Function0 p12 = this.p12;
     Function1 p13 = this.p13;
     Function1 p14 = this.p14;

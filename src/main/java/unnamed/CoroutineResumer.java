@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Continuation for connector.openConnection. The saved fields and result carry state between
- * suspensions.
+ * suspensions: the values openConnection still needs after its withContext (the TV id, the
+ * caller's time budget and scope; named and typed as TvTlsConnector.openConnection names them,
+ * *inferred*).
  */
-public final class CoroutineResumer extends vl1 {
+public final class CoroutineResumer extends ContinuationImpl {
 
-    public long savedValue;
+    public long tvId;
 
-    public ConnectionSpec savedSpec;
+    public CoroutineContext timeBudget;
 
-    public ConnectionChannel savedChannel;
+    public CoroutineScope scope;
 
     public Object result;
 
@@ -18,7 +25,7 @@ public final class CoroutineResumer extends vl1 {
 
     public final TvTlsConnector connector;
 
-    public CoroutineResumer(TvTlsConnector connector, vl1 completion) {
+    public CoroutineResumer(TvTlsConnector connector, Continuation completion) {
         super(completion);
         this.connector = connector;
     }

@@ -44,39 +44,59 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontVariation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.SpreadBuilder;
 public abstract class DeviceCardKt {
-    public static final FontFamilySpec frauncesItalicFamily;
+    public static final FontFamily frauncesItalicFamily;
 
     static {
         // The family holds a single italic resource font. The weight must lie in [1, 1000]; any
         // other value throws during class initialisation, so the first use of this class fails.
-        FontWeight weight = FontWeightValue.emphasized;
-        WeightedLabel[] items = new WeightedLabel[0];
-        OptionListBuilder optionListBuilder = new OptionListBuilder(3);
-        ArrayList entries = optionListBuilder.entries;
-        int weightValue = weight.weight;
+        FontWeight weight = FontWeight.Companion.getSemiBold();
+        FontVariation.Setting[] items = new FontVariation.Setting[0];
+        SpreadBuilder optionListBuilder = new SpreadBuilder(3);
+        int weightValue = weight.getWeight();
         if (1 > weightValue || weightValue >= 1001) {
             Preconditions3.throwIllegalArgument("'wght' value must be in [1, 1000]. Actual: " + weightValue);
         }
-        enums entry = new enums();
-        entry.value = weightValue;
-        // The fence orders the value write before the entry is handed to the builder.
-        VarHandle.storeStoreFence();
-        optionListBuilder.addItem(entry);
-        ItalicVariation styleEntry = new ItalicVariation();
-        styleEntry.value = 1.0F;
-        VarHandle.storeStoreFence();
-        optionListBuilder.addItem(styleEntry);
+        FontVariation.Setting entry = FontVariation.INSTANCE.weight(weightValue);
+        optionListBuilder.add(entry);
+        FontVariation.Setting styleEntry = FontVariation.INSTANCE.italic(1.0F);
+        optionListBuilder.add(styleEntry);
         // items is empty, so only the weight and italic entries reach the list, which the builder
         // sizes for 3.
-        optionListBuilder.addAllItems(items);
-        FontEntry[] fontObjArray = new FontEntry[1];
-        WeightedLabel[] array = (WeightedLabel[]) entries.toArray(new WeightedLabel[entries.size()]);
-        UniqueItemList options = new UniqueItemList(array);
+        optionListBuilder.addSpread(items);
+        Font[] fontObjArray = new Font[1];
+        FontVariation.Setting[] array = (FontVariation.Setting[]) optionListBuilder.toArray(new FontVariation.Setting[optionListBuilder.size()]);
+        FontVariation.Settings options = new FontVariation.Settings(array);
         // The weight validated above is the one passed here, so the font's weight and its
         // variation setting match.
-        fontObjArray[0] = new ResourceFontEntry(R.font.fraunces_italic, weight, 1, options);
-        frauncesItalicFamily = BorderModifiers.fontFamily(fontObjArray);
+        fontObjArray[0] = ResourceFontEntry.font(R.font.fraunces_italic, weight, 1, options);
+        frauncesItalicFamily = FontFamilyKt.FontFamily(fontObjArray);
     }
 
     /**
@@ -117,7 +137,7 @@ public abstract class DeviceCardKt {
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, keyHashValue);
-            NodeInitializer applyOnAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyOnAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
@@ -142,7 +162,7 @@ public abstract class DeviceCardKt {
             // dotless I).
             String lowerCase = name.toLowerCase(Locale.ROOT);
             // The icon is picked from keywords in the lower-cased name.
-            LabelComposables.Label(StringsKt.contains(lowerCase, "camera", false) || StringsKt.contains(lowerCase, "doorbell", false) || StringsKt.contains(lowerCase, "snapshot", false) ? ActionUiKt.getPhotoCamera() : StringsKt.contains(lowerCase, "sprinkler", false) || StringsKt.contains(lowerCase, "irrigat", false) || StringsKt.contains(lowerCase, "water", false) ? ViewUtils.getWaterDropIcon() : StringsKt.contains(lowerCase, "download", false) || StringsKt.contains(lowerCase, "media", false) || StringsKt.contains(lowerCase, "movie", false) || StringsKt.contains(lowerCase, "show", false) ? BrowseComposables.getDownloadIcon() : StringsKt.contains(lowerCase, "light", false) || StringsKt.contains(lowerCase, "scene", false) || StringsKt.contains(lowerCase, "lamp", false) ? DashboardComposables.getLightbulbIcon() : StringsKt.contains(lowerCase, "weather", false) || StringsKt.contains(lowerCase, "forecast", false) || StringsKt.contains(lowerCase, "rain", false) ? TvRemoteUiUtils.getWbSunnyIcon() : DocksideHelpers3.checkCircleIconFactory(), null, androidx.compose.foundation.layout.b.size(companion, 16.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            LabelComposables.Label(StringsKt.contains(lowerCase, "camera", false) || StringsKt.contains(lowerCase, "doorbell", false) || StringsKt.contains(lowerCase, "snapshot", false) ? CameraActivityUi.getPhotoCamera() : StringsKt.contains(lowerCase, "sprinkler", false) || StringsKt.contains(lowerCase, "irrigat", false) || StringsKt.contains(lowerCase, "water", false) ? MopIcons.getWaterDropIcon() : StringsKt.contains(lowerCase, "download", false) || StringsKt.contains(lowerCase, "media", false) || StringsKt.contains(lowerCase, "movie", false) || StringsKt.contains(lowerCase, "show", false) ? getDownloadIcon() : StringsKt.contains(lowerCase, "light", false) || StringsKt.contains(lowerCase, "scene", false) || StringsKt.contains(lowerCase, "lamp", false) ? RemoteScreenComposables.getLightbulbIcon() : StringsKt.contains(lowerCase, "weather", false) || StringsKt.contains(lowerCase, "forecast", false) || StringsKt.contains(lowerCase, "rain", false) ? TvRemoteUiUtils.getWbSunnyIcon() : DocksideHelpers3.checkCircleIconFactory(), null, androidx.compose.foundation.layout.b.size(companion, 16.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
             composerImpl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 12.0F), composerImpl, 0);
             long sp = TextUnitKt.getSp(14);
@@ -215,7 +235,7 @@ public abstract class DeviceCardKt {
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, keyHashValue);
-            NodeInitializer applyOnAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyOnAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
@@ -263,7 +283,7 @@ public abstract class DeviceCardKt {
             }
             long textColor = ColorKt.Color(4278718989L);
             long sp = TextUnitKt.getSp(15);
-            ScheduleItemText.Text(text, null, textColor, null, sp, null, FontWeightValue.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            ScheduleItemText.Text(text, null, textColor, null, sp, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirtyWithClick & 0xe | 0x186180, 0, 262058);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -343,7 +363,9 @@ public abstract class DeviceCardKt {
             }
             ComposerKt.isTraceInProgress();
             AppColors appColors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
-            long color = Palette.defaultColor;
+            // The release reads a fixed accent from a holder that is not in the tree; the theme's accent
+            // stands for it (*inferred*).
+            long color = appColors.accent;
             // planBits == 2048 means plan was reported changed. The split list is remembered, so
             // plan is split again only on first composition or when plan changes.
             int planBits = dirtyAll & 0x1c00;
@@ -351,7 +373,7 @@ public abstract class DeviceCardKt {
             Object nextSlot = composerImpl.rememberedValue();
             Object absent = Composer.Companion.getEmpty();
             if (planChanged || nextSlot == absent) {
-                nextSlot = LayoutHelpers.collectToList(plan);
+                nextSlot = planSteps(plan);
                 composerImpl.updateRememberedValue(nextSlot);
             }
             List list = (List) nextSlot;
@@ -369,14 +391,16 @@ public abstract class DeviceCardKt {
             boolean stopChanged = composerImpl.changed(gradientStop);
             Object nextSlot3 = composerImpl.rememberedValue();
             if (stopChanged || nextSlot3 == absent) {
-                nextSlot3 = Builders.mutableFloatState(0.0F);
+                nextSlot3 = AnimatableKt.Animatable(0.0F, 0.01F);
                 composerImpl.updateRememberedValue(nextSlot3);
             }
-            ProgressHost progressHost = (ProgressHost) nextSlot3;
+            Animatable progressHost = (Animatable) nextSlot3;
             boolean progressChanged = composerImpl.changedInstance(progressHost);
             Object nextSlot4 = composerImpl.rememberedValue();
             if (progressChanged || nextSlot4 == absent) {
-                nextSlot4 = new BrightnessCoroutine(progressHost, null, 1);
+                // The reveal: the progress runs to 1 over 420 ms (BrightnessCoroutine's variant 1).
+                BrightnessCoroutine reveal = new BrightnessCoroutine(progressHost, 1);
+                nextSlot4 = (Function2<Object, Object, Object>) (scope, continuation) -> reveal.run((Continuation) continuation);
                 composerImpl.updateRememberedValue(nextSlot4);
             }
             EffectsKt.LaunchedEffect(gradientStop, (Function2) nextSlot4, composerImpl, 0);
@@ -386,7 +410,7 @@ public abstract class DeviceCardKt {
             // list. It is rebuilt whenever the key changes, which resets every entry's flag to
             // false.
             if (stopChanged2 || nextSlot5 == absent) {
-                Measurable measurable = new Measurable();
+                SnapshotStateList measurable = new SnapshotStateList();
                 nextSlot5 = measurable;
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
@@ -394,13 +418,16 @@ public abstract class DeviceCardKt {
                 }
                 composerImpl.updateRememberedValue(nextSlot5);
             }
-            Measurable measurable2 = (Measurable) nextSlot5;
+            SnapshotStateList measurable2 = (SnapshotStateList) nextSlot5;
             // The second effect is recreated when either the list or the flags object is a
             // different instance.
             boolean listChanged = composerImpl.changedInstance(list) | composerImpl.changed(measurable2);
             Object nextSlot6 = composerImpl.rememberedValue();
             if (listChanged || nextSlot6 == absent) {
-                nextSlot6 = new SnapshotFetchCoroutine(list, measurable2, null);
+                // The staggered reveal of the checklist (SnapshotFetchCoroutineKt.markSelected).
+                List steps = list;
+                SnapshotStateList flags = measurable2;
+                nextSlot6 = (Function2<Object, Object, Object>) (scope, continuation) -> SnapshotFetchCoroutineKt.markSelected(flags, steps, (Continuation) continuation);
                 composerImpl.updateRememberedValue(nextSlot6);
             }
             EffectsKt.LaunchedEffect(gradientStop, (Function2) nextSlot6, composerImpl, 0);
@@ -409,13 +436,16 @@ public abstract class DeviceCardKt {
             boolean progressChanged2 = composerImpl.changedInstance(progressHost);
             Object nextSlot7 = composerImpl.rememberedValue();
             if (progressChanged2 || nextSlot7 == absent) {
-                ReplayInvoker replayInvoker = new ReplayInvoker(1);
-                nextSlot7 = replayInvoker;
-                replayInvoker.progress = progressHost;
-                VarHandle.storeStoreFence();
+                // The card fades in with the reveal progress. The release's layer block is not in
+                // the tree (*inferred*: alpha follows the progress).
+                Animatable reveal = progressHost;
+                nextSlot7 = (Function1<androidx.compose.ui.graphics.GraphicsLayerScope, Unit>) layer -> {
+                    layer.setAlpha(((Number) reveal.getValue()).floatValue());
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(nextSlot7);
             }
-            Modifier border = BorderModifiers.background(ClipKt.clip(BoxRowLayout.drawWithLambda(fullWidthPadded, (Function1) nextSlot7), ShapeDefaults.uniformShape(24.0F)), appColors.background, RectangleShapeKt.getRectangleShape());
+            Modifier border = BorderModifiers.background(ClipKt.clip(GraphicsLayerModifierKt.graphicsLayer(fullWidthPadded, (Function1) nextSlot7), ShapeDefaults.uniformShape(24.0F)), appColors.background, RectangleShapeKt.getRectangleShape());
             // These two slots have no key, so the same interaction source and click lambda live as
             // long as this slot. A tap on the card goes to CardClickLambda, while onClick is wired
             // only to the status row.
@@ -427,12 +457,14 @@ public abstract class DeviceCardKt {
             InteractionSource interactionSource = (InteractionSource) nextSlot8;
             Object nextSlot9 = composerImpl.rememberedValue();
             if (nextSlot9 == absent) {
-                nextSlot9 = new CardClickLambda(5);
+                // A tap on the card does nothing: it only keeps the tap from the scrim behind it
+                // (*inferred*: the release's click block is not in the tree).
+                nextSlot9 = (Function0<Unit>) () -> Unit.INSTANCE;
                 composerImpl.updateRememberedValue(nextSlot9);
             }
-            Modifier paddingSymmetric = BoxRowLayout.padding(BoxRowLayout.clickableInteraction(border, interactionSource, null, false, null, (Function0) nextSlot9, 28), 24.0F, 26.0F);
-            VerticalArrangement columnTop = LayoutDefaults.columnTop;
-            Alignment alignment2 = Alignment.Companion.getCenterStart();
+            Modifier paddingSymmetric = BoxRowLayout.padding(BoxRowLayout.clickableInteraction(border, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, (Function0) nextSlot9), 24.0F, 26.0F);
+            Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, alignment2, composerImpl, 0);
             ComposerKt.isTraceInProgress();
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -452,7 +484,7 @@ public abstract class DeviceCardKt {
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, keyHashValue);
-            NodeInitializer applyOnAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 applyOnAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
@@ -462,11 +494,11 @@ public abstract class DeviceCardKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 20.0F), composerImpl, 0);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 inside the outer column gives the list the height left after the card and
             // spacer, and the scroll modifier lets longer lists overflow into scrolling.
-            Modifier scrollableModifier = BackgroundModifiers.scrollableModifier(fillMaxWidth.then(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false)), BackgroundModifiers.rememberSheetState(composerImpl), true);
+            Modifier scrollableModifier = ScrollKt.verticalScroll(fillMaxWidth.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false)), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10.0F), alignment2, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -503,24 +535,25 @@ public abstract class DeviceCardKt {
                 boolean visible = (Boolean) state;
                 // Both tweens take the same arguments, so the two parts of the enter transition
                 // run for the same 260 ms.
-                RepeatableSpec enterSpec = XCheckbox.enterTransition(Builders.tween(260, 6, null), 2);
-                TweenSpec tween = Builders.tween(260, 6, null);
+                EnterTransition enterSpec = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(260, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                TweenSpec tween = AnimationSpecKt.tween(260, 0, EasingKt.getFastOutSlowInEasing());
                 // This remember sits inside the loop, so each row owns a slot in list order.
                 // Reordering the list shifts which row gets which remembered value.
                 Object nextSlot10 = composerImpl.rememberedValue();
                 if (nextSlot10 == absent) {
-                    nextSlot10 = new Provider2(4);
+                    // Each row slides in from half its height below (*inferred*: the release's
+                    // offset block is not in the tree).
+                    nextSlot10 = (Function1<Integer, Integer>) fullHeight -> fullHeight / 2;
                     composerImpl.updateRememberedValue(nextSlot10);
                 }
                 Function1 offset = (Function1) nextSlot10;
-                UnsignedIndexMapper indexMapper = new UnsignedIndexMapper(offset, 0);
-                TransitionSpecHolder transitionSpecHolder = enterSpec.plus(new TransitionSpecHolder(new TransitionParts(null, new SpecMapper(indexMapper, tween), null, null, null, 125)));
+                EnterTransition transitionSpecHolder = enterSpec.plus(EnterExitTransitionKt.slideInVertically(tween, offset));
                 ChecklistRowContent rowContent = new ChecklistRowContent(1);
                 rowContent.text = itemText;
                 rowContent.color = color;
                 rowContent.colors = appColors;
                 VarHandle.storeStoreFence();
-                CheckboxRow.checkboxRow(visible, null, transitionSpecHolder, null, null, ComposableLambdaKt.rememberComposableLambda(255445095, true, rowContent, composerImpl, 54), composerImpl, 1575942, 26);
+                AnimatedVisibilityKt.AnimatedVisibility(visible, null, transitionSpecHolder, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(255445095, true, rowContent, composerImpl, 54), composerImpl, 1575942, 26);
                 index = nextIndex;
             }
             composerImpl.endReplaceGroup();
@@ -534,7 +567,8 @@ public abstract class DeviceCardKt {
             // changed" bit. color gets no bits, so StatusRow compares it itself.
             StatusRow(notes, request, color, onClick, composerImpl, dirtyAll >> 12 & 0x7e | dirtyAll >> 9 & 0x1c00);
             if (text != null && linkAction != null) {
-                GroupHelpers.spacerKeyed(composerImpl, -988187466, companion2, 4.0F, composerImpl);
+                composerImpl.startReplaceGroup(-988187466);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion2, 4.0F), composerImpl, 6);
                 // linkText's bits at 0x1C00000 shift right by 21 onto LabelText's slot 0xE, and
                 // onLinkClick's bits at 0xE000000 shift right by 18 onto 0x380. LabelText's Java
                 // parameter order differs from its slot order: text is slot 0, color slot 1,
@@ -551,18 +585,18 @@ public abstract class DeviceCardKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            SectionRestartLambda restart = new SectionRestartLambda();
-            restart.tag = tag;
-            restart.displayName = displayName;
-            restart.status = status;
-            restart.plan = plan;
-            restart.notes = notes;
-            restart.request = request;
-            restart.onClick = onClick;
-            restart.linkText = text;
-            restart.onLinkClick = linkAction;
-            restart.flags = changed;
-            restart.defaults = defaults;
+            ReplayInvoker restart = new ReplayInvoker();
+            restart.operationName = tag;
+            restart.status = displayName;
+            restart.waitingOn = status;
+            restart.label = plan;
+            restart.value = notes;
+            restart.title = request;
+            restart.item = onClick;
+            restart.businessKey = text;
+            restart.whenCollapsed = linkAction;
+            restart.$changed = changed;
+            restart.$default = defaults;
             VarHandle.storeStoreFence();
             // defaults is stored with the arguments, so a re-run applies the same link defaults.
             endRestartGroup.updateScope(restart);
@@ -604,11 +638,11 @@ public abstract class DeviceCardKt {
             ComposerKt.isTraceInProgress();
             // Alpha pulses between 0.16 and 0.3 over 1600 ms and reverses each cycle. The value is
             // read during composition below, which ties this scope to every animation frame.
-            InfiniteTransitionState animateFloat = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberInfiniteTransition(composerImpl), 0.16F, 0.3F,
-                    Builders.infiniteRepeatable(Builders.tween(1600, 2, Easings.standard), RepeatMode.Reverse, 4), composerImpl, 29112);
+            State animateFloat = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, composerImpl, 0, 1), 0.16F, 0.3F,
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(1600, 0, EasingKt.getFastOutSlowInEasing()), RepeatMode.Reverse), null, composerImpl, 29112, 16);
             Modifier.Companion companion = Modifier.Companion;
-            VerticalArrangement columnTop = LayoutDefaults.columnTop;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getCenterStart(), composerImpl, 0);
+            Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -647,12 +681,13 @@ public abstract class DeviceCardKt {
             ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize2);
             Modifier pulseCircle = ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 40.0F), RoundedCornerShapeKt.getCircleShape());
-            long pulseColor = AlphaColor.copy(accentColor, ((Number) animateFloat.state.getValue()).floatValue());
+            long pulseColor = AlphaColor.copy(accentColor, ((Number) animateFloat.getValue()).floatValue());
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             BoxKt.Box(BorderModifiers.background(pulseCircle, pulseColor, rectangle), composerImpl, 0);
             // dirty & 0x1C00 passes accentColor's slot 3 unchanged to Label's slot 3.
-            LabelComposables.Label(PlaceIcons.getLocationOnIcon(), null, androidx.compose.foundation.layout.b.size(companion, 20.0F), accentColor, composerImpl, dirty & 0x1c00 | 0x1b0, 0);
-            Strings.verticalSpacer(composerImpl, true, companion, 16.0F, composerImpl);
+            LabelComposables.Label(getLocationOnIcon(), null, androidx.compose.foundation.layout.b.size(companion, 20.0F), accentColor, composerImpl, dirty & 0x1c00 | 0x1b0, 0);
+            composerImpl.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 16.0F), composerImpl, 6);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -672,16 +707,17 @@ public abstract class DeviceCardKt {
             BoxKt.Box(BorderModifiers.background(androidx.compose.foundation.layout.b.size(companion, 18.0F, 2.0F), accentColor, rectangle), composerImpl, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composerImpl, 0);
             long sp = TextUnitKt.getSp(11);
-            FontWeight weight = FontWeightValue.emphasized;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             long letterSpacing = TextUnitKt.getEm(1.5);
             int dirtyShift3 = dirty >> 3;
             // label keeps slot 0. accentColor's slot 3, shifted right by 3, becomes text's color
             // slot 2: 2048 >> 3 = 256.
             ScheduleItemText.Text(label, null, accentColor, null, sp, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x6186000 | dirtyShift3 & 0x380, 0, 261802);
-            Strings.verticalSpacer(composerImpl, true, companion, 10.0F, composerImpl);
+            composerImpl.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 10.0F), composerImpl, 6);
             long titleSize = TextUnitKt.getSp(34);
-            FontStyleValue italic = FontStyleValue.of(1);
+            FontStyle italic = FontStyleValue.of(1);
             int dirtyShift6 = dirty >> 6;
             // name moves from slot 1 to slot 0 by shifting right 3. valueColor moves from slot 4
             // (0xE000) to 0x380 by shifting right 6.
@@ -698,14 +734,14 @@ public abstract class DeviceCardKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            InfoCardRestartLambda restart = new InfoCardRestartLambda();
-            restart.label = label;
-            restart.name = name;
-            restart.subtitle = subtitle;
-            restart.accentColor = accentColor;
-            restart.valueColor = valueColor;
-            restart.labelColor = labelColor;
-            restart.flags = changed;
+            ParamsInvoker restart = new ParamsInvoker();
+            restart.amount = label;
+            restart.description = name;
+            restart.icon = subtitle;
+            restart.label = accentColor;
+            restart.type = valueColor;
+            restart.attributes = labelColor;
+            restart.$$changed = changed;
             VarHandle.storeStoreFence();
             endRestartGroup.updateScope(restart);
         }
@@ -724,11 +760,13 @@ public abstract class DeviceCardKt {
             ComposerKt.isTraceInProgress();
             // onDismiss's bits move one slot up by shifting left 3. Back handling is enabled
             // whenever this box is composed.
-            NavBackHandler.handle(dirty << 3 & 0x70 | 6, 0, composerImpl, onDismiss, true);
+            BackHandlerKt.BackHandler(true, onDismiss, composerImpl, dirty << 3 & 0x70 | 6, 0);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The scrim fills the screen with the base color at 55% alpha and centers content
             // inside it.
-            Modifier scrim = InputModifiers.interceptInput(BorderModifiers.background(fillMaxSize, AlphaColor.copy(AlphaColor.baseColor, 0.55F), RectangleShapeKt.getRectangleShape()));
+            // The scrim takes the taps meant for what lies behind it (*inferred*: a click that does
+            // nothing; the release's input modifier is not in the tree).
+            Modifier scrim = BoxRowLayout.clickableInteraction(BorderModifiers.background(fillMaxSize, AlphaColor.copy(AlphaColor.getBlack(), 0.55F), RectangleShapeKt.getRectangleShape()), null, null, (Function0<Unit>) () -> Unit.INSTANCE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -746,7 +784,8 @@ public abstract class DeviceCardKt {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize);
-            Strings.provideContent(6, content, composerImpl, true);
+            content.invoke(BoxScopeInstance.INSTANCE, composerImpl, 6);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -801,7 +840,7 @@ public abstract class DeviceCardKt {
             long sp = TextUnitKt.getSp(14);
             // color's slot 1 (0x70), shifted left by 3, lands on text's color slot 2: 32 << 3 =
             // 256.
-            ScheduleItemText.Text(text, null, color, null, sp, null, FontWeightValue.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            ScheduleItemText.Text(text, null, color, null, sp, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirtyWithClick & 0xe | 0x186000 | dirtyWithClick << 3 & 0x380, 0, 262058);
             composerImpl.endNode();
         } else {
@@ -817,5 +856,42 @@ public abstract class DeviceCardKt {
             VarHandle.storeStoreFence();
             endRestartGroup.updateScope(restart);
         }
+    }
+
+    private static ImageVector downloadIcon;
+    private static ImageVector locationOnIcon;
+
+    /**
+     * The media keyword's chip icon: a plain placeholder, one solid arrow pointing down (the
+     * release's holder of this icon is not in the tree, so its art is missing).
+     */
+    private static ImageVector getDownloadIcon() {
+        if (downloadIcon == null) {
+            downloadIcon = CameraActivityUi.materialIcon("Filled.Download", "M5,20h14v-2H5v2zM12,17l7,-7h-4V3H9v7H5z", false);
+        }
+        return downloadIcon;
+    }
+
+    /** The info card's place badge: a plain placeholder, one solid pin (its art is not in the tree). */
+    private static ImageVector getLocationOnIcon() {
+        if (locationOnIcon == null) {
+            locationOnIcon = CameraActivityUi.materialIcon("Filled.LocationOn", "M12,2L5,9l7,13 7,-13z", false);
+        }
+        return locationOnIcon;
+    }
+
+    /**
+     * The plan's steps, one per non-blank line, trimmed (*inferred*: the release's splitter is not
+     * in the tree; the checklist shows one row per entry).
+     */
+    static List planSteps(String plan) {
+        List steps = new ArrayList();
+        for (String line : plan.split("\\n")) {
+            String step = line.trim();
+            if (!step.isEmpty()) {
+                steps.add(step);
+            }
+        }
+        return steps;
     }
 }

@@ -15,7 +15,17 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -107,7 +117,7 @@ public final class DiagnosticsReportCollector extends SuspendLambda implements F
         switch (this.kind) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The pairs go into a LinkedHashMap, so the metadata keeps this key order.
                 Pair[] pairs = new Pair[11];
                 pairs[0] = new Pair("screen", (String) this.first);
@@ -136,7 +146,7 @@ public final class DiagnosticsReportCollector extends SuspendLambda implements F
                     // Joins the lines while holding the log's monitor, then keeps only the last
                     // 24000 characters.
                     synchronized (networkLog) {
-                        networkTail = StringsKt.takeLast(CollectionUtils.joinToString(networkLog.lines, "\n", null, null, null, 62), 24000);
+                        networkTail = StringsKt.takeLast(CollectionsKt.joinToString(networkLog.entries, "\n", "", "", -1, "...", null), 24000);
                     }
                     if (!StringsKt.isBlank(networkTail)) {
                         sb.append("network_tail\n");
@@ -156,29 +166,30 @@ public final class DiagnosticsReportCollector extends SuspendLambda implements F
                             logcatResult = "";
                         } else {
                             InputStream inputStream = processStart.getInputStream();
-                            Charset charset = TextCharsets.DEFAULT;
+                            Charset charset = Charsets.UTF_8;
                             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                             String logcatText;
                             try {
-                                logcatText = IoUtils.readText(bufferedReader);
+                                logcatText = TextStreamsKt.readText(bufferedReader);
                             } catch (Throwable th) {
                                 // Closes the reader before rethrowing a read failure.
-                                CloseableUtils.closeFinally(bufferedReader, th);
+                                CloseableKt.closeFinally(bufferedReader, th);
                                 throw th;
                             }
                             bufferedReader.close();
-                            SequenceSource lines = new SequenceSource(logcatText, 3);
-                            TransformingSequence transformed = new TransformingSequence(lines, LogLineTransform.INSTANCE);
-                            LambdaPredicate predicate = new LambdaPredicate(27);
-                            logcatResult = SequenceUtils.joinToString(new FilteringSequence(transformed, true, predicate), "\n");
+                            // Each line loses its trailing blanks, blank lines are dropped.
+                            Sequence<String> lines = StringsKt.lineSequence(logcatText);
+                            Sequence<String> transformed = SequencesKt.map(lines, line -> StringsKt.trimEnd((CharSequence) line).toString());
+                            Sequence<String> kept = SequencesKt.filter(transformed, line -> !StringsKt.isBlank(line));
+                            logcatResult = SequencesKt.joinToString(kept, "\n", "", "", -1, "...", null);
                         }
                     } catch (Throwable th2) {
                         // Any failure while starting, waiting or reading leaves the logcat part
                         // empty rather than failing the report.
-                        logcatResult = ResultUtils.createFailure(th2);
+                        logcatResult = ResultKt.createFailure(th2);
                     }
-                    String ownLogcat = (String) (!(logcatResult instanceof Failure) ? logcatResult : fallback);
+                    String ownLogcat = (String) (!(logcatResult instanceof Result.Failure) ? logcatResult : fallback);
                     if (!StringsKt.isBlank(ownLogcat)) {
                         sb.append("own_process_logcat\n");
                         sb.append(ownLogcat);
@@ -190,16 +201,12 @@ public final class DiagnosticsReportCollector extends SuspendLambda implements F
                         logs = trimmed;
                     }
                 }
-                DiagnosticsReport report = new DiagnosticsReport();
-                report.metadata = linkedHashMap;
-                report.logs = logs;
-                // Orders the report's field writes before the report is returned.
-                VarHandle.storeStoreFence();
+                FeedbackDiagnostics report = new FeedbackDiagnostics(linkedHashMap, logs);
                 return report;
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kind 1 calls the callback with the notification id only when flag is set.
                 if (this.flag) {
                     ((Function1) this.first).invoke(((NotificationDto) this.second).getId());
@@ -209,7 +216,7 @@ public final class DiagnosticsReportCollector extends SuspendLambda implements F
             case 2: {
                 String key = (String) this.first;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean selected = this.flag;
                 HashSet selectedKeys = ((SelectionHolder) this.second).selectedKeys;
                 // Kind 2 adds the key to the selected set or removes it, depending on flag.
@@ -222,21 +229,21 @@ public final class DiagnosticsReportCollector extends SuspendLambda implements F
             }
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
-                // Kind 3 calls the callback with AllDaysSet only when flag is set and the set is
+                ResultKt.throwOnFailure(obj);
+                // Kind 3 calls the callback with the empty set only when flag is set and the set is
                 // non-empty.
                 if (this.flag && !((Set) this.first).isEmpty()) {
-                    ((Function1) this.second).invoke(AllDaysSet.INSTANCE);
+                    ((Function1) this.second).invoke(SetsKt.emptySet());
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The default kind sets Consumables only when the first slot holds true and flag
                 // is set.
                 if (((Boolean) ((MutableState) this.first).getValue()).booleanValue() && this.flag) {
-                    ((MutableState) this.second).setValue(ItemCategory.Consumables);
+                    ((MutableState) this.second).setValue(DetailsTab.Consumables);
                 }
                 return Unit.INSTANCE;
             }

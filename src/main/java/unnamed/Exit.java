@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class Exit extends TrackedPointerEvent {
+public final class Exit extends Icons {
    public final long point;
    public final boolean isInBounds;
 
    /**
-    * point is a packed offset, compared through OffsetUtils rather than raw equality.
+    * point is a packed offset, compared as the packed long (Offset's own equality).
     */
    public Exit(long point, boolean inBounds) {
       this.point = point;
@@ -19,7 +19,7 @@ public final class Exit extends TrackedPointerEvent {
          return false;
       } else {
          Exit exit = (Exit)other;
-         if (!OffsetUtils.sameOffset(this.point, exit.point)) {
+         if (this.point != exit.point) {
             return false;
          } else {
             return this.isInBounds == exit.isInBounds;
@@ -33,6 +33,6 @@ public final class Exit extends TrackedPointerEvent {
    }
 
    public String toString() {
-      return "Exit(point=" + OffsetUtils.format(this.point) + ", isInBounds=" + this.isInBounds + ')';
+      return "Exit(point=" + OffsetBox.box(this.point) + ", isInBounds=" + this.isInBounds + ')';
    }
 }

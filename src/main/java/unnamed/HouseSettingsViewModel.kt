@@ -5,7 +5,10 @@ import androidx.lifecycle.viewModelScope
 import com.welmerio.dockside.settings.HouseSettingsOut
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -15,6 +18,15 @@ import kotlinx.coroutines.launch
 class HouseSettingsViewModel(val repository: HouseSettingsRepository) : ViewModel() {
     private val _settings = MutableStateFlow<HouseSettingsOut?>(null)
     val settings: StateFlow<HouseSettingsOut?> = _settings.asStateFlow()
+
+    /**
+     * The home location as a point (the alert trigger editor's sun times, AlertUtils.AlertScreen,
+     * where it is the release's LocationViewModel.location): the geofence centre once the settings
+     * are read and hold one, else null (the editor then uses AlertUtils.defaultLocation). *inferred*
+     */
+    val location: StateFlow<HomePoint?> = _settings
+        .map { s -> if (s?.geofence_lat != null && s.geofence_lon != null) HomePoint(s.geofence_lat, s.geofence_lon) else null }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** True while a new home location is being saved. */
     val saving = MutableStateFlow(false)

@@ -1,23 +1,24 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
-import com.welmerio.dockside.ai.ChatListDto;
-import com.welmerio.dockside.ai.ChatListPageDto;
 import com.welmerio.dockside.ai.ChatMessageDto;
 import com.welmerio.dockside.cameras.CameraDto;
-import com.welmerio.dockside.cameras.CameraEventListDto;
-import com.welmerio.dockside.cameras.CameraListDto;
-import com.welmerio.dockside.data.home.ClimateOut;
-import com.welmerio.dockside.data.home.bambu.CatalogSearchOut;
-import com.welmerio.dockside.feature.cartographer.data.CartDto;
-import com.welmerio.dockside.media.BookOut;
-import com.welmerio.dockside.media.BrowseCatalogOut;
-import com.welmerio.dockside.media.CinemaDiscoverOut;
+import com.welmerio.dockside.cameras.CameraEventDto;
+import com.welmerio.dockside.cameras.PresetDto;
+import com.welmerio.dockside.data.home.bambu.CatalogFilament;
+import com.welmerio.dockside.feature.cartographer.data.CartLineDto;
+import com.welmerio.dockside.media.BrowseCategoryOut;
+import com.welmerio.dockside.media.CinemaDiscoverShowOut;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 
-// Selects one of several lazily evaluated providers by kind.
+// Selects one of several lazily evaluated providers by kind. The serializer kinds are the list
+// fields' element serializers (BookOut.authors, CameraListDto.cameras, ClimateOut.fan_modes...),
+// written with kotlinx.serialization's ListSerializer.
 public final class IndexedProvider implements Function0 {
     /**
      * Selects the branch of invoke. Values outside 0 to 28, including negatives, fall through to
@@ -36,25 +37,25 @@ public final class IndexedProvider implements Function0 {
         // holder on every call, so a caller that needs one shared state must keep the result.
         switch (this.kind) {
             case 0:
-                return BookOut.authorsSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 1:
-                return BookOut.formatsSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 2:
                 return SnapshotStateKt.mutableStateOf(MediaTab.Library, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return BrowseCatalogOut.categoriesSerializer();
+                return BuiltinSerializersKt.ListSerializer(BrowseCategoryOut.Companion.serializer());
             case 4:
                 return unit;
             case 5:
-                return CameraDto.createPresetsSerializer();
+                return BuiltinSerializersKt.ListSerializer(PresetDto.Companion.serializer());
             case 6:
-                return CameraEventListDto.eventsSerializer();
+                return BuiltinSerializersKt.ListSerializer(CameraEventDto.Companion.serializer());
             case 7:
-                return CameraListDto.cameraListSerializer();
+                return BuiltinSerializersKt.ListSerializer(CameraDto.Companion.serializer());
             case 8:
                 return unit;
             case 9:
-                return CartDto.createItemsSerializer();
+                return BuiltinSerializersKt.ListSerializer(CartLineDto.Companion.serializer());
             case 10:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
@@ -64,7 +65,7 @@ public final class IndexedProvider implements Function0 {
             case 13:
                 return unit;
             case 14:
-                return SnapshotStateKt.mutableStateOf(HomeTab.Shop, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(TabState.Shop, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 16:
@@ -81,20 +82,20 @@ public final class IndexedProvider implements Function0 {
             case 22:
                 return unit;
             case 23:
-                return CatalogSearchOut.resultsSerializer();
+                return BuiltinSerializersKt.ListSerializer(CatalogFilament.Companion.serializer());
             case 24:
-                return ChatListDto.itemsSerializer();
+                return BuiltinSerializersKt.ListSerializer(ChatMessageDto.Companion.serializer());
             case 25:
-                return ChatListPageDto.itemsSerializer();
+                return BuiltinSerializersKt.ListSerializer(ChatMessageDto.Companion.serializer());
             case 26:
-                return ChatMessageDto.toolCallsSerializer();
+                return BuiltinSerializersKt.ListSerializer(JsonObjectSerializer.INSTANCE);
             case 27:
-                return CinemaDiscoverOut.childSerializer();
+                return BuiltinSerializersKt.ListSerializer(CinemaDiscoverShowOut.Companion.serializer());
             case 28:
-                return ClimateOut.hvacModesSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             // Reached by kind 29 and by any kind with no case above.
             default:
-                return ClimateOut.fanModesSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
         }
     }
 }

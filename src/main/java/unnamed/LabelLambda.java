@@ -250,47 +250,10 @@ public final class LabelLambda implements Function2 {
                 impl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            case 18: {
-                // Cases 18 and 19 have identical bodies. Both give the cancellation signal and the
-                // task to CancellationHelper.registerCancel.
-                CancellationSignal signal = (CancellationSignal) p0;
-                Function0 task = (Function0) p1;
-                // Calling getClass on the companion throws NullPointerException if it is null, so
-                // this must stay before the register call.
-                PlayServicesResponseHandler.Companion.getClass();
-                CancellationHelper.registerCancel(signal, task);
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                CancellationSignal signal = (CancellationSignal) p0;
-                Function0 task = (Function0) p1;
-                PlayServicesResponseHandler.Companion.getClass();
-                CancellationHelper.registerCancel(signal, task);
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                SaverScope scope = (SaverScope) p0;
-                ValueHolder it = (ValueHolder) p1;
-                // The list is positional: key, state value, colour, font family, size. Reordering
-                // it changes what each index holds for whoever reads the list.
-                return CollectionsKt.listOf(new Object[]{it.getKey(), ((StateRecord) it.stateRef.getValue()).value, it.style.color, it.style.fontFamily, it.getSize()});
-            }
-            case 21: {
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                DashboardComposables.LoadingPlaceholders(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
-            }
             case 22: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 MediaDetailContent.castHeader(RecomposeScopeImplKt.updateChangedFlags(7), composer);
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                CameraActivityUi.ConnectedStatus(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -307,60 +270,9 @@ public final class LabelLambda implements Function2 {
                 impl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            case 25: {
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                BrowseComposables.EmptyPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                DashboardComposables.PlaceholderRow(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                SaverScope scope = (SaverScope) p0;
-                Measurable measurable = (Measurable) p1;
-                // Only the size of the measurement result is returned; the rest of the result is
-                // dropped.
-                return ComposableLambda2.measureWith(measurable).size;
-            }
-            case 28: {
-                SaverScope scope = (SaverScope) p0;
-                MutableState events = (MutableState) p1;
-                // The point is one long that packs two floats. highFloat is always listed before
-                // lowFloat.
-                Icons e = (Icons) events.getValue();
-                if (e instanceof PressGesture) {
-                    // Each recognised event becomes a list of its name and the two point halves.
-                    return CollectionsKt.listOf(new Object[]{"Press", PackedFloats.highFloat(((PressGesture) e).point), PackedFloats.lowFloat(((PressGesture) e).point)});
-                } else if (e instanceof Tap) {
-                    return CollectionsKt.listOf(new Object[]{"Tap", PackedFloats.highFloat(((Tap) e).point), PackedFloats.lowFloat(((Tap) e).point)});
-                } else if (e instanceof LongPress) {
-                    return CollectionsKt.listOf(new Object[]{"LongPress", PackedFloats.highFloat(((LongPress) e).point), PackedFloats.lowFloat(((LongPress) e).point)});
-                } else if (e instanceof MoveEvent) {
-                    return CollectionsKt.listOf(new Object[]{"Move", PackedFloats.highFloat(((MoveEvent) e).point), PackedFloats.lowFloat(((MoveEvent) e).point)});
-                } else if (e instanceof ReleasePoint) {
-                    return CollectionsKt.listOf(new Object[]{"Release", PackedFloats.highFloat(((ReleasePoint) e).point), PackedFloats.lowFloat(((ReleasePoint) e).point)});
-                } else if (e instanceof ZoomEvent) {
-                    return CollectionsKt.listOf(new Object[]{"Zoom", PackedFloats.highFloat(((ZoomEvent) e).point), PackedFloats.lowFloat(((ZoomEvent) e).point)});
-                } else if (e instanceof EnterEvent) {
-                    return CollectionsKt.listOf(new Object[]{"Enter", PackedFloats.highFloat(((EnterEvent) e).point), PackedFloats.lowFloat(((EnterEvent) e).point)});
-                } else if (e instanceof Exit) {
-                    // Exit is the only event that adds a fourth entry, inBounds.
-                    return CollectionsKt.listOf(new Object[]{"Exit", PackedFloats.highFloat(((Exit) e).point), PackedFloats.lowFloat(((Exit) e).point), ((Exit) e).inBounds});
-                }
-                // Unrecognised event types give an empty list, not null.
-                return EmptyList.INSTANCE;
-            }
-            default: {
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                // The default branch also covers any $arity outside 0 to 28.
-                BrowseComposables.showDivider(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
-            }
+            default:
+                // The old default (BrowseComposables.showDivider's restart) moved to LabelLambdaMerged.
+                throw new IllegalArgumentException("LabelLambda: no case " + this.$arity);
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PressGesture extends hr3 {
+public final class PressGesture extends Icons {
    public final long point;
 
    public PressGesture(long point) {
@@ -15,9 +15,8 @@ public final class PressGesture extends hr3 {
          return false;
       } else {
          PressGesture gesture = (PressGesture)other;
-         // Equality goes through offsetEquals, while hashCode hashes the raw long. The two must
-         // keep agreeing on which points are equal.
-         if (!OffsetUtils.offsetEquals(this.point, gesture.point)) {
+         // Equality and hashCode both use the packed long (Offset's own equality).
+         if (this.point != gesture.point) {
             return false;
          } else {
             return true;
@@ -33,6 +32,6 @@ public final class PressGesture extends hr3 {
    @Override
    public final String toString() {
       // Only the point is printed, through offsetToString.
-      return "Press(point=" + OffsetUtils.offsetToString(this.point) + ")";
+      return "Press(point=" + OffsetBox.box(this.point) + ")";
    }
 }

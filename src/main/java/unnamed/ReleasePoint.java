@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReleasePoint extends TouchEvent {
+public final class ReleasePoint extends Icons {
     public final long point;
 
     public ReleasePoint(long j) {
@@ -16,8 +16,8 @@ public final class ReleasePoint extends TouchEvent {
             return false;
         }
         ReleasePoint releasePoint = (ReleasePoint) obj;
-        // Equality goes through u04.Q on the packed long, while hashCode hashes that same long.
-        return u04.Q(this.point, releasePoint.point);
+        // Equality and hashCode both use the packed long (Offset's own equality).
+        return this.point == releasePoint.point;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ReleasePoint extends TouchEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter.concat3("Release(point=", u04.k0(this.point), ")");
+        return "Release(point=" + OffsetBox.box(this.point) + ")";
     }
 }

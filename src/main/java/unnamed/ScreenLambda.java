@@ -43,6 +43,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 /**
  * One lambda type serves many screen bodies, and kind picks which one runs. The meaning and type
  * of enabled, first, second and third depend on kind, so a value of the wrong type for that kind
@@ -69,7 +74,8 @@ public final class ScreenLambda implements Function2, Function3 {
         Object empty = Composer.Companion.getEmpty();
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
-        // Kinds not listed, 17 included, fall through to the vacuum item.
+        // Kinds 4, 6, 8, 11, 12 and 14 to 16, and the vacuum item that was the default, are in
+        // ScreenLambdaMerged (out of the build); other kinds throw.
         switch (kind) {
             // Kinds 0–2 (the laundry start dialog's body and two DeviceScreens restarts) moved to
             // DeviceBlock.
@@ -79,59 +85,10 @@ public final class ScreenLambda implements Function2, Function3 {
                     CartScreenKt.ProductRow((ProductDto) this.first, (Integer) this.second, this.enabled, (GroceryStore) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
-            case 4:
-                {
-                    StateHolderViewModel stateHolderViewModel = (StateHolderViewModel) this.second;
-                    KeyValuePair keyValuePair = (KeyValuePair) this.third;
-                    boolean busy = this.enabled;
-                    AppColors appColors = (AppColors) this.first;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    boolean render = (changed & 3) != 2;
-                    int flags = 1 & changed;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(render, flags)) {
-                        ComposerKt.isTraceInProgress();
-                        // The click action is rebuilt when the view model instance or the entry
-                        // changes. Otherwise the remembered one is reused.
-                        boolean invalid = impl.changedInstance(stateHolderViewModel) | impl.changed(keyValuePair);
-                        Object onClick = impl.rememberedValue();
-                        remembered: {
-                            if (!invalid) {
-                                Composer.Companion.getClass();
-                                if (onClick != empty) {
-                                    break remembered;
-                                }
-                            }
-                            ViewModelLambda action = new ViewModelLambda(6);
-                            onClick = action;
-                            action.viewModel = stateHolderViewModel;
-                            action.entry = keyValuePair;
-                            VarHandle.storeStoreFence();
-                            impl.updateRememberedValue(onClick);
-                        }
-                        Function0 click = (Function0) onClick;
-                        ButtonContentLambda content = new ButtonContentLambda(0);
-                        content.enabled = busy;
-                        content.colors = appColors;
-                        VarHandle.storeStoreFence();
-                        // The button is disabled while busy.
-                        ButtonKt.Button(click, null, !busy, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1222071377, true, content, impl, 54), impl, 805306368, 506);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 5:
                 {
                     ((Integer) p2).getClass();
                     MediaDetailContent.mediaContent((MediaDetailUiState) this.first, this.enabled, (Function3) this.second, (Function2) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 6:
-                {
-                    ((Integer) p2).getClass();
-                    HomeScreenKt.SpoolWeightField((SpoolInventoryItem) this.first, this.enabled, (Function1) this.second, (Function0) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 7:
@@ -142,14 +99,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     boolean flag = this.enabled;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int widgetFlags = GarageWidget.flags;
                     widget.CloseButton(title, subtitle, flag, composer, RecomposeScopeImplKt.updateChangedFlags(4097));
-                    return unit;
-                }
-            case 8:
-                {
-                    ((Integer) p2).getClass();
-                    ActionButtons.ZoneRow((ZoneOut) this.first, (ZoneStatOut) this.second, this.enabled, (Function0) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -162,18 +112,6 @@ public final class ScreenLambda implements Function2, Function3 {
                 {
                     ((Integer) p2).getClass();
                     MotionSensorUiKt.SegmentedOptions((List) this.first, (String) this.second, this.enabled, (Function1) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 11:
-                {
-                    ((Integer) p2).getClass();
-                    TextSections.TextSection(this.enabled, (TextStyle) this.first, (Label) this.second, (ComposableContent) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 12:
-                {
-                    ((Integer) p2).getClass();
-                    ComposeScreens.ShowNotificationCard((NotificationDto) this.first, this.enabled, (Function0) this.second, (Modifier) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -207,7 +145,7 @@ public final class ScreenLambda implements Function2, Function3 {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(onClear);
                         }
-                        ComposeScreens.ShowStatusLine(6, 8, impl, (Function0) onClear, null, "Whole home", noneSelected);
+                        ComposeScreens.ShowStatusLine("Whole home", noneSelected, (Function0) onClear, null, impl, 6, 8);
                         for (Map.Entry entry : (List<Map.Entry>) entries) {
                             String key = (String) entry.getKey();
                             String str = (String) entry.getValue();
@@ -240,104 +178,26 @@ public final class ScreenLambda implements Function2, Function3 {
                             if (dimmed) {
                                 chipModifier = AlphaKt.alpha(chipModifier, 0.32F);
                             }
-                            ComposeScreens.ShowStatusLine(0, 0, impl, toggle, chipModifier, str, contains);
+                            ComposeScreens.ShowStatusLine(str, contains, toggle, chipModifier, impl, 0, 0);
                         }
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 14:
-                {
-                    Function0 onClick = (Function0) this.second;
-                    boolean expanded = this.enabled;
-                    AppColors appColors = (AppColors) this.first;
-                    String str2 = (String) this.third;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    boolean render = (changed & 3) != 2;
-                    int flags = changed & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(render, flags)) {
-                        ComposerKt.isTraceInProgress();
-                        Modifier.Companion companion = Modifier.Companion;
-                        Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                        ButtonContentLambda content = new ButtonContentLambda(4);
-                        content.enabled = expanded;
-                        content.colors = appColors;
-                        VarHandle.storeStoreFence();
-                        ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(731583024, true, content, impl, 54), impl, 805306416, 508);
-                        // The text column is composed only while expanded. The collapsed branch
-                        // keeps an empty group under its own key.
-                        if (expanded) {
-                            impl.startReplaceGroup(-1498650207);
-                            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b.heightInMax(companion, 240.0F),
-                                    ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
-                            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                            Alignment.Companion.getClass();
-                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, start, impl, 0);
-                            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrollModifier);
-                            ComposeUiNode.Companion.getClass();
-                            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                            impl.startReusableNode();
-                            if (impl.getInserting()) {
-                                impl.createNode(factory);
-                            } else {
-                                impl.useNode();
-                            }
-                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                            Integer boxedHash = keyHash;
-                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
-                            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                            long secondaryColor = appColors.mutedForeground;
-                            TextAlignment.Companion.getClass();
-                            ScheduleItemText.Text(str2, null, secondaryColor, null, SpToSize.fromInt(12), null, null, TextAlignment.defaultAlignment, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, null, impl, 24576, 0, 261994);
-                            // The first end closes the column node and the second closes the
-                            // replace group.
-                            impl.endNode();
-                            impl.endReplaceGroup();
-                        } else {
-                            impl.startReplaceGroup(-1498298481);
-                            impl.endReplaceGroup();
-                        }
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 15:
-                {
-                    ((Integer) p2).getClass();
-                    StatusSectionKt.StatusToggle((String) this.first, this.enabled, (Function1) this.second, (Function1) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 16:
-                {
-                    ((Integer) p2).getClass();
-                    StatusSectionKt.RoutineRow((Routine) this.first, this.enabled, (Function0) this.second, (Modifier) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
-                {
-                    ((Integer) p2).getClass();
-                    VacuumComposablesKt.VacuumItem((VacuumOut) this.first, this.enabled, (Function0) this.second, (Modifier) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any variant outside 0 to 28 takes the default branch, which renders "Done", so an
-        // unknown value still produces content instead of failing.
+        // unknown value still produces content instead of failing. Kinds 2, 3, 12 and 25 are in
+        // ScreenLambdaMerged (out of the build) and take that branch here.
         int kind = this.kind;
-        EmptyLineMap emptyMap = EmptyLineMap.INSTANCE;
-        // Starts as 4 and drops to 2 only in cases 20, 21 and 25, when the composer reports the
+        Map emptyMap = MapsKt.emptyMap();
+        // Starts as 4 and drops to 2 only in cases 20 and 21, when the composer reports the
         // argument as unchanged. It is a local, so no value carries over between calls.
         int changedBit = 4;
         Unit unit = Unit.INSTANCE;
@@ -346,21 +206,21 @@ public final class ScreenLambda implements Function2, Function3 {
         boolean runContent = false;
         switch (kind) {
             case 0:
-                RayleighScattering rayleighScattering = (RayleighScattering) obj;
-                LazyListMeasure lazyListMeasure = (LazyListMeasure) obj2;
+                MeasureScope rayleighScattering = (MeasureScope) obj;
+                Measurable lazyListMeasure = (Measurable) obj2;
                 long constraints2 = Constraints2.value(obj3);
                 // Padding on each side, in whole pixels. If roundToPx returns 25, 50 px in total
                 // is taken off the measured width below.
-                int paddingPx = rayleighScattering.roundToPx(10.0f);
+                int paddingPx = RayleighScattering.roundToPx(rayleighScattering, 10.0f);
                 long packed = constraints2;
                 // Double the padding is handed to createConstraints with the horizontal slot
                 // filled and the vertical slot zero. Case 1 fills the other slot, so keep these
                 // positions in step with the size trimmed below.
-                MeasuredChild placeable = lazyListMeasure.seek(ConstraintsHelper.createConstraints(packed, paddingPx * 2, 0));
-                int height = placeable.measuredHeight;
+                Placeable placeable = LazyListMeasure.seek(lazyListMeasure, ConstraintsHelper.createConstraints(packed, paddingPx * 2, 0));
+                int height = placeable.getMeasuredHeight();
                 // Example: a child that measures 300 wide with 25 px padding reports 300 - 50 =
                 // 250. The height passes through unchanged.
-                int width = placeable.measuredWidth - (paddingPx * 2);
+                int width = placeable.getMeasuredWidth() - (paddingPx * 2);
                 // This case passes variant 1 and case 1 passes variant 0. Keep each one paired
                 // with the axis its own case trims.
                 DragOffsetLambda dragOffsetLambda = new DragOffsetLambda(1);
@@ -369,88 +229,23 @@ public final class ScreenLambda implements Function2, Function3 {
                 // Orders the target and offset writes before any later store that publishes the
                 // lambda, so a reader of the lambda never sees it without those fields.
                 VarHandle.storeStoreFence();
-                return rayleighScattering.placeAligned(width, height, emptyMap, dragOffsetLambda);
+                return rayleighScattering.layout(width, height, emptyMap, dragOffsetLambda);
             // Mirror of case 0 on the other axis: padding goes into the second size slot and comes
             // off the measured height, while the width passes through.
             case 1:
-                RayleighScattering rayleighScattering2 = (RayleighScattering) obj;
-                LazyListMeasure lazyListMeasure2 = (LazyListMeasure) obj2;
+                MeasureScope rayleighScattering2 = (MeasureScope) obj;
+                Measurable lazyListMeasure2 = (Measurable) obj2;
                 long constraints22 = Constraints2.value(obj3);
-                int paddingPx2 = rayleighScattering2.roundToPx(10.0f);
+                int paddingPx2 = RayleighScattering.roundToPx(rayleighScattering2, 10.0f);
                 long packed2 = constraints22;
-                MeasuredChild placeable2 = lazyListMeasure2.seek(ConstraintsHelper.createConstraints(packed2, 0, paddingPx2 * 2));
-                int height2 = placeable2.measuredHeight - (paddingPx2 * 2);
-                int width2 = placeable2.measuredWidth;
+                Placeable placeable2 = LazyListMeasure.seek(lazyListMeasure2, ConstraintsHelper.createConstraints(packed2, 0, paddingPx2 * 2));
+                int height2 = placeable2.getMeasuredHeight() - (paddingPx2 * 2);
+                int width2 = placeable2.getMeasuredWidth();
                 DragOffsetLambda dragOffsetLambda2 = new DragOffsetLambda(0);
                 dragOffsetLambda2.target = placeable2;
                 dragOffsetLambda2.offset = paddingPx2;
                 VarHandle.storeStoreFence();
-                return rayleighScattering2.placeAligned(width2, height2, emptyMap, dragOffsetLambda2);
-            case 2:
-                RayleighScattering rayleighScattering3 = (RayleighScattering) obj;
-                LazyListMeasure lazyListMeasure3 = (LazyListMeasure) obj2;
-                // Measures with the incoming constraints untouched and reports the child's full
-                // size.
-                MeasuredChild placeable3 = lazyListMeasure3.seek(Constraints2.value(obj3));
-                int width3 = placeable3.measuredWidth;
-                int height3 = placeable3.measuredHeight;
-                ValueMapper valueMapper = new ValueMapper(28);
-                PlacementData placementData = new PlacementData(2);
-                placementData.placeable = placeable3;
-                VarHandle.storeStoreFence();
-                return rayleighScattering3.placeWithMapper(width3, height3, EmptyLineMap.INSTANCE, valueMapper, placementData);
-            case 3:
-                PointSeries pointSeries = (PointSeries) obj;
-                // obj3 must be a Double or the cast fails. Its value is never read, and getClass
-                // makes a null throw here instead of later.
-                double origin = ((Double) obj2).doubleValue();
-                ((Double) obj3).getClass();
-                pointSeries.getClass();
-                List<DoubleTriplet> list = pointSeries.points;
-                Double step = null;
-                // Folds the z values in order. The first z is taken as is, and each later z is
-                // combined with the running value through roundToFourPlaces, so the order of the
-                // list affects the result.
-                for (DoubleTriplet doubleTriplet : list) {
-                    double value = doubleTriplet.getZ();
-                    if (step != null) {
-                        value = DocksideComposablesKt.roundToFourPlaces(step.doubleValue(), value);
-                    }
-                    step = value;
-                }
-                // With no points the result stays 1.0, and the y check below is skipped.
-                double result = step != null ? step.doubleValue() : 1.0d;
-                if (!list.isEmpty()) {
-                    Iterator it = ((Iterable) list).iterator();
-                    if (it.hasNext()) {
-                        double min = ((DoubleTriplet) it.next()).getY();
-                        while (it.hasNext()) {
-                            min = Math.min(min, ((DoubleTriplet) it.next()).getY());
-                        }
-                        // Offset of the lowest y from origin. Example: y values 2.5 and 3.0 with
-                        // origin 2.0 give min 2.5 and offset 0.5. The sign is dropped before
-                        // rounding.
-                        double offset = min - origin;
-                        // A zero offset leaves the folded z result as it is.
-                        if (offset != 0.0d) {
-                            double rounded = DocksideComposablesKt.roundToFourPlaces(result, Math.abs(offset));
-                            // A zero after rounding means the offset is finer than four decimal
-                            // places. The warning is logged and the result is forced to 0.0.
-                            if (rounded == 0.0d) {
-                                Logger2.warn("The x-values are too precise. The maximum precision is four decimal places.");
-                                result = 0.0d;
-                            } else {
-                                result = rounded;
-                            }
-                        }
-                    } else {
-                        // Reached only when the list reports itself non-empty but its iterator
-                        // yields nothing. The result is then 0.0.
-                        Logger3.log();
-                        result = 0.0d;
-                    }
-                }
-                return Double.valueOf(result);
+                return rayleighScattering2.layout(width2, height2, emptyMap, dragOffsetLambda2);
             case 4:
                 RowScope rowScopeImpl = (RowScope) obj;
                 Composer composer = (Composer) obj2;
@@ -600,24 +395,6 @@ public final class ScreenLambda implements Function2, Function3 {
                     composerImpl8.skipToGroupEnd();
                 }
                 return unit;
-            case 12:
-                Object springSpecs2 = obj;
-                Composer composer9 = (Composer) obj2;
-                int flags9 = ((Integer) obj3).intValue();
-                springSpecs2.getClass();
-                if ((flags9 & 17) != 16) {
-                    runContent = true;
-                }
-                int forceBit9 = flags9 & 1;
-                Composer composerImpl9 = (Composer) composer9;
-                if (composerImpl9.shouldExecute(runContent, forceBit9)) {
-                    ComposerKt.isTraceInProgress();
-                    // Same flag rule as case 4. The 6 is the flag word passed on to PinnedHeader.
-                    AlertsScreens.PinnedHeader(6, composerImpl9);
-                } else {
-                    composerImpl9.skipToGroupEnd();
-                }
-                return unit;
             case 13:
                 Object contentTransformer = obj;
                 Composer composer10 = (Composer) obj2;
@@ -699,8 +476,9 @@ public final class ScreenLambda implements Function2, Function3 {
                     ComposerKt.isTraceInProgress();
                     Color.Companion.getClass();
                     // The Companion access runs first so the class is initialised before its
-                    // baseColor is read.
-                    ScheduleItemText.Text("Close", null, AlphaColor.baseColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 390, 0, 262138);
+                    // constant is read. White is *inferred* (the release reads a Color constant that
+                    // the tree does not name).
+                    ScheduleItemText.Text("Close", null, AlphaColor.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 390, 0, 262138);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -790,7 +568,7 @@ public final class ScreenLambda implements Function2, Function3 {
             // Cases 22–23 (the battery "Mark replaced?" dialog's button labels) moved to
             // MarkReplacedLabels.
             case 24:
-                BoxContentScope boxScope = (BoxContentScope) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int flags21 = ((Integer) obj3).intValue();
                 boxScope.getClass();
@@ -804,30 +582,6 @@ public final class ScreenLambda implements Function2, Function3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0f), composerImpl21, 0);
                 } else {
                     composerImpl21.skipToGroupEnd();
-                }
-                return unit;
-            case 25:
-                TwoPartKey twoPartKey = (TwoPartKey) obj;
-                Composer composer22 = (Composer) obj2;
-                int flags22 = ((Integer) obj3).intValue();
-                twoPartKey.getClass();
-                // Same rule as case 20, but the change check uses equality on the key instead of
-                // function identity.
-                if ((flags22 & 6) == 0) {
-                    if (!((Composer) composer22).changed(twoPartKey)) {
-                        changedBit = 2;
-                    }
-                    flags22 |= changedBit;
-                }
-                boolean runContent4 = (flags22 & 19) != 18;
-                int forceBit22 = flags22 & 1;
-                Composer composerImpl22 = (Composer) composer22;
-                if (composerImpl22.shouldExecute(runContent4, forceBit22)) {
-                    ComposerKt.isTraceInProgress();
-                    // The masked change bits tell StatusCard whether its first argument changed.
-                    DocksideComposablesKt.StatusCard(twoPartKey, null, null, 0L, 0L, 0L, 0L, 0L, composerImpl22, flags22 & 14);
-                } else {
-                    composerImpl22.skipToGroupEnd();
                 }
                 return unit;
             case 26:

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Composable content bodies for status text, with index choosing the text. Case 1 and the default
  * branch wrap a card around a nested StatusTextContent (3 and 2) that shares the same colors and
@@ -60,7 +61,7 @@ public final class StatusTextContent implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
-                        TextStyle label = typeScale.label;
+                        TextStyle label = typeScale.labelSmall;
                         ScheduleItemText.Text("Got it", null, colors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, impl, 6, 0,
                                 131066);
                     } else {
@@ -91,7 +92,7 @@ public final class StatusTextContent implements Function3 {
                         // The fence orders the two field stores before the object is handed to the
                         // composer.
                         VarHandle.storeStoreFence();
-                        Cards.PaddedCard(null, padding, null, ComposableLambdaKt.rememberComposableLambda(-858124812, true, content, impl, 54), impl, 3120, 5);
+                        ActionUiKt.card(null, padding, null, ComposableLambdaKt.rememberComposableLambda(-858124812, true, content, impl, 54), impl, 3120, 5);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -110,9 +111,9 @@ public final class StatusTextContent implements Function3 {
                     if (impl.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
                         long titleColor = colors.foreground;
-                        ScheduleItemText.Text("Oura isn't set up yet", null, titleColor, null, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ScheduleItemText.Text("Oura isn't set up yet", null, titleColor, null, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, impl, 1572870, 0, 262074);
-                        TextStyle body = typeScale.body;
+                        TextStyle body = typeScale.bodyMedium;
                         ScheduleItemText.Text("The backend is missing its Oura app credentials \u2014 once they land, connect your ring here.",
                                 null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, impl, 6, 0, 131066);
                     } else {
@@ -134,9 +135,9 @@ public final class StatusTextContent implements Function3 {
                     if (impl.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
                         long titleColor = colors.foreground;
-                        ScheduleItemText.Text("No nights yet", null, titleColor, null, 0L, null, FontWeight.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                        ScheduleItemText.Text("No nights yet", null, titleColor, null, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                                 1572870, 0, 262074);
-                        TextStyle body = typeScale.body;
+                        TextStyle body = typeScale.bodyMedium;
                         ScheduleItemText.Text("The history backfill is still running \u2014 charts appear as soon as the first night lands.",
                                 null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, impl, 0, 0, 131066);
                     } else {
@@ -180,12 +181,13 @@ public final class StatusTextContent implements Function3 {
                         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                         ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
-                        FontFamily display = DocksideFonts.display;
+                        FontFamily display = AppFonts.display;
                         // The title uses 34 sp in the display font, with no text style.
                         long titleSize = TextUnitKt.getSp(34);
                         ScheduleItemText.Text("REST", null, colors.foreground, null, titleSize, null, null, display, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24582, 0,
                                 261994);
-                        TextStyle subtitle = typeScale.subtitle;
+                        // *inferred*: the header's subtitle style is the small body style.
+                        TextStyle subtitle = typeScale.bodySmall;
                         ScheduleItemText.Text("Sleep, readiness & stress from the rings", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, subtitle, impl, 6, 0, 131066);
                         impl.endNode();
@@ -211,7 +213,7 @@ public final class StatusTextContent implements Function3 {
                         content.fragmentState = colors;
                         content.theme = typeScale;
                         VarHandle.storeStoreFence();
-                        Cards.PaddedCard(null, padding, null, ComposableLambdaKt.rememberComposableLambda(805696010, true, content, impl, 54), impl, 3120, 5);
+                        ActionUiKt.card(null, padding, null, ComposableLambdaKt.rememberComposableLambda(805696010, true, content, impl, 54), impl, 3120, 5);
                     } else {
                         impl.skipToGroupEnd();
                     }

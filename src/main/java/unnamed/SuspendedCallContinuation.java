@@ -17,10 +17,10 @@ public final class SuspendedCallContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the sign bit of flags to mark a resumption before re-entering listNotifications with
-      // this continuation.
+      // Sets the sign bit of flags to mark a resumption before re-entering list (the inbox page)
+      // with this continuation.
       this.flags |= Integer.MIN_VALUE;
-      Object value = this.owner.listNotifications(null, false, null, 0, this);
+      Object value = this.owner.list(null, null, false, null, 0, this);
       // The suspension marker passes through unchanged, and any other value is wrapped with
       // Result.wrap.
       if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -42,6 +42,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.ScrollKt;
 /**
  * Column body of the trigger editor sheet. It renders a "When" header, a chip per trigger type,
  * the section for the selected type, and a row with the title-bar action and save. All fields must
@@ -56,7 +61,7 @@ public final class TriggerEditorContent implements Function3 {
     public MutableState timeState;
     public MutableState daysState;
     public MutableState startRelation;
-    public MutableState timeZoneState;
+    public State timeZoneState;
     public MutableState minutesText;
     public MutableState offsetUnitState;
     public EntityStateOut stateOut;
@@ -76,7 +81,7 @@ public final class TriggerEditorContent implements Function3 {
         MutableState timeState = this.timeState;
         MutableState daysState = this.daysState;
         MutableState startRelation = this.startRelation;
-        MutableState timeZoneState = this.timeZoneState;
+        State timeZoneState = this.timeZoneState;
         MutableState minutesText = this.minutesText;
         MutableState offsetUnitState = this.offsetUnitState;
         EntityStateOut stateOut = this.stateOut;
@@ -113,7 +118,7 @@ public final class TriggerEditorContent implements Function3 {
             Modifier paddedModifier = SizeKt.fillMaxWidth(ModifierUtils.padding(modifierCompanion, 16.0f), 1.0f);
             Arrangement.HorizontalOrVertical spacing12 = Arrangements.spacedBy(12.0f);
             Alignment.Companion.getClass();
-            Alignment centerStart = Alignment.Companion.getCenterStart();
+            Alignment.Horizontal centerStart = Alignment.Companion.getStart();
             MeasurePolicy remember = ColumnKt.columnMeasurePolicy(spacing12, centerStart, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -141,12 +146,11 @@ public final class TriggerEditorContent implements Function3 {
             ComposeNodeUpdater.reconcile(composerImpl, resetAction);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
-            // The header takes its text style from the typography of the ContentColorHolder
-            // provided through ContentColorLocal, not a fixed style.
-            TextStyle style = ((ContentColorHolder) composerImpl.consume(ContentColorLocal.defaultLocal)).typography;
+            // The header takes the current text style (LocalTextStyle), not a fixed style.
+            TextStyle style = (TextStyle) composerImpl.consume(TextKt.getLocalTextStyle());
             ScheduleItemText.Text("When", null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 6, 0, 0x1fffa);
             Arrangement.HorizontalOrVertical spacing8 = Arrangements.spacedBy(8.0f);
-            Modifier scrollModifier = DocksideComposables2.scrollableModifier(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), DocksideComposables2.rememberSheetState(composerImpl), false);
+            Modifier scrollModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing8, centerVertically, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -168,10 +172,10 @@ public final class TriggerEditorContent implements Function3 {
             composerImpl.startReplaceGroup(1665956274);
             // One chip is shown per TriggerType entry, in declaration order. A chip is selected
             // when the current value is that same enum constant.
-            Iterator iterator = TriggerType.entries.iterator();
+            Iterator iterator = TriggerKind.getEntries().iterator();
             while (iterator.hasNext()) {
-                TriggerType triggerType2 = (TriggerType) iterator.next();
-                boolean selected = ((TriggerType) triggerType.getValue()) == triggerType2;
+                TriggerKind triggerType2 = (TriggerKind) iterator.next();
+                boolean selected = ((TriggerKind) triggerType.getValue()) == triggerType2;
                 // The click action is keyed on the entry's ordinal. It is rebuilt when
                 // composerImpl.changed reports a new ordinal at this slot or when the slot still
                 // holds the empty marker defaultSpec. Otherwise the remembered instance is reused.
@@ -184,23 +188,17 @@ public final class TriggerEditorContent implements Function3 {
                             break remembered;
                         }
                     }
-                    DispatchingAction selectAction = new DispatchingAction(12);
-                    rememberedValue = selectAction;
-                    selectAction.firstArg = triggerType2;
-                    selectAction.secondArg = triggerType;
-                    // The store-store fence orders the two field writes before the object is
-                    // handed to updateRememberedValue. Any thread that sees the stored action
-                    // therefore also sees firstArg and secondArg set.
-                    VarHandle.storeStoreFence();
+                    rememberedValue = (Function0) () -> {
+                        triggerType.setValue(triggerType2);
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 // The label lambda is built on every composition. Only the click action is
                 // remembered.
-                ItemLambda itemLambda = new ItemLambda(4);
-                itemLambda.item = triggerType2;
-                VarHandle.storeStoreFence();
-                ModalDialog.chip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1636470827, true, itemLambda, composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
+                Function2 itemLambda = TriggerEditorParts.label(triggerType2.label);
+                ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1636470827, true, itemLambda, composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -209,7 +207,7 @@ public final class TriggerEditorContent implements Function3 {
             // and 4 is an arrive or leave event for a person. Any other ordinal is an unmatched when
             // branch (NoWhenBranchMatchedException), so a new TriggerType entry needs its own
             // branch here.
-            int ordinal = ((TriggerType) triggerType.getValue()).ordinal();
+            int ordinal = ((TriggerKind) triggerType.getValue()).ordinal();
             // Every branch must assign all three of these before the save lambda is built, because
             // that lambda captures them. In each branch they end up as the same daysState,
             // timeState and deviceState fields.
@@ -276,23 +274,23 @@ public final class TriggerEditorContent implements Function3 {
                             // This action has no key. It is created once, when the slot is empty,
                             // and then stays bound to the eventState captured at that time.
                             if (rememberedValue9 == Composer.Companion.getEmpty()) {
-                                ToggleLambda arriveAction = new ToggleLambda(19);
-                                rememberedValue9 = arriveAction;
-                                arriveAction.property = eventState;
-                                VarHandle.storeStoreFence();
+                                rememberedValue9 = (Function0) () -> {
+                                    eventState.setValue("arrive");
+                                    return Unit.INSTANCE;
+                                };
                                 composerImpl.updateRememberedValue(rememberedValue9);
                             }
-                            ModalDialog.chip(arriveSelected, (Function0) rememberedValue9, DocksideComposables2.arriveChipLabel, null, false, null, null, null, null, null, composerImpl, 432, 0xff8);
+                            ChipKt.FilterChip(arriveSelected, (Function0) rememberedValue9, TriggerEditorParts.arriveChipLabel, null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
                             boolean leaveSelected = Intrinsics.areEqual((String) eventState.getValue(), "leave");
                             Object rememberedValue10 = composerImpl.rememberedValue();
                             if (rememberedValue10 == Composer.Companion.getEmpty()) {
-                                ToggleLambda leaveAction = new ToggleLambda(20);
-                                rememberedValue10 = leaveAction;
-                                leaveAction.property = eventState;
-                                VarHandle.storeStoreFence();
+                                rememberedValue10 = (Function0) () -> {
+                                    eventState.setValue("leave");
+                                    return Unit.INSTANCE;
+                                };
                                 composerImpl.updateRememberedValue(rememberedValue10);
                             }
-                            ModalDialog.chip(leaveSelected, (Function0) rememberedValue10, DocksideComposables2.leaveChipLabel, null, false, null, null, null, null, null, composerImpl, 432, 0xff8);
+                            ChipKt.FilterChip(leaveSelected, (Function0) rememberedValue10, TriggerEditorParts.leaveChipLabel, null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
                             composerImpl.endNode();
                             ScheduleItemText.Text("Who", null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 0x3fffa);
                             MeasurePolicy personRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), centerVertically, composerImpl, 6);
@@ -337,18 +335,16 @@ public final class TriggerEditorContent implements Function3 {
                                             break remembered;
                                         }
                                     }
-                                    SelectionAction personAction = new SelectionAction(2);
-                                    rememberedValue2 = personAction;
-                                    personAction.item = person;
-                                    personAction.source = personState;
-                                    VarHandle.storeStoreFence();
+                                    rememberedValue2 = (Function0) () -> {
+                                        personState.setValue(person);
+                                        return Unit.INSTANCE;
+                                    };
                                     composerImpl.updateRememberedValue(rememberedValue2);
                                 }
                                 Function0 onPersonClick = (Function0) rememberedValue2;
-                                OptionLambda personLabel = new OptionLambda(14);
-                                personLabel.option = person;
-                                VarHandle.storeStoreFence();
-                                ModalDialog.chip(personSelected, onPersonClick, ComposableLambdaKt.rememberComposableLambda(-676831733, true, personLabel, composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
+                                // The chip shows the name with a capital first letter (*inferred*).
+                                Function2 personLabel = TriggerEditorParts.label(person.isEmpty() ? person : person.substring(0, 1).toUpperCase(Locale.ROOT) + person.substring(1));
+                                ChipKt.FilterChip(personSelected, onPersonClick, ComposableLambdaKt.rememberComposableLambda(-676831733, true, personLabel, composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                             }
                             composerImpl.endReplaceGroup();
                             composerImpl.endNode();
@@ -387,7 +383,7 @@ public final class TriggerEditorContent implements Function3 {
                             Function2<ComposeUiNode, ?, ?> setModifier3 = ComposeUiNode.Companion.getSetModifier();
                             ComposeNodeUpdater.set(composerImpl, setModifier3, materialize6);
                             Arrangement.HorizontalOrVertical roundedShape = Arrangements.spacedBy(8.0f);
-                            Modifier scrollModifier3 = DocksideComposables2.scrollableModifier(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), DocksideComposables2.rememberSheetState(composerImpl), false);
+                            Modifier scrollModifier3 = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
                             MeasurePolicy alertRowPolicy = RowKt.rowMeasurePolicy(roundedShape, centerVertically, composerImpl, 6);
                             int hashCode7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
@@ -422,18 +418,16 @@ public final class TriggerEditorContent implements Function3 {
                                             break remembered;
                                         }
                                     }
-                                    SelectionAction alertAction = new SelectionAction(1);
-                                    rememberedValue3 = alertAction;
-                                    alertAction.item = alertType;
-                                    alertAction.source = subjectState;
-                                    VarHandle.storeStoreFence();
+                                    rememberedValue3 = (Function0) () -> {
+                                        subjectState.setValue(alertType);
+                                        return Unit.INSTANCE;
+                                    };
                                     composerImpl.updateRememberedValue(rememberedValue3);
                                 }
                                 Function0 onAlertClick = (Function0) rememberedValue3;
-                                OptionLambda alertLabel = new OptionLambda(13);
-                                alertLabel.option = alertType;
-                                VarHandle.storeStoreFence();
-                                ModalDialog.chip(equal, onAlertClick, ComposableLambdaKt.rememberComposableLambda(-696726155, true, alertLabel, composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
+                                // The chip shows the alert's display name, as the description below does.
+                                Function2 alertLabel = TriggerEditorParts.label(AlertLabels.displayName(alertType));
+                                ChipKt.FilterChip(equal, onAlertClick, ComposableLambdaKt.rememberComposableLambda(-696726155, true, alertLabel, composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                             }
                             composerImpl.endReplaceGroup();
                             composerImpl.endNode();
@@ -476,17 +470,23 @@ public final class TriggerEditorContent implements Function3 {
                                     // Both toggles are remembered once per slot with no key, so
                                     // they stay bound to the reverseState captured on first
                                     // composition.
-                                    rememberedValue4 = new ToggleLambda(reverseState, 17);
+                                    rememberedValue4 = (Function0) () -> {
+                                        reverseState.setValue(false);
+                                        return Unit.INSTANCE;
+                                    };
                                     composerImpl.updateRememberedValue(rememberedValue4);
                                 }
-                                ModalDialog.chip(notReversed, (Function0) rememberedValue4, DocksideComposables2.beginsChipLabel, null, false, null, null, null, null, null, composerImpl, 432, 0xff8);
+                                ChipKt.FilterChip(notReversed, (Function0) rememberedValue4, TriggerEditorParts.beginsChipLabel, null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
                                 boolean reversed = ((Boolean) reverseState.getValue());
                                 Object rememberedValue5 = composerImpl.rememberedValue();
                                 if (rememberedValue5 == Composer.Companion.getEmpty()) {
-                                    rememberedValue5 = new ToggleLambda(reverseState, 18);
+                                    rememberedValue5 = (Function0) () -> {
+                                        reverseState.setValue(true);
+                                        return Unit.INSTANCE;
+                                    };
                                     composerImpl.updateRememberedValue(rememberedValue5);
                                 }
-                                ModalDialog.chip(reversed, (Function0) rememberedValue5, DocksideComposables2.clearsChipLabel, null, false, null, null, null, null, null, composerImpl, 432, 0xff8);
+                                ChipKt.FilterChip(reversed, (Function0) rememberedValue5, TriggerEditorParts.clearsChipLabel, null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
                                 composerImpl.endReplaceableGroup();
                                 String description;
                                 // The description follows reverseState. For example, a display
@@ -533,7 +533,7 @@ public final class TriggerEditorContent implements Function3 {
                         Modifier.Companion modifierCompanion3 = Modifier.Companion;
                         Alignment.Companion.getClass();
                         MeasurePolicy remember4 = ColumnKt.columnMeasurePolicy(valueOf3, centerStart, composerImpl, 6);
-                        int hashCode9 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
+                        int hashCode9 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap9 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialize9 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion3);
                         ComposeUiNode.Companion.getClass();
@@ -557,47 +557,68 @@ public final class TriggerEditorContent implements Function3 {
                         if (rememberedValue11 == Composer.Companion.getEmpty()) {
                             // The device picker callback writes through deviceState, deviceLabel
                             // and deviceId together. It is remembered once and never rebuilt.
-                            rememberedValue11 = new TripleLambda(deviceState, deviceLabel, deviceId);
+                            // Picking (or typing) an entity id sets it; the from/to states of the
+                            // previous entity are cleared when the id changes (*inferred*).
+                            rememberedValue11 = (Function1) (Object picked) -> {
+                                if (!Intrinsics.areEqual(deviceState.getValue(), picked)) {
+                                    deviceLabel.setValue("");
+                                    deviceId.setValue("");
+                                }
+                                deviceState.setValue(picked);
+                                return Unit.INSTANCE;
+                            };
                             composerImpl.updateRememberedValue(rememberedValue11);
                         }
-                        PickerComposables.SectionHeader("Device", str, (Function1) rememberedValue11, composerImpl, 3462);
+                        DeviceScreensKt.SectionHeader("Device", str, (Function1) rememberedValue11, composerImpl, 3462);
                         String selectedDevice = (String) deviceState2.getValue();
                         String currentId = (String) deviceId.getValue();
                         Object rememberedValue12 = composerImpl.rememberedValue();
                         if (rememberedValue12 == Composer.Companion.getEmpty()) {
-                            rememberedValue12 = new PropertyLambda(deviceId, 10);
+                            rememberedValue12 = (Function1) (Object newValue) -> {
+                            deviceId.setValue(newValue);
+                            return Unit.INSTANCE;
+                        };
                             composerImpl.updateRememberedValue(rememberedValue12);
                         }
                         Function1 onStateSelected = (Function1) rememberedValue12;
                         // The state options editor receives the selected device, stateOut and the
                         // current id. Picks come back through onStateSelected into deviceId.
-                        DocksideHelpers.SelectOptionsEditor(selectedDevice, stateOut, currentId, onStateSelected, composerImpl, 3072);
+                        TriggerEditorParts.SelectOptionsEditor(selectedDevice, stateOut, currentId, onStateSelected, composerImpl, 3072);
                         String idText = (String) deviceId.getValue();
                         Modifier e2 = SizeKt.fillMaxWidth(modifierCompanion3, 1.0F);
                         Object rememberedValue13 = composerImpl.rememberedValue();
                         if (rememberedValue13 == Composer.Companion.getEmpty()) {
-                            rememberedValue13 = new PropertyLambda(deviceId, 11);
+                            rememberedValue13 = (Function1) (Object newValue) -> {
+                            deviceId.setValue(newValue);
+                            return Unit.INSTANCE;
+                        };
                             composerImpl.updateRememberedValue(rememberedValue13);
                         }
-                        TextInputs.textField(idText, (Function1) rememberedValue13, e2, false, false, null, DocksideComposables2.deviceIdFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 1573296, 0xc00000, 8257464);
+                        OutlinedTextFieldKt.OutlinedTextField(idText, (Function1) rememberedValue13, e2, false, false, null, TriggerEditorParts.toStateFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 0xc00000, 0, 8257464);
                         // The label field shows the text produced by AlertUtils.toText from
                         // deviceLabel rather than reading the property directly.
-                        String labelText = AlertUtils.toText(deviceLabel);
+                        String labelText = AlertUtils.textValue(deviceLabel);
                         Modifier e22 = SizeKt.fillMaxWidth(modifierCompanion3, 1.0F);
                         Object rememberedValue14 = composerImpl.rememberedValue();
                         if (rememberedValue14 == Composer.Companion.getEmpty()) {
-                            rememberedValue14 = new PropertyLambda(deviceLabel, 12);
+                            rememberedValue14 = (Function1) (Object newValue) -> {
+                            deviceLabel.setValue(newValue);
+                            return Unit.INSTANCE;
+                        };
                             composerImpl.updateRememberedValue(rememberedValue14);
                         }
-                        TextInputs.textField(labelText, (Function1) rememberedValue14, e22, false, false, null, DocksideComposables2.deviceLabelFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 1573296, 0xc00000, 8257464);
+                        OutlinedTextFieldKt.OutlinedTextField(labelText, (Function1) rememberedValue14, e22, false, false, null, TriggerEditorParts.fromStateFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 0xc00000, 0, 8257464);
                         String str2 = (String) targetState.getValue();
                         Modifier e23 = SizeKt.fillMaxWidth(modifierCompanion3, 1.0F);
                         Object rememberedValue15 = composerImpl.rememberedValue();
                         if (rememberedValue15 == Composer.Companion.getEmpty()) {
-                            rememberedValue15 = new PropertyLambda(targetState, 13);
+                            rememberedValue15 = (Function1) (Object newValue) -> {
+                            targetState.setValue(newValue);
+                            return Unit.INSTANCE;
+                        };
                             composerImpl.updateRememberedValue(rememberedValue15);
                         }
-                        TextInputs.textField(str2, (Function1) rememberedValue15, e23, false, false, null, DocksideComposables2.targetFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 1573296, 0xc00000, 8257464);
+                        OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue15, e23, false, false, null, TriggerEditorParts.holdFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 0xc00000, 0, 8257464);
                         composerImpl.endReplaceableGroup();
                         composerImpl.endReplaceGroup();
                         selectedDays2 = daysState;
@@ -610,7 +631,7 @@ public final class TriggerEditorContent implements Function3 {
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     Alignment.Companion.getClass();
                     MeasurePolicy remember5 = ColumnKt.columnMeasurePolicy(valueOf4, centerStart, composerImpl, 6);
-                    int hashCode10 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
+                    int hashCode10 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap10 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize10 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion4);
                     ComposeUiNode.Companion.getClass();
@@ -633,7 +654,7 @@ public final class TriggerEditorContent implements Function3 {
                     Function2<ComposeUiNode, ?, ?> setModifier4 = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composerImpl, setModifier4, materialize10);
                     MeasurePolicy sunRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), centerVertically, composerImpl, 6);
-                    int hashCode11 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
+                    int hashCode11 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap11 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize11 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion4);
                     composerImpl.startReusableNode();
@@ -650,7 +671,7 @@ public final class TriggerEditorContent implements Function3 {
                     composerImpl.startReplaceGroup(-1160185971);
                     // One chip per SunEvent entry, selected by identity against startRelation.
                     // Actions are keyed on the ordinal.
-                    for (SunEvent sunEvent2 : (Iterable<SunEvent>) SunEvent.entries) {
+                    for (SunEvent sunEvent2 : (Iterable<SunEvent>) SunEvent.getEntries()) {
                         boolean sunSelected = ((SunEvent) startRelation.getValue()) == sunEvent2;
                         boolean changed5 = composerImpl.changed(sunEvent2.ordinal());
                         Object rememberedValue6 = composerImpl.rememberedValue();
@@ -661,14 +682,17 @@ public final class TriggerEditorContent implements Function3 {
                                     break remembered;
                                 }
                             }
-                            rememberedValue6 = new DispatchingAction(13, sunEvent2, startRelation);
+                            rememberedValue6 = (Function0) () -> {
+                                startRelation.setValue(sunEvent2);
+                                return Unit.INSTANCE;
+                            };
                             composerImpl.updateRememberedValue(rememberedValue6);
                         }
-                        ModalDialog.chip(sunSelected, (Function0) rememberedValue6, ComposableLambdaKt.rememberComposableLambda(-275222764, true, new ItemLambda(sunEvent2, 5), composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
+                        ChipKt.FilterChip(sunSelected, (Function0) rememberedValue6, ComposableLambdaKt.rememberComposableLambda(-275222764, true, TriggerEditorParts.label(sunEvent2.label.substring(0, 1).toUpperCase(Locale.ROOT) + sunEvent2.label.substring(1)), composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                     }
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceableGroup();
-                    HomePoint timeZone = AlertUtils.timeZone(timeZoneState);
+                    HomePoint timeZone = AlertUtils.locationValue(timeZoneState);
                     // With no stored location, the preview falls back to
                     // AlertUtils.defaultLocation, so the next sun time is always computed against
                     // some location.
@@ -688,8 +712,8 @@ public final class TriggerEditorContent implements Function3 {
                     String label2 = sunEvent3.label;
                     // An empty label skips formatWith and is printed as is.
                     if (label2.length() > 0) {
-                        StringBuilder capitalized = new StringBuilder();
-                        label2 = NotificationChannelFactory.formatWith(NotificationChannelFactory.padTo(0, label2), Locale.ROOT, capitalized, label2, 1);
+                        // The first letter in title case (Kotlin's replaceFirstChar { it.titlecase(Locale.ROOT) }).
+                        label2 = Character.toTitleCase(label2.charAt(0)) + label2.substring(1);
                     }
                     String format2 = baseTime != null ? baseTime.format(format) : null;
                     if (format2 == null) {
@@ -719,7 +743,7 @@ public final class TriggerEditorContent implements Function3 {
                     Modifier.Companion modifierCompanion5 = Modifier.Companion;
                     Alignment.Companion.getClass();
                     MeasurePolicy unitRowPolicy = RowKt.rowMeasurePolicy(spacing8d, centerVertically, composerImpl, 6);
-                    int hashCode12 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
+                    int hashCode12 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap12 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize12 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion5);
                     ComposeUiNode.Companion.getClass();
@@ -737,10 +761,10 @@ public final class TriggerEditorContent implements Function3 {
                     ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize12);
                     composerImpl.startReplaceGroup(1423348772);
-                    // One chip per OffsetUnit entry, selected by identity against offsetUnitState,
+                    // One chip per OffsetType entry, selected by identity against offsetUnitState,
                     // with the same ordinal keying as the sun chips.
-                    for (OffsetUnit offsetUnit : (Iterable<OffsetUnit>) OffsetUnit.entries) {
-                        boolean unitSelected = ((OffsetUnit) offsetUnitState.getValue()) == offsetUnit;
+                    for (OffsetType offsetUnit : (Iterable<OffsetType>) OffsetType.getEntries()) {
+                        boolean unitSelected = ((OffsetType) offsetUnitState.getValue()) == offsetUnit;
                         boolean changed6 = composerImpl.changed(offsetUnit.ordinal());
                         Object rememberedValue7 = composerImpl.rememberedValue();
                         remembered: {
@@ -750,35 +774,41 @@ public final class TriggerEditorContent implements Function3 {
                                     break remembered;
                                 }
                             }
-                            rememberedValue7 = new DispatchingAction(14, offsetUnit, offsetUnitState);
+                            rememberedValue7 = (Function0) () -> {
+                                offsetUnitState.setValue(offsetUnit);
+                                return Unit.INSTANCE;
+                            };
                             composerImpl.updateRememberedValue(rememberedValue7);
                         }
-                        ModalDialog.chip(unitSelected, (Function0) rememberedValue7, ComposableLambdaKt.rememberComposableLambda(1645652253, true, new ItemLambda(offsetUnit, 6), composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
+                        ChipKt.FilterChip(unitSelected, (Function0) rememberedValue7, ComposableLambdaKt.rememberComposableLambda(1645652253, true, TriggerEditorParts.label(offsetUnit.label), composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                     }
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceableGroup();
                     // The minutes field and its preview appear only when the unit is not AT. The
                     // AT arm still opens and closes its own empty group, so each arm emits exactly
                     // one group under a distinct key.
-                    if (((OffsetUnit) offsetUnitState.getValue()) != OffsetUnit.AT) {
+                    if (((OffsetType) offsetUnitState.getValue()) != OffsetType.AT) {
                         composerImpl.startReplaceGroup(-429081622);
                         String str5 = (String) minutesText.getValue();
                         Object rememberedValue8 = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (rememberedValue8 == Composer.Companion.getEmpty()) {
-                            rememberedValue8 = new PropertyLambda(minutesText, 16);
+                            rememberedValue8 = (Function1) (Object newValue) -> {
+                            minutesText.setValue(newValue);
+                            return Unit.INSTANCE;
+                        };
                             composerImpl.updateRememberedValue(rememberedValue8);
                         }
                         // The field's label lambda reads both offsetUnitState and startRelation,
                         // so it reflects the current unit and sun event.
-                        TextInputs.textField(str5, (Function1) rememberedValue8, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(1625253963, true, new SwitchedComposableLambda(offsetUnitState, startRelation, 2), composerImpl, 54), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 1572912, 0xc00000, 8257468);
+                        OutlinedTextFieldKt.OutlinedTextField(str5, (Function1) rememberedValue8, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(1625253963, true, TriggerEditorParts.offsetFieldLabel(offsetUnitState, startRelation), composerImpl, 54), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 0xc00000, 0, 8257468);
                         // Empty or non-numeric text shows as 0 in this preview. For example, "15"
                         // with the unit label "Before" and a sun event labelled "sunset" gives "15
                         // minutes before sunset". The sun label is appended without changing its
                         // case.
                         Integer parsedMinutes = StringsKt.toIntOrNull((String) minutesText.getValue());
                         int intValue = parsedMinutes != null ? parsedMinutes.intValue() : 0;
-                        String unitLabel = ((OffsetUnit) offsetUnitState.getValue()).label;
+                        String unitLabel = ((OffsetType) offsetUnitState.getValue()).label;
                         String lowerCase = unitLabel.toLowerCase(Locale.ROOT);
                         StringBuilder offsetText = new StringBuilder();
                         lowerCase.getClass();
@@ -805,7 +835,7 @@ public final class TriggerEditorContent implements Function3 {
                 Modifier.Companion modifierCompanion6 = Modifier.Companion;
                 Alignment.Companion.getClass();
                 MeasurePolicy remember6 = ColumnKt.columnMeasurePolicy(valueOf5, centerStart, composerImpl, 6);
-                int hashCode13 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
+                int hashCode13 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap13 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize13 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion6);
                 ComposeUiNode.Companion.getClass();
@@ -824,23 +854,29 @@ public final class TriggerEditorContent implements Function3 {
                 ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize13);
                 // getClass on the result throws if AlertUtils.toTime returns null, so the time
                 // editor is never given a null time.
-                LocalTime time2 = AlertUtils.toTime(timeState);
+                LocalTime time2 = AlertUtils.timeValue(timeState);
                 time2.getClass();
                 Object rememberedValue16 = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 timeState2 = timeState;
                 if (rememberedValue16 == Composer.Companion.getEmpty()) {
-                    rememberedValue16 = new PropertyLambda(timeState, 14);
+                    rememberedValue16 = (Function1) (Object newValue) -> {
+                            timeState.setValue(newValue);
+                            return Unit.INSTANCE;
+                        };
                     composerImpl.updateRememberedValue(rememberedValue16);
                 }
                 // Edits to the time go through the remembered callback into timeState. The
                 // callback is created once per slot.
-                VacuumComposablesKt.WashScheduleEditor(time2, (Function1) rememberedValue16, composerImpl, 48);
+                TriggerEditorParts.TimeEditor(time2, (Function1) rememberedValue16, composerImpl, 48);
                 Set value = (Set) daysState.getValue();
                 Object rememberedValue17 = composerImpl.rememberedValue();
                 selectedDays2 = daysState;
                 if (rememberedValue17 == Composer.Companion.getEmpty()) {
-                    rememberedValue17 = new PropertyLambda(daysState, 15);
+                    rememberedValue17 = (Function1) (Object newValue) -> {
+                            daysState.setValue(newValue);
+                            return Unit.INSTANCE;
+                        };
                     composerImpl.updateRememberedValue(rememberedValue17);
                 }
                 // The weekday picker shows the current Set from daysState, and its callback is
@@ -850,11 +886,13 @@ public final class TriggerEditorContent implements Function3 {
                 composerImpl.endReplaceGroup();
             }
             // The bottom row holds the title-bar action button followed by the save button.
-            SpacingSpec defaultSpacing = ObjectUtils.defaultSpacing;
+            // Cancel at the start, save at the end (*inferred*: the release's static arrangement
+            // is not named in the code).
+            Arrangement.Horizontal defaultSpacing = Arrangement.INSTANCE.getSpaceBetween();
             Modifier buttonRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Companion.getClass();
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(defaultSpacing, centerVertically, composerImpl, 6);
-            int hashCode14 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
+            int hashCode14 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap14 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize14 = ComposedModifierKt.materializeModifier(composerImpl, buttonRowModifier);
             ComposeUiNode.Companion.getClass();
@@ -871,7 +909,7 @@ public final class TriggerEditorContent implements Function3 {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash14);
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialize14);
-            ButtonKt.Button(titleBar, null, false, null, null, null, null, null, null, (Function3) DocksideComposables2.leadingButtonContent, composerImpl, 805306368, 510);
+            ButtonKt.Button(titleBar, null, false, null, null, null, null, null, null, (Function3) TriggerEditorParts.cancelButtonContent, composerImpl, 805306368, 510);
             // The save action is rebuilt only when dialogState1 changes or the slot is empty.
             // Otherwise the first instance and the property holders it captured are kept across
             // recompositions. It captures the MutableState objects themselves, not their
@@ -902,14 +940,13 @@ public final class TriggerEditorContent implements Function3 {
                 editorLambda.reverseState = reverseState;
                 editorLambda.eventState = eventState;
                 editorLambda.personState = personState;
-                VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(rememberedValue18);
             }
             Function0 onSave = (Function0) rememberedValue18;
             PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The save button uses the palette accent and background colours, and its content
             // lambda is built around sheetState1.
-            ButtonKt.Button(onSave, null, false, null, ButtonColorsFactory.buttonColors(palette.accent, palette.background, composerImpl, 0), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-916689078, true, new SheetLambda(sheetState1), composerImpl, 54), composerImpl, 805306368, 0x1ee);
+            ButtonKt.Button(onSave, null, false, null, ButtonColorsFactory.buttonColors(palette.accent, palette.background, composerImpl, 0), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-916689078, true, TriggerEditorParts.saveButtonContent(sheetState1), composerImpl, 54), composerImpl, 805306368, 0x1ee);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         } else {

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
@@ -190,12 +192,12 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            ComposeContentLambda3 context = new ComposeContentLambda3(25);
-            context.capturedSecond = mode;
-            context.capturedFirst = onModeSelected;
-            context.capturedThird = modifier;
-            VarHandle.storeStoreFence();
-            recomposeScope.updateScope(context);
+            // The release's restart block is ComposeContentLambda3's default branch (not in the build): it calls
+            // ModeIndicator again with the same arguments, as this lambda does.
+            recomposeScope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, ignored) -> {
+                ModeIndicator(mode, onModeSelected, modifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -230,13 +232,13 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            ComposeLambda4 context = new ComposeLambda4(16);
-            context.second = vac;
-            context.first = list;
-            context.third = onModeSelected;
-            context.fourth = modifier;
-            VarHandle.storeStoreFence();
-            recomposeScope.updateScope(context);
+            // The release's restart block is ComposeLambda4's default branch (not in the build): it calls ModeList
+            // again with the same arguments, as this lambda does.
+            Modifier restartModifier = modifier;
+            recomposeScope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, ignored) -> {
+                ModeList(vac, list, onModeSelected, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            });
         }
     }
 

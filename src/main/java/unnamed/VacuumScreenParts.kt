@@ -278,7 +278,7 @@ object VacuumDetailsPanel {
     }
 
     /**
-     * The robot's map, as VacuumMapUtils.VacuumMap (out of the build, in a merged class) draws it:
+     * The robot's map, as VacuumMapUtils.VacuumMap draws it (MapContent now calls that one):
      * the server's map path under the server address with ?ts=map_last_updated, square, rounded;
      * a robot without a map, or an image that failed, shows "Map unavailable".
      */

@@ -188,7 +188,7 @@ public abstract class VacuumViewsKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(modeCallback);
             }
-            ControlViews.modeSelector(mode, modes, (Function1) modeCallback, Modifier.Companion, composer, 0);
+            UiComponents.ModeList(mode, modes, (Function1) modeCallback, Modifier.Companion, composer, 0);
             Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(8.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -225,7 +225,7 @@ public abstract class VacuumViewsKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(tierCallback);
             }
-            ControlViews.intensitySelector(intensity, (Function1) tierCallback, new LayoutWeightElement(1.0F, true), composer, 0);
+            UiComponents.ModeIndicator(intensity, (Function1) tierCallback, new LayoutWeightElement(1.0F, true), composer, 0);
             showIntensityInfo(intensity, composer, 0);
             composer.endNode();
             boolean roomsInvalid = settingsChangeBits == 16384 | composer.changedInstance(cleanSettings);
@@ -270,7 +270,7 @@ public abstract class VacuumViewsKt {
             ComposeNodeUpdater.reconcile(composer, keyHashHook);
             ComposeNodeUpdater.set(composer, setModifier, materialized1);
             // onStart's slot moves from 0x380000 down to 0x380.
-            ControlViews.startButton(onStart, combined ? "Start both" : "Start clean", Modifier.Companion, composer, dirty1 >> 18 & 0xe | 0x30);
+            UiComponents.StatusLabel(dirty1 >> 12 & 0x380 | 0x30, composer, onStart, Modifier.Companion, combined ? "Start both" : "Start clean");
             Object intensityLabel = CleaningPresets.qualityLabels.get(intensity);
             Object modeLabel = CleaningPresets.modeLabels.get(cleanSettings.mode);
             String summary;
@@ -323,8 +323,8 @@ public abstract class VacuumViewsKt {
             ComposerKt.isTraceInProgress();
             VacuumColors colors = VacuumTheme.colors(composer);
             // The icon follows expanded. A highlighted button uses colors.highlight, and otherwise
-            // null leaves the tint to toggleButton.
-            ControlViews.toggleButton("Details", expanded ? IntensityDialogs.collapseIcon() : ExpandIcons.expandIcon(), onClick, null,
+            // null draws no colour dot (IconInfoCard).
+            UiComponents.IconInfoCard("Details", expanded ? IntensityDialogs.collapseIcon() : ExpandIcons.expandIcon(), onClick, null,
                     highlighted ? ColorValue.box(colors.highlight) : null, composer, dirty & 0x380 | 6, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1090,7 +1090,7 @@ public abstract class VacuumViewsKt {
             ComposerKt.isTraceInProgress();
             // onToggle's slot (0x70) moves to 0x380, its position as toggleButton's third
             // argument.
-            ControlViews.toggleButton(shown ? "Hide map" : "View map", shown ? IntensityDialogs.collapseIcon() : ExpandIcons.expandIcon(),
+            UiComponents.IconInfoCard(shown ? "Hide map" : "View map", shown ? IntensityDialogs.collapseIcon() : ExpandIcons.expandIcon(),
                     onToggle, null, null, composer, dirty << 3 & 0x380, 24);
         } else {
             composer.skipToGroupEnd();

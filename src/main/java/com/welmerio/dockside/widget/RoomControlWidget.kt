@@ -205,6 +205,12 @@ class RoomControlWidget : GlanceAppWidget() {
         }
     }
 
+    /** The widget's text colour for Java content lambdas (ComposeRowLambda case 22's "⋯"). */
+    object Palette {
+        @JvmStatic
+        fun text(): ColorProvider = ColorProvider(textColor)
+    }
+
     private companion object {
         /**
          * Colors are ARGB. An alpha of 0x80 on secondaryTextColor is 128/255, about 50% opacity of

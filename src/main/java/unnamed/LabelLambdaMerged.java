@@ -1,0 +1,129 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.SaverScope;
+import android.os.CancellationSignal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Moved out of LabelLambda (SESSION5 splitting); lines unchanged, only this wrapper added. Nothing in the
+ * tree creates these cases except 18/19, whose creator CredentialResultReceiver is itself library code.
+ * Library code:
+ * - 18, 19: androidx.credentials play-services controller's cancellation callback
+ *   (CredentialProviderController.cancelOrCallbackExceptionOrResult over PlayServicesResponseHandler).
+ * - 20: a Saver's save (SaverScope -> list of key, state value, colour, font family, size) over ValueHolder/
+ *   StateRecord, types in no file; no restore and no creator in the tree.
+ * - 27: a Saver-shaped measure lambda (ComposableLambda2.measureWith(measurable).size), layout internals.
+ * - 28: the save half of the pointer-interaction Saver (IconsMerged.cachedIcons; its restore is
+ *   MappingFunction2 case 23, already moved as library code).
+ * Rule (b), restart lambdas of composables with no parameters whose bodies are in no file:
+ * - 21 DashboardComposables.LoadingPlaceholders, 23 CameraActivityUi.ConnectedStatus,
+ *   25 BrowseComposables.EmptyPlaceholder, 26 DashboardComposables.PlaceholderRow,
+ *   default BrowseComposables.showDivider.
+ */
+final class LabelLambdaMerged {
+    public final Object invoke(int index, Object p0, Object p1) {
+        switch (index) {
+            case 18: {
+                // Cases 18 and 19 have identical bodies. Both give the cancellation signal and the
+                // task to CancellationHelper.registerCancel.
+                CancellationSignal signal = (CancellationSignal) p0;
+                Function0 task = (Function0) p1;
+                // Calling getClass on the companion throws NullPointerException if it is null, so
+                // this must stay before the register call.
+                PlayServicesResponseHandler.Companion.getClass();
+                CancellationHelper.registerCancel(signal, task);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                CancellationSignal signal = (CancellationSignal) p0;
+                Function0 task = (Function0) p1;
+                PlayServicesResponseHandler.Companion.getClass();
+                CancellationHelper.registerCancel(signal, task);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                SaverScope scope = (SaverScope) p0;
+                ValueHolder it = (ValueHolder) p1;
+                // The list is positional: key, state value, colour, font family, size. Reordering
+                // it changes what each index holds for whoever reads the list.
+                return CollectionsKt.listOf(new Object[]{it.getKey(), ((StateRecord) it.stateRef.getValue()).value, it.style.color, it.style.fontFamily, it.getSize()});
+            }
+            case 21: {
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                DashboardComposables.LoadingPlaceholders(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                CameraActivityUi.ConnectedStatus(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                BrowseComposables.EmptyPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                DashboardComposables.PlaceholderRow(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                SaverScope scope = (SaverScope) p0;
+                Measurable measurable = (Measurable) p1;
+                // Only the size of the measurement result is returned; the rest of the result is
+                // dropped.
+                return ComposableLambda2.measureWith(measurable).size;
+            }
+            case 28: {
+                SaverScope scope = (SaverScope) p0;
+                MutableState events = (MutableState) p1;
+                // The point is one long that packs two floats. highFloat is always listed before
+                // lowFloat.
+                Icons e = (Icons) events.getValue();
+                if (e instanceof PressGesture) {
+                    // Each recognised event becomes a list of its name and the two point halves.
+                    return CollectionsKt.listOf(new Object[]{"Press", PackedFloats.highFloat(((PressGesture) e).point), PackedFloats.lowFloat(((PressGesture) e).point)});
+                } else if (e instanceof Tap) {
+                    return CollectionsKt.listOf(new Object[]{"Tap", PackedFloats.highFloat(((Tap) e).point), PackedFloats.lowFloat(((Tap) e).point)});
+                } else if (e instanceof LongPress) {
+                    return CollectionsKt.listOf(new Object[]{"LongPress", PackedFloats.highFloat(((LongPress) e).point), PackedFloats.lowFloat(((LongPress) e).point)});
+                } else if (e instanceof MoveEvent) {
+                    return CollectionsKt.listOf(new Object[]{"Move", PackedFloats.highFloat(((MoveEvent) e).point), PackedFloats.lowFloat(((MoveEvent) e).point)});
+                } else if (e instanceof ReleasePoint) {
+                    return CollectionsKt.listOf(new Object[]{"Release", PackedFloats.highFloat(((ReleasePoint) e).point), PackedFloats.lowFloat(((ReleasePoint) e).point)});
+                } else if (e instanceof ZoomEvent) {
+                    return CollectionsKt.listOf(new Object[]{"Zoom", PackedFloats.highFloat(((ZoomEvent) e).point), PackedFloats.lowFloat(((ZoomEvent) e).point)});
+                } else if (e instanceof EnterEvent) {
+                    return CollectionsKt.listOf(new Object[]{"Enter", PackedFloats.highFloat(((EnterEvent) e).point), PackedFloats.lowFloat(((EnterEvent) e).point)});
+                } else if (e instanceof Exit) {
+                    // Exit is the only event that adds a fourth entry, inBounds.
+                    return CollectionsKt.listOf(new Object[]{"Exit", PackedFloats.highFloat(((Exit) e).point), PackedFloats.lowFloat(((Exit) e).point), ((Exit) e).inBounds});
+                }
+                // Unrecognised event types give an empty list, not null.
+                return EmptyList.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                // The default branch also covers any $arity outside 0 to 28.
+                BrowseComposables.showDivider(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+        }
+        return null;
+    }
+}

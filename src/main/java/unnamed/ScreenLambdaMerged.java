@@ -1,0 +1,344 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import com.welmerio.dockside.alerts.NotificationDto;
+import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem;
+import com.welmerio.dockside.data.irrigation.ZoneOut;
+import com.welmerio.dockside.data.irrigation.ZoneStatOut;
+import com.welmerio.dockside.data.vacuum.VacuumOut;
+import java.lang.invoke.VarHandle;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Cases of the release's merged lambda class ScreenLambda, moved out of it unchanged (session 5's
+ * splitting rule, with the coordinator's correction). Nothing in the build or the tree creates these
+ * cases (the tree's one creator, MediaUiUtilsMerged, makes kind 6 and is out itself):
+ * - invoke(composer, changed):
+ *   - 6, 8, 11, 12, 15, 16 and the old default: restart blocks of composables whose bodies are in no
+ *     file and whose arguments don't show what they draw (HomeScreenKt.SpoolWeightField,
+ *     ActionButtons.ZoneRow, TextSections.TextSection, ComposeScreens.ShowNotificationCard,
+ *     StatusSectionKt.StatusToggle and RoutineRow, VacuumComposablesKt.VacuumItem).
+ *   - 4: a button whose click (ViewModelLambda 6 over StateHolderViewModel and a KeyValuePair) and
+ *     whose label (ButtonContentLambda 0 over busy and the colours) are lambdas in no file.
+ *   - 14: an expandable text column whose toggle button's label is ButtonContentLambda 4 (over
+ *     expanded and the colours), a composable lambda in no file.
+ * - invoke(scope, composer, changed):
+ *   - 2: a measure block whose rulers block (ValueMapper 28: ConfigHolder, ConfigKeys.primary and
+ *     secondary) and placement block (PlacementData 2) name rulers and a placement in no file.
+ *   - 3: library code: Vico's CartesianChartModel x-delta GCD fold over its layer models
+ *     (PointSeries = CartesianChartModel, no copy in the tree; the warning is Vico's).
+ *   - 12: AlertsScreens.PinnedHeader, a composable with no argument whose body is in no file.
+ *   - 25: DocksideComposablesKt.StatusCard over a TwoPartKey, a composable whose body is in no file.
+ * ScreenLambda's defaults now throw for these kinds. This file stays out of the build.
+ */
+public final class ScreenLambdaMerged implements Function2, Function3 {
+    public boolean enabled;
+    public Object first;
+    public Object second;
+    public Object third;
+    public final int kind;
+
+    public ScreenLambdaMerged(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Object empty = Composer.Companion.getEmpty();
+        boolean fallback = false;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 4:
+                {
+                    StateHolderViewModel stateHolderViewModel = (StateHolderViewModel) this.second;
+                    KeyValuePair keyValuePair = (KeyValuePair) this.third;
+                    boolean busy = this.enabled;
+                    AppColors appColors = (AppColors) this.first;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean render = (changed & 3) != 2;
+                    int flags = 1 & changed;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(render, flags)) {
+                        ComposerKt.isTraceInProgress();
+                        // The click action is rebuilt when the view model instance or the entry
+                        // changes. Otherwise the remembered one is reused.
+                        boolean invalid = impl.changedInstance(stateHolderViewModel) | impl.changed(keyValuePair);
+                        Object onClick = impl.rememberedValue();
+                        remembered: {
+                            if (!invalid) {
+                                Composer.Companion.getClass();
+                                if (onClick != empty) {
+                                    break remembered;
+                                }
+                            }
+                            ViewModelLambda action = new ViewModelLambda(6);
+                            onClick = action;
+                            action.viewModel = stateHolderViewModel;
+                            action.entry = keyValuePair;
+                            VarHandle.storeStoreFence();
+                            impl.updateRememberedValue(onClick);
+                        }
+                        Function0 click = (Function0) onClick;
+                        ButtonContentLambda content = new ButtonContentLambda(0);
+                        content.enabled = busy;
+                        content.colors = appColors;
+                        VarHandle.storeStoreFence();
+                        // The button is disabled while busy.
+                        ButtonKt.Button(click, null, !busy, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1222071377, true, content, impl, 54), impl, 805306368, 506);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ((Integer) p2).getClass();
+                    HomeScreenKt.SpoolWeightField((SpoolInventoryItem) this.first, this.enabled, (Function1) this.second, (Function0) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(3073));
+                    return unit;
+                }
+            case 8:
+                {
+                    ((Integer) p2).getClass();
+                    ActionButtons.ZoneRow((ZoneOut) this.first, (ZoneStatOut) this.second, this.enabled, (Function0) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    ((Integer) p2).getClass();
+                    TextSections.TextSection(this.enabled, (TextStyle) this.first, (Label) this.second, (ComposableContent) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    ((Integer) p2).getClass();
+                    ComposeScreens.ShowNotificationCard((NotificationDto) this.first, this.enabled, (Function0) this.second, (Modifier) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    Function0 onClick = (Function0) this.second;
+                    boolean expanded = this.enabled;
+                    AppColors appColors = (AppColors) this.first;
+                    String str2 = (String) this.third;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean render = (changed & 3) != 2;
+                    int flags = changed & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(render, flags)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        ButtonContentLambda content = new ButtonContentLambda(4);
+                        content.enabled = expanded;
+                        content.colors = appColors;
+                        VarHandle.storeStoreFence();
+                        ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(731583024, true, content, impl, 54), impl, 805306416, 508);
+                        // The text column is composed only while expanded. The collapsed branch
+                        // keeps an empty group under its own key.
+                        if (expanded) {
+                            impl.startReplaceGroup(-1498650207);
+                            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b.heightInMax(companion, 240.0F),
+                                    ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
+                            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                            Alignment.Companion.getClass();
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, start, impl, 0);
+                            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrollModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
+                                impl.createNode(factory);
+                            } else {
+                                impl.useNode();
+                            }
+                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            Integer boxedHash = keyHash;
+                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            long secondaryColor = appColors.mutedForeground;
+                            TextAlignment.Companion.getClass();
+                            ScheduleItemText.Text(str2, null, secondaryColor, null, SpToSize.fromInt(12), null, null, TextAlignment.defaultAlignment, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, null, impl, 24576, 0, 261994);
+                            // The first end closes the column node and the second closes the
+                            // replace group.
+                            impl.endNode();
+                            impl.endReplaceGroup();
+                        } else {
+                            impl.startReplaceGroup(-1498298481);
+                            impl.endReplaceGroup();
+                        }
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    ((Integer) p2).getClass();
+                    StatusSectionKt.StatusToggle((String) this.first, this.enabled, (Function1) this.second, (Function1) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 16:
+                {
+                    ((Integer) p2).getClass();
+                    StatusSectionKt.RoutineRow((Routine) this.first, this.enabled, (Function0) this.second, (Modifier) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            default:
+                {
+                    ((Integer) p2).getClass();
+                    VacuumComposablesKt.VacuumItem((VacuumOut) this.first, this.enabled, (Function0) this.second, (Modifier) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+        }
+    }
+
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        EmptyLineMap emptyMap = EmptyLineMap.INSTANCE;
+        int changedBit = 4;
+        Unit unit = Unit.INSTANCE;
+        boolean runContent = false;
+        switch (kind) {
+            case 2:
+                RayleighScattering rayleighScattering3 = (RayleighScattering) obj;
+                LazyListMeasure lazyListMeasure3 = (LazyListMeasure) obj2;
+                // Measures with the incoming constraints untouched and reports the child's full
+                // size.
+                MeasuredChild placeable3 = lazyListMeasure3.seek(Constraints2.value(obj3));
+                int width3 = placeable3.measuredWidth;
+                int height3 = placeable3.measuredHeight;
+                ValueMapper valueMapper = new ValueMapper(28);
+                PlacementData placementData = new PlacementData(2);
+                placementData.placeable = placeable3;
+                VarHandle.storeStoreFence();
+                return rayleighScattering3.placeWithMapper(width3, height3, EmptyLineMap.INSTANCE, valueMapper, placementData);
+            case 3:
+                PointSeries pointSeries = (PointSeries) obj;
+                // obj3 must be a Double or the cast fails. Its value is never read, and getClass
+                // makes a null throw here instead of later.
+                double origin = ((Double) obj2).doubleValue();
+                ((Double) obj3).getClass();
+                pointSeries.getClass();
+                List<DoubleTriplet> list = pointSeries.points;
+                Double step = null;
+                // Folds the z values in order. The first z is taken as is, and each later z is
+                // combined with the running value through roundToFourPlaces, so the order of the
+                // list affects the result.
+                for (DoubleTriplet doubleTriplet : list) {
+                    double value = doubleTriplet.getZ();
+                    if (step != null) {
+                        value = DocksideComposablesKt.roundToFourPlaces(step.doubleValue(), value);
+                    }
+                    step = value;
+                }
+                // With no points the result stays 1.0, and the y check below is skipped.
+                double result = step != null ? step.doubleValue() : 1.0d;
+                if (!list.isEmpty()) {
+                    Iterator it = ((Iterable) list).iterator();
+                    if (it.hasNext()) {
+                        double min = ((DoubleTriplet) it.next()).getY();
+                        while (it.hasNext()) {
+                            min = Math.min(min, ((DoubleTriplet) it.next()).getY());
+                        }
+                        // Offset of the lowest y from origin. Example: y values 2.5 and 3.0 with
+                        // origin 2.0 give min 2.5 and offset 0.5. The sign is dropped before
+                        // rounding.
+                        double offset = min - origin;
+                        // A zero offset leaves the folded z result as it is.
+                        if (offset != 0.0d) {
+                            double rounded = DocksideComposablesKt.roundToFourPlaces(result, Math.abs(offset));
+                            // A zero after rounding means the offset is finer than four decimal
+                            // places. The warning is logged and the result is forced to 0.0.
+                            if (rounded == 0.0d) {
+                                Logger2.warn("The x-values are too precise. The maximum precision is four decimal places.");
+                                result = 0.0d;
+                            } else {
+                                result = rounded;
+                            }
+                        }
+                    } else {
+                        // Reached only when the list reports itself non-empty but its iterator
+                        // yields nothing. The result is then 0.0.
+                        Logger3.log();
+                        result = 0.0d;
+                    }
+                }
+                return Double.valueOf(result);
+            case 12:
+                Object springSpecs2 = obj;
+                Composer composer9 = (Composer) obj2;
+                int flags9 = ((Integer) obj3).intValue();
+                springSpecs2.getClass();
+                if ((flags9 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit9 = flags9 & 1;
+                Composer composerImpl9 = (Composer) composer9;
+                if (composerImpl9.shouldExecute(runContent, forceBit9)) {
+                    ComposerKt.isTraceInProgress();
+                    // Same flag rule as case 4. The 6 is the flag word passed on to PinnedHeader.
+                    AlertsScreens.PinnedHeader(6, composerImpl9);
+                } else {
+                    composerImpl9.skipToGroupEnd();
+                }
+                return unit;
+            case 25:
+                TwoPartKey twoPartKey = (TwoPartKey) obj;
+                Composer composer22 = (Composer) obj2;
+                int flags22 = ((Integer) obj3).intValue();
+                twoPartKey.getClass();
+                // Same rule as case 20, but the change check uses equality on the key instead of
+                // function identity.
+                if ((flags22 & 6) == 0) {
+                    if (!((Composer) composer22).changed(twoPartKey)) {
+                        changedBit = 2;
+                    }
+                    flags22 |= changedBit;
+                }
+                boolean runContent4 = (flags22 & 19) != 18;
+                int forceBit22 = flags22 & 1;
+                Composer composerImpl22 = (Composer) composer22;
+                if (composerImpl22.shouldExecute(runContent4, forceBit22)) {
+                    ComposerKt.isTraceInProgress();
+                    // The masked change bits tell StatusCard whether its first argument changed.
+                    DocksideComposablesKt.StatusCard(twoPartKey, null, null, 0L, 0L, 0L, 0L, 0L, composerImpl22, flags22 & 14);
+                } else {
+                    composerImpl22.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
