@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
 
 // Bridge to androidx.compose.ui.unit.Constraints, a value class whose members Java can't call
 // (getMaxWidth-impl, getHasBoundedWidth-impl, copy-Zbe2FdA, unbox-impl, BoxWithConstraintsScope's
@@ -17,6 +18,13 @@ object Constraints2 {
         constraints.copy(maxHeight = maxHeight)
 
     @JvmStatic @JvmName("value") fun value(boxed: Any): Constraints = boxed as Constraints
+
+    @JvmStatic @JvmName("constrainHeight") fun constrainHeight(constraints: Constraints, height: Int): Int =
+        constraints.constrainHeight(height)
+
+    /** Measurable.measure(constraints) (JVM name measure-BRTryo0). */
+    @JvmStatic @JvmName("measure") fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Constraints): androidx.compose.ui.layout.Placeable =
+        measurable.measure(constraints)
 
     @JvmStatic @JvmName("maxWidth") fun maxWidth(scope: BoxWithConstraintsScope): androidx.compose.ui.unit.Dp = scope.maxWidth
 }

@@ -8,6 +8,11 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.text.drawText
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.graphics.drawscope.rotate
+import androidx.compose.ui.graphics.drawscope.Fill
 
 // Bridge for DrawScope's default-argument calls (the release's `DrawScope.K/u/drawArcDefaults2/
 // drawPainterAt/...` are `drawArc-yD3GUKo$default`, `drawCircle-VaOC9Bg$default`, ...): Java can't
@@ -40,4 +45,24 @@ object DrawScopeDefaults {
 
     @JvmStatic @JvmName("drawPath") fun drawPath(scope: DrawScope, path: Path, brush: Brush) =
         scope.drawPath(path, brush)
+
+    // AircraftOverlay's radar (RouteMapRenderer, drawLabel, PointerCapture):
+    /** `cb2.w0(scope, brush, radius, center)`: drawCircle(brush, radius, center). */
+    @JvmStatic @JvmName("drawCircle") fun drawCircle(scope: DrawScope, brush: Brush, radius: Float, center: Offset) =
+        scope.drawCircle(brush, radius, center)
+
+    /** `cb2.u(scope, color, radius, center, style, 0, mask)`: a null style is the default Fill. */
+    @JvmStatic @JvmName("drawCircle") fun drawCircle(scope: DrawScope, color: Color, radius: Float, center: Offset, style: DrawStyle?) =
+        scope.drawCircle(color, radius, center, style = style ?: Fill)
+
+    /** A density's `toPx(dp)` (`zz1.h0` in AircraftOverlay). */
+    @JvmStatic @JvmName("toPx") fun toPx(density: Density, dp: Dp): Float = with(density) { dp.toPx() }
+
+    /** `rotate(degrees, pivot) { ... }` (the decompiled save / transform / canvas rotate / restore). */
+    @JvmStatic @JvmName("rotate") fun rotate(scope: DrawScope, degrees: Float, pivot: Offset, block: Function1<DrawScope, Unit>) =
+        scope.rotate(degrees, pivot) { block.invoke(this) }
+
+    /** `lk7.e(scope, layout, topLeft)`: ui-text's DrawScope.drawText(textLayoutResult, topLeft = topLeft). */
+    @JvmStatic @JvmName("drawText") fun drawText(scope: DrawScope, layout: TextLayoutResult, topLeft: Offset) =
+        scope.drawText(layout, topLeft = topLeft)
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Pair;
+import android.bluetooth.le.ScanCallback;
+import androidx.compose.runtime.MutableFloatState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 import android.bluetooth.le.BluetoothLeScanner;
 import android.content.ActivityNotFoundException;
@@ -8,13 +12,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
-import android.view.accessibility.AccessibilityManager;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaController;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.CancelWorkRunnable;
 
 import com.welmerio.dockside.cameras.CameraDto;
 import com.welmerio.dockside.data.appliances.OvenOut;
@@ -29,7 +30,6 @@ import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.UUID;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,33 +71,20 @@ public final class ActionCallback implements Function0 {
       int index = 0;
       Unit unit = Unit.INSTANCE;
       switch(classId) {
-      case 0: {
-         // The main listener is always removed. The touch-exploration and services listeners are
-         // removed only when the observer holds one.
-         AccessibilityObserver observer = (AccessibilityObserver)this.first;
-         AccessibilityManager manager = (AccessibilityManager)this.second;
-         manager.removeAccessibilityStateChangeListener(observer);
-         TouchExplorationObserver touchObserver = observer.touchExplorationObserver;
-         if (touchObserver != null) {
-            manager.removeTouchExplorationStateChangeListener(touchObserver);
-         }
-         ServicesStateObserver servicesObserver = observer.servicesStateObserver;
-         if (servicesObserver != null) {
-            manager.removeAccessibilityServicesStateChangeListener(servicesObserver);
-         }
-         return unit;
-      }
       case 1: {
-         ((Function1)this.first).invoke((MediaItemEvent)this.second);
+         // The event's class is not in the tree; the callback takes it as it came.
+         ((Function1)this.first).invoke(this.second);
          return unit;
       }
       case 2: {
-         SelectionValue selection = (SelectionValue)this.first;
+         // The selection's class is not in the tree; the state takes it as it came.
+         Object selection = this.first;
          ((MutableState)this.second).setValue(selection);
          return unit;
       }
       case 3: {
-         ((Function1)this.first).invoke((PayloadEvent)this.second);
+         // The payload's class is not in the tree; the callback takes it as it came.
+         ((Function1)this.first).invoke(this.second);
          return unit;
       }
       case 4: {
@@ -124,19 +111,6 @@ public final class ActionCallback implements Function0 {
       case 6:
          ((Ref.ObjectRef)this.first).element = ((Function0)this.second).invoke();
          return unit;
-      case 7: {
-         ((ContinuationLike)this.first).resumeWith(this.second);
-         return unit;
-      }
-      case 8: {
-         SessionHolder holder = (SessionHolder)this.first;
-         MutableState property = (MutableState)this.second;
-         StateStore state = holder.state;
-         ResetState reset = new ResetState(null, 7);
-         state.update(null, reset);
-         property.setValue(null);
-         return unit;
-      }
       case 9: {
          ((Function1)this.first).invoke((OvenOut)this.second);
          return unit;
@@ -165,29 +139,26 @@ public final class ActionCallback implements Function0 {
       case 12: {
          // Step to the next playback speed, wrapping around.
          MediaController controller = (MediaController)this.first;
-         PlaybackSpeedHolder speedHolder = (PlaybackSpeedHolder)this.second;
+         MutableFloatState speedHolder = (MutableFloatState)this.second;
          List speeds = AudiobookPlayerUi.playbackSpeeds;
          // A speed not in the list gives -1, so index stays 0 and the step lands on the second
          // entry. From the last entry the modulo wraps to the first.
-         int current = speeds.indexOf(speedHolder.getSpeed());
+         int current = speeds.indexOf(speedHolder.getFloatValue());
          if (current >= 0) {
             index = current;
          }
 
          index++;
          float speed = ((Number)speeds.get(index % speeds.size())).floatValue();
-         speedHolder.setSpeed(speed);
+         speedHolder.setFloatValue(speed);
          controller.setPlaybackSpeed(speed);
          return unit;
       }
-      case 13:
-         ((ActionHolder)this.first).action = (Function0)this.second;
-         return unit;
       case 14: {
          Function1 onControl = (Function1)this.first;
          BambuStatus status = (BambuStatus)this.second;
          // A chamber light of null or false requests on. Only an explicit TRUE requests off.
-         onControl.invoke(new BambuControlIn("light", Boolean.valueOf(!Intrinsics.areEqual(status.getChamberLight(), Boolean.TRUE)), null, 4, null));
+         onControl.invoke(new BambuControlIn("light", Boolean.valueOf(!Intrinsics.areEqual(status.getChamberLight(), Boolean.TRUE)), null));
          return unit;
       }
       case 15: {
@@ -199,26 +170,26 @@ public final class ActionCallback implements Function0 {
       case 16: {
          BooleanAction viewModel = (BooleanAction)this.first;
          MutableState done = (MutableState)this.second;
-         StateStore scanList = viewModel.scanList;
+         MutableStateFlow scanList = viewModel.scanList;
          Iterable rows = (Iterable)scanList.getValue();
-         // The list is cleared only when it is empty or every row's status is SpoolSavedResult.
+         // The list is cleared only when it is empty or every row's status is ScanSaved.
          // Any other row keeps it, but done is set true either way.
          if (!(rows instanceof Collection) || !((Collection)rows).isEmpty()) {
             Iterator iterator = rows.iterator();
             do {
                if (!iterator.hasNext()) {
                   // Every row is saved: clear the scan list.
-                  scanList.update(null, EmptyListValue.INSTANCE);
+                  scanList.setValue(CollectionsKt.emptyList());
                   done.setValue(Boolean.TRUE);
                   return unit;
                }
-            } while (((BambuSpoolScanRow)iterator.next()).status instanceof SpoolSavedResult);
+            } while (((BambuSpoolScanRow)iterator.next()).status instanceof ScanSaved);
 
             done.setValue(Boolean.TRUE);
             return unit;
          }
 
-         scanList.update(null, EmptyListValue.INSTANCE);
+         scanList.setValue(CollectionsKt.emptyList());
          done.setValue(Boolean.TRUE);
          return unit;
       }
@@ -234,55 +205,6 @@ public final class ActionCallback implements Function0 {
             message.setValue("Turn on NFC in Settings to scan spools.");
          }
 
-         return unit;
-      }
-      case 18: {
-         LogEntry entry = (LogEntry)this.first;
-         MutableState property = (MutableState)this.second;
-         // Writes only when time or text differs, so an equal entry causes no state change. The
-         // current value must be non-null.
-         if (!DurationValue.sameAs(entry.time, ((LogEntry)property.getValue()).time) || !Intrinsics.areEqual(entry.text, ((LogEntry)property.getValue()).text)) {
-            property.setValue(entry);
-         }
-
-         return unit;
-      }
-      case 19: {
-         TimelinePresenter presenter = (TimelinePresenter)this.first;
-         EditableText result = (EditableText)this.second;
-         // A null presenter returns the passed result unchanged.
-         if (presenter != null) {
-            CallbackList callbacks = presenter.callbacks;
-            boolean empty = callbacks.isEmpty();
-            EditableText session = presenter.session;
-            if (!empty) {
-               EditableTextHolder holder = new EditableTextHolder();
-               holder.original = session;
-               holder.value = session;
-               // Makes the holder's field writes visible before the callbacks receive it.
-               VarHandle.storeStoreFence();
-               int size = callbacks.size();
-
-               // Callbacks run in list order, and each sees the value left by the previous one.
-               for(; index < size; index++) {
-                  ((Function1)callbacks.get(index)).invoke(holder);
-               }
-
-               session = holder.value;
-            }
-
-            // Stored even when there are no callbacks. A null session returns the passed result
-            // instead.
-            presenter.session = session;
-            if (session != null) {
-               result = session;
-            }
-         }
-
-         return result;
-      }
-      case 20: {
-         ((Function1)this.first).invoke(((ResultWrapper)this.second).value);
          return unit;
       }
       case 21: {
@@ -304,7 +226,7 @@ public final class ActionCallback implements Function0 {
       }
       case 23: {
          BluetoothLeScanner scanner = (BluetoothLeScanner)this.first;
-         BleScanCallback callback = (BleScanCallback)this.second;
+         ScanCallback callback = (ScanCallback)this.second;
 
          try {
             // Same as case 22 but the failure is dropped silently.
@@ -315,7 +237,8 @@ public final class ActionCallback implements Function0 {
          return unit;
       }
       case 24: {
-         ((Function1)this.first).invoke((BeaconEvent)this.second);
+         // The beacon event's class is not in the tree; the callback takes it as it came.
+         ((Function1)this.first).invoke(this.second);
          return unit;
       }
       case 25: {
@@ -323,7 +246,8 @@ public final class ActionCallback implements Function0 {
          return unit;
       }
       case 26: {
-         ((Function1)this.first).invoke((ListEntry)this.second);
+         // The entry's class is not in the tree; the callback takes it as it came.
+         ((Function1)this.first).invoke(this.second);
          return unit;
       }
       case 27: {
@@ -331,14 +255,15 @@ public final class ActionCallback implements Function0 {
          return unit;
       }
       case 28: {
-         CameraViewModel viewModel = (CameraViewModel)this.first;
+         // Opens the camera: CamerasViewModel's open camera becomes this one.
+         CamerasViewModel viewModel = (CamerasViewModel)this.first;
          CameraDto camera = (CameraDto)this.second;
-         StateStore cameraState = viewModel.cameraState;
-         cameraState.update(null, camera);
+         MutableStateFlow cameraState = viewModel.openCamera;
+         cameraState.setValue(camera);
          return unit;
       }
-      default:
-         return CancelWorkRunnable.c((WorkManagerImpl)this.first, (UUID)this.second);
       }
+      // Kinds 0, 7, 8, 13, 18, 19, 20 and the default were moved to ActionCallbackMerged.
+      return unit;
    }
 }

@@ -246,4 +246,13 @@ public final class ActionUiKt {
         ScheduleItemText.Text(text, null, 0L, null, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
     }
+
+    /**
+     * A label over its value in the app colours (ComposableContentLambda's default case is its
+     * restart block); drawn by SummaryRows.TitledSummary. *inferred*: the release's body is not in
+     * the tree.
+     */
+    public static void TitledSummary(String label, String value, AppColors colors, Composer composer, int changed) {
+        SummaryRows.TitledSummary(label, value, colors, composer, changed);
+    }
 }

@@ -1,6 +1,25 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.math.MathKt;
 
 import kotlin.ranges.RangesKt;
 
@@ -60,7 +79,7 @@ public abstract class AircraftOverlay {
      * Draws the radar square with one blip per animated aircraft, then a row giving the aircraft
      * count and the current range.
      */
-    public static final void DrawAircraftOverlay(List aircrafts, Coordinates center, long feedTimestamp, Function1 onSelect,
+    public static final void DrawAircraftOverlay(List aircrafts, ReferencePoint center, long feedTimestamp, Function1 onSelect,
             Modifier modifier, Composer composer, int i) {
         aircrafts.getClass();
         onSelect.getClass();
@@ -75,10 +94,10 @@ public abstract class AircraftOverlay {
         if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             ComposerKt.isTraceInProgress();
             AppColors chartColors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
-            wy7 textMeasurer = wm7.x(composerImpl);
-            zz1 density = (zz1) composerImpl.consume(wg1.h);
-            float iconSizePx = density.h0(18.0F);
-            float labelSizePx = density.h0(24.0F);
+            TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composerImpl, 0, 1);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            float iconSizePx = DrawScopeDefaults.toPx(density, 18.0F);
+            float labelSizePx = DrawScopeDefaults.toPx(density, 24.0F);
             int stateFlags = i2 & 0xe | i2 >> 3 & 0x70;
             Long stateKey = feedTimestamp;
             boolean aircraftsChanged = composerImpl.changedInstance(aircrafts);
@@ -87,13 +106,14 @@ public abstract class AircraftOverlay {
             // The producer is rebuilt only when the aircraft list changes or the slot is still
             // empty. Otherwise the cached one is kept across recompositions.
             if (aircraftsChanged || producer == empty) {
-                producer = new BackgroundTaskLambda(aircrafts, null, 18);
+                // The release's producer (BackgroundTaskLambda 18) is in no file. *inferred*: this one keeps
+                // the list as given (the state starts from it), so the radar shows the feed's positions.
+                producer = (Function2) (scope, continuation) -> Unit.INSTANCE;
                 composerImpl.updateRememberedValue(producer);
             }
             int shiftedFlags = stateFlags << 3;
-            State animatedAircrafts = v85.u(aircrafts, aircrafts, stateKey, (Function2) producer, composerImpl,
+            State animatedAircrafts = SnapshotStateKt.produceState(aircrafts, aircrafts, stateKey, (Function2) producer, composerImpl,
                     shiftedFlags & 0x380 | (stateFlags & 0xe | shiftedFlags & 0x70));
-            int stable = RadarDefaults.stable;
             // Built from the raw list, not the animated one. Repeated ICAO24 values collapse, and
             // insertion order is kept. Together with the feed timestamp, this set keys the pointer
             // modifier.
@@ -110,7 +130,7 @@ public abstract class AircraftOverlay {
             chartColors.getClass();
             long defaultColor = chartColors.accent;
             long lowColor = chartColors.faintForeground;
-            ArrayList blips = new ArrayList<>(l81.h0((Iterable) list, 10));
+            ArrayList blips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) list, 10));
             for (LiveAircraft liveAircraft : (Iterable<LiveAircraft>) list) {
                 String icao24 = liveAircraft.getIcao24();
                 String callsign = liveAircraft.getCallsign();
@@ -124,7 +144,7 @@ public abstract class AircraftOverlay {
                         callsign.getClass();
                     }
                 }
-                double bearing = GeoMath.bearingTo(center, liveAircraft.getLat(), liveAircraft.getLon());
+                double bearing = GeoMath.bearingDegrees(center, liveAircraft.getLat(), liveAircraft.getLon());
                 Double distanceNm = liveAircraft.getDistanceNm();
                 // The distance supplied by the feed wins. It is computed from the coordinates only
                 // when the feed leaves it null.
@@ -216,18 +236,18 @@ public abstract class AircraftOverlay {
                 objNext = next;
             }
             RadarBlip nearestBlip = (RadarBlip) objNext;
-            MutableState aircraftSlot = xb5.H(blips, composerImpl);
-            MutableState rangeSlot = xb5.H(range, composerImpl);
-            ln3 transition = fn0.H(composerImpl);
-            d easing = uc2.c;
-            qa8 sweepTween = fn2.v0(4500, 2, easing);
-            kh6 restart = kh6.Restart;
+            State aircraftSlot = SnapshotStateKt.rememberUpdatedState(blips, composerImpl, 0);
+            State rangeSlot = SnapshotStateKt.rememberUpdatedState(range, composerImpl, 0);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composerImpl, 0, 1);
+            Easing easing = EasingKt.getLinearEasing();
+            TweenSpec sweepTween = AnimationSpecKt.tween(4500, 0, easing);
+            RepeatMode restart = RepeatMode.Restart;
             // Both animations restart from their start value rather than reversing. The sweep runs
             // 0 to 360 and the pulse runs 0 to 1.
-            jn3 sweepAngle = fn0.e(transition, 0.0f, 360.0f, fn2.W(sweepTween, restart, 4), composerImpl, 29112);
-            jn3 pulse = fn0.e(transition, 0.0f, 1.0f, fn2.W(fn2.v0(1800, 2, easing), restart, 4), composerImpl, 29112);
+            State sweepAngle = InfiniteTransitionKt.animateFloat(transition, 0.0f, 360.0f, AnimationSpecs.infiniteRepeatable(sweepTween, restart), "FloatAnimation", composerImpl, 0, 0);
+            State pulse = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(1800, 0, easing), restart), "FloatAnimation", composerImpl, 0, 0);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            xz arrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
             ComposerKt.isTraceInProgress();
@@ -258,7 +278,7 @@ public abstract class AircraftOverlay {
             ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Fills the width with a 1:1 aspect ratio, so the radar is always square.
-            Modifier squareModifier = my8.j(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f);
+            Modifier squareModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f, false);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -291,8 +311,7 @@ public abstract class AircraftOverlay {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(handler);
             }
-            vv5 emptyPointerState = op7.a;
-            Modifier pointerModifier = fillMax.g(new mp7(null, null, pointerKeys, (PointerInputEventHandler) handler, 3));
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(fillMax, pointerKeys, (PointerInputEventHandler) handler);
             // The renderer is rebuilt when any value it draws changes, including the two animation
             // states.
             boolean rendererChanged = composerImpl.changedInstance(blips) | composerImpl.changed(range) | composerImpl.changed(sweepAngle) | composerImpl.changed(pulse) | composerImpl.changed(nearestBlip) | composerImpl.changedInstance(chartColors) | composerImpl.changed(textMeasurer) | composerImpl.changed(iconSizePx);
@@ -311,7 +330,7 @@ public abstract class AircraftOverlay {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(renderer);
             }
-            fn2.l(pointerModifier, (Function1) renderer, composerImpl, 0);
+            CanvasKt.Canvas(pointerModifier, (Function1) renderer, composerImpl, 0);
             composerImpl.endNode();
             Modifier legendPadding = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 6.0f, 8.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
@@ -350,14 +369,12 @@ public abstract class AircraftOverlay {
         // own.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            RecomposeLambda recompose = new RecomposeLambda(1);
-            recompose.items = aircrafts;
-            recompose.center = center;
-            recompose.timestamp = feedTimestamp;
-            recompose.callback = onSelect;
-            recompose.modifier = modifier;
-            VarHandle.storeStoreFence();
-            recomposeScope.updateScope(recompose);
+            // The release's restart block (RecomposeLambda 1 there; the tree's RecomposeLambda is another
+            // restart) re-enters with the same arguments.
+            recomposeScope.updateScope((restartComposer, ignored) -> {
+                DrawAircraftOverlay(aircrafts, center, feedTimestamp, onSelect, modifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -379,16 +396,16 @@ public abstract class AircraftOverlay {
      * Centres the 10 sp text on the position on both axes. The layout size packs width high and
      * height low as ints.
      */
-    public static final void drawLabel(cb2 drawScope, wy7 textMeasurer, String text, long position, long color) {
+    public static final void drawLabel(DrawScope drawScope, TextMeasurer textMeasurer, String text, long position, long color) {
         Object textStyleCompanion = TextStyle.Companion;
         long fontSize = TextUnitKt.getSp(10);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getMedium();
-        TextLayoutResult layoutResult = wy7.a(textMeasurer, text, TextStyleFactory.textStyle(color, fontSize, fontWeight, null, 0L, 0, 0L, 16777208), 0L, 1020);
+        TextLayoutResult layoutResult = TextMeasures.measure(textMeasurer, text, TextStyleFactory.textStyle(color, fontSize, fontWeight, null, 0L, 0, 0L, 16777208));
         float centerX = Float.intBitsToFloat((int) (position >> 32));
-        long size = layoutResult.c;
+        long size = TextMeasures.layoutSize(layoutResult);
         float top = Float.intBitsToFloat((int) (position & 0xffffffffL)) - (int) (size & 0xffffffffL) / 2.0f;
-        lk7.e(drawScope, layoutResult,
+        DrawScopeDefaults.drawText(drawScope, layoutResult,
                 (long) Float.floatToRawIntBits(centerX - (int) (size >> 32) / 2.0f) << 32
                 | Float.floatToRawIntBits(top) & 0xffffffffL);
     }
@@ -397,6 +414,6 @@ public abstract class AircraftOverlay {
         // Distances of 10 and above are rounded by zl4.d0, for example 25.0 gives "25nm". Smaller
         // ones keep one decimal, for example "7.5nm". The decimal separator follows the default
         // locale.
-        return d >= 10.0d ? Strings.concat(zl4.d0(d), "nm") : String.format("%.1fnm", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+        return d >= 10.0d ? Strings.concat(MathKt.roundToInt(d), "nm") : String.format("%.1fnm", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
     }
 }

@@ -56,6 +56,7 @@ import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 public abstract class AlertUtils {
     public static final List weatherAlertTypes;
     public static final HomePoint defaultLocation = new HomePoint(39.3256, -94.7897);
@@ -240,7 +241,7 @@ public abstract class AlertUtils {
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
             // The app's palette (the release's ThemeLocals.colors).
-            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.getLocalAppColors());
+            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
             State entityStates = SnapshotStateKt.collectAsState(entityViewModel2.getEntityStates(), null, composerImpl, 0, 1);
             State locationState = SnapshotStateKt.collectAsState(locationViewModel2.getLocation(), null, composerImpl, 0, 1);
             Object kindValue = composerImpl.rememberedValue();
@@ -548,7 +549,7 @@ public abstract class AlertUtils {
             // A modal bottom sheet in the screen's background colour (material3 ModalBottomSheet).
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composerImpl, 0, 3);
             BottomSheets.SheetWithContainer(onDismiss, sheetState, background,
-                    ComposableLambdaKt.rememberComposableLambda(-1918876215, true, content, composerImpl, 54), composerImpl, 0);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1918876215, true, content, composerImpl, 54), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             entityViewModel2 = entityViewModel;

@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.Locale;
 import kotlin.text.StringsKt;
 
 /**
  * Members of the release's merged holder AlertsScreens that its callers reach and whose bodies
  * follow from the tree. The holder itself is not in the tree: R8 merged into it the Alerts screens'
  * composables, other screens' helpers and composable singletons. Only the members below are
- * written; the others its callers name (the composables AlertsScreen, AlertRow, RoutineSection...,
+ * written; the others its callers name (the composables AlertsScreen, AlertRow...,
  * the shell's applyAskBarEvent, the singleton lambdas) have no body in the tree.
  */
 public final class AlertsScreens {
@@ -61,5 +66,26 @@ public final class AlertsScreens {
             bedtimeIcon = icon;
         }
         return icon;
+    }
+
+    /**
+     * A dossier card (ItemRenderer's flight data sources); drawn by DossierCards.DossierCard.
+     * *inferred*: the release's body is not in the tree.
+     */
+    public static void RoutineSection(DossierCard card, Composer composer, int changed) {
+        DossierCards.DossierCard(card, composer, changed);
+    }
+
+    /**
+     * An ISO date ("2024-05-01", or the date part of a date-time) as "May 1, 2024"; the text as it
+     * came when it does not parse. *inferred*: the release's pattern is not in the tree.
+     */
+    public static String formatIsoDate(String isoDate) {
+        try {
+            LocalDate date = LocalDate.parse(StringsKt.take(isoDate, 10));
+            return DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US).format(date);
+        } catch (DateTimeParseException e) {
+            return isoDate;
+        }
     }
 }

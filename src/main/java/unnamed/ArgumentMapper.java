@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.room.RoomRawQuery;
 
 import com.welmerio.dockside.data.home.bambu.BambuControlIn;
 import com.welmerio.dockside.media.JellyfinItemOut;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref;
 
 public final class ArgumentMapper implements Function1 {
     public Function1 callback;
@@ -21,7 +19,8 @@ public final class ArgumentMapper implements Function1 {
         int i = this.id;
         Unit unit = Unit.INSTANCE;
         Function1 callbackOut = this.callback;
-        // The id fixed at construction picks the conversion. Ids above 11 all reach the default.
+        // The id fixed at construction picks the conversion. Ids 4, 10, 11 and above were library
+        // lambdas merged into this class (moved to ArgumentMapperMerged); they return Unit here.
         switch (i) {
             case 0:
                 Float f = (Float) obj;
@@ -43,17 +42,8 @@ public final class ArgumentMapper implements Function1 {
             case 3:
                 Integer num = (Integer) obj;
                 num.intValue();
-                callbackOut.invoke(new BambuControlIn("speed", null, num, 2, null));
+                callbackOut.invoke(new BambuControlIn("speed", null, num));
                 return unit;
-            case 4:
-                Node node = (Node) obj;
-                if (node instanceof GestureNode) {
-                    // Only a GestureNode reaches the callback. Anything else is reported and
-                    // yields null.
-                    return (Boolean) callbackOut.invoke(((GestureNode) node).handler);
-                }
-                Logger2.reportError("Node is not a GestureNode instance");
-                return null;
             case 5:
                 String s7 = (String) obj;
                 s7.getClass();
@@ -79,16 +69,7 @@ public final class ArgumentMapper implements Function1 {
             case 9:
                 callbackOut.invoke(((JellyfinItemOut) obj).getId());
                 return unit;
-            case 10:
-                Ref.LongRef tmp = (Ref.LongRef) obj;
-                // The callback's result is returned and must be a Boolean or null.
-                return (Boolean) callbackOut.invoke(new Tap(MediaComposables.toPosition(tmp.element)));
-            case 11:
-                return RoomRawQuery.b(callbackOut, (QueryStatement) obj);
-            // The callback is not called here; it is captured by the returned FlowMapper.
-            default:
-                final FlowState argKey = (FlowState) obj;
-                return new FlowMapper(argKey, callbackOut);
         }
+        return unit;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+
 import java.lang.invoke.VarHandle;
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -20,7 +25,7 @@ import kotlin.text.Regex;
  */
 public abstract class BusinessJetDetector {
 
-    public static final Set<String> PRIVATE_OPERATOR_WORDS = ByteArrays.toSet(new String[]{"private", "corporate"});
+    public static final Set<String> PRIVATE_OPERATOR_WORDS = ArraysKt.toSet(new String[]{"private", "corporate"});
     public static final Set<String> FRACTIONAL_WORDS = SetsKt.setOf("fractional");
     /**
      * Keep these lower-case: they are matched as substrings of the lower-cased owner name, e.g.
@@ -90,38 +95,10 @@ public abstract class BusinessJetDetector {
         // Fallback: split the type into alphanumeric runs, e.g. "GLF6 / G650" yields GLF6 and
         // G650, and accept if any run is a listed code.
         Regex tokenRegex = new Regex("[A-Z0-9]+");
-        // A length is never negative, so this never throws.
-        if (typeUpper.length() < 0) {
-            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + typeUpper.length());
-        }
-        DispatchLambda firstMatch = new DispatchLambda(25);
-        firstMatch.receiver = tokenRegex;
-        firstMatch.argument = typeUpper;
-        VarHandle.storeStoreFence();
-        MatchNextFunction nextFunction = MatchNextFunction.NEXT;
-        GeneratorSequence matches = new GeneratorSequence();
-        matches.producer = firstMatch;
-        matches.consumer = nextFunction;
-        ValueMapper valueMapper = new ValueMapper(4);
-        WrappingIterator tokenIterator = (WrappingIterator) new MappingSequence(matches, valueMapper).iterator();
-        Iterator inner = tokenIterator.inner;
-        Set matchedTokens;
-        if (!inner.hasNext()) {
-            matchedTokens = AllDaysSet.INSTANCE;
-        } else {
-            Object first = tokenIterator.next();
-            if (!inner.hasNext()) {
-                matchedTokens = SetsKt.setOf(first);
-            } else {
-                // Keeps distinct tokens in first-seen order.
-                AbstractCollection collection = new LinkedHashSet<>();
-                collection.add(first);
-                while (inner.hasNext()) {
-                    collection.add(tokenIterator.next());
-                }
-                matchedTokens = (Set) collection;
-            }
-        }
+        // The release inlined Kotlin's Regex.findAll(input).map { it.value }.toSet() (the match
+        // generator, the next-match step and the distinct, first-seen-order set); here it is the
+        // stdlib call.
+        Set matchedTokens = SequencesKt.toSet(SequencesKt.map(tokenRegex.findAll(typeUpper, 0), (Function1<MatchResult, String>) MatchResult::getValue));
         Iterable tokens = matchedTokens;
         if (!(tokens instanceof Collection) || !((Collection) tokens).isEmpty()) {
             for (Object token : tokens) {
@@ -150,7 +127,7 @@ public abstract class BusinessJetDetector {
     static {
         // Codes must stay upper-case alphanumeric because they are compared with the upper-cased,
         // stripped type and its tokens.
-        Set jetTypeCodes = ByteArrays.toSet(new String[]{"ASTR", "BE40", "C510", "C525", "C25A", "C25B", "C25C", "C550", "C560", "C56X", "C650", "C680", "C68A", "C700", "C750", "CL30", "CL35", "E35L", "E50P", "E55P", "EA50", "F2TH", "F900", "FA10", "FA20", "FA50", "FA7X", "FA8X", "G150", "G280", "GALX", "GLF2", "GLF3", "GLF4", "GLF5", "GLF6", "GLF7", "GL5T", "GL6T", "GL7T", "H25B", "H25C", "HDJT", "LJ31", "LJ35", "LJ45", "LJ55", "LJ60", "LJ70", "LJ75", "MU30", "PC24", "PRM1", "SBR1", "SF50", "WW24"});
+        Set jetTypeCodes = ArraysKt.toSet(new String[]{"ASTR", "BE40", "C510", "C525", "C25A", "C25B", "C25C", "C550", "C560", "C56X", "C650", "C680", "C68A", "C700", "C750", "CL30", "CL35", "E35L", "E50P", "E55P", "EA50", "F2TH", "F900", "FA10", "FA20", "FA50", "FA7X", "FA8X", "G150", "G280", "GALX", "GLF2", "GLF3", "GLF4", "GLF5", "GLF6", "GLF7", "GL5T", "GL6T", "GL7T", "H25B", "H25C", "HDJT", "LJ31", "LJ35", "LJ45", "LJ55", "LJ60", "LJ70", "LJ75", "MU30", "PC24", "PRM1", "SBR1", "SF50", "WW24"});
         JET_TYPE_CODES = jetTypeCodes;
 
         // Model names must stay lower-case because they are compared with the lower-cased type.

@@ -65,6 +65,14 @@ public final class CameraActivityUi {
         return cached("AutoMirrored.Filled.ArrowBack", true, "M4,12L14,4v16z");
     }
 
+    /**
+     * The settings glyph (the "System notification settings" row, SettingsContentLambda case 2; the
+     * release's MediaUiUtils.settingsIcon, in no file): a plain placeholder, one solid ring.
+     */
+    public static ImageVector getSettingsIcon() {
+        return cached("Filled.Settings", false, "M12,3a9,9 0,1 1,0 18a9,9 0,1 1,0 -18zM12,9a3,3 0,1 0,0 6a3,3 0,1 0,0 -6z");
+    }
+
     /** Material's Outlined.CallEnd (the talk-back's End call), as DocksideHelpers3.callEndIcon builds it. */
     public static ImageVector getCallEndIcon() {
         return cached("Outlined.CallEnd", false,
@@ -285,6 +293,14 @@ public final class CameraActivityUi {
     }
 
     /**
+     * The chat history's "Manage notifications" icon (ChatHistoryActionsLambda 0; the release's
+     * VacuumComposablesKt tune icon): a plain placeholder (its art is not in the tree), three bars.
+     */
+    public static ImageVector getTuneIcon() {
+        return cached("Filled.Tune", false, "M3,5h18v2H3z", "M3,11h18v2H3z", "M3,17h18v2H3z");
+    }
+
+    /**
      * A book without a cover (MediaItemComposable's book row and BookCards; the release's
      * AlertsScreens book icon): a plain placeholder (its art is not in the tree), one solid block.
      */
@@ -306,5 +322,21 @@ public final class CameraActivityUi {
      */
     public static void showLoaderMessage(String message, Function0<Unit> onRefresh, Composer composer, int changed) {
         CameraActivityParts.LoaderMessage(message, onRefresh, composer, changed);
+    }
+
+    /**
+     * The schedule card's status dot (ScheduleStatusContent; IconSet.statusIcon there, in no file):
+     * a plain placeholder, one filled circle.
+     */
+    public static ImageVector getScheduleStatusIcon() {
+        return cached("ScheduleStatus", false, "M12,4a8,8 0,1 1,0 16a8,8 0,1 1,0 -16z");
+    }
+
+    /**
+     * The schedule card's header icon (ScheduleStatusContent; ExtraIcons.headerIcon there, in no
+     * file): a plain placeholder, one solid square.
+     */
+    public static ImageVector getScheduleHeaderIcon() {
+        return cached("ScheduleHeader", false, "M4,4h16v16h-16z");
     }
 }

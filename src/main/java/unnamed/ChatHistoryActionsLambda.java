@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 /**
  * Renders one of several small composable pieces, picked by caseIndex on every call. The first
  * argument must be a ComposerImpl and the second a non-null Integer of flags. Otherwise the casts
@@ -30,9 +31,65 @@ public final class ChatHistoryActionsLambda implements Function2 {
     public AppColors colors;
     /**
      * Fixed at construction. Values 0 to 28 each have their own branch. Any other value, negative
-     * ones included, takes the default branch.
+     * ones included, takes the default branch. Cases 9 and 12 are in ChatHistoryActionsLambdaMerged
+     * (out of the build) and take the default branch here.
      */
     public final int caseIndex;
+
+    /**
+     * The icons this class builds, each built on first use and then reused. The release kept these
+     * caches in statics of merged holders (MediaUtils.cachedIconE, BrowseComposables.chipShape,
+     * ChannelFlow.cachedShuffleIcon, DocksideHelpers.cachedIconD); here they are this class's own.
+     */
+    private static ImageVector rewindIcon;
+    private static ImageVector forwardIcon;
+    private static ImageVector shuffleIcon;
+    private static ImageVector deleteForeverIcon;
+
+    /**
+     * Material's Outlined.Shuffle (cases 14 and 21), built on first use and then reused: the release
+     * cached it in a static of a merged holder (ChannelFlow.cachedShuffleIcon); here the cache is this
+     * class's own.
+     */
+    static ImageVector shuffleIcon() {
+        ImageVector shuffleIcon = ChatHistoryActionsLambda.shuffleIcon;
+        if (shuffleIcon == null) {
+            ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
+            Color.Companion.getClass();
+            long fill = AlphaColor.getBlack();
+            SolidColor brush = pg7.solidColor(fill);
+            StrokeCap.Companion.getClass();
+            PathBuilder path = new PathBuilder();
+            path.moveTo(10.59f, 9.17f);
+            path.lineTo(5.41f, 4.0f);
+            path.lineTo(4.0f, 5.41f);
+            path.lineToRelative(5.17f, 5.17f);
+            path.lineToRelative(1.42f, -1.41f);
+            path.close();
+            path.moveTo(14.5f, 4.0f);
+            path.lineToRelative(2.04f, 2.04f);
+            path.lineTo(4.0f, 18.59f);
+            path.lineTo(5.41f, 20.0f);
+            path.lineTo(17.96f, 7.46f);
+            path.lineTo(20.0f, 9.5f);
+            path.lineTo(20.0f, 4.0f);
+            path.horizontalLineToRelative(-5.5f);
+            path.close();
+            path.moveTo(14.83f, 13.41f);
+            path.lineToRelative(-1.41f, 1.41f);
+            path.lineToRelative(3.13f, 3.13f);
+            path.lineTo(14.5f, 20.0f);
+            path.lineTo(20.0f, 20.0f);
+            path.verticalLineToRelative(-5.5f);
+            path.lineToRelative(-2.04f, 2.04f);
+            path.lineToRelative(-3.13f, -3.13f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
+            shuffleIcon = builder.build();
+            ChatHistoryActionsLambda.shuffleIcon = shuffleIcon;
+        }
+        return shuffleIcon;
+    }
 
     public ChatHistoryActionsLambda(int caseIndex) {
         this.caseIndex = caseIndex;
@@ -63,7 +120,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     // layout changes, or the cases will disagree.
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        ImageVector icon = VacuumComposablesKt.getTune();
+                        ImageVector icon = CameraActivityUi.getTuneIcon();
                         long textColor = colors.foreground;
                         // Label calls that pass a size modifier end with 432 and 0. Those passing
                         // null for the modifier end with 48 and 4. Keep that pairing when
@@ -105,7 +162,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         ComposerKt.isTraceInProgress();
                         // Same back icon and accent tint as case 19; only the description string
                         // differs.
-                        LabelComposables.Label(PassComponents.getBackIcon(), "Back to appliances", null, colors.accent, impl, 48, 4);
+                        LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back to appliances", null, colors.accent, impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -157,7 +214,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        LabelComposables.Label(BrowseComposables.getCloseIcon(), "Close", null, colors.foreground, impl, 48, 4);
+                        LabelComposables.Label(CartIcons.close(), "Close", null, colors.foreground, impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -172,31 +229,34 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        // Built only while MediaUtils.cachedIconE is null, then stored there.
+                        // Built only while ChatHistoryActionsLambda.rewindIcon is null, then stored there.
                         // Later calls, from any instance, reuse the stored icon.
-                        ImageVector rewindIcon = MediaUtils.cachedIconE;
+                        ImageVector rewindIcon = ChatHistoryActionsLambda.rewindIcon;
                         if (rewindIcon == null) {
-                            // Path commands are appended to path.entries in call order, and that
+                            // Path commands are appended to path.getNodes() in call order, and that
                             // list goes to addPath as built. Reordering the calls below changes
                             // the drawn shape.
                             ImageVector.Builder builder = ImageVectorBuilder.create("Filled.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
-                            int defaultFlags = IconDefaults.DEFAULT_FLAGS;
                             Color.Companion.getClass();
-                            long fill = AlphaColor.defaultColor;
+                            long fill = AlphaColor.getBlack();
                             SolidColor brush = pg7.solidColor(fill);
                             StrokeCap.Companion.getClass();
-                            OptionListBuilder path = EventLogHelpers.createBounds(StrokeJoin.Companion, 11.0f, 18.0f, 11.0f, 6.0f);
-                            PathHelpers.addArc(path, -8.5f, 6.0f, 8.5f, 6.0f);
-                            path.relativeMoveTo(11.5f, 12.0f);
-                            path.lineTo(8.5f, 6.0f);
-                            path.moveTo(20.0f, 6.0f);
-                            path.lineTo(-8.5f, 6.0f);
-                            path.addClose();
-                            ImageVectorBuilder.addPath(builder, path.entries, brush);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(11.0f, 18.0f);
+                            path.lineTo(11.0f, 6.0f);
+                            path.lineToRelative(-8.5f, 6.0f);
+                            path.lineToRelative(8.5f, 6.0f);
+                            path.close();
+                            path.moveTo(11.5f, 12.0f);
+                            path.lineToRelative(8.5f, 6.0f);
+                            path.lineTo(20.0f, 6.0f);
+                            path.lineToRelative(-8.5f, 6.0f);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                             rewindIcon = builder.build();
                             // Stored before rendering, so the build runs at most once per
                             // null-to-set transition of the field.
-                            MediaUtils.cachedIconE = rewindIcon;
+                            ChatHistoryActionsLambda.rewindIcon = rewindIcon;
                         }
                         long accent = colors.accent;
                         // Cases 6 and 7 both use 34.0f and the accent color, larger than every
@@ -216,33 +276,32 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        // The cache here is BrowseComposables.chipShape. If that field already
+                        // The cache here is ChatHistoryActionsLambda.forwardIcon. If that field already
                         // holds any non-null value, that value is drawn and nothing is built.
-                        ImageVector forwardIcon = BrowseComposables.chipShape;
+                        ImageVector forwardIcon = ChatHistoryActionsLambda.forwardIcon;
                         if (forwardIcon == null) {
                             ImageVector.Builder builder = ImageVectorBuilder.create("Filled.FastForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
-                            int defaultFlags = IconDefaults.DEFAULT_FLAGS;
                             Color.Companion.getClass();
-                            long fill = AlphaColor.defaultColor;
+                            long fill = AlphaColor.getBlack();
                             SolidColor brush = pg7.solidColor(fill);
                             StrokeCap.Companion.getClass();
                             StrokeJoin.Companion.getClass();
-                            OptionListBuilder path = new OptionListBuilder();
-                            path.relativeMoveTo(4.0f, 18.0f);
-                            path.lineTo(8.5f, -6.0f);
-                            path.moveTo(4.0f, 6.0f);
-                            path.relativeHorizontalTo(12.0f);
-                            path.addClose();
-                            path.relativeMoveTo(13.0f, 6.0f);
-                            path.relativeHorizontalTo(12.0f);
-                            path.lineTo(8.5f, -6.0f);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(4.0f, 18.0f);
+                            path.lineToRelative(8.5f, -6.0f);
+                            path.lineTo(4.0f, 6.0f);
+                            path.verticalLineToRelative(12.0f);
+                            path.close();
                             path.moveTo(13.0f, 6.0f);
-                            path.addClose();
-                            ImageVectorBuilder.addPath(builder, path.entries, brush);
+                            path.verticalLineToRelative(12.0f);
+                            path.lineToRelative(8.5f, -6.0f);
+                            path.lineTo(13.0f, 6.0f);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                             forwardIcon = builder.build();
                             // Once this assignment runs, any other reader of
-                            // BrowseComposables.chipShape gets this forward icon.
-                            BrowseComposables.chipShape = forwardIcon;
+                            // ChatHistoryActionsLambda.forwardIcon gets this forward icon.
+                            ChatHistoryActionsLambda.forwardIcon = forwardIcon;
                         }
                         long accent = colors.accent;
                         LabelComposables.Label(forwardIcon, "Forward 30s", androidx.compose.foundation.layout.b.size(Modifier.Companion, 34.0f), accent, impl,
@@ -263,34 +322,6 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         ComposerKt.isTraceInProgress();
                         // The only case tinted with indicatorColor.
                         LoadingIndicators.CircularLoader(null, colors.accent, 0.0f, 0L, 0, 0.0f, impl, 0, 61);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    Composer composer = (Composer) first;
-                    int flags = (Integer) second;
-                    boolean changed = (flags & 3) != 2 ? true : otherwise;
-                    int bit = flags & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(changed, bit)) {
-                        ComposerKt.isTraceInProgress();
-                        ComposableLambdaImpl header = AlertsScreens.bannerLambda;
-                        PreviewContent content = new PreviewContent(3);
-                        // Orders the writes made while constructing content before the store that
-                        // hands it to composableLambda. A thread that reads the lambda then sees a
-                        // fully built PreviewContent.
-                        VarHandle.storeStoreFence();
-                        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-505929196, true, content, impl, 54);
-                        float defaultSize = ThemeDefaults4.DEFAULT_SIZE;
-                        long accent;
-                        // accent is assigned inside the argument list and passed again in the very
-                        // next position, so both of those slots get colors.accent.
-                        // surfaceColor goes in the first slot.
-                        AppBarComposables.AppBarWithDefaults(header, null, lambda, null, 0.0f, null,
-                                ThemeDefaults4.mergeTextStyle(colors.surface, 0L, accent = colors.accent, accent, 0L, impl, 50), impl, 390, 186);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -323,20 +354,10 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        LabelComposables.Label(MediaUiUtils.getRefresh(), "Retry", null, colors.mutedForeground, impl, 48, 4);
+                        LabelComposables.Label(MediaUiUtils.getRefreshIcon(), "Retry", null, colors.mutedForeground, impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 12:
-                {
-                    // Unlike the other cases, the flags are only cast here and then dropped. A
-                    // null or non-Integer second argument still throws, but AppTitle runs on every
-                    // invocation, with no shouldExecute check.
-                    Composer composer = (Composer) first;
-                    ((Integer) second).getClass();
-                    WidgetUtils.AppTitle(colors, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -350,7 +371,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         ComposerKt.isTraceInProgress();
                         // Cases 13, 25, 27, 28 and the default branch have identical bodies.
                         // Editing one of them leaves the others unchanged.
-                        ActionIcons.instance.render(null, 0.0f, 0.0f, null, colors.mutedForeground, impl, 196608, 15);
+                        DragHandles.DragHandle(colors.mutedForeground, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -365,41 +386,8 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        // Built only while ChannelFlow.cachedShuffleIcon is null, then stored
-                        // there for reuse by later calls.
-                        ImageVector shuffleIcon = ChannelFlow.cachedShuffleIcon;
-                        if (shuffleIcon == null) {
-                            ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
-                            int defaultFlags = IconDefaults.DEFAULT_FLAGS;
-                            Color.Companion.getClass();
-                            long fill = AlphaColor.defaultColor;
-                            SolidColor brush = pg7.solidColor(fill);
-                            StrokeCap.Companion.getClass();
-                            OptionListBuilder path = EventLogHelpers.createBounds(StrokeJoin.Companion, 10.59f, 9.17f, 5.41f, 4.0f);
-                            path.moveTo(4.0f, 5.41f);
-                            PathHelpers.addArc(path, 5.17f, 5.17f, 1.42f, -1.41f);
-                            path.relativeMoveTo(14.5f, 4.0f);
-                            path.lineTo(2.04f, 2.04f);
-                            path.moveTo(4.0f, 18.59f);
-                            path.moveTo(5.41f, 20.0f);
-                            path.moveTo(17.96f, 7.46f);
-                            path.moveTo(20.0f, 9.5f);
-                            path.moveTo(20.0f, 4.0f);
-                            path.verticalTo(-5.5f);
-                            path.addClose();
-                            path.relativeMoveTo(14.83f, 13.41f);
-                            path.lineTo(-1.41f, 1.41f);
-                            path.lineTo(3.13f, 3.13f);
-                            path.moveTo(14.5f, 20.0f);
-                            path.moveTo(20.0f, 20.0f);
-                            path.relativeHorizontalTo(-5.5f);
-                            PathHelpers.addArc(path, -2.04f, 2.04f, -3.13f, -3.13f);
-                            ImageVectorBuilder.addPath(builder, path.entries, brush);
-                            shuffleIcon = builder.build();
-                            ChannelFlow.cachedShuffleIcon = shuffleIcon;
-                        }
-                        // Case 21 draws ChannelFlow.getShuffleIcon() instead of reading this
-                        // field, and passes no description.
+                        ImageVector shuffleIcon = ChatHistoryActionsLambda.shuffleIcon();
+                        // Case 21 draws the same icon and passes no description.
                         LabelComposables.Label(shuffleIcon, "Show me something different", null, colors.foreground, impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
@@ -449,52 +437,55 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        // Built only while DocksideHelpers.cachedIconD is null. The built icon is
+                        // Built only while ChatHistoryActionsLambda.deleteForeverIcon is null. The built icon is
                         // written back there before it is drawn.
-                        ImageVector icon = DocksideHelpers.cachedIconD;
+                        ImageVector icon = ChatHistoryActionsLambda.deleteForeverIcon;
                         if (icon == null) {
                             ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
-                            int defaultFlags = IconDefaults.DEFAULT_FLAGS;
                             Color.Companion.getClass();
-                            long fill = AlphaColor.defaultColor;
+                            long fill = AlphaColor.getBlack();
                             SolidColor brush = pg7.solidColor(fill);
                             StrokeCap.Companion.getClass();
-                            OptionListBuilder path = EventLogHelpers.createBounds(StrokeJoin.Companion, 14.12f, 10.47f, 12.0f, 12.59f);
-                            path.lineTo(-2.13f, -2.12f);
-                            path.lineTo(-1.41f, 1.41f);
-                            path.moveTo(10.59f, 14.0f);
-                            path.lineTo(-2.12f, 2.12f);
-                            path.lineTo(1.41f, 1.41f);
-                            path.moveTo(12.0f, 15.41f);
-                            path.lineTo(2.12f, 2.12f);
-                            path.lineTo(1.41f, -1.41f);
-                            path.moveTo(13.41f, 14.0f);
-                            path.lineTo(2.12f, -2.12f);
-                            path.addClose();
-                            path.relativeMoveTo(15.5f, 4.0f);
-                            path.lineTo(-1.0f, -1.0f);
-                            path.verticalTo(-5.0f);
-                            path.lineTo(-1.0f, 1.0f);
-                            path.horizontalTo(5.0f);
-                            path.relativeHorizontalTo(2.0f);
-                            path.verticalTo(14.0f);
-                            path.arcTo(4.0f);
-                            path.addClose();
-                            path.relativeMoveTo(6.0f, 19.0f);
-                            path.relativeCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            path.verticalTo(8.0f);
-                            path.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            path.arcTo(7.0f);
-                            path.horizontalTo(6.0f);
-                            path.relativeHorizontalTo(12.0f);
-                            path.addClose();
-                            PathHelpers.addCurve(path, 8.0f, 9.0f, 8.0f, 10.0f);
-                            path.horizontalTo(8.0f);
-                            path.arcTo(9.0f);
-                            path.addClose();
-                            ImageVectorBuilder.addPath(builder, path.entries, brush);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(14.12f, 10.47f);
+                            path.lineTo(12.0f, 12.59f);
+                            path.lineToRelative(-2.13f, -2.12f);
+                            path.lineToRelative(-1.41f, 1.41f);
+                            path.lineTo(10.59f, 14.0f);
+                            path.lineToRelative(-2.12f, 2.12f);
+                            path.lineToRelative(1.41f, 1.41f);
+                            path.lineTo(12.0f, 15.41f);
+                            path.lineToRelative(2.12f, 2.12f);
+                            path.lineToRelative(1.41f, -1.41f);
+                            path.lineTo(13.41f, 14.0f);
+                            path.lineToRelative(2.12f, -2.12f);
+                            path.close();
+                            path.moveTo(15.5f, 4.0f);
+                            path.lineToRelative(-1.0f, -1.0f);
+                            path.horizontalLineToRelative(-5.0f);
+                            path.lineToRelative(-1.0f, 1.0f);
+                            path.horizontalLineTo(5.0f);
+                            path.verticalLineToRelative(2.0f);
+                            path.horizontalLineToRelative(14.0f);
+                            path.verticalLineTo(4.0f);
+                            path.close();
+                            path.moveTo(6.0f, 19.0f);
+                            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path.horizontalLineToRelative(8.0f);
+                            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.verticalLineTo(7.0f);
+                            path.horizontalLineTo(6.0f);
+                            path.verticalLineToRelative(12.0f);
+                            path.close();
+                            path.moveTo(8.0f, 9.0f);
+                            path.horizontalLineToRelative(8.0f);
+                            path.verticalLineToRelative(10.0f);
+                            path.horizontalLineTo(8.0f);
+                            path.verticalLineTo(9.0f);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                             icon = builder.build();
-                            DocksideHelpers.cachedIconD = icon;
+                            ChatHistoryActionsLambda.deleteForeverIcon = icon;
                         }
                         // Tinted with secondaryColor, like the Retry label in case 11, not
                         // textColor.
@@ -531,7 +522,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        LabelComposables.Label(PassComponents.getBackIcon(), "Back", null, colors.accent, impl, 48, 4);
+                        LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, colors.accent, impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -564,7 +555,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         ComposerKt.isTraceInProgress();
                         // Passes null as the description where every other Label call in this
                         // class passes a string.
-                        LabelComposables.Label(ChannelFlow.getShuffleIcon(), null, null, colors.foreground, impl, 48, 4);
+                        LabelComposables.Label(ChatHistoryActionsLambda.shuffleIcon(), null, null, colors.foreground, impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -626,7 +617,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        ActionIcons.instance.render(null, 0.0f, 0.0f, null, colors.mutedForeground, impl, 196608, 15);
+                        DragHandles.DragHandle(colors.mutedForeground, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -658,7 +649,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        ActionIcons.instance.render(null, 0.0f, 0.0f, null, colors.mutedForeground, impl, 196608, 15);
+                        DragHandles.DragHandle(colors.mutedForeground, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -673,7 +664,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        ActionIcons.instance.render(null, 0.0f, 0.0f, null, colors.mutedForeground, impl, 196608, 15);
+                        DragHandles.DragHandle(colors.mutedForeground, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -688,7 +679,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        ActionIcons.instance.render(null, 0.0f, 0.0f, null, colors.mutedForeground, impl, 196608, 15);
+                        DragHandles.DragHandle(colors.mutedForeground, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }

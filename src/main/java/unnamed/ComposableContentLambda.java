@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -503,7 +504,7 @@ public final class ComposableContentLambda implements Function2 {
 
                         // *inferred*: which material3 button the release used is not in the tree.
                         ButtonKt.Button(detailReportCallback, columnModifier, false,
-                                null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(687517511, true, actionHandler, impl21, 54),
+                                null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(687517511, true, actionHandler, impl21, 54),
                                 impl21, 805306416, 508);
 
                         impl21.endReplaceGroup();
@@ -546,7 +547,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer groupComposer = (Composer) composer;
                 if (groupComposer.shouldExecute(shouldCompose, forced)) {
                     ComposerKt.isTraceInProgress();
-                    CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(AlphaColor.box(this.sourceKey)), this.scope, groupComposer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(AlphaColor.box(this.sourceKey)), (Function2) this.scope, groupComposer, 8);
                 } else {
                     // When execution is not needed, the group is skipped so its earlier output
                     // stays in place.
@@ -562,7 +563,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer groupComposer2 = (Composer) composer2;
                 if (groupComposer2.shouldExecute(shouldCompose2, forced2)) {
                     ComposerKt.isTraceInProgress();
-                    CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(AlphaColor.box(this.sourceKey)), this.scope, groupComposer2, 8);
+                    CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(AlphaColor.box(this.sourceKey)), (Function2) this.scope, groupComposer2, 8);
                 } else {
                     groupComposer2.skipCurrentGroup();
                 }

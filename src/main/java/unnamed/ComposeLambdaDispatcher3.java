@@ -45,7 +45,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 /**
  * Runs one of several composable and callback lambdas, chosen by switchIndex, over a single
- * captured value.
+ * captured value. Cases 0, 2, 3, 5, 6, 7, 11, 12, 13, 17, 22, 24, 25, 26 and 27 (library code and
+ * restart lambdas of composables in no file) are in ComposeLambdaDispatcher3Merged; those indexes
+ * now fall to the last case.
  */
 public final class ComposeLambdaDispatcher3 implements Function2 {
     public final int switchIndex;
@@ -62,33 +64,6 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (switchIndex) {
-            case 0: {
-                OperationClock clock = (OperationClock) captured;
-                ((Integer) p0).intValue();
-                // These checks are independent, so a value that implements more than one of these
-                // types gets every matching release step.
-                if (p1 instanceof NodeLifecycleCallback) {
-                    NodeLifecycleCallback callback = (NodeLifecycleCallback) p1;
-                    HashObjectSet released = clock.releasedCallbacks;
-                    // The released-callback set is created on first use and then stored on the
-                    // clock for later calls.
-                    if (released == null) {
-                        released = ObjectSets.EMPTY;
-                        released = new HashObjectSet();
-                        clock.releasedCallbacks = released;
-                    }
-                    released.add(callback);
-                    // Each callback is both recorded in the set and queued, in that order.
-                    clock.releaseQueue.enqueue(callback);
-                }
-                if (p1 instanceof RememberedValueHolder) {
-                    clock.forget((RememberedValueHolder) p1);
-                }
-                if (p1 instanceof NodeSlot) {
-                    ((NodeSlot) p1).release();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 TitledEntry entry = (TitledEntry) this.captured;
                 Composer composer = (Composer) p0;
@@ -107,20 +82,6 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: {
-                PeekSession session = (PeekSession) this.captured;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                ScreenComposables.PeekSessionCard(session, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                FixedTransform transform = (FixedTransform) this.captured;
-                PackedSize initialSize = (PackedSize) p0;
-                PackedSize targetSize = (PackedSize) p1;
-                // Both sizes are ignored, so every size change gets the same captured transform.
-                return transform;
-            }
             case 4: {
                 TextLabel label = (TextLabel) this.captured;
                 Composer composer = (Composer) p0;
@@ -133,27 +94,6 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 String text = label.text;
                 composerImpl.endReplaceGroup();
                 return text;
-            }
-            case 5: {
-                CameraStreamState streamState = (CameraStreamState) this.captured;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                CameraActivityUi.CameraStreamView(streamState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                CameraControlState controlState = (CameraControlState) this.captured;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                CameraActivityUi.CameraControlsView(controlState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                MediaDetailState detailState = (MediaDetailState) this.captured;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                MediaDetailContent.Content(detailState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             }
             case 8: {
                 TemperatureSensorOut sensor = (TemperatureSensorOut) this.captured;
@@ -192,34 +132,6 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 11: {
-                ItemContent content = (ItemContent) this.captured;
-                Composer composer = (Composer) p0;
-                int changedFlags = (Integer) p1;
-                boolean dirty = (changedFlags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
-                    ComposerKt.isTraceInProgress();
-                    ContentViews.ItemRow(content, null, null, composerImpl, 6, 6);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                BambuTray tray = (BambuTray) this.captured;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                DocksideComposables.BambuTrayCard(tray, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                FlightSourcesViewModel viewModel = (FlightSourcesViewModel) this.captured;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                ScreenComposables.FlightSourcesScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 14: {
                 FlightOption option = (FlightOption) this.captured;
                 Composer composer = (Composer) p0;
@@ -235,7 +147,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                FlightListMode mode = (FlightListMode) this.captured;
+                FlightsTab mode = (FlightsTab) this.captured;
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
@@ -276,14 +188,6 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 17: {
-                GarageWidget widget = (GarageWidget) this.captured;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                int stability = GarageWidget.stability;
-                widget.DoorIcon(RecomposeScopeImplKt.updateChangedFlags(9), composer);
-                return Unit.INSTANCE;
-            }
             case 18: {
                 TrailViewModel viewModel = (TrailViewModel) this.captured;
                 Composer composer = (Composer) p0;
@@ -320,14 +224,15 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ScenesOwner owner = (ScenesOwner) this.captured;
+                AppColors owner = (AppColors) this.captured;
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
-                    long color = owner.labelColor;
+                    // *inferred*: the palette's label colour is its muted foreground.
+                    long color = owner.mutedForeground;
                     long fontSize = TextUnitKt.getSp(11);
                     FontWeight.Companion.getClass();
                     // This label uses its own color, an 11 sp size, a demi-bold weight and 1.5 em
@@ -335,172 +240,6 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ScheduleItemText.Text("INTENSITY TIERS", null, color, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getEm(1.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260742, 0, 261802);
                 } else {
                     composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                DragHandler handler = (DragHandler) this.captured;
-                StateHolder2 stateHolder = (StateHolder2) p0;
-                // The first argument is ignored. Only the packed pointer offset reaches the drag
-                // handler.
-                handler.onDrag(((PointerOffset) p1).packedValue);
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                ComposableBlock block = (ComposableBlock) this.captured;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                block.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                SheetAnchorConfig config = (SheetAnchorConfig) this.captured;
-                PackedSize sheetSize = (PackedSize) p0;
-                float totalHeight = Constraints2.maxHeight(Constraints2.value(p1));
-                // The LinkedHashMap keeps the anchors in insertion order: Hidden, then
-                // PartiallyExpanded, then Expanded.
-                Map<SheetPosition, Float> anchors = new LinkedHashMap<>();
-                SheetPosition newValue = SheetPosition.Hidden;
-                // Hidden is always present, at the full available height.
-                anchors.put(newValue, totalHeight);
-                // the sheet's height is the low 32 bits of the packed size
-                float sheetHeight = (int) (sheetSize.packedValue & 0xffffffffL);
-                float halfHeight = totalHeight / 2.0f;
-                // The half-height anchor is added only when the sheet is taller than half the
-                // space and the config allows it. For example, with a height of 1000 and a sheet
-                // of 700, the anchors are Hidden 1000, PartiallyExpanded 500 and Expanded 300.
-                if (sheetHeight > halfHeight && !config.skipPartiallyExpanded) {
-                    anchors.put(SheetPosition.PartiallyExpanded, halfHeight);
-                }
-                int height = (int) (sheetSize.packedValue & 0xffffffffL);
-                // A sheet of zero height gets no Expanded anchor, so Hidden is its only anchor.
-                if (height != 0) {
-                    // A sheet taller than the space is clamped to offset 0. For example, height
-                    // 1000 and sheet 1200 give Expanded 0.
-                    anchors.put(SheetPosition.Expanded, Math.max(0.0f, totalHeight - height));
-                }
-                SheetAnchors anchoredDraggableState = new SheetAnchors(anchors);
-                // The target keeps the current position where an anchor exists for it and
-                // otherwise falls back. For ordinal 2, the order is PartiallyExpanded, then
-                // Expanded, then Hidden. Ordinal 0, or a missing anchor for ordinal 1, leaves
-                // Hidden.
-                int ordinal = ((SheetPosition) config.anchoredState.currentValue.getValue()).ordinal();
-                if (ordinal != 0) {
-                    if (ordinal == 1) {
-                        if (anchors.containsKey(SheetPosition.Expanded)) {
-                            newValue = SheetPosition.Expanded;
-                        }
-                    } else if (ordinal == 2) {
-                        if (anchors.containsKey(SheetPosition.PartiallyExpanded)) {
-                            newValue = SheetPosition.PartiallyExpanded;
-                        } else if (anchors.containsKey(SheetPosition.Expanded)) {
-                            newValue = SheetPosition.Expanded;
-                        }
-                    } else {
-                        // An ordinal above 2 returns null instead of a result.
-                        IllegalStateHelper.unreachable();
-                        return null;
-                    }
-                }
-                return new SheetAnchorResult(anchoredDraggableState, newValue);
-            }
-            case 26: {
-                ContentHolder holder = (ContentHolder) this.captured;
-                Composer composer = (Composer) p0;
-                int changedFlags = (Integer) p1;
-                boolean dirty = (changedFlags & 3) != 2;
-                int forceFlag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forceFlag)) {
-                    ComposerKt.isTraceInProgress();
-                    // The held content is invoked with the locals current at this point.
-                    composerImpl.invokeContent(holder, composerImpl.getCurrentCompositionLocalMap(), null, false);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                SnapshotObserverState observer = (SnapshotObserverState) this.captured;
-                Set changedSet = (Set) p0;
-                SnapshotHandle appliedSnapshot = (SnapshotHandle) p1;
-                // Every scope is notified and every waiter is completed while the observer lock is
-                // held. Anything the notifier calls therefore runs with that lock taken.
-                synchronized (observer.lock) {
-                    ObservedSet scopes = observer.observedScopes;
-                    AutocompleteRanker notifier = new AutocompleteRanker(29);
-                    notifier.first = changedSet;
-                    notifier.second = observer;
-                    VarHandle.storeStoreFence();
-                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(notifier, 1);
-                    Object[] elements = scopes.elements;
-                    long[] metadata = scopes.metadata;
-                    // A metadata array of length 1 gives -1 here, so an empty set runs no
-                    // iterations at all.
-                    int last = metadata.length - 2;
-                    // walk the occupied slots of the hash set, eight metadata bytes per group
-                    if (last >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long slot = metadata[group];
-                            // A group is skipped when this mask equals 0x8080808080808080, which
-                            // happens only when all eight metadata bytes have the high bit set and
-                            // the low bit clear. Any group holding at least one byte below 128,
-                            // which marks an occupied slot, is scanned byte by byte.
-                            if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
-                                // This is 8 for every group before the last and 7 for the last
-                                // one. For example, with last = 3, groups 0 to 2 scan 8 bytes and
-                                // group 3 scans 7, and the shorter count then ends the walk.
-                                int count = 8 - (~(group - last) >>> 31);
-                                for (int index = 0; index < count; index++) {
-                                    if ((slot & 0xffL) < 128L) {
-                                        notifier.invoke(elements[(group << 3) + index]);
-                                    }
-                                    slot >>= 8;
-                                }
-                                if (count != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == last) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                    // Waiters are completed only after every observed scope has been handed the
-                    // changed set, so a resumed waiter sees notifications that have already been
-                    // sent.
-                    HashObjectSet waiters = observer.pendingWaiters;
-                    Object[] waiterElements = waiters.elements;
-                    long[] waiterMetadata = waiters.metadata;
-                    int waiterLast = waiterMetadata.length - 2;
-                    if (waiterLast >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long slot = waiterMetadata[group];
-                            if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
-                                int count = 8 - (~(group - waiterLast) >>> 31);
-                                for (int index = 0; index < count; index++) {
-                                    if ((slot & 0xffL) < 128L) {
-                                        ((PendingSignal) waiterElements[(group << 3) + index]).complete(Unit.INSTANCE);
-                                    }
-                                    slot >>= 8;
-                                }
-                                if (count != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == waiterLast) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                    // Clearing inside the lock, after the walk, means each waiter is completed
-                    // once per call. A waiter added afterwards waits for the next applied
-                    // snapshot.
-                    observer.pendingWaiters.clear();
                 }
                 return Unit.INSTANCE;
             }
@@ -513,7 +252,8 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(recordType.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    // *inferred*: a record kind's label is its name.
+                    ScheduleItemText.Text(recordType.name(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One class serves two lambdas, chosen by mode. Mode 0 runs callback when enabled, and mode 1
- * clears the gate when it receives false.
+ * One class serves two lambdas, chosen by mode. Mode 0 runs callback when enabled. Mode 1
+ * (library code: material3's tooltip state clearing its gate on false) is in
+ * ConditionalInvokeSuspendMerged.
  */
 public final class ConditionalInvokeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
@@ -26,25 +27,14 @@ public final class ConditionalInvokeSuspend extends SuspendLambda implements Fun
         this.callback = callback;
     }
 
-    public ConditionalInvokeSuspend(BooleanStateGate gate, Continuation completion) {
-        super(2, completion);
-        mode = 1;
-        this.callback = gate;
-    }
-
     @Override
     public final Continuation create(Object value, Continuation completion) {
         switch (mode) {
             case 0:
                 // Mode 0 ignores value and keeps the enabled flag captured at construction.
                 return new ConditionalInvokeSuspend(enabled, (Function0) callback, completion);
-            default: {
-                ConditionalInvokeSuspend continuation =
-                    new ConditionalInvokeSuspend((BooleanStateGate) callback, completion);
-                // Mode 1 takes enabled from the argument, so value must be a Boolean.
-                continuation.enabled = ((java.lang.Boolean) value).booleanValue();
-                return continuation;
-            }
+            default:
+                throw new IllegalArgumentException("mode " + mode);
         }
     }
 
@@ -60,16 +50,8 @@ public final class ConditionalInvokeSuspend extends SuspendLambda implements Fun
                 continuation.invokeSuspend(unit);
                 return unit;
             }
-            default: {
-                java.lang.Boolean value = (java.lang.Boolean) arg;
-                ConditionalInvokeSuspend continuation =
-                    (ConditionalInvokeSuspend) create(
-                        value,
-                        (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                continuation.invokeSuspend(unit);
-                return unit;
-            }
+            default:
+                throw new IllegalArgumentException("mode " + mode);
         }
     }
 
@@ -86,12 +68,7 @@ public final class ConditionalInvokeSuspend extends SuspendLambda implements Fun
                 return unit;
             }
             default:
-                ResultKt.throwOnFailure(result);
-                // Only a false value clears the gate. A true value leaves it untouched.
-                if (!enabled) {
-                    ((BooleanStateGate) callback).clear();
-                }
-                return unit;
+                throw new IllegalArgumentException("mode " + mode);
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.State;
 import com.welmerio.dockside.routines.EntityCatalogEntry;
 
@@ -34,8 +37,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves four composable bodies, chosen by switchId. What item, entityIds and styles
  * hold differs per case.
- * The two-argument invoke (Function2) serves two more bodies with title, onSelect and items:
- * switchId 0 renders SceneSelector, any other renders device groups.
+ * The two-argument invoke (Function2) served two more bodies with title, onSelect and items:
+ * switchId 0 rendered SceneSelector, any other device groups. Those two and the three-argument
+ * default (a text field's decoration box) are in ContentLambdaMerged, out of the build; here
+ * they throw.
  */
 public final class ContentLambda implements Function3, Function2 {
     public final int switchId;
@@ -55,7 +60,7 @@ public final class ContentLambda implements Function3, Function2 {
         boolean off = false;
         switch (switchId) {
             case 0: {
-                qs6 scope = (qs6) receiver;
+                Object scope = receiver;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) flagsArg).intValue();
                 scope.getClass();
@@ -77,7 +82,7 @@ public final class ContentLambda implements Function3, Function2 {
                 return unit;
             }
             case 1: {
-                qs6 scope = (qs6) receiver;
+                Object scope = receiver;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) flagsArg).intValue();
                 scope.getClass();
@@ -117,10 +122,9 @@ public final class ContentLambda implements Function3, Function2 {
                     ComposeNodeUpdater.reconcile(impl, applyKey);
                     Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(impl, setModifier, rowModifier);
-                    qb1 rowScope = DeviceScreensKt.a;
                     // The checked state comes from whether the selected-id list contains this
                     // entry's entity_id.
-                    yj0.f(((List) selectedIds.getValue()).contains(entry.getEntity_id()), null, null, false, null, impl, 48, 60);
+                    CheckboxKt.Checkbox(((List) selectedIds.getValue()).contains(entry.getEntity_id()), null, null, false, null, null, impl, 48, 60);
                     // Weight 1.0 with fill true lets the text column take the remaining row width.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
@@ -151,10 +155,10 @@ public final class ContentLambda implements Function3, Function2 {
                 return unit;
             }
             case 2: {
-                qa1 column = (qa1) receiver;
+                ColumnScope column = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) flagsArg).intValue();
-                b00 arrangement = (b00) this.entityIds;
+                Arrangement.Vertical arrangement = (Arrangement.Vertical) this.entityIds;
                 Integer zero = 0;
                 // If the caller left bits 6 empty, they are filled here: 4 when column changed, 2
                 // otherwise.
@@ -167,14 +171,14 @@ public final class ContentLambda implements Function3, Function2 {
                 if (impl.shouldExecute(changed, flags)) {
                     ComposerKt.isTraceInProgress();
                     ((Function2) this.item).invoke(impl, zero);
-                    vi1 trailing = Arrangement.INSTANCE.getCenter();
+                    Arrangement.HorizontalOrVertical trailing = Arrangement.INSTANCE.getCenter();
                     // A weighted element goes between the two contents for the trailing and
                     // Arrangement.Bottom arrangements.
                     if (Intrinsics.areEqual(arrangement, trailing) || Intrinsics.areEqual(arrangement, Arrangement.INSTANCE.getBottom())) {
                         // Each branch uses its own group key, and each h0 must be paired with
                         // r(false). Keep the keys distinct.
                         impl.startReplaceGroup(-1782399020);
-                        hc5.g(impl, qa1.b(column, Modifier.Companion, 1.0F));
+                        SpacerKt.Spacer(column.weight(Modifier.Companion, 1.0F, true), impl, 0);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-1782334633);
@@ -185,7 +189,7 @@ public final class ContentLambda implements Function3, Function2 {
                     // content.
                     if (Intrinsics.areEqual(arrangement, trailing)) {
                         impl.startReplaceGroup(-1782236332);
-                        hc5.g(impl, qa1.b(column, Modifier.Companion, 1.0F));
+                        SpacerKt.Spacer(column.weight(Modifier.Companion, 1.0F, true), impl, 0);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-1782171945);
@@ -196,39 +200,8 @@ public final class ContentLambda implements Function3, Function2 {
                 }
                 return unit;
             }
-            default: {
-                Function2 content = (Function2) receiver;
-                Composer composer = (Composer) composerArg;
-                int i = ((Number) flagsArg).intValue();
-                if ((i & 6) == 0) {
-                    // Same change-bit fill as case 2, but tested with i() on content.
-                    i |= ((Composer) composer).changedInstance(content) ? 4 : bits;
-                }
-                boolean changed = (i & 0x13) != 18 ? true : off;
-                int flags = i & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed, flags)) {
-                    ComposerKt.isTraceInProgress();
-                    gl decoration = gl.F;
-                    String text = ((px7) this.item).a.k;
-                    dm8.Companion.getClass();
-                    am5 padding = new am5(0.0F, 0.0F, 0.0F, 0.0F);
-                    dx4 interactionSource = (dx4) this.entityIds;
-                    vv7 colors = (vv7) this.styles;
-                    ContainerLambda container = new ContainerLambda(15);
-                    container.first = interactionSource;
-                    container.second = colors;
-                    // Publishes first and second before the lambda is captured by gu1.O.
-                    VarHandle.storeStoreFence();
-                    ComposableLambda containerContent = ComposableLambdaKt.rememberComposableLambda(769667466, true, container, impl, 54);
-                    // i << 3 & 0x70 shifts the content's change bits into the next parameter slot.
-                    // For example, i = 4 gives 32.
-                    decoration.h(text, content, true, true, cm8.b, interactionSource, false, null, null, null, null, null, colors, padding, containerContent, impl, i << 3 & 0x70 | 0x36d80, 14352384, 16320);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalArgumentException("switchId " + switchId);
         }
     }
     public String title;
@@ -241,29 +214,7 @@ public final class ContentLambda implements Function3, Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        switch (this.switchId) {
-            case 0: {
-                List items = this.items;
-                String titleStr = this.title;
-                Function1 selectFn = this.onSelect;
-                Composer cmp = (Composer) p1;
-                ((Integer) p2).intValue();
-
-                AlertsScreens.SceneSelector(items, titleStr, selectFn, cmp,
-                        RecomposeScopeImplKt.updateChangedFlags(385));
-                break;
-            }
-            default: {
-                List groups = this.items;
-                String headerText = this.title;
-                Function1 picker = this.onSelect;
-                Composer cmp2 = (Composer) p1;
-                ((Integer) p2).intValue();
-
-                BatteryUiHelpers.renderDeviceGroups(groups, headerText, picker, cmp2,
-                        RecomposeScopeImplKt.updateChangedFlags(1));
-            }
-        }
-        return Unit.INSTANCE;
+        // Both bodies (SceneSelector and the device groups) are in ContentLambdaMerged.
+        throw new IllegalArgumentException("switchId " + this.switchId);
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves three content lambdas. $classId picks the branch, and $duration is the only
@@ -38,7 +37,7 @@ public final class ContentLambda11 implements Function2 {
                         duration /= 60;
                         str = "h";
                     }
-                    ScheduleItemText.Text(Strings.numberWithUnit(duration, str), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(Strings.concat(duration, str), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -56,14 +55,10 @@ public final class ContentLambda11 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // Every id other than 0 and 1 lands here and draws unconditionally. The Integer
-            // argument is unboxed but not read.
-            default: {
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                DocksideComposablesKt.AlreadySetBadge(duration, RecomposeScopeImplKt.updateChangedFlags(1), composer3);
+            // The release's default branch (the restart block of AlreadySetBadge, in no file) is kept
+            // apart in ContentLambda11Merged; nothing in the tree creates it, so other ids draw nothing.
+            default:
                 return Unit.INSTANCE;
-            }
         }
     }
 }

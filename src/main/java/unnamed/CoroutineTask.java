@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.focus.FocusRequester;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,16 +35,16 @@ import kotlin.text.StringsKt;
 
 /**
  * One class holds many small coroutine bodies. The stage picks which body runs, and subject is the
- * object that body acts on. Stage 15 is the only stage that takes its subject from the invoke
- * receiver.
+ * object that body acts on. Stages 3, 6, 8, 9, 14 and 15 (with the constructor only stage 15 used)
+ * are in CoroutineTaskMerged, out of the build; here they fall to the default stage.
  */
-public final class CoroutineTask extends lp7 implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public Object subject;
 
     /**
-     * Each call builds a fresh instance through create and runs it once. Stages 0, 9, 11, 13, 14
-     * and 15 return the body's result; all other stages discard it and return Unit.INSTANCE.
+     * Each call builds a fresh instance through create and runs it once. Stages 0, 11 and 13
+     * return the body's result; all other stages discard it and return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object receiver, Object completion) {
@@ -50,10 +58,6 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
-            case 3: {
-                ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
             case 4: {
                 ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -62,20 +66,9 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
-            case 6: {
-                ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
             case 7: {
                 ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
-            }
-            case 8: {
-                ((CoroutineTask)create((bs2) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                return ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
                 ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -90,12 +83,6 @@ public final class CoroutineTask extends lp7 implements Function2 {
             }
             case 13: {
                 return ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            }
-            case 14: {
-                return ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            }
-            case 15: {
-                return ((CoroutineTask)create((LoadState) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
             case 16: {
                 ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -117,12 +104,17 @@ public final class CoroutineTask extends lp7 implements Function2 {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                return ((Producer)this.subject).invoke();
+                // *inferred*: the release's Producer is a plain block (Function0), run here and its
+                // value returned.
+                return ((Function0)this.subject).invoke();
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                SpeechRecognizerState.release(((SpeechRecognizerState)this.subject));
+                // The release's SpeechRecognizerState is Compose's FocusRequester (as in the
+                // FocusPropertiesImpl copy OptionalStateHolder); the one-argument static call is
+                // requestFocus with its default direction.
+                FocusRequesters.requestFocus(((FocusRequester)this.subject));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -130,13 +122,6 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 ResultKt.throwOnFailure(result);
                 StateHolderViewModel2 stateHolderViewModel2 = (StateHolderViewModel2)this.subject;
                 stateHolderViewModel2.reload();
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                BooleanStateGate booleanStateGate = (BooleanStateGate)this.subject;
-                booleanStateGate.clear();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -154,81 +139,11 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 intState.setIntValue(0);
                 return Unit.INSTANCE;
             }
-            case 6: {
-                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                RefreshThrottle refreshThrottle = (RefreshThrottle)this.subject;
-                // A refresh runs only when none is pending and either none has happened yet or at
-                // least 60000 ms have passed. Example: with lastRefresh 1000 and now 60999 the gap
-                // is 59999, so it is skipped; at now 61000 it refreshes.
-                long now = System.currentTimeMillis();
-                Long lastRefresh = refreshThrottle.lastRefresh;
-                if (!refreshThrottle.pending) {
-                    if (lastRefresh == null || now - lastRefresh >= 60000) {
-                        refreshThrottle.refresh();
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 7: {
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 StateHolderViewModel stateHolderViewModel = (StateHolderViewModel)this.subject;
                 stateHolderViewModel.reset();
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                RoomPresenceStore roomPresenceStore = (RoomPresenceStore)this.subject;
-                // only the first subscriber starts it, and only once
-                if (roomPresenceStore.subscriberCount.incrementAndGet() == 1) {
-                    OneShotStarter starter = roomPresenceStore.starter;
-                    // The started flag stays true once set, so it does not start again even if the
-                    // count reaches 1 a second time.
-                    if (!starter.started) {
-                        starter.started = true;
-                        starter.start();
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                s32 cache = (s32)this.subject;
-                // The early exit and both steps all run while holding cache.q.
-                synchronized(cache.q) {
-                    if (!cache.v || cache.w) {
-                        return Unit.INSTANCE;
-                    }
-                    // the callees throw IOException without declaring it
-                    try {
-                        if(false) {
-                            throw new IOException();
-                        }
-                        cache.Y();
-                    }
-                    catch(IOException e) {
-                        cache.x = true;
-                    }
-
-                    // The second step runs even when the first one failed. A failure in the first
-                    // step sets x; a failure in the second sets y and replaces t.
-                    try {
-                        if(false) {
-                            throw new IOException();
-                        }
-                        if (cache.s >= 2000) {
-                            cache.p0();
-                        }
-                    }
-                    catch(IOException e) {
-                        cache.y = true;
-                        cache.t = jd5.d(new ih0());
-                    }
-                }
-
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -333,22 +248,22 @@ public final class CoroutineTask extends lp7 implements Function2 {
                 HomeReachabilityNotifier homeReachabilityNotifier = (HomeReachabilityNotifier)this.subject;
                 // The health check targets houseId, passed through StringsKt.trimEnd, with "/api/health"
                 // appended.
-                String healthUrl = cp4.h(StringsKt.trimEnd(homeReachabilityNotifier.houseId, '/'), "/api/health");
+                String healthUrl = StringsKt.trimEnd(homeReachabilityNotifier.houseId, '/') + "/api/health";
                 Object outcome;
                 try {
-                    gd5 httpClient = homeReachabilityNotifier.httpClient;
-                    i61 requestBuilder = new i61();
-                    requestBuilder.d(healthUrl);
-                    requestBuilder.c("GET", null);
-                    ph6 request = requestBuilder.a();
-                    // The response is closed once y is read. If reading fails, pp3.n gets the
-                    // error before it is rethrown.
-                    dk6 response = new r66(httpClient, request).e();
+                    OkHttpClient httpClient = homeReachabilityNotifier.httpClient;
+                    Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url(healthUrl);
+                    requestBuilder.method("GET", null);
+                    Request request = requestBuilder.build();
+                    // The response is closed once isSuccessful is read. If reading fails,
+                    // closeFinally gets the error before it is rethrown.
+                    Response response = httpClient.newCall(request).execute();
                     boolean successful;
                     try {
-                        successful = response.y;
+                        successful = response.isSuccessful();
                     } catch (Throwable e) {
-                        pp3.n(response, e);
+                        CloseableKt.closeFinally(response, e);
                         throw e;
                     }
                     response.close();
@@ -359,45 +274,12 @@ public final class CoroutineTask extends lp7 implements Function2 {
                     // Any other failure is captured in outcome instead of being thrown.
                     outcome = ResultKt.createFailure(e);
                 }
-                Throwable failure = uk6.b(outcome);
+                Throwable failure = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
                 if (failure != null) {
                     failure.getMessage();
                 }
                 // an unreachable host counts as not healthy
-                return outcome instanceof tk6 ? Boolean.FALSE : outcome;
-            }
-            case 14: {
-                CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                TextClassifierCache textClassifierCache = (TextClassifierCache)this.subject;
-                Context context = textClassifierCache.context;
-                TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
-                // Ordinal 0 maps to "edittext" and 1 to "textview". Any other value calls n7.f()
-                // and returns null without creating a session.
-                int ordinal = textClassifierCache.lastResult.ordinal();
-                String widgetType;
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        n7.f();
-                        return null;
-                    }
-                    widgetType = "textview";
-                } else {
-                    widgetType = "edittext";
-                }
-                String packageName = context.getPackageName();
-                TextClassifier classifier = manager.createTextClassificationSession(new TextClassificationContext.Builder(packageName,
-                        widgetType).build());
-                // The session is kept on the cache as well as returned.
-                textClassifierCache.classifier = classifier;
-                return classifier;
-            }
-            case 15: {
-                LoadState loadState = (LoadState)this.subject;
-                CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                // True only when the state is LoadStateReady.
-                return loadState instanceof LoadStateReady;
+                return outcome instanceof Result.Failure ? Boolean.FALSE : outcome;
             }
             case 16: {
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -418,13 +300,6 @@ public final class CoroutineTask extends lp7 implements Function2 {
         }
     }
 
-    /**
-     * Always stage 15. create uses this for that stage and sets subject afterwards.
-     */
-    public CoroutineTask(int arity, Continuation completion) {
-        super(arity, completion);
-        this.stage = 15;
-    }
 
     /**
      * Every other stage comes through here with arity 2.
@@ -443,16 +318,13 @@ public final class CoroutineTask extends lp7 implements Function2 {
     public final Continuation create(Object value, Continuation completion) {
         switch (stage) {
             case 0: {
-                return new CoroutineTask(((Producer)this.subject), completion, 0);
+                return new CoroutineTask(((Function0)this.subject), completion, 0);
             }
             case 1: {
-                return new CoroutineTask(((SpeechRecognizerState)this.subject), completion, 1);
+                return new CoroutineTask(((FocusRequester)this.subject), completion, 1);
             }
             case 2: {
                 return new CoroutineTask(((StateHolderViewModel2)this.subject), completion, 2);
-            }
-            case 3: {
-                return new CoroutineTask(((BooleanStateGate)this.subject), completion, 3);
             }
             case 4: {
                 return new CoroutineTask(((QuickRepliesViewModel)this.subject), completion, 4);
@@ -460,17 +332,8 @@ public final class CoroutineTask extends lp7 implements Function2 {
             case 5: {
                 return new CoroutineTask(((MutableIntState)this.subject), completion, 5);
             }
-            case 6: {
-                return new CoroutineTask(((RefreshThrottle)this.subject), completion, 6);
-            }
             case 7: {
                 return new CoroutineTask(((StateHolderViewModel)this.subject), completion, 7);
-            }
-            case 8: {
-                return new CoroutineTask(((RoomPresenceStore)this.subject), completion, 8);
-            }
-            case 9: {
-                return new CoroutineTask(((s32)this.subject), completion, 9);
             }
             case 10: {
                 return new CoroutineTask(((DoorbellCallActivity)this.subject), completion, 10);
@@ -483,16 +346,6 @@ public final class CoroutineTask extends lp7 implements Function2 {
             }
             case 13: {
                 return new CoroutineTask(((HomeReachabilityNotifier)this.subject), completion, 13);
-            }
-            case 14: {
-                return new CoroutineTask(((TextClassifierCache)this.subject), completion, 14);
-            }
-            // Stage 15 takes value as its subject, so each call checks the LoadState it was
-            // handed.
-            case 15: {
-                CoroutineTask coroutineTask = new CoroutineTask(2, completion);
-                coroutineTask.subject = value;
-                return coroutineTask;
             }
             case 16: {
                 return new CoroutineTask(((AutomationRulesViewModel)this.subject), completion, 16);

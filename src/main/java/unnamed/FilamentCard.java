@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.ArraysKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Renders one filament row: a colour swatch, a title line and a material/weight line, then a
@@ -76,13 +77,13 @@ public final class FilamentCard implements Function4 {
             Object onClick = composerImpl.rememberedValue();
             // Reuse the remembered click handler unless its inputs changed.
             if (invalid || onClick == Composer.Companion.getEmpty()) {
-                ClickLambda clickLambda = new ClickLambda(24);
-                onClick = clickLambda;
-                clickLambda.callback = onSelect;
-                clickLambda.value = filament;
-                // Keeps the two field stores from being reordered past the publication of the
-                // handler.
-                VarHandle.storeStoreFence();
+                // A tap selects this row's filament. The release's click class is not in the tree.
+                Function1 select = onSelect;
+                CatalogFilament selected = filament;
+                onClick = (Function0<Unit>) () -> {
+                    select.invoke(selected);
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier rowModifier = ModifierUtils.padding(
@@ -112,7 +113,7 @@ public final class FilamentCard implements Function4 {
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
             // An 18 dp square with 6 dp rounded corners, filled with the filament's hex colour.
-            SimpleBox.render(BorderModifier.background(
+            BoxKt.Box(BorderModifier.background(
                     ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), ShapeDefaults.uniformShape(6.0F)),
                     ApplianceStatusMapper.parseColor(filament.getColorHex()), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             // Weight 1 with fill true lets the text column take all width left after the swatch
@@ -140,7 +141,7 @@ public final class FilamentCard implements Function4 {
             Number weightG = filament.getWeightG();
             // Nulls are dropped before joining, e.g. "PLA · 1000 g" or just "PLA". If both are
             // null, the line is empty. The int cast truncates, so 999.7 shows as "999 g".
-            ScheduleItemText.Text(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{material, weightG != null ? MiscUtils.intWithSuffix((int) weightG.doubleValue(), " g") : null}), " \u00b7 ", "", "", -1, "...", null), null, theme.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false,
+            ScheduleItemText.Text(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{material, weightG != null ? (int) weightG.doubleValue() + " g" : null}), " \u00b7 ", "", "", -1, "...", null), null, theme.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 24576, 0, 262122);
             // Closes the column, then the row, matching the two startReusableNode calls in reverse
             // order.

@@ -37,6 +37,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -54,7 +62,8 @@ import androidx.compose.runtime.State;
 
 /**
  * One class holds many separate callbacks: tag picks which body invoke runs, and first and second
- * hold that body's two captured values. Any tag outside 0 to 17 runs the default body.
+ * hold that body's two captured values. Any tag outside 0 to 17 runs the default body, and so do
+ * the tags whose bodies are in LambdaFunctionMerged (library code, or bodies in no file).
  */
 public final class LambdaFunction implements Function3 {
     public final int tag;
@@ -62,19 +71,16 @@ public final class LambdaFunction implements Function3 {
     public Object second;
 
     /**
-     * This constructor always builds tag 1, the body that releases the mutex for the owner stored
-     * in second.
+     * The copy button's icon in case 5: the release's composable singleton, whose body is
+     * LabelContent 13 (the copy icon, "Copy tag details"). *inferred*: the release read it from a
+     * holder that is not in the tree.
      */
-    public LambdaFunction(Mutex2 first, Object second) {
-        tag = 1;
-        this.first = first;
-        this.second = second;
-    }
+    private static final ComposableLambda copyTagIcon = ComposableLambdaKt.composableLambdaInstance(1553209513, false, new LabelContent(13));
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // Every body except 12 and 16 returns Unit; those two return the Modifier they build, so
-        // callers must not assume Unit.
+        // Every body here returns Unit (the two that returned a Modifier, 12 and 16, are in
+        // LambdaFunctionMerged).
         int tag = this.tag;
         int two = 2;
         // Sentinel for an empty remembered slot. Each cached object below is created only when its
@@ -83,91 +89,10 @@ public final class LambdaFunction implements Function3 {
         boolean off = false;
         Unit unit = Unit.INSTANCE;
         switch (tag) {
-            case 0: {
-                List items = (List) this.first;
-                Function1 onItem = (Function1) this.second;
-                z34 scope = (z34) p1;
-                Composer composer = (Composer) p2;
-                int flags = (Integer) p3;
-                scope.getClass();
-                // changed is false only when bit 0x10 is set and bit 0x01 is clear. For example,
-                // flags 16 gives false, while 17 and 0 give true. The same test recurs in the
-                // bodies below.
-                boolean changed = (flags & 0x11) != 16;
-                int firstBit = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed, firstBit)) {
-                    ComposerKt.isTraceInProgress();
-                    CinemaComponents.ItemList(items, onItem, impl, 0);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 1: {
-                Mutex2 mutex = (Mutex2) this.first;
-                Object owner = this.second;
-                Throwable cause = (Throwable) p1;
-                bn1 context = (bn1) p3;
-                // The lock is released for the captured owner whatever the cause; cause and
-                // context are not read.
-                mutex.unlock(owner);
-                return unit;
-            }
-            case 2: {
-                Mutex2 mutex = (Mutex2) this.first;
-                ResumeHandle handle = (ResumeHandle) this.second;
-                Throwable cause = (Throwable) p1;
-                Unit value = (Unit) p2;
-                bn1 context = (bn1) p3;
-                // The owner field is written before unlock, so unlock is called with the same
-                // owner the mutex now records, taken from handle.state.
-                AtomicReferenceFieldUpdater updater = Mutex2.ownerUpdater;
-                Object owner = handle.state;
-                updater.set(mutex, owner);
-                mutex.unlock(owner);
-                return unit;
-            }
-            case 3: {
-                Routine routine = (Routine) this.first;
-                MultiActionFunction action = (MultiActionFunction) this.second;
-                Object scope = p1;
-                Composer composer = (Composer) p2;
-                int flags = (Integer) p3;
-                scope.getClass();
-                boolean changed = (flags & 0x11) != 16;
-                int firstBit = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed, firstBit)) {
-                    ComposerKt.isTraceInProgress();
-                    ComposeScreens.RoutinePanel(routine, action, impl, 0);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 4: {
-                NfcNdefReport report = (NfcNdefReport) this.first;
-                ActionReference reference = (ActionReference) this.second;
-                Object scope = p1;
-                Composer composer = (Composer) p2;
-                int flags = (Integer) p3;
-                scope.getClass();
-                boolean changed = (flags & 0x11) != 16;
-                int firstBit = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed, firstBit)) {
-                    ComposerKt.isTraceInProgress();
-                    ComposeScreens.NdefReportPanel(report, reference, impl, 0);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 5: {
                 State state = (MutableState) this.first;
                 Context context = (Context) this.second;
-                BoxRowScope scope = (BoxRowScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -176,10 +101,10 @@ public final class LambdaFunction implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, firstBit)) {
                     ComposerKt.isTraceInProgress();
-                    Routine routine = ((BatteryState) state.getValue()).routine;
-                    // A null routine and a present routine use different integer keys (140861854
-                    // and 140861855), so the two branches are not mistaken for each other across
-                    // recompositions.
+                    // The NFC tools' last read tag (NfcTagActions 19 copies its report).
+                    TagInfo routine = ((NfcToolsState) state.getValue()).tag;
+                    // No tag and a tag use different integer keys (140861854 and 140861855), so
+                    // the two branches are not mistaken for each other across recompositions.
                     if (routine == null) {
                         impl.startReplaceGroup(140861854);
                         impl.endReplaceGroup();
@@ -200,83 +125,9 @@ public final class LambdaFunction implements Function3 {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(cached);
                         }
-                        IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, BatteryUiHelpers.arrowForwardIcon, impl, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, (Function2) copyTagIcon, impl, 1572864, 62);
                         impl.endReplaceGroup();
                     }
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 6: {
-                NfcMemoryDump dump = (NfcMemoryDump) this.first;
-                MultiActionFunction action = (MultiActionFunction) this.second;
-                Object scope = p1;
-                Composer composer = (Composer) p2;
-                int flags = (Integer) p3;
-                scope.getClass();
-                boolean changed = (flags & 0x11) != 16;
-                int firstBit = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed, firstBit)) {
-                    ComposerKt.isTraceInProgress();
-                    ComposeScreens.MemoryDumpPanel(dump, action, impl, 0);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 7: {
-                NfcToolsViewModel tools = (NfcToolsViewModel) this.first;
-                State state = (MutableState) this.second;
-                Object scope = p1;
-                Composer composer = (Composer) p2;
-                int flags = (Integer) p3;
-                scope.getClass();
-                boolean changed = (flags & 0x11) != 16;
-                int firstBit = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed, firstBit)) {
-                    ComposerKt.isTraceInProgress();
-                    NfcToolsTab tab = ((NfcToolsState) state.getValue()).tab;
-                    boolean toolsChanged = impl.changedInstance(tools);
-                    Object cached = impl.rememberedValue();
-                    // The callback is bound to tools.selectTab and is rebuilt only when tools
-                    // changes. The tab itself is read fresh on every pass and is not a key.
-                    if (toolsChanged || cached == empty) {
-                        ReceiverCallback callback = new ReceiverCallback(1, tools, NfcToolsViewModel.class, "selectTab",
-                                "selectTab(Lcom/welmerio/dockside/nfc/tools/NfcToolsTab;)V", 0, 8);
-                        impl.updateRememberedValue(callback);
-                        cached = callback;
-                    }
-                    ComposeScreens.ToolsTabRow(tab, (Function1) (KFunction) cached, impl, 0);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 8: {
-                NfcOutcome outcome = (NfcOutcome) this.first;
-                NfcToolsViewModel tools = (NfcToolsViewModel) this.second;
-                Object scope = p1;
-                Composer composer = (Composer) p2;
-                int flags = (Integer) p3;
-                scope.getClass();
-                boolean changed = (flags & 0x11) != 16;
-                int firstBit = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed, firstBit)) {
-                    ComposerKt.isTraceInProgress();
-                    boolean toolsChanged = impl.changedInstance(tools);
-                    Object cached = impl.rememberedValue();
-                    if (toolsChanged || cached == empty) {
-                        // The dismiss reference captures tools, so it has to follow tools changes
-                        // just as the select callback does.
-                        ActionReference reference = new ActionReference(0, tools, NfcToolsViewModel.class, "dismissOutcome", "dismissOutcome()V", 0, 2);
-                        impl.updateRememberedValue(reference);
-                        cached = reference;
-                    }
-                    ComposeScreens.OutcomePanel(outcome, (Function0) (KFunction) cached, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -296,7 +147,7 @@ public final class LambdaFunction implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, firstBit)) {
                     ComposerKt.isTraceInProgress();
-                    AlertsComposables.LabeledSwitch("Allow alerts", "Master switch for optional alerts on this phone", settings.alertsEnabled, true, onToggle, impl, 3126);
+                    AlertsComposables.LabeledSwitch("Allow alerts", "Master switch for optional alerts on this phone", settings.enabled, true, onToggle, impl, 3126);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -318,116 +169,18 @@ public final class LambdaFunction implements Function3 {
                     // other SearchOutcome throws ClassCastException.
                     String message = ((SearchFailure) result).message;
                     long color = colors.tertiary;
-                    TextStyle2 style = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    ScheduleItemText.Text(message, BoxRowLayout.v0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F, 1),
+                    TextStyle style = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    ScheduleItemText.Text(message, BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F),
                             color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
                 } else {
                     impl.skipToGroupEnd();
                 }
                 return unit;
             }
-            case 11: {
-                List automations = (List) this.first;
-                ScenesWidget widget = (ScenesWidget) this.second;
-                androidx.glance.layout.RowScope scope = (androidx.glance.layout.RowScope) p1;
-                Composer composer = (Composer) p2;
-                ((Integer) p3).getClass();
-                int widgetFlags = ScenesWidget.baseFlags;
-                scope.getClass();
-                ComposerKt.isTraceInProgress();
-                int index = 0;
-                for (Object item : automations) {
-                    int next = index + 1;
-                    // index can only go negative after int overflow. This branch never continues
-                    // the loop, because throw null raises NullPointerException if throwIndexOverflow returns.
-                    if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
-                        throw null;
-                    }
-                    AutomationOut automation = (AutomationOut) item;
-                    Composer impl;
-                    // The padded EmptyState goes before every item except the first, so it acts as
-                    // a separator. For example, three automations give two separators.
-                    if (index > 0) {
-                        impl = (Composer) composer;
-                        impl.startReplaceGroup(31776319);
-                        androidx.glance.layout.SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 6.0F), impl, 0, 0);
-                    } else {
-                        impl = (Composer) composer;
-                        impl.startReplaceGroup(985109136);
-                    }
-                    // Both branches close the group here, so every item runs the same open and
-                    // close pair.
-                    impl.endReplaceGroup();
-                    widget.renderSceneItem(automation, composer, 0);
-                    index = next;
-                }
-                return unit;
-            }
-            case 12: {
-                Function0 source = (Function0) this.first;
-                Function1 transform = (Function1) this.second;
-                Modifier modifier = (Modifier) p1;
-                Composer composer = (Composer) p2;
-                ((Integer) p3).getClass();
-                Composer impl = (Composer) composer;
-                impl.startReplaceGroup(759876635);
-                ComposerKt.isTraceInProgress();
-                Object cachedState = impl.rememberedValue();
-                // The state is derived once from source and kept. Later passes reuse it, even if a
-                // different source arrives.
-                if (cachedState == empty) {
-                    cachedState = SnapshotStateKt.derivedStateOf(source);
-                    impl.updateRememberedValue(cachedState);
-                }
-                State state = (State) cachedState;
-                Object cachedHost = impl.rememberedValue();
-                if (cachedHost == empty) {
-                    // The host starts from the state's value at creation time. It is not rebuilt
-                    // when the state changes, only the effect below is.
-                    cachedHost = new ProgressHost(tc5.a(((tc5) state.getValue()).a), Defaults3.b, tc5.a(Defaults3.c), 8);
-                    impl.updateRememberedValue(cachedHost);
-                }
-                ProgressHost host = (ProgressHost) cachedHost;
-                boolean hostChanged = impl.changedInstance(host);
-                Object cachedEffect = impl.rememberedValue();
-                // The effect is keyed on host, so a new host restarts it with the same state.
-                if (hostChanged || cachedEffect == empty) {
-                    cachedEffect = new BackgroundTaskLambda(state, host, null, 28);
-                    impl.updateRememberedValue(cachedEffect);
-                }
-                Builders.s(impl, (Function2) cachedEffect, unit);
-                AnimationState2 animation = host.c;
-                boolean animationChanged = impl.changed(animation);
-                Object cachedValue = impl.rememberedValue();
-                // The value passed to transform captures host.c and follows changes to that
-                // animation object.
-                if (animationChanged || cachedValue == empty) {
-                    ActionDispatcher dispatcher = new ActionDispatcher(22);
-                    cachedValue = dispatcher;
-                    dispatcher.captured = animation;
-                    VarHandle.storeStoreFence();
-                    impl.updateRememberedValue(cachedValue);
-                }
-                Modifier result = (Modifier) transform.invoke((Function0) cachedValue);
-                // The group opened at the top of this body is closed before returning, and the
-                // transformed modifier is returned instead of Unit.
-                impl.endReplaceGroup();
-                return result;
-            }
-            case 13: {
-                OverviewOut overview = (OverviewOut) this.first;
-                SreDigestWidget widget = (SreDigestWidget) this.second;
-                pa1 padding = (pa1) p1;
-                Composer composer = (Composer) p2;
-                ((Integer) p3).getClass();
-                SreDigestWidget.renderDigest(overview, widget, padding, composer);
-                return unit;
-            }
             case 14: {
                 TempestCurrentDto current = (TempestCurrentDto) this.second;
                 List events = (List) this.first;
-                qa1 scope = (qa1) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -436,9 +189,9 @@ public final class LambdaFunction implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, firstBit)) {
                     ComposerKt.isTraceInProgress();
-                    Modifier padded = BoxRowLayout.t0(Modifier.Companion, 16.0F);
+                    Modifier padded = ModifierUtils.padding(Modifier.Companion, 16.0F);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
-                    MeasurePolicy columnPolicy = RememberHelper.a(spacing, oe.n, impl, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
@@ -455,7 +208,7 @@ public final class LambdaFunction implements Function3 {
                     ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
                     ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    TextStyle2 titleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextStyle titleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     ScheduleItemText.Text("Alerts", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572870, 0,
                             131006);
                     Iterable<TempestAlertStateDto> alerts = (Iterable) current.getAlerts();
@@ -492,10 +245,11 @@ public final class LambdaFunction implements Function3 {
                         impl.startReplaceGroup(827378790);
                         // Only the last 12 events are shown, in list order. A list with 12 or
                         // fewer events is shown whole.
-                        for (TempestAlertEventDto event : (List<TempestAlertEventDto>) CollectionsKt.takeLast((Iterable) events, 12)) {
+                        for (TempestAlertEventDto event : (List<TempestAlertEventDto>) CollectionsKt.takeLast(events, 12)) {
                             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                            vi1 arrangement = ObjectUtils.g;
-                            ColumnMeasure2 rowPolicy = ColumnMeasure.a(arrangement, oe.k, impl, 6);
+                            // The row's arrangement and alignment as WeatherCardContent 0 (the same
+                            // card, rewritten there) has them.
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), impl, 54);
                             ComposerKt.isTraceInProgress();
                             int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -544,7 +298,7 @@ public final class LambdaFunction implements Function3 {
             case 15: {
                 LabeledIcon item = (LabeledIcon) this.first;
                 AppColors colors = (AppColors) this.second;
-                BoxRowScope scope = (BoxRowScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -553,102 +307,14 @@ public final class LambdaFunction implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, firstBit)) {
                     ComposerKt.isTraceInProgress();
-                    PainterSource icon = item.icon;
+                    ImageVector icon = item.icon;
                     long tint = colors.mutedForeground;
                     Modifier.Companion modifier = Modifier.Companion;
                     // The icon is sized to 18 and the label starts 8 to its right. The label is
                     // limited to 2 lines at 13 sp.
                     LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18.0F), tint, impl, 432, 0);
-                    ScheduleItemText.Text(item.label, BoxRowLayout.x0(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), colors.faintForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
+                    ScheduleItemText.Text(item.label, BoxRowLayout.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F), colors.faintForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
                             0L, 0, false, 2, 0, null, null, impl, 24624, 24576, 245736);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 16: {
-                SelectionDragHandler handler = (SelectionDragHandler) this.first;
-                DragSource source = (DragSource) this.second;
-                Modifier modifier = (Modifier) p1;
-                Composer composer = (Composer) p2;
-                ((Integer) p3).getClass();
-                Composer impl = (Composer) composer;
-                impl.startReplaceGroup(-102778667);
-                ComposerKt.isTraceInProgress();
-                Object cachedScope = impl.rememberedValue();
-                if (cachedScope == empty) {
-                    cachedScope = Builders.H(impl);
-                    impl.updateRememberedValue(cachedScope);
-                }
-                CoroutineScope scope = (CoroutineScope) cachedScope;
-                Object cachedHolder = impl.rememberedValue();
-                if (cachedHolder == empty) {
-                    cachedHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                    impl.updateRememberedValue(cachedHolder);
-                }
-                MutableState holder = (MutableState) cachedHolder;
-                State latestHandler = SnapshotStateKt.rememberUpdatedState(handler, impl, 0);
-                // The disposable captures holder and source, so it is rebuilt only when source
-                // changes. The scope and holder slots are filled once and kept.
-                boolean sourceChanged = impl.changed(source);
-                Object cachedDisposable = impl.rememberedValue();
-                if (sourceChanged || cachedDisposable == empty) {
-                    DispatchLambda3 disposable = new DispatchLambda3(22);
-                    cachedDisposable = disposable;
-                    disposable.first = holder;
-                    disposable.second = source;
-                    VarHandle.storeStoreFence();
-                    impl.updateRememberedValue(cachedDisposable);
-                }
-                Builders.m(source, (Function1) cachedDisposable, impl);
-                Modifier.Companion companion = Modifier.Companion;
-                // Pointer input is rebuilt when scope, source or latestHandler changes. handler is
-                // reached only through latestHandler, so a new handler does not by itself force a
-                // rebuild.
-                boolean inputsChanged = impl.changedInstance(scope) | impl.changed(source) | impl.changed(latestHandler);
-                Object cachedInput = impl.rememberedValue();
-                if (inputsChanged || cachedInput == empty) {
-                    ValueDispatchRunnable input = new ValueDispatchRunnable(1);
-                    cachedInput = input;
-                    input.first = scope;
-                    input.second = holder;
-                    input.third = source;
-                    input.fourth = latestHandler;
-                    VarHandle.storeStoreFence();
-                    impl.updateRememberedValue(cachedInput);
-                }
-                // The group opened with -102778667 is closed after the modifier is built, and the
-                // modifier is returned instead of Unit.
-                Modifier result = PointerInputKt.b(companion, source, (PointerInputEventHandler) cachedInput);
-                impl.endReplaceGroup();
-                return result;
-            }
-            case 17: {
-                AppColors colors = (AppColors) this.first;
-                RemoteController controller = (RemoteController) this.second;
-                Object scope = p1;
-                Composer composer = (Composer) p2;
-                int flags = (Integer) p3;
-                scope.getClass();
-                boolean changed = (flags & 0x11) != 16;
-                int firstBit = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed, firstBit)) {
-                    ComposerKt.isTraceInProgress();
-                    boolean controllerChanged = impl.changedInstance(controller);
-                    Object cached = impl.rememberedValue();
-                    if (controllerChanged || cached == empty) {
-                        // two passes tag 2 to the captured-value action, which holds controller.
-                        // It is rebuilt when controller changes.
-                        SingleCaptureLambda action = new SingleCaptureLambda(two);
-                        cached = action;
-                        action.captured = controller;
-                        VarHandle.storeStoreFence();
-                        impl.updateRememberedValue(cached);
-                    }
-                    Function0 onClick = (Function0) cached;
-                    AppColors.Companion themeCompanion = AppColors.Companion;
-                    TvRemoteUiUtils.ThemeButton(0, impl, colors, onClick);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -657,7 +323,7 @@ public final class LambdaFunction implements Function3 {
             default: {
                 State selection = (MutableState) this.first;
                 SegmentStyle style = (SegmentStyle) this.second;
-                BoxRowScope scope = (BoxRowScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
@@ -693,7 +359,7 @@ public final class LambdaFunction implements Function3 {
                             impl.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        Modifier weighted = scope.a(Modifier.Companion, 1.0F);
+                        Modifier weighted = scope.weight(Modifier.Companion, 1.0F, true);
                         // The content holder is built again on every pass, because its selected
                         // flag changes with the current selection.
                         ComposableLambda2Holder content = new ComposableLambda2Holder(4);

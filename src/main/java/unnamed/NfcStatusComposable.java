@@ -22,20 +22,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 public final class NfcStatusComposable implements Function3 {
    public NfcUiState state;
    public long iconTint;
    public AppColors colors;
-   public NoArgCallback onTagAction;
-   public NoArgCallback onEnableNfc;
+   public Function0 onTagAction;
+   public Function0 onEnableNfc;
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
       NfcUiState state = this.state;
       long iconTint = this.iconTint;
       AppColors colors = this.colors;
-      NoArgCallback onTagAction = this.onTagAction;
-      NoArgCallback onEnableNfc = this.onEnableNfc;
+      Function0 onTagAction = this.onTagAction;
+      Function0 onEnableNfc = this.onEnableNfc;
       int flags = (Integer)flagsArg;
       // Treated as changed unless bit 4 is set and bit 0 is clear; otherwise the body may be
       // skipped.
@@ -76,11 +77,11 @@ public final class NfcStatusComposable implements Function3 {
             // Each branch opens its own replace group with a distinct key, so the composer can
             // tell the branches apart across recompositions.
             composer.startReplaceGroup(2141449570);
-            LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.b.size(modifierCompanion, 48.0F), iconTint, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 48.0F), iconTint, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2141562968);
-            LabelComposables.Label(NfcCheckerKt.nfcIcon(), null, androidx.compose.foundation.layout.b.size(modifierCompanion, 48.0F), iconTint, composer, 432, 0);
+            LabelComposables.Label(SettingsIcons.getNfcIcon(), null, androidx.compose.foundation.layout.b.size(modifierCompanion, 48.0F), iconTint, composer, 432, 0);
             composer.endReplaceGroup();
          }
 
@@ -104,18 +105,17 @@ public final class NfcStatusComposable implements Function3 {
             text = "This phone has no NFC";
             break;
          default:
-            ComposableUtils0.noWhenBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
          }
 
          long statusColor = colors.foreground;
          FontWeight weight = FontWeight.Companion.getSemiBold();
-         ScheduleItemText.Text(text, null, statusColor, null, 0L, null, weight, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 261050);
+         ScheduleItemText.Text(text, null, statusColor, null, 0L, null, weight, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 261050);
          // The placement hint shows only while the radio is ready, and the action button only when
          // the status is not NoTagStatus.
          if (radioState == RadioState.Ready) {
             composer.startReplaceGroup(2142388250);
-            ScheduleItemText.Text("Hold the back of the phone — just below the camera bar — flat against the tag and keep still.", null, colors.faintForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261098);
+            ScheduleItemText.Text("Hold the back of the phone — just below the camera bar — flat against the tag and keep still.", null, colors.faintForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261098);
             if (!Intrinsics.areEqual(status, NoTagStatus.INSTANCE)) {
                composer.startReplaceGroup(2142730893);
                ComposableBlocks content = new ComposableBlocks(20);
@@ -140,7 +140,7 @@ public final class NfcStatusComposable implements Function3 {
          // Only a disabled radio offers the button that turns NFC on.
          if (radioState == RadioState.Disabled) {
             composer.startReplaceGroup(2142953845);
-            ButtonKt.OutlinedButton(onEnableNfc, null, false, null, null, null, null, null, null, (Function3) BatteryUiHelpers.enableNfcContent, composer, 805306368, 510);
+            ButtonKt.OutlinedButton(onEnableNfc, null, false, null, null, null, null, null, null, (Function3) NfcScanParts.enableNfcContent, composer, 805306368, 510);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2143035530);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Pushes the current picture-in-picture parameters to the activity. The coroutine body never
- * suspends.
+ * Pushes the current picture-in-picture parameters to the activity (CameraUi's buildPipParams:
+ * autoEnterEnabled is its doorbell flag, aspectRatio its source-rect state). The coroutine body
+ * never suspends.
  */
 public final class PictureInPictureUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
@@ -40,7 +42,7 @@ public final class PictureInPictureUpdateLambda extends SuspendLambda implements
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs on a fresh copy of the lambda and returns unit straight away.
-        PictureInPictureUpdateLambda lambda = (PictureInPictureUpdateLambda) create((LaunchScope) scope, (Continuation) continuation);
+        PictureInPictureUpdateLambda lambda = (PictureInPictureUpdateLambda) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -54,13 +56,12 @@ public final class PictureInPictureUpdateLambda extends SuspendLambda implements
         Activity activity = this.activity;
         // Without an activity there is nothing to update, and unit is still returned.
         if (activity != null) {
-            PipHolder holder = PipParams.holder;
             // The parameters count as playing only while playback is on and not buffering.
             boolean playing = (Boolean) playingState.getValue() && !(Boolean) bufferingState.getValue();
             try {
                 // This Android call can throw, for example on an aspect ratio outside the allowed
                 // range.
-                activity.setPictureInPictureParams(PipParams.build(autoEnterEnabled, aspectRatio, playing));
+                activity.setPictureInPictureParams(CameraUiKt.buildPipParams(autoEnterEnabled, aspectRatio, playing));
             } catch (Exception e) {
                 // Failures while updating the parameters are ignored.
             }

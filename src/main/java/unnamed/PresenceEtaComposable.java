@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.GlanceModifier;
@@ -34,10 +35,10 @@ public final class PresenceEtaComposable implements Function3 {
         androidx.glance.layout.RowScope routinesScope = (androidx.glance.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        Companion companion = PresenceEtaWidget.Companion;
+        PresenceEtaWidget.Companion companion = PresenceEtaWidget.Companion;
         routinesScope.getClass();
         ComposerKt.isTraceInProgress();
-        BoxKt.Box(GlanceModifiers.background(GlanceModifiers.cornerRadius(GlanceModifiers.size(GlanceModifier.Companion, 8.0f), 4.0f), j), null, ApplianceStatusMapper.composableHeaderLambda, composer, 384, 2);
+        BoxKt.Box(GlanceModifiers.background(GlanceModifiers.cornerRadius(GlanceModifiers.size(GlanceModifier.Companion, 8.0f), 4.0f), j), null, (Function2) (dotComposer, dotChanged) -> Unit.INSTANCE, composer, 384, 2);
         SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 6.0f), composer, 0, 0);
         // An APPROACHING status gives the label weight 500. Every other status, null included,
         // gives 400.

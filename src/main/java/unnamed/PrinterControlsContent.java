@@ -33,10 +33,10 @@ public final class PrinterControlsContent implements Function3 {
     public BambuStatus bambuStatus;
     public boolean jobActive;
     public boolean busy;
-    public OneArgCallback onCommand;
-    public Decision decision;
+    public Function1 onCommand;
+    public ControlOutcome decision;
     public boolean paused;
-    public NoArgCallback onDismiss;
+    public Function0 onDismiss;
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
@@ -44,10 +44,10 @@ public final class PrinterControlsContent implements Function3 {
         BambuStatus bambuStatus = this.bambuStatus;
         boolean jobActive = this.jobActive;
         boolean busy = this.busy;
-        OneArgCallback onCommand = this.onCommand;
-        Decision decision = this.decision;
+        Function1 onCommand = this.onCommand;
+        ControlOutcome decision = this.decision;
         boolean paused = this.paused;
-        NoArgCallback onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         int flags = (Integer) flagsArg;
         // Only flags with bit 4 set and bit 0 clear give false. For example 16 or 18 give false,
         // while 0 or 17 give true.
@@ -143,7 +143,7 @@ public final class PrinterControlsContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    PrinterScreens.showActionButton(0, composer, (NoArgCallback) remembered, label, enabled);
+                    PrinterScreens.showActionButton(0, composer, (Function0) remembered, label, enabled);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1494210653);
@@ -170,7 +170,7 @@ public final class PrinterControlsContent implements Function3 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }
-                PrinterScreens.showActionButton(0, composer, (NoArgCallback) remembered, label, enabled);
+                PrinterScreens.showActionButton(0, composer, (Function0) remembered, label, enabled);
                 // true closes the row node opened by startNode, not a plain group.
                 composer.endNode();
                 if (jobActive) {
@@ -190,11 +190,11 @@ public final class PrinterControlsContent implements Function3 {
                         }
                         ArgumentMapper mapper = new ArgumentMapper(3);
                         speedCallback = mapper;
-                        mapper.target = onCommand;
+                        mapper.callback = onCommand;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(speedCallback);
                     }
-                    PrinterScreens.showSpeedPicker(speedLevel, enabled, (OneArgCallback) speedCallback, composer, 0);
+                    PrinterScreens.showSpeedPicker(speedLevel, enabled, (Function1) speedCallback, composer, 0);
                     boolean stopInvalid = composer.changed(onCommand);
                     Object stopCallback = composer.rememberedValue();
                     createStop:
@@ -207,11 +207,11 @@ public final class PrinterControlsContent implements Function3 {
                         }
                         CallbackDispatcher dispatcher = new CallbackDispatcher(7);
                         stopCallback = dispatcher;
-                        dispatcher.target = onCommand;
+                        dispatcher.callback = onCommand;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(stopCallback);
                     }
-                    PrinterScreens.showHoldToStop(enabled, (NoArgCallback) stopCallback, composer, 0);
+                    PrinterScreens.showHoldToStop(enabled, (Function0) stopCallback, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(418635175);

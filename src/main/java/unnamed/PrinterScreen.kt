@@ -8,17 +8,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -32,11 +29,11 @@ import com.welmerio.dockside.data.home.bambu.BambuPrintJobList
 import com.welmerio.dockside.data.home.bambu.BambuStatus
 import kotlin.math.roundToInt
 
-// The 3D printer (jobs.md D15). The release's screen (PrinterScreens: showPrintStatus,
-// showHoldToStop, showSpeedPicker; PrinterPanelBuilder, PrinterControlsContent) is merged code that
-// does not compile; this one shows BooleanAction's (key 7) overview and print history and sends its
-// commands: pause/resume, stop (the release holds to stop; here a confirmation), the chamber light
-// and the speed profile (PrinterScreens.speedProfiles).
+// The 3D printer (jobs.md D15): BooleanAction's (key 7) overview and print history, and the
+// release's control panel (PrinterScreens.showPrintStatus with PrinterControlsContent: pause/resume,
+// the chamber light, the speed profile, hold to stop, the command's outcome), which sends its
+// commands through BooleanAction.control. The release's panel builder (PrinterPanelBuilder) is
+// merged code that does not compile.
 
 /** The printer's status, commands and recent prints, from BooleanAction; [onClose] leaves it. */
 @Composable
@@ -46,7 +43,6 @@ fun PrinterScreen(modifier: Modifier = Modifier, onClose: () -> Unit) {
     val jobs by viewModel.mappingFlow.collectAsState()
     val pending by viewModel.controlActionFlow.collectAsState()
     val outcome by viewModel.controlOutcomeFlow.collectAsState()
-    var confirmStop by remember { mutableStateOf(false) }
     val status = when (val result = overview) {
         is CacheHit<BambuOverview> -> result.data.status
         is CacheError<BambuOverview> -> result.data.status
@@ -75,35 +71,20 @@ fun PrinterScreen(modifier: Modifier = Modifier, onClose: () -> Unit) {
             }
             else -> item { CircularProgressIndicator() }
         }
-        if (status != null && status.online) {
-            val state = status.gcodeState.uppercase()
-            val printing = state == "RUNNING"
-            val paused = state.startsWith("PAUSE")
-            val idle = pending == null
+        if (status != null) {
+            // The release's control panel (PrinterScreens.showPrintStatus): pause or resume, the
+            // chamber light, the speed profile, hold to stop, and the last command's outcome with
+            // its dismiss; offline, its notice.
             item {
-                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    if (printing) TextButton(onClick = { viewModel.control(BambuControlIn(BambuControlIn.PAUSE)) }, enabled = idle) { Text("Pause") }
-                    if (paused) TextButton(onClick = { viewModel.control(BambuControlIn(BambuControlIn.RESUME)) }, enabled = idle) { Text("Resume") }
-                    if (printing || paused) TextButton(onClick = { confirmStop = true }, enabled = idle) { Text("Stop") }
-                    val lightOn = status.chamberLight == true
-                    TextButton(onClick = { viewModel.control(BambuControlIn(BambuControlIn.LIGHT, on = !lightOn)) }, enabled = idle) {
-                        Text(if (lightOn) "Light off" else "Light on")
-                    }
-                }
-            }
-            if (printing || paused) {
-                item {
-                    Column {
-                        Text("Speed", fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-                        Row {
-                            for ((level, label) in speedProfiles) {
-                                TextButton(onClick = { viewModel.control(BambuControlIn(BambuControlIn.SPEED, level = level)) }, enabled = idle) {
-                                    Text(label, fontWeight = if (status.speedLevel == level) FontWeight.Bold else FontWeight.Normal)
-                                }
-                            }
-                        }
-                    }
-                }
+                PrinterScreens.showPrintStatus(
+                    status,
+                    pending,
+                    outcome,
+                    { command: Any? -> viewModel.control(command as BambuControlIn) },
+                    { viewModel.controlOutcome.value = null },
+                    currentComposer,
+                    0,
+                )
             }
         }
         val history = when (val result = jobs) {
@@ -117,27 +98,6 @@ fun PrinterScreen(modifier: Modifier = Modifier, onClose: () -> Unit) {
                 Text(listOfNotNull(job.filename, job.result, job.startedAt).joinToString(" · "), fontSize = 13.sp)
             }
         }
-    }
-    if (confirmStop) {
-        AlertDialog(
-            onDismissRequest = { confirmStop = false },
-            title = { Text("Stop the print?") },
-            text = { Text("The print is cancelled and cannot be resumed.") },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirmStop = false
-                    viewModel.control(BambuControlIn(BambuControlIn.STOP))
-                }) { Text("Stop print") }
-            },
-            dismissButton = { TextButton(onClick = { confirmStop = false }) { Text("Cancel") } },
-        )
-    }
-    (outcome as? ControlFailed)?.let { failure ->
-        AlertDialog(
-            onDismissRequest = { viewModel.controlOutcome.value = null },
-            confirmButton = { TextButton(onClick = { viewModel.controlOutcome.value = null }) { Text("OK") } },
-            text = { Text("${failure.action.replaceFirstChar { it.uppercase() }} failed: ${failure.message}") },
-        )
     }
 }
 
@@ -174,6 +134,3 @@ private fun PrinterStatus(status: BambuStatus) {
         status.failReason?.let { Text(it, color = Color(0xFFD32F2F)) }
     }
 }
-
-/** PrinterScreens.speedProfiles: the printer's speed levels and their names. */
-private val speedProfiles = listOf(1 to "Silent", 2 to "Standard", 3 to "Sport", 4 to "Ludicrous")

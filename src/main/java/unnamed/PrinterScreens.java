@@ -43,6 +43,20 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.functions.Function3;
 /**
  * Printer control composables. Each takes its composer and a changed mask last and builds a dirty
  * mask with one 3-bit group per parameter. It then stores a lambda carrying the same arguments in
@@ -52,7 +66,7 @@ public abstract class PrinterScreens {
     // Print speed levels: numeric level paired with its label
     public static final List speedProfiles = CollectionsKt.listOf(new Pair[] {new Pair(1, "Silent"), new Pair(2, "Standard"), new Pair(3, "Sport"), new Pair(4, "Ludicrous")});
 
-    public static final void showPrintStatus(BambuStatus bambuStatus, String pendingAction, Decision decision, Function1 onCommand, Function0 onToggle, Composer composer, int changed) {
+    public static final void showPrintStatus(BambuStatus bambuStatus, String pendingAction, ControlOutcome decision, Function1 onCommand, Function0 onToggle, Composer composer, int changed) {
         bambuStatus.getClass();
         onCommand.getClass();
         onToggle.getClass();
@@ -75,22 +89,22 @@ public abstract class PrinterScreens {
             boolean active = StateSets.ACTIVE_STATES.contains(bambuStatus.getGcodeState());
             boolean paused = Intrinsics.areEqual(bambuStatus.getGcodeState(), "PAUSE");
             Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            sw0 x = tn0.G(strings.surface, composer2);
+            CardColors x = CardTints.tinted(strings.surface, composer2, 0);
 
             RoundedCornerShape b2 = ShapeDefaults.uniformShape(16.0F);
             PrinterControlsContent playground = new PrinterControlsContent();
-            playground.strings = strings;
-            playground.status = bambuStatus;
-            playground.showPlaybackControls = active;
-            playground.enabled = enabled;
-            playground.viewModel = onCommand;
-            playground.statusMessage = decision;
-            playground.isPaused = paused;
-            playground.onToggle = onToggle;
+            playground.appColors = strings;
+            playground.bambuStatus = bambuStatus;
+            playground.jobActive = active;
+            playground.busy = enabled;
+            playground.onCommand = onCommand;
+            playground.decision = decision;
+            playground.paused = paused;
+            playground.onDismiss = onToggle;
             // The fence keeps the field writes above from being reordered after the object is
             // handed to gu1.O, so set every field before it.
             VarHandle.storeStoreFence();
-            yj0.d(f, b2, x, null, ComposableLambdaKt.rememberComposableLambda(902505829, true, playground, composer2, 54), composer2, 196614, 24);
+            CardKt.Card(f, b2, x, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(902505829, true, playground, composer2, 54), composer2, 196614, 24);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -120,21 +134,22 @@ public abstract class PrinterScreens {
         if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             AppColors strings = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
-            float f = sp2.a;
-            o07 x = sp2.b(strings.surface, strings.foreground, 0L, 0L, composer2, 4092);
-            ComposeLambda buttonLambda = new ComposeLambda(12);
+            // The selected colours keep material3's defaults (Unspecified), so only the container
+            // and label colours are the app's.
+            SelectableChipColors x = ChipColors.colors(strings.surface, strings.foreground, AlphaColor.getUnspecified(), AlphaColor.getUnspecified(), composer2, 0);
+            ChipLabelContent buttonLambda = new ChipLabelContent(12);
             buttonLambda.label = label;
             VarHandle.storeStoreFence();
             // enabled's group (16/32) shifts left 9 into mask 57344, bits 13 to 15. onClick's
             // group (128/256) shifts right 3 into mask 112, bits 4 to 6. This matches their
             // argument positions in c41.e.
-            c41.e(false, onClick, ComposableLambdaKt.rememberComposableLambda(381283439, true, buttonLambda, composer2, 54), null, enabled, null, null, x, null, null, composer2, ((dirty << 9) & 57344) | 0x186 | ((dirty >> 3) & 112), 3816);
+            ChipKt.FilterChip(false, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(381283439, true, buttonLambda, composer2, 54), null, enabled, null, null, null, x, null, null, null, composer2, ((dirty << 9) & 57344) | 0x186 | ((dirty >> 3) & 112), 0, 3816);
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope slot = composer2.endRestartGroup();
         if (slot != null) {
-            ActionLambda dataLambda = new ActionLambda(0);
+            ActionButtonRestartLambda dataLambda = new ActionButtonRestartLambda(0);
             dataLambda.label = label;
             dataLambda.enabled = enabled;
             dataLambda.onClick = onClick;
@@ -143,7 +158,7 @@ public abstract class PrinterScreens {
         }
     }
 
-    public static final void showStatusMessage(Decision decision, Function0 onClick, Composer composer, int changed) {
+    public static final void showStatusMessage(ControlOutcome decision, Function0 onClick, Composer composer, int changed) {
         Pair finished;
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-688500790);
@@ -152,41 +167,46 @@ public abstract class PrinterScreens {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
             // A null decision matches none of the branches and takes the final else.
-            if (decision instanceof ConfirmedAction) {
-                String action = ((ConfirmedAction) decision).action;
+            if (decision instanceof ControlConfirmed) {
+                String action = ((ControlConfirmed) decision).getAction();
                 // An empty action skips capitalizing and leaves the text as just " — done".
                 if (!action.isEmpty()) {
                     StringBuilder sb = new StringBuilder();
                     // capitalizes the first character
-                    action = cp4.k(cp4.g(0, action), Locale.ROOT, sb, action, 1);
+                    sb.append(CharsKt.titlecase(action.charAt(0), Locale.ROOT));
+                    sb.append(action.substring(1));
+                    action = sb.toString();
                 }
                 finished = new Pair(action.concat(" — done"), AlphaColor.box(colors.mutedForeground));
-            } else if (decision instanceof RejectedAction) {
-                String action = ((RejectedAction) decision).action;
+            } else if (decision instanceof ControlUnconfirmed) {
+                // Sent, but the printer did not report the change.
+                String action = ((ControlUnconfirmed) decision).getAction();
                 // Same capitalization as above. An empty action is used as is.
                 if (!action.isEmpty()) {
                     StringBuilder sb = new StringBuilder();
-                    action = cp4.k(cp4.g(0, action), Locale.ROOT, sb, action, 1);
+                    sb.append(CharsKt.titlecase(action.charAt(0), Locale.ROOT));
+                    sb.append(action.substring(1));
+                    action = sb.toString();
                 }
                 finished = new Pair(action.concat(" didn't take — the printer didn't report the change. Try again."), AlphaColor.box(colors.warning));
             } else {
-                // Any other Decision, or null, calls n7.f() and returns before v() is read, so no
-                // lambda is stored in a slot on this path.
-                if (!(decision instanceof Failure)) {
-                    n7.f();
+                // Any other outcome, or null, throws NoWhenBranchMatchedException before the restart
+                // scope is read, so no lambda is stored in a slot on this path.
+                if (!(decision instanceof ControlFailed)) {
+                    WhenErrors.noBranchMatched();
                     return;
                 }
                 // A failure message is shown verbatim, without capitalization or suffix.
-                String action = ((Failure) decision).message;
+                String action = ((ControlFailed) decision).getMessage();
 
                 finished = new Pair(action, AlphaColor.box(colors.error));
             }
-            // The pair holds the text in j and the s81 colour in k, as built by each branch.
+            // The pair holds the text first and the boxed colour second, as built by each branch.
             String message = (String) finished.getFirst();
 
-            long value = ((s81) finished.getSecond()).a;
+            long value = AlphaColor.value((Color) finished.getSecond());
             Modifier d2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            vi1 arr = Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical arr = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Companion.getClass();
             MeasurePolicy a2 = RowKt.rowMeasurePolicy(arr, Alignment.Companion.getCenterVertically(), composer2, 54);
 
@@ -213,8 +233,8 @@ public abstract class PrinterScreens {
 
             ScheduleItemText.Text(message, new LayoutWeightElement(1.0F, true), value, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262120);
             // (dirty >> 3) & 14 moves onClick's group (16/32) down to bits 1 to 3, the position of
-            // tn0.A's first argument.
-            tn0.A(onClick, null, false, null, null, null, BookComponents.dismissIcon, composer2, 805306368 | ((dirty >> 3) & 14), 510);
+            // IconButton's first argument. The dismiss icon is the cart's (CartSlots.dismissIcon).
+            IconButtonKt.IconButton(onClick, null, false, null, null, null, (Function2) CartSlots.dismissIcon, composer2, 1572864 | ((dirty >> 3) & 14), 62);
 
             composer2.endNode();
         } else {
@@ -242,13 +262,14 @@ public abstract class PrinterScreens {
         if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             AppColors strings = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
-            k93 haptics = (k93) composer2.consume(wg1.l);
+            HapticFeedback haptics = (HapticFeedback) composer2.consume(CompositionLocalsKt.getLocalHapticFeedback());
             Object obj = composer2.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (obj == empty) {
-                // holding starts false and progress at 0.0. Each S() read is filled by the s0()
-                // after it when it returned of1.b, so the order of these reads must stay fixed.
+                // holding starts false and progress at 0.0. Each rememberedValue() read is filled by
+                // the updateRememberedValue() after it when it returned the empty slot, so the
+                // order of these reads must stay fixed.
                 obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(obj);
             }
@@ -256,15 +277,14 @@ public abstract class PrinterScreens {
             MutableState holding = (MutableState) obj;
             Object obj2 = composer2.rememberedValue();
             if (obj2 == empty) {
-                obj2 = new ao5(0.0F);
+                obj2 = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer2.updateRememberedValue(obj2);
             }
 
-            ao5 progress = (ao5) obj2;
+            MutableFloatState progress = (MutableFloatState) obj2;
             Boolean state = (Boolean) holding.getValue();
             state.booleanValue();
-            // The effect is rebuilt when onStop's group has bit 32 or composer2.i(haptics) is
-            // true. Otherwise the stored one is reused.
+            // The effect is rebuilt when onStop's group has bit 32 or haptics is a new instance. Otherwise the stored one is reused.
             boolean invalid = (dirty & 112) == 32 | composer2.changedInstance(haptics);
             Object obj3 = composer2.rememberedValue();
             if (invalid || obj3 == empty) {
@@ -273,7 +293,7 @@ public abstract class PrinterScreens {
                 obj3 = holdToStopEffect;
             }
 
-            fn2.s(composer2, (Function2) obj3, state);
+            EffectsKt.LaunchedEffect(state, (Function2) obj3, composer2, 0);
 
             Arrangement.HorizontalOrVertical horizontal = Arrangements.spacedBy(6.0F);
             Modifier.Companion modifierUtils = Modifier.Companion;
@@ -300,7 +320,7 @@ public abstract class PrinterScreens {
             ComposeNodeUpdater.set(composer2, nodeSetter2, compositionLocalMapOf);
             Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer2, nodeSetter3, Integer.valueOf(i3));
-            ri nodeSetterAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Function1 nodeSetterAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodeUpdater.reconcile(composer2, nodeSetterAction);
             Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer2, nodeSetter4, ut2);
@@ -309,7 +329,7 @@ public abstract class PrinterScreens {
             // The bar turns to the danger colour while holding is true.
             long resolve = (Boolean) holding.getValue() ? strings.error : strings.surface;
 
-            Modifier ut22 = ModifierUtils.background(c2, resolve, RectangleShapeKt.getRectangleShape());
+            Modifier ut22 = BorderModifiers.background(c2, resolve, RectangleShapeKt.getRectangleShape());
             Boolean inputKey = enabled;
             // The pointer handler is rebuilt only when enabled's group has bit 4. It captures
             // enabled and holding, and holding's object is created once above.
@@ -319,13 +339,13 @@ public abstract class PrinterScreens {
 
                 SwitchingPointerHandler switchingHoldPadding = new SwitchingPointerHandler(0);
                 temp = switchingHoldPadding;
-                switchingHoldPadding.enabled = enabled;
-                switchingHoldPadding.holding = holding;
+                switchingHoldPadding.started = enabled;
+                switchingHoldPadding.state = holding;
                 VarHandle.storeStoreFence();
                 composer2.updateRememberedValue(temp);
             }
 
-            Modifier vv0 = BoxRowLayout.padding(op7.b(ut22, inputKey, (PointerInputEventHandler) temp), 0.0F, 12.0F);
+            Modifier vv0 = BoxRowLayout.padding(SuspendingPointerInputFilterKt.pointerInput(ut22, inputKey, (PointerInputEventHandler) temp), 0.0F, 12.0F);
 
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
@@ -365,18 +385,16 @@ public abstract class PrinterScreens {
                 long color = strings.error;
                 Modifier modifier2 = ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierUtils, 1.0F), 3.0F), ShapeDefaults.uniformShape(2.0F));
 
-                // TaskInvoker is built once and never rebuilt. That holds because progress is
-                // created once above and reused.
+                // The progress reader is built once and never rebuilt. That holds because progress
+                // is created once above and reused.
                 Object t3 = composer2.rememberedValue();
                 if (t3 == empty) {
-                    TaskInvoker cc = new TaskInvoker(4);
-                    t3 = cc;
-                    cc.progress = progress;
-                    VarHandle.storeStoreFence();
+                    MutableFloatState held = progress;
+                    t3 = (Function0<Float>) () -> held.getFloatValue();
                     composer2.updateRememberedValue(t3);
                 }
 
-                n26.b((Function0) t3, modifier2, color, 0L, 0, 0.0F, null, composer2, 6, 120);
+                LoadingIndicators.linearProgress((Function0) t3, modifier2, color, 0L, 0, 0.0F, null, composer2, 6, 120);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1698836230);
@@ -475,11 +493,10 @@ public abstract class PrinterScreens {
                 // cannot fire the callback.
                 boolean isEnabled = enabled && (selectedSpeed == null || selectedSpeed.intValue() != intValue);
 
-                float f = sp2.a;
-                o07 x = sp2.b(strings.surface, strings.mutedForeground, strings.accent, strings.background, composer3, 3452);
+                SelectableChipColors x = ChipColors.colors(strings.surface, strings.mutedForeground, strings.accent, strings.background, composer3, 0);
 
                 // Each row's callback is rebuilt when onSpeedSelected's group has bit 256 or
-                // composer3.e(intValue) is true. It captures that row's level.
+                // intValue changed. It captures that row's level.
                 boolean callbackChanged = (dirty & 896) == 256;
                 boolean composer5ResultFalse = composer3.changed(intValue) | callbackChanged;
 
@@ -495,13 +512,15 @@ public abstract class PrinterScreens {
                 }
 
                 Function0 qhVar = (Function0) obj;
-                ComposeLambda composeLambda = new ComposeLambda(11);
+                ChipLabelContent composeLambda = new ChipLabelContent(11);
                 composeLambda.label = str;
                 VarHandle.storeStoreFence();
-                c41.e(selected, qhVar, ComposableLambdaKt.rememberComposableLambda(-2033927763, true, composeLambda, composer3, 54), null, isEnabled, null, null, x, null, null, composer3, 384, 3816);
+                ChipKt.FilterChip(selected, qhVar, (Function2) ComposableLambdaKt.rememberComposableLambda(-2033927763, true, composeLambda, composer3, 54), null, isEnabled, null, null, null, x, null, null, null, composer3, 384, 0, 3816);
             }
 
-            g43.r(composer3, false, true, true);
+            composer3.endReplaceGroup();
+            composer3.endNode();
+            composer3.endNode();
         } else {
             composer3.skipToGroupEnd();
         }

@@ -11,7 +11,9 @@ public final class PxOffsetFunction extends FunctionReferenceImpl implements Fun
     public final DrawScope scope;
 
     public PxOffsetFunction(long startTime, float timeSpan, DrawScope scope) {
-        super(1, NightCurveKt.class, "px",
+        // The reference's owner, the release's NightCurveKt (the night-curve composable), is in no
+        // file; the owner is only read by reflection and toString, so the class that uses it stands in.
+        super(1, ChartPathDrawer.class, "px",
                 "NightCurve_l6Txn0U$lambda$4$0$0$px(JFLandroidx/compose/ui/graphics/drawscope/DrawScope;J)F", 0);
         this.startTime = startTime;
         this.timeSpan = timeSpan;

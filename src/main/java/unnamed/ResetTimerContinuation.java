@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Mode 0 watches the log timer and Log state; any other mode watches the seen timer and Seen
- * state.
+ * Mode 0 watches the log tab's refresh counter (secondTabRefreshes) and the Log tab; any other mode
+ * watches the seen tab's counter (thirdTabRefreshes) and the Seen tab. The flag cleared is the
+ * owner's refreshing.
  */
 public final class ResetTimerContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
@@ -47,18 +48,18 @@ public final class ResetTimerContinuation extends SuspendLambda implements Funct
             case 0:
                 // A failed result is rethrown before any state is read.
                 ResultKt.throwOnFailure(result);
-                // flagState is cleared only if the timer still equals expected and the state has
+                // refreshing is cleared only if the timer still equals expected and the state has
                 // not moved; otherwise a newer timer owns the flag and this reset does nothing.
-                if (((Number) this.owner.logTimer.getValue()).longValue() == this.expected && (this.owner.state.getValue() == ReceiptState.Log)) {
-                    MutableStateFlow state = this.owner.flagState;
+                if (((Number) this.owner.secondTabRefreshes.getValue()).longValue() == this.expected && (this.owner.selectedTab.getValue() == FlightsTab.Log)) {
+                    MutableStateFlow state = this.owner.refreshing;
                     Boolean bool = Boolean.FALSE;
                     state.setValue(bool);
                 }
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
-                if (((Number) this.owner.seenTimer.getValue()).longValue() == this.expected && (this.owner.state.getValue() == ReceiptState.Seen)) {
-                    MutableStateFlow state = this.owner.flagState;
+                if (((Number) this.owner.thirdTabRefreshes.getValue()).longValue() == this.expected && (this.owner.selectedTab.getValue() == FlightsTab.Seen)) {
+                    MutableStateFlow state = this.owner.refreshing;
                     Boolean bool = Boolean.FALSE;
                     state.setValue(bool);
                 }

@@ -20,11 +20,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 public final class ScheduleStatusContent implements Function2 {
   public final int variant;
 
   public ScheduleInfo info;
-  public AppPalette palette;
+  public AppColors palette;
 
 
   public ScheduleStatusContent(int variant) {
@@ -37,7 +40,7 @@ public final class ScheduleStatusContent implements Function2 {
     switch (variant) {
       case 0: {
         ScheduleInfo info = this.info;
-        AppPalette palette = this.palette;
+        AppColors palette = this.palette;
         Composer composer = (Composer) first;
         int changed = (Integer) second;
 
@@ -48,10 +51,10 @@ public final class ScheduleStatusContent implements Function2 {
         Composer g = (Composer) composer;
         if (g.shouldExecute(shouldRun, skipBit)) {
           ComposerKt.isTraceInProgress();
-          IconImage icon = IconSet.statusIcon();
+          ImageVector icon = CameraActivityUi.getScheduleStatusIcon();
           // Active schedules use the accent tint, and inactive ones the muted tint.
-          long tint = info.active ? palette.accent : palette.muted;
-          IconViews.icon(icon, null, ComposeUtils.sized(Modifier.Companion, 10.0F), tint, g, 432, 0);
+          long tint = info.active ? palette.accent : palette.mutedForeground;
+          LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 10.0F), tint, g, 432, 0);
         } else {
           g.skipToGroupEnd();
         }
@@ -59,7 +62,7 @@ public final class ScheduleStatusContent implements Function2 {
       }
       default: {
         ScheduleInfo info = this.info;
-        AppPalette palette = this.palette;
+        AppColors palette = this.palette;
         Composer composer = (Composer) first;
         int changed = (Integer) second;
 
@@ -71,7 +74,7 @@ public final class ScheduleStatusContent implements Function2 {
           ComposerKt.isTraceInProgress();
           Alignment.Companion.getClass();
 
-          Spacing spacing = Arrangements.spacedBy(8.0F);
+          Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
           Modifier.Companion modifierCompanion = Modifier.Companion;
 
           MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), g, 54);
@@ -95,10 +98,10 @@ public final class ScheduleStatusContent implements Function2 {
           ComposeNodeUpdater.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
           ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetModifier(), materialized);
 
-          IconImage headerIcon = ExtraIcons.headerIcon();
+          ImageVector headerIcon = CameraActivityUi.getScheduleHeaderIcon();
           long accent = palette.accent;
-          IconViews.icon(headerIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), accent, g, 432, 0);
-          long textColor = palette.textPrimary;
+          LabelComposables.Label(headerIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), accent, g, 432, 0);
+          long textColor = palette.foreground;
           FontWeight.Companion.getClass();
           ScheduleItemText.Text("Schedule", null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g, 1572870, 0, 262074);
           // Closes the header row node, so the Next and Last rows are siblings of it rather than
@@ -108,14 +111,14 @@ public final class ScheduleStatusContent implements Function2 {
           String next;
           // A missing timestamp, or one that formatTimestamp returns null for, falls back to the
           // placeholder text.
-          if (nextRun == null || (next = ScheduleFormatting.formatTimestamp(nextRun)) == null) {
+          if (nextRun == null || (next = MediaUiUtils.formatTimestamp(nextRun)) == null) {
             next = "Not scheduled yet";
           }
 
           ScheduleFormatting.labeledRow("Next", next, g, 6);
           String lastRun = info.lastRunAt;
           String none = null;
-          String lastFormatted = lastRun != null ? ScheduleFormatting.formatTimestamp(lastRun) : null;
+          String lastFormatted = lastRun != null ? MediaUiUtils.formatTimestamp(lastRun) : null;
 
           // lastRunSucceeded has three states: true, false, or null for no recorded outcome.
           Boolean succeeded = info.lastRunSucceeded;
@@ -126,8 +129,7 @@ public final class ScheduleStatusContent implements Function2 {
             outcome = "failed";
           } else {
             if (succeeded != null) {
-              CacheOperationsKt.unreachable();
-              return null;
+              throw new NoWhenBranchMatchedException();
             }
 
             outcome = null;

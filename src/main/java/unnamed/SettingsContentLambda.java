@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import java.lang.invoke.VarHandle;
@@ -51,7 +56,7 @@ public final class SettingsContentLambda implements Function3 {
          Composer impl = (Composer)composer;
          if (impl.shouldExecute(changed, forced)) {
             ComposerKt.isTraceInProgress();
-            ComposeControls.button(content, null, false, null, null, null, BackgroundModifiers.buttonContent, impl, 805306368, 510);
+            ButtonKt.TextButton(content, null, false, null, null, null, null, null, null, (Function3) SettingsPageParts.backButtonContent, impl, 805306368, 510);
          } else {
             // When the body is not executed, the group is skipped whole so its earlier output is
             // kept.
@@ -59,42 +64,6 @@ public final class SettingsContentLambda implements Function3 {
          }
 
          return unit;
-      }
-      // This body returns a modifier rather than Unit and ignores arg0 and arg2.
-      case 1: {
-         Function0 content = this.content;
-         Composer composer = (Composer)arg1;
-         Composer impl = (Composer)composer;
-         impl.startReplaceGroup(-756081143);
-         ComposerKt.isTraceInProgress();
-         ContextValue localValue = (ContextValue)impl.consume(LocalUser.key);
-         ThemeHolder holder;
-         // Each branch opens a replace group with its own key and closes it, so the slot layout
-         // differs per branch.
-         if (localValue != null) {
-            impl.startReplaceGroup(-1604682242);
-            impl.endReplaceGroup();
-            holder = null;
-         } else {
-            impl.startReplaceGroup(-1604549624);
-            Object remembered = impl.rememberedValue();
-            Composer.Companion.getClass();
-            // EMPTY means nothing is remembered in this slot yet, so the holder is created on
-            // first composition and reused afterwards.
-            if (remembered == Composer.Companion.getEmpty()) {
-               remembered = ComposeControls.newThemeHolder();
-               impl.updateRememberedValue(remembered);
-            }
-
-            holder = (ThemeHolder)remembered;
-            impl.endReplaceGroup();
-         }
-
-         // holder is null whenever LocalUser provides a value.
-         Modifier result = ModifierUtils.clickable(Modifier.Companion, holder, localValue, true, null, content);
-         // Closes the group opened at the start of this body.
-         impl.endReplaceGroup();
-         return result;
       }
       case 2: {
          Function0 content = this.content;
@@ -105,7 +74,7 @@ public final class SettingsContentLambda implements Function3 {
          Composer impl = (Composer)composer;
          if (impl.shouldExecute(changed, forced)) {
             ComposerKt.isTraceInProgress();
-            DashboardComposables.IconHeader(MediaUiUtils.settingsIcon(), "System notification settings", "Per-channel sound, vibration, and priority", content, impl, 432);
+            DashboardComposables.IconHeader(CameraActivityUi.getSettingsIcon(), "System notification settings", "Per-channel sound, vibration, and priority", content, impl, 432);
          } else {
             impl.skipToGroupEnd();
          }
@@ -145,17 +114,17 @@ public final class SettingsContentLambda implements Function3 {
             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
-            ComposeControls.button(content, null, false, null, null, null, ApplianceUiKt.loadingContent, impl, 805306368, 510);
+            ButtonKt.TextButton(content, null, false, null, null, null, null, null, null, (Function3) SettingsPageParts.backButtonContent, impl, 805306368, 510);
             // Closes the row node, so the two texts below are siblings of the row, not its
             // children.
             impl.endNode();
-            long titleColor = ColorTokens.titleColor;
+            long titleColor = AppColors.defaultPalette.foreground;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).getTitleMedium();
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getSemiBold();
             ScheduleItemText.Text("Notifications", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572918, 0, 131000);
-            long subtitleColor = ColorTokens.subtitleColor;
+            long subtitleColor = AppColors.defaultPalette.mutedForeground;
             TextStyle bodyStyle = ((Typography) impl.consume(typographyKey)).getBodyMedium();
             ScheduleItemText.Text("Choose what can interrupt you on this phone. Muting doesn't stop the underlying Lumen activity; sound and priority live in system settings.", ModifierUtils.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 6, 0, 131064);
          } else {
@@ -167,24 +136,25 @@ public final class SettingsContentLambda implements Function3 {
       // Measure block, not a composable: the arguments are scope, measurable and constraints.
       case 4: {
          Function0 content = this.content;
-         MeasureContext scope = (MeasureContext)arg0;
-         RangeSource measurable = (RangeSource)arg1;
+         MeasureScope scope = (MeasureScope)arg0;
+         Measurable measurable = (Measurable)arg1;
          long constraints = Constraints2.value(arg2);
          float height = ((androidx.compose.ui.unit.Dp) content.invoke()).getValue();
          long constraintsValue = constraints;
          androidx.compose.ui.unit.Dp.Companion.getClass();
          // An unspecified (NaN) height falls back to zero before constraining
-         int maxHeight = MathUtils.constrain(!Dp.equalFloats(height, Float.NaN) ? scope.roundToPx(height) : 0, constraintsValue);
+         int maxHeight = Constraints2.constrainHeight(constraintsValue, !Float.isNaN(height) ? RayleighScattering.roundToPx(scope, height) : 0);
          // Only the max height is capped. The layout then takes the child's measured width and
          // height unchanged.
-         Placeable placeable = measurable.measure(Constraints2.copyMaxHeight(constraints, maxHeight));
-         int width = placeable.measuredWidth;
-         int measuredHeight = placeable.measuredHeight;
-         PlacementData placement = new PlacementData(11);
-         placement.placeable = placeable;
-         // Orders the placeable store before placement is handed to layout.
-         VarHandle.storeStoreFence();
-         return scope.layout(width, measuredHeight, EmptyMap.INSTANCE, placement);
+         Placeable placeable = Constraints2.measure(measurable, Constraints2.copyMaxHeight(constraints, maxHeight));
+         int width = placeable.getMeasuredWidth();
+         int measuredHeight = placeable.getMeasuredHeight();
+         // The child is placed at the origin (the release's placement lambda is in no file).
+         Function1 placement = (Object placementScope) -> {
+            ((Placeable.PlacementScope) placementScope).place(placeable, 0, 0, 0.0F);
+            return Unit.INSTANCE;
+         };
+         return scope.layout(width, measuredHeight, MapsKt.emptyMap(), placement);
       }
       default: {
          Function0 content = this.content;
@@ -196,15 +166,15 @@ public final class SettingsContentLambda implements Function3 {
          if (impl.shouldExecute(changed != 0, forced)) {
             ComposerKt.isTraceInProgress();
             // Unlike index 3, the button and texts here are not wrapped in a row node.
-            ComposeControls.button(content, null, false, null, null, null, BatteryUiHelpers.buttonContent, impl, 805306368, 510);
-            long titleColor = ColorTokens.titleColor;
+            ButtonKt.TextButton(content, null, false, null, null, null, null, null, null, (Function3) SettingsPageParts.backButtonContent, impl, 805306368, 510);
+            long titleColor = AppColors.defaultPalette.foreground;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).getTitleMedium();
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getSemiBold();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ScheduleItemText.Text("Home screen widgets", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572918, 0, 131000);
-            long subtitleColor = ColorTokens.subtitleColor;
+            long subtitleColor = AppColors.defaultPalette.mutedForeground;
             TextStyle bodyStyle = ((Typography) impl.consume(typographyKey)).getBodyMedium();
             ScheduleItemText.Text("Add live Lumen controls and status to your launcher.", ModifierUtils.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 6, 0, 131064);
          } else {

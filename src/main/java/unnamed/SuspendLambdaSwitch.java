@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.gestures.Orientation;
@@ -35,8 +36,8 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
                 return lambda.invokeSuspend(unit);
             }
             case 1: {
-                GestureScope scope = (GestureScope) first;
-                long offset = ((Offset) second).packedValue;
+                CoroutineScope scope = (CoroutineScope) first;
+                long offset = ((Offset) second).getPackedValue();
                 Continuation continuation = (Continuation) third;
                 // target must be a PointerPositionNode for kind 1, or the cast throws.
                 SuspendLambdaSwitch lambda = new SuspendLambdaSwitch((PointerPositionNode) target, continuation, 1);
@@ -45,8 +46,8 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
                 return unit;
             }
             default: {
-                GestureScope scope = (GestureScope) first;
-                long offset = ((Offset) second).packedValue;
+                CoroutineScope scope = (CoroutineScope) first;
+                long offset = ((Offset) second).getPackedValue();
                 Continuation continuation = (Continuation) third;
                 // target must be a ScrollbarDragNode for kind 2, or the cast throws.
                 SuspendLambdaSwitch lambda = new SuspendLambdaSwitch((ScrollbarDragNode) target, continuation, 2);

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SwipeGestureListener implements GestureDetector.OnGestureListener {
   public GestureState swipeState;
 
@@ -15,24 +17,21 @@ public final class SwipeGestureListener implements GestureDetector.OnGestureList
   @Override
   public final boolean onFling(MotionEvent event, MotionEvent event1, float velocityX, float velocityY) {
     GestureState state = this.swipeState;
-    SwipeCallback listener = state.listener;
+    Function1 listener = state.listener;
     // While isScrolling is set, flings are consumed without notifying the listener.
     if (state.isScrolling) {
       return true;
     }
 
     int pointerCount = state.pointerCount;
-    SwipeAxis.Companion.getClass();
     // One pointer reports only mostly-horizontal flings and two pointers only mostly-vertical
     // ones; positive velocity gives direction 1, zero or negative gives 2.
     if (pointerCount == 1) {
       if (Math.abs(velocityX) > Math.abs(velocityY)) {
         int direction;
         if (velocityX > 0.0F) {
-          SwipeDirection.Companion.getClass();
           direction = 1;
         } else {
-          SwipeDirection.Companion.getClass();
           direction = 2;
         }
         listener.invoke(SwipeDirection.box(direction));
@@ -41,10 +40,8 @@ public final class SwipeGestureListener implements GestureDetector.OnGestureList
     } else if (state.pointerCount == 2 && Math.abs(velocityY) > Math.abs(velocityX)) {
       int direction;
       if (velocityY > 0.0F) {
-        SwipeDirection.Companion.getClass();
         direction = 1;
       } else {
-        SwipeDirection.Companion.getClass();
         direction = 2;
       }
       listener.invoke(SwipeDirection.box(direction));

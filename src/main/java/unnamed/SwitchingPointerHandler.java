@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * kind selects the gesture: 0 runs detectGestures, any other value awaits pointer events; until
- * started is true both return Unit without handling input.
+ * kind selects the gesture: 0 runs the hold gesture (holding is true from press to release); the
+ * other kind's branch awaited pointer events (moved to SwitchingPointerHandlerMerged). Until
+ * started is true it returns Unit without handling input.
  */
 public final class SwitchingPointerHandler implements PointerInputEventHandler {
     public boolean started;
-    public StateHolder state;
+    public MutableState state;
     public final int kind;
 
     public SwitchingPointerHandler(int kind) {
@@ -17,30 +22,22 @@ public final class SwitchingPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerInputScope, SuspendContinuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         int i = this.kind;
         Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 if (this.started) {
-                    Object result = ContinuationImpl3.detectGestures(pointerInputScope, null, new StateUpdateLambda(this.state, null, 2), null, continuation, 11);
+                    Object result = HoldToStopKt.detectHold(pointerInputScope, this.state, continuation);
                     // The suspension marker must pass through unchanged so the caller can suspend;
                     // any completed result collapses to Unit.
-                    if (result != CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         result = unit;
                     }
                     return result;
                 }
                 break;
             default:
-                if (this.started) {
-                    PointerEventLambda eventLambda = new PointerEventLambda(this.state, null, 3);
-                    Object result = ((PointerInputNode) pointerInputScope).awaitPointerEvents(eventLambda, continuation);
-                    if (result != CoroutineMarkers.COROUTINE_SUSPENDED) {
-                        result = unit;
-                    }
-                    return result;
-                }
                 break;
         }
         return unit;

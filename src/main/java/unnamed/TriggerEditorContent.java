@@ -198,7 +198,7 @@ public final class TriggerEditorContent implements Function3 {
                 // The label lambda is built on every composition. Only the click action is
                 // remembered.
                 Function2 itemLambda = TriggerEditorParts.label(triggerType2.label);
-                ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1636470827, true, itemLambda, composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(1636470827, true, itemLambda, composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -344,7 +344,7 @@ public final class TriggerEditorContent implements Function3 {
                                 Function0 onPersonClick = (Function0) rememberedValue2;
                                 // The chip shows the name with a capital first letter (*inferred*).
                                 Function2 personLabel = TriggerEditorParts.label(person.isEmpty() ? person : person.substring(0, 1).toUpperCase(Locale.ROOT) + person.substring(1));
-                                ChipKt.FilterChip(personSelected, onPersonClick, ComposableLambdaKt.rememberComposableLambda(-676831733, true, personLabel, composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                                ChipKt.FilterChip(personSelected, onPersonClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-676831733, true, personLabel, composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                             }
                             composerImpl.endReplaceGroup();
                             composerImpl.endNode();
@@ -427,7 +427,7 @@ public final class TriggerEditorContent implements Function3 {
                                 Function0 onAlertClick = (Function0) rememberedValue3;
                                 // The chip shows the alert's display name, as the description below does.
                                 Function2 alertLabel = TriggerEditorParts.label(AlertLabels.displayName(alertType));
-                                ChipKt.FilterChip(equal, onAlertClick, ComposableLambdaKt.rememberComposableLambda(-696726155, true, alertLabel, composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                                ChipKt.FilterChip(equal, onAlertClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-696726155, true, alertLabel, composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                             }
                             composerImpl.endReplaceGroup();
                             composerImpl.endNode();
@@ -688,7 +688,7 @@ public final class TriggerEditorContent implements Function3 {
                             };
                             composerImpl.updateRememberedValue(rememberedValue6);
                         }
-                        ChipKt.FilterChip(sunSelected, (Function0) rememberedValue6, ComposableLambdaKt.rememberComposableLambda(-275222764, true, TriggerEditorParts.label(sunEvent2.label.substring(0, 1).toUpperCase(Locale.ROOT) + sunEvent2.label.substring(1)), composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                        ChipKt.FilterChip(sunSelected, (Function0) rememberedValue6, (Function2) ComposableLambdaKt.rememberComposableLambda(-275222764, true, TriggerEditorParts.label(sunEvent2.label.substring(0, 1).toUpperCase(Locale.ROOT) + sunEvent2.label.substring(1)), composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                     }
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceableGroup();
@@ -780,7 +780,7 @@ public final class TriggerEditorContent implements Function3 {
                             };
                             composerImpl.updateRememberedValue(rememberedValue7);
                         }
-                        ChipKt.FilterChip(unitSelected, (Function0) rememberedValue7, ComposableLambdaKt.rememberComposableLambda(1645652253, true, TriggerEditorParts.label(offsetUnit.label), composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                        ChipKt.FilterChip(unitSelected, (Function0) rememberedValue7, (Function2) ComposableLambdaKt.rememberComposableLambda(1645652253, true, TriggerEditorParts.label(offsetUnit.label), composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                     }
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceableGroup();
@@ -801,7 +801,7 @@ public final class TriggerEditorContent implements Function3 {
                         }
                         // The field's label lambda reads both offsetUnitState and startRelation,
                         // so it reflects the current unit and sun event.
-                        OutlinedTextFieldKt.OutlinedTextField(str5, (Function1) rememberedValue8, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(1625253963, true, TriggerEditorParts.offsetFieldLabel(offsetUnitState, startRelation), composerImpl, 54), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 0xc00000, 0, 8257468);
+                        OutlinedTextFieldKt.OutlinedTextField(str5, (Function1) rememberedValue8, null, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1625253963, true, TriggerEditorParts.offsetFieldLabel(offsetUnitState, startRelation), composerImpl, 54), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 0xc00000, 0, 8257468);
                         // Empty or non-numeric text shows as 0 in this preview. For example, "15"
                         // with the unit label "Before" and a sun event labelled "sunset" gives "15
                         // minutes before sunset". The sun label is appended without changing its

@@ -3,6 +3,7 @@ package unnamed;
 import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
 import com.welmerio.dockside.widget.tvmedia.TvNowPlayingMediaDto;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -409,7 +409,9 @@ public abstract class VacuumViewsKt {
             boolean dueInvalid = composer.changed(expandedState) | composer.changed(anyDue) | composer.changed(tabState);
             Object dueEffect = composer.rememberedValue();
             if (dueInvalid || dueEffect == empty) {
-                dueEffect = new ConsumablesEffect(anyDue, expandedState, tabState, null, 4);
+                // The release's effect (DiagnosticsReportCollector kind 4): while the panel is
+                // expanded and a consumable is due, the Consumables tab is shown.
+                dueEffect = new DiagnosticsReportCollector(anyDue, expandedState, tabState, null, 4);
                 composer.updateRememberedValue(dueEffect);
             }
             EffectsKt.LaunchedEffect(expandedKey, anyDueKey, (Function2) dueEffect, composer, 0);

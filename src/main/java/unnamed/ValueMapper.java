@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * One class carries many small functions, and the kind fixed at construction picks which case
  * invoke runs. Each case casts obj to its own type, so a wrong argument type throws
- * ClassCastException.
+ * ClassCastException. Kinds 0, 1, 4, 17, 18, 20 to 24, 27 and 28 are in ValueMapperMerged (out of
+ * the build); here they take the default case.
  */
 public final class ValueMapper implements Function1 {
     public final int kind;
@@ -32,14 +33,6 @@ public final class ValueMapper implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                ContentValuesBuilder builder = (ContentValuesBuilder) obj;
-                return unit;
-            }
-            case 1: {
-                ContentValuesBuilder builder = (ContentValuesBuilder) obj;
-                return unit;
-            }
             case 2: {
                 String text = (String) obj;
                 // getClass() is used as a null check: a null argument throws NullPointerException
@@ -50,13 +43,6 @@ public final class ValueMapper implements Function1 {
             case 3: {
                 Void ignored = (Void) obj;
                 return unit;
-            }
-            case 4: {
-                RegexMatch match = (RegexMatch) obj;
-                match.getClass();
-                String group = match.matcher.group();
-                group.getClass();
-                return group;
             }
             case 5: {
                 PassOut passOut = (PassOut) obj;
@@ -107,7 +93,8 @@ public final class ValueMapper implements Function1 {
                 return unit;
             }
             case 8: {
-                EventPayload payload = (EventPayload) obj;
+                // The release's EventPayload (a type in no file): only null-checked.
+                Object payload = obj;
                 payload.getClass();
                 return unit;
             }
@@ -125,7 +112,8 @@ public final class ValueMapper implements Function1 {
                 // For example, 12.0 becomes 6.0.
                 return Float.valueOf(((Float) obj).floatValue() / 2);
             case 13: {
-                FilterCandidate candidate = (FilterCandidate) obj;
+                // The release's FilterCandidate (a type in no file): not read.
+                Object candidate = obj;
                 return Boolean.TRUE;
             }
             case 14:
@@ -137,72 +125,9 @@ public final class ValueMapper implements Function1 {
             case 16:
                 ((Long) obj).getClass();
                 return unit;
-            case 17:
-                // True for every marker except a Sentinel.
-                return Boolean.valueOf(!(((Marker) obj) instanceof Sentinel));
-            case 18: {
-                TransitionScope scope = (TransitionScope) obj;
-                scope.getClass();
-                // Slide towards the side of the destination that comes later in order
-                int direction;
-                if (((TabDestination) scope.getTarget()).ordinal() > ((TabDestination) scope.getInitial()).ordinal()) {
-                    direction = 1;
-                } else {
-                    // Equal ordinals also slide with -1.
-                    direction = -1;
-                }
-                // The enter and exit slides and fades all use the same tween arguments and the
-                // same direction, so both screens move together.
-                TweenConfig enterSpec = Builders.tween(200, 6, null);
-                SlideOffset enterOffset = new SlideOffset(0, (byte) 0);
-                enterOffset.direction = direction;
-                // Orders the direction write before the offset reaches the function that reads it.
-                VarHandle.storeStoreFence();
-                OffsetFunction enterFunction = new OffsetFunction(enterOffset, 17);
-                TransitionDefaults defaults = TransitionFactory.defaults;
-                EnterAnimation enter = new EnterAnimation(new TransitionParams(null, new SlideSpec(enterFunction, enterSpec), null, null, null, 125))
-                        .plus(TransitionFactory.fadeIn(Builders.tween(200, 6, null), 2));
-                TweenConfig exitSpec = Builders.tween(200, 6, null);
-                SlideOffset exitOffset = new SlideOffset(1, (byte) 0);
-                exitOffset.direction = direction;
-                VarHandle.storeStoreFence();
-                OffsetFunction exitFunction = new OffsetFunction(exitOffset, 18);
-                return TransitionCombiner.togetherWith(enter,
-                        new ExitAnimation(new TransitionParams(null, new SlideSpec(exitFunction, exitSpec), null, null, null, 125))
-                        .plus(TransitionFactory.fadeOut(Builders.tween(200, 6, null), 2)));
-            }
             case 19:
                 ((Integer) obj).getClass();
                 return unit;
-            case 20: {
-                ShowEntry showEntry = (ShowEntry) obj;
-                showEntry.getClass();
-                Instant instant = showEntry.startTime;
-                // A missing start time maps to Long.MAX_VALUE, so it compares after every real
-                // start time.
-                return Long.valueOf(instant != null ? instant.getEpochSecond() : Long.MAX_VALUE);
-            }
-            case 21: {
-                ShowEntry showEntry = (ShowEntry) obj;
-                showEntry.getClass();
-                return showEntry.sortOrder;
-            }
-            case 22: {
-                ContentValuesBuilder builder = (ContentValuesBuilder) obj;
-                builder.getClass();
-                ContentValuesCompanion.Companion.getClass();
-                BuilderOps.apply(builder, 1);
-                return unit;
-            }
-            case 23: {
-                InterceptorState state = (InterceptorState) obj;
-                state.getClass();
-                state.consumed = true;
-                state.enabled = true;
-                return unit;
-            }
-            case 24:
-                return (Provider3) obj;
             case 25: {
                 AudiobookOut audiobookOut = (AudiobookOut) obj;
                 audiobookOut.getClass();
@@ -212,16 +137,6 @@ public final class ValueMapper implements Function1 {
                 AuditEntryDto it = (AuditEntryDto) obj;
                 it.getClass();
                 return it.getId();
-            }
-            case 27:
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.g((SqlDatabase) obj);
-            case 28: {
-                ConfigHolder configHolder = (ConfigHolder) obj;
-                // Keeps the high 32 bits of the packed size. For example, 0x00000190000000C8L
-                // gives 400.
-                configHolder.set(ConfigKeys.primary, (int) (configHolder.size().packedValue() >> 32));
-                configHolder.set(ConfigKeys.secondary, 0.0f);
-                return unit;
             }
             default:
                 // The & 0xff mask prints the byte as unsigned in two upper-case hex digits, e.g.

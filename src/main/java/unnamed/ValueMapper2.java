@@ -11,8 +11,9 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
- * One mapping per caseId, with every id from 29 upward reaching the default case. The cases that
- * return the unit value use their argument only for its cast.
+ * One mapping per caseId. The cases that return the unit value use their argument only for its
+ * cast. caseIds 0 to 3, 6 to 9, 13, 20 to 26 and the old default (every id from 29 upward) are in
+ * ValueMapper2Merged, out of the build; here they throw.
  */
 public final class ValueMapper2 implements Function1 {
 
@@ -31,51 +32,6 @@ public final class ValueMapper2 implements Function1 {
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (index) {
-            case 0: {
-                // Restores from a two-element list: index 0 holds a saved TimeValue and index 1 a
-                // Boolean. A false or null first element, or a null second, reaches a getClass on
-                // null and throws.
-                obj.getClass();
-                List list = (List) obj;
-                Object companion = AnimationValue.Companion;
-                Object first = list.get(0);
-                ValueSaver saver = Savers.timeValueSaver;
-                TimeValue timeValue;
-                if (CommonDefaults.areEqual(first, Boolean.FALSE) || first == null) {
-                    timeValue = null;
-                } else {
-                    timeValue = (TimeValue) saver.restore.invoke(first);
-                }
-                timeValue.getClass();
-                int value = timeValue.value;
-                Object second = list.get(1);
-                if (second != null) {
-                    flag = (Boolean) second;
-                    output = flag;
-                }
-                output.getClass();
-                boolean booleanValue = flag;
-                return new AnimationValue(value, booleanValue);
-            }
-            case 1: {
-                obj.getClass();
-                int intValue = (Integer) obj;
-                TimeValue timeValue = new TimeValue();
-                timeValue.value = intValue;
-                // The fence orders the value write before the object is returned.
-                VarHandle.storeStoreFence();
-                return timeValue;
-            }
-            case 2: {
-                int intValue = (Integer) obj;
-                return new ZoneRef(intValue);
-            }
-            case 3: {
-                InputType inputType = (InputType) obj;
-                InputType.Companion.getClass();
-                // True for null and for every value other than 2.
-                return !(inputType != null && inputType.value == 2 ? true : fallback);
-            }
             case 4: {
                 Throwable error = (Throwable) obj;
                 // The argument must be non-null, but the returned cause may be null.
@@ -86,43 +42,6 @@ public final class ValueMapper2 implements Function1 {
                 Throwable error = (Throwable) obj;
                 error.getClass();
                 return error.getCause();
-            }
-            case 6: {
-                ContentValuesBuilder builder = (ContentValuesBuilder) obj;
-                SqlCompanion.Companion.getClass();
-                DatabaseFilters.configure(builder, 3);
-                return unit;
-            }
-            case 7: {
-                ContentValuesBuilder builder = (ContentValuesBuilder) obj;
-                ColumnArray[] columns = DatabaseFilters.columns;
-                builder.add(ColumnName.entry, unit);
-                return unit;
-            }
-            case 8: {
-                LongHolder holder = (LongHolder) obj;
-                long packed = holder.packed;
-                qq vector;
-                // both halves holding NaN marks an unspecified value
-                if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
-                    // High 32 bits hold x and low 32 bits hold y. For example, 0x3F80000040000000
-                    // gives x 1.0 and y 2.0.
-                    float x = Float.intBitsToFloat((int) (packed >> 32));
-                    float y = Float.intBitsToFloat((int) (holder.packed & 0xffffffffL));
-                    vector = new qq(x, y);
-                } else {
-                    vector = Defaults3.unsetPoint;
-                }
-                return vector;
-            }
-            case 9: {
-                qq vector = (qq) obj;
-                float x = vector.a;
-                float y = vector.b;
-                // Raw bits keep NaN payloads intact, so the unspecified marker survives the round
-                // trip. Masking y keeps its sign extension out of the high half; a y of -1.0 would
-                // otherwise set every x bit.
-                return LongHolder.of((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
             }
             case 10:
                 // True only for null.
@@ -138,44 +57,6 @@ public final class ValueMapper2 implements Function1 {
                 text.getClass();
                 return text.concat("h");
             }
-            case 13: {
-                ZoneCheck zoneCheck = (ZoneCheck) obj;
-                zoneCheck.getClass();
-                String text = zoneCheck.text;
-                // True when text has at least three characters, contains a letter or digit, and
-                // some kept part is longer than one character. It is also true when splitting
-                // keeps no parts. Otherwise false.
-                if (text.length() >= 3) {
-                    for (int i = 0; i < text.length(); i++) {
-                        if (Character.isLetterOrDigit(text.charAt(i))) {
-                            Iterable parts = (Iterable) StringsKt.split(text, new char[]{' ', '\t'}, false, 0);
-                            ArrayList list = new ArrayList<>();
-                            for (Object element : parts) {
-                                Object part;
-                                Object item = part = element;
-                                if (!StringsKt.isBlank((String) part)) {
-                                    list.add(item);
-                                }
-                            }
-                            if (!list.isEmpty()) {
-                                if (list.isEmpty()) {
-                                    break;
-                                }
-                                for (String word : (ArrayList<String>) list) {
-                                    if (word.length() == 1) {
-                                        continue;
-                                    }
-                                    return result;
-                                }
-                                break;
-                            }
-                            return result;
-                        }
-                    }
-                }
-                result = false;
-                return result;
-            }
             case 14: {
                 String text = (String) obj;
                 text.getClass();
@@ -187,11 +68,13 @@ public final class ValueMapper2 implements Function1 {
                 return sequence.toString();
             }
             case 16: {
-                mq node = (mq) obj;
+                // The release's mq (a type in no file): not read.
+                Object node = obj;
                 return unit;
             }
             case 17: {
-                OnRemeasuredModifierImpl modifier = (OnRemeasuredModifierImpl) obj;
+                // The release's OnRemeasuredModifierImpl (a type in no file): not read.
+                Object modifier = obj;
                 return unit;
             }
             case 18: {
@@ -204,152 +87,17 @@ public final class ValueMapper2 implements Function1 {
                 ((Float) obj).getClass();
                 return unit;
             }
-            case 20: {
-                TextCursorBase cursor = (TextCursorController) obj;
-                String text = cursor.state.text;
-                long selection = cursor.selection;
-                TimeFactoryCompanion timeCompanion = TimeFactory.Companion;
-                // Low 32 bits of selection are the cursor offset.
-                int position = (int) (selection & 0xffffffffL);
-                int offsetByCodePoints;
-                // The result is null at offset 0. Otherwise it spans back to the preceding
-                // boundary, so cursor 5 and boundary 3 give 2. Without a breaker, or when the
-                // breaker finds none, the span is one code point back.
-                if (position > 0) {
-                    BoundaryFinder finder = VacuumViewsKt.currentBreaker();
-                    if (finder == null) {
-                        if (position > 0) {
-                            offsetByCodePoints = Character.offsetByCodePoints(text, position, -1);
-                        } else {
-                            offsetByCodePoints = -1;
-                        }
-                    } else {
-                        offsetByCodePoints = finder.precedingBoundary(text, position - 1);
-                        if (offsetByCodePoints < 0) {
-                            if (position > 0) {
-                                offsetByCodePoints = Character.offsetByCodePoints(text, position, -1);
-                            } else {
-                                offsetByCodePoints = -1;
-                            }
-                        }
-                    }
-                } else {
-                    offsetByCodePoints = -1;
-                }
-                if (offsetByCodePoints != -1) {
-                    int length = (int) (cursor.selection & 0xffffffffL) - offsetByCodePoints;
-                    output = new jz1(length, 0);
-                }
-                return output;
-            }
-            case 21: {
-                TextCursorBase cursor = (TextCursorController) obj;
-                String text = cursor.state.text;
-                long selection = cursor.selection;
-                TimeFactoryCompanion timeCompanion = TimeFactory.Companion;
-                // A boundary of -1 yields null. Otherwise the result is the forward distance from
-                // the cursor to that boundary.
-                int nextTextBoundary = VacuumViewsMerged.nextTextBoundary((int) (selection & 0xffffffffL), text);
-                if (nextTextBoundary != -1) {
-                    int length = nextTextBoundary - (int) (cursor.selection & 0xffffffffL);
-                    output = new jz1(0, length);
-                }
-                return output;
-            }
-            case 22: {
-                TextCursorBase cursor = (TextCursorController) obj;
-                // A null offset yields null. The first argument of jz1 carries the distance back,
-                // the second the distance forward; the line cases below follow the same rule.
-                Number number = cursor.previousWordOffset();
-                if (number != null) {
-                    int intValue = number.intValue();
-                    long selection = cursor.selection;
-                    TimeFactoryCompanion timeCompanion = TimeFactory.Companion;
-                    output = new jz1((int) (selection & 0xffffffffL) - intValue, 0);
-                }
-                return output;
-            }
-            case 23: {
-                TextCursorBase cursor = (TextCursorController) obj;
-                Number number = cursor.nextWordOffset();
-                if (number != null) {
-                    int intValue = number.intValue();
-                    long selection = cursor.selection;
-                    TimeFactoryCompanion timeCompanion = TimeFactory.Companion;
-                    output = new jz1(0, intValue - (int) (selection & 0xffffffffL));
-                }
-                return output;
-            }
-            case 24: {
-                TextCursorBase cursor = (TextCursorController) obj;
-                Number number = cursor.lineStartOffset();
-                if (number != null) {
-                    int intValue = number.intValue();
-                    long selection = cursor.selection;
-                    TimeFactoryCompanion timeCompanion = TimeFactory.Companion;
-                    output = new jz1((int) (selection & 0xffffffffL) - intValue, 0);
-                }
-                return output;
-            }
-            case 25: {
-                TextCursorBase cursor = (TextCursorController) obj;
-                Number number = cursor.lineEndOffset();
-                if (number != null) {
-                    int intValue = number.intValue();
-                    long selection = cursor.selection;
-                    TimeFactoryCompanion timeCompanion = TimeFactory.Companion;
-                    output = new jz1(0, intValue - (int) (selection & 0xffffffffL));
-                }
-                return output;
-            }
-            case 26: {
-                List list = (List) obj;
-                Object companion = xw7.Companion;
-                // Two-element list: index 0 is a Float and index 1 a Boolean, where true means
-                // Vertical. A null in either slot throws.
-                Object second = list.get(1);
-                second.getClass();
-                Axis axis = ((Boolean) second).booleanValue() ? Axis.Vertical : Axis.Horizontal;
-                Object first = list.get(0);
-                first.getClass();
-                float floatValue = (Float) first;
-                return new xw7(axis, floatValue);
-            }
             case 27: {
-                LogEntry entry = (LogEntry) obj;
+                // The release's LogEntry (a type in no file): not read.
+                Object entry = obj;
                 return unit;
             }
             case 28: {
                 TextLayoutResult nothing = (TextLayoutResult) obj;
                 return unit;
             }
-            default: {
-                ItemAdapter range = (ItemAdapter) obj;
-                Object item = range.item;
-                // Only a StyledItem with at least one style set expands into itself plus a copy of
-                // its range carrying the base style. A null base style falls back to a new
-                // ItemRef, and anything else returns a one-element list.
-                if (item instanceof StyledItem) {
-                    LinkStyles styles = ((StyledItem) item).styles();
-                    if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
-                        Object current = range.item;
-                        current.getClass();
-                        LinkStyles currentStyles = ((StyledItem) current).styles();
-                        ItemRef style;
-                        if (currentStyles == null || (style = currentStyles.style) == null) {
-                            style = new ItemRef(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                                    65535);
-                        }
-                        ItemAdapter[] ranges = new ItemAdapter[2];
-                        int start = range.start;
-                        int end = range.end;
-                        ranges[0] = range;
-                        ranges[1] = new ItemAdapter(start, end, style);
-                        return CollectionsKt.listOf(ranges);
-                    }
-                }
-                return CollectionsKt.listOf(new ItemAdapter[]{range});
-            }
+            default:
+                throw new IllegalArgumentException("caseId " + index);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.room.RoomRawQuery;
@@ -22,6 +23,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+/**
+ * One Function1 serving many small mappers (list keys, labels, conversions), chosen by kind. Kinds
+ * 0-2, 12, 17, 18, 25-28 and the last kind are in ValueMapper3Merged; here they throw.
+ */
 public final class ValueMapper3 implements Function1 {
     public final int kind;
 
@@ -32,31 +37,8 @@ public final class ValueMapper3 implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int i = this.kind;
-        StyleOption option = null;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 0:
-                ContentValuesBuilder contentValuesBuilder = (ContentValuesBuilder) input;
-                FilterValue.Companion.getClass();
-                DatabaseFilters.apply(contentValuesBuilder, FilterValue.defaultValue);
-                return unit;
-            case 1:
-                ContentDrawScope drawScope = (ContentDrawScope) input;
-                ClipDefaults.Companion.getClass();
-                CanvasDrawContext drawContext = drawScope.canvasScope.drawContext;
-                long dpToPx = drawContext.getSize();
-                drawContext.getCanvas().save();
-                try {
-                    ((cq6) drawContext.transform).d(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
-                    drawScope.drawContent();
-                    return unit;
-                } finally {
-                    c8.z(drawContext, dpToPx);
-                }
-            case 2:
-                Float f = (Float) input;
-                f.getClass();
-                return new ProgressHostState(new ProgressHost(f, FloatConverter.INSTANCE, null, 12));
             case 3:
                 LiveAircraft s = (LiveAircraft) input;
                 s.getClass();
@@ -104,8 +86,6 @@ public final class ValueMapper3 implements Function1 {
                 AudiobookSearchResultOut result = (AudiobookSearchResultOut) input;
                 result.getClass();
                 return result.getWork_id();
-            case 12:
-                return Conversions.convert((ConvertibleItem) input);
             case 13:
                 CapturedBeacon it2 = (CapturedBeacon) input;
                 it2.getClass();
@@ -122,12 +102,6 @@ public final class ValueMapper3 implements Function1 {
                 KeyedItem keyedItem = (KeyedItem) input;
                 keyedItem.getClass();
                 return keyedItem.key;
-            case 17:
-                return RoomRawQuery.a((QueryStatement) input);
-            case 18:
-                SpanScope it3 = (SpanScope) input;
-                it3.getClass();
-                return 6;
             case 19:
                 DayOfWeek it4 = (DayOfWeek) input;
                 it4.getClass();
@@ -146,7 +120,12 @@ public final class ValueMapper3 implements Function1 {
                 input2.getClass();
                 if (input2.length() > 0) {
                     StringBuilder sb3 = new StringBuilder();
-                    input2 = NotificationChannelFactory.capitalize(NotificationChannelFactory.charAt(0, input2), Locale.ROOT, sb3, input2, 1);
+                    // The first character in title case (Locale.ROOT), the rest unchanged:
+                    // replaceFirstChar { it.titlecase(Locale.ROOT) } (*inferred*: R8 outlined it).
+                    char first = input2.charAt(0);
+                    sb3.append(Character.isLowerCase(first) ? CharsKt.titlecase(first, Locale.ROOT) : String.valueOf(first));
+                    sb3.append(input2.substring(1));
+                    input2 = sb3.toString();
                 }
                 return input2;
             case 23:
@@ -155,34 +134,8 @@ public final class ValueMapper3 implements Function1 {
             case 24:
                 ((String) input).getClass();
                 return Boolean.TRUE;
-            case 25:
-                ItemWrapper wrapper = (ItemWrapper) input;
-                wrapper.getClass();
-                return wrapper.item.getId();
-            case 26:
-                return new MapBackedValue((Map) input);
-            case 27:
-                input.getClass();
-                List list = (List) input;
-                Object next = list.get(0);
-                Boolean bool = next != null ? (Boolean) next : null;
-                boolean booleanValue = bool.booleanValue();
-                Object next2 = list.get(1);
-                ConverterSlot converterSlot = Savers.styleOptionSaver;
-                if (!Intrinsics.areEqual(next2, Boolean.FALSE) && next2 != null) {
-                    option = (StyleOption) converterSlot.restore.invoke(next2);
-                }
-                return new vu5(option.value, booleanValue);
-            case 28:
-                input.getClass();
-                return StyleOption.box(((Integer) input).intValue());
             default:
-                input.getClass();
-                int intValue = ((Integer) input).intValue();
-                IntHolder holder = new IntHolder();
-                holder.value = intValue;
-                VarHandle.storeStoreFence();
-                return holder;
+                throw new IllegalArgumentException("kind " + i);
         }
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * The constructor takes a ValueSource, but the field is an Object, so later assignments can store
- * any object.
+ * A mutable holder of one value (PathPainter's layer holder, FlowTransformMerged's wrapped map
+ * values). The release's constructor took an obfuscated interface type that no file names (the
+ * callers pass null), so it takes an Object like the field.
  */
 public final class ValueWrapper {
     public Object value;
 
-    public ValueWrapper(ValueSource value) {
+    public ValueWrapper(Object value) {
         this.value = value;
     }
 }

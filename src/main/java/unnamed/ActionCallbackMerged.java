@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+import androidx.compose.runtime.MutableState;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.CancelWorkRunnable;
+import java.lang.invoke.VarHandle;
+import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Moved out of ActionCallback.java (lines unchanged; only this class and method wrapper added),
+ * out of the build:
+ * - 0: library, material3's accessibility-state Listener removal (ObserveState's onDispose).
+ * - 7: library, animation-core's animateValueAsState side effect (the target sent to its channel;
+ *   its only creator, AnimationHelpers, is a copy of that code).
+ * - 18: library, foundation's legacy text-field value update (LogEntry = TextFieldValue).
+ * - 19: library, foundation's TextLinkScope (TimelinePresenter) annotation callbacks.
+ * - default: library, WorkManager's CancelWorkRunnable (cancel by id).
+ * - 8, 13, 20: lambdas whose targets are in no file of the tree and that nothing in the tree
+ *   creates: 8 resets a SessionHolder's state to a ResetState (neither holder's state nor
+ *   ResetState is held by any file; the tree's SessionHolder has only a session field); 13 sets an
+ *   ActionHolder's action to a no-argument function (the tree's ActionHolder holds a final
+ *   two-argument action, another class); 20 passes a ResultWrapper's value (the tree's
+ *   ResultWrapper, in FlowTransformMerged, is a sealed type without that field).
+ */
+final class ActionCallbackMerged {
+   public Object first;
+   public Object second;
+
+   final Object invoke(int classId) {
+      int index = 0;
+      Unit unit = Unit.INSTANCE;
+      switch(classId) {
+      case 0: {
+         // The main listener is always removed. The touch-exploration and services listeners are
+         // removed only when the observer holds one.
+         AccessibilityObserver observer = (AccessibilityObserver)this.first;
+         AccessibilityManager manager = (AccessibilityManager)this.second;
+         manager.removeAccessibilityStateChangeListener(observer);
+         TouchExplorationObserver touchObserver = observer.touchExplorationObserver;
+         if (touchObserver != null) {
+            manager.removeTouchExplorationStateChangeListener(touchObserver);
+         }
+         ServicesStateObserver servicesObserver = observer.servicesStateObserver;
+         if (servicesObserver != null) {
+            manager.removeAccessibilityServicesStateChangeListener(servicesObserver);
+         }
+         return unit;
+      }
+      case 7: {
+         ((ContinuationLike)this.first).resumeWith(this.second);
+         return unit;
+      }
+      case 8: {
+         SessionHolder holder = (SessionHolder)this.first;
+         MutableState property = (MutableState)this.second;
+         StateStore state = holder.state;
+         ResetState reset = new ResetState(null, 7);
+         state.update(null, reset);
+         property.setValue(null);
+         return unit;
+      }
+      case 13:
+         ((ActionHolder)this.first).action = (Function0)this.second;
+         return unit;
+      case 18: {
+         LogEntry entry = (LogEntry)this.first;
+         MutableState property = (MutableState)this.second;
+         // Writes only when time or text differs, so an equal entry causes no state change. The
+         // current value must be non-null.
+         if (!DurationValue.sameAs(entry.time, ((LogEntry)property.getValue()).time) || !Intrinsics.areEqual(entry.text, ((LogEntry)property.getValue()).text)) {
+            property.setValue(entry);
+         }
+
+         return unit;
+      }
+      case 19: {
+         TimelinePresenter presenter = (TimelinePresenter)this.first;
+         EditableText result = (EditableText)this.second;
+         // A null presenter returns the passed result unchanged.
+         if (presenter != null) {
+            CallbackList callbacks = presenter.callbacks;
+            boolean empty = callbacks.isEmpty();
+            EditableText session = presenter.session;
+            if (!empty) {
+               EditableTextHolder holder = new EditableTextHolder();
+               holder.original = session;
+               holder.value = session;
+               // Makes the holder's field writes visible before the callbacks receive it.
+               VarHandle.storeStoreFence();
+               int size = callbacks.size();
+
+               // Callbacks run in list order, and each sees the value left by the previous one.
+               for(; index < size; index++) {
+                  ((Function1)callbacks.get(index)).invoke(holder);
+               }
+
+               session = holder.value;
+            }
+
+            // Stored even when there are no callbacks. A null session returns the passed result
+            // instead.
+            presenter.session = session;
+            if (session != null) {
+               result = session;
+            }
+         }
+
+         return result;
+      }
+      case 20: {
+         ((Function1)this.first).invoke(((ResultWrapper)this.second).value);
+         return unit;
+      }
+      default:
+         return CancelWorkRunnable.c((WorkManagerImpl)this.first, (UUID)this.second);
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.room.RoomRawQuery;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Moved out of ArgumentMapper.java (lines unchanged; only this class and method wrapper added),
+ * out of the build. Library lambdas that R8 merged into ArgumentMapper, no app code builds them:
+ * - 4: compose ui's node search (a GestureNode's handler; "Node is not a GestureNode instance").
+ * - 10: compose foundation's tap gesture (a Tap at the pointer position).
+ * - 11: room's raw query step (RoomRawQuery's statement binder).
+ * - default: kotlinx.coroutines' flow map (a FlowMapper over the flow state).
+ */
+final class ArgumentMapperMerged {
+    public Function1 callback;
+
+    final Object invoke(int i, Object obj) {
+        Function1 callbackOut = this.callback;
+        switch (i) {
+            case 4:
+                Node node = (Node) obj;
+                if (node instanceof GestureNode) {
+                    // Only a GestureNode reaches the callback. Anything else is reported and
+                    // yields null.
+                    return (Boolean) callbackOut.invoke(((GestureNode) node).handler);
+                }
+                Logger2.reportError("Node is not a GestureNode instance");
+                return null;
+            case 10:
+                Ref.LongRef tmp = (Ref.LongRef) obj;
+                // The callback's result is returned and must be a Boolean or null.
+                return (Boolean) callbackOut.invoke(new Tap(MediaComposables.toPosition(tmp.element)));
+            case 11:
+                return RoomRawQuery.b(callbackOut, (QueryStatement) obj);
+            // The callback is not called here; it is captured by the returned FlowMapper.
+            default:
+                final FlowState argKey = (FlowState) obj;
+                return new FlowMapper(argKey, callbackOut);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Moved out of SwitchingPointerHandler.java (lines unchanged; only this class and method wrapper
+ * added), out of the build:
+ * - the default branch (kind other than 0): it awaits pointer events through PointerEventLambda,
+ *   a handler whose body is in no file of the tree, and nothing in the tree creates a
+ *   SwitchingPointerHandler of another kind than 0 (PrinterScreens.showHoldToStop's press handler).
+ */
+final class SwitchingPointerHandlerMerged {
+    public boolean started;
+    public StateHolder state;
+
+    final Object defaultBranch(PointerScope pointerInputScope, SuspendContinuation continuation) {
+        Object unit = Unit.INSTANCE;
+        switch (1) {
+            default:
+                if (this.started) {
+                    PointerEventLambda eventLambda = new PointerEventLambda(this.state, null, 3);
+                    Object result = ((PointerInputNode) pointerInputScope).awaitPointerEvents(eventLambda, continuation);
+                    if (result != CoroutineMarkers.COROUTINE_SUSPENDED) {
+                        result = unit;
+                    }
+                    return result;
+                }
+                break;
+        }
+        return unit;
+    }
+}

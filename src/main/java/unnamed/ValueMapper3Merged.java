@@ -1,0 +1,111 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.room.RoomRawQuery;
+import com.welmerio.dockside.data.home.flights.LiveAircraft;
+import com.welmerio.dockside.media.ArrLookupResultOut;
+import com.welmerio.dockside.media.AudiobookOut;
+import com.welmerio.dockside.media.AudiobookSearchResultOut;
+import com.welmerio.dockside.media.BookOut;
+import com.welmerio.dockside.media.JellyfinItemOut;
+import com.welmerio.dockside.media.MediaSearchResultOut;
+import java.lang.invoke.VarHandle;
+import java.time.DayOfWeek;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Cases of the release's merged ValueMapper3 kept apart, their lines unchanged (only this wrapper
+ * is new). Each is out because it is:
+ * - case 1: library code (Compose: a draw-with-content clip over the whole width, cq6/c8 are R8
+ *   names of Compose UI internals).
+ * - case 2: library code (Compose animation: an Animatable over a Float converter in its holder).
+ * - case 17: library code (Room: RoomRawQuery's SQL of a statement).
+ * - cases 27 and 28: library code (a Compose saver's restore / box of a value class, vu5 and
+ *   StyleOption with Savers.styleOptionSaver).
+ * - cases 0, 12, 26 and the last case: functions over classes in no file whose bodies no file
+ *   holds and whose arguments don't show what they do (DatabaseFilters.apply with
+ *   FilterValue.defaultValue, Conversions.convert, MapBackedValue, IntHolder).
+ * - case 18: a span of 6 for a SpanScope, a scope class in no file.
+ * - case 25: the key of an ItemWrapper's item; neither class is in any file.
+ * This file stays out of the build.
+ */
+public final class ValueMapper3Merged implements Function1 {
+    public final int kind;
+
+    public ValueMapper3Merged(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int i = this.kind;
+        StyleOption option = null;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                ContentValuesBuilder contentValuesBuilder = (ContentValuesBuilder) input;
+                FilterValue.Companion.getClass();
+                DatabaseFilters.apply(contentValuesBuilder, FilterValue.defaultValue);
+                return unit;
+            case 1:
+                ContentDrawScope drawScope = (ContentDrawScope) input;
+                ClipDefaults.Companion.getClass();
+                CanvasDrawContext drawContext = drawScope.canvasScope.drawContext;
+                long dpToPx = drawContext.getSize();
+                drawContext.getCanvas().save();
+                try {
+                    ((cq6) drawContext.transform).d(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    drawScope.drawContent();
+                    return unit;
+                } finally {
+                    c8.z(drawContext, dpToPx);
+                }
+            case 2:
+                Float f = (Float) input;
+                f.getClass();
+                return new ProgressHostState(new ProgressHost(f, FloatConverter.INSTANCE, null, 12));
+            case 12:
+                return Conversions.convert((ConvertibleItem) input);
+            case 17:
+                return RoomRawQuery.a((QueryStatement) input);
+            case 18:
+                SpanScope it3 = (SpanScope) input;
+                it3.getClass();
+                return 6;
+            case 25:
+                ItemWrapper wrapper = (ItemWrapper) input;
+                wrapper.getClass();
+                return wrapper.item.getId();
+            case 26:
+                return new MapBackedValue((Map) input);
+            case 27:
+                input.getClass();
+                List list = (List) input;
+                Object next = list.get(0);
+                Boolean bool = next != null ? (Boolean) next : null;
+                boolean booleanValue = bool.booleanValue();
+                Object next2 = list.get(1);
+                ConverterSlot converterSlot = Savers.styleOptionSaver;
+                if (!Intrinsics.areEqual(next2, Boolean.FALSE) && next2 != null) {
+                    option = (StyleOption) converterSlot.restore.invoke(next2);
+                }
+                return new vu5(option.value, booleanValue);
+            case 28:
+                input.getClass();
+                return StyleOption.box(((Integer) input).intValue());
+            default:
+                input.getClass();
+                int intValue = ((Integer) input).intValue();
+                IntHolder holder = new IntHolder();
+                holder.value = intValue;
+                VarHandle.storeStoreFence();
+                return holder;
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import androidx.room.support.AutoClosingRoomOpenHelper;
+import java.lang.invoke.VarHandle;
+import java.time.Instant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kinds of the release's merged function class ValueMapper, moved out of it unchanged (session 5's
+ * splitting rule, with the coordinator's correction; the class wrapper is added). No file of the
+ * build creates ValueMapper with these kinds (the tree's creators, LambdaDispatcherMerged,
+ * ScreenLambdaMerged and SwitchedLambdaMerged, are out; BusinessJetDetector now calls the stdlib):
+ * - library code: 0, 1 and 22 (Room's SQLite builder callbacks: ContentValuesBuilder, BuilderOps),
+ *   27 (Room's AutoClosingRoomOpenHelper), 4 (Kotlin's Regex MatchResult.value, a findAll mapper).
+ * - 28: a rulers block (ConfigHolder, ConfigKeys.primary/secondary: rulers in no file), as in
+ *   ScreenLambdaMerged's measure block 2.
+ * - 18: a tab switch's slide-and-fade transition over TabDestination (in no file); its slide
+ *   offsets (OffsetFunction 17/18 over SlideOffset 0/1) are lambdas in no file, so their direction
+ *   can't be told.
+ * - 17 (`it !is Sentinel`), 20/21 (sort keys of a ShowEntry: startTime, sortOrder), 23 (an
+ *   InterceptorState's consumed/enabled flags), 24 (a Provider3 cast): they read types in no file
+ *   whose owners and users are in no file either.
+ * ValueMapper's default case now takes these kinds. This file stays out of the build.
+ */
+public final class ValueMapperMerged implements Function1 {
+    public final int kind;
+
+    public ValueMapperMerged(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ContentValuesBuilder builder = (ContentValuesBuilder) obj;
+                return unit;
+            }
+            case 1: {
+                ContentValuesBuilder builder = (ContentValuesBuilder) obj;
+                return unit;
+            }
+            case 4: {
+                RegexMatch match = (RegexMatch) obj;
+                match.getClass();
+                String group = match.matcher.group();
+                group.getClass();
+                return group;
+            }
+            case 17:
+                // True for every marker except a Sentinel.
+                return Boolean.valueOf(!(((Marker) obj) instanceof Sentinel));
+            case 18: {
+                TransitionScope scope = (TransitionScope) obj;
+                scope.getClass();
+                // Slide towards the side of the destination that comes later in order
+                int direction;
+                if (((TabDestination) scope.getTarget()).ordinal() > ((TabDestination) scope.getInitial()).ordinal()) {
+                    direction = 1;
+                } else {
+                    // Equal ordinals also slide with -1.
+                    direction = -1;
+                }
+                // The enter and exit slides and fades all use the same tween arguments and the
+                // same direction, so both screens move together.
+                TweenConfig enterSpec = Builders.tween(200, 6, null);
+                SlideOffset enterOffset = new SlideOffset(0, (byte) 0);
+                enterOffset.direction = direction;
+                // Orders the direction write before the offset reaches the function that reads it.
+                VarHandle.storeStoreFence();
+                OffsetFunction enterFunction = new OffsetFunction(enterOffset, 17);
+                TransitionDefaults defaults = TransitionFactory.defaults;
+                EnterAnimation enter = new EnterAnimation(new TransitionParams(null, new SlideSpec(enterFunction, enterSpec), null, null, null, 125))
+                        .plus(TransitionFactory.fadeIn(Builders.tween(200, 6, null), 2));
+                TweenConfig exitSpec = Builders.tween(200, 6, null);
+                SlideOffset exitOffset = new SlideOffset(1, (byte) 0);
+                exitOffset.direction = direction;
+                VarHandle.storeStoreFence();
+                OffsetFunction exitFunction = new OffsetFunction(exitOffset, 18);
+                return TransitionCombiner.togetherWith(enter,
+                        new ExitAnimation(new TransitionParams(null, new SlideSpec(exitFunction, exitSpec), null, null, null, 125))
+                        .plus(TransitionFactory.fadeOut(Builders.tween(200, 6, null), 2)));
+            }
+            case 20: {
+                ShowEntry showEntry = (ShowEntry) obj;
+                showEntry.getClass();
+                Instant instant = showEntry.startTime;
+                // A missing start time maps to Long.MAX_VALUE, so it compares after every real
+                // start time.
+                return Long.valueOf(instant != null ? instant.getEpochSecond() : Long.MAX_VALUE);
+            }
+            case 21: {
+                ShowEntry showEntry = (ShowEntry) obj;
+                showEntry.getClass();
+                return showEntry.sortOrder;
+            }
+            case 22: {
+                ContentValuesBuilder builder = (ContentValuesBuilder) obj;
+                builder.getClass();
+                ContentValuesCompanion.Companion.getClass();
+                BuilderOps.apply(builder, 1);
+                return unit;
+            }
+            case 23: {
+                InterceptorState state = (InterceptorState) obj;
+                state.getClass();
+                state.consumed = true;
+                state.enabled = true;
+                return unit;
+            }
+            case 24:
+                return (Provider3) obj;
+            case 27:
+                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.g((SqlDatabase) obj);
+            case 28: {
+                ConfigHolder configHolder = (ConfigHolder) obj;
+                // Keeps the high 32 bits of the packed size. For example, 0x00000190000000C8L
+                // gives 400.
+                configHolder.set(ConfigKeys.primary, (int) (configHolder.size().packedValue() >> 32));
+                configHolder.set(ConfigKeys.secondary, 0.0f);
+                return unit;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}
