@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 
@@ -138,6 +139,18 @@ class FlightsRepository2(
             .flatMapLatest { f -> dataSource.seenCached(100, 0, f.query, f.flag?.label.orEmpty()) }
             .onEach { settle(FlightsTab.Seen, it) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CacheMiss())
+
+    /**
+     * The house's point the radar is centred on (AircraftOverlay.DrawAircraftOverlay): the home
+     * geofence centre of the house settings, null until loaded or when none is set. *inferred*: the
+     * view model holds [houseSettings] and nothing else of it reads them.
+     */
+    val home: StateFlow<ReferencePoint?> = flow {
+        val settings = houseSettings.getSettings()
+        val lat = settings?.geofence_lat
+        val lon = settings?.geofence_lon
+        emit(if (lat != null && lon != null) ReferencePoint(lat, lon) else null)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /** Shows [tab]. */
     fun selectTab(tab: FlightsTab) {

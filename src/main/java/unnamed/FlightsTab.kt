@@ -18,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -54,6 +55,7 @@ fun FlightsTabScreen(openAircraft: MutableState<String?>, modifier: Modifier = M
     val live by viewModel.live.collectAsState()
     val log by viewModel.log.collectAsState()
     val seen by viewModel.seen.collectAsState()
+    val home by viewModel.home.collectAsState()
     val onOpen = { icao24: String -> openAircraft.value = icao24 }
     LazyColumn(
         modifier.fillMaxSize(),
@@ -87,6 +89,13 @@ fun FlightsTabScreen(openAircraft: MutableState<String?>, modifier: Modifier = M
         }
         when (tab) {
             FlightsTab.Live -> cached(live) { out ->
+                // The release's radar of the aircraft overhead, centred on the house (when its home
+                // point is set); a tap on a blip opens that aircraft.
+                home?.let { center ->
+                    item(key = "radar") {
+                        AircraftOverlay.DrawAircraftOverlay(out.aircraft, center, out.timestamp, { icao24: Any? -> onOpen(icao24 as String) }, Modifier, currentComposer, 0)
+                    }
+                }
                 if (out.aircraft.isEmpty()) item { Text("No aircraft overhead.", color = Color.Gray) }
                 items(out.aircraft, key = { "live" + it.icao24 }) { a ->
                     AircraftRow(

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.text.TextKt;
@@ -31,7 +33,7 @@ public final class SavingStateLambda implements Function3 {
         // Kinds 0 to 3 are button labels. Any kind other than 0 to 4, including a negative one,
         // takes the widget branch, and kind 4 alone reaches the final else.
         if (i == 0) {
-            RowScopeImpl RoundedCornerShape = (RowScopeImpl) obj;
+            RowScope RoundedCornerShape = (RowScope) obj;
             Composer composer = (Composer) obj2;
             int flags = ((Integer) obj3).intValue();
             // The row scope must be non-null, or getClass throws.
@@ -51,7 +53,7 @@ public final class SavingStateLambda implements Function3 {
             }
             return unit;
         } else if (i == 1) {
-            RowScopeImpl RoundedCornerShape2 = (RowScopeImpl) obj;
+            RowScope RoundedCornerShape2 = (RowScope) obj;
             Composer composer2 = (Composer) obj2;
             int flags2 = ((Integer) obj3).intValue();
             RoundedCornerShape2.getClass();
@@ -66,7 +68,7 @@ public final class SavingStateLambda implements Function3 {
             }
             return unit;
         } else if (i == 2) {
-            RowScopeImpl RoundedCornerShape3 = (RowScopeImpl) obj;
+            RowScope RoundedCornerShape3 = (RowScope) obj;
             Composer composer3 = (Composer) obj2;
             int flags3 = ((Integer) obj3).intValue();
             RoundedCornerShape3.getClass();
@@ -81,7 +83,7 @@ public final class SavingStateLambda implements Function3 {
             }
             return unit;
         } else if (i == 3) {
-            RowScopeImpl RoundedCornerShape4 = (RowScopeImpl) obj;
+            RowScope RoundedCornerShape4 = (RowScope) obj;
             Composer composer4 = (Composer) obj2;
             int flags4 = ((Integer) obj3).intValue();
             RoundedCornerShape4.getClass();
@@ -105,14 +107,16 @@ public final class SavingStateLambda implements Function3 {
             RoundedCornerShape5.getClass();
             ComposerKt.isTraceInProgress();
             String text5 = !flag ? "Who's home" : "Coming home";
-            // The colour follows the same done flag as the text.
-            ColorProvider cp = WidgetUi.colorProvider(!flag ? PresenceEtaWidget.fallbackColor : PresenceEtaWidget.homeColor);
-            WidgetTextSize es = WidgetTextSize.of(TextUnitKt.getSp(14));
+            // The colour follows the same done flag as the text: PresenceEtaWidget's fallbackColor
+            // (0xFFFAFAFA) or homeColor (0xFF3DD68C); Java can't read those private Kotlin Color
+            // properties, so their values are written here.
+            androidx.glance.unit.ColorProvider cp = ColorProviderUtils.toColorProvider(!flag ? ColorKt.Color(0xFFFAFAFAL) : ColorKt.Color(0xFF3DD68CL));
+            androidx.compose.ui.unit.TextUnit es = TextUnit.pack(TextUnitKt.getSp(14));
             androidx.glance.text.FontWeight weight = FontWeight.medium();
             TextKt.Text(text5, null, RoutinesConfig.textStyle(cp, es, weight), 0, composer5, 0, 10);
             return unit;
         } else {
-            RowScopeImpl RoundedCornerShape6 = (RowScopeImpl) obj;
+            RowScope RoundedCornerShape6 = (RowScope) obj;
             Composer composer6 = (Composer) obj2;
             int flags5 = ((Integer) obj3).intValue();
             RoundedCornerShape6.getClass();
@@ -121,10 +125,9 @@ public final class SavingStateLambda implements Function3 {
             if (composerState6.shouldExecute(changed5, flags5 & 1)) {
                 ComposerKt.isTraceInProgress();
                 String text6 = !flag ? "Set vacation" : "Update";
-                AppFontWeight.Companion.getClass();
                 // Unlike kinds 0 to 3, this kind passes labelWeight, so its flag and default
                 // arguments differ from theirs.
-                ScheduleItemText.Text(text6, null, 0L, null, 0L, null, AppFontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState6, 1572864, 0, 262078);
+                ScheduleItemText.Text(text6, null, 0L, null, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState6, 1572864, 0, 262078);
             } else {
                 composerState6.skipToGroupEnd();
             }
