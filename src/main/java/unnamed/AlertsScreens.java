@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
@@ -74,6 +76,16 @@ public final class AlertsScreens {
      */
     public static void RoutineSection(DossierCard card, Composer composer, int changed) {
         DossierCards.DossierCard(card, composer, changed);
+    }
+
+    /**
+     * The header over the alerts list's pinned section (a LazyColumn item: ScreenLambda's
+     * three-argument kind 12 calls it with the flag word 6). *inferred*: the release's body is in no
+     * file; this is the section title the alerts screen's stand-in (AlertsTab) draws over its pinned
+     * alerts, "Needs attention" at 18 sp, semi-bold.
+     */
+    public static void PinnedHeader(int changed, Composer composer) {
+        ScheduleItemText.Text("Needs attention", null, 0L, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262062);
     }
 
     /**

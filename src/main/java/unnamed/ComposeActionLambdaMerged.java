@@ -19,9 +19,14 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Cases of the release's merged ComposeActionLambda kept apart, their lines unchanged (only this
  * wrapper is new). Each is out because it is:
- * - case 0: the import sheet's confirm (AnalyticsTracker.logInteraction, AppNavHostKt.applyImport
- *   over TextUpdater and MenuOption): applyImport's body is in no file and its arguments don't show
- *   what it does.
+ * - case 0: not an import confirm: its one creator is ScreenStateLambda 0 (the release's navigation
+ *   items; created by no file), which hands it the states DeferredAction 0 gets, as the action of
+ *   the extra "new member" entry: tap feedback (AnalyticsTracker = FeedbackPerformer), then the
+ *   release's tab-change function (AppNavHostKt.applyImport = AlertsScreens.applySelection /
+ *   recordHistoryChange) with true as its last argument. With false that function is the build's
+ *   ShellState.navigate; what true changes is in no file, and the tab it passes is the value of the
+ *   state that navigate takes as alertsSettingsOpen, so the call can't be written. The entry itself
+ *   is superseded by MainShell.kt's NavigationBar and its "More" item.
  * - case 3: a camera request launched in CamerasViewModel's scope (CameraRequestTask with the
  *   IndexedLambda 25 / StateLambda 2 callbacks): those bodies are in no file.
  * - case 4: library code (material3's date input: parsing and reformatting the field's text,

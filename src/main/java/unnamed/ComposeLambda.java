@@ -137,6 +137,15 @@ public final class ComposeLambda implements Function2 {
                     ApplianceStatusMapper.ActionsList(entry, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
+            case 18:
+                {
+                    ControlOutcome decision = (ControlOutcome) this.arg;
+                    Function0 onClick = (Function0) this.callback;
+                    Composer composer = (Composer) arg0;
+                    ((Integer) arg1).getClass();
+                    PrinterScreens.showStatusMessage(decision, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
             case 21:
                 {
                     BambuCameraState cameraState = (BambuCameraState) this.arg;

@@ -44,11 +44,12 @@ import androidx.compose.ui.Alignment;
  * this wrapper is new). Nothing in the tree creates any of them. Each is out because it is:
  * - case 0: library code: Compose runtime's remember/forget bookkeeping (RememberManager's
  *   release of RememberObservers, ReusableComposeNodes and node lifecycle callbacks).
- * - case 3: a size-transform lambda returning the captured FixedTransform for any (initial,
- *   target) size pair (Compose animation's SizeTransform spec); FixedTransform and PackedSize are
- *   in no file.
- * - case 22: a drag callback handing the pointer offset to DragHandler.onDrag, a member of a class
- *   in no file, whose body no file holds.
+ * - case 3: library code: material3 DatePickerKt.SwitchableDateEntryContent's SizeTransform lambda
+ *   `{ _, _ -> spec }` returning the captured spec for any (initial, target) size pair
+ *   (FixedTransform = FiniteAnimationSpec, PackedSize = IntSize).
+ * - case 22: library code: Compose foundation's LongPressTextDragObserverKt
+ *   .detectDragGesturesWithObserver onDrag lambda `{ _, offset -> observer.onDrag(offset) }`
+ *   (DragHandler = TextDragObserver, StateHolder2 = PointerInputChange, PointerOffset = Offset).
  * - case 25: library code: material3's bottom-sheet anchors (Hidden / PartiallyExpanded / Expanded
  *   from the sheet and layout heights; SheetState's anchoredDraggable target).
  * - case 26: library code: Compose runtime's movable-content invocation (invokeMovableContent).

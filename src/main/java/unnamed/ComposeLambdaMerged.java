@@ -56,8 +56,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
  *   default BookComponents.bookDetail.
  * - 23: the video overlay (AndroidView of PlayerViewLambda 3 + AlertsScreens.closeButtonContent): the
  *   factory lambda and the close button's content singleton are in no file.
- * To go back in: 18, the restart of PrinterScreens.showStatusMessage (PrinterScreens.java is out; its body
- *   is in the tree): put it back into ComposeLambda when PrinterScreens comes in.
  */
 final class ComposeLambdaMerged {
     public Object callback;
@@ -323,15 +321,6 @@ final class ComposeLambdaMerged {
                     ((Integer) arg1).getClass();
                     AskShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
                     widget.drawRow(shortcutRow, composer, RecomposeScopeImplKt.updateChangedFlags(65));
-                    return unit;
-                }
-            case 18:
-                {
-                    Decision decision = (Decision) this.arg;
-                    Function0 onClick = (Function0) this.callback;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    PrinterScreens.showStatusMessage(decision, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:

@@ -34,13 +34,19 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 /**
  * One class serves four composable bodies, chosen by switchId. What item, entityIds and styles
  * hold differs per case.
  * The two-argument invoke (Function2) served two more bodies with title, onSelect and items:
- * switchId 0 rendered SceneSelector, any other device groups. Those two and the three-argument
- * default (a text field's decoration box) are in ContentLambdaMerged, out of the build; here
- * they throw.
+ * switchId 0 rendered SceneSelector, any other device groups. Those two are in
+ * ContentLambdaMerged, out of the build; here they throw. The three-argument default is a text
+ * field's decoration box.
  */
 public final class ContentLambda implements Function3, Function2 {
     public final int switchId;
@@ -200,8 +206,47 @@ public final class ContentLambda implements Function3, Function2 {
                 }
                 return unit;
             }
-            default:
-                throw new IllegalArgumentException("switchId " + switchId);
+            default: {
+                Function2 content = (Function2) receiver;
+                Composer composer = (Composer) composerArg;
+                int i = ((Number) flagsArg).intValue();
+                if ((i & 6) == 0) {
+                    // Same change-bit fill as case 2, but tested with i() on content.
+                    i |= ((Composer) composer).changedInstance(content) ? 4 : bits;
+                }
+                boolean changed = (i & 0x13) != 18 ? true : off;
+                int flags = i & 1;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, flags)) {
+                    ComposerKt.isTraceInProgress();
+                    // The release's decoration box is OutlinedTextFieldDefaults' (its defaults mask
+                    // and changed words fit that 17-parameter DecorationBox, not TextFieldDefaults'
+                    // with a shape).
+                    OutlinedTextFieldDefaults decoration = OutlinedTextFieldDefaults.INSTANCE;
+                    String text = ((TextFieldValue) this.item).getText();
+                    PaddingValues padding = PaddingValuesFactory.of(0.0F, 0.0F, 0.0F, 0.0F);
+                    InteractionSource interactionSource = (InteractionSource) this.entityIds;
+                    TextFieldColors colors = (TextFieldColors) this.styles;
+                    // The container (the release's ContainerLambda 15 over the interaction source
+                    // and the colours) is the outlined text field's container.
+                    Function2 container = (Function2) (Object containerComposer, Object containerChanged) -> {
+                        Composer c = (Composer) containerComposer;
+                        if (c.shouldExecute((((Integer) containerChanged) & 3) != 2, ((Integer) containerChanged) & 1)) {
+                            TextFieldContainers.outlinedContainer(interactionSource, colors, c, 0);
+                        } else {
+                            c.skipToGroupEnd();
+                        }
+                        return Unit.INSTANCE;
+                    };
+                    ComposableLambda containerContent = ComposableLambdaKt.rememberComposableLambda(769667466, true, container, impl, 54);
+                    // i << 3 & 0x70 shifts the content's change bits into the next parameter slot.
+                    // For example, i = 4 gives 32.
+                    decoration.DecorationBox(text, content, true, true, VisualTransformation.Companion.getNone(), interactionSource, false, null, null, null, null, null, null, null, colors, padding, (Function2) containerContent, impl, i << 3 & 0x70 | 0x36d80, 14352384, 16320);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
         }
     }
     public String title;

@@ -452,7 +452,8 @@ public abstract class DocksideHelpers2 {
             calibrationState = new CalibrationState(CalibrationLevel.Poor, "Weak calibration", "Save only if this is the best available signal in the room.", CollectionsKt.take(arrayList, 3));
         }
         // Stored samples are dropped unless retainSamples is set.
-        return RoomSignalState.copy$default(roomSignalState, null, null, null, null, null, null, calibrationState, roomSignalState.retainSamples ? roomSignalState.samples : empty, 3711);
+        // The copy keeps every other field.
+        return roomSignalState.copy(roomSignalState.beacons, roomSignalState.wifi, roomSignalState.ambient, roomSignalState.fingerprint, calibrationState, roomSignalState.retainSamples ? roomSignalState.samples : empty, roomSignalState.wifiIssue, roomSignalState.blePermissionGranted, roomSignalState.retainSamples);
     }
 
     public static final void SleepScoreCard(OuraWearerOverviewDto wearer, long tint, Function0 onClick, Composer composer, int i) {
@@ -570,36 +571,6 @@ public abstract class DocksideHelpers2 {
             restart.onMetricClick = onMetricClick;
             VarHandle.storeStoreFence();
             f.updateScope(restart);
-        }
-    }
-
-    public static final void ModeContent(CaptureMode modeValue, Function0 function0, Modifier modifier2, Composer composer, int i) {
-        Composer g = (Composer) composer;
-        g.startRestartGroup(-1758045691);
-        int i2 = (g.changed(modeValue.ordinal()) ? 4 : 2) | i | (g.changedInstance(function0) ? 32 : 16);
-        if (g.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ComposerKt.isTraceInProgress();
-            AppColors appColors = (AppColors) g.consume(AppThemeKt.LocalAppColors);
-            // Content is shown (animated in and out) only while the mode is not LIVE.
-            boolean z = modeValue != CaptureMode.LIVE;
-            EnterTransition enter = Transitions.fadeIn();
-            ExitTransition exit = Transitions.fadeOut();
-            ContentLambda2 content = new ContentLambda2(10);
-            content.mode = modeValue;
-            content.colors = appColors;
-            content.onClick = function0;
-            VarHandle.storeStoreFence();
-            AnimatedVisibilityKt.AnimatedVisibility(z, modifier2, enter, exit, null, (Function3) ComposableLambdaKt.rememberComposableLambda(291635933, true, content, g, 54), g, 200112, 16);
-        } else {
-            g.skipToGroupEnd();
-        }
-        ScopeUpdateScope f = g.endRestartGroup();
-        if (f != null) {
-            // The restart block (ComposeContentLambda3's case 3) calls ModeContent again with the same arguments.
-            f.updateScope((restartComposer, restartChanged) -> {
-                ModeContent(modeValue, function0, modifier2, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return Unit.INSTANCE;
-            });
         }
     }
 

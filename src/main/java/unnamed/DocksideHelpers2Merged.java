@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.collections.SetsKt;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -112,6 +118,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * LifecycleOwnerKt.getLifecycleScope), glance-appwidget's internal ForEachSize/SizeBox
  * (WidgetSizeContent/WidgetSizeItem: one composition per widget size with LocalSize provided) and
  * measureWithOffset (a FloatMeasurer minus an offset; what it measures can't be told).
+ *
+ * Also moved here (session 6, dh6): ModeContent(CaptureMode, onClick, modifier), the camera-mode
+ * overlay shown (faded in/out) while the mode is not LIVE. Its content is ContentLambda2 case 10
+ * (captures mode, colors, onClick), a composable body that is in no file, and the three captures
+ * don't show what it draws (a splitting-rule (b) part). Nothing in the build calls ModeContent; its
+ * only caller, ComposeContentLambda3 case 3, is out (it still names DocksideHelpers2.ModeContent).
  */
 public abstract class DocksideHelpers2Merged {
 
@@ -552,5 +564,35 @@ public abstract class DocksideHelpers2Merged {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable x) throws T {
         throw (T) x;
+    }
+
+    public static final void ModeContent(CaptureMode modeValue, Function0 function0, Modifier modifier2, Composer composer, int i) {
+        Composer g = (Composer) composer;
+        g.startRestartGroup(-1758045691);
+        int i2 = (g.changed(modeValue.ordinal()) ? 4 : 2) | i | (g.changedInstance(function0) ? 32 : 16);
+        if (g.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            ComposerKt.isTraceInProgress();
+            AppColors appColors = (AppColors) g.consume(AppThemeKt.LocalAppColors);
+            // Content is shown (animated in and out) only while the mode is not LIVE.
+            boolean z = modeValue != CaptureMode.LIVE;
+            EnterTransition enter = Transitions.fadeIn();
+            ExitTransition exit = Transitions.fadeOut();
+            ContentLambda2 content = new ContentLambda2(10);
+            content.mode = modeValue;
+            content.colors = appColors;
+            content.onClick = function0;
+            VarHandle.storeStoreFence();
+            AnimatedVisibilityKt.AnimatedVisibility(z, modifier2, enter, exit, null, (Function3) ComposableLambdaKt.rememberComposableLambda(291635933, true, content, g, 54), g, 200112, 16);
+        } else {
+            g.skipToGroupEnd();
+        }
+        ScopeUpdateScope f = g.endRestartGroup();
+        if (f != null) {
+            // The restart block (ComposeContentLambda3's case 3) calls ModeContent again with the same arguments.
+            f.updateScope((restartComposer, restartChanged) -> {
+                ModeContent(modeValue, function0, modifier2, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

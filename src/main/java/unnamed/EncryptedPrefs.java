@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.io.IOException;
 import java.lang.invoke.VarHandle;
 import java.security.InvalidAlgorithmParameterException;
@@ -19,7 +21,6 @@ import kotlin.text.StringsKt;
  * plus the value or the "deleted:" tombstone.
  */
 public final class EncryptedPrefs {
-    private static final EncryptedPrefsCompanion Companion = new EncryptedPrefsCompanion();
     private static final String PREFIX_VALUE = "value:";
     private static final String VALUE_DELETED_ALT = "deleted:";
     public final EncryptedPrefs2 secureStore;
@@ -32,7 +33,7 @@ public final class EncryptedPrefs {
 
     public final synchronized String getValue(String key) throws IOException, InvalidAlgorithmParameterException,
             InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, CertificateException, BadPaddingException,
-            IllegalBlockSizeException, NoSuchPaddingException, SecureStoreException {
+            IllegalBlockSizeException, NoSuchPaddingException, CryptoException {
         // A marker in the plain prefs means deleted. Null is returned without touching the secure
         // store.
         boolean prefsContainsKey = this.prefs.prefs.getString(key, null) != null;
@@ -46,7 +47,7 @@ public final class EncryptedPrefs {
                 return ((StoredValue) state).value;
             } else {
                 // Any other state kind is rejected rather than read as a value.
-                throw new ParcelParseException();
+                throw new NoWhenBranchMatchedException();
             }
         }
 
@@ -93,7 +94,7 @@ public final class EncryptedPrefs {
      */
     public final StoredState readState(String key) throws IOException, InvalidAlgorithmParameterException,
             InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, CertificateException, BadPaddingException,
-            IllegalBlockSizeException, NoSuchPaddingException, SecureStoreException {
+            IllegalBlockSizeException, NoSuchPaddingException, CryptoException {
         NoValue result = NoValue.INSTANCE;
         EncryptedPrefs2 secureStore = this.secureStore;
         String value;
@@ -113,7 +114,7 @@ public final class EncryptedPrefs {
             return Deleted.INSTANCE;
         } else if (StringsKt.startsWith(value, PREFIX_VALUE, false)) {
             // For example, "value:abc" gives "abc", and "value:" alone gives the empty string.
-            String s = StringEdits.removePrefix(value, PREFIX_VALUE);
+            String s = StringsKt.removePrefix(value, PREFIX_VALUE);
             StoredValue stored = new StoredValue();
             stored.value = s;
             VarHandle.storeStoreFence();

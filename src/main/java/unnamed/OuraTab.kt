@@ -44,7 +44,11 @@ import com.welmerio.dockside.data.oura.OuraWearerOverviewDto
 // LabelContent are merged lambdas that do not compile.
 // This one shows OuraViewModel's overview, polled while the tab shows (pollOverview), each
 // wearer's last night, a night's detail (loadNight), and connecting/disconnecting the ring (the
-// authorize page opens in the browser and returns by the cove://oura link).
+// authorize page opens in the browser and returns by the cove://oura link). With two wearers or
+// more it shows the release's comparison (DocksideHelpers2.WearerComparison: the first two
+// wearers' sleep scores, tonight's lead, their hypnograms from the fetched nights, the last-night
+// metrics and the score trend) above the wearers' own cards; a tap on a wearer there opens that
+// wearer's last night, as the card does.
 
 /** The release's connect card (0, in a column) or disconnect link (1, a list item) with the app's colours and type. */
 @Composable
@@ -103,6 +107,13 @@ fun OuraTabScreen(modifier: Modifier = Modifier) {
                     }
                     if (overview.connect_available && (self == null || self.status == "disconnected")) {
                         item { Column { ringConnection(0) { viewModel.startConnection() }.invoke(this, currentComposer, 0) } }
+                    }
+                    if (overview.wearers.size >= 2) {
+                        item {
+                            DocksideHelpers2.WearerComparison(overview.wearers, nights, { wearer: OuraWearerOverviewDto ->
+                                (nights[wearer.user_id]?.summary ?: wearer.last_night)?.let { openNight = wearer to it.day }
+                            }, currentComposer, 0)
+                        }
                     }
                     items(overview.wearers, key = { it.user_id }) { wearer ->
                         WearerCard(wearer, nights[wearer.user_id]) { day -> openNight = wearer to day }

@@ -48,6 +48,9 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.RulerScope;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontFamily;
 /**
  * One lambda type serves many screen bodies, and kind picks which one runs. The meaning and type
  * of enabled, first, second and third depend on kind, so a value of the wrong type for that kind
@@ -74,7 +77,7 @@ public final class ScreenLambda implements Function2, Function3 {
         Object empty = Composer.Companion.getEmpty();
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
-        // Kinds 4, 6, 8, 11, 12 and 14 to 16, and the vacuum item that was the default, are in
+        // Kinds 6, 8, 11, 12, 15 and 16, and the vacuum item that was the default, are in
         // ScreenLambdaMerged (out of the build); other kinds throw.
         switch (kind) {
             // Kinds 0–2 (the laundry start dialog's body and two DeviceScreens restarts) moved to
@@ -83,6 +86,53 @@ public final class ScreenLambda implements Function2, Function3 {
                 {
                     ((Integer) p2).getClass();
                     CartScreenKt.ProductRow((ProductDto) this.first, (Integer) this.second, this.enabled, (GroceryStore) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    StateHolderViewModel stateHolderViewModel = (StateHolderViewModel) this.second;
+                    SearchKey keyValuePair = (SearchKey) this.third;
+                    boolean busy = this.enabled;
+                    AppColors appColors = (AppColors) this.first;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean render = (changed & 3) != 2;
+                    int flags = 1 & changed;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(render, flags)) {
+                        ComposerKt.isTraceInProgress();
+                        // The click action is rebuilt when the view model instance or the entry
+                        // changes. Otherwise the remembered one is reused.
+                        boolean invalid = impl.changedInstance(stateHolderViewModel) | impl.changed(keyValuePair);
+                        Object onClick = impl.rememberedValue();
+                        remembered: {
+                            if (!invalid) {
+                                Composer.Companion.getClass();
+                                if (onClick != empty) {
+                                    break remembered;
+                                }
+                            }
+                            // The release's ViewModelLambda 6 over the view model and the entry:
+                            // the same body as DispatchTask 6, approve the entry's code.
+                            Function0 action = () -> {
+                                stateHolderViewModel.approve(keyValuePair.key);
+                                return Unit.INSTANCE;
+                            };
+                            onClick = action;
+                            impl.updateRememberedValue(onClick);
+                        }
+                        Function0 click = (Function0) onClick;
+                        // The label (the release's ButtonContentLambda 0 over busy and the colours)
+                        // is ApprovalDialogContent 0's: "Approving…" while busy, else "Approve".
+                        ApprovalDialogContent content = new ApprovalDialogContent(0);
+                        content.approved = busy;
+                        content.state = appColors;
+                        VarHandle.storeStoreFence();
+                        // The button is disabled while busy.
+                        ButtonKt.Button(click, null, !busy, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1222071377, true, content, impl, 54), impl, 805306368, 506);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
                     return unit;
                 }
             case 5:
@@ -185,6 +235,79 @@ public final class ScreenLambda implements Function2, Function3 {
                     }
                     return unit;
                 }
+            case 14:
+                {
+                    Function0 onClick = (Function0) this.second;
+                    boolean expanded = this.enabled;
+                    AppColors appColors = (AppColors) this.first;
+                    String str2 = (String) this.third;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean render = (changed & 3) != 2;
+                    int flags = changed & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(render, flags)) {
+                        ComposerKt.isTraceInProgress();
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        // The button's label (the release's ButtonContentLambda 4 over expanded and
+                        // the colours, in no file) says whether the text shows. *inferred*: the
+                        // release's wording is in no file.
+                        Function3 label = (Function3) (Object rowScope, Object labelComposer, Object labelChanged) -> {
+                            Composer c = (Composer) labelComposer;
+                            if (c.shouldExecute((((Integer) labelChanged) & 17) != 16, ((Integer) labelChanged) & 1)) {
+                                ScheduleItemText.Text(expanded ? "Hide details" : "Show details", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+                            } else {
+                                c.skipToGroupEnd();
+                            }
+                            return Unit.INSTANCE;
+                        };
+                        ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(731583024, true, label, impl, 54), impl, 805306416, 508);
+                        // The text column is composed only while expanded. The collapsed branch
+                        // keeps an empty group under its own key.
+                        if (expanded) {
+                            impl.startReplaceGroup(-1498650207);
+                            Modifier scrollModifier = ScrollKt.verticalScroll(SizeModifiers.maxHeight(companion, 240.0F),
+                                    ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
+                            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                            Alignment.Companion.getClass();
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, start, impl, 0);
+                            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrollModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
+                                impl.createNode(factory);
+                            } else {
+                                impl.useNode();
+                            }
+                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            Integer boxedHash = keyHash;
+                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            long secondaryColor = appColors.mutedForeground;
+                            // The release's font-family slot holds a FontFamily companion value
+                            // (named TextAlignment.defaultAlignment in the first commit).
+                            // *inferred*: Monospace, the usual face of such a raw text block.
+                            ScheduleItemText.Text(str2, null, secondaryColor, null, TextUnitKt.getSp(12), null, null, FontFamily.Companion.getMonospace(), 0L, null, null,
+                                    0L, 0, false, 0, 0, null, null, impl, 24576, 0, 261994);
+                            // The first end closes the column node and the second closes the
+                            // replace group.
+                            impl.endNode();
+                            impl.endReplaceGroup();
+                        } else {
+                            impl.startReplaceGroup(-1498298481);
+                            impl.endReplaceGroup();
+                        }
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
@@ -193,7 +316,7 @@ public final class ScreenLambda implements Function2, Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any variant outside 0 to 28 takes the default branch, which renders "Done", so an
-        // unknown value still produces content instead of failing. Kinds 2, 3, 12 and 25 are in
+        // unknown value still produces content instead of failing. Kinds 3 and 25 are in
         // ScreenLambdaMerged (out of the build) and take that branch here.
         int kind = this.kind;
         Map emptyMap = MapsKt.emptyMap();
@@ -246,6 +369,30 @@ public final class ScreenLambda implements Function2, Function3 {
                 dragOffsetLambda2.offset = paddingPx2;
                 VarHandle.storeStoreFence();
                 return rayleighScattering2.layout(width2, height2, emptyMap, dragOffsetLambda2);
+            case 2: {
+                MeasureScope rayleighScattering3 = (MeasureScope) obj;
+                Measurable lazyListMeasure3 = (Measurable) obj2;
+                // Measures with the incoming constraints untouched and reports the child's full
+                // size.
+                Placeable placeable3 = LazyListMeasure.seek(lazyListMeasure3, Constraints2.value(obj3));
+                int width3 = placeable3.getMeasuredWidth();
+                int height3 = placeable3.getMeasuredHeight();
+                // The rulers block (the release's ValueMapper 28): primary at the layout's width
+                // (its coordinates' size, which is width3 here), secondary at 0.
+                Function1 rulers = (Function1) (Object scope) -> {
+                    RulerScope rulerScope = (RulerScope) scope;
+                    rulerScope.provides(ConfigKeys.primary, (float) width3);
+                    rulerScope.provides(ConfigKeys.secondary, 0.0f);
+                    return Unit.INSTANCE;
+                };
+                // The placement block (the release's PlacementData 2 over the placeable, in no
+                // file). *inferred*: the child at the origin, as the size reported is its own.
+                Function1 placement = (Function1) (Object scope) -> {
+                    ((Placeable.PlacementScope) scope).place(placeable3, 0, 0, 0.0f);
+                    return Unit.INSTANCE;
+                };
+                return rayleighScattering3.layout(width3, height3, MapsKt.emptyMap(), rulers, placement);
+            }
             case 4:
                 RowScope rowScopeImpl = (RowScope) obj;
                 Composer composer = (Composer) obj2;
@@ -393,6 +540,24 @@ public final class ScreenLambda implements Function2, Function3 {
                     ScheduleItemText.Text("Load more", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 6, 0, 262142);
                 } else {
                     composerImpl8.skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                Object springSpecs2 = obj;
+                Composer composer9 = (Composer) obj2;
+                int flags9 = ((Integer) obj3).intValue();
+                springSpecs2.getClass();
+                if ((flags9 & 17) != 16) {
+                    runContent = true;
+                }
+                int forceBit9 = flags9 & 1;
+                Composer composerImpl9 = (Composer) composer9;
+                if (composerImpl9.shouldExecute(runContent, forceBit9)) {
+                    ComposerKt.isTraceInProgress();
+                    // Same flag rule as case 4. The 6 is the flag word passed on to PinnedHeader.
+                    AlertsScreens.PinnedHeader(6, composerImpl9);
+                } else {
+                    composerImpl9.skipToGroupEnd();
                 }
                 return unit;
             case 13:

@@ -39,17 +39,15 @@ import kotlin.jvm.functions.Function3;
  *     file and whose arguments don't show what they draw (HomeScreenKt.SpoolWeightField,
  *     ActionButtons.ZoneRow, TextSections.TextSection, ComposeScreens.ShowNotificationCard,
  *     StatusSectionKt.StatusToggle and RoutineRow, VacuumComposablesKt.VacuumItem).
- *   - 4: a button whose click (ViewModelLambda 6 over StateHolderViewModel and a KeyValuePair) and
- *     whose label (ButtonContentLambda 0 over busy and the colours) are lambdas in no file.
- *   - 14: an expandable text column whose toggle button's label is ButtonContentLambda 4 (over
- *     expanded and the colours), a composable lambda in no file.
  * - invoke(scope, composer, changed):
- *   - 2: a measure block whose rulers block (ValueMapper 28: ConfigHolder, ConfigKeys.primary and
- *     secondary) and placement block (PlacementData 2) name rulers and a placement in no file.
  *   - 3: library code: Vico's CartesianChartModel x-delta GCD fold over its layer models
  *     (PointSeries = CartesianChartModel, no copy in the tree; the warning is Vico's).
- *   - 12: AlertsScreens.PinnedHeader, a composable with no argument whose body is in no file.
  *   - 25: DocksideComposablesKt.StatusCard over a TwoPartKey, a composable whose body is in no file.
+ * Went back into ScreenLambda (review6, session 6): Function2 kind 4, the Cinema TV approval
+ * button (click = DispatchTask 6's approve, label = ApprovalDialogContent 0); Function2 kind 14, the
+ * expandable text (its button label written small, *inferred*); Function3 kind 12, the pinned-alerts
+ * header item (AlertsScreens.PinnedHeader written small, *inferred*); Function3 kind 2, the measure
+ * block with rulers (rulers block and placement written in place, ConfigKeys written small).
  * ScreenLambda's defaults now throw for these kinds. This file stays out of the build.
  */
 public final class ScreenLambdaMerged implements Function2, Function3 {
@@ -71,49 +69,6 @@ public final class ScreenLambdaMerged implements Function2, Function3 {
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 4:
-                {
-                    StateHolderViewModel stateHolderViewModel = (StateHolderViewModel) this.second;
-                    KeyValuePair keyValuePair = (KeyValuePair) this.third;
-                    boolean busy = this.enabled;
-                    AppColors appColors = (AppColors) this.first;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    boolean render = (changed & 3) != 2;
-                    int flags = 1 & changed;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(render, flags)) {
-                        ComposerKt.isTraceInProgress();
-                        // The click action is rebuilt when the view model instance or the entry
-                        // changes. Otherwise the remembered one is reused.
-                        boolean invalid = impl.changedInstance(stateHolderViewModel) | impl.changed(keyValuePair);
-                        Object onClick = impl.rememberedValue();
-                        remembered: {
-                            if (!invalid) {
-                                Composer.Companion.getClass();
-                                if (onClick != empty) {
-                                    break remembered;
-                                }
-                            }
-                            ViewModelLambda action = new ViewModelLambda(6);
-                            onClick = action;
-                            action.viewModel = stateHolderViewModel;
-                            action.entry = keyValuePair;
-                            VarHandle.storeStoreFence();
-                            impl.updateRememberedValue(onClick);
-                        }
-                        Function0 click = (Function0) onClick;
-                        ButtonContentLambda content = new ButtonContentLambda(0);
-                        content.enabled = busy;
-                        content.colors = appColors;
-                        VarHandle.storeStoreFence();
-                        // The button is disabled while busy.
-                        ButtonKt.Button(click, null, !busy, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1222071377, true, content, impl, 54), impl, 805306368, 506);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 6:
                 {
                     ((Integer) p2).getClass();
@@ -136,69 +91,6 @@ public final class ScreenLambdaMerged implements Function2, Function3 {
                 {
                     ((Integer) p2).getClass();
                     ComposeScreens.ShowNotificationCard((NotificationDto) this.first, this.enabled, (Function0) this.second, (Modifier) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 14:
-                {
-                    Function0 onClick = (Function0) this.second;
-                    boolean expanded = this.enabled;
-                    AppColors appColors = (AppColors) this.first;
-                    String str2 = (String) this.third;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    boolean render = (changed & 3) != 2;
-                    int flags = changed & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(render, flags)) {
-                        ComposerKt.isTraceInProgress();
-                        Modifier.Companion companion = Modifier.Companion;
-                        Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                        ButtonContentLambda content = new ButtonContentLambda(4);
-                        content.enabled = expanded;
-                        content.colors = appColors;
-                        VarHandle.storeStoreFence();
-                        ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(731583024, true, content, impl, 54), impl, 805306416, 508);
-                        // The text column is composed only while expanded. The collapsed branch
-                        // keeps an empty group under its own key.
-                        if (expanded) {
-                            impl.startReplaceGroup(-1498650207);
-                            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b.heightInMax(companion, 240.0F),
-                                    ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
-                            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                            Alignment.Companion.getClass();
-                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, start, impl, 0);
-                            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrollModifier);
-                            ComposeUiNode.Companion.getClass();
-                            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                            impl.startReusableNode();
-                            if (impl.getInserting()) {
-                                impl.createNode(factory);
-                            } else {
-                                impl.useNode();
-                            }
-                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                            Integer boxedHash = keyHash;
-                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
-                            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                            long secondaryColor = appColors.mutedForeground;
-                            TextAlignment.Companion.getClass();
-                            ScheduleItemText.Text(str2, null, secondaryColor, null, SpToSize.fromInt(12), null, null, TextAlignment.defaultAlignment, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, null, impl, 24576, 0, 261994);
-                            // The first end closes the column node and the second closes the
-                            // replace group.
-                            impl.endNode();
-                            impl.endReplaceGroup();
-                        } else {
-                            impl.startReplaceGroup(-1498298481);
-                            impl.endReplaceGroup();
-                        }
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
                     return unit;
                 }
             case 15:
@@ -230,19 +122,6 @@ public final class ScreenLambdaMerged implements Function2, Function3 {
         Unit unit = Unit.INSTANCE;
         boolean runContent = false;
         switch (kind) {
-            case 2:
-                RayleighScattering rayleighScattering3 = (RayleighScattering) obj;
-                LazyListMeasure lazyListMeasure3 = (LazyListMeasure) obj2;
-                // Measures with the incoming constraints untouched and reports the child's full
-                // size.
-                MeasuredChild placeable3 = lazyListMeasure3.seek(Constraints2.value(obj3));
-                int width3 = placeable3.measuredWidth;
-                int height3 = placeable3.measuredHeight;
-                ValueMapper valueMapper = new ValueMapper(28);
-                PlacementData placementData = new PlacementData(2);
-                placementData.placeable = placeable3;
-                VarHandle.storeStoreFence();
-                return rayleighScattering3.placeWithMapper(width3, height3, EmptyLineMap.INSTANCE, valueMapper, placementData);
             case 3:
                 PointSeries pointSeries = (PointSeries) obj;
                 // obj3 must be a Double or the cast fails. Its value is never read, and getClass
@@ -295,24 +174,6 @@ public final class ScreenLambdaMerged implements Function2, Function3 {
                     }
                 }
                 return Double.valueOf(result);
-            case 12:
-                Object springSpecs2 = obj;
-                Composer composer9 = (Composer) obj2;
-                int flags9 = ((Integer) obj3).intValue();
-                springSpecs2.getClass();
-                if ((flags9 & 17) != 16) {
-                    runContent = true;
-                }
-                int forceBit9 = flags9 & 1;
-                Composer composerImpl9 = (Composer) composer9;
-                if (composerImpl9.shouldExecute(runContent, forceBit9)) {
-                    ComposerKt.isTraceInProgress();
-                    // Same flag rule as case 4. The 6 is the flag word passed on to PinnedHeader.
-                    AlertsScreens.PinnedHeader(6, composerImpl9);
-                } else {
-                    composerImpl9.skipToGroupEnd();
-                }
-                return unit;
             case 25:
                 TwoPartKey twoPartKey = (TwoPartKey) obj;
                 Composer composer22 = (Composer) obj2;

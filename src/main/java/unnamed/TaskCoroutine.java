@@ -40,8 +40,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * One suspend-lambda class that serves twenty separate bodies, chosen by id. The id fixes what
  * receiver and argument hold. No body ever returns COROUTINE_SUSPENDED, so each one runs to
- * completion on its first resume. Ids 0-6, 9, 14-16 and 19 (library code and bodies over classes
- * in no file) are in TaskCoroutineMerged; here they, and any other id, throw.
+ * completion on its first resume. Ids 0-5, 9, 14-16 and 19 (library code and bodies superseded by
+ * the build's rewrites) are in TaskCoroutineMerged; here they, and any other id, throw.
  */
 public final class TaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int id;
@@ -68,6 +68,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
         int id = this.id;
         Object argument = this.argument;
         switch (id) {
+            case 6:
+                return new TaskCoroutine((Feedback) receiver, (MutableState) argument, completion, 6);
             case 7:
                 TaskCoroutine taskCoroutine4 = new TaskCoroutine((OuraNotifier) argument, completion, 7);
                 taskCoroutine4.receiver = object;
@@ -94,7 +96,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
     }
 
     /**
-     * Creates a fresh instance and runs its body straight away. Ids 7, 8, 10 to 13, 17 and 18
+     * Creates a fresh instance and runs its body straight away. Ids 6 to 8, 10 to 13, 17 and 18
      * throw the body's result away, so callers of those ids always get Unit.
      */
     @Override
@@ -102,6 +104,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
         int id = this.id;
         Unit unit = Unit.INSTANCE;
         switch (id) {
+            case 6:
+                ((TaskCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
+                return unit;
             case 7:
                 ((TaskCoroutine) create((NotificationDto) object, (Continuation) object2)).invokeSuspend(unit);
                 return unit;
@@ -141,6 +146,15 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
         Unit unit = Unit.INSTANCE;
         Object obj = this.argument;
         switch (id) {
+            case 6:
+                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(object);
+                ScanOutcome lastScan = ((ScanUiState) ((MutableState) obj).getValue()).lastScan;
+                // A null lastScan plays no sound.
+                if (lastScan != null) {
+                    ((Feedback) receiver).play(lastScan.success ? FeedbackEvent.NfcScan : FeedbackEvent.Error);
+                }
+                return unit;
             case 7:
                 NotificationDto notificationDto = (NotificationDto) receiver;
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -45,16 +45,19 @@ import androidx.compose.runtime.MutableState;
  * - case 3: library code (androidx.lifecycle LifecycleCoroutineScopeImpl.register).
  * - case 9: library code (a disk-cache lookup by the SHA-256 hex of a key, ResourceCloser).
  * - case 14: library code (Glance's SessionWorker: the active session under the worker's key).
- * - case 15: a distinctUntilChanged comparator over ViewState/PendingState/FailedState, classes in
- *   no file.
- * - case 16: a sheet's drag-offset report over DragSheetState/DragPhase, classes in no file.
+ * - case 15: library code (androidx.datastore 1.0 SingleProcessDataStore.data's dropWhile
+ *   predicate: `it === current` unless the current state is Data or Final; ViewState = State,
+ *   PendingState = Data, FailedState = Final).
+ * - case 16: library code (material3 SwipeToDismissBox's LaunchedEffect: when the settled value is
+ *   not Settled, onDismiss(dismissDirection); DragSheetState = SwipeToDismissBoxState, DragPhase =
+ *   SwipeToDismissBoxValue).
  * - cases 4 and 5: the old media view model's home loaders (HomeContentLoader 8, 21, 22, 23,
- *   homeLoadStarted), whose bodies no file holds; the rewritten MediaViewModel has no such members.
- * - case 6: the NFC scan sound (FeedbackPlayer.play(SoundEffect.NfcScan / Error) over ScanUiState),
- *   classes and sounds in no file.
+ *   homeLoadStarted): superseded by MediaViewModel.kt (its init's reload(), loadContinueWatching()
+ *   and loadCinema()); the rewrite has no such members.
  * - the last case (19): the TV discovery's three children (SuspendTask 10, CollectorCoroutine 1 and
- *   2); the build's TvConnectionActions.startDiscovery holds that job, and CollectorCoroutine's
- *   bodies are in no file.
+ *   2): superseded by TvConnectionViewModel.startDiscovery, which launches
+ *   TvConnectionActionsKt.runTvDiscovery; CollectorCoroutine's bodies are in no file.
+ * (Case 6, the NFC scan sound, went back into TaskCoroutine: Feedback / FeedbackEvent, ScanUiState.)
  * This file stays out of the build.
  */
 public final class TaskCoroutineMerged extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -94,8 +97,6 @@ public final class TaskCoroutineMerged extends SuspendLambda implements Function
                 TaskCoroutine taskCoroutine3 = new TaskCoroutine((MediaViewModel) argument, completion, 5);
                 taskCoroutine3.receiver = object;
                 return taskCoroutine3;
-            case 6:
-                return new TaskCoroutine((FeedbackPlayer) receiver, (MutableState) argument, completion, 6);
             case 9:
                 return new TaskCoroutine((StateBundle) receiver, (SnapshotResult) argument, completion, 9);
             case 14:
@@ -134,9 +135,6 @@ public final class TaskCoroutineMerged extends SuspendLambda implements Function
                 return unit;
             case 5:
                 return ((TaskCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
-            case 6:
-                ((TaskCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
-                return unit;
             case 9:
                 return ((TaskCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(unit);
             case 14:
@@ -304,15 +302,6 @@ public final class TaskCoroutineMerged extends SuspendLambda implements Function
                 BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeContentLoader(mediaViewModel2, null, 21));
                 BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeContentLoader(mediaViewModel2, null, 22));
                 return BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeContentLoader(mediaViewModel2, null, 23));
-            case 6:
-                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(object);
-                ScanResult lastScan = ((ScanUiState) ((MutableState) obj).getValue()).lastScan;
-                // A null lastScan plays no sound.
-                if (lastScan != null) {
-                    ((FeedbackPlayer) receiver).play(lastScan.success ? SoundEffect.NfcScan : SoundEffect.Error);
-                }
-                return unit;
             case 9:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);

@@ -11,13 +11,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -43,63 +39,11 @@ import com.welmerio.dockside.data.vacuum.VacuumSettingsOut
 import java.net.URLEncoder
 
 // Parts the release's vacuum screen (VacuumViewsKt) calls whose bodies are not in the tree: the
-// clean controls, the robot headers, the intensity dialog, the icons, the consumables reading and
+// room choice, the robot headers, the intensity dialog, the icons, the consumables reading and
 // the details panel. Written from the calls (arguments, labels, what each callback receives); the
 // layouts and wording beyond the texts VacuumViewsKt and VacuumTab show are *inferred*.
 
 private fun <K> labelOf(labels: Map<*, *>, key: K): String = labels[key] as? String ?: key.toString()
-
-/** The clean controls: mode and intensity choices, the start button, pause/resume and dock. */
-object ControlViews {
-    @Composable @JvmStatic @JvmName("modeSelector")
-    fun modeSelector(mode: CleaningMode, modes: List<*>, onSelect: (Any) -> Unit, modifier: Modifier) {
-        Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (m in modes) {
-                m as CleaningMode
-                FilterChip(selected = m == mode, onClick = { onSelect(m) }, label = { Text(labelOf(CleaningPresets.modeLabels, m)) })
-            }
-        }
-    }
-
-    @Composable @JvmStatic @JvmName("intensitySelector")
-    fun intensitySelector(intensity: CleaningIntensity, onSelect: (Any) -> Unit, modifier: Modifier) {
-        Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (i in CleaningIntensity.entries) {
-                FilterChip(selected = i == intensity, onClick = { onSelect(i) }, label = { Text(labelOf(CleaningPresets.qualityLabels, i)) })
-            }
-        }
-    }
-
-    @Composable @JvmStatic @JvmName("startButton")
-    fun startButton(onStart: () -> Unit, label: String, modifier: Modifier) {
-        Button(onClick = onStart, modifier = modifier) { Text(label) }
-    }
-
-    @Composable @JvmStatic @JvmName("toggleButton")
-    fun toggleButton(label: String, icon: ImageVector, onClick: () -> Unit, modifier: Modifier = Modifier, tint: Color? = null) {
-        TextButton(onClick = onClick, modifier = modifier) {
-            Text(label, color = tint ?: Color.Unspecified)
-            Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp), tint = tint ?: androidx.compose.material3.LocalContentColor.current)
-        }
-    }
-
-    @Composable @JvmStatic @JvmName("runControls")
-    fun runControls(
-        paused: Boolean,
-        onPauseResume: () -> Unit,
-        onDock: () -> Unit,
-        // The screen passes null here, outside the default mask.
-        modifier: Modifier? = Modifier,
-        pauseLabel: String = "Pause",
-        resumeLabel: String = "Resume",
-        dockLabel: String = "Stop & dock",
-    ) {
-        Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(onClick = onPauseResume) { Text(if (paused) resumeLabel else pauseLabel) }
-            OutlinedButton(onClick = onDock) { Text(dockLabel) }
-        }
-    }
-}
 
 /** The room chips of one robot (none selected = the whole home) and the number of passes. */
 object RoomSelectors {

@@ -953,7 +953,7 @@ public abstract class VacuumViewsKt {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(dockSlot);
                     }
-                    ControlViews.runControls(paused, pauseResume, (Function0) dockSlot, null, null, null, null, composer, 48, 240);
+                    UiComponents.ActionPanel(paused, pauseResume, (Function0) dockSlot, null, null, null, null, composer, 48, 240);
                     composer.endReplaceGroup();
                 } else if (vacuum == null) {
                     composer.startReplaceGroup(281807090);
@@ -968,7 +968,7 @@ public abstract class VacuumViewsKt {
                     if (!busy.isEmpty()) {
                         composer.startReplaceGroup(282216414);
                         // allPaused stays true only when every busy vacuum is paused. It feeds
-                        // both runControls and the group action.
+                        // both ActionPanel and the group action.
                         boolean allPaused = true;
                         for (Object item : busy) {
                             if (!VacuumStatusKt.isPaused((VacuumOut) item)) {
@@ -989,7 +989,7 @@ public abstract class VacuumViewsKt {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(groupSlot);
                         }
-                        ControlViews.runControls(allPaused, (Function0) groupSlot, onDockAll, null, "Pause all", "Resume all", "Dock all", composer,
+                        UiComponents.ActionPanel(allPaused, (Function0) groupSlot, onDockAll, null, "Pause all", "Resume all", "Dock all", composer,
                                 dirtyHigh << 3 & 0x1c00 | 0xdb0030, 16);
                         composer.endReplaceGroup();
                     } else {
@@ -1090,7 +1090,7 @@ public abstract class VacuumViewsKt {
         // 18 = 2|16, the all-unchanged pattern for two slots.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            // onToggle's slot (0x70) moves to 0x380, its position as toggleButton's third
+            // onToggle's slot (0x70) moves to 0x380, its position as IconInfoCard's third
             // argument.
             UiComponents.IconInfoCard(shown ? "Hide map" : "View map", shown ? IntensityDialogs.collapseIcon() : ExpandIcons.expandIcon(),
                     onToggle, null, null, composer, dirty << 3 & 0x380, 24);

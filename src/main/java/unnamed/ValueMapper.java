@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * One class carries many small functions, and the kind fixed at construction picks which case
  * invoke runs. Each case casts obj to its own type, so a wrong argument type throws
- * ClassCastException. Kinds 0, 1, 4, 17, 18, 20 to 24, 27 and 28 are in ValueMapperMerged (out of
- * the build); here they take the default case.
+ * ClassCastException. Kinds 0, 1, 4, 18, 22, 24, 27 and 28 are in ValueMapperMerged (out of the
+ * build); here they take the default case.
  */
 public final class ValueMapper implements Function1 {
     public final int kind;
@@ -125,9 +125,32 @@ public final class ValueMapper implements Function1 {
             case 16:
                 ((Long) obj).getClass();
                 return unit;
+            case 17:
+                // True for every marker except a Sentinel.
+                return Boolean.valueOf(!(((Marker) obj) instanceof Sentinel));
             case 19:
                 ((Integer) obj).getClass();
                 return unit;
+            case 20: {
+                ShowEntry showEntry = (ShowEntry) obj;
+                showEntry.getClass();
+                Instant instant = showEntry.startTime;
+                // A missing start time maps to Long.MAX_VALUE, so it compares after every real
+                // start time.
+                return Long.valueOf(instant != null ? instant.getEpochSecond() : Long.MAX_VALUE);
+            }
+            case 21: {
+                ShowEntry showEntry = (ShowEntry) obj;
+                showEntry.getClass();
+                return showEntry.sortOrder;
+            }
+            case 23: {
+                InterceptorState state = (InterceptorState) obj;
+                state.getClass();
+                state.consumed = true;
+                state.enabled = true;
+                return unit;
+            }
             case 25: {
                 AudiobookOut audiobookOut = (AudiobookOut) obj;
                 audiobookOut.getClass();

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 
 /**
  * One mapping per caseId. The cases that return the unit value use their argument only for its
- * cast. caseIds 0 to 3, 6 to 9, 13, 20 to 26 and the old default (every id from 29 upward) are in
+ * cast. caseIds 0 to 3, 6 to 9, 20 to 26 and the old default (every id from 29 upward) are in
  * ValueMapper2Merged, out of the build; here they throw.
  */
 public final class ValueMapper2 implements Function1 {
@@ -91,6 +91,44 @@ public final class ValueMapper2 implements Function1 {
                 // The release's LogEntry (a type in no file): not read.
                 Object entry = obj;
                 return unit;
+            }
+            case 13: {
+                ZoneCheck zoneCheck = (ZoneCheck) obj;
+                zoneCheck.getClass();
+                String text = zoneCheck.text;
+                // True when text has at least three characters, contains a letter or digit, and
+                // some kept part is longer than one character. It is also true when splitting
+                // keeps no parts. Otherwise false.
+                if (text.length() >= 3) {
+                    for (int i = 0; i < text.length(); i++) {
+                        if (Character.isLetterOrDigit(text.charAt(i))) {
+                            Iterable parts = (Iterable) StringsKt.split(text, new char[]{' ', '\t'}, false, 0);
+                            ArrayList list = new ArrayList<>();
+                            for (Object element : parts) {
+                                Object part;
+                                Object item = part = element;
+                                if (!StringsKt.isBlank((String) part)) {
+                                    list.add(item);
+                                }
+                            }
+                            if (!list.isEmpty()) {
+                                if (list.isEmpty()) {
+                                    break;
+                                }
+                                for (String word : (ArrayList<String>) list) {
+                                    if (word.length() == 1) {
+                                        continue;
+                                    }
+                                    return result;
+                                }
+                                break;
+                            }
+                            return result;
+                        }
+                    }
+                }
+                result = false;
+                return result;
             }
             case 28: {
                 TextLayoutResult nothing = (TextLayoutResult) obj;

@@ -23,8 +23,8 @@ import kotlin.text.StringsKt;
  *   DatabaseFilters).
  * - 0, 1 and 2: a Saver's restore and its two boxings (TimeValue, AnimationValue, ZoneRef, Savers:
  *   in no file); whose state it saves can't be told. 3: an InputType check (value 2) of a type in
- *   no file. 13: a text check over a ZoneCheck (in no file): at least three characters, one letter
- *   or digit, and a word longer than one character; its owner is in no file.
+ *   no file. (13, a text check over a ZoneCheck, went back into ValueMapper2 with ZoneCheck written
+ *   small; review6, session 6.)
  * ValueMapper2's default now throws for these ids. This file stays out of the build.
  */
 public final class ValueMapper2Merged implements Function1 {
@@ -125,44 +125,6 @@ public final class ValueMapper2Merged implements Function1 {
                 // trip. Masking y keeps its sign extension out of the high half; a y of -1.0 would
                 // otherwise set every x bit.
                 return LongHolder.of((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
-            }
-            case 13: {
-                ZoneCheck zoneCheck = (ZoneCheck) obj;
-                zoneCheck.getClass();
-                String text = zoneCheck.text;
-                // True when text has at least three characters, contains a letter or digit, and
-                // some kept part is longer than one character. It is also true when splitting
-                // keeps no parts. Otherwise false.
-                if (text.length() >= 3) {
-                    for (int i = 0; i < text.length(); i++) {
-                        if (Character.isLetterOrDigit(text.charAt(i))) {
-                            Iterable parts = (Iterable) StringsKt.split(text, new char[]{' ', '\t'}, false, 0);
-                            ArrayList list = new ArrayList<>();
-                            for (Object element : parts) {
-                                Object part;
-                                Object item = part = element;
-                                if (!StringsKt.isBlank((String) part)) {
-                                    list.add(item);
-                                }
-                            }
-                            if (!list.isEmpty()) {
-                                if (list.isEmpty()) {
-                                    break;
-                                }
-                                for (String word : (ArrayList<String>) list) {
-                                    if (word.length() == 1) {
-                                        continue;
-                                    }
-                                    return result;
-                                }
-                                break;
-                            }
-                            return result;
-                        }
-                    }
-                }
-                result = false;
-                return result;
             }
             case 20: {
                 TextCursorBase cursor = (TextCursorController) obj;

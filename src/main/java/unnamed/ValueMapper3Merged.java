@@ -33,6 +33,16 @@ import kotlin.text.StringsKt;
  *   FilterValue.defaultValue, Conversions.convert, MapBackedValue, IntHolder).
  * - case 18: a span of 6 for a SpanScope, a scope class in no file.
  * - case 25: the key of an ItemWrapper's item; neither class is in any file.
+ * Re-checked after the 12:00 correction (review6b): nothing in the tree creates 0, 12, 18, 26 or the
+ * last case. Case 0 is a semantics block (ContentValuesBuilder = SemanticsPropertyReceiver, as other
+ * files resolve it), but which property DatabaseFilters.apply sets and which companion value
+ * FilterValue.defaultValue is can't be told. Case 12's Conversions.convert takes an object here (in
+ * ItemMapper it is GridItemSpan over an Int), so its meaning can't be told. Case 18 returns a plain
+ * Int 6 for an input only cast (not LazyGridItemSpanScope: that span is a GridItemSpan), so its
+ * input type can't be told. Case 25's only creator is ScreenStateLambda's default (a lazy row
+ * created by no file, its content SectionHolder in no file); the item's type is shown nowhere.
+ * ScreenStateHolderMerged's `new ValueMapper3(28)` with captureA/captureB is a key mapper of another
+ * class under this name, not case 28 here.
  * This file stays out of the build.
  */
 public final class ValueMapper3Merged implements Function1 {

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.room.support.AutoClosingRoomOpenHelper;
 import java.lang.invoke.VarHandle;
-import java.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,14 +12,15 @@ import kotlin.jvm.functions.Function1;
  * ScreenLambdaMerged and SwitchedLambdaMerged, are out; BusinessJetDetector now calls the stdlib):
  * - library code: 0, 1 and 22 (Room's SQLite builder callbacks: ContentValuesBuilder, BuilderOps),
  *   27 (Room's AutoClosingRoomOpenHelper), 4 (Kotlin's Regex MatchResult.value, a findAll mapper).
- * - 28: a rulers block (ConfigHolder, ConfigKeys.primary/secondary: rulers in no file), as in
- *   ScreenLambdaMerged's measure block 2.
+ * - 28: a rulers block (ConfigHolder = Compose's RulerScope, whose coordinates' size Java can't
+ *   read; its one user, ScreenLambda's measure block 2, now provides the same two rulers (the new
+ *   ConfigKeys) in place, review6), so nothing creates this kind.
  * - 18: a tab switch's slide-and-fade transition over TabDestination (in no file); its slide
  *   offsets (OffsetFunction 17/18 over SlideOffset 0/1) are lambdas in no file, so their direction
  *   can't be told.
- * - 17 (`it !is Sentinel`), 20/21 (sort keys of a ShowEntry: startTime, sortOrder), 23 (an
- *   InterceptorState's consumed/enabled flags), 24 (a Provider3 cast): they read types in no file
- *   whose owners and users are in no file either.
+ * - 24 (a Provider3 cast): Provider3 is out of the build, its one member returns ImageDecoder2, a
+ *   type in no file. (17, 20, 21 and 23 went back into ValueMapper, their types written small:
+ *   Sentinel, ShowEntry, InterceptorState; review6, session 6.)
  * ValueMapper's default case now takes these kinds. This file stays out of the build.
  */
 public final class ValueMapperMerged implements Function1 {
@@ -49,9 +49,6 @@ public final class ValueMapperMerged implements Function1 {
                 group.getClass();
                 return group;
             }
-            case 17:
-                // True for every marker except a Sentinel.
-                return Boolean.valueOf(!(((Marker) obj) instanceof Sentinel));
             case 18: {
                 TransitionScope scope = (TransitionScope) obj;
                 scope.getClass();
@@ -83,31 +80,11 @@ public final class ValueMapperMerged implements Function1 {
                         new ExitAnimation(new TransitionParams(null, new SlideSpec(exitFunction, exitSpec), null, null, null, 125))
                         .plus(TransitionFactory.fadeOut(Builders.tween(200, 6, null), 2)));
             }
-            case 20: {
-                ShowEntry showEntry = (ShowEntry) obj;
-                showEntry.getClass();
-                Instant instant = showEntry.startTime;
-                // A missing start time maps to Long.MAX_VALUE, so it compares after every real
-                // start time.
-                return Long.valueOf(instant != null ? instant.getEpochSecond() : Long.MAX_VALUE);
-            }
-            case 21: {
-                ShowEntry showEntry = (ShowEntry) obj;
-                showEntry.getClass();
-                return showEntry.sortOrder;
-            }
             case 22: {
                 ContentValuesBuilder builder = (ContentValuesBuilder) obj;
                 builder.getClass();
                 ContentValuesCompanion.Companion.getClass();
                 BuilderOps.apply(builder, 1);
-                return unit;
-            }
-            case 23: {
-                InterceptorState state = (InterceptorState) obj;
-                state.getClass();
-                state.consumed = true;
-                state.enabled = true;
                 return unit;
             }
             case 24:

@@ -336,7 +336,7 @@ class TabJobsTest : TabJobsDriver() {
     }
 
     // Vacuum: a start the robot refuses (started meanwhile from its own button) says why, and the
-    // screen follows the robot; then "Stop & dock" stops it and sends it home.
+    // screen follows the robot; then "Stop and dock" stops it and sends it home.
     @Test
     fun vacuumStopAndDockAndARefusedCommand() {
         openTab("vacuum", "Start clean") { rosie("docked", "Charging complete") }
@@ -344,8 +344,8 @@ class TabJobsTest : TabJobsDriver() {
         tap("Start clean")
         see("Start Rosie (Standard Vac) failed: HTTP 409 — already_cleaning: Rosie is already cleaning")
         tap("OK")
-        see("Stop & dock")
-        tap("Stop & dock")
+        see("Stop and dock")
+        tap("Stop and dock")
         lands("Rosie stopped, then went home") { house.vacuums.vacuum("roborock_s8").actions.takeLast(2) == listOf("stop", "return") }
     }
 
