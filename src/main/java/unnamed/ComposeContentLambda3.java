@@ -84,15 +84,6 @@ public final class ComposeContentLambda3 implements Function2 {
         // Cases 0 to 24 are matched explicitly. Any other caseIndex, negative ones included, runs
         // the default branch.
         switch (caseIndex) {
-            case 3: {
-                CaptureMode mode = (CaptureMode) this.capturedSecond;
-                Function0 onClick = (Function0) this.capturedFirst;
-                Modifier modifier = (Modifier) this.capturedThird;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                DocksideHelpers2.ModeContent(mode, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-            }
             case 5: {
                 String label = (String) this.capturedSecond;
                 Function1 onClick = (Function1) this.capturedFirst;

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function2;
  * - case 0: ActionUiKt.DeviceItem(DiscoveredTv, onClick, AppColors) — a TV device row.
  * - case 1: DashboardComposables.drawCapabilitySummary(PixelCapabilityLabState, onClick, onRetry).
  * - case 2: PresenceEtaWidget.stateChip(key, EtaDisplayState) — a Glance chip; EtaDisplayState in no file.
+ * - case 3: DocksideHelpers2Merged.ModeContent(CaptureMode, onClick, modifier) — the camera-mode
+ *   overlay moved out of DocksideHelpers2 (dh6; its AnimatedVisibility content is in no file), so its
+ *   restart block moves with it (session 6, w4).
  * - case 4: MediaComposables.manageRequestRow(MediaRequestOut, onCancel, onRetry).
  * - case 6: DocksideComposablesKt.RoomPickerSection(title, onClick, onLongClick).
  * - case 8: ActionUiKt.ResultSection(ResultHolder, onClick, onRetry); ResultHolder in no file.
@@ -73,6 +76,15 @@ public final class ComposeContentLambda3Merged implements Function2 {
                 ((Integer) obj2).getClass();
                 EtaWidgetUpdater companion = PresenceEtaWidget.Companion;
                 presence.stateChip(key, value, composer, RecomposeScopeImplKt.updateChangedFlags(513));
+                return unit;
+            }
+            case 3: {
+                CaptureMode mode = (CaptureMode) this.capturedSecond;
+                Function0 onClick = (Function0) this.capturedFirst;
+                Modifier modifier = (Modifier) this.capturedThird;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                DocksideHelpers2Merged.ModeContent(mode, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 4: {

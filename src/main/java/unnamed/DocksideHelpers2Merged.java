@@ -123,7 +123,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * overlay shown (faded in/out) while the mode is not LIVE. Its content is ContentLambda2 case 10
  * (captures mode, colors, onClick), a composable body that is in no file, and the three captures
  * don't show what it draws (a splitting-rule (b) part). Nothing in the build calls ModeContent; its
- * only caller, ComposeContentLambda3 case 3, is out (it still names DocksideHelpers2.ModeContent).
+ * only caller, its restart block (case 3, moved from ComposeContentLambda3 to ComposeContentLambda3Merged),
+ * is out with it.
  */
 public abstract class DocksideHelpers2Merged {
 
@@ -588,7 +589,7 @@ public abstract class DocksideHelpers2Merged {
         }
         ScopeUpdateScope f = g.endRestartGroup();
         if (f != null) {
-            // The restart block (ComposeContentLambda3's case 3) calls ModeContent again with the same arguments.
+            // The restart block (ComposeContentLambda3Merged's case 3) calls ModeContent again with the same arguments.
             f.updateScope((restartComposer, restartChanged) -> {
                 ModeContent(modeValue, function0, modifier2, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;

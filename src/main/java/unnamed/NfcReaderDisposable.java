@@ -8,17 +8,19 @@ import com.welmerio.dockside.MainActivity;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tears down NFC listening set up for the activity.
  */
-public final class NfcReaderDisposable implements Disposable {
+public final class NfcReaderDisposable implements DisposableEffectResult {
     public AtomicBoolean active;
     public AtomicInteger bambuLookupGeneration;
     public LifecycleOwner lifecycleOwner;
-    public ReaderLifecycleObserver lifecycleObserver;
+    public LifecycleObserver lifecycleObserver;
     public MainActivity activity;
     public AtomicBoolean listening;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import coil3.disk.DiskCache;
 import java.io.Closeable;
 
 /**
  * Closing delegates to source, which must be assigned before close is called.
  */
 public final class ResourceHolder2 implements Closeable {
-  public ResourceCloser source;
+  public DiskCache.Snapshot source;
 
   @Override
   public final void close() {

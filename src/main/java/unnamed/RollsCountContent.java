@@ -7,6 +7,7 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -44,7 +45,7 @@ public final class RollsCountContent implements Function3 {
                         for (BambuTray tray : (Iterable<BambuTray>) trays) {
                             // Counts loaded trays; a negative count means the counter overflowed.
                             if (tray.getLoaded() && ++count < 0) {
-                                RuntimeHelpers.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -66,11 +67,12 @@ public final class RollsCountContent implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(runFlag != 0, flags & 1)) {
                     // Fields are set and fenced before the body is wrapped in the lambda.
-                    ComposableContent body = new ComposableContent(27);
-                    body.second = summary;
-                    body.first = colors;
+                    // The section's body is this class's count line (switchId 0).
+                    RollsCountContent body = new RollsCountContent(0);
+                    body.summary = summary;
+                    body.colors = colors;
                     VarHandle.storeStoreFence();
-                    LabeledSection.show("In the AMS", ComposableLambdaKt.rememberComposableLambda(380384083, true, body, impl, 54), impl, 54);
+                    LabeledSection.show("In the AMS", (Function3) ComposableLambdaKt.rememberComposableLambda(380384083, true, body, impl, 54), impl, 54);
                 } else {
                     impl.skipToGroupEnd();
                 }
