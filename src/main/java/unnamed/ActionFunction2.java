@@ -7,23 +7,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound function reference whose receiver and action are picked by kind. Every branch returns
- * Unit.
+ * Unit. Kind 2 (Compose UI's scroll-capture candidate collector, library code) is in
+ * ActionFunction2Merged.
  */
-public final class ActionFunction2 extends BoundCallableReference implements Function1 {
+public final class ActionFunction2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
-
-    /**
-     * Binds ScrollEventSink.add with kind 2, so each call adds the argument to the sink.
-     */
-    public ActionFunction2(ScrollEventSink scrollEventSink) {
-        super(1, 8, ScrollEventSink.class, scrollEventSink, "add", "add(Ljava/lang/Object;)Z");
-        this.kind = 2;
-    }
 
     @Override
     public final Object invoke(Object p0) {
@@ -36,7 +30,8 @@ public final class ActionFunction2 extends BoundCallableReference implements Fun
                 p02.getClass();
                 OvenController ovenController = (OvenController) this.receiver;
                 ovenController.getClass();
-                ovenController.launchCommand("Cancel oven", new OvenCancelRoutine(p02, ovenController, (Continuation) null));
+                // launchCommand("Cancel oven", OvenCancelRoutine(oven, controller)), as the rewrite names it.
+                ovenController.ovenCancelActive(p02);
                 return unit;
             case 1:
                 int intValue = ((Number) p0).intValue();
@@ -44,10 +39,6 @@ public final class ActionFunction2 extends BoundCallableReference implements Fun
                 irrigationViewModel.getClass();
                 // The chosen number of days goes to a coroutine in the view model's own scope (0 clears the delay).
                 irrigationViewModel.setRainDelay(intValue);
-                return unit;
-            case 2:
-                ScrollCaptureCandidate nodeCaptureEvent = (ScrollCaptureCandidate) p0;
-                ((ScrollEventSink) this.receiver).add(nodeCaptureEvent);
                 return unit;
             case 3:
                 VacuumOut vacuum = (VacuumOut) p0;
@@ -111,7 +102,7 @@ public final class ActionFunction2 extends BoundCallableReference implements Fun
     }
 
     public ActionFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -24,6 +26,15 @@ import kotlin.text.StringsKt;
 public final class AlertsScreens {
 
     private static ImageVector bedtimeIcon;
+
+    /**
+     * The label of DistanceOptionsLambda's first chip, the one selected while no option is
+     * chosen (its null key). *inferred*: the release's singleton is in no file; it is taken to be
+     * LabelContent's "All" label (case 3), the filter-chip text that stands for no choice. The
+     * group key is this file's own.
+     */
+    public static final ComposableLambda QuinaryKey =
+            ComposableLambdaKt.composableLambdaInstance(-1524438626, false, new LabelContent(3));
 
     private AlertsScreens() {
     }

@@ -15,6 +15,9 @@ import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.util.Locale;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * The notifiers' shared way of posting one household alert as a notification.
  */
@@ -22,6 +25,15 @@ public final class ApplianceUiKt {
 
     private ApplianceUiKt() {
     }
+
+    /**
+     * The icon of DistanceOptionsLambda's clear button, shown while its text is not empty.
+     * *inferred*: the release's singleton is in no file; it is taken to be LabelContent's
+     * "Clear search" icon (case 2), the clear button of a search field. The group key is this
+     * file's own.
+     */
+    public static final ComposableLambda cardContent =
+            ComposableLambdaKt.composableLambdaInstance(-2015299340, false, new LabelContent(2));
 
     /**
      * Posts the alert under tag = its dedupe key and the notifier's id, so a repeat of the same

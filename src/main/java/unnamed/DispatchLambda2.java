@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -50,7 +52,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Runs one of 29 bodies picked by mode. The mode-only constructor leaves target null, so the
  * caller must assign target before invoke. Every case casts target and both arguments to the types
- * that body expects, and a mismatch throws ClassCastException.
+ * that body expects, and a mismatch throws ClassCastException. Restart blocks of composables in no
+ * file and library bodies are in DispatchLambda2Merged.
  */
 public final class DispatchLambda2 implements Function2 {
     public final int mode;
@@ -58,11 +61,6 @@ public final class DispatchLambda2 implements Function2 {
 
     public DispatchLambda2(int mode) {
         this.mode = mode;
-    }
-
-    public DispatchLambda2(RectCombiner target) {
-        this.mode = 9;
-        this.target = target;
     }
 
     @Override
@@ -124,61 +122,12 @@ public final class DispatchLambda2 implements Function2 {
                     c3.skipCurrentGroup();
                 }
                 return unit;
-            case 3:
-                PassOut pass = (PassOut) target;
-                Composer composer3 = (Composer) p1;
-                ((Integer) p2).intValue();
-                BookComponents.PassRow(pass, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 4:
-                AircraftResearchSourceOut item = (AircraftResearchSourceOut) target;
-                Composer composer4 = (Composer) p1;
-                ((Integer) p2).intValue();
-                BookComponents.AircraftResearchSourceRow(item, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
             case 5:
-                RoutineGroup routineGroup = (RoutineGroup) target;
+                // The release's RoutineGroup is the dossier card AlertsScreens.RoutineSection draws.
+                DossierCard routineGroup = (DossierCard) target;
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).intValue();
                 AlertsScreens.RoutineSection(routineGroup, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 6:
-                ImportSource importSource = (ImportSource) target;
-                Composer composer6 = (Composer) p1;
-                ((Integer) p2).intValue();
-                AlertsScreens.renderImportSource(importSource, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 7:
-                ProjectItem project = (ProjectItem) target;
-                Composer composer7 = (Composer) p1;
-                ((Integer) p2).intValue();
-                BookComponents.ProjectRow(project, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 8:
-                AlertsFilter filter = (AlertsFilter) target;
-                Composer composer8 = (Composer) p1;
-                ((Integer) p2).intValue();
-                AlertsScreens.emptyAlertsMessage(filter, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 9:
-                RectCombiner combiner = (RectCombiner) target;
-                RectF rectF = (RectF) p1;
-                RectF rectF2 = (RectF) p2;
-                // This is the only case that returns the combiner's result instead of unit. Both
-                // RectF arguments are converted before the call.
-                return combiner.combine(RectHelper_androidKt.toComposeRect(rectF), RectHelper_androidKt.toComposeRect(rectF2));
-            // Case 10 (the oven's preheat confirmation text) moved to ConfirmationText.
-            case 11:
-                LabelEntry labelEntry = (LabelEntry) target;
-                Composer composer9 = (Composer) p1;
-                ((Integer) p2).intValue();
-                BookComponents.LabelRow(labelEntry, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 12:
-                StatusEntry statusEntry = (StatusEntry) target;
-                Composer composer10 = (Composer) p1;
-                ((Integer) p2).intValue();
-                AlertsScreens.StatusRow(statusEntry, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
                 SearchViewModel2 search = (SearchViewModel2) target;
@@ -189,31 +138,11 @@ public final class DispatchLambda2 implements Function2 {
                 query.getClass();
                 search.search(query, booleanValue);
                 return unit;
-            case 14:
-                AskNowWidget widget = (AskNowWidget) target;
-                Composer composer23 = (Composer) p1;
-                ((Integer) p2).intValue();
-                int widgetId = AskNowWidget.WIDGET_ID;
-                widget.render(RecomposeScopeImplKt.updateChangedFlags(9), composer23);
-                return unit;
             case 15:
                 AuditEntryDto auditEntryDto = (AuditEntryDto) target;
                 Composer composer11 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ApplianceStatusMapper.AuditEntryRow(auditEntryDto, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 16:
-                BambuPrintJob bambuPrintJob = (BambuPrintJob) target;
-                Composer composer12 = (Composer) p1;
-                ((Integer) p2).intValue();
-                BambuPanelsKt.BambuPrintJobRow(bambuPrintJob, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            // Case 17 (the battery detail's replacements card) moved to BatteryReplacementsContent.
-            case 18:
-                BatterySummaryDto summary = (BatterySummaryDto) target;
-                Composer composer13 = (Composer) p1;
-                ((Integer) p2).intValue();
-                BatteryUiHelpers.renderSummaryStats(summary, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
                 KindleRecipientOut recipient = (KindleRecipientOut) target;
@@ -227,17 +156,11 @@ public final class DispatchLambda2 implements Function2 {
                 if (c6.shouldExecute(z, i6)) {
                     ComposerKt.isTraceInProgress();
                     // The label is "Send to " followed by the recipient's name.
-                    String label = StringHelpers.prefixed("Send to ", recipient.getName());
+                    String label = "Send to " + recipient.getName();
                     ScheduleItemText.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c6, 0, 0, 262142);
                 } else {
                     c6.skipCurrentGroup();
                 }
-                return unit;
-            case 20:
-                MediaRequestOut mediaRequestOut = (MediaRequestOut) target;
-                Composer composer15 = (Composer) p1;
-                ((Integer) p2).intValue();
-                BookComponents.MediaRequestRow(mediaRequestOut, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 21:
                 LabeledOption option = (LabeledOption) target;
@@ -250,9 +173,9 @@ public final class DispatchLambda2 implements Function2 {
                 Composer c7 = (Composer) composer25;
                 if (c7.shouldExecute(z, i7)) {
                     ComposerKt.isTraceInProgress();
-                    // Cases 21 and 28 read the current content color from the composition and pass
-                    // it to the text.
-                    ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) c7.consume(ContentColorLocal.KEY)).color, c7, 0, 0, 131070);
+                    // Cases 21 and 28 read the current text style from the composition (LocalTextStyle)
+                    // and pass it to the text.
+                    ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) c7.consume(TextKt.getLocalTextStyle()), c7, 0, 0, 131070);
                 } else {
                     c7.skipCurrentGroup();
                 }
@@ -264,7 +187,7 @@ public final class DispatchLambda2 implements Function2 {
                 CartScreenKt.RunStatusChip(runDto, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 23:
-                CartScreenState cartState = (CartScreenState) target;
+                GroceryStore cartState = (GroceryStore) target;
                 Composer composer17 = (Composer) p1;
                 ((Integer) p2).intValue();
                 CartScreenKt.CartScreen(cartState, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -294,16 +217,10 @@ public final class DispatchLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // The accessibility label names the usual item being removed, and the icon is
                     // sized to 16.
-                    LabelComposables.Label(BrowseComposables.getCloseIcon(), StringHelpers.prefixed("Remove ", usualDto.getName()), androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0f), 0L, c8, 384, 8);
+                    LabelComposables.Label(CartIcons.close(), "Remove " + usualDto.getName(), androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0f), 0L, c8, 384, 8);
                 } else {
                     c8.skipCurrentGroup();
                 }
-                return unit;
-            case 27:
-                ChatMessageDto chatMessageDto = (ChatMessageDto) target;
-                Composer composer21 = (Composer) p1;
-                ((Integer) p2).intValue();
-                BrowseComposables.renderChatMessage(chatMessageDto, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 28:
                 LabeledChoice choice = (LabeledChoice) target;
@@ -316,19 +233,16 @@ public final class DispatchLambda2 implements Function2 {
                 Composer c9 = (Composer) composer26;
                 if (c9.shouldExecute(z, i9)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(choice.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) c9.consume(ContentColorLocal.KEY)).color, c9, 0, 0, 131070);
+                    ScheduleItemText.Text(choice.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) c9.consume(TextKt.getLocalTextStyle()), c9, 0, 0, 131070);
                 } else {
                     c9.skipCurrentGroup();
                 }
                 return unit;
-            // Every mode outside 0 to 28 reaches this branch, including modes 29 and higher. p1 is
-            // cast but not used. Only the node's scope and the offset are handed to the launched
-            // block.
+            // Case 10 (the oven's preheat confirmation text) moved to ConfirmationText.
+            // Case 17 (the battery detail's replacements card) moved to BatteryReplacementsContent.
             default:
-                GestureNode node = (GestureNode) target;
-                StateHolder2 change = (StateHolder2) p1;
-                PointerOffset offset = (PointerOffset) p2;
-                BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetLaunchBlock(node, offset, null, 0));
+                // Modes 3, 4, 6-9, 11, 12, 14, 16, 18, 20, 27 and 29+ are in DispatchLambda2Merged;
+                // here they do nothing.
                 return unit;
         }
     }

@@ -31,7 +31,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A no-argument action chosen by mode, acting on the two stored arguments. Both arguments are
- * mutable, and the single-argument constructor leaves them null.
+ * mutable, and the single-argument constructor leaves them null. Library modes and a mode over
+ * classes in no file are in DispatchingActionMerged.
  */
 public final class DispatchingAction implements Function0 {
     public final int mode;
@@ -46,49 +47,16 @@ public final class DispatchingAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // i stays 0 and becomes the request code when mode 8 has no text.
-        int i = 0;
         PermissionNeededState readyState = null;
-        Object result = null;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
-            case 0:
-                TwoPartKey twoPartKey = (TwoPartKey) this.firstArg;
-                ScopeEntry scopeEntry = (ScopeEntry) this.secondArg;
-                // An equal key means nothing changed, so no entry is added and no recomposition is
-                // requested.
-                if (ColorDefaults.areEqual(twoPartKey, scopeEntry.key)) {
-                    return unit;
-                }
-                ArrayList entries = scopeEntry.entries;
-                ActionDispatcher3 actionDispatcher3 = new ActionDispatcher3(16);
-                actionDispatcher3.target = twoPartKey;
-                // The fence orders the target write before the entry is published. A reader on
-                // another thread then never sees the entry without its target.
-                VarHandle.storeStoreFence();
-                MutableListUtils.add(entries, actionDispatcher3);
-                // Once the entry is recorded, the scope is invalidated. A missing scope or
-                // dispatcher leaves only the recorded entry.
-                RecomposeScope scope = scopeEntry.scope;
-                if (scope != null) {
-                    Dispatcher dispatcher = scope.dispatcher;
-                    if (dispatcher != null) {
-                        dispatcher.build(scope, null);
-                    }
-                }
-                break;
-            case 1:
-                return StatusRunnable.d((Function1) this.firstArg, (WorkDatabase) this.secondArg);
-            case 2:
-                return new SourceWrapper((SourceHolder) this.firstArg, (Function1) this.secondArg);
-            case 3:
-                ((PreferencesHolder) this.firstArg).preferences.unregisterOnSharedPreferenceChangeListener((PreferenceListener) this.secondArg);
-                break;
             case 4:
-                ((Function1) this.firstArg).invoke((Request) this.secondArg);
+                // Modes 4 and 5 hand the second argument (a Request / a Config: in no file, only
+                // passed on) to the callback.
+                ((Function1) this.firstArg).invoke(this.secondArg);
                 break;
             case 5:
-                ((Function1) this.firstArg).invoke((Config) this.secondArg);
+                ((Function1) this.firstArg).invoke(this.secondArg);
                 break;
             case 6:
                 ((Function1) this.firstArg).invoke(((Routine) this.secondArg).description);
@@ -98,157 +66,24 @@ public final class DispatchingAction implements Function0 {
                 Function1 function1 = (Function1) this.secondArg;
                 // A null callback fails here, before any state changes.
                 function1.getClass();
-                Automation draft = saveState.getDraft();
-                // No draft means nothing happens. The name check runs first, then the validation
-                // issues, and only a draft that passes both is saved.
-                if (draft != null) {
-                    List validate = AutomationValidator.validate(draft, new DayOfWeekNamer(24));
-                    if (StringsKt.isBlank(draft.name)) {
-                        saveState.showError("Name can't be blank.");
-                    } else if (!((Collection) validate).isEmpty()) {
-                        // Issues are joined with "; ". For example, two issues a and b become
-                        // "Can't safely save: a; b".
-                        saveState.showError("Can't safely save: ".concat(CollectionsKt.joinToString((Iterable) validate, "; ", "", "", -1, "...", null)));
-                    } else {
-                        // Saving is marked and the old error cleared before launching, so no stale
-                        // error shows while the save runs.
-                        saveState.saving.setValue(Boolean.TRUE);
-                        saveState.showError(null);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(saveState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendBlock(saveState, draft, function1, null, 6));
-                    }
-                }
-                break;
-            case 8:
-                Context context = (Context) this.firstArg;
-                TextClassification textClassification = (TextClassification) this.secondArg;
-                String text = textClassification.getText();
-                // The request code comes from the text's hash, or 0 without text. Texts with
-                // different hashes therefore get separate pending intents.
-                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : i, textClassification.getIntent(), 201326592);
-                try {
-                    activity.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(1).toBundle());
-                } catch (PendingIntent.CanceledException e) {
-                    // A cancelled intent is only logged, and the action still completes.
-                    Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
-                }
-                break;
-            case 9:
-                PeekSession peekSession = (PeekSession) this.firstArg;
-                // The high 32 bits of sizePacked are used below as a width.
-                long sizePacked = ((CompanionHolder3) ((MutableState) this.secondArg).getValue()).packedValue;
-                LongHolder dragPosition = peekSession.getDragPosition();
-                // Starts with the same packed constant that DispatchingFunction2 mode 26 tests
-                // against. Every missing input leaves it unchanged.
-                long position = 9205357640488583168L;
-                if (dragPosition != null) {
-                    long dragPacked = dragPosition.packedValue;
-                    EditableText text2 = peekSession.getText();
-                    if (text2 != null && text2.value.length() != 0) {
-                        SelectionMode selectionMode = (SelectionMode) peekSession.selectionModeState.getValue();
-                        int handleCase;
-                        if (selectionMode == null) {
-                            handleCase = -1;
-                        } else {
-                            handleCase = SelectionModeMappings.$SwitchMap$unnamed$SelectionMode[selectionMode.ordinal()];
-                        }
-                        if (handleCase != -1) {
-                            long offsetBits;
-                            // Cases 1 and 2 read the high 32 bits of the selection range, and case
-                            // 3 reads the low 32 bits. Any other mapped value fails.
-                            if (handleCase != 1 && handleCase != 2) {
-                                if (handleCase != 3) {
-                                    IllegalStateHelper.fail();
-                                    return result;
-                                }
-                                long packed = peekSession.getSelectionRange().packed;
-                                TimeFactoryCompanion timeCompanion = TimeFactory.Companion;
-                                offsetBits = packed & 0xffffffffL;
-                            } else {
-                                long packed = peekSession.getSelectionRange().packed;
-                                TimeFactoryCompanion timeCompanion = TimeFactory.Companion;
-                                offsetBits = packed >> 32;
-                            }
-                            int offset = (int) offsetBits;
-                            NavigationState navigationState = peekSession.layoutResult;
-                            Measurable2 layout;
-                            if (navigationState != null && (layout = navigationState.getLayout()) != null) {
-                                NavigationState navigationState2 = peekSession.layoutResult;
-                                EditableText editableText;
-                                if (navigationState2 != null && (editableText = navigationState2.state.text) != null) {
-                                    // The offset is mapped through the text field, then clamped to
-                                    // 0 to text length.
-                                    int clampInt = Coroutines.clampInt(peekSession.textField.mapOffset(offset), 0, editableText.value.length());
-                                    float intBitsToFloat = Float.intBitsToFloat((int) (layout.hitTest(dragPacked) >> 32));
-                                    ParagraphLayout paragraphLayout = layout.layout;
-                                    LineLayout lines = paragraphLayout.lines;
-                                    int line = lines.getLineForOffset(clampInt);
-                                    float lineLeft = paragraphLayout.getLineLeft(line);
-                                    float lineRight = paragraphLayout.getLineRight(line);
-                                    // The drag x is clamped between the line's two edges,
-                                    // whichever is smaller first, so the order of the edges does
-                                    // not matter.
-                                    float clampFloat = Coroutines.clampFloat(intBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
-                                    CompanionHolder3.Companion.getClass();
-                                    // Unless isDefined(sizePacked, 0) holds, a drag farther than
-                                    // half the width from the clamped x leaves the position
-                                    // unchanged. With width 40 and a drag 25 past the line edge,
-                                    // 25 > 20.
-                                    if (!CompanionHolder3.isDefined(sizePacked, 0L) && Math.abs(intBitsToFloat - clampFloat) > (int) (sizePacked >> 32) / 2) {
-                                        LongHolder.Companion.getClass();
-                                    } else {
-                                        float lineTop = lines.getLineTop(line);
-                                        // y is the line's vertical centre, so top 10 and bottom 30
-                                        // give 20.
-                                        float lineCenter = (lines.getLineBottom(line) - lineTop) / 2.0f + lineTop;
-                                        // pack x and y as float bits into one long
-                                        position = (long) Float.floatToRawIntBits(clampFloat) << 32
-                                                | Float.floatToRawIntBits(lineCenter) & 0xffffffffL;
-                                    }
-                                } else {
-                                    LongHolder.Companion.getClass();
-                                }
-                            } else {
-                                LongHolder.Companion.getClass();
-                            }
-                        } else {
-                            LongHolder.Companion.getClass();
-                        }
-                    } else {
-                        LongHolder.Companion.getClass();
-                    }
-                } else {
-                    LongHolder.Companion.getClass();
-                }
-                result = LongHolder.wrap(position);
-                return result;
-            case 10:
-                int i3 = 17;
-                // UNDISPATCHED runs the block on the current thread until its first suspension.
-                BuildersKt.launch((CoroutineScope) this.firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CoroutineBlock((Function1) this.secondArg, null, i3));
-                break;
-            case 11:
-                ItemAdapter itemAdapter = (ItemAdapter) this.firstArg;
-                UriHandler urlOpener = (UriHandler) this.secondArg;
-                Content item = (Content) itemAdapter.item;
-                // Only NamedRecord items open a link, and other content is ignored.
-                if (item instanceof NamedRecord) {
-                    try {
-                        urlOpener.openUri(((NamedRecord) item).url);
-                    } catch (IllegalArgumentException unused2) {
-                        // the link could not be opened; ignore it
-                    }
-                }
+                // The release's save (validate the draft with AutomationValidator, "Name can't be blank." /
+                // "Can't safely save: …", then DispatchingSuspendBlock 6) is the rewrite's
+                // AutomationRulesViewModel.save(onSaved), which runs the same checks.
+                saveState.save(function1);
                 break;
             case 12:
-                ChosenValue chosenValue = (ChosenValue) this.firstArg;
+                // The chosen value (a ChosenValue: in no file, only passed on) goes to the state.
+                Object chosenValue = this.firstArg;
                 ((MutableState) this.secondArg).setValue(chosenValue);
                 break;
             case 13:
-                ChosenSetting chosenSetting = (ChosenSetting) this.firstArg;
+                // The chosen value (a ChosenSetting: in no file, only passed on) goes to the state.
+                Object chosenSetting = this.firstArg;
                 ((MutableState) this.secondArg).setValue(chosenSetting);
                 break;
             case 14:
-                ChosenOption chosenOption = (ChosenOption) this.firstArg;
+                // The chosen value (a ChosenOption: in no file, only passed on) goes to the state.
+                Object chosenOption = this.firstArg;
                 ((MutableState) this.secondArg).setValue(chosenOption);
                 break;
             case 15:
@@ -283,7 +118,8 @@ public final class DispatchingAction implements Function0 {
                 }
                 break;
             case 16:
-                ChosenEntry chosenEntry = (ChosenEntry) this.firstArg;
+                // The chosen value (a ChosenEntry: in no file, only passed on) goes to the state.
+                Object chosenEntry = this.firstArg;
                 ((MutableState) this.secondArg).setValue(chosenEntry);
                 break;
             case 17:
@@ -299,16 +135,9 @@ public final class DispatchingAction implements Function0 {
                     break;
                 }
                 break;
-            case 19:
-                WidthMeasurer widthMeasurer = (WidthMeasurer) this.firstArg;
-                TextMeasureParams textMeasureParams = (TextMeasureParams) this.secondArg;
-                return new WidthMeasureResult(true, widthMeasurer, StateFactory.sharedStore, textMeasureParams, 0.0f, false);
-            case 20:
-                ((ConsumerRegistry) ((ConsumerHolder) this.firstArg).registry).register((ForwardingConsumer) this.secondArg);
-                break;
             default:
-                // Modes 21 and above take this branch.
-                return WorkerUpdater.d((WorkManagerImpl) this.firstArg, (WorkerRequest) this.secondArg);
+                // Modes 0-3, 8-11, 19, 20 and 21+ are in DispatchingActionMerged; here they do nothing.
+                break;
         }
         return unit;
     }

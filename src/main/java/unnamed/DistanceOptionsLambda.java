@@ -19,7 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * id 0 draws a "none" row plus near/mid/far rows. Any other id draws a card only when label is
  * non-empty.
  */
-public final class DistanceOptionsLambda implements Callback2
+public final class DistanceOptionsLambda implements Function2
 {
     public String label;
     public Function1 key;
@@ -93,7 +93,7 @@ public final class DistanceOptionsLambda implements Callback2
                             state.updateRememberedValue(selectAction);
                         }
                         final Function0 callback = (Function0)selectAction;
-                        final ComposeLambda composeLambda = new ComposeLambda(4);
+                        final SlotText composeLambda = new SlotText(8);
                         composeLambda.text = s3;
                         VarHandle.storeStoreFence();
                         ChipKt.FilterChip(selected, callback, (Function2) ComposableLambdaKt.rememberComposableLambda(-1524438625, true, composeLambda, state, 54), null, false, null, null, null, null, null, null, null, state, 384, 0, 4088);
@@ -133,7 +133,7 @@ public final class DistanceOptionsLambda implements Callback2
                             VarHandle.storeStoreFence();
                             state2.updateRememberedValue(action);
                         }
-                        IconButtonKt.IconButton((Function0)action, null, false, null, null, null, ApplianceUiKt.cardContent, state2, 1572864, 62);
+                        IconButtonKt.IconButton((Function0)action, null, false, null, null, null, (Function2) ApplianceUiKt.cardContent, state2, 1572864, 62);
                         state2.endReplaceGroup();
                     } else {
                         // This empty group keeps the slot structure balanced when nothing is

@@ -1,13 +1,17 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Comparator;
 
 /**
- * Orders Cursor2 values by the keyFunction score of their keys.
+ * Orders map entries by the keyFunction score of their keys (a sortedBy/compareBy selector
+ * comparator over Map.Entry).
  */
 public final class KeyComparator implements Comparator {
     public final int caseIndex;
-    public Logger4 keyFunction;
+    public Function1 keyFunction;
 
     public KeyComparator(int caseIndex) {
         this.caseIndex = caseIndex;
@@ -18,29 +22,29 @@ public final class KeyComparator implements Comparator {
         switch (caseIndex) {
             // Cases 0 and 1 sort by ascending score.
             case 0: {
-                    Cursor2 lhs = (Cursor2)o1;
-                    Logger4 key = keyFunction;
+                    Map.Entry lhs = (Map.Entry)o1;
+                    Function1 key = keyFunction;
                     // Scores are unboxed, so a null score throws NullPointerException.
-                    int cmp = ((Comparable)(Integer)key.score(lhs.getKey())).compareTo((int)key.score(((Cursor2)o2).getKey()));
+                    int cmp = ((Comparable)(Integer)key.invoke(lhs.getKey())).compareTo((int)key.invoke(((Map.Entry)o2).getKey()));
                     return cmp;
                 }
             case 1: {
-                    Cursor2 lhs = (Cursor2)o1;
-                    Logger4 key = keyFunction;
-                    int cmp = ((Comparable)(Integer)key.score(lhs.getKey())).compareTo((int)key.score(((Cursor2)o2).getKey()));
+                    Map.Entry lhs = (Map.Entry)o1;
+                    Function1 key = keyFunction;
+                    int cmp = ((Comparable)(Integer)key.invoke(lhs.getKey())).compareTo((int)key.invoke(((Map.Entry)o2).getKey()));
                     return cmp;
                 }
             // Cases 2 and above swap the operands, so the order is descending score.
             case 2: {
-                    Cursor2 lhs = (Cursor2)o2;
-                    Logger4 key = keyFunction;
-                    int cmp = ((Comparable)(Integer)key.score(lhs.getKey())).compareTo((int)key.score(((Cursor2)o1).getKey()));
+                    Map.Entry lhs = (Map.Entry)o2;
+                    Function1 key = keyFunction;
+                    int cmp = ((Comparable)(Integer)key.invoke(lhs.getKey())).compareTo((int)key.invoke(((Map.Entry)o1).getKey()));
                     return cmp;
                 }
             default: {
-                    Cursor2 lhs = (Cursor2)o2;
-                    Logger4 key = keyFunction;
-                    int cmp = ((Comparable)(Integer)key.score(lhs.getKey())).compareTo((int)key.score(((Cursor2)o1).getKey()));
+                    Map.Entry lhs = (Map.Entry)o2;
+                    Function1 key = keyFunction;
+                    int cmp = ((Comparable)(Integer)key.invoke(lhs.getKey())).compareTo((int)key.invoke(((Map.Entry)o1).getKey()));
                     return cmp;
                 }
         }

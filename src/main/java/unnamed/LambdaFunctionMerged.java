@@ -62,7 +62,10 @@ import androidx.compose.runtime.State;
  * - cases 11, 13: the old Java Glance content of ScenesWidget (renderSceneItem, baseFlags) and
  *   SreDigestWidget (renderDigest), in no file; the build's widgets are Kotlin rewrites;
  * - case 17: TvRemoteUiUtils.ThemeButton (in no file) with SingleCaptureLambda 2 (in no file).
- * In LambdaFunction these tags now fall to its default branch.
+ * - LambdaFunction's default branch (here as case 18; moved by w2): a segmented row over
+ *   SegmentOption.entries (SegmentOption's values, SegmentStyle and the segment content
+ *   ComposableLambda2Holder 4 are in no file; UiComponents.SegmentButton neither).
+ * In LambdaFunction these tags now fall to its default branch, which draws nothing.
  */
 public final class LambdaFunctionMerged {
     public final int tag;
@@ -434,6 +437,60 @@ public final class LambdaFunctionMerged {
                     Function0 onClick = (Function0) cached;
                     AppColors.Companion themeCompanion = AppColors.Companion;
                     TvRemoteUiUtils.ThemeButton(0, impl, colors, onClick);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: { // LambdaFunction's default branch
+                State selection = (MutableState) this.first;
+                SegmentStyle style = (SegmentStyle) this.second;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                // When flags carries no change bits for scope (bits 4 and 2 both clear), they are
+                // derived here: 4 if scope changed, otherwise 2.
+                if ((flags & 6) == 0) {
+                    flags |= ((Composer) composer).changed(scope) ? 4 : two;
+                }
+                // changed is false only when bits 0x10 and 0x02 are set and 0x01 is clear. For
+                // example, flags 16 with scope unchanged becomes 18 and gives false, while flags 0
+                // becomes 2 and gives true.
+                boolean changed = (flags & 0x13) != 18;
+                int firstBit = flags & 1;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, firstBit)) {
+                    ComposerKt.isTraceInProgress();
+                    // One button is drawn per option, in entries order, each with weight 1, so
+                    // they share the row width equally.
+                    for (SegmentOption option : (Iterable<SegmentOption>) SegmentOption.entries) {
+                        // Options are compared by identity, so selection must hold the same
+                        // instances that entries yields.
+                        boolean selected = (SegmentOption) selection.getValue() == option;
+                        // The click action captures option and selection, so it is keyed on both
+                        // the selection holder and the option's ordinal.
+                        boolean optionChanged = impl.changed(selection) | impl.changed(option.ordinal());
+                        Object cached = impl.rememberedValue();
+                        if (optionChanged || cached == empty) {
+                            DispatchingAction action = new DispatchingAction(16);
+                            cached = action;
+                            action.first = option;
+                            action.second = selection;
+                            VarHandle.storeStoreFence();
+                            impl.updateRememberedValue(cached);
+                        }
+                        Function0 onClick = (Function0) cached;
+                        Modifier weighted = scope.weight(Modifier.Companion, 1.0F, true);
+                        // The content holder is built again on every pass, because its selected
+                        // flag changes with the current selection.
+                        ComposableLambda2Holder content = new ComposableLambda2Holder(4);
+                        content.first = option;
+                        content.flag = selected;
+                        content.second = style;
+                        VarHandle.storeStoreFence();
+                        UiComponents.SegmentButton(selected, onClick, weighted, false, ComposableLambdaKt.rememberComposableLambda(2003135142, true, content, impl, 54), impl, 24576, 8);
+                    }
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -1,29 +1,25 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
 import com.welmerio.dockside.data.vacuum.VacuumDndWindowSetIn;
 import com.welmerio.dockside.data.vacuum.VacuumOffPeakSetIn;
 import com.welmerio.dockside.data.vacuum.VacuumOut;
 
-import java.lang.invoke.VarHandle;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 /**
  * caseIndex picks the body, and each case casts receiver to a different type. A mismatched
- * caseIndex and receiver throws ClassCastException.
+ * caseIndex and receiver throws ClassCastException. Cases 1-3 are in VacuumActionLambdaMerged (they
+ * now fall to the default branch).
  */
-public final class VacuumActionLambda extends q8 implements Function2 {
+public final class VacuumActionLambda extends FunctionReferenceImpl implements Function2 {
 
     public final int caseIndex;
 
     public VacuumActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -39,32 +35,9 @@ public final class VacuumActionLambda extends q8 implements Function2 {
                 // getClass() throws NullPointerException on a null receiver before any work
                 // starts.
                 batteryViewModel.getClass();
-                TargetedTaskLambda markTask = new TargetedTaskLambda(batteryViewModel, target, action, null, 2);
-                // Both coroutines run in the view model's viewModelScope. The second is launched
-                // right after the first and is handed markJob, the first one's job.
-                qi7 markJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(batteryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LabeledTaskLambda(markTask, "Mark replaced", batteryViewModel, null, 12));
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(batteryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BatteryDeviceAction(markJob, batteryViewModel, target, null, 0));
-                return unit;
-            case 1:
-                // Cases 1 and 2 differ only in the last ky6 argument (2 here, 1 there). Both
-                // unpack the long from oi8.a and launch in node.U.e().
-                long packedValue = ((oi8) first).a;
-                Continuation continuation = (Continuation) second;
-                my6 node = (my6) this.receiver;
-                BuildersKt.launch(node.U.e(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ky6(node, packedValue, null, 2));
-                return unit;
-            case 2:
-                long packedValue2 = ((oi8) first).a;
-                Continuation continuation2 = (Continuation) second;
-                my6 node2 = (my6) this.receiver;
-                BuildersKt.launch(node2.U.e(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ky6(node2, packedValue2, null, 1));
-                return unit;
-            case 3:
-                VacuumOut target2 = (VacuumOut) first;
-                VacuumCommand command = (VacuumCommand) second;
-                VacuumViewModel vacuumViewModel = (VacuumViewModel) this.receiver;
-                vacuumViewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vacuumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VacuumLaunchLambda(target2, command, vacuumViewModel, null, 9));
+                // The release's "Mark replaced" task (TargetedTaskLambda 2 under LabeledTaskLambda 12, then
+                // BatteryDeviceAction on its job) is BatteryViewModel.markReplaced(device, note) in the rewrite.
+                batteryViewModel.markReplaced(target, action);
                 return unit;
             case 4:
                 VacuumOut target3 = (VacuumOut) first;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Plays HapticEffect patterns as vibration compositions, skipping primitives the device lacks.
@@ -19,7 +20,7 @@ public final class VibrationHelper {
             return;
         }
         VibrationEffect.Composition comp = VibrationEffect.startComposition();
-        CounterHolder counter = new CounterHolder();
+        Ref.IntRef counter = new Ref.IntRef();
         // The first primitive of each pattern goes through addPrimitiveDefault with no delay. Mask
         // 48 has bit 0x10 set, so case 0's scale 0.0 becomes 1.0, while mask 32 keeps the given
         // scale. Later primitives carry their delay in milliseconds.
@@ -68,7 +69,7 @@ public final class VibrationHelper {
         VibrationEffect effectToPlay;
         // If the device supports none of the pattern's primitives, the composition stays empty, so
         // predefined effect 0 is played instead.
-        if (counter.count > 0) {
+        if (counter.element > 0) {
             effectToPlay = comp.compose();
         } else {
             effectToPlay = VibrationEffect.createPredefined(0);
@@ -83,18 +84,18 @@ public final class VibrationHelper {
      * Adds the primitive and bumps the counter only when the device reports it supported; an empty
      * support array counts as unsupported.
      */
-    public static final void addPrimitive(VibrationHelper self, VibrationEffect.Composition comp, CounterHolder counter, int primitive, float scale, int delay) {
+    public static final void addPrimitive(VibrationHelper self, VibrationEffect.Composition comp, Ref.IntRef counter, int primitive, float scale, int delay) {
         boolean[] supported = self.vibrator.arePrimitivesSupported(primitive);
         supported.getClass();
         Boolean first = supported.length == 0 ? null : supported[0];
         if (Intrinsics.areEqual(first, true)) {
             comp.addPrimitive(primitive, scale, delay);
-            counter.count++;
+            counter.element++;
         }
     }
 
     // Bit 0x10 of the mask selects the default scale of 1.0; the delay is always 0.
-    public static void addPrimitiveDefault(VibrationHelper self, VibrationEffect.Composition comp, CounterHolder counter, int primitive, float scale, int mask) {
+    public static void addPrimitiveDefault(VibrationHelper self, VibrationEffect.Composition comp, Ref.IntRef counter, int primitive, float scale, int mask) {
         addPrimitive(self, comp, counter, primitive, (mask & 16) != 0 ? 1.0f : scale, 0);
     }
 }

@@ -339,7 +339,7 @@ class MoreTabJobsTest {
         open("householdmap")
         // The release's map (TrailMapScreens) counts the dots inside its 3x3 tile view.
         waitFor("the trail never showed") { shown -> shown.any { it.startsWith("3 points shown") } }
-        assertTrue(requests().any { it.startsWith("GET /api/basemap/tile/") })
+        waitForRequest("GET /api/basemap/tile/")
         click("Day")
         waitForRequest("GET /api/house/presence/trail?days=1")
     }

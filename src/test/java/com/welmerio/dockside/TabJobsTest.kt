@@ -159,6 +159,7 @@ class TabJobsTest : TabJobsDriver() {
         openTab("home", "Ask Cove")
         type("Ask Cove", "What is the garage doing?")
         tap("Ask")
+        lands("the question never reached the agent") { "What is the garage doing?" in house.agent.questions }
         see("Chat history")
         tap("Chat history")
         see("What is the garage doing?")

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Parts moved out of ActionFunction2 (session 6, w2), their lines unchanged; out of the build.
+ * (a) library code: the ScrollEventSink constructor and case 2, Compose UI's scroll capture
+ * (a bound reference to the candidates list's add, collecting ScrollCaptureCandidate nodes).
+ */
+final class ActionFunction2Merged {
+    public final int kind;
+    public Object receiver;
+
+    /**
+     * Binds ScrollEventSink.add with kind 2, so each call adds the argument to the sink.
+     */
+    public ActionFunction2Merged(ScrollEventSink scrollEventSink) {
+        super(1, 8, ScrollEventSink.class, scrollEventSink, "add", "add(Ljava/lang/Object;)Z");
+        this.kind = 2;
+    }
+
+    public final Object invoke(Object p0) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 2:
+                ScrollCaptureCandidate nodeCaptureEvent = (ScrollCaptureCandidate) p0;
+                ((ScrollEventSink) this.receiver).add(nodeCaptureEvent);
+                return unit;
+            default:
+                return unit;
+        }
+    }
+}

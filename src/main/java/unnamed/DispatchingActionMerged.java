@@ -1,0 +1,230 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkerUpdater;
+import androidx.work.impl.utils.StatusRunnable;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Parts moved out of DispatchingAction (session 6, w2), their lines unchanged; out of the build.
+ * (a) library code:
+ * - mode 1 (WorkManager's StatusRunnable) and the default, modes 21+ (WorkManager's WorkerUpdater);
+ * - mode 8: Compose foundation's text context menu (TextClassification action sending its
+ *   PendingIntent, logged under "TextClassification");
+ * - mode 9: Compose foundation's text selection magnifier position (drag position clamped to the
+ *   line, packed Offset);
+ * - mode 19: a text width measure (TextMeasureParams/WidthMeasureResult); mode 20: a consumer
+ *   registration (ConsumerRegistry/ForwardingConsumer, androidx window/core);
+ * - mode 0: a runtime hand-off (TwoPartKey of a CacheKey and a Continuation added to a scope's
+ *   entries, then the scope invalidated); mode 2 (SourceWrapper over a SourceHolder); mode 3 (a
+ *   SharedPreferences listener unregistered); mode 10 (a block launched UNDISPATCHED through
+ *   CoroutineBlock 17): R8 names with no app member, no caller in the tree.
+ * (b) mode 11: opens a NamedRecord item's url; ItemAdapter, Content and NamedRecord are in no file
+ *   and nothing in the tree creates mode 11, so which list's items these are can't be told.
+ */
+final class DispatchingActionMerged {
+    public final int mode;
+    public Object firstArg;
+    public Object secondArg;
+
+    DispatchingActionMerged(int i) {
+        this.mode = i;
+    }
+
+    public final Object invoke() {
+        // i stays 0 and becomes the request code when mode 8 has no text.
+        int i = 0;
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                TwoPartKey twoPartKey = (TwoPartKey) this.firstArg;
+                ScopeEntry scopeEntry = (ScopeEntry) this.secondArg;
+                // An equal key means nothing changed, so no entry is added and no recomposition is
+                // requested.
+                if (ColorDefaults.areEqual(twoPartKey, scopeEntry.key)) {
+                    return unit;
+                }
+                ArrayList entries = scopeEntry.entries;
+                ActionDispatcher3 actionDispatcher3 = new ActionDispatcher3(16);
+                actionDispatcher3.target = twoPartKey;
+                // The fence orders the target write before the entry is published. A reader on
+                // another thread then never sees the entry without its target.
+                VarHandle.storeStoreFence();
+                MutableListUtils.add(entries, actionDispatcher3);
+                // Once the entry is recorded, the scope is invalidated. A missing scope or
+                // dispatcher leaves only the recorded entry.
+                RecomposeScope scope = scopeEntry.scope;
+                if (scope != null) {
+                    Dispatcher dispatcher = scope.dispatcher;
+                    if (dispatcher != null) {
+                        dispatcher.build(scope, null);
+                    }
+                }
+                break;
+            case 1:
+                return StatusRunnable.d((Function1) this.firstArg, (WorkDatabase) this.secondArg);
+            case 2:
+                return new SourceWrapper((SourceHolder) this.firstArg, (Function1) this.secondArg);
+            case 3:
+                ((PreferencesHolder) this.firstArg).preferences.unregisterOnSharedPreferenceChangeListener((PreferenceListener) this.secondArg);
+                break;
+            case 8:
+                Context context = (Context) this.firstArg;
+                TextClassification textClassification = (TextClassification) this.secondArg;
+                String text = textClassification.getText();
+                // The request code comes from the text's hash, or 0 without text. Texts with
+                // different hashes therefore get separate pending intents.
+                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : i, textClassification.getIntent(), 201326592);
+                try {
+                    activity.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(1).toBundle());
+                } catch (PendingIntent.CanceledException e) {
+                    // A cancelled intent is only logged, and the action still completes.
+                    Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                }
+                break;
+            case 9:
+                PeekSession peekSession = (PeekSession) this.firstArg;
+                // The high 32 bits of sizePacked are used below as a width.
+                long sizePacked = ((CompanionHolder3) ((MutableState) this.secondArg).getValue()).packedValue;
+                LongHolder dragPosition = peekSession.getDragPosition();
+                // Starts with the same packed constant that DispatchingFunction2 mode 26 tests
+                // against. Every missing input leaves it unchanged.
+                long position = 9205357640488583168L;
+                if (dragPosition != null) {
+                    long dragPacked = dragPosition.packedValue;
+                    EditableText text2 = peekSession.getText();
+                    if (text2 != null && text2.value.length() != 0) {
+                        SelectionMode selectionMode = (SelectionMode) peekSession.selectionModeState.getValue();
+                        int handleCase;
+                        if (selectionMode == null) {
+                            handleCase = -1;
+                        } else {
+                            handleCase = SelectionModeMappings.$SwitchMap$unnamed$SelectionMode[selectionMode.ordinal()];
+                        }
+                        if (handleCase != -1) {
+                            long offsetBits;
+                            // Cases 1 and 2 read the high 32 bits of the selection range, and case
+                            // 3 reads the low 32 bits. Any other mapped value fails.
+                            if (handleCase != 1 && handleCase != 2) {
+                                if (handleCase != 3) {
+                                    IllegalStateHelper.fail();
+                                    return result;
+                                }
+                                long packed = peekSession.getSelectionRange().packed;
+                                TimeFactoryCompanion timeCompanion = TimeFactory.Companion;
+                                offsetBits = packed & 0xffffffffL;
+                            } else {
+                                long packed = peekSession.getSelectionRange().packed;
+                                TimeFactoryCompanion timeCompanion = TimeFactory.Companion;
+                                offsetBits = packed >> 32;
+                            }
+                            int offset = (int) offsetBits;
+                            NavigationState navigationState = peekSession.layoutResult;
+                            Measurable2 layout;
+                            if (navigationState != null && (layout = navigationState.getLayout()) != null) {
+                                NavigationState navigationState2 = peekSession.layoutResult;
+                                EditableText editableText;
+                                if (navigationState2 != null && (editableText = navigationState2.state.text) != null) {
+                                    // The offset is mapped through the text field, then clamped to
+                                    // 0 to text length.
+                                    int clampInt = Coroutines.clampInt(peekSession.textField.mapOffset(offset), 0, editableText.value.length());
+                                    float intBitsToFloat = Float.intBitsToFloat((int) (layout.hitTest(dragPacked) >> 32));
+                                    ParagraphLayout paragraphLayout = layout.layout;
+                                    LineLayout lines = paragraphLayout.lines;
+                                    int line = lines.getLineForOffset(clampInt);
+                                    float lineLeft = paragraphLayout.getLineLeft(line);
+                                    float lineRight = paragraphLayout.getLineRight(line);
+                                    // The drag x is clamped between the line's two edges,
+                                    // whichever is smaller first, so the order of the edges does
+                                    // not matter.
+                                    float clampFloat = Coroutines.clampFloat(intBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                    CompanionHolder3.Companion.getClass();
+                                    // Unless isDefined(sizePacked, 0) holds, a drag farther than
+                                    // half the width from the clamped x leaves the position
+                                    // unchanged. With width 40 and a drag 25 past the line edge,
+                                    // 25 > 20.
+                                    if (!CompanionHolder3.isDefined(sizePacked, 0L) && Math.abs(intBitsToFloat - clampFloat) > (int) (sizePacked >> 32) / 2) {
+                                        LongHolder.Companion.getClass();
+                                    } else {
+                                        float lineTop = lines.getLineTop(line);
+                                        // y is the line's vertical centre, so top 10 and bottom 30
+                                        // give 20.
+                                        float lineCenter = (lines.getLineBottom(line) - lineTop) / 2.0f + lineTop;
+                                        // pack x and y as float bits into one long
+                                        position = (long) Float.floatToRawIntBits(clampFloat) << 32
+                                                | Float.floatToRawIntBits(lineCenter) & 0xffffffffL;
+                                    }
+                                } else {
+                                    LongHolder.Companion.getClass();
+                                }
+                            } else {
+                                LongHolder.Companion.getClass();
+                            }
+                        } else {
+                            LongHolder.Companion.getClass();
+                        }
+                    } else {
+                        LongHolder.Companion.getClass();
+                    }
+                } else {
+                    LongHolder.Companion.getClass();
+                }
+                result = LongHolder.wrap(position);
+                return result;
+            case 10:
+                int i3 = 17;
+                // UNDISPATCHED runs the block on the current thread until its first suspension.
+                BuildersKt.launch((CoroutineScope) this.firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CoroutineBlock((Function1) this.secondArg, null, i3));
+                break;
+            case 11:
+                ItemAdapter itemAdapter = (ItemAdapter) this.firstArg;
+                UriHandler urlOpener = (UriHandler) this.secondArg;
+                Content item = (Content) itemAdapter.item;
+                // Only NamedRecord items open a link, and other content is ignored.
+                if (item instanceof NamedRecord) {
+                    try {
+                        urlOpener.openUri(((NamedRecord) item).url);
+                    } catch (IllegalArgumentException unused2) {
+                        // the link could not be opened; ignore it
+                    }
+                }
+                break;
+            case 19:
+                WidthMeasurer widthMeasurer = (WidthMeasurer) this.firstArg;
+                TextMeasureParams textMeasureParams = (TextMeasureParams) this.secondArg;
+                return new WidthMeasureResult(true, widthMeasurer, StateFactory.sharedStore, textMeasureParams, 0.0f, false);
+            case 20:
+                ((ConsumerRegistry) ((ConsumerHolder) this.firstArg).registry).register((ForwardingConsumer) this.secondArg);
+                break;
+            default:
+                // Modes 21 and above take this branch.
+                return WorkerUpdater.d((WorkManagerImpl) this.firstArg, (WorkerRequest) this.secondArg);
+        }
+        return unit;
+    }
+}
