@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import com.welmerio.dockside.data.home.flights.AircraftCorporateOut;
+import com.welmerio.dockside.data.home.flights.AircraftNarrativeOut;
 import com.welmerio.dockside.data.home.flights.RegistryOut;
 
 import java.lang.invoke.VarHandle;
@@ -12,11 +13,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds list content on invoke. variant 0 fills the owner screen sections into a LazyColumn
- * scope; any other value fills calendar month pages into a LazyRow scope. The caller must set the
- * fields before invoke, because each branch casts them to a fixed type.
+ * scope; the release's other variants (calendar month pages of material3's DatePicker, library code)
+ * are in OwnerSectionsBuilderMerged, and here do nothing. The caller must set the fields before
+ * invoke, because variant 0 casts them to fixed types.
  */
 public final class OwnerSectionsBuilder implements Function1 {
     public Function1 function;
@@ -37,7 +41,7 @@ public final class OwnerSectionsBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        // Only 0 has its own branch; every other variant takes the calendar path.
+        // Only 0 has its own branch.
         switch (this.variant) {
             case 0:
                 {
@@ -48,7 +52,8 @@ public final class OwnerSectionsBuilder implements Function1 {
                     List visiblePasses = (List) this.fifth;
                     AppColors colors = (AppColors) this.sixth;
                     Function1 onTabSelected = this.function;
-                    NarrativeText narrative = (NarrativeText) this.seventh;
+                    // *inferred*: the narrative is the only narrative type of the tree, the one requestNarrative loads.
+                    AircraftNarrativeOut narrative = (AircraftNarrativeOut) this.seventh;
                     Function0 callback = (Function0) this.eighth;
                     LazyListScope LazyColumn = (LazyListScope) obj;
                     // Throws NullPointerException when no list scope is passed, before any item is
@@ -63,21 +68,21 @@ public final class OwnerSectionsBuilder implements Function1 {
                         // Keeps the field writes above from being reordered after the content
                         // object is handed to the list.
                         VarHandle.storeStoreFence();
-                        LazyListScopes.item(LazyColumn, "stale", new ComposableLambdaImpl(-1472012588, true, staleContent));
+                        LazyListScopes.item(LazyColumn, "stale", (Function3) new ComposableLambdaImpl(-1472012588, true, staleContent));
                     }
                     if (selectedTab == OwnerTab.Overview) {
                         ComposeSlotLambda2 header = new ComposeSlotLambda2(2);
-                        header.first = registry;
-                        header.second = onTabSelected;
+                        header.capturedA = registry;
+                        header.capturedB = onTabSelected;
                         VarHandle.storeStoreFence();
-                        LazyListScopes.item(LazyColumn, "header", new ComposableLambdaImpl(1719986877, true, header));
+                        LazyListScopes.item(LazyColumn, "header", (Function3) new ComposableLambdaImpl(1719986877, true, header));
                         // The narrative needs observed data that is not stale. Stale observed data
                         // shows only the stale notice.
                         if (registry.getObserved() && !stale) {
                             SingleValueContent narrativeContent = new SingleValueContent(1);
                             narrativeContent.value = narrative;
                             VarHandle.storeStoreFence();
-                            LazyListScopes.item(LazyColumn, "narrative", new ComposableLambdaImpl(-416905022, true, narrativeContent));
+                            LazyListScopes.item(LazyColumn, "narrative", (Function3) new ComposableLambdaImpl(-416905022, true, narrativeContent));
                         }
                     }
 
@@ -101,22 +106,22 @@ public final class OwnerSectionsBuilder implements Function1 {
                     VarHandle.storeStoreFence();
                     // No key selector is passed for the tab items. Compare the pass list below,
                     // which supplies one.
-                    LazyColumn.items(itemCount, null, itemType, new ComposableLambdaImpl(802480018, true, itemContent));
+                    LazyColumn.items(itemCount, null, itemType, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                     if (selectedTab == OwnerTab.Evidence) {
                         AircraftCorporateOut corporate = registry.getCorporate();
                         if (corporate != null) {
                             SingleValueContent company = new SingleValueContent(2);
                             company.value = corporate;
                             VarHandle.storeStoreFence();
-                            LazyListScopes.item(LazyColumn, "company", new ComposableLambdaImpl(214184814, true, company));
+                            LazyListScopes.item(LazyColumn, "company", (Function3) new ComposableLambdaImpl(214184814, true, company));
                         }
                         if (registry.getObserved() && !stale) {
                             DashboardContentLambda research = new DashboardContentLambda(1);
-                            research.first = registry;
-                            research.second = state;
-                            research.third = callback;
+                            research.captured1 = registry;
+                            research.captured2 = state;
+                            research.captured3 = callback;
                             VarHandle.storeStoreFence();
-                            LazyListScopes.item(LazyColumn, "research", new ComposableLambdaImpl(-72341663, true, research));
+                            LazyListScopes.item(LazyColumn, "research", (Function3) new ComposableLambdaImpl(-72341663, true, research));
                         }
                         // This gives the same answer as items being non-empty.
                         boolean hasEvidence = false;
@@ -134,7 +139,7 @@ public final class OwnerSectionsBuilder implements Function1 {
                             RegistryStatusContent emptyEvidence = new RegistryStatusContent(3);
                             emptyEvidence.colors = colors;
                             VarHandle.storeStoreFence();
-                            LazyListScopes.item(LazyColumn, "empty-evidence", new ComposableLambdaImpl(494575050, true, emptyEvidence));
+                            LazyListScopes.item(LazyColumn, "empty-evidence", (Function3) new ComposableLambdaImpl(494575050, true, emptyEvidence));
                         }
                     }
                     // Exactly one of the passes header or the not-observed notice is added. The
@@ -142,15 +147,15 @@ public final class OwnerSectionsBuilder implements Function1 {
                     if (selectedTab == OwnerTab.Sightings) {
                         if (registry.getObserved()) {
                             ComposeSlotLambda2 passesHeader = new ComposeSlotLambda2(3);
-                            passesHeader.first = visiblePasses;
-                            passesHeader.second = registry;
+                            passesHeader.capturedA = visiblePasses;
+                            passesHeader.capturedB = registry;
                             VarHandle.storeStoreFence();
-                            LazyListScopes.item(LazyColumn, "passes-header", new ComposableLambdaImpl(272221696, true, passesHeader));
+                            LazyListScopes.item(LazyColumn, "passes-header", (Function3) new ComposableLambdaImpl(272221696, true, passesHeader));
                         } else {
                             RegistryStatusContent notObserved = new RegistryStatusContent(0);
                             notObserved.colors = colors;
                             VarHandle.storeStoreFence();
-                            LazyListScopes.item(LazyColumn, "not-observed", new ComposableLambdaImpl(1866012119, true, notObserved));
+                            LazyListScopes.item(LazyColumn, "not-observed", (Function3) new ComposableLambdaImpl(1866012119, true, notObserved));
                         }
                         // Unlike the tab items, passes are keyed through this selector per index.
                         KeySelector selector = new KeySelector(5);
@@ -165,7 +170,7 @@ public final class OwnerSectionsBuilder implements Function1 {
                         ItemContent passContent = new ItemContent(0);
                         passContent.items = visiblePasses;
                         VarHandle.storeStoreFence();
-                        LazyColumn.items(passCount, passKey, passType, new ComposableLambdaImpl(802480018, true, passContent));
+                        LazyColumn.items(passCount, passKey, passType, (Function4) new ComposableLambdaImpl(802480018, true, passContent));
                     }
                     // On any Sources item, returns without the empty notice. Nothing else follows
                     // in this branch, so the early return skips nothing.
@@ -179,40 +184,14 @@ public final class OwnerSectionsBuilder implements Function1 {
                         RegistryStatusContent emptySources = new RegistryStatusContent(1);
                         emptySources.colors = colors;
                         VarHandle.storeStoreFence();
-                        LazyListScopes.item(LazyColumn, "empty-sources", new ComposableLambdaImpl(-1541290342, true, emptySources));
+                        LazyListScopes.item(LazyColumn, "empty-sources", (Function3) new ComposableLambdaImpl(-1541290342, true, emptySources));
                     }
                     return unit;
                 }
             default:
-                {
-                    MonthProgression range = (MonthRange) this.first;
-                    ScreenState screenState = (ScreenState) this.second;
-                    SelectionState selection = (SelectionState) this.third;
-                    Function1 onSelect = this.function;
-                    CalendarDate calendarDate = (CalendarDate) this.fourth;
-                    Long selectedValue = (Long) this.fifth;
-                    FilterState filter = (FilterState) this.sixth;
-                    CalendarListState listState = (CalendarListState) this.seventh;
-                    DayStyle dayStyle = (DayStyle) this.eighth;
-                    LazyListScope LazyRow = (LazyListScope) obj;
-                    LayoutSpec defaultLayout = CalendarDefaults.layoutSpec;
-                    // Twelve months per step of the range
-                    int count = (range.last - range.first + 1) * 12;
-                    MonthPageContent content = new MonthPageContent(1);
-                    content.first = screenState;
-                    content.second = selection;
-                    content.function = onSelect;
-                    content.third = calendarDate;
-                    content.fourth = selectedValue;
-                    content.fifth = filter;
-                    content.sixth = listState;
-                    content.seventh = dayStyle;
-                    VarHandle.storeStoreFence();
-                    // Only the page count and one shared content lambda are passed; each page is
-                    // built from its index.
-                    LazyListScopes.items(LazyRow, count, new ComposableLambdaImpl(72599078, true, content));
-                    return unit;
-                }
+                // The release's other variants (material3 DatePicker month pages, library code) are in
+                // OwnerSectionsBuilderMerged.
+                return unit;
         }
     }
 }

@@ -29,6 +29,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
@@ -40,8 +42,8 @@ import androidx.compose.runtime.MutableState;
 // Holds the captured values of several lambdas; caseIndex selects the body that runs.
 public final class SwitchingLambda2 implements Function1 {
     /**
-     * Fixed at construction. Cases 0 to 12 each have their own body, and any other value runs the
-     * cursor-drawing default.
+     * Fixed at construction. Cases 0, 1 and 3 to 11 each have their own body; any other value
+     * throws (cases 2, 12 and the default were library code and are in SwitchingLambda2Merged).
      */
     public final int caseIndex;
     /**
@@ -60,48 +62,14 @@ public final class SwitchingLambda2 implements Function1 {
 
     /**
      * Runs the body chosen by caseIndex with p1 as its only argument. Most cases return
-     * Unit.INSTANCE. Case 12 returns a Boolean, and cases 7, 5 and 4 return an object built
+     * Unit.INSTANCE. Cases 7, 5 and 4 return an object built
      * from the captures. The calls to getClass() on p1 throw NullPointerException when p1 is null.
      */
     @Override
     public final Object invoke(Object p1) {
         int idx = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        // Case 2 gives the editor this style when there is no node.
-        TextStyleState noStyle = null;
         switch (idx) {
-            case 12: {
-                var view = (PointerTracker) this.capture2;
-                var action = (Ref.ObjectRef) this.capture3;
-                var t = (Ref.FloatRef) this.capture4;
-                var pressed = (DataSource2) this.capture0;
-                var spec = (Ref.BooleanRef) this.capture1;
-                float action1 = (Float) p1;
-                // With no change there is nothing to update, and false is returned.
-                var details2 = PointerTracker.firstChange(view.changes);
-                if (details2 != null) {
-                    var tracker = view.tracker;
-                    long time0 = details2.uptime;
-                    // The offset holds x as float bits in the high 32 bits and y in the low 32
-                    // bits. Each half goes to its own tracker under the same uptime. For example,
-                    // x = 1.0f gives 0x3F800000 in the high half.
-                    long point = details2.offset;
-                    ((ObjectIntMap) tracker.xTracker).append(time0, Float.intBitsToFloat((int) (point >> 32)));
-                    ((ObjectIntMap) tracker.yTracker).append(time0, Float.intBitsToFloat((int) (point & 0xffffffffL)));
-                    // The merged range is stored back so the next call builds on it.
-                    RangeValue combined = ((RangeValue) action.value).merge(details2);
-                    action.value = combined;
-                    var candidate = pressed.normalize(combined.offset);
-                    float value = pressed.denormalize(candidate);
-                    t.value = value;
-                    // spec stays false when MathUtils.isNegligible judges the difference from the
-                    // previous value p1 negligible.
-                    spec.value = !MathUtils.isNegligible(value - action1);
-                }
-                // True only when a change was found and applied.
-                boolean accepted = details2 != null;
-                return accepted;
-            }
             case 11: {
                 var detail = (List) this.capture2;
                 var session = (Map) this.capture0;
@@ -131,7 +99,7 @@ public final class SwitchingLambda2 implements Function1 {
                 VarHandle.storeStoreFence();
                 // The count and all three helpers refer to the same list, so item indices stay
                 // within detail.
-                thread.addItems(bounds3, rawState2, indices3, new ComposableLambdaImpl(802480018, true, buffer36));
+                thread.items(bounds3, rawState2, indices3, (Function4) new ComposableLambdaImpl(802480018, true, buffer36));
                 return unit;
             }
             case 10: {
@@ -174,7 +142,7 @@ public final class SwitchingLambda2 implements Function1 {
                 return unit;
             }
             case 9: {
-                var context3 = (ErrorValue2) this.capture2;
+                var context3 = (FlightsUiState) this.capture2;
                 var color = (AppColors) this.capture3;
                 var entry3 = (GeoPoint) this.capture0;
                 var data = (Function1) this.capture4;
@@ -187,13 +155,13 @@ public final class SwitchingLambda2 implements Function1 {
                 VarHandle.storeStoreFence();
                 // The "provenance" and "radar" items always come first, ahead of the flights or
                 // the empty item.
-                LazyListScopes.item(arena, "provenance", new ComposableLambdaImpl(-348503953, true, block4));
+                LazyListScopes.item(arena, "provenance", (Function3) new ComposableLambdaImpl(-348503953, true, block4));
                 var node3 = new RadarSection(27);
                 node3.state = context3;
                 node3.location = entry3;
                 node3.onSelect = data;
                 VarHandle.storeStoreFence();
-                LazyListScopes.item(arena, "radar", new ComposableLambdaImpl(-1961131176, true, node3));
+                LazyListScopes.item(arena, "radar", (Function3) new ComposableLambdaImpl(-1961131176, true, node3));
                 // This case requires capture2 to be a ReadyFlightsState. Any other state throws
                 // ClassCastException here, after the first two items were already added.
                 var page = (ReadyFlightsState) context3;
@@ -203,7 +171,7 @@ public final class SwitchingLambda2 implements Function1 {
                     block2.state = context3;
                     block2.colors = color;
                     VarHandle.storeStoreFence();
-                    LazyListScopes.item(arena, "empty", new ComposableLambdaImpl(2093809844, true, block2));
+                    LazyListScopes.item(arena, "empty", (Function3) new ComposableLambdaImpl(2093809844, true, block2));
                 } else {
                     List flights = page.sorted;
                     MappingFunction2 value = new MappingFunction2(1);
@@ -221,7 +189,7 @@ public final class SwitchingLambda2 implements Function1 {
                     closure30.stateA = data;
                     closure30.stateC = error;
                     VarHandle.storeStoreFence();
-                    arena.addItems(size, thunk, bounds8, new ComposableLambdaImpl(802480018, true, closure30));
+                    arena.items(size, thunk, bounds8, (Function4) new ComposableLambdaImpl(802480018, true, closure30));
                 }
                 return unit;
             }
@@ -268,9 +236,9 @@ public final class SwitchingLambda2 implements Function1 {
                 Job bounds7 = null;
                 // A stream starts only with a URL and when the state is neither MP4 nor SNAPSHOT.
                 // The state reads CONNECTING before the job is launched.
-                if (url != null && (StreamState) codec.getValue() != StreamState.MP4
-                        && (StreamState) codec.getValue() != StreamState.SNAPSHOT) {
-                    codec.setValue(StreamState.CONNECTING);
+                if (url != null && (CaptureMode) codec.getValue() != CaptureMode.MP4
+                        && (CaptureMode) codec.getValue() != CaptureMode.SNAPSHOT) {
+                    codec.setValue(CaptureMode.CONNECTING);
                     bounds7 = BuildersKt.launch(it, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideTask(delegate, url, codec, null, 6));
                 }
                 // This object is built even when no stream started, and its job is then null.
@@ -288,7 +256,6 @@ public final class SwitchingLambda2 implements Function1 {
                 var live = (PageStage) this.capture0;
                 var applied = (ActionState) this.capture1;
                 int payload = (Integer) p1;
-                SpacingValues bounds = LayoutDefaults.DEFAULT_SPACING;
                 // context2 must hold a non-null Boolean, or unboxing throws. The flag flips before
                 // the coroutine is launched.
                 boolean next = !(Boolean) context2.getValue();
@@ -315,33 +282,15 @@ public final class SwitchingLambda2 implements Function1 {
                 return runnable0;
             }
             case 4: {
-                var context = (Context) this.capture2;
-                var audioModel = (AudiobookPlaybackOut) this.capture3;
-                var entry4 = (List) this.capture4;
-                var artifact = (List) this.capture0;
-                var continuation = (MutableState) this.capture1;
-                var appearance = (ComponentHolder) p1;
-                appearance.getClass();
-                // The token names AudiobookPlaybackService through a ComponentName in this
-                // context's package.
-                var task0 = new SessionToken(context, new ComponentName(context, AudiobookPlaybackService.class));
-                var bounds3 = new MediaController.Builder(context, task0).buildAsync();
-                bounds3.getClass();
-                var block0 = new BackgroundTask(0);
-                block0.target = audioModel;
-                block0.items = entry4;
-                block0.holder = artifact;
-                block0.future = bounds3;
-                block0.logger = continuation;
-                VarHandle.storeStoreFence();
-                // The listener runs on the main thread once the controller future completes.
-                bounds3.addListener(block0, context.getMainExecutor());
-                // The returned wrapper keeps the future and the property together.
-                var delegate = new ResultWrapper(3);
-                delegate.first = bounds3;
-                delegate.second = continuation;
-                VarHandle.storeStoreFence();
-                return delegate;
+                // The player screen's controller effect; AudiobookControllerEffect (in the build)
+                // holds the same body (this case with BackgroundTask case 0).
+                var effect = new AudiobookControllerEffect();
+                effect.context = (Context) this.capture2;
+                effect.playback = (AudiobookPlaybackOut) this.capture3;
+                effect.trackStarts = (List) this.capture4;
+                effect.mediaItems = (List) this.capture0;
+                effect.controllerState = (MutableState) this.capture1;
+                return effect.invoke(p1);
             }
             case 3: {
                 var detail1 = (CoroutineScope) this.capture2;
@@ -353,29 +302,9 @@ public final class SwitchingLambda2 implements Function1 {
                 // Only true does anything. The flag is set before the coroutine starts, and false
                 // is ignored.
                 if (bounds7) {
-                    StateWrites.setFlag(reader, true);
+                    reader.setValue(true);
                     BuildersKt.launch(detail1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeechCoroutine(uiState1, b11, session4, reader, null, 0));
                 }
-                return unit;
-            }
-            case 2: {
-                var contentModel = (LogEntry) this.capture2;
-                var found = (EditorHolder) this.capture3;
-                var options = (ImeOptions) this.capture0;
-                var smm = (ScreenStateHolder) this.capture1;
-                var closure23 = (Function1) this.capture4;
-                var editor2 = (EditorState) p1;
-                // With no node, the layout, input context and style are all set to null. Every
-                // call overwrites all six editor fields.
-                var node2 = found.node;
-                editor2.entry = contentModel;
-                editor2.options = options;
-                editor2.screen = smm;
-                editor2.onChange = closure23;
-                editor2.layout = node2 != null ? node2.textLayout : null;
-                editor2.inputContext = node2 != null ? node2.inputContext : null;
-                TextStyleState style = node2 != null ? (TextStyleState) NodeLocals.currentValueOf(node2, LocalKeys.TEXT_STYLE) : noStyle;
-                editor2.style = style;
                 return unit;
             }
             case 1: {
@@ -427,7 +356,7 @@ public final class SwitchingLambda2 implements Function1 {
                     bounds2.capturedB = context1;
                     bounds2.capturedA = stateId;
                     VarHandle.storeStoreFence();
-                    LazyListScopes.item(baseState, null, new ComposableLambdaImpl(1507524628, true, bounds2));
+                    LazyListScopes.item(baseState, null, (Function3) new ComposableLambdaImpl(1507524628, true, bounds2));
                 }
                 var bounds4 = warmupState0.size();
                 var indices6 = new ListIndexer(3);
@@ -437,7 +366,7 @@ public final class SwitchingLambda2 implements Function1 {
                 block10.items = warmupState0;
                 block10.onClick = stack3;
                 VarHandle.storeStoreFence();
-                baseState.addItems(bounds4, null, indices6, new ComposableLambdaImpl(802480018, true, block10));
+                baseState.items(bounds4, null, indices6, (Function4) new ComposableLambdaImpl(802480018, true, block10));
                 if (r1) {
                     LazyListScopes.item(baseState, null, DocksideComposables2.LOADING_CONTENT);
                 }
@@ -449,7 +378,7 @@ public final class SwitchingLambda2 implements Function1 {
                     closure24.capturedN = label;
                     closure24.capturedO = entry2;
                     VarHandle.storeStoreFence();
-                    LazyListScopes.item(baseState, null, new ComposableLambdaImpl(-738050983, true, closure24));
+                    LazyListScopes.item(baseState, null, (Function3) new ComposableLambdaImpl(-738050983, true, closure24));
                 }
                 // The empty-state row appears only after a finished, error-free search returned
                 // nothing.
@@ -457,7 +386,7 @@ public final class SwitchingLambda2 implements Function1 {
                     var delegate1 = new EmptyStateLambda(4);
                     delegate1.colors = stateId;
                     VarHandle.storeStoreFence();
-                    LazyListScopes.item(baseState, null, new ComposableLambdaImpl(1951306380, true, delegate1));
+                    LazyListScopes.item(baseState, null, (Function3) new ComposableLambdaImpl(1951306380, true, delegate1));
                 }
                 // Load-more is offered only while more results exist and no load or error is
                 // showing.
@@ -465,112 +394,12 @@ public final class SwitchingLambda2 implements Function1 {
                     var delegate2 = new SettingsContentLambda(0);
                     delegate2.content = label;
                     VarHandle.storeStoreFence();
-                    LazyListScopes.item(baseState, null, new ComposableLambdaImpl(204288589, true, delegate2));
+                    LazyListScopes.item(baseState, null, (Function3) new ComposableLambdaImpl(204288589, true, delegate2));
                 }
                 return unit;
             }
-            default: {
-                var cursor = (CursorBlink) this.capture2;
-                var mapping = (OffsetTranslator) this.capture3;
-                var fieldValue = (LogEntry) this.capture4;
-                var layoutHolder = (TextLayoutHolder) this.capture0;
-                var brush = (BrushFill) this.capture1;
-                var drawing = (DrawingScope) p1;
-                // Content is drawn first so the cursor lies on top of it.
-                drawing.drawContent();
-                CanvasScope scope = drawing.drawScope;
-                float alpha = cursor.alpha.floatValue();
-                // Zero alpha draws no cursor at all.
-                if (alpha != 0.0F) {
-                    long selection = fieldValue.selection;
-                    TextSpanCompanion spanCompanion = TextSpan.Companion;
-                    // The high 32 bits of selection are its start. This is mapped into transformed
-                    // text before its rectangle is looked up.
-                    int offset = mapping.toTransformed((int) (selection >> 32));
-                    MeasuredText layout = layoutHolder.layoutResult();
-                    FloatRect rect;
-                    if (layout != null) {
-                        rect = layout.paragraphs.cursorRect(offset);
-                    } else {
-                        // Without a layout, the cursor collapses to an empty rectangle at the
-                        // origin.
-                        rect = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
-                    }
-                    // The width is 2 dp in pixels, floored and at least 1. At density 1.5 this
-                    // gives 3. At density 0.4 it gives 0.8, which floors to 0 and becomes 1.
-                    float width = (float) Math.floor(drawing.toPx(2.0F));
-                    if (width < 1.0F) {
-                        width = 1.0F;
-                    }
-                    // Keeps the cursor line inside the canvas.
-                    float left = rect.left;
-                    // x places the stroke's left edge at rect.left. It is capped at canvas width
-                    // minus half the width, then raised to at least half the width. The lower
-                    // bound is applied last, so it wins on a canvas narrower than the stroke. For
-                    // example, width 3, canvas 100 and left 99 give 100.5, which is capped to
-                    // 98.5.
-                    float clampedX = width / 2.0F;
-                    float x = left + clampedX;
-                    float maxX = Float.intBitsToFloat((int) (scope.size() >> 32)) - clampedX;
-                    if (x > maxX) {
-                        x = maxX;
-                    }
-                    if (!(x < clampedX)) {
-                        clampedX = x;
-                    }
-                    // Width 3 at 10.7 gives 10.5, and width 2 at 10.7 gives 11.
-                    float lineX;
-                    // Odd stroke widths are centred on a half pixel.
-                    if ((int) width % 2 == 1) {
-                        lineX = (float) Math.floor(clampedX) + 0.5F;
-                    } else {
-                        lineX = (float) Math.rint(clampedX);
-                    }
-                    float top = rect.top;
-                    // Both points carry lineX in the high 32 bits and y in the low bits. This
-                    // draws a vertical line from rect.top to rect.bottom.
-                    long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                    float bottom = rect.bottom;
-                    long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                    StrokeCapKind.Companion.getClass();
-                    DrawDefaultsCompanion defaults = DrawDefaults.Companion;
-                    defaults.getClass();
-                    DrawDefaultsCompanion defaultStyle = DrawDefaultsCompanion.DEFAULT;
-                    Canvas canvas = scope.drawContext.canvas;
-                    StrokeJoinKind.Companion.getClass();
-                    defaults.getClass();
-                    // Each stroke property below is written only when it differs from the wanted
-                    // value. This overrides whatever earlier use left on the paint.
-                    PaintWrapper paint = scope.strokePaint();
-                    Paint nativePaint = (Paint) paint.nativePaint;
-                    // The brush is applied with the blink alpha, so fading scales the brush
-                    // colour.
-                    brush.applyTo(alpha, scope.size(), paint);
-                    if (!Intrinsics.areEqual((ColorFilterValue) paint.colorFilter, null)) {
-                        paint.setColorFilter(null);
-                    }
-                    if (paint.blendMode != 3) {
-                        paint.setBlendMode(3);
-                    }
-                    if (nativePaint.getStrokeWidth() != width) {
-                        paint.setStrokeWidth(width);
-                    }
-                    if (nativePaint.getStrokeMiter() != 4.0F) {
-                        nativePaint.setStrokeMiter(4.0F);
-                    }
-                    if (paint.getStrokeCap() != 0) {
-                        paint.setStrokeCap(0);
-                    }
-                    if (paint.getStrokeJoin() != 0) {
-                        paint.setStrokeJoin(0);
-                    }
-                    if (paint.getFilterQuality() != 1) {
-                        paint.setFilterQuality(1);
-                    }
-                    canvas.drawLine(start, end, paint);
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalArgumentException("case " + idx);
         }
     }
 }

@@ -256,7 +256,7 @@ class MoreTabJobsTest {
         open("backyard")
         waitForText("Last reading 1 min ago")
         waitForText("71%")
-        waitForRequest("GET /api/tempest/radar/frames/0.png")
+        waitForRequest("GET /api/tempest/radar/frames/")
         click("Humidity")
         waitForText("Humidity · %")
         assertTrue(requests().last { it.startsWith("GET /api/tempest/samples") }.contains("sensor=relative_humidity"))

@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Parts moved out of OwnerSectionsBuilder (session 6, lines unchanged; only this wrapper is new).
+ * <ul>
+ * <li>the default branch (every variant but 0): library code, material3 DatePickerKt.HorizontalMonthsList's
+ * LazyRow content, {@code items(numberOfMonthsInRange(yearRange)) { Month(...) }}, twelve month pages per
+ * year of the range (R8 merged it into the app's owner-sections builder). Out because it is library code.</li>
+ * </ul>
+ */
+public final class OwnerSectionsBuilderMerged {
+    public Function1 function;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
+    public Object seventh;
+    public Object eighth;
+
+    public final Object invokeDefault(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (0) {
+            default:
+                {
+                    MonthProgression range = (MonthRange) this.first;
+                    ScreenState screenState = (ScreenState) this.second;
+                    SelectionState selection = (SelectionState) this.third;
+                    Function1 onSelect = this.function;
+                    CalendarDate calendarDate = (CalendarDate) this.fourth;
+                    Long selectedValue = (Long) this.fifth;
+                    FilterState filter = (FilterState) this.sixth;
+                    CalendarListState listState = (CalendarListState) this.seventh;
+                    DayStyle dayStyle = (DayStyle) this.eighth;
+                    LazyListScope LazyRow = (LazyListScope) obj;
+                    LayoutSpec defaultLayout = CalendarDefaults.layoutSpec;
+                    // Twelve months per step of the range
+                    int count = (range.last - range.first + 1) * 12;
+                    MonthPageContent content = new MonthPageContent(1);
+                    content.first = screenState;
+                    content.second = selection;
+                    content.function = onSelect;
+                    content.third = calendarDate;
+                    content.fourth = selectedValue;
+                    content.fifth = filter;
+                    content.sixth = listState;
+                    content.seventh = dayStyle;
+                    VarHandle.storeStoreFence();
+                    // Only the page count and one shared content lambda are passed; each page is
+                    // built from its index.
+                    LazyListScopes.items(LazyRow, count, new ComposableLambdaImpl(72599078, true, content));
+                    return unit;
+                }
+        }
+    }
+}
