@@ -9,4 +9,12 @@ import androidx.compose.ui.unit.Dp
 object PaddingValuesFactory {
     @JvmStatic @JvmName("of")
     fun of(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues = PaddingValues(start, top, end, bottom)
+
+    // PaddingValues.calculateTopPadding/calculateBottomPadding (JVM names mangled, Dp is a value
+    // class): a Scaffold content lambda's padding, as plain dp floats.
+    @JvmStatic @JvmName("top")
+    fun top(padding: PaddingValues): Float = padding.calculateTopPadding().value
+
+    @JvmStatic @JvmName("bottom")
+    fun bottom(padding: PaddingValues): Float = padding.calculateBottomPadding().value
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.gestures.animateScrollBy
 import com.welmerio.dockside.data.diagnostics.surface
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -95,10 +97,12 @@ internal class ActionCoroutine(
 
             else -> {
                 run {
+                    // material3 ScrollableTabData.onLaidOut's launch (library code): scrollState.animateScrollTo(value,
+                    // animationSpec), which scrolls by the remainder: value 10 from 4 gives 6.
                     val runner = ref as ResultHolder
                     val stage = runner.source
-                    // Passes the remainder: value 10 with count 4 gives 6.
-                    computeOnDefault(stage, value - stage.tracker.count(), runner.state)
+                    @Suppress("UNCHECKED_CAST")
+                    stage.animateScrollBy((value - stage.value).toFloat(), runner.state as AnimationSpec<Float>)
                 }
             }
         }

@@ -18,6 +18,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.json.JsonObject;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
+import kotlinx.serialization.json.JsonElementKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -57,22 +61,22 @@ public final class ActionDispatcher2 implements Function1 {
             // Kind 0 builds the attribute object for a service call on the domain given as arg.
             // Only blocks whose domain and service both match add keys. With no match the object
             // is empty.
-            ValueState entityIds = (MutableValueState) this.input;
-            ValueState service = (MutableValueState) this.name;
-            ValueState brightness = (MutableValueState) this.value;
-            ValueState coverPosition = (MutableValueState) this.threshold;
-            ValueState fanPercentage = (MutableValueState) this.extra;
-            ValueState hvacMode = (MutableValueState) this.mode;
-            ValueState targetTemp = (MutableValueState) this.temp;
-            ValueState pirEnabled = (MutableValueState) this.motion;
-            ValueState motionRange = (MutableValueState) this.range;
-            ValueState motionTimeout = (MutableValueState) this.timeout;
-            ValueState daylightOnly = (MutableValueState) this.daylight;
+            MutableState entityIds = (MutableState) this.input;
+            MutableState service = (MutableState) this.name;
+            MutableState brightness = (MutableState) this.value;
+            MutableState coverPosition = (MutableState) this.threshold;
+            MutableState fanPercentage = (MutableState) this.extra;
+            MutableState hvacMode = (MutableState) this.mode;
+            MutableState targetTemp = (MutableState) this.temp;
+            MutableState pirEnabled = (MutableState) this.motion;
+            MutableState motionRange = (MutableState) this.range;
+            MutableState motionTimeout = (MutableState) this.timeout;
+            MutableState daylightOnly = (MutableState) this.daylight;
             String domain = (String)arg;
             // Each entity id is mapped to its domain (normalizeName). Blank results are dropped and
             // duplicates merge in the set, so an empty id list gives an empty set.
             Iterable ids = (Iterable) (List) entityIds.getValue();
-            ArrayList domains = new ArrayList<>(CollectionSizes.sizeOrDefault(ids, 10));
+            ArrayList domains = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
             for (String entityId : (Iterable<String>) ids) {
                 domains.add(AlertsScreens.normalizeName(entityId));
             }
@@ -93,45 +97,45 @@ public final class ActionDispatcher2 implements Function1 {
                 // 100 and -5 becomes 0.
                 final Number intOrNull = StringsKt.toIntOrNull((String)brightness.getValue());
                 if (intOrNull != null) {
-                    attributes.put("brightness_pct", JsonValue.number(RangesKt.coerceIn(intOrNull.intValue(), 0, 100)));
+                    attributes.put("brightness_pct", JsonElementKt.JsonPrimitive(RangesKt.coerceIn(intOrNull.intValue(), 0, 100)));
                 }
             }
             // Position and percentage must hold a non-null Number here. Both are clamped to 0..100
             // like brightness.
             if (domain.equals("cover") && Intrinsics.areEqual((String)service.getValue(), "set_cover_position")) {
-                attributes.put("position", JsonValue.number(RangesKt.coerceIn(((Number)coverPosition.getValue()).intValue(), 0, 100)));
+                attributes.put("position", JsonElementKt.JsonPrimitive(RangesKt.coerceIn(((Number)coverPosition.getValue()).intValue(), 0, 100)));
             }
             if (domain.equals("fan") && Intrinsics.areEqual((String)service.getValue(), "set_percentage")) {
-                attributes.put("percentage", JsonValue.number(RangesKt.coerceIn(((Number)fanPercentage.getValue()).intValue(), 0, 100)));
+                attributes.put("percentage", JsonElementKt.JsonPrimitive(RangesKt.coerceIn(((Number)fanPercentage.getValue()).intValue(), 0, 100)));
             }
             if (domain.equals("climate") && Intrinsics.areEqual((String)service.getValue(), "set_temperature")) {
                 // A blank mode is left out rather than sent as an empty string.
                 if (!StringsKt.isBlank((String)hvacMode.getValue())) {
-                    attributes.put("hvac_mode", JsonValue.string((String)hvacMode.getValue()));
+                    attributes.put("hvac_mode", JsonElementKt.JsonPrimitive((String)hvacMode.getValue()));
                 }
                 // The temperature is parsed as a double and sent without clamping, so 21.5 stays
                 // 21.5. Text that does not parse is left out.
                 final Number doubleOrNull = StringsKt.toDoubleOrNull((String)targetTemp.getValue());
                 if (doubleOrNull != null) {
-                    attributes.put("target_temp", JsonValue.number(doubleOrNull.doubleValue()));
+                    attributes.put("target_temp", JsonElementKt.JsonPrimitive(doubleOrNull.doubleValue()));
                 }
             }
             // Same domain as the brightness block but a different service, so at most one of the
             // two runs. pir_enabled must be a non-null Boolean. Range, timeout and daylight are
             // only sent when set.
             if (domain.equals("light") && Intrinsics.areEqual((String)service.getValue(), "set_motion")) {
-                attributes.put("pir_enabled", JsonValue.bool((boolean)pirEnabled.getValue()));
+                attributes.put("pir_enabled", JsonElementKt.JsonPrimitive((boolean)pirEnabled.getValue()));
                 final String s = (String)motionRange.getValue();
                 if (s != null) {
-                    attributes.put("range", JsonValue.string(s));
+                    attributes.put("range", JsonElementKt.JsonPrimitive(s));
                 }
                 final Number integerOrNull = (Integer)motionTimeout.getValue();
                 if (integerOrNull != null) {
-                    attributes.put("timeout_s", JsonValue.number(integerOrNull.intValue()));
+                    attributes.put("timeout_s", JsonElementKt.JsonPrimitive(integerOrNull.intValue()));
                 }
                 final Boolean value = (Boolean)daylightOnly.getValue();
                 if (value != null) {
-                    attributes.put("daylight_only", JsonValue.bool(value));
+                    attributes.put("daylight_only", JsonElementKt.JsonPrimitive(value));
                 }
             }
             return new JsonObject(attributes);
@@ -242,16 +246,16 @@ public final class ActionDispatcher2 implements Function1 {
             // title. The branches follow the declaration order of that type, so reordering its
             // constants changes which request runs.
             final Context context = (Context) this.input;
-            final PermissionLauncher notificationLauncher = (PermissionLauncher) this.name;
-            final PermissionLauncher audioLauncher = (PermissionLauncher) this.value;
-            final PermissionLauncher locationLauncher = (PermissionLauncher) this.threshold;
-            final PermissionLauncher backgroundLocationLauncher = (PermissionLauncher) this.extra;
-            final PermissionLauncher activityLauncher = (PermissionLauncher) this.mode;
-            final PermissionLauncher bluetoothScanLauncher = (PermissionLauncher) this.temp;
-            final PermissionLauncher bluetoothConnectLauncher = (PermissionLauncher) this.motion;
-            final PermissionLauncher nearbyWifiLauncher = (PermissionLauncher) this.range;
+            final ActivityResultLauncher notificationLauncher = (ActivityResultLauncher) this.name;
+            final ActivityResultLauncher audioLauncher = (ActivityResultLauncher) this.value;
+            final ActivityResultLauncher locationLauncher = (ActivityResultLauncher) this.threshold;
+            final ActivityResultLauncher backgroundLocationLauncher = (ActivityResultLauncher) this.extra;
+            final ActivityResultLauncher activityLauncher = (ActivityResultLauncher) this.mode;
+            final ActivityResultLauncher bluetoothScanLauncher = (ActivityResultLauncher) this.temp;
+            final ActivityResultLauncher bluetoothConnectLauncher = (ActivityResultLauncher) this.motion;
+            final ActivityResultLauncher nearbyWifiLauncher = (ActivityResultLauncher) this.range;
             final SharedPreferences sharedPreferences = (SharedPreferences) this.timeout;
-            final PermissionLauncher localNetworkLauncher = (PermissionLauncher) this.daylight;
+            final ActivityResultLauncher localNetworkLauncher = (ActivityResultLauncher) this.daylight;
             final PermissionHandlerContext permissionHandlerContext = (PermissionHandlerContext)arg;
             // Throws right away if arg is null.
             permissionHandlerContext.getClass();
@@ -326,7 +330,7 @@ public final class ActionDispatcher2 implements Function1 {
                 break;
             case 9:
                 // Background location can only be asked for once fine location is granted.
-                if (PermissionChecks.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                     backgroundLocationLauncher.launch("android.permission.ACCESS_BACKGROUND_LOCATION");
                     break;
                 }

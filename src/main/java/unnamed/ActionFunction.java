@@ -3,6 +3,9 @@ package unnamed;
 import androidx.room.coroutines.ConnectionPoolImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ActionFunction implements Function0 {
     public boolean flag;
@@ -31,14 +34,14 @@ public final class ActionFunction implements Function0 {
                 boolean emit = this.flag;
                 FlowHolder flowHolder = (FlowHolder) this.target;
                 if (emit) {
-                    SharedFlow sharedFlow = flowHolder.sharedFlow;
+                    MutableSharedFlow sharedFlow = flowHolder.sharedFlow;
                     if (sharedFlow == null) {
                         // The shared flow is created on the first emit and reused afterwards.
                         // DROP_LATEST discards new values once the buffer is full.
-                        sharedFlow = FlowFactory.createSharedFlow(0, 2, BufferOverflow.DROP_LATEST);
+                        sharedFlow = SharedFlowKt.MutableSharedFlow(0, 2, BufferOverflow.DROP_LATEST);
                         flowHolder.sharedFlow = sharedFlow;
                     }
-                    sharedFlow.emit(unit);
+                    sharedFlow.tryEmit(unit);
                 }
                 return unit;
             case 3:

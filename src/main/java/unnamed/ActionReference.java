@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
  * receiver to its own type, so the kind and the receiver must be paired as the constructors pair
  * them. A mismatched pair fails with a ClassCastException only when invoke is called.
  */
-public final class ActionReference extends BoundFunctionReference implements Function0 {
+public final class ActionReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     /**
@@ -31,25 +32,17 @@ public final class ActionReference extends BoundFunctionReference implements Fun
      * behaviour to agree.
      */
     public ActionReference(UpdaterViewModel uvm, int t) {
-        super(0, 0, UpdaterViewModel.class, uvm, t == 21 ? "dismiss" : "installNow", t == 21 ? "dismiss()V" : "installNow()V");
+        super(0, uvm, UpdaterViewModel.class, t == 21 ? "dismiss" : "installNow", t == 21 ? "dismiss()V" : "installNow()V", 0);
         this.kind = t;
     }
 
-    /**
-     * The receiver must be a DeviceSettings, because kind 23 casts it to one to clear its state.
-     */
-    public ActionReference(Object obj) {
-        super(0, 0, DeviceSettings.class, obj, "dismiss", "dismiss()V");
-        this.kind = 23;
-    }
-
     public ActionReference(OuraNotifier ouraNotifier) {
-        super(0, 0, OuraNotifier.class, ouraNotifier, "ensureChannels", "ensureChannels()V");
+        super(0, ouraNotifier, OuraNotifier.class, "ensureChannels", "ensureChannels()V", 0);
         this.kind = 8;
     }
 
     public ActionReference(TempestNotifier tempestNotifier) {
-        super(0, 0, TempestNotifier.class, tempestNotifier, "ensureChannels", "ensureChannels()V");
+        super(0, tempestNotifier, TempestNotifier.class, "ensureChannels", "ensureChannels()V", 0);
         this.kind = 18;
     }
 
@@ -58,7 +51,7 @@ public final class ActionReference extends BoundFunctionReference implements Fun
      * switch casts to.
      */
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -105,112 +98,29 @@ public final class ActionReference extends BoundFunctionReference implements Fun
             case 9:
                 ((OuraViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
-            case 10: {
-                OuraViewModel receiver = (OuraViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OuraViewModelAction(receiver, null, 0));
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                OuraViewModel receiver2 = (OuraViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(receiver2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OuraViewModelAction(receiver2, null, 0));
-                return Unit.INSTANCE;
-            }
-            case 12:
-                ((OuraViewModel) this.receiver).status.replaceIf(null, OuraStatusIdle.INSTANCE);
-                return Unit.INSTANCE;
             case 13:
                 return ((HomeNetworkMonitor) this.receiver).isOnHomeNetwork();
-            case 14: {
-                HomeNetworkMonitor monitor = (HomeNetworkMonitor) this.receiver;
-                SharedPreferences prefs = monitor.prefs;
-                // 0 is PackageManager.PERMISSION_GRANTED; without fine location, nothing is read
-                // or stored.
-                if (PermissionChecks.checkSelfPermission(monitor.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                    NetworkSnapshot snapshot = monitor.networkReader.snapshot();
-                    if (snapshot != null) {
-                        String rawSsid = snapshot.ssid;
-                        String ssid;
-                        if (rawSsid != null) {
-                            ssid = StringUtils.normalize(rawSsid);
-                            // "<unknown ssid>" is the platform's placeholder when the name is not
-                            // readable, so it is treated like a blank name.
-                            if (StringsKt.isBlank(ssid) || ssid.equals("<unknown ssid>")) {
-                                ssid = null;
-                            }
-                        } else {
-                            ssid = null;
-                        }
-                        String bssid = null;
-                        String rawBssid = snapshot.bssid;
-                        if (rawBssid != null) {
-                            // Locale.ROOT keeps the uppercasing independent of the device locale,
-                            // so the same address always matches itself.
-                            String upperCase = rawBssid.toUpperCase(Locale.ROOT);
-                            // the placeholder address is reported when the real one is hidden
-                            if (!StringsKt.isBlank(upperCase) && !upperCase.equals("02:00:00:00:00:00")) {
-                                bssid = upperCase;
-                            }
-                        }
-                        // The SSID overwrites the previous one, while BSSIDs accumulate. Nothing
-                        // is written when neither value is usable.
-                        if (ssid != null || bssid != null) {
-                            SharedPreferences.Editor edit = prefs.edit();
-                            if (ssid != null) {
-                                edit.putString("home_ssid", ssid);
-                            }
-                            if (bssid != null) {
-                                Set<String> existing = prefs.getStringSet("home_bssids", EmptySetHolder.INSTANCE);
-                                // A copy is modified because the set returned by getStringSet must
-                                // not be changed in place.
-                                Set bssids = CollectionsKt.toMutableSet((Iterable) existing);
-                                bssids.add(bssid);
-                                edit.putStringSet("home_bssids", bssids);
-                            }
-                            edit.apply();
-                        }
-                    }
-                }
+            // The release's inlined HomeNetworkMonitor.learnCurrentNetwork (save the current Wi-Fi as
+            // the home network): the build's same body.
+            case 14:
+                ((HomeNetworkMonitor) this.receiver).learnCurrentNetwork();
                 return Unit.INSTANCE;
-            }
             case 15: {
                 TvConnection connection = (TvConnection) this.receiver;
                 // The later of two deadlines, in the timestamps' own units. For example,
                 // lastSentAt 10000 and lastReceivedAt 14000 give max(17000, 19000) = 19000.
-                return Math.max(connection.lastSentAt + 7000L, connection.lastReceivedAt + 5000L);
+                return Math.max(connection.getLastSentAt() + 7000L, connection.getLastReceivedAt() + 5000L);
             }
-            case 16: {
-                AutomationDetailViewModel editor = (AutomationDetailViewModel) this.receiver;
-                String text = editor.currentText();
-                // Nothing is launched when there is no current text.
-                if (text != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRoutineAction(editor, text, null, 2));
-                }
+            // Deletes the routine being edited (the release's DeleteRoutineAction over the current
+            // routine id): AutomationDetailViewModel.delete, the build's same body.
+            case 16:
+                ((AutomationDetailViewModel) this.receiver).delete();
                 return Unit.INSTANCE;
-            }
-            // Regenerates the draft from its original request, trimmed. A blank request only sets
-            // an error message and launches nothing.
-            case 17: {
-                AutomationDetailViewModel editor = (AutomationDetailViewModel) this.receiver;
-                StateCell state = editor.state;
-                AutomationDraft draft = ((AutomationEditState) state.getValue()).draft;
-                if (draft != null) {
-                    String request = StringsKt.trim(draft.originalRequest).toString();
-                    if (StringsKt.isBlank(request)) {
-                        Object value;
-                        while (!state.compareAndSet(value = state.getValue(),
-                                AutomationEditState.copy$default((AutomationEditState) value, false, null, false, false,
-                                        "Add an original request to regenerate from", 111))) {}
-                    } else {
-                        // The state change is applied before the save coroutine is launched, so it
-                        // is in place before any work starts.
-                        Object value;
-                        while (!state.compareAndSet(value = state.getValue(),
-                                AutomationEditState.copy$default((AutomationEditState) value, false, null, false, true, null, 103))) {}
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDraftCoroutine(editor, request, draft, null, 0));
-                    }
-                }
+            // Regenerates the draft from its original request, trimmed; a blank request only sets an
+            // error message: AutomationDetailViewModel.regenerate, the build's same body.
+            case 17:
+                ((AutomationDetailViewModel) this.receiver).regenerate();
                 return Unit.INSTANCE;
-            }
             // Each channel is created only when it is missing, so repeated calls do not recreate
             // them.
             case 18: {
@@ -225,9 +135,6 @@ public final class ActionReference extends BoundFunctionReference implements Fun
                 }
                 return Unit.INSTANCE;
             }
-            case 19:
-                ((TempestMonitor) this.receiver).start();
-                return Unit.INSTANCE;
             case 20:
                 ((UpdaterViewModel) this.receiver).installNow();
                 return Unit.INSTANCE;
@@ -237,13 +144,10 @@ public final class ActionReference extends BoundFunctionReference implements Fun
             case 22:
                 ((VacuumViewModel) this.receiver).load();
                 return Unit.INSTANCE;
-            case 23:
-                ((DeviceSettings) this.receiver).state.setValue(null);
-                return Unit.INSTANCE;
-            // Unlisted kinds behave exactly like 23.
+            // Kinds 10, 11, 12, 19, 23 and above are in ActionReferenceMerged (out of the build);
+            // here they throw.
             default:
-                ((DeviceSettings) this.receiver).state.setValue(null);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("kind " + this.kind + " is in ActionReferenceMerged");
         }
     }
 }

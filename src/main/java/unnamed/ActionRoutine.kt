@@ -3,6 +3,7 @@ package unnamed
 import com.welmerio.dockside.data.home.bambu.BambuRepository
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.combine
 
 class ActionRoutine(
     private val arg: Function<*>?,
@@ -21,8 +22,8 @@ class ActionRoutine(
                 val model = extra as DetailScreenModel
                 val id = (upstream as DetailRequest).id
                 // Without a usable id a single placeholder value is emitted.
-                val flow = if (id != null && !isBlankText(id)) {
-                    combineLatest(model.repository.detailCached(id), model.statusFlow, DetailCombiner(model, null))
+                val flow = if (id != null && !id.isBlank()) {
+                    combine(model.repository.detailCached(id), model.statusFlow, DetailCombiner(model, null))
                 } else {
                     SingleValueFlow(EmptyDetail, 1)
                 }
@@ -45,7 +46,7 @@ class ActionRoutine(
                 // Any phase other than 0, 1 or 2 takes this branch.
                 val repository: BambuRepository = (extra as BambuScreenModel).repository
                 (kind as FlowCollector<Any?>).emitAll(
-                    combineLatest(repository.spoolsCached(), repository.overviewCached(), BambuMerge)
+                    combine(repository.spoolsCached(), repository.overviewCached(), BambuMerge)
                 )
             }
         }

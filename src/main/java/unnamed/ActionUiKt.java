@@ -235,6 +235,21 @@ public final class ActionUiKt {
         return (float) (height * (1.0 - clamped / 100.0));
     }
     /**
+     * The y of a value on a sparkline drawn between minValue (bottom of the draw area) and maxValue
+     * (top), clamped to that range; a flat range puts every point at mid-height (ChartLineDrawer's
+     * line and end dot). *inferred*: the release's body is not in the tree; it follows
+     * computeLabelOffset above with the chart's own bounds.
+     */
+    public static float scaleToX(DrawScope scope, double minValue, double maxValue, double value) {
+        float height = Float.intBitsToFloat((int) (DrawScopeDefaults.size(scope) & 0xFFFFFFFFL));
+        double range = maxValue - minValue;
+        if (!(range > 0.0)) {
+            return height / 2.0f;
+        }
+        double clamped = Math.max(minValue, Math.min(maxValue, value));
+        return (float) (height * (1.0 - (clamped - minValue) / range));
+    }
+    /**
      * One line of a routine's run history (the "Run history" column lists up to 10): when the run
      * fired and whether it succeeded. runContext (entity names by id) is the release's second
      * argument, for the action results of its card; this row shows only the run's outcome

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.EffectsKt;
@@ -173,7 +176,7 @@ public abstract class AlertsComposables {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            modifierCompanion.g(fillElement);
+            modifierCompanion.then(fillElement);
             Modifier modifierPadding = BorderModifier.background(fillElement, Colors.a, RectangleShapeKt.getRectangleShape());
             // The function parameters are tested from the stored bits, but both settings objects
             // are re-checked through composer2.i. The panel content is rebuilt if any of the nine
@@ -284,7 +287,7 @@ public abstract class AlertsComposables {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            modifierCompanion.g(fillElement);
+            modifierCompanion.then(fillElement);
             // The tap handler shares progressHost and the flag with the effect above.
             boolean tapChanged = composer2.changedInstance(progressHost);
             Object rememberedTapHandler = composer2.rememberedValue();
@@ -442,7 +445,8 @@ public abstract class AlertsComposables {
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Modifier weighted = NotificationChannelFactory.e(composer2, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -469,7 +473,9 @@ public abstract class AlertsComposables {
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0f), composer2, 0);
             // Repacks the bits for the callee: z 256 >> 6 = 4, function12 16384 >> 9 = 32, z2 2048
             // << 3 = 16384.
-            ProgressIndicators.GaugeContent(z, function12, null, z2, null, composer2, ((i3 >> 6) & 14) | ((i3 >> 9) & 112) | ((i3 << 3) & 57344), 108);
+            // material3 Switch(checked, onCheckedChange, enabled = z2); modifier, thumbContent, colors and
+            // interactionSource take their defaults (mask 108).
+            SwitchKt.Switch(z, function12, null, null, z2, null, null, composer2, ((i3 >> 6) & 14) | ((i3 >> 9) & 112) | ((i3 << 3) & 57344), 108);
             composer2.endNode();
         }
         ScopeUpdateScope slot = composer2.endRestartGroup();

@@ -33,7 +33,7 @@ public final class AskNowContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                int stability = AskNowWidget.stability;
+                int stability = AskNowWidget.$stable;
                 boolean z = (intValue & 3) != 2;
                 int i3 = intValue & 1;
                 Composer composerImpl = (Composer) composer;
@@ -47,7 +47,7 @@ public final class AskNowContentLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int stability2 = AskNowWidget.stability;
+                int stability2 = AskNowWidget.$stable;
                 this.widget.renderContent(this.context, this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(513));
                 return result;
         }

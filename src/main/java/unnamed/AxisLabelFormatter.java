@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Locale;
+import kotlin.math.MathKt;
 
 public final class AxisLabelFormatter
 implements AxisFormatter {
@@ -30,12 +31,14 @@ implements AxisFormatter {
             }
             default: {
                 scale.getClass();
-                long l = BorderModifiers.roundToLong(d);
+                long l = MathKt.roundToLong(d);
                 ZoneId zoneId = ZoneId.systemDefault();
                 zoneId.getClass();
                 // The value is rounded to whole hours since the epoch and then turned into
                 // seconds, so 2 gives 7200. It is shown in the system default zone.
-                return Strings.toLocaleCase(Locale.US, (String)ChartPlotter.hourFormatter.format(Instant.ofEpochSecond(3600L * l).atZone(zoneId)), Locale.US);
+                // Lower-cased in Locale.US ("3PM" gives "3pm"), as ActionUiKt lower-cases its formatted times
+                // (*inferred*: the outlined helper's body is in no file).
+                return ((String)ChartPlotter.hourFormatter.format(Instant.ofEpochSecond(3600L * l).atZone(zoneId))).toLowerCase(Locale.US);
             }
         }
     }

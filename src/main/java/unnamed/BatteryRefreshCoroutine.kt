@@ -54,16 +54,16 @@ public class BatteryRefreshCoroutine(
             VarHandle.storeStoreFence()
             viewModel.state.value = primaryResult
           } else if (viewModel.state.value !is BatteryLoaded) {
-            val message = surface(secondaryException, "BatteryViewModel", "Couldn't load battery summary")
+            val message = secondaryException.surface("BatteryViewModel", "Couldn't load battery summary")
             viewModel.state.value = BatteryError(message)
           } else {
-            surface(secondaryException, "BatteryViewModel", "battery summary refresh failed (keeping cached)")
+            secondaryException.surface("BatteryViewModel", "battery summary refresh failed (keeping cached)")
           }
         } else if (viewModel.state.value !is BatteryLoaded) {
-          val tailMessage = surface(tailException, "BatteryViewModel", "Couldn't load batteries")
+          val tailMessage = tailException.surface("BatteryViewModel", "Couldn't load batteries")
           viewModel.state.value = BatteryError(tailMessage)
         } else {
-          surface(tailException, "BatteryViewModel", "battery list refresh failed (keeping cached)")
+          tailException.surface("BatteryViewModel", "battery list refresh failed (keeping cached)")
         }
       }
     }

@@ -34,15 +34,15 @@ public final class BooksScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MutableState booksState = this.booksState;
         MediaViewModel viewModel = this.viewModel;
-        ReadableState searchQueryState = this.searchQueryState;
-        ReadableState bookResultsState = this.bookResultsState;
-        ReadableState primaryChoiceState = this.primaryChoiceState;
-        ReadableState secondaryChoiceState = this.secondaryChoiceState;
-        ReadableState requesterState = this.requesterState;
-        ReadableState resultListState = this.resultListState;
-        ReadableState requestsState = this.requestsState;
-        ReadableState statusState = this.statusState;
-        ReadableState selectedIdsState = this.selectedIdsState;
+        MutableState searchQueryState = this.searchQueryState;
+        MutableState bookResultsState = this.bookResultsState;
+        MutableState primaryChoiceState = this.primaryChoiceState;
+        MutableState secondaryChoiceState = this.secondaryChoiceState;
+        MutableState requesterState = this.requesterState;
+        MutableState resultListState = this.resultListState;
+        MutableState requestsState = this.requestsState;
+        MutableState statusState = this.statusState;
+        MutableState selectedIdsState = this.selectedIdsState;
         MutableState pendingRequestState = this.pendingRequestState;
         Object innerPadding = obj;
         Composer composer = (Composer) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
@@ -7,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  * Holds a state, a callback and an enabled flag that starts as FALSE.
  */
 public final class BooleanStateHolder implements StateOwner {
-    public final ho5 enabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    public ho5 state;
+    public final MutableState enabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public MutableState state;
     public Function0 callback;
 
 }

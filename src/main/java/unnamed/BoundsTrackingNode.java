@@ -1,25 +1,38 @@
 package unnamed;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.modifier.ToolbarHandlerState;
+import androidx.compose.foundation.text.contextmenu.modifier.ToolbarRequester;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.DelegatingNode;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
-public final class BoundsTrackingNode extends ModifierNodeBase implements PositionAwareNode, TextLayoutProvider {
-  public BoundsCallback boundsProvider;
-  public BoundsConverter boundsConverter;
+/**
+ * Foundation's TextContextMenuToolbarHandlerNode (library code, served by foundation 1.10): the names are the real ones.
+ * position(LayoutCoordinates) is the mangled `position-tuRUvjQ` and Rect.getTopLeft is `getTopLeft-F1C5BW0`, which Java
+ * can't name; `measure`/`topLeftPacked` stand for them.
+ */
+public final class BoundsTrackingNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, TextContextMenuDataProvider {
+  public Function1 boundsProvider;
+  public ToolbarRequester boundsConverter;
   public Rect lastBounds;
-  public LayoutSource sourceNode;
-  public MapProjection styleState;
+  public Function1 sourceNode;
+  public State styleState;
   public Job installer;
   public DocksideSuspendTask2 suspendTask;
 
   @Override
-  public final TextContextMenuData getStyle() {
+  public final TextContextMenuData data() {
     return (TextContextMenuData) this.styleState.getValue();
   }
 
-  @Override
-  public final long measure(LayoutCoords coordinates) {
-    return createPainter(coordinates).topLeftPacked();
+  public final long measure(LayoutCoordinates coordinates) {
+    return contentBounds(coordinates).topLeftPacked();
   }
 
   /**
@@ -27,8 +40,8 @@ public final class BoundsTrackingNode extends ModifierNodeBase implements Positi
    * null until the first success.
    */
   @Override
-  public final Rect createPainter(LayoutCoords coordinates) {
-    if (!isAttached) {
+  public final Rect contentBounds(LayoutCoordinates coordinates) {
+    if (!isAttached()) {
       return this.lastBounds;
     }
     Rect bounds = (Rect) this.boundsProvider.invoke(coordinates);
@@ -44,15 +57,15 @@ public final class BoundsTrackingNode extends ModifierNodeBase implements Positi
   public final void onAttach() {
     // Attach and detach keep the converter's state and node in step. Detach drops the
     // back-reference to this node.
-    BoundsConverter converter = this.boundsConverter;
-    converter.state = AttachState.Attached;
-    converter.node = this;
+    ToolbarRequester converter = this.boundsConverter;
+    converter.setToolbarHandlerState$foundation(ToolbarHandlerState.Attached);
+    converter.setToolbarHandlerNode$foundation(this);
   }
 
   @Override
   public final void onDetach() {
-    BoundsConverter converter = this.boundsConverter;
-    converter.state = AttachState.Detached;
-    converter.node = null;
+    ToolbarRequester converter = this.boundsConverter;
+    converter.setToolbarHandlerState$foundation(ToolbarHandlerState.Detached);
+    converter.setToolbarHandlerNode$foundation(null);
   }
 }

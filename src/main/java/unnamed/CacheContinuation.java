@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CacheContinuation extends SuspendContinuation {
+public final class CacheContinuation extends ContinuationImpl {
 
     public int label;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import androidx.lifecycle.LifecycleOwnerKt;
 import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModelKt;
@@ -68,14 +69,14 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 // The counter is bumped before the old job is cancelled, so every new query counts
                 // even when a search is still running.
                 aircraftOwnerSearchViewModel.loadedCount++;
-                Deferred deferred = aircraftOwnerSearchViewModel.searchJob;
+                Job deferred = aircraftOwnerSearchViewModel.searchJob;
                 if (deferred != null) {
                     deferred.cancel(null);
                 }
                 MutableStateFlow mutableState = aircraftOwnerSearchViewModel.uiState;
                 // At most 120 characters are stored. For example, a 200-character paste keeps only
                 // its first 120.
-                String truncated = StringsKt.take(120, ownerQuery);
+                String truncated = StringsKt.take(ownerQuery, 120);
                 AircraftOwnerSearchState aircraftOwnerSearchState = new AircraftOwnerSearchState(254, truncated, null, null);
                 mutableState.getClass();
                 mutableState.setValue(aircraftOwnerSearchState);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.welmerio.dockside.cameras.CameraDto;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class CameraRecordAction implements Function2 {
         Modifier streamModifier = this.streamModifier;
         Composer composer = (Composer) p1;
         CameraUi.StatusLabel(camera, qualityOptions, isRecording, recordingElapsedMs, recordingId, recordingStartMs,
-                selectedRecordingQuality, streamModifier, composer, ValueHolderBase.changedFlags(1));
+                selectedRecordingQuality, streamModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

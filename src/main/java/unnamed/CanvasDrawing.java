@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.CanvasKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.Paint;
 
 import androidx.compose.ui.graphics.Canvas;
 
@@ -6,12 +13,12 @@ import kotlin.Pair;
 import java.util.ArrayList;
 
 public abstract class CanvasDrawing {
-    public static final PaintWrapper defaultPaint = ListFactory.newPaint();
-    public static final PaintWrapper clearPaint;
+    public static final Paint defaultPaint = AndroidPaint_androidKt.Paint();
+    public static final Paint clearPaint;
 
     static {
-        PaintWrapper paint = ListFactory.newPaint();
-        BlendKind.Companion.getClass();
+        Paint paint = AndroidPaint_androidKt.Paint();
+        BlendMode.Companion.getClass();
         paint.setBlendMode(0);
         clearPaint = paint;
     }
@@ -37,9 +44,9 @@ public abstract class CanvasDrawing {
             return cached;
         } else {
             // The pixel size is truncated to int, so 100.7 by 50.2 becomes 100 by 50.
-            BitmapImage image = ObjectUtils.createImage((int) Float.intBitsToFloat((int) (cacheEntry.size() >> 32)),
+            ImageBitmap image = ObjectUtils.createImage((int) Float.intBitsToFloat((int) (cacheEntry.size() >> 32)),
                     (int) Float.intBitsToFloat((int) (0xffffffffL & cacheEntry.size())), 0, 28);
-            BitmapCanvas imageCanvas = Canvases.create(image);
+            Canvas imageCanvas = CanvasKt.Canvas(image);
             Pair created = new Pair(image, imageCanvas);
             LayerCache newCache = cacheEntry.cache();
             // The key is rebuilt identically for the put.
@@ -59,9 +66,9 @@ public abstract class CanvasDrawing {
             scope.canvas.restore();
         } else {
             Canvas canvas = scope.canvas;
-            PointKind.Companion.getClass();
-            FloatRect bounds = ArcSpec.unpackRect(0L, scope.drawContext.size());
-            PaintWrapper paint = CanvasDrawing.defaultPaint;
+            Offset.Companion.getClass();
+            Rect bounds = ArcSpec.unpackRect(0L, scope.drawContext.size());
+            Paint paint = CanvasDrawing.defaultPaint;
             paint.setAlpha(alpha);
             canvas.saveLayer(bounds, paint);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.FocusableNode;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
 import com.welmerio.dockside.home.GarageDoorAction;
 import com.welmerio.dockside.home.GarageDoorOut;
 
@@ -45,19 +48,21 @@ public final class CaseDispatchFunction extends FunctionReferenceImpl implements
                 return StringPairParser.parse(p1String, p2String);
             }
             case 2: {
-                FocusStatus previous = (FocusStatus) p1;
-                FocusStatus current = (FocusStatus) p2;
+                // foundation's FocusableNode::onFocusStateChange (library code, private there): pinnedHandle is
+                // the node's PinnableContainer.PinnedHandle; the decompiled pin()/release() pair is kept as read.
+                FocusState previous = (FocusState) p1;
+                FocusState current = (FocusState) p2;
                 FocusableNode node = (FocusableNode) this.receiver;
                 // Detached nodes ignore focus events, and nothing happens unless the focused state
                 // actually flipped.
-                if (node.attached) {
+                if (node.isAttached()) {
                     boolean focused = current.isFocused();
                     if (focused != previous.isFocused()) {
                         if (focused) {
                             Ref.ObjectRef holder = new Ref.ObjectRef();
                             // The observer stores any Pinnable it finds in holder. That one is
                             // pinned and remembered.
-                            NodeObservers.observeReads(node, new ReadObserverLambda(5, holder, node));
+                            ObserverModifierNodeKt.observeReads(node, new ReadObserverLambda(5, holder, node));
                             Pinnable found = (Pinnable) holder.element;
                             if (found != null) {
                                 found.pin();

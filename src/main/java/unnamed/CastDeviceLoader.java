@@ -24,6 +24,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * One class serves four unrelated three-argument callbacks, picked by variant: 0 checks a target
@@ -259,7 +261,7 @@ public final class CastDeviceLoader extends SuspendLambda implements Function3<O
                 }
                 // TV items come first in input order, followed by unclaimed sessions in lookup
                 // order.
-                return ImmutableLists.toPersistentList(CollectionsKt.plus(arrayList, arrayList4));
+                return ExtensionsKt.toPersistentList(CollectionsKt.plus(arrayList, arrayList4));
         }
     }
 

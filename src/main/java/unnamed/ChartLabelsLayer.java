@@ -87,10 +87,10 @@ public final class ChartLabelsLayer extends ChartAxis {
       // Labels are measured at the bottom, middle and top of the value range
       Double[] values = new Double[3];
       // Only these three values are measured, not the placer's label values.
-      ValueRange yRange = context.getRanges().getYRange(position1);
-      values[0] = yRange.minY;
-      values[1] = (yRange.minY + yRange.maxY) / 2.0;
-      values[2] = yRange.maxY;
+      CartesianChartRanges.YRange yRange = context.getRanges().getYRange(position1);
+      values[0] = yRange.getMinY();
+      values[1] = (yRange.getMinY() + yRange.getMaxY()) / 2.0;
+      values[2] = yRange.getMaxY();
       Iterator labels = ((Iterable) ArraysKt.asList(values)).iterator();
       if (labels.hasNext()) {
         double value = ((Number) labels.next()).doubleValue();
@@ -162,7 +162,7 @@ public final class ChartLabelsLayer extends ChartAxis {
     float tickStart = getLabelStartX(drawCtx);
     float axisEnd = getAxisThickness(drawCtx) + tickStart;
     float tickEnd = getTickLength(drawCtx) + axisEnd;
-    ValueRange range = drawCtx.measureContext.getRanges().getYRange(axisPosition);
+    CartesianChartRanges.YRange range = drawCtx.measureContext.getRanges().getYRange(axisPosition);
     for (Number number : (ArrayList<Number>) labels) {
       double v = number.doubleValue();
       RectF bounds = this.bounds;
@@ -170,7 +170,7 @@ public final class ChartLabelsLayer extends ChartAxis {
       // Linear map from value to y, with minY at bounds.bottom and maxY at bounds.top. Example:
       // top 0, bottom 200, range 0–100 and value 25 give y 150. A zero-length range divides by
       // zero.
-      float valueY = bottom - (bottom - bounds.top) * (float) ((v - range.minY) / range.length());
+      float valueY = bottom - (bottom - bounds.top) * (float) ((v - range.getMinY()) / range.getLength());
       float tickY = getPointOffset(drawCtx, getTickThickness(drawCtx), v) + valueY;
       DropShadowSpec tick = this.tick;
       if (tick != null) {
@@ -202,7 +202,7 @@ public final class ChartLabelsLayer extends ChartAxis {
    */
   public final float getPointOffset(DrawContext context, float v, double value) {
     // The line at the top of the range is shifted downwards so that it stays inside the bounds
-    if (value == context.measureContext.getRanges().getYRange(axisPosition).maxY) {
+    if (value == context.measureContext.getRanges().getYRange(axisPosition).getMaxY()) {
       return -(v / 2.0F);
     }
     return v / 2.0F;
@@ -235,12 +235,12 @@ public final class ChartLabelsLayer extends ChartAxis {
       labelX = tickEnd;
     }
 
-    ValueRange e = measureContext.getRanges().getYRange(position);
+    CartesianChartRanges.YRange e = measureContext.getRanges().getYRange(position);
     for (Number number : (ArrayList<Number>) labels) {
       double value = number.doubleValue();
       RectF currentBounds = this.bounds;
       float bottom = currentBounds.bottom;
-      float valueY = bottom - (bottom - currentBounds.top) * (float) ((value - e.minY) / e.length());
+      float valueY = bottom - (bottom - currentBounds.top) * (float) ((value - e.getMinY()) / e.getLength());
       float tickY = this.getPointOffset(drawCtx, this.getTickThickness(drawCtx), value) + valueY;
       TextPainter vt = this.label;
       if (vt != null) {
@@ -287,7 +287,8 @@ public final class ChartLabelsLayer extends ChartAxis {
           } else {
             shift = bottomY - topY;
           }
-          RectF movedBounds = labelBounds.translate(textX, adjustedY - shift);
+          labelBounds.offset(textX, adjustedY - shift);
+          RectF movedBounds = labelBounds;
           if (!this.isWithinBounds(movedBounds.left, movedBounds.top, movedBounds.right, movedBounds.bottom)) {
             continue;
           }
@@ -323,7 +324,7 @@ public final class ChartLabelsLayer extends ChartAxis {
     RectF r = drawCtx.canvasBounds;
     RangeProvider ranges = drawCtx.measureContext.getRanges();
     VerticalAxisPosition position = this.axisPosition;
-    ValueRange range = ranges.getYRange(position);
+    CartesianChartRanges.YRange range = ranges.getYRange(position);
     float maxValueLabelSize = this.maxValueLabelSize;
     ItemPlacer labelPositions = this.dataProvider;
     RectF bounds = this.bounds;
@@ -333,7 +334,7 @@ public final class ChartLabelsLayer extends ChartAxis {
       double value = number.doubleValue();
       RectF currentBounds = this.bounds;
       float bottom = currentBounds.bottom;
-      float valueY = bottom - (bottom - currentBounds.top) * (float) ((value - range.minY) / range.length());
+      float valueY = bottom - (bottom - currentBounds.top) * (float) ((value - range.getMinY()) / range.getLength());
       float y = getPointOffset(drawCtx, getGuidelineThickness(drawCtx), value) + valueY;
       DropShadowSpec guideline = this.guideline;
       if (guideline != null) {

@@ -10,6 +10,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.StrokeCap;
+import kotlin.Pair;
 /**
  * Draws the samples as a polyline across the full width, then a dot on the last sample.
  */
@@ -42,9 +44,9 @@ public final class ChartLineDrawer implements Function1 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            GradientStop gradientStop = (GradientStop) next;
-            int intValue = ((Number) gradientStop.index).intValue();
-            double doubleValue = ((Number) gradientStop.value).doubleValue();
+            Pair gradientStop = (Pair) next;
+            int intValue = ((Number) gradientStop.getFirst()).intValue();
+            double doubleValue = ((Number) gradientStop.getSecond()).doubleValue();
             // x comes from each sample's own index, not its list position. A width of 300 with 4
             // labels gives a step of 100, so index 2 sits at x 200.
             float x = intValue * step;
@@ -59,12 +61,12 @@ public final class ChartLineDrawer implements Function1 {
         }
         long lineColor = AlphaColor.copy(color, 0.8f);
         Object strokeCompanion = Stroke.Companion;
-        StrokeOptions.Companion.getClass();
+        StrokeCap.Companion.getClass();
         DrawScopeDefaults.drawPath(drawScope, path, lineColor, StrokeStyle.stroke(3.0f, 1));
         // The marker sits at the last sample, so this expects at least one sample.
-        GradientStop last = (GradientStop) CollectionsKt.last(samples);
-        int lastIndex = ((Number) last.index).intValue();
-        float lastY = ActionUiKt.scaleToX(drawScope, minValue, maxValue, ((Number) last.value).doubleValue());
+        Pair last = (Pair) CollectionsKt.last(samples);
+        int lastIndex = ((Number) last.getFirst()).intValue();
+        float lastY = ActionUiKt.scaleToX(drawScope, minValue, maxValue, ((Number) last.getSecond()).doubleValue());
         // marker on the last point; x and y packed into one long
         DrawScopeDefaults.drawCircle(drawScope, color, 4.0f,
                 (long) Float.floatToRawIntBits(lastIndex * step) << 32 | Float.floatToRawIntBits(lastY) & 0xffffffffL);

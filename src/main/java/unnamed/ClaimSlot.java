@@ -1,15 +1,21 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowKt;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ClaimSlot extends ClaimableBase {
+/**
+ * A copy of kotlinx.coroutines' StateFlowSlot (allocateLocked/freeLocked over a StateFlowImpl). Its
+ * RememberHelper2.emptyMarker is StateFlowKt's private NONE symbol, which Java can't reach.
+ */
+public final class ClaimSlot extends AbstractSharedFlowSlot {
     public AtomicReference slot;
 
     @Override
-    public final boolean tryAcquire(ClaimContext claimContext) {
+    public final boolean allocateLocked(Object claimContext) {
         MutableStateFlow mutableState = (MutableStateFlow) claimContext;
         if (this.slot.get() != null) {
             return false;
@@ -19,10 +25,10 @@ public final class ClaimSlot extends ClaimableBase {
     }
 
     @Override
-    public final Continuation[] release(ClaimContext claimContext) {
+    public final Continuation[] freeLocked(Object claimContext) {
         MutableStateFlow mutableState = (MutableStateFlow) claimContext;
         // Clears the slot however it was filled.
         this.slot.set(null);
-        return fn0.j;
+        return AbstractSharedFlowKt.EMPTY_RESUMES;
     }
 }

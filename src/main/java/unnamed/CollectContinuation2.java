@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectContinuation2 extends ContinuationImpl {
 
@@ -20,7 +21,7 @@ public final class CollectContinuation2 extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit of label marks the state machine as being resumed.
         this.label |= Integer.MIN_VALUE;
-        this.flow.collect((Flow2) null, this);
+        this.flow.collect((FlowCollector) null, this);
         // Always reports suspension to the caller.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.reflect.KFunction;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -71,7 +74,7 @@ public final class ComposableContent2 implements Function3 {
                     MutableState valueState = (MutableState) this.third;
                     MutableState secondaryState = (MutableState) this.fourth;
                     MutableState tertiaryState = (MutableState) this.fifth;
-                    Insets2 insets = (Insets2) arg;
+                    PaddingValues insets = (PaddingValues) arg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     insets.getClass();
@@ -90,8 +93,8 @@ public final class ComposableContent2 implements Function3 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         modifierCompanion.then(fill);
-                        float top = insets.getTop() + 8.0F;
-                        float bottom = insets.getBottom() + 24.0F;
+                        float top = PaddingValuesFactory.top(insets) + 8.0F;
+                        float bottom = PaddingValuesFactory.bottom(insets) + 24.0F;
                         PaddingValues padding = PaddingValuesFactory.of(16.0F, top, 16.0F, bottom);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
                         // Only these four inputs rebuild the cached renderer. The other captured
@@ -137,7 +140,7 @@ public final class ComposableContent2 implements Function3 {
                     MutableState valueState = (MutableState) this.third;
                     MutableState secondaryState = (MutableState) this.fourth;
                     MessageHost messageHost = (MessageHost) this.seventh;
-                    Insets2 insets = (Insets2) arg;
+                    PaddingValues insets = (PaddingValues) arg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     insets.getClass();
@@ -162,12 +165,12 @@ public final class ComposableContent2 implements Function3 {
                             remembered = new ActionDispatcher(0, viewModel, BambuHomeViewModel.class, "refresh", "refresh()V", 0, 11);
                             impl.updateRememberedValue(remembered);
                         }
-                        Function0 onRefresh = (Function0) (CallableRef) remembered;
+                        Function0 onRefresh = (Function0) (KFunction) remembered;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         modifierCompanion.then(fill);
                         // Only the top inset is applied here. The sides and bottom get no padding.
-                        Modifier modifier = BoxRowLayout.padding(fill, 0.0F, insets.getTop(), 0.0F, 0.0F);
+                        Modifier modifier = BoxRowLayout.padding(fill, 0.0F, PaddingValuesFactory.top(insets), 0.0F, 0.0F);
                         // The content lambda's fields are reassigned on every run; it is not
                         // cached through remember.
                         DetailSheetLambda content = new DetailSheetLambda(1);
@@ -244,7 +247,7 @@ public final class ComposableContent2 implements Function3 {
                             impl.updateRememberedValue(dismissAction);
                             rememberedDismiss = dismissAction;
                         }
-                        Function1 onDismiss = (Function1) (CallableRef) rememberedDismiss;
+                        Function1 onDismiss = (Function1) (KFunction) rememberedDismiss;
                         AppColors.Companion colorsCompanion = AppColors.Companion;
                         AbstractCollection.DiscoverDetail(type, sort, tiles, entries, onSelect, onDismiss, colors, impl, 0);
                     } else {
@@ -261,7 +264,7 @@ public final class ComposableContent2 implements Function3 {
                     VacuumSettingsOut settings = (VacuumSettingsOut) this.sixth;
                     SettingsActions actions = (SettingsActions) this.seventh;
                     MutableState tabState = (MutableState) this.first;
-                    CardScope cardScope = (CardScope) arg;
+                    ColumnScope cardScope = (ColumnScope) arg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     cardScope.getClass();
@@ -273,8 +276,8 @@ public final class ComposableContent2 implements Function3 {
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
-                    int keyHash = Long.hashCode(BorderModifier.compositeKeyHash(composer));
-                    PersistentHashMap localMap = ((Composer) composer).getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = ((Composer) composer).getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import android.content.Context;
 
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
@@ -251,7 +252,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return unit;
             }
             case 18: {
-                LayoutItemProvider provider = (LayoutItemProvider) this.receiver;
+                LazyLayoutItemProvider provider = (LazyLayoutItemProvider) this.receiver;
                 int index = this.flags;
                 Object key = this.argument;
                 Composer composer = (Composer) obj;
@@ -259,7 +260,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return unit;
             }
             case 19: {
-                ListItemProvider provider = (ListItemProvider) this.receiver;
+                LazyLayoutItemProvider provider = (LazyLayoutItemProvider) this.receiver;
                 int index = this.flags;
                 Object key = this.argument;
                 int changed = (Integer) obj2;
@@ -268,19 +269,19 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer composerImpl = (Composer) obj;
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    // The change flags passed to ListItem are always 0.
-                    provider.ListItem(index, key, composerImpl, 0);
+                    // The change flags passed to Item are always 0.
+                    provider.Item(index, key, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                GridItemProvider provider = (GridItemProvider) this.receiver;
+                LazyLayoutItemProvider provider = (LazyLayoutItemProvider) this.receiver;
                 int index = this.flags;
                 Object key = this.argument;
                 Composer composer = (Composer) obj;
-                provider.GridItem(index, key, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                provider.Item(index, key, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 21: {

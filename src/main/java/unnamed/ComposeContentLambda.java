@@ -1,48 +1,27 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-
-import kotlin.collections.CollectionsKt;
-
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.material3.TypographyKt;
-
-import androidx.compose.material3.Typography;
-
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 
-import androidx.room.AmbiguousColumnResolver;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.RowScope;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.text.TextKt;
+import androidx.glance.unit.ColorProvider;
 
 import com.welmerio.dockside.widget.ScenesWidget;
 
-import java.lang.invoke.VarHandle;
-import java.util.ArrayList;
-import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 /**
  * kind selects what is rendered. The state and content fields change type from one kind to the
- * next and must match the kind.
+ * next and must match the kind. Kinds 0-3 (a Room resolver lambda and three content lambdas whose
+ * pieces are in no file) are in ComposeContentLambdaMerged, out of the build; they fall to the
+ * default branch here.
  */
 public final class ComposeContentLambda implements Function3 {
     public final int kind;
@@ -52,182 +31,7 @@ public final class ComposeContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
-            case 0 -> {
-                return AmbiguousColumnResolver.b((String[]) this.state, (ArrayList) this.content, this.index, (Integer) p0,
-                        (Integer) p1, (List) p2);
-            }
-            case 1 -> {
-                AppColors colors = (AppColors) state;
-                int selectedIndex = this.index;
-                Function0 onCategoryClick = (Function0) content;
-
-                z34 scope = (z34) p0;
-                Composer composer = (Composer) p1;
-                int i = (int) p2;
-                scope.getClass();
-                // Only i = 16 in bits 0 and 4 (bit 4 set, bit 0 clear) gives false here. For
-                // example, 0 and 17 give true.
-                boolean skip = (i & 0b10001) != 0b10000;
-                int i2 = i & 1;
-
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(skip, i2)) {
-                    ComposerKt.isTraceInProgress();
-                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-
-                    Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 0b110000);
-
-                    int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap elements = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-
-                    ComposeUiNode.Companion.getClass();
-                    Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(composeNodeFactory);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), elements);
-                    Integer hashBox = hash;
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBox);
-                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    long personal = colors.foreground;
-                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    FontWeight.Companion.getClass();
-                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    ScheduleItemText.Text("Categories", new LayoutWeightElement(1.0F, true), personal, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, textStyle, composerImpl, 1572870, 0, 131000);
-
-                    // Each branch opens and closes its own group under a distinct key, so the
-                    // group structure stays balanced whether or not the button is shown.
-                    if (selectedIndex > 0) {
-                        composerImpl.startReplaceGroup(1820409305);
-                        Button2 column = new Button2(0);
-                        column.personal = selectedIndex;
-                        column.topPersonal = colors;
-                        VarHandle.storeStoreFence();
-                        tn0.A(onCategoryClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1145417488, true, column, composerImpl, 54), composerImpl, 805306368, 510);
-                        composerImpl.endReplaceGroup();
-                    } else {
-                        composerImpl.startReplaceGroup(1820579402);
-                        composerImpl.endReplaceGroup();
-                    }
-
-                    composerImpl.endNode();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2 -> {
-                String textContent = (String) state;
-                Function1 colorsParam = (Function1) content;
-                int weightParam = this.index;
-
-                x44 modifierVar = (x44) p0;
-                Composer compose = (Composer) p1;
-                int i = (int) p2;
-                modifierVar.getClass();
-
-                boolean skip = (i & 0b10001) != 0b10000;
-                int i5 = i & 1;
-
-                Composer composerImpl = (Composer) compose;
-                if (composerImpl.shouldExecute(skip, i5)) {
-                    ComposerKt.isTraceInProgress();
-                    // isEmpty is true only when textContent is null.
-                    boolean isEmpty = textContent == null;
-                    boolean changed = composerImpl.changed(colorsParam);
-                    Object remembered = composerImpl.rememberedValue();
-                    // A new dismiss callback is stored only when colorsParam changed or nothing is
-                    // stored yet. Otherwise the stored one is reused.
-                    remember: {
-                        if (!changed) {
-                            Composer.Companion.getClass();
-                            if (remembered != empty) {
-                                break remember;
-                            }
-                        }
-                        InvokeCallbackLambda onDismiss = new InvokeCallbackLambda(19);
-                        remembered = onDismiss;
-                        onDismiss.callback = colorsParam;
-                        VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    Function0 function03 = (Function0) remembered;
-
-                    IndexContentLambda lambda = new IndexContentLambda(1);
-                    lambda.index = weightParam;
-                    VarHandle.storeStoreFence();
-
-                    // The flag values 384 and 4088 are passed through unchanged.
-                    c41.e(isEmpty, function03, ComposableLambdaKt.rememberComposableLambda(1393732439, true, lambda, composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 4088);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 3 -> {
-                int selectedIndex = this.index;
-                Function1 onValueChange1 = (Function1) state;
-                ScenesOwner scenesOwner = (ScenesOwner) content;
-
-                qs6 rowScopeImpl = (qs6) p0;
-                Composer composer = (Composer) p1;
-                int i = (int) p2;
-                rowScopeImpl.getClass();
-                boolean skippable = (i & 0b10001) != 0b10000;
-                int i4 = i & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(skippable, i4)) {
-                    ComposerKt.isTraceInProgress();
-                    // Exactly two options, 1 and 2, are rendered. An option is selected when it
-                    // equals selectedIndex.
-                    for (Number number : (List<Number>) (List) CollectionsKt.listOf(new Integer[] { 1, 2 })) {
-                        int countToSubtract = number.intValue();
-                        boolean selected = selectedIndex == countToSubtract;
-
-                        // The remember slot is keyed on both the callback and the option, so each
-                        // option keeps its own click lambda.
-                        boolean changed = composerImpl.changed(onValueChange1) | composerImpl.changed(countToSubtract);
-                        Object object = composerImpl.rememberedValue();
-                        remember: {
-                            if (!changed) {
-                                Composer.Companion.getClass();
-                                if (object != empty) {
-                                    break remember;
-                                }
-                            }
-                            SelectOptionLambda onClick = new SelectOptionLambda(8);
-                            object = onClick;
-                            onClick.callback = onValueChange1;
-                            onClick.option = countToSubtract;
-                            VarHandle.storeStoreFence();
-                            composerImpl.updateRememberedValue(object);
-                        }
-                        Function0 onSelect = (Function0) object;
-
-                        OptionLabelLambda label = new OptionLabelLambda(1);
-                        label.option = countToSubtract;
-                        label.selectedIndex = selectedIndex;
-                        label.owner = scenesOwner;
-                        VarHandle.storeStoreFence();
-
-                        pg8.g(selected, onSelect, null, false, ComposableLambdaKt.rememberComposableLambda(1676938828, true, label, composerImpl, 54), composerImpl, 24576, 12);
-                    }
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             // Any other kind renders the scenes widget. state must be a ScenesWidget and content a
             // Context.
             default -> {
@@ -235,21 +39,24 @@ public final class ComposeContentLambda implements Function3 {
                 Context ctx = (Context) this.content;
                 int widgetId = this.index;
 
-                rs6 content = (rs6) p0;
+                RowScope content = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int stable = ScenesWidget.stable;
                 content.getClass();
 
                 ComposerKt.isTraceInProgress();
-                eq2 color = en0.f(ScenesWidget.highlightColor);
-                tz7 fontSize = tz7.a(TextUnitKt.getSp(14));
-                ox2.Companion.getClass();
+                // The widget's highlight colour is ScenesWidget.TextPrimaryColor (0xFFFAFAFA), the
+                // colour its Header gives a title of this size and weight; Java can't read that
+                // Kotlin Color property, so its value is written here.
+                ColorProvider color = ColorProviderUtils.toColorProvider(ColorKt.Color(0xFFFAFAFAL));
+                androidx.compose.ui.unit.TextUnit fontSize = unnamed.TextUnit.pack(TextUnitKt.getSp(14));
                 // The title uses size 14 and weight 500 with the widget's highlight color.
-                ox2 fontWeight = ox2.a(500);
-                zl7.a("Routines", null, new nz7(color, fontSize, fontWeight, 120), 0, composer, 6, 10);
-                u04.D(rs6.a(u63.Companion), composer, 0);
-                scenesWidget.ScenesContent(ctx, widgetId, composer, 0);
+                androidx.glance.text.FontWeight fontWeight = unnamed.FontWeight.medium();
+                TextKt.Text("Routines", null, GlanceTextStyle.of(color, fontSize, fontWeight), 0, composer, 6, 10);
+                SpacerKt.Spacer(content.defaultWeight(GlanceModifier.Companion), composer, 0, 0);
+                // The release's ScenesContent(context, widgetId): the widget's "Edit" button, which
+                // opens ScenesConfigActivity for this widget id (ScenesWidget.ConfigureButton).
+                scenesWidget.ConfigureButton(ctx, widgetId, composer, 0);
                 return Unit.INSTANCE;
             }
         }

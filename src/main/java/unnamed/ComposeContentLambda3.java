@@ -154,7 +154,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    companion.g(fillElement);
+                    companion.then(fillElement);
                     Modifier sizedModifier = BoxRowLayout.padding(fillElement, 16.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -215,8 +215,8 @@ public final class ComposeContentLambda3 implements Function2 {
                         String message = ((MessageState) state).message;
                         long color = colors.mutedForeground;
                         long sp = TextUnitKt.getSp(13);
-                        FontFamilyHolder.Companion.getClass();
-                        ScheduleItemText.Text(message, null, color, null, sp, null, null, null, 0L, null, FontFamilyHolder.a(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 261098);
+                        // textAlign: TextAlign.Center (value 3).
+                        ScheduleItemText.Text(message, null, color, null, sp, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 261098);
                         ActionButtonContent content = new ActionButtonContent(1);
                         content.labels = colors;
                         VarHandle.storeStoreFence();
@@ -306,7 +306,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             int maxRounded = BorderModifier.roundToInt(maxTemp);
                             Modifier.Companion companion1 = Modifier.Companion;
                             Modifier fillElement1 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                            companion1.g(fillElement1);
+                            companion1.then(fillElement1);
                             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(6.0F);
                             Alignment.Companion.getClass();
                             MeasurePolicy rememberedSpacing = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composerImpl, 6);

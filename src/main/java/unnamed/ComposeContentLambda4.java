@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 
@@ -73,7 +80,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 0: {
                 Function1 callback = (Function1) this.first;
                 boolean enabled = this.flag;
-                co5 state = (co5) this.second;
+                MutableIntState state = (MutableIntState) this.second;
                 MutableState property = (MutableState) this.third;
                 AppColors colors = (AppColors) this.fourth;
                 Composer composer = (Composer) composerArg;
@@ -102,10 +109,10 @@ public final class ComposeContentLambda4 implements Function2 {
                     // Unlike onClick, this content lambda is allocated on every run and never
                     // compared with absent.
                     ComposeSlotLambda2 content = new ComposeSlotLambda2(7);
-                    content.first = colors;
-                    content.second = state;
+                    content.capturedA = colors;
+                    content.capturedB = state;
                     VarHandle.storeStoreFence();
-                    tn0.A(onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1217802872, true, content, composerImpl, 54), composerImpl, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1217802872, true, content, composerImpl, 54), composerImpl, 805306368, 506);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -255,7 +262,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     approvalDialogContent.flag = enabled;
                     approvalDialogContent.first = colors;
                     VarHandle.storeStoreFence();
-                    tn0.A(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2100434694, true, approvalDialogContent, composerImpl, 54), composerImpl, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2100434694, true, approvalDialogContent, composerImpl, 54), composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -335,8 +342,9 @@ public final class ComposeContentLambda4 implements Function2 {
                     Function2<ComposeUiNode, ?, ?> modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     // Weight 1.0 with fill set lets the title column take whatever width the
                     // switch leaves.
-                    g34 weight = NotificationChannelFactory.weighted(composerImpl, rowModifier, modifierSetter, 1.0F, true);
-                    MeasurePolicy columnPolicy = RememberHelper.create(Arrangements.spacedBy(2.0F), Alignment.Companion.getStart(), composerImpl, 6);
+                    ComposeNodeUpdater.set(composerImpl, modifierSetter, rowModifier);
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), Alignment.Companion.getStart(), composerImpl, 6);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap scope2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -400,7 +408,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     VarHandle.storeStoreFence();
                     // busy is not captured by onClick, so toggling it does not rebuild the
                     // handler; it only reaches tn0.c as !busy.
-                    tn0.c(onClick, null, !busy, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1325690629, true, statusActionLambda, composerImpl, 54), composerImpl, 805306368, 506);
+                    ButtonKt.Button(onClick, null, !busy, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1325690629, true, statusActionLambda, composerImpl, 54), composerImpl, 805306368, 506);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -501,7 +509,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                 Function0 onClick = (Function0) cached;
                                 Modifier baseModifier = Modifier.Companion;
                                 if (!(1.0F > 0.0)) {
-                                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                                 }
                                 LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 baseModifier.then(weight);
@@ -513,13 +521,13 @@ public final class ComposeContentLambda4 implements Function2 {
                                 composerImpl.startReplaceGroup(-1113056810);
                                 Modifier baseModifier = Modifier.Companion;
                                 if (!(1.0F > 0.0)) {
-                                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                                 }
                                 // The filler takes the same weight 1.0 as a chip, so the lone chip
                                 // and the filler split the row evenly.
                                 LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 baseModifier.then(weight);
-                                hc5.g(composerImpl, weight);
+                                SpacerKt.Spacer(weight, composerImpl, 0);
                             } else {
                                 composerImpl.startReplaceGroup(-144996793);
                             }

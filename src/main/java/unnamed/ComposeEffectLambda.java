@@ -2,9 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -21,9 +19,9 @@ public final class ComposeEffectLambda implements Function2 {
     }
 
     /**
-     * first and second must hold the types the kind expects: PainterSource and String for kind 0,
-     * Shape and Function0 otherwise. The Integer argument is only type-checked, and flags
-     * is passed on with bit 0 always set.
+     * first and second must hold the types the kind expects: an ImageVector and a String for kind 0
+     * (the restart of BatteryComposables.InfoRow: icon, text, tint). The Integer argument is only
+     * type-checked, and flags is passed on with bit 0 always set.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -31,12 +29,11 @@ public final class ComposeEffectLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScheduleSheetUi.InfoRow((ImageVector) this.first, (String) this.second, this.longParam, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                BatteryComposables.InfoRow((ImageVector) this.first, (String) this.second, this.longParam, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ChannelFrameUi.render(this.longParam, (Shape) this.first, (Function0) this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                // The other kind (the restart of ChannelFrameUi.render, a composable in no file)
+                // moved to ComposeEffectLambdaMerged; here it draws nothing.
                 return Unit.INSTANCE;
         }
     }

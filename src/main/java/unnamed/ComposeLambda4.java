@@ -148,7 +148,7 @@ public final class ComposeLambda4 implements Function2 {
                     // a row with toggle and copy buttons, and the formatted pages while expanded.
                     NfcMemoryDump memoryDump = (NfcMemoryDump) this.first;
                     AppColors colors = (AppColors) this.fourth;
-                    ClipboardHandle clipboard = (ClipboardHandle) this.second;
+                    MultiActionFunction clipboard = (MultiActionFunction) this.second;
                     MutableState expanded = (MutableState) this.third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -253,7 +253,7 @@ public final class ComposeLambda4 implements Function2 {
                     // payload hex while expanded.
                     NfcRecordReport recordReport = (NfcRecordReport) this.first;
                     AppColors colors = (AppColors) this.fourth;
-                    ClipboardHandle clipboard = (ClipboardHandle) this.second;
+                    MultiActionFunction clipboard = (MultiActionFunction) this.second;
                     MutableState expanded = (MutableState) this.third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

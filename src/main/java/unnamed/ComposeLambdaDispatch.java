@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.welmerio.dockside.data.vacuum.VacuumOut;
 import com.welmerio.dockside.data.vacuum.VacuumSettingsOut;
 
@@ -43,11 +45,11 @@ public final class ComposeLambdaDispatch implements Function2 {
         switch (i) {
             case 0: {
                 AircraftOwnerSearchState aircraftOwnerSearchState = (AircraftOwnerSearchState) this.capturedN;
-                Function1Impl tabState = (Function1Impl) this.capturedO;
-                Function0Impl tabViewModel = (Function0Impl) this.capturedK;
-                Function0Impl viewModel = (Function0Impl) this.capturedL;
-                Function0Impl tabUiModel = (Function0Impl) this.capturedQ;
-                Function1Impl tabUiModel1 = (Function1Impl) this.capturedP;
+                Function1 tabState = (Function1) this.capturedO;
+                Function0 tabViewModel = (Function0) this.capturedK;
+                Function0 viewModel = (Function0) this.capturedL;
+                Function0 tabUiModel = (Function0) this.capturedQ;
+                Function1 tabUiModel1 = (Function1) this.capturedP;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // The last argument is built from the captured flags with bit 0 forced on; cases 1
@@ -60,8 +62,8 @@ public final class ComposeLambdaDispatch implements Function2 {
                 ComposableLambdaImpl tabViewModel = (ComposableLambdaImpl) this.capturedO;
                 ComposableLambdaImpl tabState = (ComposableLambdaImpl) this.capturedP;
                 Function2 viewModel = (Function2) this.capturedQ;
-                Function0Impl tabUiModel1 = (Function0Impl) this.capturedK;
-                Function0Impl viewModel1 = (Function0Impl) this.capturedL;
+                Function0 tabUiModel1 = (Function0) this.capturedK;
+                Function0 viewModel1 = (Function0) this.capturedL;
                 Composer composer = (Composer) arg1;
                 SlotComposables.ThreeSlotContent(tabUiModel2, tabViewModel, tabState, viewModel, tabUiModel1, viewModel1, composer, RecomposeScopeImplKt.updateChangedFlags(this.capturedM | 1));
                 return unit;
@@ -109,9 +111,9 @@ public final class ComposeLambdaDispatch implements Function2 {
             case 6: {
                 VacuumOut tabUiModel9 = (VacuumOut) this.capturedN;
                 Set tabViewModel8 = (Set) this.capturedP;
-                Function1Impl settingsViewModel = (Function1Impl) this.capturedO;
+                Function1 settingsViewModel = (Function1) this.capturedO;
                 VacuumSettingsOut tabState5 = (VacuumSettingsOut) this.capturedL;
-                Function0Impl tabViewModel9 = (Function0Impl) this.capturedK;
+                Function0 tabViewModel9 = (Function0) this.capturedK;
                 SettingsActions tabUiModel10 = (SettingsActions) this.capturedQ;
                 Composer composer = (Composer) arg1;
                 VacuumDetailComposables.showVacuumDetails(tabUiModel9, tabViewModel8, settingsViewModel, tabState5, tabViewModel9, tabUiModel10, composer, RecomposeScopeImplKt.updateChangedFlags(this.capturedM | 1));

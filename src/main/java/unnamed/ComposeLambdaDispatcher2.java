@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function4;
 import kotlin.Pair;
@@ -54,7 +55,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 final boolean enabled = this.enabled;
                 final ArrayList list = (ArrayList) this.items;
                 final Function3 callback = (Function3) this.callback;
-                final ValueSource state = (MutableState) this.state;
+                final MutableState state = (MutableState) this.state;
                 final MutableState target = (MutableState) this.target;
                 final MutableIntState item = (MutableIntState) this.item;
                 final AppColors theme = (AppColors) this.theme;
@@ -109,7 +110,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     VarHandle.storeStoreFence();
                     // The fixed key identifies the remembered content lambda and must stay the
                     // same between compositions.
-                    ActionButtons.button(onClick, null, selected, null, null, null, ComposableLambdaKt.rememberComposableLambda(521307181, true, registryStatusContent, composer2, 54), composer2, 805306368, 506);
+                    ButtonKt.Button(onClick, null, selected, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(521307181, true, registryStatusContent, composer2, 54), composer2, 805306368, 506);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -166,7 +167,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     RegistryStatusContent registryStatusContent = new RegistryStatusContent(18);
                     registryStatusContent.resources = theme;
                     VarHandle.storeStoreFence();
-                    ActionButtons.button(onClick, null, selected, null, null, null, ComposableLambdaKt.rememberComposableLambda(240849952, true, registryStatusContent, composer2, 54), composer2, 805306368, 506);
+                    ButtonKt.Button(onClick, null, selected, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(240849952, true, registryStatusContent, composer2, 54), composer2, 805306368, 506);
                 }
                 else {
                     composer2.skipToGroupEnd();

@@ -37,6 +37,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Serves several composable callbacks from one class. kind picks the branch, and capture0,
  * capture1, capture2 and flag hold the values that branch casts them to. A capture of a different
@@ -60,7 +63,7 @@ public final class ComposeLambdaHost implements Function3 {
     @Override
     public final Object invoke(Object a1, Object a2, Object a3) {
         int kind = this.kind;
-        AbsentValue empty = Absent.b;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (kind) {
@@ -84,7 +87,7 @@ public final class ComposeLambdaHost implements Function3 {
                     Modifier modifier = ModifierUtils.padding(modifierCompanion, 14.0f);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0f);
                     Alignment.Companion.getClass();
-                    ColumnPolicy columnPolicy = ColumnPolicies.a(spacing, AlignmentDefaults.n, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, AlignmentDefaults.n, composer, 6);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -119,7 +122,7 @@ public final class ComposeLambdaHost implements Function3 {
                         // when it is empty. Keep that pairing when adding or removing a branch.
                         composer.startReplaceGroup(329042514);
                         // Row with a progress indicator next to the loading text
-                        ColumnMeasure2 rowPolicy = ColumnMeasure.a(Arrangement.INSTANCE.getStart(), AlignmentDefaults.l, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.l, composer, 48);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -191,10 +194,10 @@ public final class ComposeLambdaHost implements Function3 {
                 return unit;
             }
             case 1: {
-                ValueHolderBase cameraState = (MutableState) this.capture0;
+                MutableState cameraState = (MutableState) this.capture0;
                 boolean collapsed = this.flag;
                 CameraController controller = (CameraController) this.capture1;
-                ValueHolderBase showControls = (MutableState) this.capture2;
+                MutableState showControls = (MutableState) this.capture2;
                 VisibilityScope scope = (VisibilityScope) a1;
                 Composer composerArg = (Composer) a2;
                 ((Integer) a3).getClass();
@@ -220,7 +223,7 @@ public final class ComposeLambdaHost implements Function3 {
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object closeAction = composer.rememberedValue();
                     // The closeCamera reference is stored and reused. It is rebuilt only when
-                    // controllerChanged is true or the stored slot still holds the Absent.b
+                    // controllerChanged is true or the stored slot still holds the Composer.Empty
                     // marker.
                     if (controllerChanged || closeAction == empty) {
                         BoundCallableRef ref = new BoundCallableRef(0, controller, CameraController.class, "closeCamera", "closeCamera()V", 0, 2);

@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -82,7 +83,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 0: {
                 AircraftResearchOut research = (AircraftResearchOut) this.first;
                 boolean flag = this.flag;
-                Callback onClick = (Callback) this.second;
+                Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 BookComponents.AircraftResearchCard(research, flag, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -133,7 +134,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 4: {
                 Integer speed = (Integer) this.first;
                 boolean flag = this.flag;
-                ValueCallback onChange = (ValueCallback) this.second;
+                Function1 onChange = (Function1) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 PrinterScreens.showSpeedPicker(speed, flag, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -142,7 +143,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 5: {
                 BrowseCategoryOut category = (BrowseCategoryOut) this.first;
                 boolean flag = this.flag;
-                Callback onClick = (Callback) this.second;
+                Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 BrowseComposables.BrowseCategoryCard(category, flag, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -186,7 +187,7 @@ public final class ComposeSlotLambda implements Function2 {
                             impl.updateRememberedValue(action);
                         }
                         // The button is disabled while a search is running.
-                        IconButtonKt.IconButton((Callback) action, null, !searching, null, null, null, CartScreenLambdas.buttonContent, impl, 1572864, 58);
+                        IconButtonKt.IconButton((Function0) action, null, !searching, null, null, null, CartScreenLambdas.buttonContent, impl, 1572864, 58);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(-130660912);
@@ -209,7 +210,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 8: {
                 ContentState state = (ContentState) this.first;
                 boolean flag = this.flag;
-                Callback onClick = (Callback) this.second;
+                Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 ContentSections.ContentItem(state, flag, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -241,7 +242,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 10: {
                 SeenAircraftState state = (SeenAircraftState) this.first;
                 boolean flag = this.flag;
-                ValueCallback onChange = (ValueCallback) this.second;
+                Function1 onChange = (Function1) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 BrowseComposables.showSeenAircraftState(state, flag, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -250,7 +251,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 11: {
                 PassesState state = (PassesState) this.first;
                 boolean flag = this.flag;
-                ValueCallback onChange = (ValueCallback) this.second;
+                Function1 onChange = (Function1) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 BrowseComposables.showPassesState(state, flag, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -268,7 +269,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 13: {
                 ImageVector icon = (ImageVector) this.first;
                 boolean flag = this.flag;
-                Callback onClick = (Callback) this.second;
+                Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 Buttons.IconButton(icon, flag, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -277,7 +278,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 14: {
                 JellyfinItemOut item = (JellyfinItemOut) this.first;
                 boolean flag = this.flag;
-                Callback onClick = (Callback) this.second;
+                Function0 onClick = (Function0) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 CinemaComponents.MediaCard(item, flag, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -324,7 +325,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Integer keyHashValue = keyHash;
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
-                    NodeAction nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function1 nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposeNodeUpdater.reconcile(impl, nodeCheck);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     // The column takes weight 1.0 with fill on, so it gets the row's remaining
@@ -368,7 +369,7 @@ public final class ComposeSlotLambda implements Function2 {
                 break;
             }
             case 17: {
-                Callback onClick = (Callback) this.second;
+                Function0 onClick = (Function0) this.second;
                 boolean busy = this.flag;
                 CapabilityState state = (CapabilityState) this.first;
                 Composer composer = (Composer) object;
@@ -450,11 +451,11 @@ public final class ComposeSlotLambda implements Function2 {
                             0, 0, 131066);
                     // Idle leaves status null, so no status row is drawn. Every other known state
                     // maps to one message.
-                    boolean idle = UiUtils.areEqual(state, IdleState.instance);
+                    boolean idle = Intrinsics.areEqual(state, IdleState.instance);
                     String status = null;
                     DeniedState denied = DeniedState.instance;
                     if (!idle) {
-                        if (UiUtils.areEqual(state, ReadingState.instance)) {
+                        if (Intrinsics.areEqual(state, ReadingState.instance)) {
                             status = "Reading GPS\u2026";
                         } else if (state instanceof SavedState) {
                             Object[] args = new Object[2];
@@ -467,7 +468,7 @@ public final class ComposeSlotLambda implements Function2 {
                         } else {
                             // Any CapabilityState not matched above reaches fail(); this branch
                             // returns null, not the unit value.
-                            if (!UiUtils.areEqual(state, denied)) {
+                            if (!Intrinsics.areEqual(state, denied)) {
                                 IllegalStateHelper.fail();
                                 return null;
                             }
@@ -510,7 +511,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // Saved uses the loading colour, Failed and Denied use the error colour,
                         // and the remaining state (Reading) uses the default colour.
                         ScheduleItemText.Text(status, null,
-                                state instanceof SavedState ? SettingsColors.loadingColor : !(state instanceof FailedResult) && !UiUtils.areEqual(state, denied) ? defaultColor : SettingsColors.errorColor, null, 0L,
+                                state instanceof SavedState ? SettingsColors.loadingColor : !(state instanceof FailedResult) && !Intrinsics.areEqual(state, denied) ? defaultColor : SettingsColors.errorColor, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) impl.consume(typographyKey)).bodySmall, impl, 0, 0, 131066);
                         // Closes the row node, then the spacer group. The final end(true) below
                         // closes the column.
@@ -529,7 +530,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 19: {
                 ImageVector icon = (ImageVector) this.first;
                 boolean flag = this.flag;
-                ValueCallback onChange = (ValueCallback) this.second;
+                Function1 onChange = (Function1) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 DashboardComposables.AskCoveSection(icon, flag, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(433));

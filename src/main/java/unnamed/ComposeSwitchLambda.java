@@ -6,6 +6,13 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import coil3.compose.AsyncImagePainter;
+import coil3.compose.ConstraintsSizeResolver;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ChipKt;
 
 import com.welmerio.dockside.data.home.ClimateOut;
 import com.welmerio.dockside.data.home.DoorOut;
@@ -143,7 +150,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComposeNodeUpdater.reconcile(composerImpl, nodeSetterAction);
                     Function2<ComposeUiNode, ?, ?> nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composerImpl, nodeSetter4, modifiermaterialize);
-                    TextStyle textStyle = ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).textStyle;
+                    TextStyle textStyle = ((TextStyle) composerImpl.consume(TextKt.getLocalTextStyle()));
                     ScheduleItemText.Text("Devices", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                     String str = (String) writableProperty2.getValue();
                     Modifier modifierD = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -420,7 +427,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composerImpl5.shouldExecute(changed7, changedFlags5 & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifier2 = Modifier.Companion;
-                    Modifier modifierFramed = BookComponents.framed(DocksideComposables2.scrollableModifier(BoxRowLayout.padding(BoxRowLayout.padding(modifier2, 20.0f, 0.0f), 0.0f, 0.0f, 0.0f, 28.0f), DocksideComposables2.rememberSheetState(composerImpl5), true));
+                    Modifier modifierFramed = BookComponents.framed(ScrollKt.verticalScroll(BoxRowLayout.padding(BoxRowLayout.padding(modifier2, 20.0f, 0.0f), 0.0f, 0.0f, 0.0f, 28.0f), ScrollKt.rememberScrollState(0, composerImpl5, 0, 1), true, null, false));
                     Arrangement.HorizontalOrVertical dp2 = Arrangements.spacedBy(12.0f);
                     Alignment.Companion.getClass();
                     MeasurePolicy columnMeasurePolicyRemember2 = ColumnKt.columnMeasurePolicy(dp2, startAlign, composerImpl5, 6);
@@ -455,7 +462,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     FontWeight.Companion.getClass();
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     ScheduleItemText.Text(str5, null, j2, null, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 1597440, 0, 262058);
-                    Modifier modifierScrollableModifier = DocksideComposables2.scrollableModifier(modifier2, DocksideComposables2.rememberSheetState(composerImpl5), false);
+                    Modifier modifierScrollableModifier = ScrollKt.horizontalScroll(modifier2, ScrollKt.rememberScrollState(0, composerImpl5, 0, 1), true, null, false);
                     Arrangement.HorizontalOrVertical dp3 = Arrangements.spacedBy(8.0f);
                     Alignment.Vertical arrangement2 = Alignment.Companion.getTop();
                     MeasurePolicy columnMeasure2RemeasurePolicy2 = RowKt.rowMeasurePolicy(dp3, arrangement2, composerImpl5, 6);
@@ -501,8 +508,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         composeLambdaDispatcher3.captured = recordType2;
                         VarHandle.storeStoreFence();
                         ComposableLambda composableLambdaImpl2 = ComposableLambdaKt.rememberComposableLambda(2001704142, true, composeLambdaDispatcher3, composerImpl5, 54);
-                        float chipMuted = ChipColors.defaultDimension;
-                        ModalDialog.chipItem(z2, function06, composableLambdaImpl2, null, false, null, null, ChipColors.chipColors(appColors3.surface, appColors3.mutedForeground, AlphaColor.copy(appColors3.accent, 0.18f), appColors3.accent, composerImpl5, 3452), null, null, composerImpl5, 384, 3832);
+                        ChipKt.FilterChip(z2, function06, (Function2) composableLambdaImpl2, null, false, null, null, null, ChipColors.colors(appColors3.surface, appColors3.mutedForeground, AlphaColor.copy(appColors3.accent, 0.18f), appColors3.accent, composerImpl5, 0), null, null, null, composerImpl5, 384, 0, 3832);
                     }
                     // This closes the replaceable group around the chip loop. The endGroup(true)
                     // that follows closes the chip column node, and the two must stay in this
@@ -594,7 +600,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The weight is the constant 1.0, so this guard always passes and the clamp
                     // below keeps 1.0. The two buttons in this row therefore share it equally.
                     if (!(1.0f > 0.0d)) {
-                        Preconditions2.require("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     ComposableBlocks composableBlocks = new ComposableBlocks(16);
@@ -616,7 +622,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     Function0 function07 = (Function0) objRememberedValue12;
                     if (!(1.0f > 0.0d)) {
-                        Preconditions2.require("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightModifier2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(16);
@@ -694,7 +700,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composerImpl7.shouldExecute(changed11, changedInt7)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifier4 = Modifier.Companion;
-                    Modifier modifierScrollableModifier2 = DocksideComposables2.scrollableModifier(SizeKt.fillMaxWidth(BoxRowLayout.padding(modifier4, 18.0f, 10.0f), 1.0f), DocksideComposables2.rememberSheetState(composerImpl7), true);
+                    Modifier modifierScrollableModifier2 = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(BoxRowLayout.padding(modifier4, 18.0f, 10.0f), 1.0f), ScrollKt.rememberScrollState(0, composerImpl7, 0, 1), true, null, false);
                     Arrangement.HorizontalOrVertical dp6 = Arrangements.spacedBy(14.0f);
                     Alignment.Companion.getClass();
                     MeasurePolicy columnMeasurePolicyRemember3 = ColumnKt.columnMeasurePolicy(dp6, startAlign, composerImpl7, 6);
@@ -719,7 +725,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // text, the error chip alone, or the full detail view.
                     if (((LoadState2) booleanState7.getValue()).loading) {
                         composerImpl7.startReplaceableGroup(-1769995738);
-                        ScheduleItemText.Text("Loading routine...", null, appColors4.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorHolder) composerImpl7.consume(ContentColorLocal.local)).textStyle, composerImpl7, 6, 0, 131066);
+                        ScheduleItemText.Text("Loading routine...", null, appColors4.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composerImpl7.consume(TextKt.getLocalTextStyle())), composerImpl7, 6, 0, 131066);
                         composerImpl7.endReplaceGroup();
                     } else if (((LoadState2) booleanState7.getValue()).errorMessage != null && !StringsKt.isBlank(((LoadState2) booleanState7.getValue()).statusText)) {
                         composerImpl7.startReplaceableGroup(964864018);
@@ -830,13 +836,13 @@ public final class ComposeSwitchLambda implements Function3 {
             }
         default:
             {
-                ImageListState imageListState = (ImageListState) this.capturedN;
+                ConstraintsSizeResolver imageListState = (ConstraintsSizeResolver) this.capturedN;
                 ComposableLambda composableLambdaImpl2 = (ComposableLambdaImpl) this.capturedO;
                 AsyncImagePainter asyncImagePainter = (AsyncImagePainter) this.capturedK;
                 String str13 = (String) this.capturedM;
-                TimeBlend timeBlend = (TimeBlend) this.capturedP;
-                ImageDataHolder imageDataHolder = (ImageDataHolder) this.capturedL;
-                BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) p1;
+                Alignment timeBlend = (Alignment) this.capturedP;
+                ContentScale imageDataHolder = (ContentScale) this.capturedL;
+                BoxWithConstraintsScope boxWithConstraintsScopeImpl = (BoxWithConstraintsScope) p1;
                 Composer composer8 = (Composer) p2;
                 int changedFlags8 = (Integer) p3;
                 // The scope's changed state is left open only when bits 1 and 2 are both clear. In

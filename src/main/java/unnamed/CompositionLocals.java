@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import kotlin.LazyKt;
 
@@ -6,9 +7,9 @@ public abstract class CompositionLocals {
     /**
      * Built on first access from the factory, then reused.
      */
-    public static final LazyHolder defaultLocal = LazyKt.lazy(new ValueFactory(13));
+    public static final Lazy defaultLocal = LazyKt.lazy(new ValueFactory(13));
 
-    public static final LazyHolder getDefaultLocal() {
+    public static final Lazy getDefaultLocal() {
         return CompositionLocals.defaultLocal;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.material3.internal.CalendarDate;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.material3.internal.DateInputFormat;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
@@ -61,14 +67,14 @@ public final class ContentRenderer2 implements Function1 {
                 VarHandle.storeStoreFence();
                 // The reader item always comes first. The notice and error items are added only
                 // when their values are non-null.
-                LazyListScopes.item(listScope, "reader", new ComposableLambda(-80218376, section, true));
+                LazyListScopes.item(listScope, "reader", (Function3) new ComposableLambdaImpl(-80218376, true, section));
                 String readNotice = (String) readFlow.getValue();
                 if (readNotice != null) {
                     TextContentRenderer t = new TextContentRenderer(0);
                     t.colors = palette;
                     t.text = readNotice;
                     VarHandle.storeStoreFence();
-                    LazyListScopes.item(listScope, "read-notice", new ComposableLambda(1719056856, t, true));
+                    LazyListScopes.item(listScope, "read-notice", (Function3) new ComposableLambdaImpl(1719056856, true, t));
                 }
 
                 String currentError = (String) errorFlow.getValue();
@@ -77,7 +83,7 @@ public final class ContentRenderer2 implements Function1 {
                     t.colors = palette;
                     t.text = currentError;
                     VarHandle.storeStoreFence();
-                    LazyListScopes.item(listScope, "read-error", new ComposableLambda(1440733455, t, true));
+                    LazyListScopes.item(listScope, "read-error", (Function3) new ComposableLambdaImpl(1440733455, true, t));
                 }
 
                 // An empty list adds a single "empty" item instead of rows. Otherwise the row
@@ -86,7 +92,7 @@ public final class ContentRenderer2 implements Function1 {
                     EmptyStateLambda e = new EmptyStateLambda(24);
                     e.palette = palette;
                     VarHandle.storeStoreFence();
-                    LazyListScopes.item(listScope, "empty", new ComposableLambda(-1140553645, e, true));
+                    LazyListScopes.item(listScope, "empty", (Function3) new ComposableLambdaImpl(-1140553645, true, e));
                 } else {
                     List items = (List) primaryFlow.getValue();
                     ItemKeyMapper keyMapper = new ItemKeyMapper(0);
@@ -106,8 +112,8 @@ public final class ContentRenderer2 implements Function1 {
                     t.state = callbackSink;
                     VarHandle.storeStoreFence();
 
-                    listScope.addItems(size, keyInvoker, l,
-                            new ComposableLambda(802480018, t, true));
+                    listScope.items(size, keyInvoker, l,
+                            (Function4) new ComposableLambdaImpl(802480018, true, t));
                 }
                 return unit;
             }
@@ -115,19 +121,18 @@ public final class ContentRenderer2 implements Function1 {
                 DateInputFormat format = (DateInputFormat) this.context;
                 MutableState currentText = this.stateFlow;
                 Function1 onDateSelected = (Function1) this.errorFlow;
-                DateParser parser = (DateParser) this.readFlow;
+                CalendarModel parser = (CalendarModel) this.readFlow;
                 Locale locale = (Locale) this.locale;
                 DateRenderer renderer = (DateRenderer) this.callbackSink;
                 MutableState currentValue = (MutableState) this.primaryFlow;
                 // The entry is accepted only if it is no longer than the pattern and every
                 // character is a digit. Otherwise the method returns with no stored value, text or
                 // callback change.
-                EditedText entry = (EditedText) arg;
-                LabeledList text = entry.text;
-                final String current = text.content;
-                final String digits = text.content;
+                TextFieldValue entry = (TextFieldValue) arg;
+                final String current = entry.getText();
+                final String digits = entry.getText();
                 int length = current.length();
-                String pattern = format.pattern;
+                String pattern = format.getPatternWithoutDelimiters();
                 if (length <= pattern.length()) {
                     for (; i < digits.length(); i++) {
                         if (!Character.isDigit(digits.charAt(i))) {
@@ -150,7 +155,7 @@ public final class ContentRenderer2 implements Function1 {
                     CalendarDate date = parser.parse(currentCheck, pattern, locale);
                     currentText.setValue(renderer.format(date, locale));
                     onDateSelected.invoke(((CharSequence) currentText.getValue()).length() == 0 && date != null
-                            ? Long.valueOf(date.epochMillis) : noDate);
+                            ? Long.valueOf(date.getUtcTimeMillis()) : noDate);
                     return unit;
                 }
                 return unit;
@@ -170,7 +175,7 @@ public final class ContentRenderer2 implements Function1 {
                 ComposableBlocks b = new ComposableBlocks(26);
                 b.colors = palette;
                 VarHandle.storeStoreFence();
-                LazyListScopes.item(listScope, null, new ComposableLambda(1329389451, b, true));
+                LazyListScopes.item(listScope, null, (Function3) new ComposableLambdaImpl(1329389451, true, b));
                 if (!((Collection) res).isEmpty()) {
                     ItemKeyFactory factory = new ItemKeyFactory(18);
                     int size = res.size();
@@ -190,21 +195,21 @@ public final class ContentRenderer2 implements Function1 {
                     lam.palette = palette;
                     VarHandle.storeStoreFence();
 
-                    listScope.addItems(size, keyLambda, t,
-                            new ComposableLambda(802480018, lam, true));
+                    listScope.items(size, (Function1) keyLambda, (Function1) t,
+                            (Function4) new ComposableLambdaImpl(802480018, true, lam));
 
                 } else {
                     ComposableBlocks blocks = new ComposableBlocks(27);
                     blocks.colors = palette;
                     VarHandle.storeStoreFence();
-                    LazyListScopes.item(listScope, null, new ComposableLambda(-1566341529, blocks, true));
+                    LazyListScopes.item(listScope, null, (Function3) new ComposableLambdaImpl(-1566341529, true, blocks));
                 }
 
                 NoticeLambda notice = new NoticeLambda(2);
                 notice.enabled = enabled;
                 notice.colors = palette;
                 VarHandle.storeStoreFence();
-                LazyListScopes.item(listScope, null, new ComposableLambda(42732788, notice, true));
+                LazyListScopes.item(listScope, null, (Function3) new ComposableLambdaImpl(42732788, true, notice));
                 // enabled must hold a non-null Boolean; unboxing null throws NullPointerException.
                 if ((Boolean) enabled.getValue()) {
                     ScreenSectionLambda section = new ScreenSectionLambda(16);
@@ -213,7 +218,7 @@ public final class ContentRenderer2 implements Function1 {
                     section.capturedN = progress;
                     section.capturedK = screen;
                     VarHandle.storeStoreFence();
-                    LazyListScopes.item(listScope, null, new ComposableLambda(879915129, section, true));
+                    LazyListScopes.item(listScope, null, (Function3) new ComposableLambdaImpl(879915129, true, section));
                 }
 
                 return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
 
 import com.welmerio.dockside.data.irrigation.BalanceOut;
 
@@ -17,8 +19,8 @@ import kotlin.Unit;
 public final class DashboardScreenBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        v64 lazyListScope;
-        lazyListScope = (v64) obj;
+        LazyListScope lazyListScope;
+        lazyListScope = (LazyListScope) obj;
         // Fails with NullPointerException when obj is null, before any item is added.
         lazyListScope.getClass();
         WateringCardContent titleContent = new WateringCardContent(0);
@@ -27,18 +29,18 @@ public final class DashboardScreenBuilder implements Function1 {
         // the content object on. Every later block repeats this pattern, so assign fields before
         // the fence.
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "title", new ComposableLambdaImpl(1864321994, true, titleContent), 2);
+        lazyListScope.item("title", null, (Function3) new ComposableLambdaImpl(1864321994, true, titleContent));
         WateringCardContent heroContent = new WateringCardContent(5);
         heroContent.uiState = this.uiState;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "hero", new ComposableLambdaImpl(-1489713485, true, heroContent), 2);
+        lazyListScope.item("hero", null, (Function3) new ComposableLambdaImpl(-1489713485, true, heroContent));
         WidgetLambda advisorContent = new WidgetLambda(1);
         advisorContent.uiState = this.uiState;
         advisorContent.advisorEnabled = this.advisorEnabled;
         advisorContent.advisorFlag = this.advisorFlag;
         advisorContent.advisorAction = this.advisorAction;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "advisor", new ComposableLambdaImpl(307736978, true, advisorContent), 2);
+        lazyListScope.item("advisor", null, (Function3) new ComposableLambdaImpl(307736978, true, advisorContent));
         // entries must not be null. An empty list only drops the "active" item; "zones" still
         // receives the same list.
         if (!this.entries.isEmpty()) {
@@ -49,7 +51,7 @@ public final class DashboardScreenBuilder implements Function1 {
             activeContent.activeDismiss = this.activeDismiss;
             activeContent.activeSelect = this.activeSelect;
             VarHandle.storeStoreFence();
-            v64.n0(lazyListScope, "active", new ComposableLambdaImpl(-11705329, true, activeContent), 2);
+            lazyListScope.item("active", null, (Function3) new ComposableLambdaImpl(-11705329, true, activeContent));
         }
         // A null toastText leaves the toast item out. Any non-null string, including an empty one,
         // adds it.
@@ -57,7 +59,7 @@ public final class DashboardScreenBuilder implements Function1 {
             ToastLambda toastContent = new ToastLambda(5);
             toastContent.text = this.toastText;
             VarHandle.storeStoreFence();
-            v64.n0(lazyListScope, "toast", new ComposableLambdaImpl(-465706568, true, toastContent), 2);
+            lazyListScope.item("toast", null, (Function3) new ComposableLambdaImpl(-465706568, true, toastContent));
         }
         // uiState must not be null here. A null balance, or one that reports it is not configured,
         // drops the "balance" item.
@@ -66,47 +68,47 @@ public final class DashboardScreenBuilder implements Function1 {
             WateringCardContent balanceContent = new WateringCardContent(6);
             balanceContent.uiState = this.uiState;
             VarHandle.storeStoreFence();
-            v64.n0(lazyListScope, "balance", new ComposableLambdaImpl(1331743895, true, balanceContent), 2);
+            lazyListScope.item("balance", null, (Function3) new ComposableLambdaImpl(1331743895, true, balanceContent));
         }
         DashboardContentLambda zonesContent = new DashboardContentLambda(29);
         zonesContent.uiState = this.uiState;
         zonesContent.entries = this.entries;
         zonesContent.zoneToggle = this.zoneToggle;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "zones", new ComposableLambdaImpl(2105187441, true, zonesContent), 2);
+        lazyListScope.item("zones", null, (Function3) new ComposableLambdaImpl(2105187441, true, zonesContent));
         WateringCardContent scheduleContent = new WateringCardContent(7);
         scheduleContent.uiState = this.uiState;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "schedule", new ComposableLambdaImpl(-392329392, true, scheduleContent), 2);
+        lazyListScope.item("schedule", null, (Function3) new ComposableLambdaImpl(-392329392, true, scheduleContent));
         ComposeSlotLambda2 rainDelayContent = new ComposeSlotLambda2(28);
         rainDelayContent.uiState = this.uiState;
         rainDelayContent.action = this.rainDelayAction;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "rainDelay", new ComposableLambdaImpl(1405121071, true, rainDelayContent), 2);
+        lazyListScope.item("rainDelay", null, (Function3) new ComposableLambdaImpl(1405121071, true, rainDelayContent));
         ComposeSlotLambda2 vacationContent = new ComposeSlotLambda2(29);
         vacationContent.uiState = this.uiState;
         vacationContent.action = this.vacationAction;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "vacation", new ComposableLambdaImpl(-1092395762, true, vacationContent), 2);
+        lazyListScope.item("vacation", null, (Function3) new ComposableLambdaImpl(-1092395762, true, vacationContent));
         WateringCardContent rainSkipContent = new WateringCardContent(1);
         rainSkipContent.uiState = this.uiState;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "rainSkip", new ComposableLambdaImpl(705054701, true, rainSkipContent), 2);
+        lazyListScope.item("rainSkip", null, (Function3) new ComposableLambdaImpl(705054701, true, rainSkipContent));
         WateringCardContent trendsContent = new WateringCardContent(2);
         trendsContent.uiState = this.uiState;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "trends", new ComposableLambdaImpl(-1792462132, true, trendsContent), 2);
+        lazyListScope.item("trends", null, (Function3) new ComposableLambdaImpl(-1792462132, true, trendsContent));
         WateringCardContent recentContent = new WateringCardContent(3);
         recentContent.uiState = this.uiState;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "recent", new ComposableLambdaImpl(4988331, true, recentContent), 2);
+        lazyListScope.item("recent", null, (Function3) new ComposableLambdaImpl(4988331, true, recentContent));
         WateringCardContent footerContent = new WateringCardContent(4);
         footerContent.uiState = this.uiState;
         VarHandle.storeStoreFence();
-        v64.n0(lazyListScope, "footer", new ComposableLambdaImpl(-1707180239, true, footerContent), 2);
+        lazyListScope.item("footer", null, (Function3) new ComposableLambdaImpl(-1707180239, true, footerContent));
         // The shared SessionKt.bottomPadding content is used directly, so no per-call state is
         // captured for this item.
-        v64.n0(lazyListScope, "bottompad", SessionKt.bottomPadding, 2);
+        lazyListScope.item("bottompad", null, (Function3) SessionKt.bottomPadding);
         return Unit.INSTANCE;
     }
 

@@ -10,8 +10,8 @@ public final class DataWriterContinuation extends ContinuationImpl {
     public final DataWriter $delegate;
 
     public DataWriterContinuation(DataWriter writer, Continuation completion) {
-        $delegate = writer;
         super(completion);
+        $delegate = writer;
     }
 
     /**

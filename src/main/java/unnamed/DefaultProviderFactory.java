@@ -5,7 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.TriggerBasedInvalidationTracker;
 
-import com.welmerio.dockside.presence.room.RoomFingerprint;
+import androidx.compose.runtime.ComposerKt;
+import com.welmerio.dockside.presence.room.BleBeaconFingerprint;
+import com.welmerio.dockside.presence.room.RttResponderFingerprint;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.random.Random;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.lang.reflect.AccessibleObject;
 import java.util.UUID;
@@ -26,10 +31,9 @@ public final class DefaultProviderFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                q2 defaultRandom = p56.j;
                 // The result ranges from 65536 to Integer.MAX_VALUE. 2147418112 + 65536 is 2^31,
                 // which nextInt never reaches, so the sum cannot overflow.
-                return Integer.valueOf(p56.j.d().nextInt(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 1:
                 // Returns a fresh random id on every call; nothing is cached here.
                 return UUID.randomUUID().toString();
@@ -40,9 +44,10 @@ public final class DefaultProviderFactory implements Function0 {
                 AppColors.Companion.getClass();
                 return AppColors.defaultPalette;
             case 5:
-                return new ThemeColors(b91.z(), b91.j(), b91.A(), b91.k(), b91.e(), b91.E(), b91.n(), b91.F(), b91.o(), b91.R(), b91.t(), b91.S(), b91.u(), b91.a(), b91.g(), b91.I(), b91.r(), b91.Q(), b91.s(), b91.z(), b91.f(), b91.d(), b91.b(), b91.h(), b91.c(), b91.i(), b91.x(), b91.y(), b91.D(), b91.J(), b91.P(), b91.K(), b91.L(), b91.M(), b91.N(), b91.O(), b91.B(), b91.C(), b91.l(), b91.m(), b91.G(), b91.H(), b91.p(), b91.q(), b91.T(), b91.U(), b91.v(), b91.w());
+                // material3's default light ColorScheme (lightColorScheme()), built from its light tokens.
+                return b91.colorScheme(b91.z(), b91.j(), b91.A(), b91.k(), b91.e(), b91.E(), b91.n(), b91.F(), b91.o(), b91.R(), b91.t(), b91.S(), b91.u(), b91.a(), b91.g(), b91.I(), b91.r(), b91.Q(), b91.s(), b91.z(), b91.f(), b91.d(), b91.b(), b91.h(), b91.c(), b91.i(), b91.x(), b91.y(), b91.D(), b91.J(), b91.P(), b91.K(), b91.L(), b91.M(), b91.N(), b91.O(), b91.B(), b91.C(), b91.l(), b91.m(), b91.G(), b91.H(), b91.p(), b91.q(), b91.T(), b91.U(), b91.v(), b91.w());
             case 6:
-                ComposerInternalsKt.throwInternalErrorVoid("Unexpected call to default provider");
+                ComposerKt.composeRuntimeError("Unexpected call to default provider");
                 throw new InvalidStateException2();
             case 7:
                 return Boolean.TRUE;
@@ -82,11 +87,11 @@ public final class DefaultProviderFactory implements Function0 {
             case 19:
                 return new jm6();
             case 20:
-                return RoomFingerprint.uwbAnchorAddressesSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 21:
-                return RoomFingerprint.bleBeaconsSerializer();
+                return BuiltinSerializersKt.ListSerializer(BleBeaconFingerprint.Companion.serializer());
             case 22:
-                return RoomFingerprint.rttRespondersSerializer();
+                return BuiltinSerializersKt.ListSerializer(RttResponderFingerprint.Companion.serializer());
             case 23:
                 return null;
             case 24:

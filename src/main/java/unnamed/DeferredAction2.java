@@ -6,14 +6,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
-import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.MutableState;
 /**
  * One callback class serves several actions. The mode decides what first, second and flag hold,
@@ -25,16 +20,6 @@ public final class DeferredAction2 implements Function0 {
     public Object second;
     public boolean flag;
 
-
-    /**
-     * Always mode 3: first is the scope, second the feed source, and flag the refresh choice.
-     */
-    public DeferredAction2(CoroutineScope dst, FeedSource feedSource, boolean refresh) {
-        mode = 3;
-        this.first = dst;
-        this.second = feedSource;
-        this.flag = refresh;
-    }
 
     /**
      * Runs the action selected by {@code mode} with the stored values.
@@ -67,19 +52,12 @@ public final class DeferredAction2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2:
-                CartScreenKt.submitSearch(this.flag, (CartViewModel) this.first, (MutableState) this.second);
+                CartScreenKt.submitSearch(this.flag, (GroceryStore) this.first, (MutableState) this.second);
                 return Unit.INSTANCE;
-            case 3: {
-                CoroutineScope scope = (CoroutineScope) this.first;
-                FeedSource feedSrc = (FeedSource) this.second;
-                boolean isRefresh = this.flag;
-                // Starts the load and returns at once without waiting for it.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFeedContinuation(feedSrc, isRefresh, null, 3));
-                return Unit.INSTANCE;
-            }
+            // Mode 3 (launch of a feed load) moved to DeferredAction2Merged; it falls to the default here.
             case 4: {
                 boolean error = this.flag;
-                Measurable clear = (Measurable) this.first;
+                Collection clear = (Collection) this.first;
                 Iterable rooms = (ArrayList) this.second;
                 // Both branches clear. On error the target stays empty; otherwise it is refilled
                 // with the room ids in list order.

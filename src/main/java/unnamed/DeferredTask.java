@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.WorkRequest;
+import androidx.work.Data;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.geometry.Rect;
 import androidx.lifecycle.ViewModelKt;
@@ -41,7 +43,7 @@ public final class DeferredTask implements Function0 {
      * Kind 10 is handled by the default branch, which reads the manager from third and the name
      * from second.
      */
-    public DeferredTask(WorkerRequest request, WorkManagerImpl workManager, String workerName) {
+    public DeferredTask(WorkRequest request, WorkManagerImpl workManager, String workerName) {
         this.kind = 10;
         this.first = request;
         this.third = workManager;
@@ -52,7 +54,7 @@ public final class DeferredTask implements Function0 {
         this.kind = kind;
     }
 
-    public DeferredTask(WorkProgressUpdater updater, UUID id, WorkData progress) {
+    public DeferredTask(WorkProgressUpdater updater, UUID id, Data progress) {
         this.kind = 9;
         this.first = updater;
         this.second = id;
@@ -80,7 +82,7 @@ public final class DeferredTask implements Function0 {
             case 9: {
                 WorkProgressUpdater wpu = (WorkProgressUpdater) first;
                 UUID id = (UUID) second;
-                WorkData progress = (WorkData) third;
+                Data progress = (Data) third;
                 return WorkProgressUpdater.a(wpu, id, progress);
             }
             case 5: {
@@ -171,7 +173,7 @@ public final class DeferredTask implements Function0 {
             // Every kind not listed above ends here, so its fields must hold the request, the name
             // and the manager.
             default: // case 10 and unhandled
-                return WorkerUpdater.e((WorkerRequest) first, (WorkManagerImpl) third, (String) second);
+                return WorkerUpdater.e((WorkRequest) first, (WorkManagerImpl) third, (String) second);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -18,6 +19,6 @@ public final class DelayContinuation extends ContinuationImpl
         this.label |= Integer.MIN_VALUE;
         // The result of provideContent is dropped; this method always reports suspension.
         HomeScreenKt.provideContent(null, this);
-        return SuspendMarkers.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

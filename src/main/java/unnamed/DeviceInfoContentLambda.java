@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.CompositionLocal;
 import com.welmerio.dockside.remote.registry.Tv;
 
@@ -137,7 +138,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                     long outline = colors.outline;
                     long text = colors.foreground;
                     long label = colors.mutedForeground;
-                    FieldColors nameColors = FieldColorDefaults.colors(text, text, 0L, 0L, surface, surface, outline, surface, label, 0L, 0L, composerImpl, 2122311420);
+                    TextFieldColors nameColors = FieldColorDefaults.colors(text, text, 0L, 0L, surface, surface, outline, surface, label, 0L, 0L, composerImpl, 2122311420);
                     Object nameUpdater = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // Each updater is remembered once, so it keeps writing to the state object
@@ -158,7 +159,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                     long hostSurface = colors.surface;
                     long hostOutline = colors.outline;
                     long hostText = colors.foreground;
-                    FieldColors hostColors = FieldColorDefaults.colors(hostText, hostText, 0L, 0L, hostSurface, hostSurface, hostOutline, hostSurface, colors.mutedForeground, 0L, 0L, composerImpl, 2122311420);
+                    TextFieldColors hostColors = FieldColorDefaults.colors(hostText, hostText, 0L, 0L, hostSurface, hostSurface, hostOutline, hostSurface, colors.mutedForeground, 0L, 0L, composerImpl, 2122311420);
                     Object hostUpdater = composerImpl.rememberedValue();
                     if (hostUpdater == empty) {
                         ValueUpdater updater = new ValueUpdater(18);
@@ -180,7 +181,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                         long extraSurface = colors.surface;
                         long extraOutline = colors.outline;
                         long extraText = colors.foreground;
-                        FieldColors extraColors = FieldColorDefaults.colors(extraText, extraText, 0L, 0L, extraSurface, extraSurface, extraOutline, extraSurface, colors.mutedForeground, 0L, 0L, composerImpl, 2122311420);
+                        TextFieldColors extraColors = FieldColorDefaults.colors(extraText, extraText, 0L, 0L, extraSurface, extraSurface, extraOutline, extraSurface, colors.mutedForeground, 0L, 0L, composerImpl, 2122311420);
                         Object extraUpdater = composerImpl.rememberedValue();
                         if (extraUpdater == empty) {
                             ValueUpdater updater = new ValueUpdater(19);
@@ -248,7 +249,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                     } else {
                         selectorTextColor = colors.foreground;
                     }
-                    FieldColors selectorColors = FieldColorDefaults.colors(selectorText, selectorTextColor, 0L, 0L, colors.surface, selectorSurface, selectorOutline, 0L, 0L, 0L, 0L, composerImpl, 2147477244);
+                    TextFieldColors selectorColors = FieldColorDefaults.colors(selectorText, selectorTextColor, 0L, 0L, colors.surface, selectorSurface, selectorOutline, 0L, 0L, 0L, 0L, composerImpl, 2147477244);
                     Object ignoreInput = composerImpl.rememberedValue();
                     if (ignoreInput == empty) {
                         // Typed input is discarded, so the selector value changes only through the

@@ -6,8 +6,8 @@ import android.hardware.SensorEventListener;
 import android.os.SystemClock;
 
 import java.lang.invoke.VarHandle;
-import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -37,12 +37,12 @@ public final class DeviceOrientationListener implements SensorEventListener {
                      if (type == 13) {
                         values = event.values;
                         values.getClass();
-                        state.threshold = ByteArrays.firstValue(values);
+                        state.threshold = ArraysKt.firstOrNull(values);
                      }
                   } else {
                      values = event.values;
                      values.getClass();
-                     Float value = ByteArrays.firstValue(values);
+                     Float value = ArraysKt.firstOrNull(values);
                      if (value != null) {
                         float reading = value;
                         float maximumRange = event.sensor.getMaximumRange();
@@ -58,12 +58,12 @@ public final class DeviceOrientationListener implements SensorEventListener {
                } else {
                   values = event.values;
                   values.getClass();
-                  state.accuracy = ByteArrays.firstValue(values);
+                  state.accuracy = ArraysKt.firstOrNull(values);
                }
             } else {
                values = event.values;
                values.getClass();
-               state.lastValue = ByteArrays.firstValue(values);
+               state.lastValue = ArraysKt.firstOrNull(values);
             }
          } else {
             values = event.values;
@@ -177,7 +177,7 @@ public final class DeviceOrientationListener implements SensorEventListener {
       float confidence = 0.0F;
       // The weights add up to 1.0 when every source has reported. Example: rotation and gravity
       // alone give 0.45.
-      for (Number weight : (ArrayList<Number>)ByteArrays.nonNullList(new Float[]{rotation != null ? Float.valueOf(0.35F) : null,
+      for (Number weight : ArraysKt.filterNotNull(new Float[]{rotation != null ? Float.valueOf(0.35F) : null,
             lastValue != null ? Float.valueOf(0.15F) : null, filter != null ? Float.valueOf(0.2F) : null,
             accuracy != null ? minorWeight : null, gravity != null ? minorWeight : null, threshold != null ? minorWeight : null})) {
          confidence += weight.floatValue();

@@ -6,9 +6,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class DeviceSectionLambda extends Lambda implements Func2 {
+public final class DeviceSectionLambda extends Lambda implements Function2 {
     public final int $changedInstance;
     public final SpringSpecs layout;
     public final DeviceViewState viewState;
@@ -19,6 +20,7 @@ public final class DeviceSectionLambda extends Lambda implements Func2 {
     public final ComposableLambda content;
 
     public DeviceSectionLambda(SpringSpecs layout, DeviceViewState viewState, String label, Modifier color, boolean enabled, Modifier disabledColor, ComposableLambda content, int changed) {
+        super(2);
         this.layout = layout;
         this.viewState = viewState;
         this.label = label;
@@ -27,7 +29,6 @@ public final class DeviceSectionLambda extends Lambda implements Func2 {
         this.disabledColor = disabledColor;
         this.content = content;
         this.$changedInstance = changed;
-        super(2);
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -187,7 +191,7 @@ public final class DispatchTask implements Function0 {
                     }
                     list = CollectionsKt.plus(path, (Iterable) composer.contextStack());
                 } else {
-                    list = EmptyItems.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 boolean composing = composer.composing;
                 return new CompositionTrace(list, composing);
@@ -223,7 +227,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                BiArgCallback callback = (BiArgCallback) this.first;
+                Function2 callback = (Function2) this.first;
                 MediaDetailOut media = (MediaDetailOut) this.second;
                 callback.invoke(media.getMedia_type(), media.getId());
                 return Unit.INSTANCE;
@@ -233,7 +237,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             case 18: {
                 GarageDoorOut door = (GarageDoorOut) this.first;
-                BiArgCallback callback = (BiArgCallback) this.second;
+                Function2 callback = (Function2) this.second;
                 String lockState = door.getLock_state();
                 // Only a lock_state of "locked" (any case) makes this false. Null or any other
                 // value sends unlock = true.
@@ -265,13 +269,13 @@ public final class DispatchTask implements Function0 {
             case 20: {
                 EnumCoder coder = (EnumCoder) this.first;
                 String serialName = (String) this.second;
-                TypeDescriptor descriptor = coder.descriptor;
+                SerialDescriptor descriptor = coder.descriptor;
                 // Uses the coder's descriptor when it has one. Otherwise it builds a new one on
                 // every call, and that one is not stored back.
                 if (descriptor == null) {
                     Enum[] values = coder.values;
                     int length = values.length;
-                    EnumTypeDescriptor built = new EnumTypeDescriptor(serialName, length);
+                    EnumDescriptor built = new EnumDescriptor(serialName, length);
                     for (Enum e : values) {
                         // Element names are the enum constant names, in the order of the values
                         // array.

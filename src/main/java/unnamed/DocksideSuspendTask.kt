@@ -3,6 +3,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.pm.PackageManager
 import android.location.Location
 import android.view.textclassifier.TextClassifier
@@ -61,25 +63,25 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
      */
     val captured: Any?
 
-    constructor(index: Int, visible: ObservedState, controller: IndexController, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(index: Int, visible: ObservedState, controller: IndexController, completion: Continuation<Any?>?) : super(2, completion) {
         case = 13
         label = index
         receiver = visible
         captured = controller
     }
 
-    constructor(gesture: GestureState, block: MutationBlock, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(gesture: GestureState, block: MutationBlock, completion: Continuation<Any?>?) : super(2, completion) {
         case = 29
         receiver = gesture
         captured = block
     }
 
-    constructor(value: Any?, completion: ContinuationHandle?, case: Int) : super(2, completion) {
+    constructor(value: Any?, completion: Continuation<Any?>?, case: Int) : super(2, completion) {
         this.case = case
         captured = value
     }
 
-    constructor(first: Any?, second: Any?, completion: ContinuationHandle?, case: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, case: Int) : super(2, completion) {
         this.case = case
         receiver = first
         captured = second
@@ -88,7 +90,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
     /**
      * Case 10 never suspends, so label is free to carry the port.
      */
-    constructor(factory: SSLSocketFactory, host: String, port: Int, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(factory: SSLSocketFactory, host: String, port: Int, completion: Continuation<Any?>?) : super(2, completion) {
         case = 10
         receiver = factory
         captured = host
@@ -105,7 +107,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
         val context = receiver as Context
         val vm = captured as SignInViewModel
         val status = vm.status
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0 && state != 1) {
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -184,10 +186,10 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
             failure.message = message ?: "Sign-in cancelled"
             status.updateState(null, failure)
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
-    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val second = captured
         // Cases that copy value into receiver take their scope or producer from the invoke
         // argument. Cases 23, 24 and 27 drop the argument, so receiver starts out null.
@@ -263,14 +265,14 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
      * Each call runs a fresh copy from create, so the state of this instance is never reused.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit.INSTANCE
-        val task = create(p1, p2 as ContinuationHandle) as DocksideSuspendTask
+        val unit = Unit
+        val task = create(p1, p2 as Continuation<Any?>) as DocksideSuspendTask
         return when (case) {
             // The body of case 1 always ends suspended, so its result is reported as
             // COROUTINE_SUSPENDED.
             1 -> {
                 task.invokeSuspend(unit)
-                CoroutineSignal.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             13 -> {
                 task.invokeSuspend(unit)
@@ -284,7 +286,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
         when (case) {
             0 -> {
                 val producer = receiver as StreamProducer
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -335,10 +337,10 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             1 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -362,7 +364,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 val vm = captured as OuraViewModel
                 val producer = receiver as StreamProducer
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -384,12 +386,12 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             3 -> {
                 val overview = captured as OuraWearerOverviewDto
                 val vm = receiver as OuraViewModel
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
                 if (state != 0) {
@@ -433,11 +435,11 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     vm.pendingNights.remove(overview.user_id)
                     surface(error, "OuraViewModel", "duo night fetch failed (will retry)")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             4 -> {
                 val vm = captured as CapabilityViewModel
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -482,7 +484,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     next = CapabilityUiState.withStatus(current, false, message ?: "Capability snapshot failed")
                 }
                 uiState.updateState(null, next)
-                return Unit.INSTANCE
+                return Unit
             }
             5 -> {
                 val state = label
@@ -508,7 +510,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return value
             }
             6 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -525,12 +527,12 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             7 -> {
                 val snapshot = (captured as EtaEvent).snapshot
                 val publisher = receiver as EtaPublisher
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
                 if (state != 0) {
@@ -553,10 +555,10 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 if (outcome !is OutcomeFailure) {
                     publisher.onSaved.invoke(snapshot)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             8 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val value: Any?
                 if (state != 0) {
@@ -584,7 +586,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         listener.invoke(snapshot)
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             9 -> {
                 val state = label
@@ -649,7 +651,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return sslSocket
             }
             11 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -668,11 +670,11 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             12 -> {
                 val node = captured as RippleNode
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -692,7 +694,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             13 -> {
                 ResultSupport.throwOnFailure(result)
@@ -701,12 +703,12 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 if (!((receiver as ObservedState).value as Boolean)) {
                     (captured as IndexController).moveTo(label)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             14 -> {
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 val guard = receiver as TimeoutGuard
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -734,7 +736,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 val monitor = receiver as RoutineMonitor
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -754,13 +756,13 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             16 -> {
                 val row = captured as RoutineRow
                 val vm = receiver as AutomationListViewModel
-                val unit = Unit.INSTANCE
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
                 if (state != 0) {
@@ -902,7 +904,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 val vm = captured as AutomationListViewModel
                 val uiState = vm.state
                 val scope = receiver as TaskScope
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
                 if (state != 0) {
@@ -973,10 +975,10 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         val message = error.message ?: "Failed to load"
                     } while (!uiState.compareAndSet(current, RoutinesUiState.copy(snapshot, false, null, null, message, null, 22)))
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             18 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -996,10 +998,10 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             19 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1017,10 +1019,10 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             20 -> {
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1047,7 +1049,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             21 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1067,7 +1069,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             22 -> {
                 val worker = captured as SessionWorker
@@ -1091,7 +1093,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return Scopes.coroutineScope(ContextBlock(applicationContext, setup, work, null, 25), this)
             }
             23 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val target: StateCell
                 val value: Any?
@@ -1119,13 +1121,13 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Whatever fetchSettings returned is published, including null.
                 target.publish(value)
-                return Unit.INSTANCE
+                return Unit
             }
             24 -> {
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 val vm = captured as HouseSettingsViewModel
                 val locationStatus = vm.locationStatus
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val location: Location
                 val saved: Any?
@@ -1218,7 +1220,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
             26 -> {
                 val vm = receiver as SignInViewModel
                 val status = vm.status
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1273,12 +1275,12 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     failure.message = message ?: "Sign-in failed"
                     status.updateState(null, failure)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             27 -> {
                 val worker = captured as ChannelWorker
                 val pending = worker.pending as AtomicInteger
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1302,7 +1304,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     // Both resume paths count the finished element here before falling back into
                     // the receive loop.
                     if (pending.decrementAndGet() == 0) {
-                        return Unit.INSTANCE
+                        return Unit
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
@@ -1338,18 +1340,18 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     // reaches zero. Example: pending 3 means three elements are received and
                     // handled, then the block returns; later elements stay in the channel.
                     if (pending.decrementAndGet() == 0) {
-                        return Unit.INSTANCE
+                        return Unit
                     }
                 }
                 return suspended
             }
             28 -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
                         ResultSupport.throwOnFailure(result)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -1367,7 +1369,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 val gesture = receiver as GestureState
                 val active = gesture.isActive
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1392,7 +1394,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 active.value = false
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }

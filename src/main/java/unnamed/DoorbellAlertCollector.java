@@ -115,7 +115,7 @@ public final class DoorbellAlertCollector implements FlowCollector {
                                 } catch (Throwable t) {
                                     parsed = ResultKt.createFailure(t);
                                 }
-                                if (Result.exceptionOrNull(parsed) != null) {
+                                if (parsed instanceof Result.Failure) {
                                     try {
                                         parsed = Instant.parse(createdAt).toEpochMilli();
                                     } catch (Throwable t) {
@@ -139,7 +139,7 @@ public final class DoorbellAlertCollector implements FlowCollector {
                                     if (cameraId == null) {
                                         // With no camera_id, the id is taken from the source, and
                                         // a blank result counts as no camera, giving "doorbell".
-                                        cameraId = StringsKt.substringAfter(':', notification.getSource(), "");
+                                        cameraId = StringsKt.substringAfter(notification.getSource(), ':', "");
                                         if (StringsKt.isBlank(cameraId)) {
                                             cameraId = null;
                                         }

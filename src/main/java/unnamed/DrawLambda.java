@@ -16,8 +16,24 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.text.AndroidParagraph;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.android.TextLayout;
 /**
  * One draw callback whose mode picks the body. The four fields are typed differently in each case.
+ * Case 2 is ui-text's MultiParagraph.fillBoundingBoxes per-paragraph lambda (library code) and the default case
+ * material3's pull-to-refresh arrow (library code). Names there are the real ones where Java can name them; the
+ * value-class members stay as stand-ins: DurationValue.start/end/length = TextRange.getStart/getEnd/getLength-impl,
+ * rotate = DrawTransform.rotate-Uv8p0NA, currentSize = DrawContext.getSize-NH-jbRc, topLeftPacked/sizePacked =
+ * Rect.getTopLeft-F1C5BW0/getSize-NH-jbRc, IntClamp.center = Size.getCenter-uvyYCjk; CharPositionCalculator is
+ * ui-text's package-private HorizontalPositionCache, `layoutInfo` AndroidParagraph's private TextLayout field and ArcSpec
+ * material3's private ArrowValues.
  */
 public final class DrawLambda implements Function1 {
     public final int mode;
@@ -65,39 +81,39 @@ public final class DrawLambda implements Function1 {
                 Rect rect2 = (Rect) this.brush;
                 Ref.ObjectRef path = (Ref.ObjectRef) this.progress;
                 long j = this.duration;
-                BlendModeColorFilter2 filter = (BlendModeColorFilter2) this.state;
+                ColorFilter filter = (ColorFilter) this.state;
                 ContentDrawScope drawImage = (ContentDrawScope) cb;
                 drawImage.drawContent();
                 float left = rect2.getLeft();
                 float top = rect2.getTop();
-                DrawParams params = drawImage.canvasScope;
-                ((CanvasTransform) params.drawContext.transform).translate(left, top);
+                DrawContext params = drawImage.getDrawContext();
+                params.getTransform().translate(left, top);
                 try {
-                    DrawScope.p(drawImage, (ImageHeader) path.element, j, 0L, 0.0F, filter, 0, 890);
+                    DrawScope.p(drawImage, (ImageBitmap) path.element, j, 0L, 0.0F, filter, 0, 890);
                 } finally {
-                    ((CanvasTransform) params.drawContext.transform).translate(-left, -top);
+                    params.getTransform().translate(-left, -top);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 long offset = this.duration;
                 float[] buffer = (float[]) this.brush;
-                CounterHolder r2 = (CounterHolder) this.progress;
+                Ref.IntRef r2 = (Ref.IntRef) this.progress;
                 Ref.FloatRef shift = (Ref.FloatRef) this.state;
-                LineRange range = (LineRange) cb;
-                int i = range.startIndex;
-                ParagraphLayout paragraph = range.paragraph;
-                int endIndex = range.endIndex;
+                ParagraphInfo range = (ParagraphInfo) cb;
+                int i = range.getStartIndex();
+                AndroidParagraph paragraph = (AndroidParagraph) range.getParagraph();
+                int endIndex = range.getEndIndex();
                 // Clamps the requested offsets into this paragraph's range before converting them
                 // to local indices.
-                int start = i > DurationValue.start(offset) ? range.startIndex : DurationValue.start(offset);
+                int start = i > DurationValue.start(offset) ? range.getStartIndex() : DurationValue.start(offset);
                 int end = endIndex >= DurationValue.end(offset) ? DurationValue.end(offset) : endIndex;
-                long a = IntClamp.range(range.toLocalIndex(start), range.toLocalIndex(end));
-                int i4 = r2.count;
-                TextLayoutInfo layoutInfo = paragraph.layoutInfo;
+                long a = TextRangeKt.TextRange(range.toLocalIndex(start), range.toLocalIndex(end));
+                int i4 = r2.element;
+                TextLayout layoutInfo = paragraph.layoutInfo;
                 int g = DurationValue.start(a);
                 int f2 = DurationValue.end(a);
-                Layout layout = layoutInfo.layout;
+                Layout layout = layoutInfo.getLayout();
                 int length = layout.getText().length();
                 if (g < 0) {
                     Preconditions3.throwIllegalArgument("startOffset must be > 0");
@@ -117,8 +133,8 @@ public final class DrawLambda implements Function1 {
                 if (buffer.length - i4 < i3) {
                     Preconditions3.throwIllegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
                 }
-                int line = layoutInfo.lineForOffset(g);
-                int lastLine = layoutInfo.lineForOffset(f2 - 1);
+                int line = layoutInfo.getLineForOffset(g);
+                int lastLine = layoutInfo.getLineForOffset(f2 - 1);
                 CharPositionCalculator lastIndex = new CharPositionCalculator();
                 lastIndex.layoutInfo = layoutInfo;
                 lastIndex.lastIndex = -1;
@@ -126,11 +142,11 @@ public final class DrawLambda implements Function1 {
                 if (line <= lastLine) {
                     while (true) {
                         int lineStart = layout.getLineStart(line);
-                        int lineEnd = layoutInfo.lineEnd(line);
+                        int lineEnd = layoutInfo.getLineEnd(line);
                         int startOffset = Math.max(g, lineStart);
                         int endOffset = Math.min(f2, lineEnd);
-                        float lineTop = layoutInfo.lineTop(line);
-                        float lineBottom = layoutInfo.lineBottom(line);
+                        float lineTop = layoutInfo.getLineTop(line);
+                        float lineBottom = layoutInfo.getLineBottom(line);
                         // A paragraph direction of 1 means left-to-right. In the mixed cases left
                         // and right are read from swapped edges, so that left stays the smaller x.
                         boolean isLtr = layout.getParagraphDirection(line) == 1;
@@ -166,16 +182,16 @@ public final class DrawLambda implements Function1 {
                 // Tops and bottoms are shifted by the heights of the paragraphs laid out before
                 // this one. Then count advances and this paragraph's height is added to shift. For
                 // example, 3 characters from slot 8 fill slots 8 to 19 and count becomes 20.
-                int currentArrayStart = r2.count;
+                int currentArrayStart = r2.element;
                 int end2 = DurationValue.length(a) * 4 + currentArrayStart;
-                for (int i7 = r2.count; i7 < end2; i7 += 4) {
+                for (int i7 = r2.element; i7 < end2; i7 += 4) {
                     int topIndex = i7 + 1;
                     float top = buffer[topIndex];
                     float value = shift.element;
                     buffer[topIndex] = top + value;
                     buffer[i7 + 3] += value;
                 }
-                r2.count = end2;
+                r2.element = end2;
                 float previous = shift.element;
                 shift.element = paragraph.getHeight() + previous;
                 return Unit.INSTANCE;
@@ -184,7 +200,7 @@ public final class DrawLambda implements Function1 {
                 FloatSupplier floatSupplier = (FloatSupplier) this.brush;
                 State booleanState = (State) this.state;
                 long color = this.duration;
-                ArrowPath arrow = (ArrowPath) this.progress;
+                Path arrow = (Path) this.progress;
                 DrawScope drawScope = (DrawScope) cb;
                 float invoke = floatSupplier.invoke();
                 // Maps progress 0.4..1 onto 0..1, so 0.7 gives 0.5. length2 is the overshoot past
@@ -203,13 +219,13 @@ public final class DrawLambda implements Function1 {
                 VarHandle.storeStoreFence();
                 float alpha = ((Number) booleanState.getValue()).floatValue();
                 long centerOffset = DrawScopeDefaults.center(drawScope);
-                CanvasDrawContext context = drawScope.k0();
+                DrawContext context = drawScope.getDrawContext();
                 long savedSize = context.currentSize();
                 // The canvas is saved before rotating and restored in finally, so the rotation
                 // cannot leak into later drawing.
                 context.getCanvas().save();
                 try {
-                    ((CanvasTransform) context.transform).rotate(centerOffset, rotation);
+                    context.getTransform().rotate(centerOffset, rotation);
                     float f6 = DrawScopeDefaults.toPx(drawScope, 5.5F);
                     // The half-extent of the square is toPx(5.5) plus half of toPx(2.5).
                     float width = DrawScopeDefaults.toPx(drawScope, 2.5F) / 2.0F + f6;

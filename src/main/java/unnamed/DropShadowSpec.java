@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Path;
 
 import androidx.compose.ui.graphics.Canvas;
 
@@ -11,11 +15,11 @@ import androidx.compose.ui.graphics.Shape;
 public final class DropShadowSpec {
     public float blurRadius;
     public List extras;
-    public PaintWrapper innerOutline;
+    public Paint innerOutline;
     public PackedColor color;
     public PackedColor tint;
-    public Path2 paint;
-    public PaintWrapper outline;
+    public Path paint;
+    public Paint outline;
     public ArrayList painters;
     public Shape shape;
     public ShadowInsets insets;
@@ -38,9 +42,9 @@ public final class DropShadowSpec {
     public final void drawRect(CanvasDrawContext hx0Var, float f, float f2, float f3, float f4) {
         ArrayList painters = this.painters;
         PackedColor tinsets = this.tint;
-        PaintWrapper poutline = this.outline;
-        PaintWrapper pinnerOutline = this.innerOutline;
-        Path2 ppaint = this.paint;
+        Paint poutline = this.outline;
+        Paint pinnerOutline = this.innerOutline;
+        Path ppaint = this.paint;
         ShadowInsets insets = this.insets;
         // Insets shrink the rect on all four sides before anything is drawn.
         float fA = insets.startPx(hx0Var) + f;
@@ -79,13 +83,13 @@ public final class DropShadowSpec {
                 // Width bits go in the high 32 bits and height bits in the low 32. The mask stops
                 // a negative height bit pattern from filling the high word.
                 xw4Var.size = ((long) Float.floatToRawIntBits(f7) << 32) | (Float.floatToRawIntBits(f8) & 0xffffffffL);
-                ((ObjectWrapper) drawScope.getDrawContext().transform).translate(fA, fC);
+                drawScope.getDrawContext().getTransform().translate(fA, fC);
                 try {
                     for (DropShadowPainter painter : (ArrayList<DropShadowPainter>) painters) {
                         painter.g(xw4Var, xw4Var.size, 1.0f, null);
                     }
                 } finally {
-                    ((ObjectWrapper) drawScope.getDrawContext().transform).translate(-fA, -fC);
+                    drawScope.getDrawContext().getTransform().translate(-fA, -fC);
                 }
             }
             Canvas drawScope2 = hx0Var.canvas;
@@ -115,7 +119,7 @@ public final class DropShadowSpec {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DropShadowSpec) && UiCommons.areEqual(this.color, ((DropShadowSpec) obj).color) && UiCommons.areEqual(this.shape, ((DropShadowSpec) obj).shape) && UiCommons.areEqual(this.insets, ((DropShadowSpec) obj).insets) && UiCommons.areEqual(this.tint, ((DropShadowSpec) obj).tint) && Dp.equalFloats(this.blurRadius, ((DropShadowSpec) obj).blurRadius) && UiCommons.areEqual(this.extras, ((DropShadowSpec) obj).extras);
+        return (obj instanceof DropShadowSpec) && Intrinsics.areEqual(this.color, ((DropShadowSpec) obj).color) && Intrinsics.areEqual(this.shape, ((DropShadowSpec) obj).shape) && Intrinsics.areEqual(this.insets, ((DropShadowSpec) obj).insets) && Intrinsics.areEqual(this.tint, ((DropShadowSpec) obj).tint) && Dp.equalFloats(this.blurRadius, ((DropShadowSpec) obj).blurRadius) && Intrinsics.areEqual(this.extras, ((DropShadowSpec) obj).extras);
     }
 
     public final int baseHashCode() {
@@ -123,7 +127,7 @@ public final class DropShadowSpec {
         int i1 = (this.shape.hashCode() + i) * 31;
         int i2 = (this.insets.hashCode() + i1) * 31;
         int i3 = (this.tint.hashCode() + i2) * 31;
-        int b = HashCodes.floatHash(this.blurRadius, i3, 31);
+        int b = NotificationChannelFactory.combineFloatHash(this.blurRadius, i3, 31);
         return this.extras.hashCode() + b;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import com.welmerio.dockside.routines.EntityCatalogEntry;
 
 import java.lang.invoke.VarHandle;
@@ -135,7 +136,7 @@ public final class EntityListProducer implements Function0 {
                         EntityCatalogEntry entry = (EntityCatalogEntry)item;
                         // Catalog entries get an empty JSON object and the service taken from
                         // nameState.
-                        result.add(new Entity(entry.getEntity_id(), new JsonObject(EmptyMapHolder.j), service));
+                        result.add(new Entity(entry.getEntity_id(), new JsonObject(MapsKt.emptyMap()), service));
                     }
                     // An empty result becomes null, so onResult is not called with an empty list.
                     if (result.isEmpty()) {

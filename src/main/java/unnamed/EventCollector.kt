@@ -10,6 +10,14 @@ import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.node.invalidateDraw
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Which emit branch runs is fixed by label, and builder, holder, ref and scope are cast to
  * different types in each branch. They must hold the types that branch expects before emit is
@@ -28,7 +36,7 @@ class EventCollector(
      * through AnimationCallbacks.onFinished. If animate does not suspend, onFinished runs in the
      * same call.
      */
-    fun collectFlow(value: JsonEntry, continuation: Continuation): Any? {
+    fun collectFlow(value: Pair<*, *>, continuation: Continuation<Any?>): Any? {
         val frame: CollectContinuation
         // Reuse the frame when this call is being resumed.
         if (continuation is CollectContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -39,7 +47,7 @@ class EventCollector(
             frame = CollectContinuation(this, continuation)
         }
         val result = frame.result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (frame.label) {
             0 -> {
                 RuntimeHelpers.checkResult(result)
@@ -58,7 +66,7 @@ class EventCollector(
 
             else -> {
                 // Any other state means this frame was resumed without having been started.
-                Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -66,7 +74,7 @@ class EventCollector(
         return Unit
     }
 
-    override fun emit(value: Any?, continuation: Continuation): Any? =
+    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? =
         when (label) {
             0 -> {
                 // Label 0 folds a stream of log entries into messagesHolder.state. output gathers
@@ -309,7 +317,7 @@ class EventCollector(
 
             2 ->
                 collectFlow(
-                    value = value as JsonEntry,
+                    value = value as Pair<*, *>,
                     continuation = continuation,
                 )
 
@@ -343,18 +351,19 @@ class EventCollector(
 
             4 -> {
                 (value as Number).toInt()
-                val start = builder as MonthPager
+                // material3 DatePicker's month list: the first visible item is the displayed month.
+                val start = builder as LazyListState
                 // Pages count months from the start of the range. Example: page 14 with a range
                 // starting at 2020 gives year 2021, month 3, and the first day of that month is
                 // passed on as UTC millis.
-                val yearOffset = start.currentPage() / 12
-                val month = start.currentPage() % 12 + 1
+                val yearOffset = start.firstVisibleItemIndex / 12
+                val month = start.firstVisibleItemIndex % 12 + 1
 
                 (holder as Function1).invoke(
                     (ref as CalendarModel)
                         .dayOf(
                             LocalDate.of(
-                                (scope as YearRange).start + yearOffset,
+                                (scope as IntRange).first + yearOffset,
                                 month,
                                 1,
                             ),
@@ -365,28 +374,30 @@ class EventCollector(
             }
 
             else -> {
-                val event = value as InteractionEvent
-                val channelCounter = ref as CounterHolder
-                val modeCounter = holder as CounterHolder
-                val requestCounter = builder as CounterHolder
+                // foundation's DefaultDebugIndicationInstance: press, hover and focus counts from the
+                // interaction source set the node's flags.
+                val event = value as Interaction
+                val channelCounter = ref as Ref.IntRef
+                val modeCounter = holder as Ref.IntRef
+                val requestCounter = builder as Ref.IntRef
 
-                // Counters let overlapping events nest: after two ExtraA and one ExtraB, pressed
+                // Counters let overlapping events nest: after two Press and one Release, pressed
                 // stays true. Event types not listed change no counter, but the flags are still
                 // recomputed.
                 when (event) {
-                    is ExtraA -> requestCounter.count += 1
-                    is ExtraB, is ExtraC -> requestCounter.count -= 1
-                    is ExtraD -> modeCounter.count += 1
-                    is ExtraE -> modeCounter.count -= 1
-                    is ExtraF -> channelCounter.count += 1
-                    is ExtraG -> channelCounter.count -= 1
+                    is PressInteraction.Press -> requestCounter.element += 1
+                    is PressInteraction.Release, is PressInteraction.Cancel -> requestCounter.element -= 1
+                    is HoverInteraction.Enter -> modeCounter.element += 1
+                    is HoverInteraction.Exit -> modeCounter.element -= 1
+                    is FocusInteraction.Focus -> channelCounter.element += 1
+                    is FocusInteraction.Unfocus -> channelCounter.element -= 1
                 }
 
                 // A count of zero or below reads as false, so surplus ending events cannot hold a
                 // flag on.
-                val sessionActive = requestCounter.count > 0
-                val channelOpen = modeCounter.count > 0
-                val peeking = channelCounter.count > 0
+                val sessionActive = requestCounter.element > 0
+                val channelOpen = modeCounter.element > 0
+                val peeking = channelCounter.element > 0
                 (scope as RippleNode2).let { node ->
                     var changed = false
                     if (node.pressed != sessionActive) {
@@ -404,7 +415,7 @@ class EventCollector(
 
                     // invalidate runs only when at least one flag actually changed.
                     if (changed) {
-                        RememberHelper2.invalidate(node)
+                        node.invalidateDraw()
                     }
                 }
 

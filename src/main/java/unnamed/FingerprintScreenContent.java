@@ -17,48 +17,50 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * Body of a composable taking (modifier, composer, changed flags). It lays out a column holding a
  * header, a zoom section and an animated panel. The fields are captured values, passed unchanged
  * to ScreenPanel.
  */
 public final class FingerprintScreenContent implements Function3 {
-    public MutableValueState eighthPanelState;
-    public MutableValueState ninthPanelState;
-    public MutableValueState tenthPanelState;
-    public MutableValueState eleventhPanelState;
-    public MutableValueState twelfthPanelState;
-    public MutableValueState thirteenthPanelState;
-    public MutableValueState fourteenthPanelState;
-    public MutableValueState fifteenthPanelState;
-    public MutableValueState sixteenthPanelState;
-    public MutableValueState seventeenthPanelState;
-    public MutableValueState eighteenthPanelState;
-    public MutableValueState nineteenthPanelState;
-    public MutableValueState twentiethPanelState;
-    public MutableValueState twentyFirstPanelState;
-    public MutableValueState twentySecondPanelState;
-    public MutableValueState twentyThirdPanelState;
-    public MutableValueState twentyFourthPanelState;
+    public MutableState eighthPanelState;
+    public MutableState ninthPanelState;
+    public MutableState tenthPanelState;
+    public MutableState eleventhPanelState;
+    public MutableState twelfthPanelState;
+    public MutableState thirteenthPanelState;
+    public MutableState fourteenthPanelState;
+    public MutableState fifteenthPanelState;
+    public MutableState sixteenthPanelState;
+    public MutableState seventeenthPanelState;
+    public MutableState eighteenthPanelState;
+    public MutableState nineteenthPanelState;
+    public MutableState twentiethPanelState;
+    public MutableState twentyFirstPanelState;
+    public MutableState twentySecondPanelState;
+    public MutableState twentyThirdPanelState;
+    public MutableState twentyFourthPanelState;
     public UiStateRef secondPanelRef;
     public Function1 fourthPanelAction;
     public Function0 headerAction;
     public EightDigitCodeState codeState;
     public int mode;
-    public MutableValueState zoomState;
+    public MutableState zoomState;
     public PanelModel model;
-    public MutableValueState visibleState;
+    public MutableState visibleState;
     public Function1 firstPanelAction;
     public Function1 secondPanelAction;
     public Function1 thirdPanelAction;
-    public MutableValueState firstPanelState;
+    public MutableState firstPanelState;
     public UiStateRef firstPanelRef;
-    public MutableValueState secondPanelState;
-    public MutableValueState thirdPanelState;
-    public MutableValueState fourthPanelState;
-    public MutableValueState fifthPanelState;
-    public MutableValueState sixthPanelState;
-    public MutableValueState seventhPanelState;
+    public MutableState secondPanelState;
+    public MutableState thirdPanelState;
+    public MutableState fourthPanelState;
+    public MutableState fifthPanelState;
+    public MutableState sixthPanelState;
+    public MutableState seventhPanelState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -126,7 +128,7 @@ public final class FingerprintScreenContent implements Function3 {
             Function0 onVisibilityChange = (Function0) visibilityHandler;
             // Weight 1 with fill true makes the animated panel take all column height left after
             // the header and zoom section.
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ScreenPanel screenPanel = new ScreenPanel();
             screenPanel.model = model;
             screenPanel.firstPanelAction = firstPanelAction;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import kotlin.jvm.functions.Function0;
 
 public final class FiniteCheck implements Function0 {
-    public yc5 source;
+    public OffsetProvider source;
     public final int kind;
 
     public FiniteCheck(int kind) {
@@ -15,7 +16,7 @@ public final class FiniteCheck implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         boolean z = false;
-        yc5 source = this.source;
+        OffsetProvider source = this.source;
         switch (kind) {
             case 0:
                 // The mask clears the sign bit of each packed 32-bit half, so signs do not affect

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,7 +51,7 @@ public final class FiveTaskLauncher extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any job starts.
-        ResultHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FlashSequenceJob firstJob = new FlashSequenceJob(this.firstTask, null, 0);
         CoroutineScope coroutineScope = this.scope;
         // invokeSuspend does not wait on any of the five launches; it returns Unit right after

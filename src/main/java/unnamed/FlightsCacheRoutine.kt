@@ -2,6 +2,8 @@ package unnamed
 
 import com.welmerio.dockside.data.home.flights.FlightsDataSource
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 
 // Mode 0 forwards the holder's feed; modes 1 and 2 forward the log and seen caches for a filter.
 class FlightsCacheRoutine(
@@ -11,7 +13,7 @@ class FlightsCacheRoutine(
     override suspend fun invoke(kind: FlowCollector<Any?>, upstream: Any?) {
         when (mode) {
             0 -> {
-                kind.forwardAll(flowFrom(SuspendBlock(arg, null, 8)))
+                kind.emitAll(flow(SuspendBlock(arg, null, 8)))
             }
             1 -> {
                 // In modes 1 and 2 upstream is a pair: its kind holds the FlightsFilter and its
@@ -27,7 +29,7 @@ class FlightsCacheRoutine(
                 filtered.filter = filter
                 // The last RefreshBlock argument matches the FilteredFlow mode: 0 for the log
                 // cache here, 1 for the seen cache below.
-                kind.forwardAll(ProducerFlow(filtered, RefreshBlock(arg, interval, null, 0)))
+                kind.emitAll(ProducerFlow(filtered, RefreshBlock(arg, interval, null, 0)))
             }
             else -> {
                 val pair = upstream as Pair<*, *>
@@ -38,7 +40,7 @@ class FlightsCacheRoutine(
                 val filtered = FilteredFlow(1)
                 filtered.source = seen
                 filtered.filter = filter
-                kind.forwardAll(ProducerFlow(filtered, RefreshBlock(arg, interval, null, 1)))
+                kind.emitAll(ProducerFlow(filtered, RefreshBlock(arg, interval, null, 1)))
             }
         }
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectContinuation3 extends ContinuationImpl {
     public final y71 source;
     public Object result;
     public int stateBits;
-    public bs2 currentCollector;
+    public FlowCollector currentCollector;
     public lt6 sharedContext;
     public int collectedCount;
 

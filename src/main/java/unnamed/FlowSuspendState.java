@@ -1,11 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FlowSuspendState extends vl1 {
-    public ValueProvider provider;
+public final class FlowSuspendState extends ContinuationImpl {
+    public StateFlow provider;
     public Function0 firstAction;
     public Function0 secondAction;
     public Function0 thirdAction;
@@ -16,13 +18,13 @@ public final class FlowSuspendState extends vl1 {
         super(completion);
     }
 
-    @Override // unnamed.vl1
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
         // The null arguments stand aside for the provider and actions saved in this object's
-        // fields.
-        return WidgetUtils.waitUntil(null, null, null, null, this);
+        // fields. The owner is ReadLoopCoroutine.kt's StateFlow.waitUntil(clock, deadline, onDeadline).
+        return ReadLoopCoroutineKt.waitUntil(null, null, null, null, this);
     }
 }

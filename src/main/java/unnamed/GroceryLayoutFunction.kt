@@ -1,5 +1,10 @@
 package unnamed
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 
 import com.welmerio.dockside.feature.cartographer.data.RunItemDto
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -21,10 +26,10 @@ class GroceryLayoutFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
         when (arity) {
             0 -> {
                 val rows = receivedA as ArrayList<*>
-                val density = receivedB as LayoutMeasureScope
+                val density = receivedB as MeasureScope
                 val totalWidth = arityB
                 val yPositions = received as ArrayList<*>
-                val scope = target as MirroredDrawer?
+                val scope = target as Placeable.PlacementScope?
                 val rowCount = rows.size
                 for (rowIndex in 0 until rowCount) {
                     val row = rows[rowIndex] as List<*>
@@ -34,7 +39,7 @@ class GroceryLayoutFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
                     for (i in 0 until count) {
                         // With 8dp rounding to 16px, items 40px and 60px wide give widths 56 and
                         // 60. The last item gets no gap.
-                        widths[i] = (row[i] as PlacedItem).width + if (i < row.size - 1) density.roundDpToPx(8.0f) else 0
+                        widths[i] = (row[i] as Placeable).width + if (i < row.size - 1) density.run { 8.dp.roundToPx() } else 0
                     }
                     val rowX = IntArray(count)
                     // The row is packed against the end of totalWidth (Arrangement.End: in RTL it
@@ -44,12 +49,12 @@ class GroceryLayoutFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
                     for (colIndex in 0 until placedCount) {
                         // The y offset comes from yPositions by row index, so yPositions needs one
                         // entry per row.
-                        MirroredDrawer.drawWithOffset(
-                            scope,
-                            row[colIndex] as PlacedItem?,
-                            rowX[colIndex],
-                            (yPositions[rowIndex] as Number).toInt()
-                        )
+                        with(scope!!) {
+                            (row[colIndex] as Placeable).place(
+                                rowX[colIndex],
+                                (yPositions[rowIndex] as Number).toInt()
+                            )
+                        }
                     }
                 }
                 return unit
@@ -149,10 +154,10 @@ class GroceryLayoutFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
             }
             else -> {
                 val field = receivedA as ScrollFieldState
-                val measureScope: LayoutInfoScope = receivedB as LayoutMeasureScope
-                val placeable = received as PlacedItem
+                val measureScope = receivedB as MeasureScope
+                val placeable = received as Placeable
                 val viewportWidth = arityB
-                val scope = target as MirroredDrawer?
+                val scope = target as Placeable.PlacementScope?
                 val cursorOffset = field.cursorOffset
                 val scroller = field.scroller
                 val visualText = field.transformedText
@@ -164,14 +169,14 @@ class GroceryLayoutFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
                     cursorOffset,
                     visualText,
                     snapshot?.layout,
-                    measureScope.layoutDirection == LayoutDir.Rtl,
+                    measureScope.layoutDirection == LayoutDirection.Rtl,
                     placeable.width
                 )
                 // The scroller is updated so the cursor stays inside a viewport of viewportWidth.
-                scroller.update(Axis.Horizontal, bounds, viewportWidth, placeable.width)
+                scroller.update(Orientation.Horizontal, bounds, viewportWidth, placeable.width)
                 // The content moves left as the scroll position grows. For example, a position of
                 // 12.6 draws at x = -13.
-                MirroredDrawer.drawRelative(scope, placeable, Math.round(-scroller.position.current()), 0)
+                with(scope!!) { placeable.placeRelative(Math.round(-scroller.position.current()), 0) }
                 return unit
             }
         }

@@ -1,22 +1,23 @@
 package unnamed
 
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+
 class HomeContentLoader(
     private val repository: MediaViewModel,
 ) {
     suspend fun loadSection0() {
         // Both query flows are combined and then de-duplicated before collecting, so repeated
         // values do not reach the collector.
-        val queries = distinctValues(
-            combineFlows(repository.primaryQuery, repository.sharedQuery, PrimaryQueryTransform)
-        )
-        collectFlow(queries, QueryCollector(repository, null, 0))
+        val queries = combine(repository.primaryQuery, repository.sharedQuery, PrimaryQueryTransform)
+            .distinctUntilChanged()
+        queries.collect(QueryCollector(repository, null, 0))
     }
 
     suspend fun loadSection1() {
-        val queries = distinctValues(
-            combineFlows(repository.secondaryQuery, repository.sharedQuery, SecondaryQueryTransform)
-        )
-        collectFlow(queries, QueryCollector(repository, null, 1))
+        val queries = combine(repository.secondaryQuery, repository.sharedQuery, SecondaryQueryTransform)
+            .distinctUntilChanged()
+        queries.collect(QueryCollector(repository, null, 1))
     }
 
     suspend fun loadSection2() = repository.api.getAudiobookRequests(pageSize = 40)
@@ -119,7 +120,7 @@ class HomeContentLoader(
         // Tracking is started before its two states are combined and collected.
         tracker.begin()
         collectEach(
-            combineFlows(tracker.firstState, tracker.secondState, StateCombiner(3, 0, null)),
+            combine(tracker.firstState, tracker.secondState, StateCombiner(3, 0, null)),
             StateCollector(2, 0, null),
         )
     }

@@ -2,25 +2,34 @@ package unnamed;
 
 import android.content.Context;
 
+import coil3.ImageLoader;
+import coil3.Uri;
+import coil3.fetch.Fetcher;
+import coil3.request.Options;
+
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HttpInterceptorFactory implements SourceFactory {
+/**
+ * coil's network fetcher factory (coil-network's NetworkFetcher.Factory, an artifact the build
+ * does not serve): a Fetcher.Factory over coil3 Uri data that answers http and https only.
+ */
+public final class HttpInterceptorFactory implements Fetcher.Factory {
     public final LazyViewModelDelegate clientProvider;
     public final LazyViewModelDelegate cacheProvider;
     public final BoundsConverter resolver;
     public final LazyViewModelDelegate dispatcherProvider;
 
     @Override
-    public final SourceLoader create(Object request, Logger3 options, d76 eventListener) {
-        ParsedUrl httpRequest = (ParsedUrl) request;
-        if (!Intrinsics.areEqual(httpRequest.scheme, "http") && !Intrinsics.areEqual(httpRequest.scheme, "https")) {
+    public final Fetcher create(Object request, Options options, ImageLoader eventListener) {
+        Uri httpRequest = (Uri) request;
+        if (!Intrinsics.areEqual(httpRequest.getScheme(), "http") && !Intrinsics.areEqual(httpRequest.getScheme(), "https")) {
             return null;
         }
-        String url = httpRequest.url;
+        String url = httpRequest.toString();
         LazyViewModelDelegate clientProvider = this.clientProvider;
         ActionDispatcher dispatcher = new ActionDispatcher(4);
         dispatcher.target = eventListener;
@@ -28,7 +37,7 @@ public final class HttpInterceptorFactory implements SourceFactory {
         LazyViewModelDelegate dispatcherProvider = new LazyViewModelDelegate(dispatcher);
         LazyViewModelDelegate cacheProvider = this.cacheProvider;
         BoundsConverter resolver = this.resolver;
-        Context context = options.context;
+        Context context = options.getContext();
         Object value = resolver.value;
         DrawableRenderer uninitialized = DrawableRenderer.UNINITIALIZED;
         // Resolve the shared value once, on first use.

@@ -4,19 +4,23 @@ import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
 import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageKt;
+import coil3.compose.SubcomposeAsyncImageScope;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
+import androidx.compose.foundation.text.selection.SelectedTextType;
+import androidx.compose.ui.text.intl.LocaleList;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlinx.coroutines.sync.MutexKt;
 
 /**
- * Two lambdas share this class. Kind 0 draws a successful image; any other kind builds a
- * TextClassifierCache.
+ * Two lambdas share this class. Kind 0 draws a successful image; any other kind builds
+ * foundation's PlatformSelectionBehaviorsImpl.
  */
 public final class ImageRequestLambda implements Function4 {
     public final int kind;
@@ -29,7 +33,7 @@ public final class ImageRequestLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                ImagePainterArgs imagePainterArgs = (ImagePainterArgs) obj;
+                SubcomposeAsyncImageScope imagePainterArgs = (SubcomposeAsyncImageScope) obj;
                 AsyncImagePainter.State.Success success = (AsyncImagePainter.State.Success) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
@@ -45,29 +49,20 @@ public final class ImageRequestLambda implements Function4 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                     ComposerKt.isTraceInProgress();
-                    // The border is 2.0 wide, in the outline color at half alpha.
-                    MopIcons.SubcomposeImage(imagePainterArgs, BackgroundModifiers.border(Modifier.Companion, 2.0f, AlphaColor.copy(ThemeColors.outline, 0.5f), jq6.a), null, null, null, null, 0.0f, false, composerImpl, intValue & 0xe, 254);
+                    // The border is 2.0 wide, in the palette's outline color at half alpha, and round.
+                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imagePainterArgs, BackgroundModifiers.border(Modifier.Companion, 2.0f, AlphaColor.copy(AppColors.defaultPalette.outline, 0.5f), RoundedCornerShapeKt.getCircleShape()), null, null, null, null, 0.0f, null, false, composerImpl, intValue & 0xe, 254);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                bn1 scopeContext = (bn1) obj;
+                // Foundation's smart-selection behaviours (rememberPlatformSelectionBehaviors' factory):
+                // coroutine context, context, selected-text type and locale list.
+                CoroutineContext scopeContext = (CoroutineContext) obj;
                 Context context = (Context) obj2;
-                ClassifierResult lastResult = (ClassifierResult) obj3;
-                LocaleSettings localeSettings = (LocaleSettings) obj4;
-                TextClassifierCache classifierCache = new TextClassifierCache();
-                classifierCache.coroutineScope = scopeContext;
-                classifierCache.context = context;
-                classifierCache.lastResult = lastResult;
-                classifierCache.localeSettings = localeSettings;
-                classifierCache.mutex = MutexKt.Mutex(false);
-                classifierCache.cache = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                classifierCache.cachedValue = new Object();
-                // Orders the field writes above before the cache is returned, so a reader on
-                // another thread sees them set.
-                VarHandle.storeStoreFence();
-                return classifierCache;
+                SelectedTextType lastResult = (SelectedTextType) obj3;
+                LocaleList localeSettings = (LocaleList) obj4;
+                return new PlatformSelectionBehaviorsImpl(scopeContext, context, lastResult, localeSettings);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class LayoutBuilder {
         ZeroToInfinity bounds = new ZeroToInfinity();
         Composer composerImpl2 = (Composer) composer;
         Object formatSlot = composerImpl2.rememberedValue();
-        ComposerEmpty companion = Composer.Companion;
+        Composer.Companion companion = Composer.Companion;
         companion.getClass();
         // The format function is created once and kept in its slot.
         if (formatSlot == empty) {

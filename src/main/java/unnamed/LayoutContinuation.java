@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LayoutContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LayoutContinuation extends ContinuationImpl {
 
     public ChatClient client;
 
@@ -10,7 +13,7 @@ public final class LayoutContinuation extends SuspendContinuation {
 
     public final ChatClient owner;
 
-    public LayoutContinuation(ChatClient owner, SuspendContinuation continuation) {
+    public LayoutContinuation(ChatClient owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.reflect.KProperty;
 
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -16,7 +19,6 @@ import kotlin.ranges.RangesKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 /**
  * Draws each series of a LineChartModel as a path and then walks its visible points. Also sizes
@@ -113,13 +115,13 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
                     if (nextPos == null || (!scale.isReversed() || !(position < edge)) && (scale.isReversed() || !(position > edge))
                             || (!scale.isReversed() || !(nextPos < edge)) && (scale.isReversed() || !(nextPos > edge))) {
                         Float boxedPosition = position;
-                        ValueRange range = scale.range().normalized(null);
+                        CartesianChartRanges.YRange range = scale.range().normalized(null);
                         if (styles != null) {
                             SeriesStyleEntry entry = (SeriesStyleEntry) styles.get(point.x);
                         }
                         // The fraction of the normalized range maps bottom-up: 0 gives bottom and
                         // 1 gives top. For example bottom 200, top 0 and fraction 0.25 give 150.
-                        float fraction = (float) ((point.y - range.min) / range.span());
+                        float fraction = (float) ((point.y - range.getMinY()) / range.getLength());
                         visitor.visit(point, boxedPosition, bottom - (bottom - bounds.top) * fraction, prevPos, nextPos);
                         // Stops after visiting the first point beyond endEdge, meaning greater
                         // when reversed and smaller otherwise.
@@ -147,13 +149,13 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
         insets.getClass();
         measure.getClass();
         chartModel.getClass();
-        TextStyle indices = RangesKt.until(0, chartModel.series.size());
+        IntRange indices = RangesKt.until(0, chartModel.series.size());
         ArrayList bindings = new ArrayList<>();
         Iterator iterator = indices.iterator();
         // Indices run from 0 to series.size exclusive, so seriesKeys must be at least that long.
         while (true) {
             IntProgressionIterator indexIterator = (IntProgressionIterator) iterator;
-            if (!indexIterator.hasNextValue) {
+            if (!indexIterator.hasNext()) {
                 break;
             }
             int index = indexIterator.nextInt();
@@ -235,8 +237,8 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
                 // visible.first, not to points.
                 for (SeriesPoint point : (List<SeriesPoint>) points.subList(visible.first, visible.last + 1)) {
                     float x = scale.scaleFactor() * measure.pixelScale * (float) ((point.x - min) / max) + offset;
-                    ValueRange range = scale.range().normalized(null);
-                    float fraction = (float) ((point.y - range.min) / range.span());
+                    CartesianChartRanges.YRange range = scale.range().normalized(null);
+                    float fraction = (float) ((point.y - range.getMinY()) / range.getLength());
                     float y = bottom - (bottom - bounds.top) * fraction;
                     // Packs x into the high 32 bits and y into the low 32 bits as raw float bits.
                     // Masking y keeps its sign extension from overwriting x.
@@ -484,14 +486,14 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
         ExtraStore extras = model.extraData;
         List seriesKeys = model.seriesKeys;
         IntProgressionIterator indices = (IntProgressionIterator) RangesKt.until(0, model.series.size()).iterator();
-        if (indices.hasNextValue) {
+        if (indices.hasNext()) {
             int index = indices.nextInt();
             Object key = seriesKeys.get(index);
             KProperty[] properties = SeriesDefaults.PROPERTIES;
             SeriesConfig config = (SeriesConfig) dataSource;
             config.createBinding(key, index, extras).getClass();
             Dp largest = Dp.of(0.0f);
-            while (indices.hasNextValue) {
+            while (indices.hasNext()) {
                 int nextIndex = indices.nextInt();
                 config.createBinding(seriesKeys.get(nextIndex), nextIndex, extras).getClass();
                 Dp size = Dp.of(0.0f);

@@ -22,7 +22,7 @@ public final class MediaControlsContent implements Function3 {
         androidx.glance.layout.RowScope routinesScope = (androidx.glance.layout.RowScope) anim;
         Composer $composer = (Composer) c;
         ((Integer) $changed).getClass();
-        int text = TvMediaWidget.unsetValue;
+        int text = TvMediaWidget.$stable;
         routinesScope.getClass();
         ComposerKt.isTraceInProgress();
         // Previous and next share size 36 and the false flag, while play/pause uses 44 and true.

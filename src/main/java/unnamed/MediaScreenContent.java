@@ -17,6 +17,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.text.StringsKt;
 
@@ -44,11 +49,11 @@ public final class MediaScreenContent implements Function3 {
     public MutableState pagingState;
     public MutableState selectionState;
     public ThemeValue inFlightHostState;
-    public SingleArgCallback onInFlightAction;
+    public Function1 onInFlightAction;
     public MediaViewModel viewModel;
-    public SingleArgCallback onActionPrimary;
-    public SingleArgCallback onActionSecondary;
-    public SingleArgCallback onActionDismiss;
+    public Function1 onActionPrimary;
+    public Function1 onActionSecondary;
+    public Function1 onActionDismiss;
     public MutableState tabState;
     public MutableState queryState;
     public ThemeValue snackbarHostState;
@@ -66,9 +71,9 @@ public final class MediaScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         MediaViewModel viewModel = this.viewModel;
-        SingleArgCallback onActionPrimary = this.onActionPrimary;
-        SingleArgCallback onActionSecondary = this.onActionSecondary;
-        SingleArgCallback onActionDismiss = this.onActionDismiss;
+        Function1 onActionPrimary = this.onActionPrimary;
+        Function1 onActionSecondary = this.onActionSecondary;
+        Function1 onActionDismiss = this.onActionDismiss;
         MutableState tabState = this.tabState;
         MutableState queryState = this.queryState;
         ThemeValue snackbarHostState = this.snackbarHostState;
@@ -96,7 +101,7 @@ public final class MediaScreenContent implements Function3 {
         MutableState pagingState = this.pagingState;
         MutableState selectionState = this.selectionState;
         ThemeValue inFlightHostState = this.inFlightHostState;
-        SingleArgCallback onInFlightAction = this.onInFlightAction;
+        Function1 onInFlightAction = this.onInFlightAction;
         int changed = (Integer) changedArg;
         // changedFlag is false only when bit 4 is set and bit 0 is clear. For example, changed =
         // 16 gives false, while 17 or 0 gives true. forceFlag is bit 0 alone.
@@ -114,9 +119,11 @@ public final class MediaScreenContent implements Function3 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        // Reached for any ordinal other than 0, 1 or 2. The returned error is
-                        // thrown, so a new MediaTab value needs its own branch here.
-                        throw ComposerErrors.unexpectedBranch(composer, 828720192, false);
+                        // Reached for any ordinal other than 0, 1 or 2. A
+                        // NoWhenBranchMatchedException is thrown, so a new MediaTab value needs its own branch here.
+                        composer.startReplaceGroup(828720192);
+                        composer.endReplaceGroup();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // In-flight requests tab
                     composer.startReplaceGroup(828895289);
@@ -157,7 +164,7 @@ public final class MediaScreenContent implements Function3 {
                         retryCallback = callback;
                     }
                     MediaComposables.InFlightSection(inFlightHostState, onInFlightAction,
-                            (SingleArgCallback) retryCallback, composer, 48);
+                            (Function1) retryCallback, composer, 48);
                     // Two ends are needed. The first closes the node opened by startReusableNode,
                     // and the second closes the replace group.
                     composer.endNode();
@@ -174,12 +181,12 @@ public final class MediaScreenContent implements Function3 {
                         composer.updateRememberedValue(callback);
                         kindCallback = callback;
                     }
-                    SingleArgCallback onLibraryKindChange = (SingleArgCallback) kindCallback;
+                    Function1 onLibraryKindChange = (Function1) kindCallback;
                     LibraryFilter libraryFilter = (LibraryFilter) libraryFilterState.getValue();
                     String libraryQuery = (String) libraryQueryState.getValue();
                     RequestsSnapshot libraryRequests = (RequestsSnapshot) libraryRequestsState.getValue();
                     String requester = (String) requesterState.getValue();
-                    ImmutableItems requesters = (ImmutableItems) requestersState.getValue();
+                    ImmutableList requesters = (ImmutableList) requestersState.getValue();
                     boolean viewModelChanged2 = composer.changed(viewModel);
                     Object requesterCallback = composer.rememberedValue();
                     if (viewModelChanged2 || requesterCallback == empty) {
@@ -188,7 +195,7 @@ public final class MediaScreenContent implements Function3 {
                         composer.updateRememberedValue(callback);
                         requesterCallback = callback;
                     }
-                    SingleArgCallback onLibraryRequesterChange = (SingleArgCallback) requesterCallback;
+                    Function1 onLibraryRequesterChange = (Function1) requesterCallback;
                     ServiceStatus serviceStatus = (ServiceStatus) statusState.getValue();
                     LibrarySort librarySort = (LibrarySort) librarySortState.getValue();
                     LibraryViewMode libraryViewMode = (LibraryViewMode) libraryViewState.getValue();
@@ -208,7 +215,7 @@ public final class MediaScreenContent implements Function3 {
                     }
                     MediaScreenKt.DiscoverContent(libraryKind, onLibraryKindChange, libraryFilter, libraryQuery,
                             libraryRequests, requester, requesters, onLibraryRequesterChange, serviceStatus, librarySort,
-                            libraryViewMode, paging, (NoArgCallback) selectionAction, onActionPrimary, onActionSecondary,
+                            libraryViewMode, paging, (Function0) selectionAction, onActionPrimary, onActionSecondary,
                             onActionDismiss, composer, 0);
                     // Only one end is needed, because this branch opens no layout node of its own.
                     composer.endReplaceGroup();
@@ -258,7 +265,7 @@ public final class MediaScreenContent implements Function3 {
                     composer.updateRememberedValue(callback);
                     queryCallback = callback;
                 }
-                SingleArgCallback onQueryChange = (SingleArgCallback) queryCallback;
+                Function1 onQueryChange = (Function1) queryCallback;
                 RequestSearchKind searchKind = (RequestSearchKind) searchKindState.getValue();
                 boolean viewModelChanged2 = composer.changed(viewModel);
                 Object kindCallback = composer.rememberedValue();
@@ -270,7 +277,7 @@ public final class MediaScreenContent implements Function3 {
                 }
                 // The same hasQuery value chooses the branch below, so the input and the content
                 // beneath it always agree for this pass.
-                MediaComposables.SearchInput(query, onQueryChange, searchKind, (SingleArgCallback) kindCallback, hasQuery,
+                MediaComposables.SearchInput(query, onQueryChange, searchKind, (Function1) kindCallback, hasQuery,
                         null, composer, 0);
                 if (hasQuery) {
                     composer.startReplaceGroup(-1685161850);
@@ -282,7 +289,7 @@ public final class MediaScreenContent implements Function3 {
                     RequestsSnapshot yourRequests = (RequestsSnapshot) yourRequestsState.getValue();
                     // A fresh holder with an empty list is built on every recomposition; it is not
                     // remembered, so nothing put in it survives to the next pass.
-                    ImmutableItems emptyItems = CollectionUtils.toImmutable(EmptyCollections.emptyList);
+                    ImmutableList emptyItems = ExtensionsKt.toImmutableList(CollectionsKt.emptyList());
                     ItemsHolder itemsHolder = new ItemsHolder();
                     itemsHolder.items = emptyItems;
                     ServiceStatus serviceStatus = (ServiceStatus) statusState.getValue();
@@ -295,7 +302,7 @@ public final class MediaScreenContent implements Function3 {
                         secondaryCallback = new StaticCallback(28);
                         composer.updateRememberedValue(secondaryCallback);
                     }
-                    SingleArgCallback staticSecondaryAction = (SingleArgCallback) secondaryCallback;
+                    Function1 staticSecondaryAction = (Function1) secondaryCallback;
                     boolean viewModelChanged3 = composer.changed(viewModel);
                     Object submitCallback = composer.rememberedValue();
                     if (viewModelChanged3 || submitCallback == empty) {
@@ -304,7 +311,7 @@ public final class MediaScreenContent implements Function3 {
                         composer.updateRememberedValue(callback);
                         submitCallback = callback;
                     }
-                    SingleArgCallback onSubmitRequest = (SingleArgCallback) submitCallback;
+                    Function1 onSubmitRequest = (Function1) submitCallback;
                     boolean viewModelChanged4 = composer.changed(viewModel);
                     Object retryCallback = composer.rememberedValue();
                     // retryRequest is bound here as well as in the in-flight tab. Each tab keeps
@@ -315,13 +322,13 @@ public final class MediaScreenContent implements Function3 {
                         composer.updateRememberedValue(callback);
                         retryCallback = callback;
                     }
-                    SingleArgCallback onRetryRequest = (SingleArgCallback) retryCallback;
+                    Function1 onRetryRequest = (Function1) retryCallback;
                     Object extraCallback = composer.rememberedValue();
                     if (extraCallback == empty) {
                         extraCallback = new StaticCallback(29);
                         composer.updateRememberedValue(extraCallback);
                     }
-                    SingleArgCallback staticExtraAction = (SingleArgCallback) extraCallback;
+                    Function1 staticExtraAction = (Function1) extraCallback;
                     boolean viewModelChanged5 = composer.changed(viewModel);
                     Object audiobookCallback = composer.rememberedValue();
                     if (viewModelChanged5 || audiobookCallback == empty) {
@@ -331,7 +338,7 @@ public final class MediaScreenContent implements Function3 {
                         composer.updateRememberedValue(callback);
                         audiobookCallback = callback;
                     }
-                    SingleArgCallback onSubmitAudiobookRequest = (SingleArgCallback) audiobookCallback;
+                    Function1 onSubmitAudiobookRequest = (Function1) audiobookCallback;
                     float weight = 1.0F;
                     // The weight is fixed at 1.0, so this check never throws and the clamp below
                     // keeps 1.0. A weight of zero or less would throw here, and a weight above
@@ -357,7 +364,7 @@ public final class MediaScreenContent implements Function3 {
                         composer.updateRememberedValue(callback);
                         browseKindCallback = callback;
                     }
-                    SingleArgCallback onBrowseKindChange = (SingleArgCallback) browseKindCallback;
+                    Function1 onBrowseKindChange = (Function1) browseKindCallback;
                     BrowseCategories browseCategories = (BrowseCategories) browseCategoriesState.getValue();
                     String browseCategory = (String) browseCategoryState.getValue();
                     boolean viewModelChanged4 = composer.changed(viewModel);
@@ -368,7 +375,7 @@ public final class MediaScreenContent implements Function3 {
                         composer.updateRememberedValue(callback);
                         categoryCallback = callback;
                     }
-                    SingleArgCallback onBrowseCategoryChange = (SingleArgCallback) categoryCallback;
+                    Function1 onBrowseCategoryChange = (Function1) categoryCallback;
                     // Only a LoadingState instance counts as loading. Any other value, including
                     // null, gives false.
                     boolean browseLoading = browseLoadState.getValue() instanceof LoadingState;
@@ -383,7 +390,7 @@ public final class MediaScreenContent implements Function3 {
                         composer.updateRememberedValue(action);
                         loadMoreCallback = action;
                     }
-                    NoArgCallback loadMoreAction = (NoArgCallback) loadMoreCallback;
+                    Function0 loadMoreAction = (Function0) loadMoreCallback;
                     boolean viewModelChanged6 = composer.changed(viewModel);
                     Object refreshCallback = composer.rememberedValue();
                     if (viewModelChanged6 || refreshCallback == empty) {
@@ -395,7 +402,7 @@ public final class MediaScreenContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(refreshCallback);
                     }
-                    NoArgCallback browseRefreshAction = (NoArgCallback) refreshCallback;
+                    Function0 browseRefreshAction = (Function0) refreshCallback;
                     boolean viewModelChanged7 = composer.changed(viewModel);
                     Object itemCallback = composer.rememberedValue();
                     if (viewModelChanged7 || itemCallback == empty) {
@@ -405,7 +412,7 @@ public final class MediaScreenContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(itemCallback);
                     }
-                    SingleArgCallback browseItemCallback = (SingleArgCallback) itemCallback;
+                    Function1 browseItemCallback = (Function1) itemCallback;
                     boolean viewModelChanged8 = composer.changed(viewModel);
                     Object requestCallback = composer.rememberedValue();
                     if (viewModelChanged8 || requestCallback == empty) {
@@ -415,7 +422,7 @@ public final class MediaScreenContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(requestCallback);
                     }
-                    SingleArgCallback browseRequestCallback = (SingleArgCallback) requestCallback;
+                    Function1 browseRequestCallback = (Function1) requestCallback;
                     boolean viewModelChanged9 = composer.changed(viewModel);
                     Object detailCallback = composer.rememberedValue();
                     if (viewModelChanged9 || detailCallback == empty) {
@@ -425,7 +432,7 @@ public final class MediaScreenContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(detailCallback);
                     }
-                    SingleArgCallback browseDetailCallback = (SingleArgCallback) detailCallback;
+                    Function1 browseDetailCallback = (Function1) detailCallback;
                     // This is remembered once without a viewModel check and keeps the
                     // browseFilterState captured on the first composition.
                     Object filterCallback = composer.rememberedValue();
@@ -436,7 +443,7 @@ public final class MediaScreenContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(filterCallback);
                     }
-                    NoArgCallback browseFilterAction = (NoArgCallback) filterCallback;
+                    Function0 browseFilterAction = (Function0) filterCallback;
                     boolean viewModelChanged10 = composer.changed(viewModel);
                     Object shuffleCallback = composer.rememberedValue();
                     if (viewModelChanged10 || shuffleCallback == empty) {
@@ -444,7 +451,7 @@ public final class MediaScreenContent implements Function3 {
                         composer.updateRememberedValue(action);
                         shuffleCallback = action;
                     }
-                    NoArgCallback shuffleAction = (NoArgCallback) shuffleCallback;
+                    Function0 shuffleAction = (Function0) shuffleCallback;
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }

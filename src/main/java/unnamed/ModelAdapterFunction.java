@@ -10,10 +10,25 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import androidx.sqlite.SQLiteConnection;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
-// One function object whose behaviour is selected by mode.
+// One function object whose behaviour is selected by mode. Most modes are library lambdas R8 merged
+// here: compose-ui text's Saver restores (14-28, default), kotlinx.serialization's JsonElement
+// descriptor (9), the app's Json configuration (5).
 public final class ModelAdapterFunction implements Function1 {
     public final int mode;
 
@@ -40,7 +55,8 @@ public final class ModelAdapterFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2:
-                return CacheDao_Impl.deleteAll((CacheQuery) obj);
+                // CacheDao_Impl.clear's statement (DELETE FROM cache_entries).
+                return CacheDao_Impl.runClear((SQLiteConnection) obj);
             case 3: {
                 BaseResponse response = (BaseResponse) obj;
                 // Any response that is not a CoroutineContextHolder gives null rather than a
@@ -52,7 +68,7 @@ public final class ModelAdapterFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ChangeFlag flag = (ChangeFlag) obj;
+                JsonBuilder flag = (JsonBuilder) obj;
                 return EnvelopeErrorInterceptor.configureJson(flag);
             }
             case 6: {
@@ -79,13 +95,16 @@ public final class ModelAdapterFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                JsonTypeRegistry registry = (JsonTypeRegistry) obj;
+                // kotlinx.serialization's JsonElementSerializer descriptor: one element per JSON kind,
+                // each with the default (no) annotations and not optional. AdapterFactory.create is
+                // that library's private defer(...).
+                ClassSerialDescriptorBuilder registry = (ClassSerialDescriptorBuilder) obj;
                 registry.getClass();
-                JsonTypeRegistry.register(registry, "JsonPrimitive", AdapterFactory.create(new JsonPrimitiveAdapter(29)));
-                JsonTypeRegistry.register(registry, "JsonNull", AdapterFactory.create(new JsonTypeAdapter(0)));
-                JsonTypeRegistry.register(registry, "JsonLiteral", AdapterFactory.create(new JsonTypeAdapter(1)));
-                JsonTypeRegistry.register(registry, "JsonObject", AdapterFactory.create(new JsonTypeAdapter(2)));
-                JsonTypeRegistry.register(registry, "JsonArray", AdapterFactory.create(new JsonTypeAdapter(3)));
+                registry.element("JsonPrimitive", AdapterFactory.create(new JsonPrimitiveAdapter(29)), CollectionsKt.emptyList(), false);
+                registry.element("JsonNull", AdapterFactory.create(new JsonTypeAdapter(0)), CollectionsKt.emptyList(), false);
+                registry.element("JsonLiteral", AdapterFactory.create(new JsonTypeAdapter(1)), CollectionsKt.emptyList(), false);
+                registry.element("JsonObject", AdapterFactory.create(new JsonTypeAdapter(2)), CollectionsKt.emptyList(), false);
+                registry.element("JsonArray", AdapterFactory.create(new JsonTypeAdapter(3)), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -112,17 +131,18 @@ public final class ModelAdapterFunction implements Function1 {
                 obj.getClass();
                 List list = (List) obj;
                 Object firstValue = list.get(0);
-                ConverterSlot slot = ConverterRegistry.itemRef;
+                // compose-ui text's TextLinkStylesSaver restore: four SpanStyles through SpanStyleSaver.
+                Saver slot = SaversKt.getSpanStyleSaver();
                 Boolean bool = Boolean.FALSE;
                 // Each of the four elements maps to null when it is null or matches Boolean.FALSE,
                 // and goes through the converter otherwise. The list needs at least four elements.
-                ItemRef first = Intrinsics.areEqual(firstValue, bool) ? null : firstValue != null ? (ItemRef) slot.converter.invoke(firstValue) : null;
+                SpanStyle first = Intrinsics.areEqual(firstValue, bool) ? null : firstValue != null ? (SpanStyle) slot.restore(firstValue) : null;
                 Object secondValue = list.get(1);
-                ItemRef second = Intrinsics.areEqual(secondValue, bool) ? null : secondValue != null ? (ItemRef) slot.converter.invoke(secondValue) : null;
+                SpanStyle second = Intrinsics.areEqual(secondValue, bool) ? null : secondValue != null ? (SpanStyle) slot.restore(secondValue) : null;
                 Object thirdValue = list.get(2);
-                ItemRef third = Intrinsics.areEqual(thirdValue, bool) ? null : thirdValue != null ? (ItemRef) slot.converter.invoke(thirdValue) : null;
+                SpanStyle third = Intrinsics.areEqual(thirdValue, bool) ? null : thirdValue != null ? (SpanStyle) slot.restore(thirdValue) : null;
                 Object fourthValue = list.get(3);
-                return new QuadValue(first, second, third, Intrinsics.areEqual(fourthValue, bool) ? null : fourthValue != null ? (ItemRef) slot.converter.invoke(fourthValue) : null);
+                return new TextLinkStyles(first, second, third, Intrinsics.areEqual(fourthValue, bool) ? null : fourthValue != null ? (SpanStyle) slot.restore(fourthValue) : null);
             }
             case 15: {
                 obj.getClass();
@@ -135,17 +155,19 @@ public final class ModelAdapterFunction implements Function1 {
                 Object textValue = list.get(0);
                 String text = textValue != null ? (String) textValue : null;
                 text.getClass();
-                return new EditableText(items, text);
+                return new AnnotatedString(items, text);
             }
             case 16:
                 // The getClass calls in the branches below make a null argument throw
                 // NullPointerException before any cast.
                 obj.getClass();
-                return new IntBox(((Integer) obj).intValue());
+                // TextDecoration's saver restore.
+                return new TextDecoration(((Integer) obj).intValue());
             case 17: {
                 obj.getClass();
                 List list = (List) obj;
-                return new FloatPair(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
+                // TextGeometricTransform's saver restore (scaleX, skewX).
+                return new TextGeometricTransform(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
             }
             case 18: {
                 obj.getClass();
@@ -190,18 +212,20 @@ public final class ModelAdapterFunction implements Function1 {
                 obj.getClass();
                 List list = (List) obj;
                 Object colorValue = list.get(0);
-                ValueConverterSlot colorSlot = ConverterRegistry.color;
+                // compose-ui text's ShadowSaver restore: color and offset through their value-class
+                // savers, then the blur radius.
+                Saver colorSlot = SaversKt.getSaver(Color.Companion);
                 Boolean bool = Boolean.FALSE;
                 // Colour and offset must both convert to non-null values, and the third element
                 // must be a non-null Float. Otherwise the getClass checks throw.
-                ArgbColor color = Intrinsics.areEqual(colorValue, bool) && colorSlot == null || colorValue == null ? null : (ArgbColor) colorSlot.converter.invoke(colorValue);
+                Color color = Intrinsics.areEqual(colorValue, bool) && colorSlot == null || colorValue == null ? null : (Color) colorSlot.restore(colorValue);
                 color.getClass();
-                long argb = color.argb;
+                long argb = ColorValue.value(color);
                 Object offsetValue = list.get(1);
-                ValueConverterSlot offsetSlot = ConverterRegistry.offset;
-                PackedOffset offset = Intrinsics.areEqual(offsetValue, bool) && offsetSlot == null || offsetValue == null ? null : (PackedOffset) offsetSlot.converter.invoke(offsetValue);
+                Saver offsetSlot = SaversKt.getSaver(Offset.Companion);
+                Offset offset = Intrinsics.areEqual(offsetValue, bool) && offsetSlot == null || offsetValue == null ? null : (Offset) offsetSlot.restore(offsetValue);
                 offset.getClass();
-                long packedOffset = offset.packedValue;
+                long packedOffset = OffsetBox.unbox(offset);
                 Object lastValue = list.get(2);
                 Float last = lastValue != null ? (Float) lastValue : null;
                 last.getClass();
@@ -214,25 +238,25 @@ public final class ModelAdapterFunction implements Function1 {
                 obj.getClass();
                 List list = (List) obj;
                 Object nameValue = list.get(0);
-                // The name at index 0 must not be null. The QuadValue at index 1 may be null or
+                // The name at index 0 must not be null. The TextLinkStyles at index 1 may be null or
                 // FALSE-marked.
                 String name = nameValue != null ? (String) nameValue : null;
                 name.getClass();
                 Object quadSource = list.get(1);
-                ConverterSlot slot = ConverterRegistry.quadValue;
-                QuadValue quad = Intrinsics.areEqual(quadSource, Boolean.FALSE) ? null : quadSource != null ? (QuadValue) slot.converter.invoke(quadSource) : null;
+                Saver slot = SaversKt.getTextLinkStylesSaver();
+                TextLinkStyles quad = Intrinsics.areEqual(quadSource, Boolean.FALSE) ? null : quadSource != null ? (TextLinkStyles) slot.restore(quadSource) : null;
                 return new NamedRecord(name, quad, 0);
             }
             case 25: {
                 obj.getClass();
-                IntHolder holder = new IntHolder();
+                Ref.IntRef holder = new Ref.IntRef();
                 holder.element = ((Integer) obj).intValue();
                 VarHandle.storeStoreFence();
                 return holder;
             }
             case 26: {
                 obj.getClass();
-                CounterHolder holder = new CounterHolder();
+                Ref.IntRef holder = new Ref.IntRef();
                 holder.element = ((Integer) obj).intValue();
                 VarHandle.storeStoreFence();
                 return holder;

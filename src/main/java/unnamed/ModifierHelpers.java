@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.OffsetKt;
 public abstract class ModifierHelpers {
     public static final HorizontalAlignment startAlign = new HorizontalAlignment(3, 0, null);
     public static final HorizontalAlignment endAlign = new HorizontalAlignment(3, 1, null);
@@ -35,6 +36,8 @@ public abstract class ModifierHelpers {
     // Replaces NaN components of a packed offset with zero.
     public static final long sanitizeOffset(long j) {
         // For example, (NaN, 2.5) becomes (0.0, 2.5). Infinite components are kept.
-        return PackedFloats.pack(Float.isNaN(PackedOffset.getX(j)) ? 0.0f : PackedOffset.getX(j), !Float.isNaN(PackedOffset.getY(j)) ? PackedOffset.getY(j) : 0.0f);
+        float x = Float.intBitsToFloat((int) (j >> 32));
+        float y = Float.intBitsToFloat((int) (j & 0xFFFFFFFFL));
+        return OffsetKt.Offset(Float.isNaN(x) ? 0.0f : x, !Float.isNaN(y) ? y : 0.0f);
     }
 }

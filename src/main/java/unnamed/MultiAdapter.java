@@ -6,6 +6,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.SortedSet;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import java.lang.invoke.VarHandle;
@@ -16,13 +17,41 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.vector.FastFloatParserKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.profileinstaller.ProfileInstaller;
+import androidx.work.Data;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import kotlin.KotlinNullPointerException;
+import kotlin.ResultKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CancellableContinuation;
+import okhttp3.Request;
+import okhttp3.internal._HeadersCommonKt;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.HttpException;
+import retrofit2.Invocation;
+import retrofit2.Response;
 
 /**
+ * Library code that R8 merged into one class: compose's PathParser.pathStringToNodes, core's
+ * WindowInsetsAnimationCompat.Impl30.setCallback and WindowInsetsControllerCompat.Impl30, a play
+ * services RemoteCall, compose's DepthSortedSet, retrofit's await callback, profileinstaller's
+ * ResultDiagnostics, okhttp's Headers.Builder, WorkManager's Data.Builder and a firebase
+ * ComponentFactory.
  * One class stands behind several callback interfaces. The constructor decides what target holds,
  * and each method casts target to the type it expects. Calling a method that does not match how
  * the object was built throws ClassCastException.
  */
-public final class MultiAdapter implements PairConsumer, ResponseCallback, InstallResultCallback, IndexedProvider, ItemProvider, InstanceFactory {
+public final class MultiAdapter implements RemoteCall, Callback, ProfileInstaller.DiagnosticsCallback, IndexedProvider, ItemProvider, ComponentFactory {
     public final int kind;
     public Object target;
 
@@ -44,7 +73,7 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
                 this.target = new LinkedHashMap<>();
                 return;
             case 6:
-                this.target = new SortedNodeSet(NodeOrder.byDepth);
+                this.target = new SortedSet(NodeOrder.byDepth);
                 return;
             case 7:
                 this.target = new ArrayList<>(20);
@@ -85,9 +114,9 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
         adapter.getClass();
         int end = pathData.length();
         int start;
-        for (start = 0; start < end && Util.compare(pathData.charAt(start), 32) <= 0; start++) {
+        for (start = 0; start < end && Intrinsics.compare(pathData.charAt(start), 32) <= 0; start++) {
         }
-        for (; end > start && Util.compare(pathData.charAt(end - 1), 32) <= 0; end--) {
+        for (; end > start && Intrinsics.compare(pathData.charAt(end - 1), 32) <= 0; end--) {
         }
         int count = 0;
         while (start < end) {
@@ -116,7 +145,7 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
                 int lower = command | 0x20;
                 // 122 is 'z': a close command takes no numbers, so number parsing is skipped.
                 if (lower != 122) {
-                    for (; next < end && Util.compare(pathData.charAt(next), 32) <= 0; next++) {
+                    for (; next < end && Intrinsics.compare(pathData.charAt(next), 32) <= 0; next++) {
                     }
                     // 97 is 'a', the arc command.
                     int isArc = lower == 97 ? 1 : 0;
@@ -126,11 +155,11 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
                         long packed;
                         // Arc flags are single characters that may be written without separators
                         if (isArc != 0 && 3 <= count && count < 5) {
-                            packed = Util.nextFloat(next, Math.min(next + 1, end), pathData);
+                            packed = FastFloatParserKt.nextFloat(pathData, next, Math.min(next + 1, end));
                         } else {
-                            packed = Util.nextFloat(next, end, pathData);
+                            packed = FastFloatParserKt.nextFloat(pathData, next, end);
                         }
-                        // nextFloat packs the end index into the high 32 bits and the float bits
+                        // FastFloatParser's nextFloat packs the end index into the high 32 bits and the float bits
                         // into the low 32. NaN means no number was found, which ends this
                         // command's arguments.
                         next = (int) (packed >>> 32);
@@ -149,7 +178,7 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
                             count = newCount;
                         }
                         // Commas count as separators between numbers, the same as whitespace.
-                        for (; next < end && (Util.compare(pathData.charAt(next), 32) <= 0 || pathData.charAt(next) == ','); next++) {
+                        for (; next < end && (Intrinsics.compare(pathData.charAt(next), 32) <= 0 || pathData.charAt(next) == ','); next++) {
                         }
                     } while (next < end && !Float.isNaN(value));
                 }
@@ -162,7 +191,7 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
                         // e.g. 9 values give one arc. Any nonzero flag counts as true.
                         int last = count - 7;
                         for (int pos = 0; pos <= last; pos += 7) {
-                            nodes.add(new PathArcTo(args[pos], args[pos + 1], args[pos + 2], Float.compare(args[pos + 3], 0.0f) != 0,
+                            nodes.add(new PathNode.ArcTo(args[pos], args[pos + 1], args[pos + 2], Float.compare(args[pos + 3], 0.0f) != 0,
                                     Float.compare(args[pos + 4], 0.0f) != 0, args[pos + 5], args[pos + 6]));
                         }
                         break;
@@ -170,31 +199,31 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
                     case 'C': {
                         int last = count - 6;
                         for (int pos = 0; pos <= last; pos += 6) {
-                            nodes.add(new PathCurveTo(args[pos], args[pos + 1], args[pos + 2], args[pos + 3], args[pos + 4], args[pos + 5]));
+                            nodes.add(new PathNode.CurveTo(args[pos], args[pos + 1], args[pos + 2], args[pos + 3], args[pos + 4], args[pos + 5]));
                         }
                         break;
                     }
                     case 'H': {
                         int last = count - 1;
                         for (int pos = 0; pos <= last; pos++) {
-                            nodes.add(new PathHorizontalTo(args[pos]));
+                            nodes.add(new PathNode.HorizontalTo(args[pos]));
                         }
                         break;
                     }
                     case 'L': {
                         int last = count - 2;
                         for (int pos = 0; pos <= last; pos += 2) {
-                            nodes.add(new PathLineTo(args[pos], args[pos + 1]));
+                            nodes.add(new PathNode.LineTo(args[pos], args[pos + 1]));
                         }
                         break;
                     }
                     case 'M': {
                         int last = count - 2;
                         if (last >= 0) {
-                            nodes.add(new PathMoveTo(args[0], args[1]));
+                            nodes.add(new PathNode.MoveTo(args[0], args[1]));
                             // Further coordinate pairs after a move are implicit line commands
                             for (; index <= last; index += 2) {
-                                nodes.add(new PathLineTo(args[index], args[index + 1]));
+                                nodes.add(new PathNode.LineTo(args[index], args[index + 1]));
                             }
                         }
                         break;
@@ -202,40 +231,40 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
                     case 'Q': {
                         int last = count - 4;
                         for (int pos = 0; pos <= last; pos += 4) {
-                            nodes.add(new PathQuadTo(args[pos], args[pos + 1], args[pos + 2], args[pos + 3]));
+                            nodes.add(new PathNode.QuadTo(args[pos], args[pos + 1], args[pos + 2], args[pos + 3]));
                         }
                         break;
                     }
                     case 'S': {
                         int last = count - 4;
                         for (int pos = 0; pos <= last; pos += 4) {
-                            nodes.add(new PathSmoothCurveTo(args[pos], args[pos + 1], args[pos + 2], args[pos + 3]));
+                            nodes.add(new PathNode.ReflectiveCurveTo(args[pos], args[pos + 1], args[pos + 2], args[pos + 3]));
                         }
                         break;
                     }
                     case 'T': {
                         int last = count - 2;
                         for (int pos = 0; pos <= last; pos += 2) {
-                            nodes.add(new PathSmoothQuadTo(args[pos], args[pos + 1]));
+                            nodes.add(new PathNode.ReflectiveQuadTo(args[pos], args[pos + 1]));
                         }
                         break;
                     }
                     case 'V': {
                         int last = count - 1;
                         for (int pos = 0; pos <= last; pos++) {
-                            nodes.add(new PathVerticalTo(args[pos]));
+                            nodes.add(new PathNode.VerticalTo(args[pos]));
                         }
                         break;
                     }
                     case 'Z':
                     case 'z': {
-                        nodes.add(PathClose.INSTANCE);
+                        nodes.add(PathNode.Close.INSTANCE);
                         break;
                     }
                     case 'a': {
                         int last = count - 7;
                         for (int pos = 0; pos <= last; pos += 7) {
-                            nodes.add(new PathRelArcTo(args[pos], args[pos + 1], args[pos + 2], Float.compare(args[pos + 3], 0.0f) != 0,
+                            nodes.add(new PathNode.RelativeArcTo(args[pos], args[pos + 1], args[pos + 2], Float.compare(args[pos + 3], 0.0f) != 0,
                                     Float.compare(args[pos + 4], 0.0f) != 0, args[pos + 5], args[pos + 6]));
                         }
                         break;
@@ -243,30 +272,30 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
                     case 'c': {
                         int last = count - 6;
                         for (int pos = 0; pos <= last; pos += 6) {
-                            nodes.add(new PathRelCurveTo(args[pos], args[pos + 1], args[pos + 2], args[pos + 3], args[pos + 4], args[pos + 5]));
+                            nodes.add(new PathNode.RelativeCurveTo(args[pos], args[pos + 1], args[pos + 2], args[pos + 3], args[pos + 4], args[pos + 5]));
                         }
                         break;
                     }
                     case 'h': {
                         int last = count - 1;
                         for (int pos = 0; pos <= last; pos++) {
-                            nodes.add(new PathRelHorizontalTo(args[pos]));
+                            nodes.add(new PathNode.RelativeHorizontalTo(args[pos]));
                         }
                         break;
                     }
                     case 'l': {
                         int last = count - 2;
                         for (int pos = 0; pos <= last; pos += 2) {
-                            nodes.add(new PathRelLineTo(args[pos], args[pos + 1]));
+                            nodes.add(new PathNode.RelativeLineTo(args[pos], args[pos + 1]));
                         }
                         break;
                     }
                     case 'm': {
                         int last = count - 2;
                         if (last >= 0) {
-                            nodes.add(new PathRelMoveTo(args[0], args[1]));
+                            nodes.add(new PathNode.RelativeMoveTo(args[0], args[1]));
                             for (; index <= last; index += 2) {
-                                nodes.add(new PathRelLineTo(args[index], args[index + 1]));
+                                nodes.add(new PathNode.RelativeLineTo(args[index], args[index + 1]));
                             }
                         }
                         break;
@@ -274,28 +303,28 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
                     case 'q': {
                         int last = count - 4;
                         for (int pos = 0; pos <= last; pos += 4) {
-                            nodes.add(new PathRelQuadTo(args[pos], args[pos + 1], args[pos + 2], args[pos + 3]));
+                            nodes.add(new PathNode.RelativeQuadTo(args[pos], args[pos + 1], args[pos + 2], args[pos + 3]));
                         }
                         break;
                     }
                     case 's': {
                         int last = count - 4;
                         for (int pos = 0; pos <= last; pos += 4) {
-                            nodes.add(new PathRelSmoothCurveTo(args[pos], args[pos + 1], args[pos + 2], args[pos + 3]));
+                            nodes.add(new PathNode.RelativeReflectiveCurveTo(args[pos], args[pos + 1], args[pos + 2], args[pos + 3]));
                         }
                         break;
                     }
                     case 't': {
                         int last = count - 2;
                         for (int pos = 0; pos <= last; pos += 2) {
-                            nodes.add(new PathRelSmoothQuadTo(args[pos], args[pos + 1]));
+                            nodes.add(new PathNode.RelativeReflectiveQuadTo(args[pos], args[pos + 1]));
                         }
                         break;
                     }
                     case 'v': {
                         int last = count - 1;
                         for (int pos = 0; pos <= last; pos++) {
-                            nodes.add(new PathRelVerticalTo(args[pos]));
+                            nodes.add(new PathNode.RelativeVerticalTo(args[pos]));
                         }
                         break;
                     }
@@ -314,10 +343,10 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
     /**
      * A null listener clears the view's insets animation callback.
      */
-    public static void setInsetsAnimationCallback(View view, InsetsAnimationListener listener) {
+    public static void setInsetsAnimationCallback(View view, WindowInsetsAnimationCompat.Callback listener) {
         InsetsAnimationDispatcher dispatcher;
         if (listener != null) {
-            dispatcher = new InsetsAnimationDispatcher(listener.dispatchMode);
+            dispatcher = new InsetsAnimationDispatcher(listener.getDispatchMode());
             dispatcher.stateMap = new HashMap<>();
             dispatcher.listener = listener;
             // Makes the map and listener writes visible before the view receives the dispatcher.
@@ -330,7 +359,7 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
 
     @Override
     public void accept(Object client, Object completion) {
-        CompletionSource source = (CompletionSource) completion;
+        TaskCompletionSource source = (TaskCompletionSource) completion;
         ((ServiceInterface) ((ServiceClient) client).getService()).submit((RequestPayload) this.target);
         source.setResult(null);
     }
@@ -339,34 +368,34 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
      * Only attached nodes are accepted. An unattached node reports an illegal state.
      */
     public void add(LayoutNode node) {
-        if (!node.L()) {
-            InternalErrors.throwIllegalState("DepthSortedSet.add called on an unattached node");
+        if (!node.isAttached()) {
+            InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.add called on an unattached node");
         }
-        ((SortedNodeSet) this.target).add(node);
+        ((SortedSet) this.target).add(node);
     }
 
     @Override
-    public void onResponse(ApiCall call, ApiResponse response) {
-        PendingResult continuation = (PendingResult) this.target;
-        if (response.raw.successful) {
-            Object body = response.body;
+    public void onResponse(Call call, Response response) {
+        CancellableContinuation continuation = (CancellableContinuation) this.target;
+        if (response.isSuccessful()) {
+            Object body = response.body();
             if (body == null) {
-                ApiRequest request = call.request();
+                Request request = call.request();
                 request.getClass();
-                ClassRef invocationType = Reflection.getOrCreateKotlinClass(InvocationInfo.class);
-                Object tag = ClassMapping.javaClass(invocationType).cast(request.tags.get(invocationType));
+                KClass invocationType = Reflection.getOrCreateKotlinClass(Invocation.class);
+                Object tag = JvmClassMappingKt.getJavaClass(invocationType).cast(request.tag(invocationType));
                 tag.getClass();
-                InvocationInfo invocation = (InvocationInfo) tag;
-                Class service = invocation.service;
-                Method method = invocation.method;
-                continuation.resumeWith(Results.failure(new NullBodyException("Response from " + service.getName() + "." + method.getName()
+                Invocation invocation = (Invocation) tag;
+                Class service = invocation.service();
+                Method method = invocation.method();
+                continuation.resumeWith(ResultKt.createFailure(new KotlinNullPointerException("Response from " + service.getName() + "." + method.getName()
                         + " was null but response body type was declared as non-null")));
                 return;
             }
             continuation.resumeWith(body);
             return;
         }
-        continuation.resumeWith(Results.failure(new HttpStatusException(response)));
+        continuation.resumeWith(ResultKt.createFailure(new HttpException(response)));
     }
 
     @Override
@@ -413,13 +442,21 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
         ((ProfileInstallReceiver) this.target).setResultCode(code);
     }
 
+    /**
+     * The release's ResultDiagnostics member is not in the tree (it only logs); written empty so the
+     * class implements DiagnosticsCallback.
+     */
     @Override
-    public void onFailure(ApiCall call, Throwable th) {
-        ((PendingResult) this.target).resumeWith(Results.failure(th));
+    public void onDiagnosticReceived(int code, Object data) {
     }
 
     @Override
-    public Object create(InstanceContainer container) {
+    public void onFailure(Call call, Throwable th) {
+        ((CancellableContinuation) this.target).resumeWith(ResultKt.createFailure(th));
+    }
+
+    @Override
+    public Object create(ComponentContainer container) {
         return this.target;
     }
 
@@ -429,15 +466,15 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
     public void addHeader(String name, String value) {
         name.getClass();
         value.getClass();
-        HeaderRules.checkName(name);
-        HeaderRules.checkValue(value, name);
+        _HeadersCommonKt.headersCheckName(name);
+        _HeadersCommonKt.headersCheckValue(value, name);
         HeaderRules.addLenient(this, name, value);
     }
 
-    public WorkData build() {
-        WorkData data = new WorkData((LinkedHashMap) this.target);
-        WorkData.Companion.getClass();
-        WorkDataCodec.toBytes(data);
+    public Data build() {
+        Data data = new Data((LinkedHashMap) this.target);
+        Data.Companion.getClass();
+        Data.toByteArrayInternalV1(data);
         return data;
     }
 
@@ -461,7 +498,7 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
             value = null;
         } else {
             // Primitive arrays are stored boxed; scalars, strings and boxed arrays are kept as they are
-            ClassRef type = Reflection.getOrCreateKotlinClass(value.getClass());
+            KClass type = Reflection.getOrCreateKotlinClass(value.getClass());
             if (!type.equals(Reflection.getOrCreateKotlinClass(boolean.class)) && !type.equals(Reflection.getOrCreateKotlinClass(byte.class)) && !type.equals(Reflection.getOrCreateKotlinClass(int.class))
                     && !type.equals(Reflection.getOrCreateKotlinClass(long.class)) && !type.equals(Reflection.getOrCreateKotlinClass(float.class))
                     && !type.equals(Reflection.getOrCreateKotlinClass(double.class)) && !type.equals(Reflection.getOrCreateKotlinClass(String.class))
@@ -482,8 +519,7 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
                 } else {
                     if (!type.equals(Reflection.getOrCreateKotlinClass(double[].class))) {
                         // Any other type is reported as invalid, and the map stays unchanged.
-                        KeyErrors.throwInvalid("Key ", key, " has invalid type ", type);
-                        return;
+                        throw new IllegalArgumentException("Key " + key + " has invalid type " + type);
                     }
                     value = ArrayBoxing.boxDoubles((double[]) value);
                 }
@@ -500,10 +536,10 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
     }
 
     public boolean remove(LayoutNode node) {
-        if (!node.L()) {
-            InternalErrors.throwIllegalState("DepthSortedSet.remove called on an unattached node");
+        if (!node.isAttached()) {
+            InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.remove called on an unattached node");
         }
-        return ((SortedNodeSet) this.target).remove(node);
+        return ((SortedSet) this.target).remove(node);
     }
 
     public void setLightNavigationBars(boolean light) {
@@ -534,7 +570,7 @@ public final class MultiAdapter implements PairConsumer, ResponseCallback, Insta
         // Only kind 6 prints its node set. Every other kind uses Object's default text.
         switch (this.kind) {
             case 6:
-                return ((SortedNodeSet) this.target).toString();
+                return ((SortedSet) this.target).toString();
             default:
                 return super.toString();
         }

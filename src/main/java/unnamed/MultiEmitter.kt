@@ -1,6 +1,13 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.LinearEasing
 import android.content.pm.PackageManager
 import android.media.session.MediaController
 import android.media.session.MediaSessionManager
@@ -58,28 +65,28 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
     }
 
     internal suspend fun emitFocusState(param0: Any?) {
-        val action = param0 as Brush
-        val interactions = source as ArrayList<Brush>
+        val action = param0 as Interaction
+        val interactions = source as ArrayList<Interaction>
         when (action) {
-            is AddEvent -> {
+            is FocusInteraction.Focus -> {
                 interactions.add(action)
             }
-            is RemoveEvent -> {
-                interactions.remove(action.addEvent)
+            is FocusInteraction.Unfocus -> {
+                interactions.remove(action.focus)
             }
         }
         (target as MutableState<Boolean>).value = interactions.isNotEmpty()
     }
 
     internal suspend fun emitRefState(param0: Any?) {
-        val action = param0 as Brush
-        val accum = source as ArrayList<AddEvent>
+        val action = param0 as Interaction
+        val accum = source as ArrayList<FocusInteraction.Focus>
         when (action) {
-            is AddEvent -> {
+            is FocusInteraction.Focus -> {
                 accum.add(action)
             }
-            is RemoveEvent -> {
-                accum.remove(action.addEvent)
+            is FocusInteraction.Unfocus -> {
+                accum.remove(action.focus)
             }
         }
         val newVal = accum.isNotEmpty()
@@ -111,10 +118,10 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
     }
 
     internal suspend fun emitRecordingUpdate(param0: Any?) {
-        val action = param0 as Brush
+        val action = param0 as Interaction
         val mic = source as AudioConnectionManager
         when (action) {
-            is Linear -> {
+            is PressInteraction.Press -> {
                 // Captured before any change so that target runs only on a transition from
                 // inactive to active.
                 val wasActive = mic.isActive.value
@@ -148,7 +155,7 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
                     t.invoke()
                 }
             }
-            is DelegatingWrapper, is ReleaseEvent -> {
+            is PressInteraction.Cancel, is PressInteraction.Release -> {
                 // Release and cancel undo the communication setup only when it is active and no
                 // recording is running.
                 if (!mic.isRecording && mic.isCommunicationActive) {
@@ -161,19 +168,19 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
     }
 
     internal suspend fun emitInteractionFlags(param0: Any?) {
-        val interaction = param0 as Brush
+        val interaction = param0 as Interaction
         val holder = target as InteractionFlagsHolder
         val active = source as InteractionList
         // Start events are added. End events remove the start event they carry, so the list holds
         // only interactions still in progress.
-        if (interaction !is HoverEnter && interaction !is AddEvent && interaction !is Linear) {
-            if (interaction is HoverExit) {
+        if (interaction !is HoverInteraction.Enter && interaction !is FocusInteraction.Focus && interaction !is PressInteraction.Press) {
+            if (interaction is HoverInteraction.Exit) {
                 active.remove(interaction.enter)
-            } else if (interaction is RemoveEvent) {
-                active.remove(interaction.addEvent)
-            } else if (interaction is DelegatingWrapper) {
+            } else if (interaction is FocusInteraction.Unfocus) {
+                active.remove(interaction.focus)
+            } else if (interaction is PressInteraction.Cancel) {
                 active.remove(interaction.press)
-            } else if (interaction is ReleaseEvent) {
+            } else if (interaction is PressInteraction.Release) {
                 active.remove(interaction.press)
             }
         } else {
@@ -185,12 +192,12 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
         var flags = 0
         // Example: an active hover plus a press gives flags 2 or 4 = 6.
         for (i in 0 until size) {
-            val current = content[i] as Brush
-            if (current is HoverEnter) {
+            val current = content[i] as Interaction
+            if (current is HoverInteraction.Enter) {
                 flags = flags or 2
-            } else if (current is AddEvent) {
+            } else if (current is FocusInteraction.Focus) {
                 flags = flags or 1
-            } else if (current is Linear) {
+            } else if (current is PressInteraction.Press) {
                 flags = flags or 4
             }
         }
@@ -198,7 +205,7 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
     }
 
     internal suspend fun emitEdgeUpdate(param0: Any?) {
-        val action = param0 as Brush
+        val action = param0 as Interaction
         val node = source as RippleNode
         if (action is UpdateEvent) {
             val started = node.E
@@ -215,54 +222,54 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
                 created.bounded = node.y
                 created.rippleAlpha = node.A
                 created.animatedAlpha = animatableOf(0f)
-                created.interactions = ArrayList<Brush>()
+                created.interactions = ArrayList<Interaction>()
                 DrawInvalidator.invalidate(node)
                 node.B = created
             }
-            val interactions = stateLayer.interactions as ArrayList<Brush>
+            val interactions = stateLayer.interactions as ArrayList<Interaction>
             when (action) {
-                is HoverEnter -> interactions.add(action)
-                is HoverExit -> interactions.remove(action.enter)
-                is AddEvent -> interactions.add(action)
-                is RemoveEvent -> interactions.remove(action.addEvent)
-                is DragStart -> interactions.add(action)
+                is HoverInteraction.Enter -> interactions.add(action)
+                is HoverInteraction.Exit -> interactions.remove(action.enter)
+                is FocusInteraction.Focus -> interactions.add(action)
+                is FocusInteraction.Unfocus -> interactions.remove(action.focus)
+                is DragInteraction.Start -> interactions.add(action)
                 is DragStop -> interactions.remove(action.start)
                 is DragCancel -> interactions.remove(action.start)
                 else -> return
             }
             val latest = interactions.lastOrNull()
             // Only a change in the most recent interaction starts an animation. Hover targets
-            // alpha 0.08, AddEvent 0.1 and DragStart 0.16, and the last two fade in with a 45 ms
+            // alpha 0.08, FocusInteraction.Focus 0.1 and DragInteraction.Start 0.16, and the last two fade in with a 45 ms
             // linear tween.
-            if ((stateLayer.currentInteraction as Brush?) != latest) {
+            if ((stateLayer.currentInteraction as Interaction?) != latest) {
                 if (latest != null) {
                     (stateLayer.rippleAlpha as androidx.compose.material3.a).invoke()
-                    val hovered = latest is HoverEnter
+                    val hovered = latest is HoverInteraction.Enter
                     val targetAlpha = if (hovered) {
                         0.08f
-                    } else if (latest is AddEvent) {
+                    } else if (latest is FocusInteraction.Focus) {
                         0.1f
-                    } else if (latest is DragStart) {
+                    } else if (latest is DragInteraction.Start) {
                         0.16f
                     } else {
                         0f
                     }
                     var spec = DefaultAnimation.spec
                     if (!hovered) {
-                        if (latest is AddEvent) {
-                            spec = TweenAnimation(45, 0, Easings.linear)
-                        } else if (latest is DragStart) {
-                            spec = TweenAnimation(45, 0, Easings.linear)
+                        if (latest is FocusInteraction.Focus) {
+                            spec = TweenSpec(45, 0, LinearEasing)
+                        } else if (latest is DragInteraction.Start) {
+                            spec = TweenSpec(45, 0, LinearEasing)
                         }
                     }
                     scope.launch { stateLayer.animateTo(targetAlpha, spec) }
                 } else {
-                    val previous = stateLayer.currentInteraction as Brush?
+                    val previous = stateLayer.currentInteraction as Interaction?
                     var spec = DefaultAnimation.spec
-                    // Only a DragStart fades out over 150 ms. Hover and AddEvent use the default
+                    // Only a DragInteraction.Start fades out over 150 ms. Hover and FocusInteraction.Focus use the default
                     // spec.
-                    if (previous !is HoverEnter && previous !is AddEvent && previous is DragStart) {
-                        spec = TweenAnimation(150, 0, Easings.linear)
+                    if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus && previous is DragInteraction.Start) {
+                        spec = TweenSpec(150, 0, LinearEasing)
                     }
                     scope.launch { stateLayer.animateTo(0f, spec) }
                 }
@@ -403,35 +410,35 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
         val mapper = target as PressOffsetMapper
         val mappedPresses = mapper.mappedPresses
         val collector = source as FlowCollector<Any?>
-        var interaction = param0 as Brush
-        if (interaction is Linear) {
-            val shifted = Linear(interaction.position.combine(mapper.offset))
+        var interaction = param0 as Interaction
+        if (interaction is PressInteraction.Press) {
+            val shifted = PressInteraction.Press(interaction.pressPosition.combine(mapper.offset))
             // The shifted press is recorded so that its later release or cancel is rewritten to
             // match it. A release with no recorded press passes through unchanged.
             mappedPresses[interaction] = shifted
             interaction = shifted
-        } else if (interaction is ReleaseEvent) {
-            val mapped = mappedPresses.remove(interaction.press) as Linear?
+        } else if (interaction is PressInteraction.Release) {
+            val mapped = mappedPresses.remove(interaction.press) as PressInteraction.Press?
             if (mapped != null) {
-                interaction = ReleaseEvent(mapped)
+                interaction = PressInteraction.Release(mapped)
             }
-        } else if (interaction is DelegatingWrapper) {
-            val mapped = mappedPresses.remove(interaction.press) as Linear?
+        } else if (interaction is PressInteraction.Cancel) {
+            val mapped = mappedPresses.remove(interaction.press) as PressInteraction.Press?
             if (mapped != null) {
-                interaction = DelegatingWrapper(mapped)
+                interaction = PressInteraction.Cancel(mapped)
             }
         }
         collector.emit(interaction)
     }
 
     internal suspend fun emitPressCount(param0: Any?) {
-        val interaction = param0 as Brush
+        val interaction = param0 as Interaction
         val counter = source as IntHolder
-        if (interaction is Linear) {
+        if (interaction is PressInteraction.Press) {
             counter.value++
-        } else if (interaction is DelegatingWrapper) {
+        } else if (interaction is PressInteraction.Cancel) {
             counter.value--
-        } else if (interaction is ReleaseEvent) {
+        } else if (interaction is PressInteraction.Release) {
             counter.value--
         }
         // Pressed while more presses than releases or cancels have been seen. The node is

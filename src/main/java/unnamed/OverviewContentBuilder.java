@@ -1,4 +1,7 @@
 package unnamed;
+import java.util.Collection;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import com.welmerio.dockside.data.deliveries.DeliveryPackageDto;
@@ -14,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.MutableState;
 /**
  * This fills the overview list with hero always first. The degraded, deliveries, oura and rooms
@@ -32,7 +34,7 @@ public final class OverviewContentBuilder implements Function1 {
     public MutableState roomPadding;
     public DeliveriesViewModel deliveryStyle;
     public Function0 onOuraClick;
-    public Measurable selectedRoomIds;
+    public Collection selectedRoomIds;
     public RoomActions roomActions;
     public RoomCallbacks roomCallbacks;
     @Override
@@ -48,7 +50,7 @@ public final class OverviewContentBuilder implements Function1 {
         MutableState insetPadding = this.roomPadding;
         DeliveriesViewModel deliveryAction = this.deliveryStyle;
         Function0 ouraAction = this.onOuraClick;
-        Measurable sectionState = this.selectedRoomIds;
+        Collection sectionState = this.selectedRoomIds;
         RoomActions roomsAction = this.roomActions;
         RoomCallbacks roomCardCallbacks = this.roomCallbacks;
         LazyListScope listScope2 = (LazyListScope) listScope;
@@ -66,20 +68,20 @@ public final class OverviewContentBuilder implements Function1 {
         // list.
         VarHandle.storeStoreFence();
         // String item keys must be unique within this list.
-        LazyListScopes.item(listScope2, "hero", new ComposableLambdaImpl(-1913057886, true, targetCtaLambda));
+        LazyListScopes.item(listScope2, "hero", (Function3) new ComposableLambdaImpl(-1913057886, true, targetCtaLambda));
         // overview must be non-null because it is dereferenced unconditionally.
         if (overviewData.getDegraded()) {
             LambdaDispatcher2 openRuntimeIntent = new LambdaDispatcher2(14);
-            openRuntimeIntent.captured$0 = overviewData;
+            openRuntimeIntent.captured = overviewData;
             VarHandle.storeStoreFence();
-            LazyListScopes.item(listScope2, "degraded", new ComposableLambdaImpl(1692766525, true, openRuntimeIntent));
+            LazyListScopes.item(listScope2, "degraded", (Function3) new ComposableLambdaImpl(1692766525, true, openRuntimeIntent));
         }
         if (deliveryData != null) {
             ComposeSlotLambda2 deliveryErrorLambda = new ComposeSlotLambda2(26);
             deliveryErrorLambda.capturedA = deliveryData;
             deliveryErrorLambda.capturedB = deliveryAction;
             VarHandle.storeStoreFence();
-            LazyListScopes.item(listScope2, "deliveries", new ComposableLambdaImpl(-1051468556, true, deliveryErrorLambda));
+            LazyListScopes.item(listScope2, "deliveries", (Function3) new ComposableLambdaImpl(-1051468556, true, deliveryErrorLambda));
         }
         // ouraItems must be non-null even when there is nothing to show.
         if (!ouraItemsList.isEmpty()) {
@@ -87,7 +89,7 @@ public final class OverviewContentBuilder implements Function1 {
             ouraListAction.capturedA = ouraItemsList;
             ouraListAction.capturedB = ouraAction;
             VarHandle.storeStoreFence();
-            LazyListScopes.item(listScope2, "oura", new ComposableLambdaImpl(-474272843, true, ouraListAction));
+            LazyListScopes.item(listScope2, "oura", (Function3) new ComposableLambdaImpl(-474272843, true, ouraListAction));
         }
         if (!roomsList.isEmpty()) {
             // allRoomsSelected is true only when every room id is in selectedRoomIds. The scan
@@ -112,13 +114,13 @@ public final class OverviewContentBuilder implements Function1 {
             roomHeaderContent.selection = sectionState;
             roomHeaderContent.items = roomsList;
             VarHandle.storeStoreFence();
-            LazyListScopes.item(listScope2, "rooms_header", new ComposableLambdaImpl(102922870, true, roomHeaderContent));
+            LazyListScopes.item(listScope2, "rooms_header", (Function3) new ComposableLambdaImpl(102922870, true, roomHeaderContent));
             MappingFunction2 mappingFunction2 = new MappingFunction2(9);
             // The item count is fixed here from the current rooms size.
             int roomCount = roomsList.size();
             IndexedInvoker indexedInvoker = new IndexedInvoker(29);
-            indexedInvoker.function$0 = mappingFunction2;
-            indexedInvoker.source$0 = roomsList;
+            indexedInvoker.function = mappingFunction2;
+            indexedInvoker.source = roomsList;
             VarHandle.storeStoreFence();
             IndexedGetterFunction indexedGetterFunction = new IndexedGetterFunction(4);
             indexedGetterFunction.items$0 = roomsList;
@@ -130,10 +132,10 @@ public final class OverviewContentBuilder implements Function1 {
             listContent3.stateC = roomCardCallbacks;
             VarHandle.storeStoreFence();
             // All three functions index into the same rooms list as roomCount.
-            listScope2.items(roomCount, indexedInvoker, indexedGetterFunction, new ComposableLambdaImpl(802480018, true, listContent3));
+            listScope2.items(roomCount, indexedInvoker, indexedGetterFunction, (Function4) new ComposableLambdaImpl(802480018, true, listContent3));
         }
         // bottom_pad is added even when every optional section is absent.
-        LazyListScopes.item(listScope2, "bottom_pad", AlertsScreens.bodyStyleY);
+        LazyListScopes.item(listScope2, "bottom_pad", (Function3) AlertsScreens.bodyStyleY);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.reflect.KProperty;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -59,12 +61,12 @@ final public class PathPainter implements Function2 {
 
             factory.getClass();
 
-            List list = ByteArrays.toList(tmp);
+            List list = ArraysKt.toList(tmp);
             Series series = new Series();
             series.columns = list;
             VarHandle.storeStoreFence();
 
-            PropertyRef[] properties = WidestColumnResolver.properties;
+            KProperty[] properties = WidestColumnResolver.properties;
             Object value = composer.rememberedValue();
             Composer.Companion.getClass();
             Object na = Composer.Companion.getEmpty();
@@ -105,8 +107,8 @@ final public class PathPainter implements Function2 {
 
             value = composer.rememberedValue();
             if (changed || value == na) {
-                PropertyRef[] refs = WidestColumnResolver.properties;
-                PropertyRef property = refs[0];
+                KProperty[] refs = WidestColumnResolver.properties;
+                KProperty property = refs[0];
                 layerHolder.getClass();
                 property.getClass();
                 // When a layer was built earlier, its decorator carries over into the new one.

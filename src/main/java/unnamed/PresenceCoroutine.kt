@@ -9,31 +9,50 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 import androidx.lifecycle.LifecycleOwner
 import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.LifecycleObserver
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlin.jvm.internal.Ref
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-internal suspend fun applySharingCommand(command: a77, upstream: as2, shared: fy4, initialValue: Any?) {
-    // Dispatch is by ordinal, so reordering a77's constants changes which branch runs.
+// applySharingCommand and runSharing are kotlinx.coroutines' launchSharing (shareIn/stateIn);
+// runFrameLoop is animation-core's InfiniteTransition.run loop. fn0.s is kotlinx's internal NO_VALUE
+// symbol, which other modules can't reach.
+internal suspend fun applySharingCommand(command: SharingCommand, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) {
+    // Dispatch is by ordinal, so reordering SharingCommand's constants changes which branch runs.
     when (command.ordinal) {
         0 -> upstream.collect(shared)
         1 -> Unit
-        // fn0.s is matched by identity, not equality, to choose between b() and d(initialValue).
-        2 -> if (initialValue === fn0.s) shared.b() else shared.d(initialValue)
+        // fn0.s is matched by identity, not equality, to choose between resetReplayCache() and
+        // tryEmit(initialValue).
+        2 -> if (initialValue === fn0.s) shared.resetReplayCache() else shared.tryEmit(initialValue)
         else -> throw NoWhenBranchMatchedException()
     }
 }
 
-internal suspend fun runSharing(started: c77, upstream: as2, shared: fy4, initialValue: Any?) {
+internal suspend fun runSharing(started: SharingStarted, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) {
     when {
-        started === b77.b -> upstream.collect(shared)
-        started === b77.c -> {
+        started === SharingStarted.Eagerly -> upstream.collect(shared)
+        started === SharingStarted.Lazily -> {
             // wait for the first subscriber before collecting
-            pp3.y((shared as e3).i(), ht2())
+            shared.subscriptionCount.first { it > 0 }
             upstream.collect(shared)
         }
         else -> {
             // Every command from the started flow is applied in turn to the same upstream and
             // shared.
-            val commands = zl4.A(started.a((shared as e3).i()))
-            ta8.l(commands) { command: a77 -> applySharingCommand(command, upstream, shared, initialValue) }
+            val commands = started.command(shared.subscriptionCount).distinctUntilChanged()
+            commands.collectLatest { command: SharingCommand -> applySharingCommand(command, upstream, shared, initialValue) }
         }
     }
 }
@@ -41,22 +60,22 @@ internal suspend fun runSharing(started: c77, upstream: as2, shared: fy4, initia
 /**
  * Never returns normally; only cancellation or an exception ends the loop.
  */
-internal suspend fun CoroutineScope.runFrameLoop(host: MutableState<Any?>, state: ln3): Nothing {
-    val scale = db6()
-    scale.j = 1.0f
+internal suspend fun CoroutineScope.runFrameLoop(host: MutableState<Any?>, state: InfiniteTransition): Nothing {
+    val scale = Ref.FloatRef()
+    scale.element = 1.0f
     while (true) {
         val frame = ep(1)
         frame.k = host
         frame.l = state
         frame.m = scale
         frame.n = this
-        bj.E0(frame)
+        withInfiniteAnimationFrameNanos(frame)
         // scale starts at 1.0f; when a frame leaves it at 0.0f, the loop suspends on reader before
         // the next frame.
-        if (scale.j == 0.0f) {
+        if (scale.element == 0.0f) {
             val reader = t00(7)
             reader.k = this
-            pp3.y(o34.P(reader), kn3())
+            snapshotFlow(reader).first { it > 0f }
         }
     }
 }
@@ -86,11 +105,13 @@ internal suspend fun presenceBootRearm(
     }
 }
 
-internal suspend fun CoroutineScope.runOnMainImmediate(source: d94, target: c94, block: suspend CoroutineScope.() -> Unit) {
-    fn2.x0(ek4.a.o, xy4(source, target, this, block, null))
+// lifecycle-runtime's Lifecycle.repeatOnLifecycle(state, block): its coroutineScope body, which runs
+// the observer set-up (xy4, not in the tree) on Dispatchers.Main.immediate.
+internal suspend fun CoroutineScope.runOnMainImmediate(source: Lifecycle, target: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) {
+    withContext(Dispatchers.Main.immediate, xy4(source, target, this, block, null))
 }
 
-internal suspend fun awaitWithObserver(ref: gb6, task: o96, owner: LifecycleOwner, observer: uq8) {
+internal suspend fun awaitWithObserver(ref: gb6, task: o96, owner: LifecycleOwner, observer: LifecycleObserver) {
     val holder = ref.j as xu4?
     if (holder != null) {
         holder.k = zl4.c(task.y)
@@ -98,6 +119,6 @@ internal suspend fun awaitWithObserver(ref: gb6, task: o96, owner: LifecycleOwne
     try {
         task.Q()
     } finally {
-        owner.lifecycle.b(observer)
+        owner.lifecycle.removeObserver(observer)
     }
 }

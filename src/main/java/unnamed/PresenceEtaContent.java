@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import com.welmerio.dockside.presence.eta.PresenceEtaSnapshot;
 import com.welmerio.dockside.widget.PresenceEtaWidget;
@@ -47,17 +48,22 @@ public final class PresenceEtaContent implements Function3 {
                 String remaining = minutes > 0
                         ? minutes + ":" + (seconds < 10 ? StringFormatter.prefixed(seconds, "0") : String.valueOf(seconds))
                         : Strings.suffixed(seconds, "s");
-                androidx.glance.unit.ColorProvider color = ColorProviderUtils.toColorProvider(PresenceEtaWidget.homeColor);
+                // PresenceEtaWidget.homeColor (0xFF3DD68C): Java can't read that Kotlin Color property, so its
+                // value is written here.
+                androidx.glance.unit.ColorProvider color = ColorProviderUtils.toColorProvider(ColorKt.Color(0xFF3DD68CL));
                 androidx.compose.ui.unit.TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(28));
-                androidx.glance.text.FontWeight fontWeight = FontWeight.bold();
-                RoutinesUtils.StyledText(remaining, null, RoutinesConfig.textStyle(color, fontSize, fontWeight), 0, composer, 0, 10);
-                SpacerKt.Spacer(ModifierExtensions.withPadding(GlanceModifier.Companion, 10.0F), composer, 0, 0);
+                androidx.glance.text.FontWeight fontWeight = unnamed.FontWeight.bold();
+                androidx.glance.text.TextKt.Text(remaining, null, RoutinesConfig.textStyle(color, fontSize, fontWeight), 0, composer, 0, 10);
+                // A 10 dp gap under the ETA, as PresenceEtaWidget.kt draws it (Spacer(height(10.dp))).
+                SpacerKt.Spacer(GlanceModifiers.height(GlanceModifier.Companion, 10.0F), composer, 0, 0);
                 LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(20);
                 lambdaDispatcher2.captured = snapshot;
                 // The fence orders the write to captured before the lambda is handed to
                 // composition, so the snapshot is visible to it.
                 VarHandle.storeStoreFence();
-                DocksideComposables.IconButtonBox(null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-56681685, true, lambdaDispatcher2, composer, 54), composer, 3072, 7);
+                // Glance's Column with every default (mask 7): the name and "… away" lines of LambdaDispatcher2
+                // 20 stacked under the ETA, as PresenceEtaWidget.kt draws them (*inferred*).
+                GlanceLayouts.Column(null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-56681685, true, lambdaDispatcher2, composer, 54), composer, 3072, 7);
                 return unit;
             }
             default: {

@@ -27,13 +27,13 @@ public final class PresenceEtaLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 object2.getClass();
-                PresenceEtaWidgetCompanion companion = PresenceEtaWidget.Companion;
+                PresenceEtaWidget.Companion companion = PresenceEtaWidget.Companion;
                 this.widget.etaBody(this.items, this.snapshot, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(513));
                 break;
             }
             default: {
                 object2.getClass();
-                PresenceEtaWidgetCompanion companion = PresenceEtaWidget.Companion;
+                PresenceEtaWidget.Companion companion = PresenceEtaWidget.Companion;
                 this.widget.etaBody(this.items, this.snapshot, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(513));
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import okhttp3.OkHttpClient;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -88,7 +90,7 @@ public final class PrinterPanelBuilder implements Function1 {
             // A note is built when the printer reports offline or the data is marked stale. An
             // online, fresh status gives none.
             if (!bambuStatus.getOnline() || stale) {
-                String lastHeard = RelativeTime.formatElapsed(bambuStatus.getLastReportAt());
+                String lastHeard = RelativeTime.since(bambuStatus.getLastReportAt());
                 // An em dash result counts as no known time, so the note without a duration is
                 // used.
                 if (lastHeard.equals("\u2014")) {
@@ -118,7 +120,7 @@ public final class PrinterPanelBuilder implements Function1 {
             // section below repeats this order: fill fields, fence, wrap.
             VarHandle.storeStoreFence();
             ComposableLambdaImpl composablelambdaInstance = new ComposableLambdaImpl(980655949, true, scopeBlock);
-            LazyListScopes.item(listScope, "attention", composablelambdaInstance);
+            LazyListScopes.item(listScope, "attention", (Function3) composablelambdaInstance);
         }
 
         if (readyState3 != null && !otherWarnings.isEmpty()) {
@@ -131,7 +133,7 @@ public final class PrinterPanelBuilder implements Function1 {
             scopeBlock.capturedK = urgentWarnings;
             VarHandle.storeStoreFence();
             ComposableLambdaImpl composablelambdaInstance = new ComposableLambdaImpl(766811446, true, scopeBlock);
-            LazyListScopes.item(listScope, "headsup", composablelambdaInstance);
+            LazyListScopes.item(listScope, "headsup", (Function3) composablelambdaInstance);
         }
 
         // The sections from here on are added even without a ReadyState3. Camera, status, control
@@ -142,7 +144,7 @@ public final class PrinterPanelBuilder implements Function1 {
         scopeBlock.captured3 = cameraState;
         VarHandle.storeStoreFence();
         ComposableLambdaImpl composablelambdaInstance3 = new ComposableLambdaImpl(-1388103736, true, scopeBlock);
-        LazyListScopes.item(listScope, "camera", composablelambdaInstance3);
+        LazyListScopes.item(listScope, "camera", (Function3) composablelambdaInstance3);
 
         final PanelLambda lambda = new PanelLambda(0);
 
@@ -153,7 +155,7 @@ public final class PrinterPanelBuilder implements Function1 {
 
         ComposableLambdaImpl statusSection = new ComposableLambdaImpl(721421041, true, lambda);
 
-        LazyListScopes.item(listScope, "status", statusSection);
+        LazyListScopes.item(listScope, "status", (Function3) statusSection);
 
         final ScreenSectionLambda lambda2 = new ScreenSectionLambda(7);
 
@@ -166,7 +168,7 @@ public final class PrinterPanelBuilder implements Function1 {
 
         ComposableLambdaImpl controlSection = new ComposableLambdaImpl(1728102288, true, lambda2);
 
-        LazyListScopes.item(listScope, "control", controlSection);
+        LazyListScopes.item(listScope, "control", (Function3) controlSection);
 
         final ComposableSwitchLambda3 lambda3 = new ComposableSwitchLambda3(2);
 
@@ -176,7 +178,7 @@ public final class PrinterPanelBuilder implements Function1 {
 
         ComposableLambdaImpl filamentSection = new ComposableLambdaImpl(-1560183761, true, lambda3);
 
-        LazyListScopes.item(listScope, "filament", filamentSection);
+        LazyListScopes.item(listScope, "filament", (Function3) filamentSection);
 
         final DashboardContentLambda lambda4 = new DashboardContentLambda(12);
 
@@ -188,7 +190,7 @@ public final class PrinterPanelBuilder implements Function1 {
 
         ComposableLambdaImpl filamentLinkSection = new ComposableLambdaImpl(-553502514, true, lambda4);
 
-        LazyListScopes.item(listScope, "filament-link", filamentLinkSection);
+        LazyListScopes.item(listScope, "filament-link", (Function3) filamentLinkSection);
 
         final TimelapseLambda lambda5 = new TimelapseLambda(1);
 
@@ -199,7 +201,7 @@ public final class PrinterPanelBuilder implements Function1 {
 
         ComposableLambdaImpl timelapseSection = new ComposableLambdaImpl(453178733, true, lambda5);
 
-        LazyListScopes.item(listScope, "timelapses", timelapseSection);
+        LazyListScopes.item(listScope, "timelapses", (Function3) timelapseSection);
 
         final PanelLambda lambda6 = new PanelLambda(1);
 
@@ -210,7 +212,7 @@ public final class PrinterPanelBuilder implements Function1 {
 
         ComposableLambdaImpl historySection = new ComposableLambdaImpl(1459859980, true, lambda6);
 
-        LazyListScopes.item(listScope, "history", historySection);
+        LazyListScopes.item(listScope, "history", (Function3) historySection);
 
         return Unit.INSTANCE;
     }

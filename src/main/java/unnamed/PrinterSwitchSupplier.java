@@ -1,20 +1,22 @@
 package unnamed;
 
-import com.welmerio.dockside.core.ApiError;
-import com.welmerio.dockside.data.home.flights.AircraftCorporateOut;
-import com.welmerio.dockside.data.home.flights.AircraftDetailOut;
-import com.welmerio.dockside.data.home.flights.AircraftEvidenceObservationsOut;
+import com.welmerio.dockside.data.home.flights.AircraftEvidenceResearchLinkOut;
+import com.welmerio.dockside.data.home.flights.AircraftEvidenceSourceHealthOut;
+import com.welmerio.dockside.data.home.flights.AircraftOwnerSearchEntityOut;
+import com.welmerio.dockside.data.home.flights.AircraftRegistrationHistoryOut;
+import com.welmerio.dockside.data.home.flights.AircraftResearchSourceOut;
+import com.welmerio.dockside.data.home.flights.AircraftWatchOut;
+import com.welmerio.dockside.data.home.flights.CorporateOfficerOut;
+import com.welmerio.dockside.data.home.flights.PassOut;
 import com.welmerio.dockside.data.home.flights.AircraftEvidenceOut;
 import com.welmerio.dockside.data.home.flights.AircraftEvidenceSectionOut;
-import com.welmerio.dockside.data.home.flights.AircraftIntelligenceOut;
 import com.welmerio.dockside.data.home.flights.AircraftOwnerSearchAircraftOut;
-import com.welmerio.dockside.data.home.flights.AircraftOwnerSearchOut;
-import com.welmerio.dockside.data.home.flights.AircraftProfileOut;
-import com.welmerio.dockside.data.home.flights.AircraftResearchOut;
-import com.welmerio.dockside.data.home.flights.AircraftWatchListOut;
-import com.welmerio.dockside.media.ArrLookupOut;
-import com.welmerio.dockside.media.AudiobookListOut;
-import com.welmerio.dockside.widget.asknow.AskNowState;
+import com.welmerio.dockside.media.ArrLookupResultOut;
+import com.welmerio.dockside.media.AudiobookOut;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.json.JsonElementSerializer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -22,6 +24,10 @@ import kotlin.Unit;
 /**
  * Each instance returns one fixed value chosen by index at construction. Indices are positional,
  * so renumbering or inserting a case changes what existing instances return.
+ * Most cases are the lazy child serializers of the @Serializable data classes (their List, Map and
+ * enum fields, in declaration order: "first" is the first such field), written with
+ * kotlinx.serialization's builtins as the serialization plugin builds them. Cases 18, 20, 21 and 22
+ * are in PrinterSwitchSupplierMerged (out of the build) and fall to the default here.
  */
 public final class PrinterSwitchSupplier implements Function0 {
     public final int index;
@@ -32,68 +38,48 @@ public final class PrinterSwitchSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Indices 0 to 28 have their own case. Anything else, including negatives and 29 or more,
-        // falls to the default and returns the AudiobookListOut serializer.
+        // Indices 0 to 28 have their own case (but 18, 20-22, moved out). Anything else, including
+        // negatives and 29 or more, falls to the default and returns the AudiobookListOut items
+        // serializer.
         switch (this.index) {
             case 0:
-                return AircraftCorporateOut.firstLazySerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 1:
-                return AircraftCorporateOut.thirdLazySerializer();
+                return BuiltinSerializersKt.ListSerializer(CorporateOfficerOut.Companion.serializer());
             case 2:
-                return AircraftCorporateOut.secondLazySerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 3:
-                return AircraftDetailOut.lazySerializer();
+                return BuiltinSerializersKt.ListSerializer(PassOut.Companion.serializer());
             case 4:
                 return SnapshotStateKt.mutableStateOf("Overview", SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return AircraftEvidenceObservationsOut.firstLazySerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 6:
-                return AircraftEvidenceObservationsOut.secondLazySerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 7:
-                return AircraftEvidenceOut.lazySerializer();
+                return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), JsonElementSerializer.INSTANCE);
             case 8:
-                return AircraftEvidenceSectionOut.lazySerializer();
+                return BuiltinSerializersKt.ListSerializer(AircraftEvidenceOut.Companion.serializer());
             case 9:
-                return AircraftIntelligenceOut.secondLazySerializer();
+                return BuiltinSerializersKt.ListSerializer(AircraftEvidenceSourceHealthOut.Companion.serializer());
             case 10:
-                return AircraftIntelligenceOut.thirdLazySerializer();
+                return BuiltinSerializersKt.ListSerializer(AircraftEvidenceResearchLinkOut.Companion.serializer());
             case 11:
-                return AircraftIntelligenceOut.fourthLazySerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 12:
-                return AircraftIntelligenceOut.firstLazySerializer();
+                return BuiltinSerializersKt.ListSerializer(AircraftEvidenceSectionOut.Companion.serializer());
             case 13:
-                return AircraftOwnerSearchAircraftOut.lazySerializer();
+                return BuiltinSerializersKt.ListSerializer(AircraftOwnerSearchEntityOut.Companion.serializer());
             case 14:
-                return AircraftOwnerSearchOut.lazySerializer();
+                return BuiltinSerializersKt.ListSerializer(AircraftOwnerSearchAircraftOut.Companion.serializer());
             case 15:
-                return AircraftProfileOut.lazySerializer();
+                return BuiltinSerializersKt.ListSerializer(AircraftRegistrationHistoryOut.Companion.serializer());
             case 16:
-                return AircraftResearchOut.lazySerializer();
+                return BuiltinSerializersKt.ListSerializer(AircraftResearchSourceOut.Companion.serializer());
             case 17:
-                return AircraftWatchListOut.lazySerializer();
-            case 18:
-                {
-                    // Reading tc.a triggers tc's class initialization, if not yet done, before
-                    // wv1.a is returned. The local itself is never used.
-                    am5 instance = tc.a;
-                    return wv1.a;
-                }
+                return BuiltinSerializersKt.ListSerializer(AircraftWatchOut.Companion.serializer());
             case 19:
                 return Unit.INSTANCE;
-            case 20:
-                return ApiError.lazySerializer();
-            case 21:
-                {
-                    // Same pattern as above: ns.a is read first so ns is initialized before ay1.a
-                    // is returned. Case 22 repeats it.
-                    zg1 instance = ns.a;
-                    return ay1.a;
-                }
-            case 22:
-                {
-                    zg1 instance = ns.a;
-                    return gl.u;
-                }
             case 23:
                 // Cases 23 and 24 make the same call with the same argument.
                 return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -102,13 +88,13 @@ public final class PrinterSwitchSupplier implements Function0 {
             case 25:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
-                return ArrLookupOut.lazySerializer();
+                return BuiltinSerializersKt.ListSerializer(ArrLookupResultOut.Companion.serializer());
             case 27:
-                return AskNowState.firstLazySerializer();
+                return EnumsKt.createSimpleEnumSerializer("unnamed.AskNowKind", AskNowKind.values());
             case 28:
-                return AskNowState.secondLazySerializer();
+                return EnumsKt.createSimpleEnumSerializer("unnamed.AnswerMode", AnswerMode.values());
             default:
-                return AudiobookListOut.lazySerializer();
+                return BuiltinSerializersKt.ListSerializer(AudiobookOut.Companion.serializer());
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
@@ -10,9 +12,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Each collect builds a fresh ProducerCollector from collector and transform. upstream must be set
  * before collect.
  */
-public final class ProducerFlow implements as2 {
+public final class ProducerFlow implements Flow {
     public final int kind;
-    public as2 upstream;
+    public Flow upstream;
     public FlightsFilter transform;
 
     public ProducerFlow(int i) {
@@ -20,12 +22,12 @@ public final class ProducerFlow implements as2 {
     }
 
     @Override
-    public final Object collect(bs2 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         int i = this.kind;
         Object obj = Unit.INSTANCE;
         switch (i) {
             case 0:
-                as2 flow = this.upstream;
+                Flow flow = this.upstream;
                 FlightsFilter flightsFilter = this.transform;
                 ProducerCollector producerCollector = new ProducerCollector(0);
                 producerCollector.downstream = collector;
@@ -38,7 +40,7 @@ public final class ProducerFlow implements as2 {
                 // by unit.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : obj;
             default:
-                as2 flow2 = this.upstream;
+                Flow flow2 = this.upstream;
                 FlightsFilter flightsFilter2 = this.transform;
                 ProducerCollector producerCollector2 = new ProducerCollector(1);
                 producerCollector2.downstream = collector;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -26,14 +31,14 @@ public final class ProgressIndicatorContent implements Function2 {
    public final Shape shape;
    public final long color;
    public final float trackWidth;
-   public final BorderBrush brush;
-   public final TextStyleSpec textStyle;
+   public final BorderStroke brush;
+   public final MutableInteractionSource textStyle;
    public final boolean enabled;
    public final Function0 content;
    public final float spacing;
    public final ComposableLambdaImpl layout;
 
-   public ProgressIndicatorContent(Modifier modifier, Shape shape, long color, float trackWidth, BorderBrush brush, TextStyleSpec textStyle, boolean enabled, Function0 content, float spacing, ComposableLambdaImpl layout) {
+   public ProgressIndicatorContent(Modifier modifier, Shape shape, long color, float trackWidth, BorderStroke brush, MutableInteractionSource textStyle, boolean enabled, Function0 content, float spacing, ComposableLambdaImpl layout) {
       this.modifier = modifier;
       this.shape = shape;
       this.color = color;
@@ -53,11 +58,10 @@ public final class ProgressIndicatorContent implements Function2 {
       boolean shouldRun = (flags & 3) != 2;
       Composer impl = (Composer) composer;
       if (impl.shouldExecute(shouldRun, flags & 1)) {
-         InteractiveSizeModifier sizeModifier = InteractiveSizeModifier.INSTANCE;
-         Modifier sized = this.modifier.then(sizeModifier);
+         Modifier sized = InteractiveComponentSizeKt.minimumInteractiveComponentSize(this.modifier);
          // The color is adjusted by trackWidth through surfaceColorAtElevation.
          long surfaceColor = SurfaceHelpers.surfaceColorAtElevation(this.color, this.trackWidth, impl);
-         Object density = impl.consume(CompositionLocals.LOCAL_DENSITY);
+         Object density = impl.consume(CompositionLocalsKt.getLocalDensity());
          float spacing = this.spacing;
          // spacing is converted to pixels with the current density before it reaches the surface.
          float spacingPx = ((Density) density).toPx(spacing);
@@ -66,8 +70,8 @@ public final class ProgressIndicatorContent implements Function2 {
          Function0 onClick = this.content;
          // content is used as the click handler.
          Modifier decorated = BrowseComposables.decorate(ModifierUtils.clickable(surface, this.textStyle, ripple, this.enabled, null, onClick, 24));
-         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.DEFAULT, true);
-         int keyHash = BorderModifier.currentKeyHash(impl);
+         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, decorated);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

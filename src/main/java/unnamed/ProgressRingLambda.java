@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
+import androidx.glance.layout.BoxKt;
+import androidx.glance.layout.SizeModifiersKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -30,7 +31,6 @@ public final class ProgressRingLambda implements Function2 {
             }
             default: {
                 int intValue = (Integer) object2;
-                int stability = TvMediaWidget.stability;
                 // The low bits of the second argument decide whether the composer must run this
                 // group or may skip it.
                 boolean z = (intValue & 3) != 2;
@@ -41,8 +41,8 @@ public final class ProgressRingLambda implements Function2 {
                     // fraction is clamped to [0.02, 1], so the width runs from 4 to 200. For
                     // example, 0.5 gives 100, and 0 or a negative value still gives 4.
                     float max = Math.max(0.02f, Math.min(this.fraction, 1.0f));
-                    GlanceModifier modifier = ComposeScreens.width(ComposeScreens.fillHeight(GlanceModifier.Companion), 200.0f * max);
-                    DocksideComposables.box(BackgroundModifiers.withBackgroundColor(DocksideComposables.padded(modifier, 2.0f), this.duration), null, ApplianceStatusMapper.composableLabelLambda, composer, 384, 2);
+                    GlanceModifier modifier = GlanceModifiers.width(SizeModifiersKt.fillMaxHeight(GlanceModifier.Companion), 200.0f * max);
+                    BoxKt.Box(GlanceModifiers.background(DocksideComposables.padded(modifier, 2.0f), this.duration), null, ApplianceStatusMapper.composableLabelLambda, composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

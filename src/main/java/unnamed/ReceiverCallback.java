@@ -294,7 +294,7 @@ public final class ReceiverCallback extends FunctionReferenceImpl implements Fun
             int appWidgetId = receiver.appWidgetId;
             // Stores at most four distinct routine ids, joined by the unit separator
             sharedPreferences.edit()
-                    .putString(KeyFormat.withId(appWidgetId, "selected_routine_ids_"),
+                    .putString("selected_routine_ids_" + appWidgetId,
                     CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) CollectionsKt.toList(CollectionsKt.toSet((Iterable) list)), 4), "\u001f", "", "", -1, "...", null)).apply();
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetRefreshTask(receiver, null, 12));
             return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class RedactFunction extends v13 implements Function1 {
+public final class RedactFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared singleton wrapping Builders.redact as a one-argument function.
      */

@@ -4,24 +4,27 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both switchIndex values behave the same: each invocation runs reload once. Any Throwable from
- * reload is passed to CommonChecks.failure, and the result of that call is discarded.
+ * reload is passed to ResultKt.createFailure (runCatching), and the result of that call is discarded.
  */
 public final class ReloadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object content;
     public final int switchIndex;
     public final SpeechRecognizerState reloader;
 
-    public ReloadSuspendLambda(SpeechRecognizerState speechRecognizerState, CoroutineContinuation completion, int switchIndex) {
+    public ReloadSuspendLambda(SpeechRecognizerState speechRecognizerState, Continuation completion, int switchIndex) {
+        super(2, completion);
         this.switchIndex = switchIndex;
         reloader = speechRecognizerState;
-        super(2, completion);
     }
 
     @Override
-    public final CoroutineContinuation create(Object content, CoroutineContinuation completion) {
+    public final Continuation create(Object content, Continuation completion) {
         switch (switchIndex) {
             case 0:
                 {
@@ -42,8 +45,8 @@ public final class ReloadSuspendLambda extends SuspendLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         int switchIndex = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        LaunchScope scope = (LaunchScope) p1;
-        CoroutineContinuation completion = (CoroutineContinuation) p2;
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation completion = (Continuation) p2;
         switch (switchIndex) {
             case 0:
                 {
@@ -63,28 +66,28 @@ public final class ReloadSuspendLambda extends SuspendLambda implements Function
         int switchIndex = this.switchIndex;
         Unit unit = Unit.INSTANCE;
         SpeechRecognizerState reloader = this.reloader;
-        LaunchScope scope = (LaunchScope) this.content;
+        CoroutineScope scope = (CoroutineScope) this.content;
         switch (switchIndex) {
             case 0:
                 {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failed incoming result is rethrown here, before reload runs.
                     ResultKt.throwOnFailure(result);
                     try {
                         SpeechRecognizerState.reload(reloader);
                     } catch (Throwable e) {
-                        CommonChecks.failure(e);
+                        ResultKt.createFailure(e);
                     }
                     return unit;
                 }
             default:
                 {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     try {
                         SpeechRecognizerState.reload(reloader);
                     } catch (Throwable e) {
-                        CommonChecks.failure(e);
+                        ResultKt.createFailure(e);
                     }
                     return unit;
                 }

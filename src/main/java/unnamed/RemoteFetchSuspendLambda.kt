@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Three coroutine bodies share this class; `variant` selects which one runs.
 class RemoteFetchSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
     /**
@@ -16,21 +19,21 @@ class RemoteFetchSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
     @JvmField val key: Any?
     @JvmField val client: Any?
 
-    constructor(timeoutMillis: Long, key: String, client: TvSessionManager, completion: Completion?) : super(1, completion) {
+    constructor(timeoutMillis: Long, key: String, client: TvSessionManager, completion: Continuation<Any?>?) : super(1, completion) {
         variant = 0
         this.timeoutMillis = timeoutMillis
         this.key = key
         this.client = client
     }
 
-    constructor(repository: FetchRepository, timeoutMillis: Long, change: ChangeRequest, completion: Completion?) : super(1, completion) {
+    constructor(repository: FetchRepository, timeoutMillis: Long, change: ChangeRequest, completion: Continuation<Any?>?) : super(1, completion) {
         variant = 1
         this.key = repository
         this.timeoutMillis = timeoutMillis
         this.client = change
     }
 
-    constructor(repository: FetchRepository, timeoutMillis: Long, text: String, completion: Completion?) : super(1, completion) {
+    constructor(repository: FetchRepository, timeoutMillis: Long, text: String, completion: Continuation<Any?>?) : super(1, completion) {
         variant = 2
         this.client = repository
         this.timeoutMillis = timeoutMillis
@@ -40,7 +43,7 @@ class RemoteFetchSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
     /**
      * Create copies every field into a fresh instance, so invoke never runs on this one.
      */
-    override fun create(completion: Completion?): Completion {
+    override fun create(completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant) {
             0 -> RemoteFetchSuspendLambda(timeoutMillis, key as String, client as TvSessionManager, completion)
             1 -> RemoteFetchSuspendLambda(key as FetchRepository, timeoutMillis, client as ChangeRequest, completion)
@@ -49,17 +52,17 @@ class RemoteFetchSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
     }
 
     override fun invoke(target: Any?): Any? {
-        return (create(target as Completion?) as RemoteFetchSuspendLambda).invokeSuspend(Unit)
+        return (create(target as Continuation<Any?>?) as RemoteFetchSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val connection = TvConnection.Companion
                         val name = key as String?
                         val config = client as TvSessionManager
@@ -74,7 +77,7 @@ class RemoteFetchSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
                         )
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         // Unlike variants 1 and 2, variant 0 yields the connection result rather
                         // than unit.
                         return result
@@ -88,7 +91,7 @@ class RemoteFetchSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
             1 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val config = (key as FetchRepository).fetchConfig
                         val change = client as ChangeRequest?
                         label = 1
@@ -99,7 +102,7 @@ class RemoteFetchSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
                         return unit
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -111,7 +114,7 @@ class RemoteFetchSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
             else -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val config = (client as FetchRepository).fetchConfig
                         val text = key as String?
                         label = 1
@@ -122,7 +125,7 @@ class RemoteFetchSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
                         return unit
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         return unit
                     }
                     else -> {

@@ -15,6 +15,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -82,8 +85,8 @@ public final class ReportScreenContent implements Function3 {
             // The card fills the full width (fraction 1.0) and is padded by 20 and 16.
             Modifier cardModifier = BoxRowLayout.padding(DocksideComposables.applyState(BookComponents.cardStyle(SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), DocksideComposables.rememberState(composerImpl), true), 20.0F, 16.0F);
             Arrangement.HorizontalOrVertical outerSpacing = Arrangements.spacedBy(14.0F);
-            HorizontalAlign columnAlignment = Alignment.columnAlignment;
-            MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(outerSpacing, columnAlignment, composerImpl, 6);
+            Alignment.Horizontal columnAlignment = Alignment.columnAlignment;
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, columnAlignment, composerImpl, 6);
             int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -112,8 +115,8 @@ public final class ReportScreenContent implements Function3 {
             ComposeNodeUpdater.set(composerImpl, setModifier, outerModifier);
             Modifier headerRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Absent rowArrangement = ObjectUtils.rowArrangement;
-            VerticalAlign rowAlignment = Alignment.rowAlignment;
-            RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
+            Alignment.Vertical rowAlignment = Alignment.rowAlignment;
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, headerRowModifier);
@@ -128,7 +131,7 @@ public final class ReportScreenContent implements Function3 {
             ComposeNodeUpdater.set(composerImpl, setKeyHash, headerKeyHash);
             ComposeNodeUpdater.reconcile(composerImpl, keyHashInitializer);
             ComposeNodeUpdater.set(composerImpl, setModifier, headerModifier);
-            MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(3.0F), columnAlignment, composerImpl, 6);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3.0F), columnAlignment, composerImpl, 6);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -170,7 +173,7 @@ public final class ReportScreenContent implements Function3 {
                 // rememberedValue returns the EMPTY sentinel only until a value is stored. The
                 // callback holder is therefore built once and reused on later passes.
                 Object diagnosticsCallback = composerImpl.rememberedValue();
-                Absent empty = NoneState.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (diagnosticsCallback == empty) {
                     StoreCallbackHolder storeCallbackHolder = new StoreCallbackHolder(10);
                     diagnosticsCallback = storeCallbackHolder;
@@ -207,7 +210,7 @@ public final class ReportScreenContent implements Function3 {
                     screenshotShown = null;
                 } else {
                     composerImpl.startReplaceGroup(-869924986);
-                    MeasurePolicy screenshotPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8.0F), columnAlignment, composerImpl, 6);
+                    MeasurePolicy screenshotPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), columnAlignment, composerImpl, 6);
                     int screenshotKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap screenshotLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier screenshotModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -223,7 +226,7 @@ public final class ReportScreenContent implements Function3 {
                     ComposeNodeUpdater.reconcile(composerImpl, keyHashInitializer);
                     ComposeNodeUpdater.set(composerImpl, setModifier, screenshotModifier);
                     Modifier screenshotRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    RowMeasurePolicy screenshotRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
+                    MeasurePolicy screenshotRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
                     int screenshotRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap screenshotRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier screenshotRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, screenshotRowModifier);
@@ -268,7 +271,7 @@ public final class ReportScreenContent implements Function3 {
                         // least 1 so zero cannot divide. 1080 by 1920 gives 0.5625, and 1080 by 0
                         // gives 1080.
                         Modifier previewDecorated = BorderModifier.background(BorderModifiers.border(ClipKt.clip(AspectRatioKt.aspectRatio(previewModifier, width / (height < 1 ? 1 : height), false), previewState), 1.0F, theme.outline, previewState), theme.surface, RectangleShapeKt.getRectangleShape());
-                        BorderModifier.image(image, "Screenshot preview", previewDecorated, ContentScaleFit.fit, composerImpl, 24624);
+                        BorderModifier.image(image, "Screenshot preview", previewDecorated, ContentScale.Companion.getFit(), composerImpl, 24624);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1561281659);
@@ -291,7 +294,7 @@ public final class ReportScreenContent implements Function3 {
                     composerImpl.endReplaceGroup();
                 }
                 Modifier diagnosticsRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                RowMeasurePolicy diagnosticsRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
+                MeasurePolicy diagnosticsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
                 int diagnosticsRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap diagnosticsRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier diagnosticsRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, diagnosticsRowModifier);
@@ -309,7 +312,7 @@ public final class ReportScreenContent implements Function3 {
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 // Weight 1 gives the text column all the row space the logs toggle does not take.
                 Modifier diagnosticsTextModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                MeasurePolicy diagnosticsTextPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2.0F), columnAlignment, composerImpl, 6);
+                MeasurePolicy diagnosticsTextPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), columnAlignment, composerImpl, 6);
                 int diagnosticsTextKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap diagnosticsTextLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier diagnosticsTextMaterialized = ComposedModifierKt.materializeModifier(composerImpl, diagnosticsTextModifier);
@@ -355,7 +358,7 @@ public final class ReportScreenContent implements Function3 {
                     composerImpl.endReplaceGroup();
                 }
                 Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10.0F), Alignment.buttonRowAlignment, composerImpl, 6);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignment.buttonRowAlignment, composerImpl, 6);
                 int buttonRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonRowModifier);

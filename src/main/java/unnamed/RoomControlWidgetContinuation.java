@@ -3,15 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import com.welmerio.dockside.widget.RoomControlWidget;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RoomControlWidgetContinuation extends vl1 {
+public final class RoomControlWidgetContinuation extends ContinuationImpl {
     public Context context;
     public String name;
     public Object result;
     public int marker, label;
     public final RoomControlWidget widget;
-    public RoomControlWidgetContinuation(RoomControlWidget roomControlWidget, vl1 continuation) {
+    public RoomControlWidgetContinuation(RoomControlWidget roomControlWidget, Continuation continuation) {
         super(continuation);
         this.widget = roomControlWidget;
     }

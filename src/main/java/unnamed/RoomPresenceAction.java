@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches on actionId. 0 starts a scan for a target, 1 deletes one room's fingerprints, and any
@@ -39,13 +41,13 @@ public final class RoomPresenceAction implements Function1 {
                 ScanTarget it = (ScanTarget) obj;
                 // The previous scan job is cancelled before the state is reset, so it cannot write
                 // results into the new scan.
-                Deferred deferred = roomScanState.scanJob;
+                Job deferred = roomScanState.scanJob;
                 if (deferred != null) {
                     deferred.cancel(null);
                 }
                 roomScanState.resetScan();
                 boolean hasSpatialSensors = roomScanState.sensorSupport.isSupported();
-                SnapshotMutableState stateHolder = roomScanState.state;
+                MutableStateFlow stateHolder = roomScanState.state;
                 ScanStageStatus status = ScanStageStatus.Waiting;
                 EmptyList productConfig = EmptyList.INSTANCE;
                 ScanStage stage = new ScanStage(status, "Collecting room signal", "Stand in the room while Cove builds a local fingerprint.", productConfig);
@@ -53,7 +55,7 @@ public final class RoomPresenceAction implements Function1 {
                 // Each scan starts with empty result lists and a Waiting stage. The flag passed is
                 // true when spatial sensors are unsupported.
                 RoomScanUiState nextScanState = new RoomScanUiState(it, productConfig, productConfig, productConfig, null, null, null, stage, productConfig, readiness, !hasSpatialSensors, false);
-                stateHolder.setValue(null, nextScanState);
+                stateHolder.setValue(nextScanState);
                 // One reader per RoomScanState, reused by later scans. Its listener uses id 2,
                 // which lands in the snapshot branch.
                 if (roomScanState.sensorReader == null) {
@@ -116,13 +118,13 @@ public final class RoomPresenceAction implements Function1 {
             }
             default: {
                 SensorSnapshot it4 = (SensorSnapshot) obj;
-                SnapshotMutableState stateHolder2 = roomScanState.state;
+                MutableStateFlow stateHolder2 = roomScanState.state;
                 Object value = stateHolder2.getValue();
                 RoomScanUiState previous = value instanceof RoomScanUiState ? (RoomScanUiState) value : null;
                 // Snapshots that arrive before a scan has set a RoomScanUiState are dropped.
                 if (previous != null) {
                     RoomScanUiState nextValue = RoomScanUiState.copy(previous, null, null, null, null, null, it4, null, null, 4031);
-                    stateHolder2.setValue(null, DocksideHelpers2.buildCalibrationState(nextValue));
+                    stateHolder2.setValue(DocksideHelpers2.buildCalibrationState(nextValue));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -185,7 +189,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
             composerImpl.startReplaceGroup(313264545);
             // The chips follow the declaration order of RoutineMode.entries.
             Iterator iterator = RoutineMode.entries.iterator();
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // empty is assigned before the hasNext check so that it is definitely set for the
@@ -220,7 +224,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 // The fence publishes the captured mode before the label lambda is handed on.
                 // Unlike the select handler, the label object is built anew on every pass.
                 VarHandle.storeStoreFence();
-                ModalDialog.chip(isSelected, onSelect, ComposableLambdaKt.rememberComposableLambda(-1502225803, true, modeLabel, composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 4088);
+                ChipKt.FilterChip(isSelected, onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(-1502225803, true, modeLabel, composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             }
             // end(false) closes the replace group opened around the chip loop, and end(true) then
             // closes the chip row node. The order must mirror how they were opened.
@@ -281,7 +285,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 }
                 // The state picker receives entityState and writes its choice into entityValue,
                 // the same holder the text field below edits.
-                EntityPickers.statePicker(currentEntity, entityState, currentValue, (Function1) rememberedValue2, composerImpl, 3072);
+                TriggerEditorParts.SelectOptionsEditor(currentEntity, entityState, currentValue, (Function1) rememberedValue2, composerImpl, 3072);
                 String entityValue2 = (String) entityValue.getValue();
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (rememberedValue3 == empty) {
@@ -291,8 +295,8 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                TextFields.outlinedField(entityValue2, (Function1) rememberedValue3, null, false, false, null, AudiobookComponents.styleG, null, null, null, null, false,
-                        null, null, null, true, 0, 0, null, null, composerImpl, 1572912, 12582912, 8257468);
+                OutlinedTextFieldKt.OutlinedTextField(entityValue2, (Function1) rememberedValue3, null, false, false, null, AudiobookComponents.styleG, null, null, null, null, null, null, false,
+                        null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
                 // end(true) closes the fields column node and end(false) closes this branch's
                 // replace group. Each branch must end both, in this order.
                 composerImpl.endNode();
@@ -322,7 +326,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 Integer fieldsKeyHash = fieldsHash;
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeUpdater.set(composerImpl, setHash, fieldsKeyHash);
-                ComposeApplier hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function1<ComposeUiNode, ?> hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
                 Function2 setNodeModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
@@ -386,7 +390,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     OperatorLabel operatorLabel = new OperatorLabel(1);
                     operatorLabel.captured = operator;
                     VarHandle.storeStoreFence();
-                    ModalDialog.chip(isSelected, onSelect, ComposableLambdaKt.rememberComposableLambda(-498155445, true, operatorLabel, composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384, 4088);
+                    ChipKt.FilterChip(isSelected, onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(-498155445, true, operatorLabel, composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
@@ -400,8 +404,8 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                TextFields.outlinedField(targetValue2, (Function1) rememberedValue4, null, false, false, null, AudiobookComponents.styleH, null, null, null, null, false,
-                        null, null, null, true, 0, 0, null, null, composerImpl, 1572912, 12582912, 8257468);
+                OutlinedTextFieldKt.OutlinedTextField(targetValue2, (Function1) rememberedValue4, null, false, false, null, AudiobookComponents.styleH, null, null, null, null, null, null, false,
+                        null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else if (ordinal == 2) {
@@ -429,7 +433,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 Integer fieldsKeyHash = fieldsHash;
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeUpdater.set(composerImpl, setHash, fieldsKeyHash);
-                ComposeApplier hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function1<ComposeUiNode, ?> hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
                 Function2 setNodeModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
@@ -470,8 +474,8 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     OperatorLabel operatorLabel = new OperatorLabel(0);
                     operatorLabel.captured = operator;
                     VarHandle.storeStoreFence();
-                    ModalDialog.chip(isSelected, onSelect, ComposableLambdaKt.rememberComposableLambda(1381371178, true, operatorLabel, composerImpl, 54), null, false, null, null, null, null, null, composerImpl, 384,
-                            4088);
+                    ChipKt.FilterChip(isSelected, onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(1381371178, true, operatorLabel, composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0,
+                             4088);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
@@ -486,8 +490,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 // The threshold is kept as raw text, and the field does not parse it.
-                TextFields.outlinedField(forecastThreshold2, (Function1) rememberedValue, null, false, false, null, AudiobookComponents.styleI, null, null, null, null, false, null,
-                        null, null, true, 0, 0, null, null, composerImpl, 1572912, 12582912, 8257468);
+                OutlinedTextFieldKt.OutlinedTextField(forecastThreshold2, (Function1) rememberedValue, null, false, false, null, AudiobookComponents.styleI, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else if (ordinal == 3) {
@@ -515,7 +518,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 Integer fieldsKeyHash = fieldsHash;
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeNodeUpdater.set(composerImpl, setHash, fieldsKeyHash);
-                ComposeApplier hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                Function1<ComposeUiNode, ?> hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
                 Function2 setNodeModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
@@ -551,7 +554,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                VacuumComposablesKt.WashScheduleEditor(from, (Function1) rememberedValue, composerImpl, 48);
+                TriggerEditorParts.TimeEditor(from, (Function1) rememberedValue, composerImpl, 48);
                 ScheduleItemText.Text("until", null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                         262138);
                 LocalTime until = (LocalTime) endTime.getValue();
@@ -566,7 +569,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                VacuumComposablesKt.WashScheduleEditor(until, (Function1) rememberedValue2, composerImpl, 48);
+                TriggerEditorParts.TimeEditor(until, (Function1) rememberedValue2, composerImpl, 48);
                 // This closes the From/until row before the summary is added, so the summary sits
                 // below the times in the column rather than beside them.
                 composerImpl.endNode();
@@ -640,7 +643,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     // The field's text is compared with the decimal string of the option, for
                     // example "30", and is not parsed. Text such as "030" or " 30" leaves every
                     // chip unselected.
-                    boolean selected = ColorDefaults.areEqual((String) intervalMinutes.getValue(), String.valueOf(minutes));
+                    boolean selected = Intrinsics.areEqual((String) intervalMinutes.getValue(), String.valueOf(minutes));
                     // The select handler is keyed on the minutes value at this position, so each
                     // preset chip keeps its own handler.
                     boolean changed = composerImpl.changed(minutes);
@@ -657,8 +660,8 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     ContentLambda11 intervalLabel = new ContentLambda11(0);
                     intervalLabel.captured = minutes;
                     VarHandle.storeStoreFence();
-                    ModalDialog.chip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(1752933833, true, intervalLabel, composerImpl, 54), null, false, null, null, null, null, null,
-                            composerImpl, 384, 4088);
+                    ChipKt.FilterChip(selected, onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(1752933833, true, intervalLabel, composerImpl, 54), null, false, null, null, null, null, null, null, null,
+                            composerImpl, 384, 0, 4088);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
@@ -672,8 +675,8 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                TextFields.outlinedField(intervalMinutes2, (Function1) rememberedValue, null, false, false, null, AudiobookComponents.styleJ, null, null, null, null, false,
-                        null, null, null, true, 0, 0, null, null, composerImpl, 1572912, 12582912, 8257468);
+                OutlinedTextFieldKt.OutlinedTextField(intervalMinutes2, (Function1) rememberedValue, null, false, false, null, AudiobookComponents.styleJ, null, null, null, null, null, null, false,
+                        null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
                 // The summary falls back to 0 when the text does not parse to an int. For example,
                 // "abc" or an empty field reads "Runs at most once every 0 minutes."
                 Integer parsed = StringsKt.toIntOrNull((String) intervalMinutes.getValue());
@@ -728,8 +731,8 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                TextFields.outlinedField(holdMinutes2, (Function1) rememberedValue2, null, false, false, null, AudiobookComponents.styleK, null, null, null, null, false,
-                        null, null, null, true, 0, 0, null, null, composerImpl, 1572912, 12582912, 8257468);
+                OutlinedTextFieldKt.OutlinedTextField(holdMinutes2, (Function1) rememberedValue2, null, false, false, null, AudiobookComponents.styleK, null, null, null, null, null, null, false,
+                        null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
                 // The fallback here is 30, not 0. An empty or non-numeric hold field still shows
                 // "... in the last 30 minutes."
                 Integer parsed = StringsKt.toIntOrNull((String) holdMinutes.getValue());
@@ -742,11 +745,13 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
             } else {
                 // Any ordinal without a branch throws. A new RoutineMode entry needs its own
                 // branch here, or composition fails as soon as that mode is selected.
-                throw ComposeErrors.invalidBranch(composerImpl, -739811170, false);
+                composerImpl.startReplaceGroup(-739811170);
+                composerImpl.endReplaceGroup();
+                throw new NoWhenBranchMatchedException();
             }
             // The button row spans the full width and spaces its buttons with the shared row
             // arrangement.
-            RowArrangement buttonsArrangement = ColorDefaults.rowArrangement;
+            Arrangement.Horizontal buttonsArrangement = ColorDefaults.rowArrangement;
             Modifier buttonsRow = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Companion.getClass();
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, top, composerImpl, 6);

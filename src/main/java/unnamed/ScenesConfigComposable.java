@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -79,8 +80,8 @@ public final class ScenesConfigComposable implements Function2 {
                     Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     modifierCompanion.then(fill);
                     Modifier modifier = InsetModifiers.padded(BorderModifier.background(fill, themeColors.background, RectangleShapeKt.getRectangleShape()));
-                    AlignmentOptions.Companion.getClass();
-                    TimeBlend timeBlendVar = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy timeBlendVar = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int bits = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ScopeLauncher implements NoArgCallback {
+public final class ScopeLauncher implements Function0 {
    public final int variant;
    public CoroutineScope scope;
    public ActionTarget target;

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.net.wifi.WifiManager
 import com.welmerio.dockside.data.vacuum.VacuumOut
@@ -32,7 +37,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: CoroutineContinuation<Any?>?,
+        completion: Continuation<Any?>?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -45,7 +50,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
     /**
      * Always kind 7, with only the pump captured. The scope arrives later through create.
      */
-    constructor(pump: MessagePump, completion: CoroutineContinuation<Any?>?) : super(2, completion) {
+    constructor(pump: MessagePump, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 7
         this.fourth = pump
     }
@@ -54,7 +59,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: CoroutineContinuation<Any?>?,
+        completion: Continuation<Any?>?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -70,7 +75,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
     constructor(
         discovery: DiscoveryService,
         signal: CompletionSignal,
-        completion: CoroutineContinuation<Any?>?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         this.kind = 4
         this.third = discovery
@@ -82,7 +87,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
      * start argument in first, while the other kinds keep the first value they were constructed
      * with.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation<Any?>): CoroutineContinuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val kind = this.kind
         val fourth = this.fourth
         when (kind) {
@@ -145,7 +150,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
             6 -> return ScopedCoroutine(
                 first as DeadlineScope,
                 second as Clock,
-                third as TaskScope,
+                third as CoroutineScope,
                 fourth as Function2<*, *, *>,
                 completion,
                 6
@@ -181,34 +186,34 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
         val kind = this.kind
         val unit = Unit.INSTANCE
         when (kind) {
-            0 -> return (create(value as ValueSink?, completion as CoroutineContinuation<Any?>) as ScopedCoroutine)
+            0 -> return (create(value as ValueSink?, completion as Continuation<Any?>) as ScopedCoroutine)
                 .invokeSuspend(unit)
 
-            1 -> return (create(value as TaskScope?, completion as CoroutineContinuation<Any?>) as ScopedCoroutine)
+            1 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>) as ScopedCoroutine)
                 .invokeSuspend(unit)
 
-            2 -> return (create(value as TaskScope?, completion as CoroutineContinuation<Any?>) as ScopedCoroutine)
+            2 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>) as ScopedCoroutine)
                 .invokeSuspend(unit)
 
-            3 -> return (create(value as TaskScope?, completion as CoroutineContinuation<Any?>) as ScopedCoroutine)
+            3 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>) as ScopedCoroutine)
                 .invokeSuspend(unit)
 
-            4 -> return (create(value as TaskScope?, completion as CoroutineContinuation<Any?>) as ScopedCoroutine)
+            4 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>) as ScopedCoroutine)
                 .invokeSuspend(unit)
 
-            5 -> return (create(value as TaskScope?, completion as CoroutineContinuation<Any?>) as ScopedCoroutine)
+            5 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>) as ScopedCoroutine)
                 .invokeSuspend(unit)
 
-            6 -> return (create(value as TaskScope?, completion as CoroutineContinuation<Any?>) as ScopedCoroutine)
+            6 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>) as ScopedCoroutine)
                 .invokeSuspend(unit)
 
-            7 -> return (create(value as TaskScope?, completion as CoroutineContinuation<Any?>) as ScopedCoroutine)
+            7 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>) as ScopedCoroutine)
                 .invokeSuspend(unit)
 
-            8 -> return (create(value as TaskScope?, completion as CoroutineContinuation<Any?>) as ScopedCoroutine)
+            8 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>) as ScopedCoroutine)
                 .invokeSuspend(unit)
 
-            else -> return (create(value as TaskScope?, completion as CoroutineContinuation<Any?>) as ScopedCoroutine)
+            else -> return (create(value as CoroutineScope?, completion as Continuation<Any?>) as ScopedCoroutine)
                 .invokeSuspend(unit)
         }
     }
@@ -220,7 +225,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
         val fourth = this.fourth
         when (kind) {
             0 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
@@ -256,7 +261,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val holder: StateHolder
                 if (label != 0) {
@@ -298,7 +303,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
 
             2 -> {
                 val current = third as AtomicReference<Any?>
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val entry: RunningEntry
                 var outcome: Any?
@@ -325,8 +330,8 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val scope = first as TaskScope
-                    val job = TaskSupport.jobOf(scope.coroutineContext)
+                    val scope = first as CoroutineScope
+                    val job = scope.coroutineContext.job
                     // The value handed to the block is computed before the previous entry is
                     // stopped, so computing it overlaps with the old job.
                     val value = (second as ScopeFunction<Any?, Any?>).invoke(scope)
@@ -372,7 +377,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
 
             3 -> {
                 val error = third as Throwable
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -404,8 +409,8 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
             4 -> {
                 val signal = fourth as CompletionSignal
                 val discovery = third as DiscoveryService
-                val scope = first as TaskScope
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val scope = first as CoroutineScope
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val lock: WifiManager.MulticastLock?
                 var found: Any? = null
@@ -517,7 +522,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
 
             5 -> {
                 val items = first as List<*>
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -554,7 +559,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
 
             6 -> {
                 val scope = first as DeadlineScope
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 // Resuming at label 1 enters the same loop, so the deadline is checked again after
                 // every delay.
@@ -567,7 +572,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
                         // Once the stored deadline has passed, the target scope is cancelled with
                         // a timeout carrying the block's hash code, and the loop ends.
                         if (deadlineMillis <= System.currentTimeMillis()) {
-                            val target = third as TaskScope
+                            val target = third as CoroutineScope
                             val hashCode = (fourth as Function2<*, *, *>).hashCode()
                             Cancellation.cancel(target, TimeoutCancellation("Timed out of executing block.", hashCode))
                             return unit
@@ -577,7 +582,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
                         // Sleeps for the remaining time and then rechecks the deadline. If the
                         // delay finishes without suspending, the loop checks again straight away.
                         step = Delays.delay(Delays.toMillis(remaining), this)
-                        if (step !== SuspendState.COROUTINE_SUSPENDED) {
+                        if (step !== COROUTINE_SUSPENDED) {
                             step = unit
                         }
                     } while (step !== suspended)
@@ -589,16 +594,16 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
 
             7 -> {
                 val pump = fourth as MessagePump
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
-                val scope: TaskScope
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        scope = first as TaskScope
+                        scope = first as CoroutineScope
                         try {
                             ResultSupport.throwOnFailure(result)
                         } catch (e: Throwable) {
@@ -612,7 +617,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
                         // received message, not values read again after the wait.
                         val session = third as Session
                         val target = second as MessagePump
-                        scope = first as TaskScope
+                        scope = first as CoroutineScope
                         try {
                             ResultSupport.throwOnFailure(result)
                             val message = result as Message
@@ -633,11 +638,11 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    scope = first as TaskScope
+                    scope = first as CoroutineScope
                 }
                 try {
                     // Receive and dispatch messages while the scope is active.
-                    while (TaskSupport.isActive(scope.coroutineContext)) {
+                    while (scope.coroutineContext.isActive) {
                         val session = pump.session
                         val incoming = pump.incoming
                         first = scope
@@ -669,7 +674,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
                 val pairing = second as PairingState
                 val controller = first as PairingController
                 val state = controller.state
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0 && label != 1) {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -719,7 +724,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
                 val key = consumable.key
                 val vacuum = second as VacuumOut
                 val controller = fourth as VacuumController
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val resetKey: ConsumableKey
                 var outcome: Any? = null

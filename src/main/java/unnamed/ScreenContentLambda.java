@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.layout.PaddingValues;
 import okhttp3.OkHttpClient;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -29,7 +31,7 @@ public final class ScreenContentLambda implements Function3 {
     public MutableState books;
     public Object theme;
     public Object shapes;
-    public ViewModelBase scope;
+    public ViewModel scope;
     public MutableState listState;
     public MutableState refreshState;
     public Object menuState;
@@ -64,7 +66,7 @@ public final class ScreenContentLambda implements Function3 {
                 final MutableState search = this.searchQuery;
                 final MutableState visible = (MutableState) this.visible;
 
-                final Insets2 paddingValues = (Insets2) p1;
+                final PaddingValues paddingValues = (PaddingValues) p1;
                 final Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 paddingValues.getClass();
@@ -102,7 +104,7 @@ public final class ScreenContentLambda implements Function3 {
                     final Modifier.Companion companion = Modifier.Companion;
                     final Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     companion.then(fill);
-                    final Modifier modifier = BoxRowLayout.padding(fill, 0.0F, paddingValues.top(), 0.0F, 0.0F);
+                    final Modifier modifier = BoxRowLayout.padding(fill, 0.0F, PaddingValuesFactory.top(paddingValues), 0.0F, 0.0F);
 
                     // Kind 1 reads these slots in its own order: books goes into isLoading, list
                     // into books, padding into visible. Both sides must change together.
@@ -122,7 +124,7 @@ public final class ScreenContentLambda implements Function3 {
                     content.searchQuery = visible;
 
                     VarHandle.storeStoreFence();
-                    PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(682844797, true, content, composer2, 54), composer2, 1572864, 56);
+                    PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, modifier, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(682844797, true, content, composer2, 54), composer2, 1572864, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -131,7 +133,7 @@ public final class ScreenContentLambda implements Function3 {
             }
 
             case 1: {
-                final Insets2 insets2 = (Insets2) this.visible;
+                final PaddingValues insets2 = (PaddingValues) this.visible;
                 final MutableState isLoading1 = this.isLoading;
                 final AppColors printer = (AppColors) this.theme;
                 final MutableState books1 = this.books;
@@ -157,8 +159,8 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer4.shouldExecute(restartGroup3, skipFlag)) {
                     ComposerKt.isTraceInProgress();
                     // Bottom padding is insets height plus 24, e.g. 56 gives 80.
-                    final float contentPadding = insets2.height() + 24.0F;
-                    final FixedPadding padding = new FixedPadding(16.0F, 4.0F, 16.0F, contentPadding);
+                    final float contentPadding = PaddingValuesFactory.bottom(insets2) + 24.0F;
+                    final PaddingValues padding = PaddingValuesFactory.of(16.0F, 4.0F, 16.0F, contentPadding);
                     final Arrangement.HorizontalOrVertical shape = Arrangements.spacedBy(16.0F);
                     final Modifier.Companion companion = Modifier.Companion;
                     final Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -259,7 +261,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Shifting by 6 moves p1's change bits from bits 1-3 to bits 7-9, the callee's
                     // slot for its third argument, the modifier; e.g. 4 becomes 0x100. 0x180000 is
                     // ORed in unchanged.
-                    PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh2, modifier2, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1604733633, true, content2, composer6, 54), composer6, flags4 << 6 & 0x380 | 0x180000, 56);
+                    PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh2, modifier2, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1604733633, true, content2, composer6, 54), composer6, flags4 << 6 & 0x380 | 0x180000, 56);
                 } else {
                     composer6.skipToGroupEnd();
                 }

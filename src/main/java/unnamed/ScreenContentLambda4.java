@@ -16,6 +16,13 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
@@ -146,21 +153,21 @@ public final class ScreenContentLambda4 implements Function3 {
 					} else if (a2 instanceof CameraListContent) {
 						g2.startReplaceGroup(1175637727);
 						ImmutableList tileList = ((CameraListContent) a2).a;
-						IntRange range = ListStates.a(0, 3, g2);
+						LazyGridState range = ListStates.a(0, 3, g2);
 						boolean g4 = g2.changed(range);
 						Object rememberedValue3 = g2.rememberedValue();
 						if (g4 || rememberedValue3 == empty) {
 							DerivedValueLambda derivedValue = new DerivedValueLambda(1);
 							derivedValue.k = range;
 							VarHandle.storeStoreFence();
-							rememberedValue3 = DerivedStates.b(derivedValue);
+							rememberedValue3 = SnapshotStateKt.derivedStateOf(derivedValue);
 							g2.updateRememberedValue(rememberedValue3);
 						}
-						ValueSlot derivedState = (ValueSlot) rememberedValue3;
+						State derivedState = (State) rememberedValue3;
 						AdaptiveColumns columns = new AdaptiveColumns(280.0F);
-						EmptyModifier modifier = Modifier.Companion;
+						Modifier modifier = Modifier.Companion;
 						Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-						modifier.g(fill);
+						modifier.then(fill);
 						PaddingValues padding = PaddingValuesFactory.of(4.0F, 4.0F, 4.0F, 4.0F);
 						Arrangement.HorizontalOrVertical firstSpacing = Arrangements.spacedBy(6.0F);
 						Arrangement.HorizontalOrVertical secondSpacing = Arrangements.spacedBy(6.0F);
@@ -211,11 +218,11 @@ public final class ScreenContentLambda4 implements Function3 {
 					Function1 q1 = (Function1) this.options;
 					MutableState n1 = this.weightValue;
 					MutableState o2 = this.displayState;
-					EmptyModifier modifier = Modifier.Companion;
+					Modifier modifier = Modifier.Companion;
 					Modifier columnModifier = ModifierUtils.padding(ModifierUtils.padding(modifier, 20.0f, 0.0f), 0.0f, 0.0f, 0.0f, 28.0f);
 					Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(14.0f);
 					Alignment.Companion.getClass();
-					ColumnLayout columnPolicy = ColumnPolicies.a(arrangement, AlignmentDefaults.n, g7, 6);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentDefaults.n, g7, 6);
 					int columnHash = Long.hashCode(g7.getCompositeKeyHashCode());
 					CompositionLocalMap columnLocals = g7.getCurrentCompositionLocalMap();
 					Modifier columnMaterialized = ComposedModifierKt.materializeModifier(g7, columnModifier);
@@ -245,7 +252,7 @@ public final class ScreenContentLambda4 implements Function3 {
 						displayName = p2.getFilamentName();
 					}
 					ListUtils2.u("Weigh \u00b7 " + displayName, "Put it on the scale and type what it says", p2.getColor(), g7, 48);
-					RowLayout rowPolicy = RowPolicies.a(Arrangements.spacedBy(8.0f), AlignmentDefaults.k, g7, 6);
+					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), AlignmentDefaults.k, g7, 6);
 					int rowHash = Long.hashCode(g7.getCompositeKeyHashCode());
 					CompositionLocalMap rowLocals = g7.getCurrentCompositionLocalMap();
 					Modifier rowMaterialized = ComposedModifierKt.materializeModifier(g7, modifier);
@@ -311,7 +318,7 @@ public final class ScreenContentLambda4 implements Function3 {
 							null, keyboardOptions, null, true, 0, 0, null, frameFactory, g7, 1573296, 12779904, 4018104);
 					// The button is enabled only when a value d is present and m is false.
 					boolean canSave = d != null && !m;
-					PaddingValues defaultPadding = ButtonDefaults.a;
+					PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
 					ButtonColors buttonColors = ButtonDefaults.a(k2.accent, 0L, 0L, 0L, g7, 14);
 					Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
 					// Rebuilt when the d or q1 check fires; n1 is captured too but is not checked.

@@ -7,12 +7,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a screenshot capture titled after the visible screen. It does nothing while a capture
  * runs or a result is already held.
  */
-public final class ScreenshotTitle implements Invokable {
+public final class ScreenshotTitle implements Function0 {
     public Activity activity;
     public CoroutineScope scope;
     public MutableState isCapturing;

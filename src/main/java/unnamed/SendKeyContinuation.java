@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SendKeyContinuation extends ContinuationImpl {
     public long spilledLong;
-    public SessionValue spilledValue;
+    public RemoteKey spilledValue;
     public Object result;
     public int resultFlags;
     public final TvSessionManager owner;
@@ -20,7 +20,8 @@ public final class SendKeyContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit of resultFlags on every resume and leaves its other bits unchanged.
         this.resultFlags |= Integer.MIN_VALUE;
-        // Re-enters handleKey with placeholder arguments; this object carries the spilled state.
-        return owner.handleKey(0L, null, this);
+        // Re-enters sendKey (TvSessionManager.kt) with placeholder arguments; this object carries
+        // the spilled state (the TV id and the key).
+        return owner.sendKey(0L, null, this);
     }
 }

@@ -1,38 +1,33 @@
 package unnamed;
 
-import kotlin.Pair;
-import com.welmerio.dockside.data.home.RoomOut;
-import com.welmerio.dockside.data.home.RoomTemperatureHistoryOut;
-import com.welmerio.dockside.data.home.flights.RegistryOut;
-import com.welmerio.dockside.data.home.flights.SeenAircraftListOut;
+import com.welmerio.dockside.data.home.RoomEntityOut;
+import com.welmerio.dockside.data.home.RoomTemperatureHistoryPointOut;
+import com.welmerio.dockside.data.home.flights.AircraftSourceStatusOut;
+import com.welmerio.dockside.feature.cartographer.data.RunItemDto;
+import com.welmerio.dockside.rooms.FanDto;
+import com.welmerio.dockside.rooms.LightDto;
+import com.welmerio.dockside.rooms.RoomSceneDto;
+import com.welmerio.dockside.rooms.ShadeDto;
+import com.welmerio.dockside.widget.SceneDto;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.welmerio.dockside.data.home.flights.SeenAircraftOut;
 import com.welmerio.dockside.data.irrigation.RainSkipDecisionOut;
 import com.welmerio.dockside.data.irrigation.RunListOut;
 import com.welmerio.dockside.data.irrigation.RunOut;
 import com.welmerio.dockside.data.irrigation.ScheduleOut;
 import com.welmerio.dockside.feature.cartographer.data.RunDto;
-import com.welmerio.dockside.feature.cartographer.data.RunsDto;
 import com.welmerio.dockside.feature.cartographer.data.SearchDto;
 import com.welmerio.dockside.ops.ServiceListOut;
-import com.welmerio.dockside.rooms.RoomDetailDto;
-import com.welmerio.dockside.widget.SceneListDto;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.ServiceConfigurationError;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
-import kotlin.sequences.SequencesKt;
 
 /**
- * Factory where kind picks what invoke returns. Kinds 18 and 22 and the list-building kinds create
- * a new object on each call; the others return whatever the named call gives.
+ * Factory where kind picks what invoke returns: mostly the serializers of the @Serializable DTOs
+ * and the lazy child serializers of their List fields (written with kotlinx.serialization's
+ * ListSerializer, as the serialization plugin builds them). The library and undetermined kinds
+ * (1, 2, 18, 20, 22, 26, 28 and the default) are in SerializerProviderMerged, out of the build.
  */
 public final class SerializerProvider implements Function0 {
     public final int kind;
@@ -45,144 +40,75 @@ public final class SerializerProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return RainSkipDecisionOut.serializer();
-
-            // One entry per source, in KeySelector(1) order. The source element itself is only
-            // null-checked; each entry gets its own interceptor and the DeviceEntity class.
-            case 1: {
-                Iterable src = (Iterable) SourceRegistry.primary.getValue();
-                List sorted = CollectionsKt.sortedBy(new KeySelector(1), src);
-                ArrayList result = new ArrayList();
-
-                int i = 0;
-                for (int count = ((Collection) sorted).size(); i < count; i++) {
-                    ((ServiceImpl) sorted.get(i)).getClass();
-                    HttpInterceptorFactory firstInterceptor = new HttpInterceptorFactory(new JsonTypeAdapter(29));
-                    KClass deviceClass = Reflection.getOrCreateKotlinClass(DeviceEntity.class);
-                    result.add(new Pair(firstInterceptor, deviceClass));
-                }
-                return result;
-            }
-
-            // A non-empty secondary source logs a warning and yields null; only an empty one
-            // yields the empty list.
-            case 2: {
-                Iterable src = (Iterable) SourceRegistry.secondary.getValue();
-                List sorted = CollectionsKt.sortedBy(new KeySelector(2), src);
-                ArrayList candidates = new ArrayList();
-
-                if (((Collection) sorted).size() > 0) {
-                    sorted.get(0).getClass();
-                    Logger3.warn();
-                    return null;
-                }
-                return candidates;
-            }
+                return RainSkipDecisionOut.Companion.serializer();
 
             case 3:
-                return RegistryOut.stringListSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
 
             case 4:
-                return RegistryOut.sourceStatusListSerializer();
+                return BuiltinSerializersKt.ListSerializer(AircraftSourceStatusOut.Companion.serializer());
 
             case 5:
                 return Unit.INSTANCE;
 
             case 6:
-                return RoomDetailDto.lightSerializerJson();
+                return BuiltinSerializersKt.ListSerializer(LightDto.Companion.serializer());
 
             case 7:
-                return RoomDetailDto.shadeSerializerJson();
+                return BuiltinSerializersKt.ListSerializer(ShadeDto.Companion.serializer());
 
             case 8:
-                return RoomDetailDto.fanSerializerJson();
+                return BuiltinSerializersKt.ListSerializer(FanDto.Companion.serializer());
 
             case 9:
-                return RoomDetailDto.roomSceneSerializerJson();
+                return BuiltinSerializersKt.ListSerializer(RoomSceneDto.Companion.serializer());
 
             case 10:
-                return RoomOut.entityListSerializer1();
+                return BuiltinSerializersKt.ListSerializer(RoomEntityOut.Companion.serializer());
 
             case 11:
-                return RoomOut.entityListSerializer();
+                return BuiltinSerializersKt.ListSerializer(RoomEntityOut.Companion.serializer());
 
             case 12:
-                return RoomOut.entityListSerializer2();
+                return BuiltinSerializersKt.ListSerializer(RoomEntityOut.Companion.serializer());
 
             case 13:
-                return RoomTemperatureHistoryOut.pointListSerializer();
+                return BuiltinSerializersKt.ListSerializer(RoomTemperatureHistoryPointOut.Companion.serializer());
 
             case 14:
-                return RunDto.itemListSerializer();
+                return BuiltinSerializersKt.ListSerializer(RunItemDto.Companion.serializer());
 
             case 15:
-                return RunListOut.serializer();
+                return RunListOut.Companion.serializer();
 
             case 16:
-                return RunOut.serializer();
+                return RunOut.Companion.serializer();
 
             case 17:
-                return RunsDto.runListSerializer();
-
-            case 18:
-                return new SerializerMap(new LinkedHashMap());
+                return BuiltinSerializersKt.ListSerializer(RunDto.Companion.serializer());
 
             case 19:
-                return SceneListDto.sceneListSerializer();
-
-            case 20:
-                return ComposeHelper.nullable(null);
+                return BuiltinSerializersKt.ListSerializer(SceneDto.Companion.serializer());
 
             case 21:
-                return ScheduleOut.serializer();
-
-            case 22:
-                return new ResourceSource(0);
+                return ScheduleOut.Companion.serializer();
 
             case 23:
-                return SearchDto.serializer();
+                return SearchDto.Companion.serializer();
 
             case 24:
-                return SeenAircraftListOut.aircraftListSerializer();
+                return BuiltinSerializersKt.ListSerializer(SeenAircraftOut.Companion.serializer());
 
             case 25:
-                return SeenAircraftOut.stringListSerializer();
-
-            // Kind 26 always throws, since no array serializer can be obtained from a class alone.
-            case 26:
-                throw new DecodeException("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
 
             case 27:
-                return ServiceListOut.serializer();
+                return ServiceListOut.Companion.serializer();
 
-            // A failure while creating the candidates is rethrown as ServiceConfigurationError
-            // with the same message and cause; the result wraps the single ServiceImpl as an
-            // immutable list.
-            case 28: {
-                Iterator candidates;
-                try {
-                    candidates = Arrays.asList(new ServiceImpl()).iterator();
-                } catch (Throwable err) {
-                    throw new ServiceConfigurationError(err.getMessage(), err);
-                }
-                candidates.getClass();
-                return DocksideHelpers.immutableList(SequencesKt.toList(SequencesKt.asSequence(
-                        new IteratorWrapper(candidates, 2))));
-            }
-
-            // Any kind above 28, or negative, lands here and builds its list from an empty
-            // candidate array.
-            default: {
-                Iterator candidates2;
-                try {
-                    candidates2 = Arrays.asList(new ServiceProvider[0]).iterator();
-                } catch (Throwable err2) {
-                    throw new ServiceConfigurationError(err2.getMessage(), err2);
-                }
-                candidates2.getClass();
-                return DocksideHelpers.immutableList(SequencesKt.toList(SequencesKt.asSequence(
-                        new IteratorWrapper(candidates2, 2))));
-            }
+            // Kinds 1, 2, 18, 20, 22, 26, 28 and the default are in SerializerProviderMerged (out
+            // of the build); here they throw.
+            default:
+                throw new IllegalStateException("kind " + this.kind + " is in SerializerProviderMerged");
         }
     }
 }

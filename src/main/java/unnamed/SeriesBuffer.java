@@ -1,13 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimationSpecsNode;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
+import androidx.compose.ui.graphics.GraphicsContext;
+import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.geometry.Offset;
+/**
+ * Library copy (stays out of the build): Compose foundation's LazyLayoutItemAnimator.ItemInfo
+ * (slots = animations, LazyLayoutItemAnimation = LazyLayoutItemAnimation, LazyLayoutAnimationSpecsNode = LazyLayoutAnimationSpecsNode,
+ * LazyLayoutMeasuredItem = LazyLayoutMeasuredItem; applyFrom/updateSlots = updateAnimation), private to foundation.
+ */
 public final class SeriesBuffer {
-    public SeriesPoint[] slots;
-    public SeriesRenderer renderer;
+    public LazyLayoutItemAnimation[] slots;
+    public LazyLayoutItemAnimator renderer;
     public LayoutDirectionValue layoutDirection;
     public int width;
     public int height;
@@ -15,24 +26,24 @@ public final class SeriesBuffer {
     public int viewportWidth;
     public int viewportHeight;
 
-    public static void applyFrom(SeriesBuffer buffer, Cursor2 cursor, AnimationScope scope, LayerFactory layerFactory,
+    public static void applyFrom(SeriesBuffer buffer, LazyLayoutMeasuredItem cursor, CoroutineScope scope, GraphicsContext layerFactory,
             int viewportW, int viewportH) {
         buffer.renderer.getClass();
-        // mode takes the low 32 bits of offset when the cursor has no next element, otherwise the
+        // mode takes the low 32 bits of offset when the item is not vertical, otherwise the
         // high 32 bits.
         long offset = cursor.offset(0);
         buffer.updateSlots(cursor, scope, layerFactory, viewportW, viewportH,
-                (int) (!cursor.hasNext() ? offset & 0xFFFFFFFFL : offset >> 32));
+                (int) (!cursor.isVertical() ? offset & 0xFFFFFFFFL : offset >> 32));
     }
 
-    public final void updateSlots(Cursor2 cursor, AnimationScope scope, LayerFactory layerFactory, int viewportW,
+    public final void updateSlots(LazyLayoutMeasuredItem cursor, CoroutineScope scope, GraphicsContext layerFactory, int viewportW,
             int viewportH, int newMode) {
-        SeriesPoint[] oldSlots = this.slots;
+        LazyLayoutItemAnimation[] oldSlots = this.slots;
         int length = oldSlots.length;
         boolean anyActive = false;
         for (int idx = 0; idx < length; idx++) {
-            SeriesPoint point = oldSlots[idx];
-            if (point != null && point.g) {
+            LazyLayoutItemAnimation point = oldSlots[idx];
+            if (point != null && point.isRunningMovingAwayAnimation()) {
                 anyActive = true;
                 break;
             }
@@ -42,66 +53,50 @@ public final class SeriesBuffer {
             this.viewportWidth = viewportW;
             this.viewportHeight = viewportH;
         }
-        // Slots past the new capacity get c() before copyOf truncates them, or they would be
+        // Slots past the new capacity get release() before copyOf truncates them, or they would be
         // dropped without it. A larger capacity pads with null.
-        for (int k = cursor.capacity(); k < this.slots.length; k++) {
-            SeriesPoint point = this.slots[k];
+        for (int k = cursor.getPlaceablesCount(); k < this.slots.length; k++) {
+            LazyLayoutItemAnimation point = this.slots[k];
             if (point != null) {
-                point.c();
+                point.release();
             }
         }
-        if (this.slots.length != cursor.capacity()) {
-            this.slots = (SeriesPoint[]) Arrays.copyOf(this.slots, cursor.capacity());
+        if (this.slots.length != cursor.getPlaceablesCount()) {
+            this.slots = (LazyLayoutItemAnimation[]) Arrays.copyOf(this.slots, cursor.getPlaceablesCount());
         }
         this.layoutDirection = LayoutDirectionValue.a(cursor.version());
         this.mode = newMode;
-        this.width = cursor.mark();
-        this.height = cursor.size();
-        int count = cursor.capacity();
-        SeriesRenderer renderer = this.renderer;
+        this.width = cursor.getLane();
+        this.height = cursor.getSpan();
+        int count = cursor.getPlaceablesCount();
+        LazyLayoutItemAnimator renderer = this.renderer;
         for (int idx = 0; idx < count; idx++) {
-            Object o = cursor.get(idx);
-            DragNode node = o instanceof DragNode ? (DragNode) o : null;
-            SeriesPoint[] slotArray = this.slots;
-            // Entries that are not DragNode clear their slot, calling c() on any point held there.
+            Object o = cursor.getParentData(idx);
+            LazyLayoutAnimationSpecsNode node = o instanceof LazyLayoutAnimationSpecsNode ? (LazyLayoutAnimationSpecsNode) o : null;
+            LazyLayoutItemAnimation[] slotArray = this.slots;
+            // Entries that are not LazyLayoutAnimationSpecsNode clear their slot, calling release() on any point held there.
             if (node == null) {
-                SeriesPoint point = slotArray[idx];
+                LazyLayoutItemAnimation point = slotArray[idx];
                 if (point != null) {
-                    point.c();
+                    point.release();
                 }
                 this.slots[idx] = null;
             } else {
-                SeriesPoint point = slotArray[idx];
-                // A point is built once per slot and reused; only its d, e and f coordinates
-                // refresh on every call.
+                LazyLayoutItemAnimation point = slotArray[idx];
+                // A point is built once per slot and reused; only its fade-in, placement and
+                // fade-out specs refresh on every call.
                 if (point == null) {
                     TaskInvoker invoker = new TaskInvoker(29);
                     invoker.target = renderer;
                     VarHandle.storeStoreFence();
-                    point = new SeriesPoint();
-                    point.a = scope;
-                    point.b = layerFactory;
-                    point.c = invoker;
-                    Boolean off = Boolean.FALSE;
-                    point.h = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
-                    point.i = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
-                    point.j = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
-                    point.k = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
-                    point.l = 9223372034707292159L;
-                    Offset.Companion.getClass();
-                    point.m = 0L;
-                    point.n = layerFactory != null ? layerFactory.b() : null;
-                    point.o = new ProgressHost(ClipHolder.a(0L), ValueConverters.g, null, 12);
-                    point.p = new ProgressHost(1.0f, ValueConverters.a, null, 12);
-                    point.q = SnapshotStateKt.mutableStateOf(ClipHolder.a(0L), SnapshotStateKt.structuralEqualityPolicy());
-                    point.r = 9223372034707292159L;
+                    point = new LazyLayoutItemAnimation(scope, layerFactory, invoker);
                     // The fence orders the point's field writes before it is stored into slots.
                     VarHandle.storeStoreFence();
                     this.slots[idx] = point;
                 }
-                point.d = node.x;
-                point.e = node.y;
-                point.f = node.z;
+                point.setFadeInSpec(node.getFadeInSpec());
+                point.setPlacementSpec(node.getPlacementSpec());
+                point.setFadeOutSpec(node.getFadeOutSpec());
             }
         }
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.input.ImeAction;
+import kotlin.ranges.IntRange;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.ButtonKt;
@@ -63,16 +67,16 @@ public final class ServingsQuantityContent implements Function3 {
         final boolean parametersChanged = (changedBits & 17) != 16;
         // When execution is skipped, skipToGroupEnd keeps the content emitted earlier in place.
         if (((Composer) composer).shouldExecute(parametersChanged, changedBits & 1)) {
-            final ContentScope contentScope = ContentScopes.instance;
+            final ColumnScope contentScope = ColumnScopeInstance.INSTANCE;
             final Modifier contentPaddingModifier = BoxRowLayout.padding(Modifier.Companion, 16.0f);
             final Arrangement.HorizontalOrVertical contentShape = Arrangements.spacedBy(12.0f);
-            final TimeBlend.Companion centerAlignment = TimeBlend.Companion;
+            final Alignment.Companion centerAlignment = Alignment.Companion;
             centerAlignment.getClass();
             final MeasurePolicy layoutBuilder = ColumnKt.columnMeasurePolicy(contentShape, Alignment.Companion.getCenterHorizontally(), (Composer) composer, 6);
             // Long.hashCode folds the 64-bit composition key into the int that setHash stores on
             // the node.
             final int localGroupId = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
-            final PersistentHashMap localMap = ((Composer) composer).getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = ((Composer) composer).getCurrentCompositionLocalMap();
             final Modifier appliedModifier = ComposedModifierKt.materializeModifier((Composer) composer, contentPaddingModifier);
             ComposeUiNode.Companion.getClass();
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -114,7 +118,7 @@ public final class ServingsQuantityContent implements Function3 {
 
             final int servingsValueInt = servings.getIntValue();
             // The stepper accepts 1 through 12 in steps of 1, which is twelve values.
-            final IntProgression range = new IntProgression(1, 12, 1);
+            final IntRange range = new IntRange(1, 12);
             final boolean servingsChanged2 = ((Composer) composer).changed(servings);
             rememberedLambda = ((Composer) composer).rememberedValue();
             if (servingsChanged2 || rememberedLambda == empty) {
@@ -149,8 +153,8 @@ public final class ServingsQuantityContent implements Function3 {
 
             final String servingsHintValue = (String) servingsHintText.getValue();
             final Object keyboardOptionsCompanion = KeyboardOptions.Companion;
-            KeyboardOptionsDefaults.Companion.getClass();
-            final KeyboardOptions servingsHintKeyboardOptions = new KeyboardOptions(0, 0, 7, 119);
+            ImeAction.Companion.getClass();
+            final KeyboardOptions servingsHintKeyboardOptions = KeyboardOptionsFactory.withImeAction(7);
             final boolean servingsSlotChanged = ((Composer) composer).changed(servingsLabelSlot);
             rememberedLambda = ((Composer) composer).rememberedValue();
             if (servingsSlotChanged || rememberedLambda == empty) {
@@ -195,7 +199,7 @@ public final class ServingsQuantityContent implements Function3 {
             FormComponents.Divider(0, (Composer) composer);
 
             final String quantityValue = (String) quantityText.getValue();
-            final KeyboardOptions quantityKeyboardOptions = new KeyboardOptions(0, 0, 7, 119);
+            final KeyboardOptions quantityKeyboardOptions = KeyboardOptionsFactory.withImeAction(7);
             // readOnly is a key because it is copied into the callback. The four keys match the
             // four fields set on it, so toggling any of them rebuilds the decorator.
             final boolean quantityDecrementChanged = ((Composer) composer).changed(readOnly) | ((Composer) composer).changed(quantityText) | ((Composer) composer).changedInstance(scaleCallbacks) | ((Composer) composer).changed(quantity);
@@ -227,7 +231,7 @@ public final class ServingsQuantityContent implements Function3 {
 
             final int quantityLevel = quantity.getIntValue();
             // Quantity uses the same range as servings, 1 through 12.
-            final IntProgression quantityRangeValue = new IntProgression(1, 12, 1);
+            final IntRange quantityRangeValue = new IntRange(1, 12);
             final boolean quantityLevelChanged = ((Composer) composer).changed(quantity);
             quantityDecrementHandler = ((Composer) composer).rememberedValue();
             if (quantityLevelChanged || quantityDecrementHandler == empty) {

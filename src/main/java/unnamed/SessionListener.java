@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Stays in the host's listener list only between onAttach and onDetach.
  */
-public final class SessionListener extends LayoutOrigin implements SessionObserver {
+public final class SessionListener extends Modifier.Node implements SessionObserver {
 	public SpeechRecognizerState host;
 
 	@Override

@@ -8,6 +8,13 @@ import java.util.regex.Matcher
 import kotlin.coroutines.coroutineContext
 import unnamed.SignInUtils.getScaleFactor
 import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.animation.core.Animation
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
+import androidx.compose.runtime.withFrameNanos
+import okhttp3.Headers
 
 /**
  * Library code R8 merged into SignInUtils that the app never calls, moved here unchanged so that
@@ -61,28 +68,28 @@ object SignInUtilsLibraryCode {
      * @param snapState The target state where the values are copied.
      */
     @JvmStatic
-    fun copyStateTo(dragState: mq, snapState: oq) {
+    fun copyStateTo(dragState: AnimationScope<Any?, AnimationVector>, snapState: AnimationState<Any?, AnimationVector>) {
         // Copy current value
-        snapState.k.setValue(dragState.e.getValue())
+        snapState.value = dragState.value
 
         // Copy the velocity components one by one
-        val target = snapState.l
-        val source = dragState.f
+        val target = snapState.velocityVector
+        val source = dragState.velocityVector
         // The loop length comes from target, so source must provide a component at every index
         // target has. Target is filled in place.
-        val size = target.b()
+        val size = target.size
         for (index in 0 until size) {
-            target.e(source.a(index), index)
+            target.set(index, source.get(index))
         }
 
         // Copy finished time
-        snapState.n = dragState.h
+        snapState.finishedTimeNanos = dragState.finishedTimeNanos
 
         // Copy last frame time
-        snapState.m = dragState.g
+        snapState.lastFrameTimeNanos = dragState.lastFrameTimeNanos
 
         // Copy running flag
-        snapState.o = dragState.i.getValue() as Boolean
+        snapState.isRunning = dragState.isRunning
     }
 
     @JvmStatic
@@ -98,10 +105,10 @@ object SignInUtilsLibraryCode {
      * running flag is cleared before the exception is rethrown.
      */
     @JvmStatic
-    suspend fun DraggableState(state: oq, animation: iq, startTimeNanos: Long, block: (Any?) -> Unit) {
+    suspend fun DraggableState(state: AnimationState<Any?, AnimationVector>, animation: Animation<Any?, AnimationVector>, startTimeNanos: Long, block: (Any?) -> Unit) {
         // The value and velocity at play time 0 seed the first frame.
-        val initialValue = animation.f(0L)
-        val initialVelocity = animation.d(0L)
+        val initialValue = animation.getValueFromNanos(0L)
+        val initialVelocity = animation.getVelocityVectorFromNanos(0L)
         val lateInitScope = gb6()
         try {
             // Long.MIN_VALUE means no start time is known, so the first frame goes through a frame
@@ -117,30 +124,30 @@ object SignInUtilsLibraryCode {
                 firstFrame.n = state
                 firstFrame.o = durationScale
                 firstFrame.p = block
-                // When animation.a() holds, the frame runs through bj.E0 rather than through the
+                // When animation.isInfinite holds, the frame runs through withInfiniteAnimationFrameNanos rather than through the
                 // callback registered with coroutineContext.monotonicFrameClock.
-                if (animation.a()) {
-                    bj.E0(firstFrame)
+                if (animation.isInfinite) {
+                    withInfiniteAnimationFrameNanos(firstFrame)
                 } else {
                     val frameCallback = qf7(1)
                     frameCallback.k = firstFrame
-                    coroutineContext.monotonicFrameClock.q(frameCallback)
+                    coroutineContext.monotonicFrameClock.withFrameNanos(frameCallback)
                 }
             } else {
-                val typeConverter = animation.c()
-                val targetValue = animation.g()
+                val typeConverter = animation.typeConverter
+                val targetValue = animation.targetValue
                 val onCancel = ip7(0)
                 onCancel.k = state
-                val scope = mq(
-                    initialValue, typeConverter, initialVelocity, startTimeNanos, targetValue, startTimeNanos, onCancel
+                val scope = AnimationScope(
+                    initialValue, typeConverter, initialVelocity, startTimeNanos, targetValue, startTimeNanos, true, onCancel
                 )
                 val durationScale = coroutineContext.getScaleFactor()
                 updateAnimationFrame(scope, startTimeNanos, durationScale, animation, state, block)
-                // The loop below casts lateInitScope.j to mq without a null check, so each start
+                // The loop below casts lateInitScope.j to AnimationScope without a null check, so each start
                 // path must leave it set before the loop begins.
                 lateInitScope.j = scope
             }
-            while ((lateInitScope.j as mq).i.getValue() as Boolean) {
+            while ((lateInitScope.j as AnimationScope<Any?, AnimationVector>).isRunning) {
                 // The scale is read again every frame, so a change takes effect on the next frame.
                 val durationScale = coroutineContext.getScaleFactor()
                 val nextFrame = jp7()
@@ -149,22 +156,22 @@ object SignInUtilsLibraryCode {
                 nextFrame.l = animation
                 nextFrame.m = state
                 nextFrame.n = block
-                if (animation.a()) {
-                    bj.E0(nextFrame)
+                if (animation.isInfinite) {
+                    withInfiniteAnimationFrameNanos(nextFrame)
                 } else {
                     val frameCallback = qf7(1)
                     frameCallback.k = nextFrame
-                    coroutineContext.monotonicFrameClock.q(frameCallback)
+                    coroutineContext.monotonicFrameClock.withFrameNanos(frameCallback)
                 }
             }
         } catch (e: CancellationException) {
-            val running = lateInitScope.j as mq?
+            val running = lateInitScope.j as AnimationScope<Any?, AnimationVector>?
             if (running != null) {
-                running.i.setValue(false)
+                running.isRunning = false
             }
-            val last = lateInitScope.j as mq?
-            if (last != null && last.g == state.m) {
-                state.o = false
+            val last = lateInitScope.j as AnimationScope<Any?, AnimationVector>?
+            if (last != null && last.lastFrameTimeNanos == state.lastFrameTimeNanos) {
+                state.isRunning = false
             }
             // Rethrown so the caller's cancellation still propagates after the cleanup.
             throw e
@@ -173,17 +180,17 @@ object SignInUtilsLibraryCode {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun i40.addHeader(name: String, value: String) {
+    fun Headers.Builder.addHeader(name: String, value: String) {
         // Names and values are kept interleaved, name at 2n and value at 2n + 1. Only the value is
         // trimmed.
-        val namesAndValues = k as ArrayList<Any?>
+        val namesAndValues = this.namesAndValues as ArrayList<Any?>
         namesAndValues.add(name)
         namesAndValues.add(value.trim())
     }
 
     /**
-     * Updates the animation state of a [mq] object for the given frame time,
-     * then copies its properties to the provided [oq] state,
+     * Updates the animation state of an [AnimationScope] for the given frame time,
+     * then copies its properties to the provided [AnimationState],
      * and notifies [block].
      *
      * @param state The animation scope to update.
@@ -195,34 +202,34 @@ object SignInUtilsLibraryCode {
      */
     @JvmStatic
     fun updateAnimationFrame(
-        state: mq,
+        state: AnimationScope<Any?, AnimationVector>,
         frameTimeNanos: Long,
         durationScale: Float,
-        animation: iq,
-        animationState: oq,
+        animation: Animation<Any?, AnimationVector>,
+        animationState: AnimationState<Any?, AnimationVector>,
         block: (Any?) -> Unit
     ) {
         // With scale 0 the play time is animation.b() instead of the elapsed time. Otherwise the
         // elapsed time since state.c is divided by the scale: 16_000_000 ns elapsed at scale 0.5
         // gives 32_000_000 ns of play time, so a lower scale runs faster.
         val playTimeNanos: Long = if (durationScale == 0.0f) {
-            animation.b()
+            animation.durationNanos
         } else {
-            ((frameTimeNanos - state.c) / durationScale).toLong()
+            ((frameTimeNanos - state.startTimeNanos) / durationScale).toLong()
         }
 
         // The frame time is stored before the finished check, because that check copies it into h.
-        state.g = frameTimeNanos
-        val updatedValue = animation.f(playTimeNanos)
-        state.e.setValue(updatedValue)
+        state.lastFrameTimeNanos = frameTimeNanos
+        val updatedValue = animation.getValueFromNanos(playTimeNanos)
+        state.value = updatedValue
 
-        state.f = animation.d(playTimeNanos)
+        state.velocityVector = animation.getVelocityVectorFromNanos(playTimeNanos)
 
         // Once the animation reports finished at this play time, the finish time becomes this
         // frame and the running flag is cleared. That ends the frame loop in DraggableState.
-        if (animation.e(playTimeNanos)) {
-            state.h = state.g
-            state.i.setValue(false)
+        if (animation.isFinishedFromNanos(playTimeNanos)) {
+            state.finishedTimeNanos = state.lastFrameTimeNanos
+            state.isRunning = false
         }
 
         // This copy happens before block runs, so the callback sees animationState already

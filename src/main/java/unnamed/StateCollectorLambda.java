@@ -29,26 +29,26 @@ public final class StateCollectorLambda extends Lambda implements Function1 {
             case 0: {
                 GraphicsLayerScope graphicsLayerState = (GraphicsLayerScope) obj;
                 graphicsLayerState.getClass();
-                // The offset is packed into a long, and getX and getY unpack its two components.
-                graphicsLayerState.setTranslationX(Offset.getX(state.currentOffset()));
+                // The offset is packed into a long: x in the high 32 bits, y in the low 32 bits.
+                graphicsLayerState.setTranslationX(Float.intBitsToFloat((int) (state.currentOffset() >> 32)));
                 return unit;
             }
             case 1: {
                 GraphicsLayerScope graphicsLayerState2 = (GraphicsLayerScope) obj;
                 graphicsLayerState2.getClass();
-                graphicsLayerState2.setTranslationY(Offset.getY(state.currentOffset()));
+                graphicsLayerState2.setTranslationY(Float.intBitsToFloat((int) (state.currentOffset() & 4294967295L)));
                 return unit;
             }
             case 2: {
                 GraphicsLayerScope graphicsLayerState3 = (GraphicsLayerScope) obj;
                 graphicsLayerState3.getClass();
-                graphicsLayerState3.setTranslationX(Offset.getX(((Offset) state.source.value()).packedValue));
+                graphicsLayerState3.setTranslationX(Float.intBitsToFloat((int) (((Offset) state.source.value()).getPackedValue() >> 32)));
                 return unit;
             }
             default: {
                 GraphicsLayerScope graphicsLayerState4 = (GraphicsLayerScope) obj;
                 graphicsLayerState4.getClass();
-                graphicsLayerState4.setTranslationY(Offset.getY(((Offset) state.source.value()).packedValue));
+                graphicsLayerState4.setTranslationY(Float.intBitsToFloat((int) (((Offset) state.source.value()).getPackedValue() & 4294967295L)));
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class StateUpdateFunction implements Function1 {
                 // assigned before invoke, or state throws NullPointerException.
                 TimelinePresenter timelinePresenter2 = this.state;
                 Function1 function2 = this.callback;
-                i42 scope = (i42) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 timelinePresenter2.scopeHolder.add(function2);
                 DisposeAction disposeAction = new DisposeAction(13);
                 disposeAction.first = timelinePresenter2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -12,5 +13,5 @@ public interface StreamCollector
     boolean offer(Object obj);
 
     @Override
-    Object emit(Object value, ContinuationRef continuation);
+    Object emit(Object value, Continuation continuation);
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import com.welmerio.dockside.ai.AskAgentStream
 import kotlinx.serialization.json.JsonObject
@@ -35,7 +38,7 @@ class StreamingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
         eventSink: CardLookup,
         startTime: CardLookup2,
         endTime: CardLookup2,
-        completion: Completion?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 0
         this.receiver = receiver
@@ -60,7 +63,7 @@ class StreamingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
         controller: ScreenController,
         tracker: ViewTracker,
         trackerOptions: ViewTrackerOptions,
-        completion: Completion?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 1
         this.text = source
@@ -82,7 +85,7 @@ class StreamingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
         query: RangeQuery,
         start: Instant,
         end: Instant,
-        completion: Completion?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 2
         this.builder = repository
@@ -92,7 +95,7 @@ class StreamingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
         this.endTime = end
     }
 
-    override fun create(value: Any?, completion: Completion?): Completion {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant) {
             // Variant 0 ignores the incoming value and copies receiver from this instance instead.
             0 -> StreamingSuspendLambda(
@@ -140,17 +143,17 @@ class StreamingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke runs on a fresh copy, so this instance only acts as a template and its label
         // stays 0.
-        return (create(p1 as TaskScope?, p2 as Completion?) as StreamingSuspendLambda).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as StreamingSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val agent = (receiver as AiChatSession).agent
                         val prompt = text as String
                         val request = body as JsonObject?
@@ -172,7 +175,7 @@ class StreamingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -184,8 +187,8 @@ class StreamingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
             1 -> {
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        val scope = receiver as TaskScope?
+                        ResultSupport.throwOnFailure(result)
+                        val scope = receiver as CoroutineScope?
                         val latest = ValueRef()
                         val source = text as ChatSource
                         // Latest is seeded with the current value before collecting, so the block
@@ -212,7 +215,7 @@ class StreamingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -224,20 +227,20 @@ class StreamingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
             else -> {
                 val end = endTime as Instant?
                 val repository = builder as RangeRepository?
-                val scope = body as TaskScope?
+                val scope = body as CoroutineScope?
                 val first: Any?
                 val second: Any?
                 if (label == 2) {
                     // Resumed after the second await. The first result was kept in text across
                     // that suspension.
                     first = text
-                    ResultChecks.throwOnFailure(result)
+                    ResultSupport.throwOnFailure(result)
                     second = result
                 } else {
                     // Both loads start concurrently; the second is awaited after the first.
                     val pending: Awaitable
                     if (label == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         // Both loads are started before either is awaited, so they run
                         // concurrently.
                         val firstTask = Launcher.startAsync(
@@ -262,7 +265,7 @@ class StreamingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                         // Resumed after the first await. The pending task comes back from
                         // receiver, and result holds the first value.
                         pending = receiver as AwaitableJob
-                        ResultChecks.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         first = result
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")

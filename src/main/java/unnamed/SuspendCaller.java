@@ -9,7 +9,7 @@ public final class SuspendCaller implements Continuation {
     public Continuation continuation;
     public Object result;
 
-    public final void setContinuation(OwnedContinuation continuation) {
+    public final void setContinuation(Continuation continuation) {
         this.continuation = continuation;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
@@ -9,7 +10,7 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendInvokeContinuation(ContinuationRef continuation) {
+    public SuspendInvokeContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.animation.core.spring
+import androidx.compose.ui.input.pointer.PointerInputScope
 import com.welmerio.dockside.data.diagnostics.surface
 import com.welmerio.dockside.data.tempest.TempestEventListDto
 import com.welmerio.dockside.data.tempest.TempestSampleSeriesDto
@@ -77,7 +78,7 @@ class SuspendLambda (
             // UNDISPATCHED runs the setup up to its first suspension before the gesture loop below
             // begins.
             scope.launch(start = CoroutineStart.UNDISPATCHED, block = ClickGestureSetup(node))
-            val pointerScope = firstArg as GesturePointerScope
+            val pointerScope = firstArg as PointerInputScope
             val onTap = ClickGestureCallback(node, 0)
             // Optional callbacks stay null when the node has no matching action, so the loop can
             // skip that detection.
@@ -158,14 +159,14 @@ class SuspendLambda (
             val scope = value as CoroutineScope
             val handler = secondArg as TapGestureHandler
             scope.launch(start = CoroutineStart.UNDISPATCHED, block = TapGestureSetup(handler))
-            awaitPointerGestures(firstArg as GesturePointerScope, GestureLoopBlock(handler, scope, 4))
+            awaitPointerGestures(firstArg as PointerInputScope, GestureLoopBlock(handler, scope, 4))
             Unit
         }
         10 -> {
             val scope = value as CoroutineScope
             val handler = secondArg as DragGestureHandler
             scope.launch(start = CoroutineStart.UNDISPATCHED, block = DragGestureSetup(handler))
-            awaitPointerGestures(firstArg as GesturePointerScope, GestureLoopBlock(handler, scope, 5))
+            awaitPointerGestures(firstArg as PointerInputScope, GestureLoopBlock(handler, scope, 5))
             Unit
         }
         11 -> {

@@ -15,6 +15,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import androidx.compose.runtime.MutableState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.ui.platform.AccessibilityManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * One coroutine class holds many separate bodies, chosen by stateIndex: 0 to 17 each have their
@@ -127,7 +131,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (visuals.actionLabel != null) {
                         hasAction = true
                     }
-                    val accessibility = payload as AccessibilityTimeouts?
+                    val accessibility = payload as AccessibilityManager?
                     var timeout = Long.MAX_VALUE
                     // By duration ordinal, 0 waits 4000 ms, 1 waits 10000 ms and 2 waits without
                     // limit.
@@ -166,7 +170,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     if (label != 1) {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
@@ -175,23 +179,22 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Resumes only if still incomplete, so a snackbar already dismissed or acted on is
                 // not resumed a second time.
                 if (continuation.state() is IncompleteState) {
-                    continuation.resumeWith(Result.success(SnackbarOutcome.Dismissed))
+                    continuation.resumeWith(Result.success(SnackbarResult.Dismissed))
                 }
             }
 
             1 -> {
-                val l = this.owner as EmitterScope
+                val l = this.owner as ProducerScope<Any?>
                 if (label != 0) {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
                     } else {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    DispatcherRegistry.defaultDispatcher
-                    val io = IoDispatcher.INSTANCE
+                    val io = Dispatchers.IO
                     val he = this.payload as DiscoveryHolder
                     // The discovery job runs on the IO dispatcher inside the emitter scope. The
                     // close callback gets this job, so closing the flow can cancel it.
@@ -213,7 +216,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
                     } else {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -229,12 +232,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             3 -> {
                 val source = payload as PrefsListSource
-                val l = owner as EmitterScope
+                val l = owner as ProducerScope<Any?>
                 if (label != 0) {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
                     } else {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -271,7 +274,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             ResultSupport.throwOnFailure(result)
                             return Unit
                         }
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
@@ -300,12 +303,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // throws instead of continuing.
                         throw CoroutineChecks.nothingValue(result)
                     }
-                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val updates = (owner as FlowSource).updates
-                    val scope = payload as EmitterScope
+                    val scope = payload as ProducerScope<Any?>
                     label = 1
                     // Each collected value is forwarded into the emitter scope.
                     updates.collect(FlowCollectorAdapter(8).also {
@@ -318,12 +321,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             6 -> {
                 val source = payload as FlowSource
-                val l = owner as EmitterScope
+                val l = owner as ProducerScope<Any?>
                 if (label != 0) {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
                     } else {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -349,7 +352,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val ok: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
@@ -395,7 +398,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
@@ -416,7 +419,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val ok: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     l = owner as TvDiscoveryModel
@@ -480,7 +483,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     if (label != 1) {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
@@ -500,7 +503,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     if (label != 1) {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
@@ -512,7 +515,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val ok: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     l = owner as StateStream
@@ -558,7 +561,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
@@ -574,7 +577,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Collecting a SharedFlow does not complete, so reaching this line is treated as
                 // an illegal state.
-                Checks.illegalState("SharedFlow never completes, this call should never return.")
+                throw IllegalStateException("SharedFlow never completes, this call should never return.")
                 return null
             }
 
@@ -583,13 +586,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 1) {
                         throw CoroutineChecks.nothingValue(result)
                     } else {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val state = (owner as VacuumViewModel).state
-                    val scope = payload as EmitterScope
+                    val scope = payload as ProducerScope<Any?>
                     label = 1
                     state.collect(FlowCollectorAdapter(9).also {
                         it.source = scope
@@ -600,12 +603,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             16 -> {
                 val vm = payload as VacuumViewModel
-                val l = owner as EmitterScope
+                val l = owner as ProducerScope<Any?>
                 if (label != 0) {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
                     } else {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -634,7 +637,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     if (label != 0) {
                         if (label != 1) {
-                            Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultSupport.throwOnFailure(result)
@@ -678,7 +681,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val it: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultSupport.throwOnFailure(result)

@@ -17,6 +17,12 @@ import com.google.mlkit.genai.prompt.GenerateContentResponse
 import com.google.mlkit.genai.prompt.Generation
 import com.google.mlkit.genai.prompt.GenerativeModel
 import java.lang.invoke.VarHandle
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonObject
@@ -28,7 +34,7 @@ import me.saket.telephoto.subsamplingimage.internal.ImageRegionDecoder
  * [held] is the captured value; [arg] is the lambda argument or a value kept
  * across a suspension point, and [label] is the resume point.
  */
-public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
+public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     /**
      * 0 before the first run. Each body stores the next value just before a call that may suspend.
@@ -52,7 +58,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
     @JvmField
     val held: Any?
 
-    public constructor(arg: Any?, held: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+    public constructor(arg: Any?, held: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.arg = arg
         this.held = held
@@ -61,7 +67,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
     /**
      * arg stays null here. create fills it from the invoke argument for the cases that take it.
      */
-    public constructor(held: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+    public constructor(held: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.held = held
     }
@@ -70,7 +76,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
      * Each invocation gets a fresh instance, so label always starts at 0 and this instance is
      * never resumed by a second caller.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val caseIndex = this.caseIndex
         val held = this.held
         when (caseIndex) {
@@ -98,14 +104,14 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         when (caseIndex) {
             // These bodies never finish normally, so the caller always sees a suspension.
             5, 10, 15, 16, 18 -> {
-                (create(value, completion as CoroutineContinuation) as SuspendTaskLambda).invokeSuspend(unit)
-                return CoroutineState.COROUTINE_SUSPENDED
+                (create(value, completion as Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(unit)
+                return COROUTINE_SUSPENDED
             }
-            else -> return (create(value, completion as CoroutineContinuation) as SuspendTaskLambda).invokeSuspend(unit)
+            else -> return (create(value, completion as Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(unit)
         }
     }
 
@@ -121,7 +127,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
         var i = 0
         when (caseIndex) {
             0 -> {
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
@@ -142,14 +148,14 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     }
                     1 -> ResultHelpers.throwOnFailure(result)
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             1 -> {
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val activity: GarageConfigActivity
                 val loaded: Any?
                 when (label) {
@@ -172,16 +178,16 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         loaded = result
                     }
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 val entities = loaded as LoadResult
                 activity.uiState.value = entities
-                return Unit.INSTANCE
+                return Unit
             }
             2 -> {
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val model: GenerativeModel
                 when (label) {
                     0 -> {
@@ -190,7 +196,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     }
                     1, 2 -> model = arg as GenerativeModel
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -217,10 +223,10 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         }
                         // Only a model that reports status 3 is asked to generate.
                         if ((status as Number).toInt() == 3) {
-                            // Only the request text is passed through TextHelpers.truncate(3000);
+                            // Only the request text is passed through take(3000);
                             // the fixed instruction before it is not.
                             val request = "You are an intent parser for a smart home system. Output only valid JSON with NO markdown formatting. Determine the user's intent from this request: " +
-                                TextHelpers.truncate(3000, held as String)
+                                (held as String).take(3000)
                             // The model is kept in arg because locals are lost when generation
                             // suspends.
                             arg = model
@@ -240,13 +246,9 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                                 // Code fences are removed before parsing. For example, "```json
                                 // {\"a\":1} ```" becomes {"a":1}. A plain "```" opening is
                                 // stripped as well.
-                                val trimmed = TextHelpers.trimmed(text).toString()
-                                val stripped = TextHelpers.trimmed(
-                                    TextHelpers.stripSuffix(
-                                        TextHelpers.stripPrefix(TextHelpers.stripPrefix(trimmed, "```json"), "```"),
-                                        "```"
-                                    )
-                                ).toString()
+                                val trimmed = text.trim().toString()
+                                val stripped = trimmed.removePrefix("```json").removePrefix("```").removeSuffix("```")
+                                    .trim().toString()
                                 val element = JsonParsers.shared.parse(stripped)
                                 // A reply that parses to anything other than a JSON object leaves
                                 // the result null.
@@ -264,8 +266,8 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                 return parsed
             }
             3 -> {
-                val unit = Unit.INSTANCE
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
@@ -288,14 +290,14 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     }
                     1 -> ResultHelpers.throwOnFailure(result)
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 return unit
             }
             4 -> {
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
@@ -324,19 +326,19 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         }
                     }
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             5 -> {
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
                         val stateFlow = (arg as FlowHost).stateFlow
-                        val producer = held as ProducerScopeRef
+                        val producer = held as ProducerScope<Any?>
                         val forwarder = ChannelForwarder(4)
                         forwarder.target = producer
                         VarHandle.storeStoreFence()
@@ -348,18 +350,18 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     // Resuming means the endless collect returned, which is treated as an error.
                     1 -> throw SharedHelpers.endlessResumeError(result)
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
             }
             6 -> {
                 val host = held as FlowHost
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
-                        val producer = arg as ProducerScopeRef
+                        val producer = arg as ProducerScope<Any?>
                         val job = CoroutineHelpers.launchDefault(producer, null, null, FlowHostLambda(host, null, 1), 3)
                         CoroutineHelpers.launchDefault(producer, null, null, SuspendTaskLambda(host, producer, null, 5), 3)
                         val onClose = CloseAction(3)
@@ -376,16 +378,16 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     }
                     1 -> ResultHelpers.throwOnFailure(result)
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             7 -> {
                 val refresher = held as PeriodicRefresher
-                val scope = arg as CoroutineScopeRef
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val scope = arg as CoroutineScope
+                val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
@@ -403,7 +405,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     }
                     2 -> ResultHelpers.throwOnFailure(result)
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -411,8 +413,8 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                 do {
                     // The loop stops without error once the scope is no longer active;
                     // cancellation itself arrives through the delay or refresh.
-                    if (!ScopeHelpers.isActive(scope)) {
-                        return Unit.INSTANCE
+                    if (!scope.isActive) {
+                        return Unit
                     }
                     arg = scope
                     label = 1
@@ -427,15 +429,15 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                 return suspended
             }
             8 -> {
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
-                        val producer = arg as ProducerScopeRef
+                        val producer = arg as ProducerScope<Any?>
                         val builder = RequestBuilder()
                         // A trailing '/' is stripped from the base URL so the joined path never
                         // contains "//".
-                        builder.url(TextHelpers.stripTrailing((held as HomeStreamClient).baseUrl, '/') + "/api/streams/events?topics=home.state")
+                        builder.url((held as HomeStreamClient).baseUrl.trimEnd('/') + "/api/streams/events?topics=home.state")
                         builder.header("Authorization", (held as HomeStreamClient).tokenProvider.invoke() as String)
                         builder.header("Accept", "text/event-stream")
                         val lastEventId = (held as HomeStreamClient).cursor.lastEventId
@@ -477,14 +479,14 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     }
                     1 -> ResultHelpers.throwOnFailure(result)
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             9 -> {
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
@@ -497,19 +499,19 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     }
                     1 -> ResultHelpers.throwOnFailure(result)
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             10 -> {
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
                         val homeState = (arg as HomeViewModel).homeState
-                        val producer = held as ProducerScopeRef
+                        val producer = held as ProducerScope<Any?>
                         val forwarder = ChannelForwarder(5)
                         forwarder.target = producer
                         VarHandle.storeStoreFence()
@@ -520,18 +522,18 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     }
                     1 -> throw SharedHelpers.endlessResumeError(result)
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
             }
             11 -> {
                 val viewModel = held as HomeViewModel
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
-                        val producer = arg as ProducerScopeRef
+                        val producer = arg as ProducerScope<Any?>
                         val first = CoroutineHelpers.launchDefault(producer, null, null, HomeTaskLambda(viewModel, null, 6), 3)
                         val second = CoroutineHelpers.launchDefault(producer, null, null, HomeTaskLambda(viewModel, null, 5), 3)
                         CoroutineHelpers.launchDefault(producer, null, null, SuspendTaskLambda(viewModel, producer, null, 10), 3)
@@ -548,17 +550,17 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     }
                     1 -> ResultHelpers.throwOnFailure(result)
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             12 -> {
-                val empty: List<*> = EmptyItems.INSTANCE
+                val empty: List<*> = emptyList<Any?>()
                 val viewModel = held as HouseholdMapViewModel
                 val state = viewModel.state
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val live: LoadResult
                 val trail: Any?
                 if (label == 2) {
@@ -581,7 +583,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                             state.value as HouseholdMapState, true, null, null, null, null, 0, null, null,
                             null, 504
                         )
-                        state.updateState(null, loading)
+                        state.value = loading
                         val repository = viewModel.entityRepository
                         label = 1
                         positions = repository.loadPositions(this)
@@ -592,7 +594,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         ResultHelpers.throwOnFailure(result)
                         positions = result
                     } else {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     live = positions as LoadResult
@@ -670,14 +672,14 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     if (data != null) data.eventsWithoutCoords else (state.value as HouseholdMapState).eventsWithoutCoords,
                     null, null, null, 448
                 )
-                state.updateState(null, updated)
-                return Unit.INSTANCE
+                state.value = updated
+                return Unit
             }
             13 -> {
                 val key = held as TileKey
                 val cache = arg as TileCache
                 val tiles = cache.tiles
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val decoded: Any?
                 if (label == 0) {
                     ResultHelpers.throwOnFailure(result)
@@ -691,7 +693,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         // A key that is already present, whether loading or loaded, fails the
                         // check, so each tile key may be requested only once.
                         if (current.containsKey(key)) {
-                            Checks.fail("Check failed.")
+                            throw IllegalStateException("Check failed.")
                             return null
                         }
                         val job = CoroutineHelpers.jobOf(context)
@@ -719,7 +721,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     }
                 } else {
                     if (label != 1) {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultHelpers.throwOnFailure(result)
@@ -744,17 +746,17 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         updated = copy
                     }
                     if (tiles.compareAndSet(expected, updated)) {
-                        return Unit.INSTANCE
+                        return Unit
                     }
                 }
             }
             14 -> {
                 val cache = held as TileCache
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
-                        val scope = arg as CoroutineScopeRef
+                        val scope = arg as CoroutineScope
                         val requests = cache.requests
                         val source = ScopeHelpers.wrap(ChannelFlowSource(requests, true))
                         val debounceMillis = cache.debounceMillis
@@ -771,14 +773,14 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     }
                     1 -> ResultHelpers.throwOnFailure(result)
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             15 -> {
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
@@ -792,22 +794,22 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     }
                     1 -> ResultHelpers.throwOnFailure(result)
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // Reaching this line means collecting the shared flow finished, which is reported
                 // as a failure.
-                Checks.fail("SharedFlow never completes, this call should never return.")
+                throw IllegalStateException("SharedFlow never completes, this call should never return.")
                 return null
             }
             16 -> {
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
                         val uiState = (arg as IrrigationViewModel).uiState
-                        val producer = held as ProducerScopeRef
+                        val producer = held as ProducerScope<Any?>
                         val forwarder = ChannelForwarder(6)
                         forwarder.target = producer
                         VarHandle.storeStoreFence()
@@ -818,15 +820,15 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     }
                     1 -> throw SharedHelpers.endlessResumeError(result)
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
             }
             17 -> {
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 var viewModel = held as IrrigationViewModel
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val rainDelayResult: Any?
                 if (label == 2) {
                     viewModel = arg as IrrigationViewModel
@@ -844,7 +846,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         // State goes StopInProgress, then RainDelayInProgress, then StopCompleted.
                         // A failure at either step ends in StopFailed, with a different message
                         // depending on which step failed.
-                        viewModel.actionState.updateState(null, StopInProgress.INSTANCE)
+                        viewModel.actionState.value = StopInProgress
                         val repository = viewModel.repository
                         label = 1
                         stopResult = repository.stopAll_IoAF18A(this)
@@ -855,7 +857,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         ResultHelpers.throwOnFailure(result)
                         stopResult = (result as ResultBox).value
                     } else {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Results come back boxed; exceptionOrNull gives the failure without throwing,
@@ -863,12 +865,12 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     val stopError = ResultBox.exceptionOrNull(stopResult)
                     if (stopError != null) {
                         val failed = StopFailed()
-                        failed.message = SharedHelpers.concat("Stop failed: ", IrrigationViewModel.describeError(stopError))
+                        failed.message = "Stop failed: " + IrrigationViewModel.describeError(stopError)
                         VarHandle.storeStoreFence()
-                        viewModel.actionState.updateState(null, failed)
+                        viewModel.actionState.value = failed
                         return unit
                     }
-                    viewModel.actionState.updateState(null, RainDelayInProgress.INSTANCE)
+                    viewModel.actionState.value = RainDelayInProgress
                     val repository = viewModel.repository
                     // The view model is kept in arg because locals are lost when the rain-delay
                     // call suspends.
@@ -883,7 +885,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                 }
                 val delayError = ResultBox.exceptionOrNull(rainDelayResult)
                 if (delayError == null) {
-                    viewModel.actionState.updateState(null, StopCompleted.INSTANCE)
+                    viewModel.actionState.value = StopCompleted
                     // One refresh runs now and another is requested after 500 ms.
                     viewModel.refresh()
                     val events = viewModel.events
@@ -894,14 +896,14 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     viewModel.refreshAfter(500L)
                 } else {
                     val failed = StopFailed()
-                    failed.message = SharedHelpers.concat("Stopped, but rain delay failed: ", IrrigationViewModel.describeError(delayError))
+                    failed.message = "Stopped, but rain delay failed: " + IrrigationViewModel.describeError(delayError)
                     VarHandle.storeStoreFence()
-                    viewModel.actionState.updateState(null, failed)
+                    viewModel.actionState.value = failed
                 }
                 return unit
             }
             18 -> {
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
@@ -913,14 +915,14 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     }
                     1 -> throw SharedHelpers.endlessResumeError(result)
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
             }
             19 -> {
                 val pendingResult = held as BroadcastReceiver.PendingResult
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
@@ -947,18 +949,18 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         }
                     }
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 pendingResult.finish()
-                return Unit.INSTANCE
+                return Unit
             }
             20 -> {
                 val entry = held as NotificationEntry
                 val key = entry.key
                 val tracker = arg as NotificationTracker
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
@@ -969,7 +971,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     }
                     1 -> ResultHelpers.throwOnFailure(result)
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -984,14 +986,14 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                 // using the same tag and id as the entry.
                 notifier.context.getSystemService(NotificationManager::class.java)
                     .cancel(entry.notificationTag(), entry.notificationId())
-                return Unit.INSTANCE
+                return Unit
             }
             22 -> {
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
-                        val producer = arg as ProducerScopeRef
+                        val producer = arg as ProducerScope<Any?>
                         // "servicediscovery" is the system service name for NsdManager.
                         val systemService = (held as TvDiscovery).context.getSystemService("servicediscovery")
                         val manager = systemService as NsdManager
@@ -1021,17 +1023,17 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     }
                     1 -> ResultHelpers.throwOnFailure(result)
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             23 -> {
                 val library = held as MediaLibrary
                 val viewModel = arg as MediaViewModel
                 val genres = viewModel.genres
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val loaded: Any?
                 when (label) {
                     0 -> {
@@ -1049,7 +1051,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         loaded = (result as ResultBox).value
                     }
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1061,21 +1063,21 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     // empty so no stale list remains.
                     val message = error.message
                     Log.w("MediaVM", "genres[" + library + "]: " + message)
-                    genres.updateState(null, EmptyItems.INSTANCE)
+                    genres.value = emptyList<Any?>()
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             24 -> {
                 val viewModel = arg as MediaViewModel
                 val itemDetail = viewModel.itemDetail
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
                         // Loading is published before the request, so the detail view never shows
                         // a previous item while fetching.
-                        itemDetail.updateState(null, DetailLoading.INSTANCE)
+                        itemDetail.value = DetailLoading.INSTANCE
                         val repository = viewModel.repository
                         val itemId = held as String
                         label = 1
@@ -1089,7 +1091,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                         loaded = (result as ResultBox).value
                     }
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1099,7 +1101,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     val ready = DetailLoaded()
                     ready.item = item
                     VarHandle.storeStoreFence()
-                    itemDetail.updateState(null, ready)
+                    itemDetail.value = ready
                 } else {
                     val message = error.message
                     // The fallback text is used when the error has no message.
@@ -1107,12 +1109,12 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     val failed = DetailError()
                     failed.message = text
                     VarHandle.storeStoreFence()
-                    itemDetail.updateState(null, failed)
+                    itemDetail.value = failed
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             25 -> {
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultHelpers.throwOnFailure(result)
@@ -1125,28 +1127,28 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     }
                     1 -> ResultHelpers.throwOnFailure(result)
                     else -> {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             26 -> return this.processEventLoop(result)
             27 -> return this.fetchWithNetworkSource(result)
             28 -> return this.dispatchUserInput(result)
             else -> {
-                val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 // The watchdog is started before the work and cancelled on every way out except
                 // suspension: normal return, a throw from the first call, and a failed result on
                 // resume.
-                val watchdog: JobHandle
+                val watchdog: Job
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    watchdog = arg as JobHandle
+                    watchdog = arg as Job
                     try {
                         ResultHelpers.throwOnFailure(result)
                         outcome = result
@@ -1156,7 +1158,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                     }
                 } else {
                     ResultHelpers.throwOnFailure(result)
-                    watchdog = CoroutineHelpers.launchDefault(arg as CoroutineScopeRef, null, null, WatchdogLambda(2, 4, null), 3)
+                    watchdog = CoroutineHelpers.launchDefault(arg as CoroutineScope, null, null, WatchdogLambda(2, 4, null), 3)
                     try {
                         val work = held as GuardedWork
                         // arg held the scope until now. From here it holds the watchdog so that
@@ -1180,19 +1182,19 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
 
     private fun processEventLoop(result: Any?): Any? {
         val processor = held as ScrollEventProcessor
-        val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         val resumeLabel = label
         var value = result
-        val scope: CoroutineScopeRef
+        val scope: CoroutineScope
         if (resumeLabel == 0) {
             ResultHelpers.throwOnFailure(value)
-            scope = arg as CoroutineScopeRef
+            scope = arg as CoroutineScope
         } else {
             if (resumeLabel != 1 && resumeLabel != 2) {
-                Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            scope = arg as CoroutineScopeRef
+            scope = arg as CoroutineScope
         }
         // activeScope is cleared when the loop ends because the scope is inactive or because
         // anything throws, including cancellation. It is left set while suspended.
@@ -1206,9 +1208,9 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                 if (resumeLabel == 2) {
                     ResultHelpers.throwOnFailure(value)
                 }
-                if (!CoroutineHelpers.isActive(scope.coroutineContext)) {
+                if (!scope.coroutineContext.isActive) {
                     processor.activeScope = null
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 arg = scope
                 label = 1
@@ -1230,9 +1232,9 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
                 if (processor.animate(scrollTarget, event, distance, step, this) === suspended) {
                     return suspended
                 }
-                if (!CoroutineHelpers.isActive(scope.coroutineContext)) {
+                if (!scope.coroutineContext.isActive) {
                     processor.activeScope = null
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 arg = scope
                 label = 1
@@ -1250,11 +1252,11 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
     private fun fetchWithNetworkSource(result: Any?): Any? {
         val fetcher = held as ImageNetworkFetcher
         val response = arg as NetworkResponse
-        val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         val read: Any?
         if (label != 0) {
             if (label != 1) {
-                Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultHelpers.throwOnFailure(result)
@@ -1266,7 +1268,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
             val body = response.body
             // A response without a body fails here before anything is read.
             if (body == null) {
-                Checks.fail("body == null")
+                throw IllegalStateException("body == null")
                 return null
             }
             // The response is kept in arg because locals are lost when reading suspends; its
@@ -1286,14 +1288,14 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
     }
 
     private fun dispatchUserInput(result: Any?): Any? {
-        val suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultHelpers.throwOnFailure(result)
                 val target = (arg as ScrollController).target
                 // The scroll runs with user-input priority.
                 val priority = InteractionPriority.UserInput
-                val block = held as LambdaFunction2
+                val block = held as Function2<Any?, Any?, Any?>
                 label = 1
                 if (target.scroll(priority, block, this) === suspended) {
                     return suspended
@@ -1301,10 +1303,10 @@ public final class SuspendTaskLambda : SuspendLambdaBase, LambdaFunction2 {
             }
             1 -> ResultHelpers.throwOnFailure(result)
             else -> {
-                Checks.fail("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }

@@ -9,7 +9,10 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -21,6 +24,9 @@ import kotlin.Unit;
  * Two lambdas share this class, chosen by switchIndex. Case 0 renders the icon box and any other
  * value renders HomeScreenKt.Tag. In case 0, content is a modifier and state a BoxController.
  * Otherwise content is the label and state the click Action.
+ * Case 0 is foundation's SelectionHandle content (library code: AndroidSelectionHandles.android.kt), its names are the
+ * real ones; DpSize.width/height (`getWidth-D9Ej5fM`) and SizeKt.requiredSizeIn (`requiredSizeIn-qDBjuR0`) are mangled
+ * and can't be named from Java, so `DpOffsets.x/y` and `layout.b.requiredSizeIn` stand for them.
  */
 public final class SwitchableLambda implements Function2 {
     public long size;
@@ -43,7 +49,7 @@ public final class SwitchableLambda implements Function2 {
                     long size = this.size;
                     boolean isHighContrast = this.isHighContrast;
                     Modifier modifier = (Modifier) this.content;
-                    BoxController controller = (BoxController) this.state;
+                    OffsetProvider controller = (OffsetProvider) this.state;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     // p2 carries the changed flags. A low-bit pattern of 2 means nothing changed,
@@ -57,7 +63,7 @@ public final class SwitchableLambda implements Function2 {
                         // 9205357640488583168L is the packed unspecified (NaN, NaN) value
                         if (size != 9205357640488583168L) {
                             g.startReplaceGroup(3458246);
-                            RowArrangement arrangement = isHighContrast ? ModifierExtras.ALTERNATE_ARRANGEMENT : ModifierExtras.DEFAULT_ARRANGEMENT;
+                            Arrangement.Horizontal arrangement = isHighContrast ? Arrangement.Absolute.INSTANCE.getRight() : Arrangement.Absolute.INSTANCE.getLeft();
                             Modifier offsetModifier = androidx.compose.foundation.layout.b.requiredSizeIn(modifier, DpOffsets.x(size), DpOffsets.y(size), Float.NaN, Float.NaN);
                             Alignment.Companion.getClass();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), g, 0);
@@ -98,7 +104,7 @@ public final class SwitchableLambda implements Function2 {
                             }
                             // The outer modifier has already gone onto the row, so the icon box
                             // gets a fresh companion modifier.
-                            IconBoxes.renderIconBox(companion, (Action) callback, isHighContrast, g, 6);
+                            AndroidSelectionHandles_androidKt.SelectionHandleIcon(companion, (Function0) callback, isHighContrast, g, 6);
                             // Closes the row node first, then the replace group.
                             g.endNode();
                             g.endReplaceGroup();
@@ -119,7 +125,7 @@ public final class SwitchableLambda implements Function2 {
                                 VarHandle.storeStoreFence();
                                 g.updateRememberedValue(callback);
                             }
-                            IconBoxes.renderIconBox(modifier, (Action) callback, isHighContrast, g, 0);
+                            AndroidSelectionHandles_androidKt.SelectionHandleIcon(modifier, (Function0) callback, isHighContrast, g, 0);
                             g.endReplaceGroup();
                         }
                     } else {

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.collection.ObjectList;
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.node.TraversableNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
+import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.io.CloseableKt;
@@ -93,14 +104,9 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             CoroutineScope scope = (CoroutineScope) p0;
             AndroidComposeView androidComposeView = (AndroidComposeView) target;
             TextInputService textInputService = androidComposeView.getTextInputService();
-            TextInputSession session = new TextInputSession();
-            session.view = androidComposeView;
-            session.inputService = textInputService;
-            session.scope = scope;
-            // A new session starts with no pending request.
-            session.pendingRequest = new AtomicReference<>(null);
-            // publish the field writes before the session is handed out
-            VarHandle.storeStoreFence();
+            // ui's AndroidPlatformTextInputSession (library code): the constructor stores the view, the input
+            // service and the scope, and starts with no pending request (an empty session mutex).
+            AndroidPlatformTextInputSession session = new AndroidPlatformTextInputSession(androidComposeView, textInputService, scope);
             return session;
             }
             case 3: {
@@ -185,30 +191,31 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-            ColorComponents components = (ColorComponents) p0;
+            // animation-core's Color vector converter (library code): the Oklab vector (v1 alpha, v2 L, v3 a, v4 b).
+            AnimationVector4D components = (AnimationVector4D) p0;
             // clamp each component to its valid range
-            float lightness = components.lightness;
+            float lightness = components.getV2();
             if (lightness < 0.0f) {
                 lightness = 0.0f;
             }
             if (lightness > 1.0f) {
                 lightness = 1.0f;
             }
-            float chromaA = components.chromaA;
+            float chromaA = components.getV3();
             if (chromaA < -0.5f) {
                 chromaA = -0.5f;
             }
             if (chromaA > 0.5f) {
                 chromaA = 0.5f;
             }
-            float chromaB = components.chromaB;
+            float chromaB = components.getV4();
             if (chromaB < -0.5f) {
                 chromaB = -0.5f;
             }
             if (chromaB > 0.5f) {
                 chromaB = 0.5f;
             }
-            float alpha = components.alpha;
+            float alpha = components.getV1();
             if (alpha < 0.0f) {
                 alpha = 0.0f;
             }
@@ -218,8 +225,8 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             // The components are built in Lab space and then converted to the target's color
             // model. For example, lightness 1.2, chromaA -0.7 and alpha -0.1 become 1.0, -0.5 and
             // 0.0.
-            long jG = ModifierUtils.createColor(lightness, chromaA, chromaB, alpha, ColorSpaceTable.labSpace);
-            return Color2.box(Color2.convert(jG, (ColorModel) target));
+            long jG = ColorKt.Color(lightness, chromaA, chromaB, alpha, ColorSpaces.INSTANCE.getOklab());
+            return Color2.box(Color2.convert(jG, (ColorSpace) target));
             }
             case 13: {
             // Only a completion that carries a throwable cancels the signal; a null argument
@@ -240,7 +247,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-            TraversalAction nodeState;
+            TraversableNode.Companion.TraverseDescendantsAction nodeState;
             TreeNode semanticsNode = (TreeNode) p0;
             // A detached node skips its whole subtree. For an attached node, the next chain is
             // traversed first with a new kind-16 lambda on the same owner. The links are cleared
@@ -253,9 +260,9 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 }
                 semanticsNode.next = null;
                 semanticsNode.previous = null;
-                nodeState = TraversalAction.ContinueTraversal;
+                nodeState = TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
             } else {
-                nodeState = TraversalAction.SkipSubtreeAndContinueTraversal;
+                nodeState = TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             }
             return nodeState;
             }
@@ -265,12 +272,12 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 // Only the width is transformed. The result holds the new width in the high 32
                 // bits and 0 in the low half, so a returned width of 150 gives 150L << 32. Case 18
                 // behaves the same way.
-                return ClipHolder.of((long) ((Number) ((IntTransform) target).invoke(measuredWidth)).intValue() << 32);
+                return ClipHolder.of((long) ((Number) ((Function1) target).invoke(measuredWidth)).intValue() << 32);
             }
             case 18: {
                 long measuredSize2 = ((CompanionHolder3) p0).packedSize;
                 int measuredWidth2 = (int) (measuredSize2 >> 32);
-                return ClipHolder.of((long) ((Number) ((IntTransform) target).invoke(measuredWidth2)).intValue() << 32);
+                return ClipHolder.of((long) ((Number) ((Function1) target).invoke(measuredWidth2)).intValue() << 32);
             }
             case 19: {
                 List<NotificationDto> key = (List) target;
@@ -314,9 +321,9 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 sessionRecord.connection = null;
             }
             SessionRegistry registry = (SessionRegistry) target;
-            DiffLeftList diffLeftList = registry.sessions;
-            Object objR = diffLeftList.items;
-            int i = diffLeftList.count;
+            MutableVector diffLeftList = registry.sessions;
+            Object objR = diffLeftList.getContent();
+            int i = diffLeftList.getSize();
             int i2 = 0;
             // This is a linear search for the first equal entry and yields -1 when there is none.
             // Only that first occurrence is removed.
@@ -334,7 +341,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 diffLeftList.removeAt(i2);
             }
             // onEmpty fires whenever the list ends up empty, even when the record was not in it.
-            if (diffLeftList.count == 0) {
+            if (diffLeftList.getSize() == 0) {
                 registry.onEmpty.invoke();
             }
             return Unit.INSTANCE;
@@ -357,10 +364,11 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             case 25: {
             // A self-reference prints "(this)", which keeps toString of a collection that contains
             // itself from recursing without end.
-            return p0 == ((StateList) target) ? "(this)" : String.valueOf(p0);
+            // androidx.collection ObjectList/ScatterSet toString element lambdas (library code).
+            return p0 == ((ObjectList) target) ? "(this)" : String.valueOf(p0);
             }
             case 26: {
-            return p0 == ((StateSet) target) ? "(this)" : String.valueOf(p0);
+            return p0 == ((ScatterSet) target) ? "(this)" : String.valueOf(p0);
             }
             case 27: {
             AnimatedItem it = (AnimatedItem) p0;

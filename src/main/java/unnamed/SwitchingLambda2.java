@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import androidx.compose.ui.graphics.Canvas;
 
@@ -108,7 +110,7 @@ public final class SwitchingLambda2 implements Function1 {
                 var stream = (AppColors) this.capture3;
                 var scope = (LibrarySort) this.capture0;
                 var block = (Function1) this.capture1;
-                var cache2 = (GridScope) p1;
+                var cache2 = (LazyGridScope) p1;
                 cache2.getClass();
                 // out is optional. When present, it runs on the grid scope before the empty or
                 // filled content is added.
@@ -121,7 +123,8 @@ public final class SwitchingLambda2 implements Function1 {
                     var module21 = new ComposableBlocks(15);
                     module21.colors = stream;
                     VarHandle.storeStoreFence();
-                    GridScope.addItem(cache2, null, block1, new ComposableLambdaImpl(48601199, true, module21), 5);
+                    // LazyGridScope.item with the default key and content type (mask 5); block1 is the span.
+                    cache2.item(null, block1, null, (Function3) new ComposableLambdaImpl(48601199, true, module21));
                 } else {
                     var bounds2 = new ItemMapper(8);
                     var bounds3 = source.size();
@@ -137,7 +140,8 @@ public final class SwitchingLambda2 implements Function1 {
                     task7.sort = scope;
                     task7.onSort = block;
                     VarHandle.storeStoreFence();
-                    cache2.addGrid(bounds3, task21, rawState, new ComposableLambdaImpl(-1117249557, true, task7));
+                    // LazyGridScope.items(count, key, span (none), contentType, itemContent).
+                    cache2.items(bounds3, task21, null, rawState, (Function4) new ComposableLambdaImpl(-1117249557, true, task7));
                 }
                 return unit;
             }

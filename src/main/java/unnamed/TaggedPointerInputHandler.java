@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class TaggedPointerInputHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         int thisType = this.type;
         Object returnValue = Unit.INSTANCE;
         // For type 0, second is a DeviceSource and first a GestureTarget. For type 1 they are

@@ -21,6 +21,8 @@ import com.welmerio.dockside.media.MediaRequestOut;
 import java.lang.invoke.VarHandle;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
+import okhttp3.CertificatePinner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -31,7 +33,22 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Result;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.runtime.State;
+import kotlin.ranges.IntRange;
 import kotlin.ResultKt;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -90,21 +107,21 @@ public final class TaskAction implements Function0 {
                         outcome = ResultKt.createFailure(e);
                     }
                     // The toast is the only sign of failure. Unit is returned either way.
-                    if (Result.exceptionOrNull(outcome) != null) {
+                    if (outcome instanceof Result.Failure) {
                         Toast.makeText(context, "Couldn't open this source", 0).show();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    Measurable history = (Measurable) this.first;
+                    List history = (List) this.first;
                     MutableState firstState = (MutableState) this.second;
                     MutableState secondState = (MutableState) this.third;
                     // Pops the newest pair and restores both states from it. Repeated calls walk
                     // back through the history, which must hold at least one entry when this runs.
-                    ValuePair last = (ValuePair) history.remove(CollectionsKt.getLastIndex(history));
-                    firstState.setValue(last.first);
-                    secondState.setValue(last.second);
+                    Pair last = (Pair) history.remove(CollectionsKt.getLastIndex(history));
+                    firstState.setValue(last.getFirst());
+                    secondState.setValue(last.getSecond());
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -126,11 +143,11 @@ public final class TaskAction implements Function0 {
             case 3:
                 {
                     Function3 callback = (Function3) this.first;
-                    ValueTriple args = (ValueTriple) this.second;
+                    Triple args = (Triple) this.second;
                     MutableState pending = (MutableState) this.third;
                     // The callback runs before pending is cleared, so it still sees the pending
                     // value if it reads it.
-                    callback.invoke(args.first, args.second, args.third);
+                    callback.invoke(args.getFirst(), args.getSecond(), args.getThird());
                     pending.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -178,7 +195,7 @@ public final class TaskAction implements Function0 {
                     Rect rect = BringIntoViewNode.computeBounds(node, (document) this.second, (BoundsSource) this.third);
                     // With no computed rect the result stays null.
                     if (rect != null) {
-                        ScrollIntoViewNode container = node.container;
+                        ContentInViewNode container = node.container;
                         // A viewport size of -1 means the container has not been placed yet, which
                         // makes the offset meaningless.
                         if (CompanionHolder3.packedEquals(container.viewportSize, -1L)) {
@@ -204,12 +221,13 @@ public final class TaskAction implements Function0 {
                 }
             case 10:
                 {
-                    CertificateChecker checker = (CertificateChecker) this.first;
+                    // okhttp's CertificatePinner.check lambda (library code): the chain cleaned for the host, as X509 certificates.
+                    CertificatePinner checker = (CertificatePinner) this.first;
                     List certificates = (List) this.second;
                     String hostname = (String) this.third;
-                    ListTransformer transformer = checker.transformer;
+                    CertificateChainCleaner transformer = checker.getCertificateChainCleaner$okhttp();
                     // Without a transformer the incoming list is used as is.
-                    Iterable cleaned = (Iterable) (transformer != null ? transformer.transform(hostname, certificates) : certificates);
+                    Iterable cleaned = (Iterable) (transformer != null ? transformer.clean(certificates, hostname) : certificates);
                     int capacity = CollectionsKt.collectionSizeOrDefault(cleaned, 10);
                     // The capacity is only a sizing hint; the list grows if more certificates
                     // arrive.
@@ -233,15 +251,17 @@ public final class TaskAction implements Function0 {
                 }
             case 12:
                 {
-                    ScrollIntoViewNode node = (ScrollIntoViewNode) this.first;
-                    ZeroAnimator animator = (ZeroAnimator) this.second;
-                    ScrollAnimation animation = (ScrollAnimation) this.third;
+                    // foundation's ContentInViewNode animation step (library code): the node's queue, focus flag and
+                    // scroll delta are private members of the real class.
+                    ContentInViewNode node = (ContentInViewNode) this.first;
+                    UpdatableAnimationState animator = (UpdatableAnimationState) this.second;
+                    BringIntoViewSpec animation = (BringIntoViewSpec) this.third;
                     Unit unit = Unit.INSTANCE;
                     RequestQueue queue = node.requests;
                     // Resumes every pending request whose bounds are already fully visible, newest first.
                     while (true) {
-                        ScrollEventSink vector = queue.vector;
-                        int size = vector.size;
+                        MutableVector vector = queue.vector;
+                        int size = vector.getSize();
                         if (size == 0) {
                             break;
                         }
@@ -249,28 +269,28 @@ public final class TaskAction implements Function0 {
                             throw new NoSuchElementException("MutableVector is empty.");
                         }
                         size--;
-                        Rect requestBounds = (Rect) ((BringIntoViewRequest) vector.content[size]).currentBounds.invoke();
+                        Rect requestBounds = (Rect) ((ContentInViewNode.Request) vector.getContent()[size]).getCurrentBounds().invoke();
                         // A request whose bounds are null is treated as visible and resumed. The
                         // loop stops at the first request that is not fully visible, leaving it
                         // and all older ones queued.
-                        if (requestBounds == null ? false : !ScrollIntoViewNode.isMaxVisible(node, requestBounds, 0L, 0L, 3)) {
+                        if (requestBounds == null ? false : !ContentInViewNode.isMaxVisible(node, requestBounds, 0L, 0L, 3)) {
                             break;
                         }
-                        ScrollEventSink current = queue.vector;
-                        ((BringIntoViewRequest) current.removeAt(current.size - 1)).continuation.resumeWith(unit);
+                        MutableVector current = queue.vector;
+                        ((ContentInViewNode.Request) current.removeAt(current.getSize() - 1)).getContinuation().resumeWith(unit);
                     }
                     // Focus tracking ends once the focused bounds are fully visible, so later
                     // passes stop scrolling toward them.
                     if (node.trackingFocusedChild) {
                         Rect focused = (Rect) node.focusedBoundsProvider.invoke();
-                        if (focused != null && ScrollIntoViewNode.isMaxVisible(node, focused, 0L, 0L, 3)) {
+                        if (focused != null && ContentInViewNode.isMaxVisible(node, focused, 0L, 0L, 3)) {
                             node.trackingFocusedChild = false;
                         }
                     }
                     Offset.Companion.getClass();
                     // Whatever is still needed to satisfy the remaining requests becomes the
                     // animator's new offset.
-                    animator.offset = node.calculateScrollDelta(animation, 0L);
+                    animator.setValue(node.calculateScrollDelta(animation, 0L));
                     return unit;
                 }
             case 13:
@@ -354,12 +374,14 @@ public final class TaskAction implements Function0 {
                 }
             case 19:
                 {
-                    MapProjection projection = (MapProjection) this.first;
-                    ListLayoutState layoutState = (ListLayoutState) this.second;
-                    SpringSpecs springs = (SpringSpecs) this.third;
-                    LazyListScope scope = (LazyListScope) projection.getValue();
-                    LayoutSnapshot snapshot = (LayoutSnapshot) ((PageRangeState) layoutState.state.layoutInfo).getValue();
-                    Logger4 logger = new Logger4(snapshot, scope);
+                    // foundation's rememberLazyListItemProviderLambda item-provider state (library code);
+                    // ListContentHolder is its package-private LazyListItemProviderImpl.
+                    State projection = (State) this.first;
+                    LazyListState layoutState = (LazyListState) this.second;
+                    LazyItemScopeImpl springs = (LazyItemScopeImpl) this.third;
+                    LazyListIntervalContent scope = (LazyListIntervalContent) projection.getValue();
+                    IntRange snapshot = layoutState.getNearestRange$foundation();
+                    NearestRangeKeyIndexMap logger = new NearestRangeKeyIndexMap(snapshot, scope);
                     ListContentHolder holder = new ListContentHolder();
                     holder.layoutState = layoutState;
                     holder.listScope = scope;
@@ -373,7 +395,7 @@ public final class TaskAction implements Function0 {
                 {
                     Set callbacks = (LinkedHashSet) this.first;
                     NsdManager nsdManager = (NsdManager) this.second;
-                    ServiceDiscoveryListener listener = (ServiceDiscoveryListener) this.third;
+                    NsdManager.DiscoveryListener listener = (NsdManager.DiscoveryListener) this.third;
                     List snapshot;
                     // Copies and clears under the lock, so callbacks added concurrently are either
                     // in this snapshot or left for a later cleanup. Unregistering then runs
@@ -409,12 +431,13 @@ public final class TaskAction implements Function0 {
                 }
             case 23:
                 {
-                    BottomSheetController sheet = (BottomSheetController) this.first;
+                    // material3 ModalBottomSheet's expand handler (library code); SheetTask is its `sheetState.expand()` launch.
+                    SheetState sheet = (SheetState) this.first;
                     CoroutineScope scope = (CoroutineScope) this.second;
-                    BottomSheetController target = (BottomSheetController) this.third;
+                    SheetState target = (SheetState) this.third;
                     // The launch is gated by the sheet's own confirmChange for the Expanded
                     // position. The handler reports TRUE whether or not it launched.
-                    if ((Boolean) sheet.swipeState.confirmChange.invoke(SheetPosition.Expanded)) {
+                    if ((Boolean) sheet.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(SheetValue.Expanded)) {
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetTask(target, null, 6));
                     }
                     return Boolean.TRUE;

@@ -26,6 +26,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.Recreator;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.compose.runtime.collection.MutableVector;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 
@@ -86,9 +91,9 @@ public final class TaskDispatcher implements Function0 {
             case 6:
                 return (List) obj;
             case 7:
-                return SignInUtils.fromContext(((ContextScope) obj).getCoroutineContext());
+                return SignInUtils.fromContext(((CoroutineScope) obj).getCoroutineContext());
             case 8:
-                return OfflineDatabase_Impl.getOrCreateDao((OfflineDatabase_Impl) obj);
+                return OfflineDatabase_Impl.createCacheDao((OfflineDatabase_Impl) obj);
             case 9:
                 LifecycleEvent2 lifecycleEvent2 = (LifecycleEvent2) obj;
                 return new StateStoreHolder(lifecycleEvent2);
@@ -109,13 +114,10 @@ public final class TaskDispatcher implements Function0 {
             case 13:
                 return BorderModifier.fromOwner((ViewModelStoreOwner) obj);
             case 14:
-                final SavedStateOwner savedStateOwner = (SavedStateOwner) obj;
-                final ObservableLifecycle lifecycle = savedStateOwner.getLifecycle();
-                final OwnerObserver observer = new OwnerObserver();
-                observer.owner = savedStateOwner;
-                // Publishes the owner field before the observer becomes reachable through the
-                // lifecycle.
-                VarHandle.storeStoreFence();
+                // savedstate's SavedStateRegistryImpl.performAttach: a Recreator observes the owner.
+                final SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) obj;
+                final Lifecycle lifecycle = savedStateOwner.getLifecycle();
+                final Recreator observer = new Recreator(savedStateOwner);
                 lifecycle.addObserver(observer);
                 return Unit.INSTANCE;
             case 15:
@@ -134,9 +136,9 @@ public final class TaskDispatcher implements Function0 {
                         if (!registry.sending) {
                             registry.sending = true;
                             try {
-                                ObjectVector scopeMaps = registry.scopeMaps;
-                                Object[] content = scopeMaps.content;
-                                int size = scopeMaps.size;
+                                MutableVector scopeMaps = registry.scopeMaps;
+                                Object[] content = scopeMaps.getContent();
+                                int size = scopeMaps.getSize();
                                 for (int i3 = 0; i3 < size; i3++) {
                                     ScopeMap scopeMap = (ScopeMap) content[i3];
                                     HashedObjectSet invalidated = scopeMap.invalidated;

@@ -30,6 +30,6 @@ public abstract class ThemeDefaults {
         byContext.first = context;
         selectors[1] = byContext;
         VarHandle.storeStoreFence();
-        return CollectionsKt.sortedWith(ComparisonsKt.compareBy(selectors), iterable);
+        return CollectionsKt.sortedWith(iterable, ComparisonsKt.compareBy(selectors));
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -36,8 +40,8 @@ public final class ThemedModifierLambda implements Function3 {
       impl.updateRememberedValue(remembered);
     }
 
-    ThemeState indication = (ThemeState) remembered;
-    Modifier result = IndicationModifiers.indication(Modifier.Companion, indication, this.interactionSource)
+    Indication indication = (Indication) remembered;
+    Modifier result = IndicationKt.indication(Modifier.Companion, this.interactionSource, indication)
         .then(new BorderModifier(this.shape, indication, null, this.enabled, this.border, this.colorScheme));
     // Closes the replace group opened above; the two calls must stay paired.
     impl.endReplaceGroup();

@@ -27,7 +27,7 @@ public final class ToggleLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Absent empty = EmptyValues.b;
+        Object empty = Composer.Companion.getEmpty();
         switch (caseIndex) {
             case 0: {
                     ScreenViewModel vm = state;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.Serializable
 import javax.net.ssl.SSLSocketFactory
 import kotlin.jvm.functions.Function1
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1
 /**
  * Suspend lambda that opens a certificate-pinned TV connection, or runs such a request under a lock.
  */
-class TvCertificateInstaller : SuspendLambda, Function1<Continuation2, Any?> {
+class TvCertificateInstaller : SuspendLambda, Function1<Continuation<Any?>, Any?> {
 
     var label = 0
     val kind: Int // 0 and 1: run a request under the lock in [store], else: connect
@@ -27,7 +29,7 @@ class TvCertificateInstaller : SuspendLambda, Function1<Continuation2, Any?> {
         config: CertInstallConfig,
         trustHolder: ObjectHolder,
         address: String,
-        completion: Continuation2?,
+        completion: Continuation<Any?>?,
     ) : super(1, completion) {
         kind = 2
         this.timeoutMillis = timeoutMillis
@@ -44,7 +46,7 @@ class TvCertificateInstaller : SuspendLambda, Function1<Continuation2, Any?> {
         lock: ConnectionLock,
         address: String,
         config: CertInstallConfig,
-        completion: Continuation2?,
+        completion: Continuation<Any?>?,
     ) : super(1, completion) {
         kind = 1
         this.timeoutMillis = timeoutMillis
@@ -61,7 +63,7 @@ class TvCertificateInstaller : SuspendLambda, Function1<Continuation2, Any?> {
         timeoutMillis: Long,
         address: String,
         config: CertInstallConfig,
-        completion: Continuation2?,
+        completion: Continuation<Any?>?,
     ) : super(1, completion) {
         kind = 0
         store = lock
@@ -73,13 +75,13 @@ class TvCertificateInstaller : SuspendLambda, Function1<Continuation2, Any?> {
     /**
      * The copy is built with the constructor matching kind, so kind survives create.
      */
-    override fun create(completion: Continuation2): Continuation2 = when (kind) {
+    override fun create(completion: Continuation<Any?>): Continuation<Any?> = when (kind) {
         0 -> TvCertificateInstaller(store as ConnectionLock, timeoutMillis, address, config, completion)
         1 -> TvCertificateInstaller(timeoutMillis, store as ConnectionLock, address, config, completion)
         else -> TvCertificateInstaller(timeoutMillis, config, store as ObjectHolder, address, completion)
     }
 
-    override fun invoke(p1: Continuation2): Any? =
+    override fun invoke(p1: Continuation<Any?>): Any? =
         (create(p1) as TvCertificateInstaller).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -87,14 +89,14 @@ class TvCertificateInstaller : SuspendLambda, Function1<Continuation2, Any?> {
             0 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         // The result of the locked call is returned unchanged.
                         return result
                     }
                     ChatLog.report("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultUtils.throwOnFailure(result)
+                ResultSupport.throwOnFailure(result)
                 val request = TvRequestCoroutine(timeoutMillis, address, config, null)
                 val lock = store as ConnectionLock
                 label = 1
@@ -107,13 +109,13 @@ class TvCertificateInstaller : SuspendLambda, Function1<Continuation2, Any?> {
                 val lock = store as ConnectionLock
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         return result
                     }
                     ChatLog.report("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultUtils.throwOnFailure(result)
+                ResultSupport.throwOnFailure(result)
                 // Kind 1 wraps a kind 0 body, so the same request runs under the lock with
                 // timeoutMillis also passed to withLockFor.
                 val locked = TvCertificateInstaller(lock, timeoutMillis, address, config, null)
@@ -124,13 +126,13 @@ class TvCertificateInstaller : SuspendLambda, Function1<Continuation2, Any?> {
             else -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         return result
                     }
                     ChatLog.report("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultUtils.throwOnFailure(result)
+                ResultSupport.throwOnFailure(result)
                 val keystore = config.keystore
                 // The value held in timeoutMillis is the keystore lookup key and appears in the
                 // report below.
@@ -161,7 +163,7 @@ class TvCertificateInstaller : SuspendLambda, Function1<Continuation2, Any?> {
                     sslSocketFactory,
                     this
                 )
-                return if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else outcome
+                return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else outcome
             }
         }
     }

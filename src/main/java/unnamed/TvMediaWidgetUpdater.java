@@ -4,6 +4,7 @@ import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TvMediaWidgetUpdater implements Function2 {
     public TvMediaWidget widget;

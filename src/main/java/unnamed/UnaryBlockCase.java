@@ -7,6 +7,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Behaviour is picked by variant, and each branch casts the five shared fields to its own types. A
@@ -55,11 +61,11 @@ public final class UnaryBlockCase implements Function1 {
                 itemProvider.colors = holderRef;
                 // The item count, key function and indexer all read the same sortedItems list, so
                 // they stay in step.
-                scope.items(sortedItems.size(), keyFn, indexer, new ComposableLambda(802480018, itemProvider, true));
+                scope.items(sortedItems.size(), keyFn, indexer, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemProvider));
                 return r;
             }
             case 1: {
-                StateValue query = (MutableStateValue) this.state;
+                State query = (MutableState) this.state;
                 AppColors holderRef = (AppColors) this.holder;
                 Function1 capturedLambda = (Function1) this.block;
                 boolean flag = this.enabled;
@@ -73,31 +79,34 @@ public final class UnaryBlockCase implements Function1 {
                 renderer.expanded = flag;
                 renderer.onSelect = capturedLambda;
                 renderer.theme = holderRef;
-                LazyListScope.itemsDefault(scope, capturedItems.size(), provider, new ComposableLambda(2038295898, renderer, true), 4);
+                // LazyListScope.items with its default content type.
+                scope.items(capturedItems.size(), provider, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(2038295898, true, renderer));
                 // The "none" row is added after the items, and only when the list is empty and the
                 // query holds at least two characters. A shorter query shows nothing. The query
                 // state must hold a String.
                 if (capturedItems.isEmpty() && ((String) query.getValue()).length() >= 2) {
                     ComposableBlocks blocks = new ComposableBlocks(13);
                     blocks.colors = holderRef;
-                    LazyListScope.itemDefault(scope, "none", new ComposableLambda(-1832950008, blocks, true), 2);
+                    LazyListScopes.item(scope, "none", (Function3) ComposableLambdaKt.composableLambdaInstance(-1832950008, true, blocks));
                 }
                 return r;
             }
             case 2: {
-                StateValue originState = (MutableStateValue) this.items;
-                AnimatedValueHolder scaleHolder = (AnimatedValueHolder) this.block;
-                AnimatedValueHolder alphaHolder = (AnimatedValueHolder) this.holder;
-                DropDownState dd = (DropDownState) this.state;
+                // material3's DropdownMenuContent graphicsLayer: the transition's scale and alpha, or
+                // the expanded state's target while inspecting.
+                State originState = (MutableState) this.items;
+                State scaleHolder = (State) this.block;
+                State alphaHolder = (State) this.holder;
+                MutableTransitionState dd = (MutableTransitionState) this.state;
                 boolean flag = this.enabled;
                 GraphicsLayerScope ql = (GraphicsLayerScope) p;
                 // With enabled set, scale snaps to 1.0 or 0.8 and alpha to 1.0 or 0.0 from dd
                 // visibility. Otherwise both follow the animated holders' current values.
-                float sx = flag ? (((Boolean)dd.visible.getValue()).booleanValue() ? 1.0f : 0.8f) : ((Number) scaleHolder.currentValue.getValue()).floatValue();
+                float sx = flag ? (((Boolean) dd.getTargetState()).booleanValue() ? 1.0f : 0.8f) : ((Number) scaleHolder.getValue()).floatValue();
                 ql.setScaleX(sx);
-                float sy = flag ? (((Boolean)dd.visible.getValue()).booleanValue() ? 1.0f : 0.8f) : ((Number) scaleHolder.currentValue.getValue()).floatValue();
+                float sy = flag ? (((Boolean) dd.getTargetState()).booleanValue() ? 1.0f : 0.8f) : ((Number) scaleHolder.getValue()).floatValue();
                 ql.setScaleY(sy);
-                float al = flag ? (((Boolean)dd.visible.getValue()).booleanValue() ? 1.0f : 0.0f) : ((Number) alphaHolder.currentValue.getValue()).floatValue();
+                float al = flag ? (((Boolean) dd.getTargetState()).booleanValue() ? 1.0f : 0.0f) : ((Number) alphaHolder.getValue()).floatValue();
                 ql.setAlpha(al);
                 GraphicsLayerScopes.setTransformOrigin(ql, ((ColorWrapper) originState.getValue()).value);
                 return r;

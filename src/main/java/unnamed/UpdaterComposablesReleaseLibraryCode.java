@@ -13,15 +13,31 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 /**
  * Library code that R8 merged into the release's UpdaterComposables (UpdaterComposablesRelease)
- * and that the app never calls, moved here unchanged so that UpdaterComposablesRelease can
+ * and that the app never calls, moved here (its names since resolved to the real classes) so that UpdaterComposablesRelease can
  * compile. It stays out of the build: each method copies a library function that reaches members
  * Java can't (value-class-mangled or internal), and the real function is in the served library:
- * - drawOutline: Compose ui-graphics' DrawScope.drawOutline (CollectionUtils2 = Outline,
- *   RectangleOutline/RoundedOutline/GenericOutline = Outline.Rectangle/Rounded/Generic,
- *   PathHandle = Path, Rect2 = geometry Rect);
+ * - drawOutline: Compose ui-graphics' DrawScope.drawOutline (over Outline.Rectangle/Rounded/
+ *   Generic; DrawScope.drawRect/drawRoundRect, Rect.size and RoundRect's corner radius are
+ *   value-class-mangled);
  * - nodeBounds, findChildOfKind: Compose ui's internal node helpers (ModifierNode = Modifier.Node,
  *   NodeCoordinator);
  * - closeGroupsUntil: the Compose runtime's internal SlotWriter walk;
@@ -32,11 +48,9 @@ import androidx.compose.ui.geometry.RoundRect;
  */
 public abstract class UpdaterComposablesReleaseLibraryCode {
 
-   public static void drawOutline(DrawScope drawScope, CollectionUtils2 outline, long color) {
-      DrawScope.Companion.getClass();
-      DrawScopeCompanion defaults = DrawScopeCompanion.INSTANCE;
-      if (outline instanceof RectangleOutline) {
-         Rect rect = ((RectangleOutline)outline).rect;
+   public static void drawOutline(DrawScope drawScope, Outline outline, long color) {
+      if (outline instanceof Outline.Rectangle) {
+         Rect rect = ((Outline.Rectangle)outline).getRect();
          float left = rect.getLeft();
          float top = rect.getTop();
          long leftBits = Float.floatToRawIntBits(left);
@@ -46,11 +60,11 @@ public abstract class UpdaterComposablesReleaseLibraryCode {
          return;
       }
 
-      boolean rounded = outline instanceof RoundedOutline;
-      FillStyle fill = FillStyle.INSTANCE;
+      boolean rounded = outline instanceof Outline.Rounded;
+      Fill fill = Fill.INSTANCE;
       if (rounded) {
-         RoundedOutline roundedOutline = (RoundedOutline)outline;
-         PathHandle path = roundedOutline.path;
+         Outline.Rounded roundedOutline = (Outline.Rounded)outline;
+         Path path = roundedOutline.getRoundRectPath$ui_graphics();
          // A stored path is drawn as is; without one, the rounded rectangle is drawn from its
          // bounds.
          if (path != null) {
@@ -58,22 +72,22 @@ public abstract class UpdaterComposablesReleaseLibraryCode {
             return;
          }
 
-         RoundRect roundRect = roundedOutline.roundRect;
-         float top = roundRect.top;
-         float left = roundRect.left;
+         RoundRect roundRect = roundedOutline.getRoundRect();
+         float top = roundRect.getTop();
+         float left = roundRect.getLeft();
          // Only the top-left corner's x radius is used, for both axes of every corner.
          float radius = Float.intBitsToFloat((int)(roundRect.topLeftRadius >> 32));
          long topLeft = (long)Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-         float width = roundRect.right - left;
-         float height = roundRect.bottom - top;
+         float width = roundRect.getRight() - left;
+         float height = roundRect.getBottom() - top;
          drawScope.drawRoundRect(color, topLeft, (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                (long)Float.floatToRawIntBits(radius) << 32
                | 0xffffffffL & Float.floatToRawIntBits(radius), fill);
          return;
       }
 
-      if (outline instanceof GenericOutline) {
-         drawScope.drawPath(((GenericOutline)outline).path, color, 1.0F, fill);
+      if (outline instanceof Outline.Generic) {
+         drawScope.drawPath(((Outline.Generic)outline).getPath(), color, 1.0F, fill);
          return;
       }
 
@@ -81,9 +95,9 @@ public abstract class UpdaterComposablesReleaseLibraryCode {
       Logger2.noWhenBranchMatched();
    }
 
-   public static final Rect nodeBounds(ModifierNode node, boolean useCoordinatorBounds, boolean clipBounds) {
+   public static final Rect nodeBounds(Modifier.Node node, boolean useCoordinatorBounds, boolean clipBounds) {
       // A detached node reports the zero rectangle.
-      if (!node.node.isAttached) {
+      if (!node.getNode().isAttached()) {
          Rect.Companion.getClass();
          return Rect.Companion.getZero();
       }
@@ -98,12 +112,12 @@ public abstract class UpdaterComposablesReleaseLibraryCode {
       return Builders.requireCoordinator(node, 8).ownBounds();
    }
 
-   public static final ModifierNode findChildOfKind(DelegatableNode delegatable, int mask) {
-      ModifierNode child = ((ModifierNode)delegatable).node.child;
+   public static final Modifier.Node findChildOfKind(DelegatableNode delegatable, int mask) {
+      Modifier.Node child = ((Modifier.Node)delegatable).getNode().getChild$ui();
       // The aggregate mask skips the walk when no child below has the kind.
-      if (child != null && (child.aggregateChildKindSet & mask) != 0) {
-         for (; child != null; child = child.child) {
-            int kindSet = child.kindSet;
+      if (child != null && (child.getAggregateChildKindSet$ui() & mask) != 0) {
+         for (; child != null; child = child.getChild$ui()) {
+            int kindSet = child.getKindSet$ui();
             // Stops at the next layout node.
             if ((kindSet & 2) != 0) {
                return null;
@@ -122,16 +136,16 @@ public abstract class UpdaterComposablesReleaseLibraryCode {
 
    public static final void closeGroupsUntil(SlotWriter writer, Applier applier, int index) {
       while (true) {
-         int parent = writer.parent;
+         int parent = writer.getParent();
          // Stops once index lies strictly inside the current parent group, or when both are the
          // root at 0.
-         if (index > parent && index < writer.currentGroupEnd || parent == 0 && index == 0) {
+         if (index > parent && index < writer.getCurrentGroupEnd() || parent == 0 && index == 0) {
             return;
          }
 
          writer.skipToGroupEnd();
          // Leaving a node group moves the applier up so it stays aligned with the writer.
-         if (writer.isNode(writer.parent)) {
+         if (writer.isNode(writer.getParent())) {
             applier.up();
          }
 
@@ -207,7 +221,7 @@ public abstract class UpdaterComposablesReleaseLibraryCode {
          // A dispatcher that wants dispatching receives the continuation and the coroutine
          // suspends.
          if (BoxRowLayout.safeIsDispatchNeeded(dispatcher, context)) {
-            dispatched.state = unit;
+            dispatched._state = unit;
             dispatched.resumeMode = 1;
             dispatcher.dispatchYield(context, dispatched);
             result = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -215,17 +229,16 @@ public abstract class UpdaterComposablesReleaseLibraryCode {
             // The marker context reports whether the dispatcher ran unconfined.
             YieldContext yieldContext = new YieldContext();
             CoroutineContext yieldingContext = context.plus(yieldContext);
-            dispatched.state = unit;
+            dispatched._state = unit;
             dispatched.resumeMode = 1;
             dispatcher.dispatchYield(yieldingContext, dispatched);
             if (yieldContext.dispatcherWasUnconfined) {
-               EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
-               TaskQueue queue = eventLoop.unconfinedQueue;
+               EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
                // With nothing else queued there is nothing to yield to, so no suspension happens.
-               if (queue != null ? queue.isEmpty() : true) {
+               if (eventLoop.isUnconfinedQueueEmpty()) {
                   result = unit;
-               } else if (eventLoop.useCount >= 4294967296L) {
-                  dispatched.state = unit;
+               } else if (eventLoop.isUnconfinedLoopActive()) {
+                  dispatched._state = unit;
                   dispatched.resumeMode = 1;
                   eventLoop.dispatchUnconfined(dispatched);
                   result = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -238,7 +251,7 @@ public abstract class UpdaterComposablesReleaseLibraryCode {
                      while (eventLoop.processUnconfinedEvent()) {}
                   } catch (Throwable error) {
                      try {
-                        dispatched.handleFatalException(error);
+                        dispatched.handleFatalException$kotlinx_coroutines_core(error);
                      } catch (Throwable fatal) {
                         eventLoop.decrementUseCount(true);
                         throw fatal;

@@ -5,7 +5,9 @@ import android.view.View;
 import com.welmerio.dockside.R;
 
 import java.lang.invoke.VarHandle;
+import androidx.core.viewtree.ViewTree;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -51,7 +53,7 @@ public abstract class ValueHolderBase {
 	 */
 	public static final LifecycleOwner findLifecycleOwner(View view) {
 		Object tag;
-		for(tag = view; tag instanceof View; tag = Coroutines.parentOf((View) tag)) {
+		for(tag = view; tag instanceof View; tag = ViewTree.getParentOrViewTreeDisjointParent((View) tag)) {
 			Object value = ((View) tag).getTag(R.id.view_tree_lifecycle_owner);
 			LifecycleOwner lifecycle = null;
 			if(value instanceof LifecycleOwner) {
@@ -98,8 +100,8 @@ public abstract class ValueHolderBase {
 	 */
 	public static final Object[] insertPair(Object[] seed, int key, Object value, Object nonce) {
 		Object[] result = new Object[seed.length + 2];
-		ByteArrays.copyDefault(seed, 0, result, key, 6);
-		ByteArrays.copyRange(seed, key + 2, result, key, seed.length);
+		ArraysKt.copyInto(seed, result, 0, 0, key);
+		ArraysKt.copyInto(seed, result, key + 2, key, seed.length);
 		result[key] = value;
 		result[key + 1] = nonce;
 		return result;
@@ -118,8 +120,8 @@ public abstract class ValueHolderBase {
 	 */
 	public static final Object[] removePair(int value, Object[] seedLength) {
 		Object[] result = new Object[seedLength.length - 2];
-		ByteArrays.copyDefault(seedLength, 0, result, value, 6);
-		ByteArrays.copyRange(seedLength, value, result, value + 2, seedLength.length);
+		ArraysKt.copyInto(seedLength, result, 0, 0, value);
+		ArraysKt.copyInto(seedLength, result, value, value + 2, seedLength.length);
 		return result;
 	}
 
@@ -128,8 +130,8 @@ public abstract class ValueHolderBase {
 	 */
 	public static final Object[] removeAt(int seedLength, Object[] value) {
 		Object[] result = new Object[value.length - 1];
-		ByteArrays.copyDefault(value, 0, result, seedLength, 6);
-		ByteArrays.copyRange(value, seedLength, result, seedLength + 1, value.length);
+		ArraysKt.copyInto(value, result, 0, 0, seedLength);
+		ArraysKt.copyInto(value, result, seedLength, seedLength + 1, value.length);
 		return result;
 	}
 

@@ -11,10 +11,13 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import androidx.glance.appwidget.SizeMode
 
 class ViewModelJobContinuation {
     private suspend fun refreshAskNowWidgets(context: Context) {
-        val ids = runCatching { WidgetManager(context).getWidgetIds(AskNowWidget::class.java) }
+        val ids = runCatching { GlanceAppWidgetManager(context).getGlanceIds(AskNowWidget::class.java) }
             .getOrElse { return }
         // Each update is wrapped on its own, so one failing widget doesn't stop the rest.
         ids.forEach { id ->
@@ -107,16 +110,16 @@ class ViewModelJobContinuation {
         }
     }
     suspend fun applyOptions(
-        receiver: WidgetReceiver,
+        receiver: GlanceAppWidgetReceiver,
         scope: CoroutineScope,
         context: Context,
         appWidgetId: Int,
         options: Bundle
     ) {
         receiver.attach(scope, context)
-        val widget = receiver.widget
+        val widget = receiver.glanceAppWidget
         // Widgets in single size mode skip the options update.
-        if (widget.sizeMode !is SingleSizeMode) {
+        if (widget.sizeMode !is SizeMode.Single) {
             val id = WidgetId(appWidgetId)
             widget.sessions.runWithLock(
                 WidgetSessionTask(context, id, widget, options, WidgetSessionAction(options, null, 3), null, 4)
@@ -124,14 +127,14 @@ class ViewModelJobContinuation {
         }
     }
     suspend fun runAction(
-        receiver: WidgetReceiver,
+        receiver: GlanceAppWidgetReceiver,
         scope: CoroutineScope,
         context: Context,
         appWidgetId: Int,
         actionKey: String
     ) {
         receiver.attach(scope, context)
-        val widget = receiver.widget
+        val widget = receiver.glanceAppWidget
         val id = WidgetId(appWidgetId)
         widget.sessions.runWithLock(
             WidgetSessionTask(context, id, widget, null, WidgetSessionAction(actionKey, null, 4), null, 4)

@@ -42,7 +42,7 @@ public final class WhosHomeLambda2 implements Function3 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer activity = (Composer) composer;
                 ((Integer) changed).getClass();
-                int stability = WhosHomeWidget.stability;
+                int stability = WhosHomeWidget.$stable;
                 columnScope.getClass();
                 ComposerKt.isTraceInProgress();
                 androidx.glance.unit.ColorProvider startSpring = ColorProviderUtils.toColorProvider(WhosHomeWidget.warningColor);
@@ -65,14 +65,14 @@ public final class WhosHomeLambda2 implements Function3 {
                 } else {
                     Composer state2 = (Composer) activity;
                     state2.startReplaceableGroup(-10458666);
-                    EventState.Companion.getClass();
+                    androidx.glance.layout.Alignment.Vertical.Companion.getClass();
                     WhosHomeLambda2 lambda = new WhosHomeLambda2(1);
                     lambda.members = needData;
                     lambda.widget = app;
                     // The fence orders the field stores before the lambda is handed to
                     // composableLambda.
                     VarHandle.storeStoreFence();
-                    RowLayouts.renderContent(null, 0, 1, ComposableLambdaKt.rememberComposableLambda(344249850, true, lambda, state2, 54), state2, 3072, 3);
+                    GlanceLayouts.Row(null, 0, 1, (Function3) ComposableLambdaKt.rememberComposableLambda(344249850, true, lambda, state2, 54), state2, 3072, 3);
                     state2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class WhosHomeLambda2 implements Function3 {
                 androidx.glance.layout.RowScope routinesScope = (androidx.glance.layout.RowScope) scope;
                 Composer activity2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                int stability = WhosHomeWidget.stability;
+                int stability = WhosHomeWidget.$stable;
                 routinesScope.getClass();
                 ComposerKt.isTraceInProgress();
                 int i = 0;

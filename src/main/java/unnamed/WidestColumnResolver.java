@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.reflect.KProperty;
 
 public abstract class WidestColumnResolver {
-    public static final ColumnArray[] properties = {
-            new PropertyReference(WidestColumnResolver.class, "columnCartesianLayerWrapper", "<v#0>")};
+    public static final KProperty[] properties = {
+            new PropertyReference0Impl(WidestColumnResolver.class, "columnCartesianLayerWrapper", "<v#0>", 0)};
 
     /**
      * Returns the item at index from the provider's columns. seriesKey and extraStore are not

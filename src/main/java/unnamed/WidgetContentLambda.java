@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.glance.text.TextKt;
+import androidx.glance.unit.ColorProvider;
+import androidx.glance.GlanceModifier;
 
 import android.content.Intent;
 
@@ -77,7 +88,7 @@ public final class WidgetContentLambda
                     MutableState input = (MutableState) this.payload;
                     UsualsController controller = (UsualsController) this.state;
                     boolean isError = this.isError;
-                    CardColumnScope scope = (CardColumnScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -133,8 +144,8 @@ public final class WidgetContentLambda
                         ComposeNodeUpdater.set(g, keyHashSetter, rowKeyHash);
                         ComposeNodeUpdater.reconcile(g, reuseUpdater);
                         ComposeNodeUpdater.set(g, modifierSetter, rowModifier);
-                        CompositionLocal typographyKey = TypographyLocals.localTypography;
-                        StyleSpec headingStyle = ((TextStyles) g.consume(typographyKey)).headingStyle;
+                        CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle headingStyle = ((Typography) g.consume(typographyKey)).headingStyle;
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         ScheduleItemText.Text("Your usuals", new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, semiBold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, headingStyle, g, 1572870, 0, 131004);
@@ -158,7 +169,7 @@ public final class WidgetContentLambda
                             VarHandle.storeStoreFence();
                             g.updateRememberedValue(addAction);
                         }
-                        AddButtons.addButton((Callback) addAction, null,
+                        AddButtons.addButton((Function0) addAction, null,
                                 !isError && !isActive && !((Collection) usuals).isEmpty(), null, null, null, null, null,
                                 UsualsSingletons.addIcon, g, 805306368, 506);
                         g.endNode();
@@ -166,7 +177,7 @@ public final class WidgetContentLambda
                         // slots when the list turns empty or non-empty.
                         if (usuals.isEmpty()) {
                             g.startReplaceableGroup(1251200894);
-                            StyleSpec hintStyle = ((TextStyles) g.consume(typographyKey)).hintStyle;
+                            TextStyle hintStyle = ((Typography) g.consume(typographyKey)).hintStyle;
                             ScheduleItemText.Text(
                                     "Add the things you buy most weeks (milk, eggs, coffee) \u2014 then it's one tap.",
                                     null, ((AppColors) g.consume(AppThemeKt.LocalAppColors)).mutedForeground, null, 0L, null, null,
@@ -224,12 +235,12 @@ public final class WidgetContentLambda
                                     VarHandle.storeStoreFence();
                                     g.updateRememberedValue(removeAction);
                                 }
-                                Callback callback = (Callback) removeAction;
+                                Function0 callback = (Function0) removeAction;
                                 ItemIconLambda icon = new ItemIconLambda(26);
                                 icon.item = dto;
                                 VarHandle.storeStoreFence();
-                                IconButtons.iconButton(callback, sized, enabled, null, null, null,
-                                        ComposableLambdaKt.rememberComposableLambda(-2085660565, true, icon, g, 54), g, 1572912, 56);
+                                IconButtonKt.IconButton(callback, sized, enabled, null, null, null,
+                                        (Function2) ComposableLambdaKt.rememberComposableLambda(-2085660565, true, icon, g, 54), g, 1572912, 56);
                                 g.endNode();
                             }
                             g.endReplaceGroup();
@@ -237,9 +248,9 @@ public final class WidgetContentLambda
                         String value = (String) input.getValue();
                         // The field is disabled while isActive is true.
                         boolean fieldEnabled = !isActive;
-                        Object optionsCompanion = InputOptions.Companion;
-                        InputKinds.Companion.getClass();
-                        InputOptions options = new InputOptions(0, 0, 7, 119);
+                        Object optionsCompanion = KeyboardOptions.Companion;
+                        ImeAction.Companion.getClass();
+                        KeyboardOptions options = KeyboardOptionsFactory.withImeAction(7);
                         // The submit lambda captures input, isActive and controller, so a change
                         // to any of them must rebuild it or it would act on stale values.
                         boolean submitChanged = g.changed(input) | g.changed(isActive) | g.changedInstance(controller);
@@ -279,7 +290,7 @@ public final class WidgetContentLambda
                             VarHandle.storeStoreFence();
                             g.updateRememberedValue(onChange);
                         }
-                        ValueCallback onValueChange = (ValueCallback) onChange;
+                        Function1 onValueChange = (Function1) onChange;
                         ComposableLambda placeholder = UsualsSingletons.placeholder;
                         // Not remembered: the trailing icon is rebuilt with the current input,
                         // isActive and controller on each pass.
@@ -306,7 +317,7 @@ public final class WidgetContentLambda
                     GarageDoorOut door = (GarageDoorOut) this.target;
                     ToggleRecord toggle = (ToggleRecord) this.payload;
                     GarageWidget widget = (GarageWidget) this.state;
-                    WidgetColumnScope scope = (WidgetColumnScope) obj;
+                    androidx.glance.layout.ColumnScope scope = (androidx.glance.layout.ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     long onColor = GarageWidget.openColor;
@@ -321,8 +332,8 @@ public final class WidgetContentLambda
                     VarHandle.storeStoreFence();
                     ComposeWidgets.column(null, 0, 1, ComposableLambdaKt.rememberComposableLambda(-1458718377, true, header, composer, 54),
                             composer, 3072, 3);
-                    Modifier.Companion modifiers = WidgetModifier.Companion;
-                    androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.height(modifiers, 6.0F), composer, 0, 0);
+                    GlanceModifier.Companion modifiers = GlanceModifier.Companion;
+                    androidx.glance.layout.SpacerKt.Spacer(GlanceModifiers.height(modifiers, 6.0F), composer, 0, 0);
 
                     // status line
                     String statusRaw;
@@ -346,10 +357,10 @@ public final class WidgetContentLambda
                     // An empty state still yields "· " as the status.
                     String status = "\u00b7 ".concat(statusRaw);
                     // Active uses openColor at weight 700; otherwise idleColor at 400.
-                    WidgetColor statusColor = WidgetColors.fixed(isActive ? onColor : GarageWidget.idleColor);
-                    WidgetTextSize statusSize = WidgetTextSize.of(TextUnitKt.getSp(12));
-                    androidx.glance.text.FontWeight statusWeight = (isActive ? FontWeight.bold() : FontWeight.normal());
-                    VacuumMapUtils.text(status, null, new WidgetTextStyle(statusColor, statusSize, statusWeight, 120), 0,
+                    ColorProvider statusColor = ColorProviderUtils.toColorProvider(isActive ? onColor : GarageWidget.idleColor);
+                    androidx.compose.ui.unit.TextUnit statusSize = TextUnit.pack(TextUnitKt.getSp(12));
+                    androidx.glance.text.FontWeight statusWeight = (isActive ? unnamed.FontWeight.bold() : unnamed.FontWeight.normal());
+                    TextKt.Text(status, null, GlanceTextStyle.of(statusColor, statusSize, statusWeight), 0,
                             composer, 0, 10);
 
                     // state-specific detail line
@@ -359,12 +370,12 @@ public final class WidgetContentLambda
                     if (failed) {
                         Composer g = (Composer) composer;
                         g.startReplaceableGroup(1576532754);
-                        androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.height(modifiers, 4.0F), g, 0, 0);
+                        androidx.glance.layout.SpacerKt.Spacer(GlanceModifiers.height(modifiers, 4.0F), g, 0, 0);
                         String failure = Strings.concat("Close failed \u00b7 ", ((FailedToggle) toggle).reason);
-                        WidgetColor failColor = WidgetColors.fixed(onColor);
-                        WidgetTextSize failSize = WidgetTextSize.of(TextUnitKt.getSp(11));
-                        androidx.glance.text.FontWeight failWeight = FontWeight.medium();
-                        VacuumMapUtils.text(failure, null, new WidgetTextStyle(failColor, failSize, failWeight, 120), 2, g,
+                        ColorProvider failColor = ColorProviderUtils.toColorProvider(onColor);
+                        androidx.compose.ui.unit.TextUnit failSize = TextUnit.pack(TextUnitKt.getSp(11));
+                        androidx.glance.text.FontWeight failWeight = unnamed.FontWeight.medium();
+                        TextKt.Text(failure, null, GlanceTextStyle.of(failColor, failSize, failWeight), 2, g,
                                 3072, 2);
                         g.endReplaceGroup();
                     } else {
@@ -378,7 +389,7 @@ public final class WidgetContentLambda
                     if (isActive) {
                         Composer g = (Composer) composer;
                         g.startReplaceableGroup(1576994499);
-                        androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.height(modifiers, 10.0F), g, 0, 0);
+                        androidx.glance.layout.SpacerKt.Spacer(GlanceModifiers.height(modifiers, 10.0F), g, 0, 0);
                         String id = door.getId();
                         boolean pending = toggle instanceof PendingToggle;
                         String label;
@@ -412,10 +423,10 @@ public final class WidgetContentLambda
                     Intent intent = (Intent) this.payload;
                     boolean isError = this.isError;
                     RoomDetailDto room = (RoomDetailDto) this.state;
-                    WidgetColumnScope scope = (WidgetColumnScope) obj;
+                    androidx.glance.layout.ColumnScope scope = (androidx.glance.layout.ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
-                    int widgetFlags = RoomControlWidget.widgetFlags;
+                    int widgetFlags = RoomControlWidget.$stable;
                     scope.getClass();
                     ComposerKt.isTraceInProgress();
                     WidgetAlignment.Companion.getClass();
@@ -426,7 +437,7 @@ public final class WidgetContentLambda
                     VarHandle.storeStoreFence();
                     ComposeWidgets.column(null, 0, 1, ComposableLambdaKt.rememberComposableLambda(1119050989, true, header, composer, 54),
                             composer, 3072, 3);
-                    androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.height(WidgetModifier.Companion, 10.0F), composer, 0, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(GlanceModifiers.height(GlanceModifier.Companion, 10.0F), composer, 0, 0);
                     // Checks run in this order, so the room is only dereferenced after isActive,
                     // isError and null have been ruled out.
                     if (!isActive) {

@@ -42,7 +42,7 @@ public final class WidgetContentLambda2 implements Function2 {
                 String hint2 = this.hint;
                 Composer composer2 = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
-                int stableFlags = CameraPeekWidget.stableFlags;
+                int stableFlags = CameraPeekWidget.$stable;
                 // changed is false only when the low two bits are exactly 2. For example, flags 2
                 // gives changed false and forceFlag 0, which lets shouldRun skip the group.
                 boolean changed = (flags & 3) != 2;

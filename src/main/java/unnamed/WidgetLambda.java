@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -40,14 +42,14 @@ public final class WidgetLambda implements Function3 {
                 boolean dotEnabled = this.enabled;
                 boolean dotVisible = this.visible;
                 GarageDoorOut garageDoorOut = (GarageDoorOut) this.model;
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
+                RowScope animatedVisibilityScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int cacheMaxSize = GarageWidget.cacheMaxSize;
+                int cacheMaxSize = GarageWidget.$stable;
                 animatedVisibilityScope.getClass();
                 LocalKey widgetLocal = CompositionLocals.localContext;
                 garageWidget.StatusDot(dotEnabled, dotVisible, composer, 512);
-                SpacerKt.Spacer(BoxRowLayout.padding(GlanceModifiers.Companion, 8.0F), composer, 0, 0);
+                SpacerKt.Spacer(GlanceModifiers.padding(GlanceModifier.Companion, 8.0F), composer, 0, 0);
                 String name = garageDoorOut.getName();
                 // A blank name falls back to "Garage".
                 if (StringsKt.isBlank(name)) {

@@ -3,6 +3,7 @@ package com.welmerio.dockside.widget
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -37,6 +38,7 @@ import dagger.hilt.EntryPoints
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import unnamed.AutomationClient
+import unnamed.RoutinesContent
 import unnamed.ScenesSelectionStore
 import unnamed.WidgetActionKeys
 
@@ -182,19 +184,16 @@ class ScenesWidget : GlanceAppWidget() {
                 .cornerRadius(20.dp)
                 .padding(horizontal = 14.dp, vertical = 12.dp),
         ) {
-            Row(
-                modifier = GlanceModifier.fillMaxWidth(),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Header(
-                    title = "Scenes",
-                    subtitle = if (loadFailed) "Unavailable" else "Tap to run",
-                    modifier = GlanceModifier.defaultWeight(),
-                )
-                ConfigureButton(context, appWidgetId)
-            }
-            Spacer(GlanceModifier.height(10.dp))
-            RoutineRow(visible)
+            // The release's column content (RoutinesContent): the "Routines" title with the Edit
+            // button, then a retry header when the load failed, a hint when there are no routines,
+            // or the routine tiles.
+            val routinesContent = RoutinesContent()
+            routinesContent.failed = loadFailed
+            routinesContent.widget = this@ScenesWidget
+            routinesContent.routines = visible
+            routinesContent.context = context
+            routinesContent.index = appWidgetId
+            routinesContent.invoke(this, currentComposer, 0)
         }
     }
 

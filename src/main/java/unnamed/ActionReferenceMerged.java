@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Parts moved out of ActionReference (session 7, lane3), their lines unchanged (the class name in the
+ * constructor aside); this file is out of the build. Each is a bound function reference's inlined
+ * body whose pieces are in no file:
+ * - kinds 10, 11: an OuraViewModel coroutine, OuraViewModelAction 0 (in no file; what it does can't
+ *   be told from its arguments).
+ * - kind 12: OuraViewModel.status.replaceIf(null, OuraStatusIdle) (the build's OuraViewModel has no
+ *   status; OuraStatusIdle in no file).
+ * - kind 19: TempestMonitor.start (in no file).
+ * - kind 23, the default and the (Object) constructor that makes kind 23: DeviceSettings.dismiss,
+ *   state = null (DeviceSettings in no file).
+ * Nothing in the build creates ActionReference with these kinds; in ActionReference they now throw.
+ */
+public final class ActionReferenceMerged extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+
+    /**
+     * The receiver must be a DeviceSettings, because kind 23 casts it to one to clear its state.
+     */
+    public ActionReferenceMerged(Object obj) {
+        super(0, obj, DeviceSettings.class, "dismiss", "dismiss()V", 0);
+        this.kind = 23;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 10: {
+                OuraViewModel receiver = (OuraViewModel) this.receiver;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OuraViewModelAction(receiver, null, 0));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                OuraViewModel receiver2 = (OuraViewModel) this.receiver;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(receiver2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OuraViewModelAction(receiver2, null, 0));
+                return Unit.INSTANCE;
+            }
+            case 12:
+                ((OuraViewModel) this.receiver).status.replaceIf(null, OuraStatusIdle.INSTANCE);
+                return Unit.INSTANCE;
+            case 19:
+                ((TempestMonitor) this.receiver).start();
+                return Unit.INSTANCE;
+            case 23:
+                ((DeviceSettings) this.receiver).state.setValue(null);
+                return Unit.INSTANCE;
+            // Unlisted kinds behave exactly like 23.
+            default:
+                ((DeviceSettings) this.receiver).state.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}
