@@ -15,6 +15,12 @@ object GraphicsLayerScopes {
         scope.transformOrigin = origin
     }
 
+    /** The same, for an origin held boxed (as a State's TransformOrigin value). */
+    @JvmStatic @JvmName("setBoxedTransformOrigin")
+    fun setBoxedTransformOrigin(scope: GraphicsLayerScope, origin: TransformOrigin?) {
+        scope.transformOrigin = origin!!
+    }
+
     @JvmStatic @JvmName("size")
     fun size(scope: GraphicsLayerScope): Size = scope.size
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.ButtonKt;
@@ -298,12 +300,12 @@ public final class ComposeContentLambda3 implements Function2 {
                             // minimum and the first next() for the maximum both find an element.
                             double minTemp = ((TemperaturePoint) iterator.next()).temperatureF;
                             while (iterator.hasNext()) minTemp = Math.min(minTemp, ((TemperaturePoint) iterator.next()).temperatureF);
-                            int minRounded = BorderModifier.roundToInt(minTemp);
+                            int minRounded = MathKt.roundToInt(minTemp);
                             Iterator iterator1 = iterable.iterator();
                             if (!iterator1.hasNext()) { Logger3.n(); return null; }
                             double maxTemp = ((TemperaturePoint) iterator1.next()).temperatureF;
                             while (iterator1.hasNext()) maxTemp = Math.max(maxTemp, ((TemperaturePoint) iterator1.next()).temperatureF);
-                            int maxRounded = BorderModifier.roundToInt(maxTemp);
+                            int maxRounded = MathKt.roundToInt(maxTemp);
                             Modifier.Companion companion1 = Modifier.Companion;
                             Modifier fillElement1 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             companion1.then(fillElement1);

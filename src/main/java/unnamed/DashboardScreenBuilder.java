@@ -63,7 +63,7 @@ public final class DashboardScreenBuilder implements Function1 {
         }
         // uiState must not be null here. A null balance, or one that reports it is not configured,
         // drops the "balance" item.
-        final BalanceOut balanceOut = this.uiState.balance;
+        final BalanceOut balanceOut = this.uiState.getBalance();
         if ((balanceOut != null && balanceOut.getConfigured())) {
             WateringCardContent balanceContent = new WateringCardContent(6);
             balanceContent.uiState = this.uiState;
@@ -114,7 +114,7 @@ public final class DashboardScreenBuilder implements Function1 {
 
     public List entries;
     public String toastText;
-    public UiState uiState;
+    public IrrigationSnapshot uiState;
     public boolean advisorEnabled;
     public boolean advisorFlag;
     public Function0 advisorAction;

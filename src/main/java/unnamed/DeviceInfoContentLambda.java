@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.CompositionLocal;
 import com.welmerio.dockside.remote.registry.Tv;
@@ -150,8 +151,8 @@ public final class DeviceInfoContentLambda implements Function2 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(nameUpdater);
                     }
-                    TextFields.outlined(name, (Function1) nameUpdater, nameModifier, false, false, null, DeviceFieldLabels.primaryLabel, null, null, null, null, false, null,
-                            null, null, true, 0, 0, null, nameColors, composerImpl, 1573296, 12582912, 4063160);
+                    OutlinedTextFieldKt.OutlinedTextField(name, (Function1) nameUpdater, nameModifier, false, false, null, DeviceFieldLabels.primaryLabel, null, null, null, null, null, null, false, null,
+                            null, null, true, 0, 0, null, null, nameColors, composerImpl, 1573296, 12582912, 0, 4063160);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 10.0F), composerImpl, 0);
 
                     String host = (String) hostState.getValue();
@@ -168,8 +169,8 @@ public final class DeviceInfoContentLambda implements Function2 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(hostUpdater);
                     }
-                    TextFields.outlined(host, (Function1) hostUpdater, hostModifier, false, false, null, DeviceFieldLabels.secondaryLabel, null, null, null, null, false, null,
-                            null, null, true, 0, 0, null, hostColors, composerImpl, 1573296, 12582912, 4063160);
+                    OutlinedTextFieldKt.OutlinedTextField(host, (Function1) hostUpdater, hostModifier, false, false, null, DeviceFieldLabels.secondaryLabel, null, null, null, null, null, null, false, null,
+                            null, null, true, 0, 0, null, null, hostColors, composerImpl, 1573296, 12582912, 0, 4063160);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 10.0F), composerImpl, 0);
 
                     // The two branches use different group keys, so showing or hiding the extra
@@ -190,8 +191,8 @@ public final class DeviceInfoContentLambda implements Function2 {
                             VarHandle.storeStoreFence();
                             composerImpl.updateRememberedValue(extraUpdater);
                         }
-                        TextFields.outlined(extra, (Function1) extraUpdater, extraModifier, false, false, null, DeviceFieldLabels.tertiaryLabel, null, null, null, null, false, null,
-                                null, null, true, 0, 0, null, extraColors, composerImpl, 1573296, 12582912, 4063160);
+                        OutlinedTextFieldKt.OutlinedTextField(extra, (Function1) extraUpdater, extraModifier, false, false, null, DeviceFieldLabels.tertiaryLabel, null, null, null, null, null, null, false, null,
+                            null, null, true, 0, 0, null, null, extraColors, composerImpl, 1573296, 12582912, 0, 4063160);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 10.0F), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -257,8 +258,8 @@ public final class DeviceInfoContentLambda implements Function2 {
                         ignoreInput = new IgnoreInput(13);
                         composerImpl.updateRememberedValue(ignoreInput);
                     }
-                    TextFields.outlined(selected, (Function1) ignoreInput, selectorClickable, false, true, null, null, null, null, null, null, false, null, null,
-                            null, true, 0, 0, null, selectorColors, composerImpl, 24624, 12582912, 4063208);
+                    OutlinedTextFieldKt.OutlinedTextField(selected, (Function1) ignoreInput, selectorClickable, false, true, null, null, null, null, null, null, null, null, false, null, null,
+                            null, true, 0, 0, null, null, selectorColors, composerImpl, 24624, 12582912, 0, 4063208);
 
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     Object closeMenu = composerImpl.rememberedValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
 import android.content.SharedPreferences;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
@@ -84,8 +88,7 @@ public final class ReceiverCallback extends FunctionReferenceImpl implements Fun
                filterState.getClass();
                filterState.set(null, "all");
                StateHolder selectionState = receiver.selectionState;
-               EmptyCollections.prepare();
-               EmptyCollection empty = EmptyCollection.INSTANCE;
+               Set empty = SetsKt.emptySet();
                selectionState.getClass();
                selectionState.set(null, empty);
                // Book libraries only support a subset of genres; fall back to Recent otherwise

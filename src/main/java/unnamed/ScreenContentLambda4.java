@@ -319,7 +319,7 @@ public final class ScreenContentLambda4 implements Function3 {
 					// The button is enabled only when a value d is present and m is false.
 					boolean canSave = d != null && !m;
 					PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-					ButtonColors buttonColors = ButtonDefaults.a(k2.accent, 0L, 0L, 0L, g7, 14);
+					ButtonColors buttonColors = ButtonColorsFactory.containerButtonColors(k2.accent, g7, 0);
 					Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
 					// Rebuilt when the d or q1 check fires; n1 is captured too but is not checked.
 					boolean g6 = g7.changed(d) | g7.changed(q1);

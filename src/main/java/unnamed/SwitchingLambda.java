@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.geometry.Offset;
 import androidx.collection.ObjectList;
 import androidx.collection.ScatterSet;
 import androidx.compose.runtime.collection.MutableVector;
@@ -267,7 +269,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             return nodeState;
             }
             case 17: {
-                long measuredSize = ((CompanionHolder3) p0).packedSize;
+                long measuredSize = ((IntSize) p0).getPackedValue();
                 int measuredWidth = (int) (measuredSize >> 32);
                 // Only the width is transformed. The result holds the new width in the high 32
                 // bits and 0 in the low half, so a returned width of 150 gives 150L << 32. Case 18
@@ -275,7 +277,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 return ClipHolder.of((long) ((Number) ((Function1) target).invoke(measuredWidth)).intValue() << 32);
             }
             case 18: {
-                long measuredSize2 = ((CompanionHolder3) p0).packedSize;
+                long measuredSize2 = ((IntSize) p0).getPackedValue();
                 int measuredWidth2 = (int) (measuredSize2 >> 32);
                 return ClipHolder.of((long) ((Number) ((Function1) target).invoke(measuredWidth2)).intValue() << 32);
             }
@@ -306,7 +308,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             return bitmapRegionDecoderNewInstance2;
             }
             case 21: {
-                long offset = ((PackedOffset) p0).value;
+                long offset = ((Offset) p0).getPackedValue();
                 GestureNode gestureNode = (GestureNode) target;
                 BuildersKt.launch(gestureNode.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetTask(gestureNode, offset, null, 2));
                 return Unit.INSTANCE;

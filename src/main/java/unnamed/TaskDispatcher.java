@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.utils.EnqueueRunnable;
 
 import com.welmerio.dockside.offline.db.OfflineDatabase_Impl;
 
@@ -86,7 +87,7 @@ public final class TaskDispatcher implements Function0 {
                     // A peer verification failure yields an empty list instead of propagating.
                     return (List) ((Function0) obj).invoke();
                 } catch (SSLPeerUnverifiedException e) {
-                    return EmptyItemList.INSTANCE;
+                    return CollectionsKt.emptyList();
                 }
             case 6:
                 return (List) obj;
@@ -98,7 +99,9 @@ public final class TaskDispatcher implements Function0 {
                 LifecycleEvent2 lifecycleEvent2 = (LifecycleEvent2) obj;
                 return new StateStoreHolder(lifecycleEvent2);
             case 10:
-                return RoomDatabase.d((Runnable) obj);
+                // RoomDatabase.runInTransaction(Runnable)'s private lambda (runInTransaction$lambda$10).
+                ((Runnable) obj).run();
+                return Unit.INSTANCE;
             case 11:
                 return RoomDatabase.b((Callable) obj);
             case 12:
@@ -107,10 +110,8 @@ public final class TaskDispatcher implements Function0 {
                 if (value != null) {
                     return scopeHolder.handler.handle(scopeHolder, value);
                 }
-                // This branch is reached only when value was never set; the null return happens
-                // only if fail() returns normally.
-                StateChecks.fail("Value should be initialized");
-                return null;
+                // This branch is reached only when value was never set.
+                throw new IllegalStateException("Value should be initialized");
             case 13:
                 return BorderModifier.fromOwner((ViewModelStoreOwner) obj);
             case 14:
@@ -200,7 +201,9 @@ public final class TaskDispatcher implements Function0 {
                 return Boolean.TRUE;
             default:
                 // Handles variant 20 and any other unlisted value.
-                return WorkContinuationImpl.a((WorkContinuationImpl) obj);
+                // WorkContinuationImpl.enqueue's private lambda (lambda$enqueue$0).
+                EnqueueRunnable.enqueue((WorkContinuationImpl) obj);
+                return Unit.INSTANCE;
         }
     }
 }

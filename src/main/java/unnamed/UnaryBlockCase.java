@@ -12,6 +12,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.TransformOrigin;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -108,7 +110,7 @@ public final class UnaryBlockCase implements Function1 {
                 ql.setScaleY(sy);
                 float al = flag ? (((Boolean) dd.getTargetState()).booleanValue() ? 1.0f : 0.0f) : ((Number) alphaHolder.getValue()).floatValue();
                 ql.setAlpha(al);
-                GraphicsLayerScopes.setTransformOrigin(ql, ((ColorWrapper) originState.getValue()).value);
+                GraphicsLayerScopes.setBoxedTransformOrigin(ql, (TransformOrigin) originState.getValue());
                 return r;
             }
             default: {
@@ -117,12 +119,12 @@ public final class UnaryBlockCase implements Function1 {
                 FloatMeasurer endMeasurer = (FloatMeasurer) this.items;
                 ModifierHolder modifierHolder = (ModifierHolder) this.block;
                 ModifierSpec modifierSpec = (ModifierSpec) this.holder;
-                JsonEntry e = (JsonEntry) p;
+                Pair e = (Pair) p;
                 e.getClass();
-                float value = ((Number) e.first).floatValue();
+                float value = ((Number) e.getFirst()).floatValue();
                 // The entry's first must be a Number and its second a non-null Boolean, or
                 // unboxing throws.
-                boolean flagValue = (Boolean) e.second;
+                boolean flagValue = (Boolean) e.getSecond();
                 return new RequestState(flag, startMeasurer, endMeasurer, modifierHolder, modifierSpec, value, flagValue);
             }
         }

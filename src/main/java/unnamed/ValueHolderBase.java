@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 import androidx.core.viewtree.ViewTree;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.internal.Segment;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -74,6 +75,10 @@ public abstract class ValueHolderBase {
 		return data instanceof PointData ? (PointData) data : null;
 	}
 
+	/**
+	 * kotlinx.coroutines' SegmentOrClosed.segment (library code): NONE is ConcurrentLinkedList's CLOSED
+	 * symbol, private there.
+	 */
 	public static final Segment unwrapSegment(Object factory) {
 		// The NONE marker is logged and yields null; anything else is cast directly.
 		if(factory != SegmentMarkers.NONE) {
