@@ -12,6 +12,8 @@ import com.welmerio.dockside.data.vacuum.VacuumDndWindowSetIn
 import com.welmerio.dockside.data.vacuum.VacuumSettingsOut
 import java.util.UUID
 import okio.Buffer
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 
 /*
  * Cases of the R8-merged lambda ActionDispatcher3 moved out unchanged (session 5); in the build
@@ -28,7 +30,7 @@ import okio.Buffer
  * Code that reads classes in no file and that nothing in the build creates:
  * - 0, 1 (StringEntry/SettingsRecord proto writers), 2 (Disposable3/StoppableHandle), 6 (FilterState),
  *   9 (PredicateHolder), 12 (a card's gradient backdrop: CanvasScope/GradientBrushes), 15 (Resolver,
- *   TokenConverter, Session), 18 (Density2), 19 (SearchViewState), 21 (InvokeEvent), 24 (QuadValue,
+ *   TokenConverter, Session), 19 (SearchViewState), 21 (InvokeEvent), 24 (QuadValue,
  *   ItemRange, NamedRecord, ImagePart), 25 (SensorOwner).
  */
 class ActionDispatcher3Merged(var target: Any?, val opcode: Int) : Invokable {
@@ -99,7 +101,7 @@ class ActionDispatcher3Merged(var target: Any?, val opcode: Int) : Invokable {
         15 -> { (target as Resolver).resolve(TokenConverter.convert((p0 as Session).token())) }
         16 -> { val key = target as TwoPartKey; (p0 as KeyedEntry).key == key }
         17 -> { StatusRunnable.e(target as UUID, p0 as WorkDatabase) }
-        18 -> { (target as Density2).toPx(56.0f) }
+        18 -> { with(target as Density) { 56.0f.dp.toPx() } }
         19 -> { val self = target as SearchViewState; val s = p0 as String;
             self.query.value = s; self.setQuery(null); self.focusRequest.value = null; self.clearFocus(null); self.refresh(); Unit }
         20 -> { val d = target as Drawable; val cb = p0 as CanvasScope; val canvas = cb.drawContext.canvas;

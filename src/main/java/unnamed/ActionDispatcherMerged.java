@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.NotificationManager;
 import android.security.keystore.KeyGenParameterSpec;
 import androidx.compose.ui.node.LayoutNode;
@@ -43,18 +46,18 @@ import kotlinx.coroutines.CoroutineStart;
  *   code): reads FocusEventListener, FocusInvalidator, FocusStatus, FocusTarget, FocusTracker,
  *   LayoutNodeBase, NodeChainRef, NodeSet
  * - case 16: reads loading, loading of HomeViewModel
- * - case 17: reads HomeState, HomeUiState, LoadedHomeState, ObjectUtils2, ObservableState, state,
+ * - case 17: reads HomeState, HomeUiState, LoadedHomeState, ObjectUtils2, state,
  *   state of HomeViewModel
- * - case 18: reads HomeState, HomeUiState, LoadedHomeState, ObjectUtils2, ObservableState, state,
+ * - case 18: reads HomeState, HomeUiState, LoadedHomeState, ObjectUtils2, state,
  *   state of HomeViewModel
  * - case 19: reads DeliveriesRefreshCoroutine
  * - case 21: reads RoomStateHolder, roomDialog, roomDialog of HomeViewModel
  * - case 25: reads loadJob, loadJob of MediaViewModel
- * - case 26: reads MediaSource, MediaUiState, ObservableState, pageState, selectedCategory,
+ * - case 26: reads MediaSource, MediaUiState, pageState, selectedCategory,
  *   source, uiState, pageState of MediaViewModel
- * - case 27: reads MediaPageLoader, MediaUiState, ObservableState, pageState, selectedCategory,
+ * - case 27: reads MediaPageLoader, MediaUiState, pageState, selectedCategory,
  *   uiState, pageState of MediaViewModel, selectedCategory of MediaViewModel
- * - case 28: reads EmptySetValue, ObservableState, hiddenMedia, settingsRepository, hiddenMedia of
+ * - case 28: reads hiddenMedia, settingsRepository, hiddenMedia of
  *   SettingsRepository, settingsRepository of MediaViewModel
  * (Cases 20 and 22, HomeViewModel's dismiss-room and reload, are back in ActionDispatcher,
  * joined to the build's clearRoom and refresh.) It stays out of the build.
@@ -250,7 +253,7 @@ public final class ActionDispatcherMerged {
                 }
                 case 17: {
                     HomeViewModel homeViewModel = (HomeViewModel)this.receiver;
-                    ObservableState homeState = homeViewModel.state;
+                    MutableStateFlow homeState = homeViewModel.state;
                     Object current;
                     HomeState next;
                     // The update is recomputed from the latest value and retried if another writer
@@ -277,7 +280,7 @@ public final class ActionDispatcherMerged {
                 }
                 case 18: {
                     HomeViewModel homeViewModel = (HomeViewModel)this.receiver;
-                    ObservableState homeState = homeViewModel.state;
+                    MutableStateFlow homeState = homeViewModel.state;
                     Object current;
                     HomeState next;
                     do {
@@ -322,7 +325,7 @@ public final class ActionDispatcherMerged {
                 }
                 case 26: {
                     MediaViewModel mediaViewModel = (MediaViewModel)this.receiver;
-                    ObservableState pageState = mediaViewModel.pageState;
+                    MutableStateFlow pageState = mediaViewModel.pageState;
                     Object value = pageState.getValue();
                     LoadedState loadedState = null;
                     if(value instanceof LoadedState) {
@@ -342,7 +345,7 @@ public final class ActionDispatcherMerged {
                                 // The fence keeps the uiState store from being reordered after the
                                 // store that publishes nextState.
                                 VarHandle.storeStoreFence();
-                                pageState.updateState(null, nextState);
+                                pageState.setValue(nextState);
                             }
                             else {
                                 // Category and source are read before the launch, so the coroutine
@@ -353,7 +356,7 @@ public final class ActionDispatcherMerged {
                                 LoadedState nextState = new LoadedState();
                                 nextState.uiState = updated;
                                 VarHandle.storeStoreFence();
-                                pageState.updateState(null, nextState);
+                                pageState.setValue(nextState);
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(mediaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaActionCoroutine(mediaViewModel, source, category, nextPage, null));
                             }
                         }
@@ -362,7 +365,7 @@ public final class ActionDispatcherMerged {
                 }
                 case 27: {
                     MediaViewModel mediaViewModel = (MediaViewModel)this.receiver;
-                    ObservableState pageState = mediaViewModel.pageState;
+                    MutableStateFlow pageState = mediaViewModel.pageState;
                     // For "for_you", the cached picks are reshuffled locally and no load is
                     // launched. Without loaded picks, nothing happens.
                     if(Intrinsics.areEqual(mediaViewModel.selectedCategory.getValue(), "for_you")) {
@@ -387,7 +390,7 @@ public final class ActionDispatcherMerged {
                             LoadedState loadedState = new LoadedState();
                             loadedState.uiState = uiState;
                             VarHandle.storeStoreFence();
-                            pageState.updateState(null, loadedState);
+                            pageState.setValue(loadedState);
                         }
                     }
                     else {
@@ -407,9 +410,9 @@ public final class ActionDispatcherMerged {
                     // The stored preference is removed first, then the in-memory set is emptied.
                     // apply() writes to disk asynchronously.
                     settingsRepository.prefs.edit().remove("discover_hidden_media").apply();
-                    ObservableState hiddenMedia = settingsRepository.hiddenMedia;
-                    EmptySetValue empty = EmptySetValue.INSTANCE;
-                    hiddenMedia.updateState(null, empty);
+                    MutableStateFlow hiddenMedia = settingsRepository.hiddenMedia;
+                    Set empty = SetsKt.emptySet();
+                    hiddenMedia.setValue(empty);
                     return unit;
                 }
                 default:
@@ -420,7 +423,7 @@ public final class ActionDispatcherMerged {
     /**
      * Always bound to case 14, with arity 0 and flags 0.
      */
-    public ActionDispatcher(FocusInvalidator invalidator) {
+    public ActionDispatcherMerged(FocusInvalidator invalidator) {
         super(0, invalidator, FocusInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0);
         this.caseIndex = 14;
     }

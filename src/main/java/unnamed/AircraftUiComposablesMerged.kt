@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalContext
 
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
@@ -325,9 +329,9 @@ object AircraftUiComposablesMerged {
         }
         if (g.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val palette = g.consume(PaletteLocals.LocalAircraftPalette) as AircraftPalette
-            val context = g.consume(dj.b) as Context
+            val context = g.consume(LocalContext) as Context
             val activity = context as? MainActivity
-            val lifecycleOwner = g.consume(ah4.a) as LifecycleOwner
+            val lifecycleOwner = g.consume(LocalLifecycleOwner) as LifecycleOwner
             val entriesState = pp3.p(viewModel.entries, g)
             val coroutineScope = xm0.T(g)
             val empty = Composer.Empty
@@ -361,19 +365,19 @@ object AircraftUiComposablesMerged {
                 } else {
                     NfcState.Unsupported
                 }
-                nfcStateSlot = xb5.u(nfcState)
+                nfcStateSlot = mutableStateOf(nfcState)
                 g.updateRememberedValue(nfcStateSlot)
             }
             val nfcState = nfcStateSlot as MutableState<Any?>
             var firstHolderSlot = g.rememberedValue()
             if (firstHolderSlot === empty) {
-                firstHolderSlot = xb5.u(null)
+                firstHolderSlot = mutableStateOf(null)
                 g.updateRememberedValue(firstHolderSlot)
             }
             val firstHolder = firstHolderSlot as MutableState<Any?>
             var secondHolderSlot = g.rememberedValue()
             if (secondHolderSlot === empty) {
-                secondHolderSlot = xb5.u(null)
+                secondHolderSlot = mutableStateOf(null)
                 g.updateRememberedValue(secondHolderSlot)
             }
             val secondHolder = secondHolderSlot as MutableState<Any?>
@@ -491,7 +495,7 @@ object AircraftUiComposablesMerged {
             val palette = g.consume(PaletteLocals.LocalAircraftPalette) as AircraftPalette
             val cardModifier = Modifier.fillMaxWidth(1f)
             val cardColors = tn0.G(palette.surface, g)
-            val shape = jq6.b(16.0F)
+            val shape = RoundedCornerShape(16.dp)
             val content = jb0()
             content.j = state
             content.k = palette
@@ -520,7 +524,7 @@ object AircraftUiComposablesMerged {
             val palette = g.consume(PaletteLocals.LocalAircraftPalette) as AircraftPalette
             val cardModifier = Modifier.fillMaxWidth(1f)
             val cardColors = tn0.G(palette.surface, g)
-            val shape = jq6.b(14.0F)
+            val shape = RoundedCornerShape(14.dp)
             val content = ea(13)
             content.k = entry
             content.l = palette

@@ -26,6 +26,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
+import kotlin.Result;
+import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
 
 /**
  * Parts of the release's merged coroutine class AskCoveAction kept apart (out of the build), their
@@ -57,7 +62,7 @@ public final class AskCoveActionMerged extends SuspendLambda implements Function
     public Object input;
     public final Object third;
 
-    public AskCoveAction(TvDiscovery discovery, DiscoveredDevice device, String address, TvRepository repository, Continuation completion) {
+    public AskCoveActionMerged(TvDiscovery discovery, DiscoveredDevice device, String address, TvRepository repository, Continuation completion) {
         super(2, completion);
         this.label = 4;
         this.first = discovery;
@@ -72,7 +77,7 @@ public final class AskCoveActionMerged extends SuspendLambda implements Function
                 return new AskCoveAction((String) this.input, (SpeechRecognizerState) this.first, (Callback) this.second, (MutableState) this.third, completion, 1);
             }
             case 2: {
-                AskCoveAction task = new AskCoveAction((CollectTarget) this.first, (PrimaryFlow) this.second, (SecondaryFlow) this.third, completion);
+                AskCoveActionMerged task = new AskCoveActionMerged((CollectTarget) this.first, (PrimaryFlow) this.second, (SecondaryFlow) this.third, completion);
                 // Label 2 receives its CoroutineScope as the create argument and keeps it in
                 // input.
                 task.input = object;
@@ -82,7 +87,7 @@ public final class AskCoveActionMerged extends SuspendLambda implements Function
                 return new AskCoveAction((String) this.input, (ActivityLauncher) this.first, (MainActivity) this.second, (CommandState) this.third, completion, 3);
             }
             case 4: {
-                return new AskCoveAction((TvDiscovery) this.first, (DiscoveredDevice) this.second, (String) this.input, (TvRepository) this.third, completion);
+                return new AskCoveActionMerged((TvDiscovery) this.first, (DiscoveredDevice) this.second, (String) this.input, (TvRepository) this.third, completion);
             }
             case 5: {
                 return new AskCoveAction((InitFlag) this.input, (FormState) this.first, (MutableState) this.third, (MutableState) this.second, completion, 5);
@@ -134,7 +139,7 @@ public final class AskCoveActionMerged extends SuspendLambda implements Function
                     // The description is reset to empty at the start of each pass, so the loop
                     // moves to the next location after any failure. If all three fail, an empty
                     // map is used.
-                    description = EmptyMapValue.INSTANCE;
+                    description = MapsKt.emptyMap();
                     if (!hasNext) {
                         break;
                     }
@@ -145,7 +150,7 @@ public final class AskCoveActionMerged extends SuspendLambda implements Function
                     } catch (Throwable e) {
                         uriResult = ResultKt.createFailure(e);
                     }
-                    if (uriResult instanceof FailureResult) {
+                    if (uriResult instanceof Result.Failure) {
                         uriResult = null;
                     }
                     URI uri = (URI) uriResult;
@@ -200,7 +205,7 @@ public final class AskCoveActionMerged extends SuspendLambda implements Function
                                         String request = "GET " + path + " HTTP/1.1\r\nHost: " + host + ":" + port
                                                 + "\r\nConnection: close\r\nUser-Agent: Cove/1.0\r\n\r\n";
                                         OutputStream outputStream = socket.getOutputStream();
-                                        byte[] bytes = request.getBytes(TextCharsets.ASCII);
+                                        byte[] bytes = request.getBytes(Charsets.US_ASCII);
                                         outputStream.write(bytes);
                                         outputStream.flush();
                                         InputStream inputStream = socket.getInputStream();
@@ -220,15 +225,15 @@ public final class AskCoveActionMerged extends SuspendLambda implements Function
                                             stream.write(buffer, 0, read);
                                         }
                                         byte[] responseBytes = stream.toByteArray();
-                                        Charset charset = TextCharsets.UTF_8;
+                                        Charset charset = Charsets.UTF_8;
                                         String response = new String(responseBytes, charset);
                                         // Drop the HTTP headers and keep only the body.
-                                        int bodyStart = StringSearch.indexOf(response, "\r\n\r\n", 0, false, 6);
+                                        int bodyStart = StringsKt.indexOf(response, "\r\n\r\n", 0, false);
                                         if (bodyStart >= 0) {
                                             bodyStart += 4;
                                             response = response.substring(bodyStart);
                                         } else {
-                                            int bareBodyStart = StringSearch.indexOf(response, "\n\n", 0, false, 6);
+                                            int bareBodyStart = StringsKt.indexOf(response, "\n\n", 0, false);
                                             if (bareBodyStart >= 0) {
                                                 bareBodyStart += 2;
                                                 response = response.substring(bareBodyStart);
@@ -240,7 +245,7 @@ public final class AskCoveActionMerged extends SuspendLambda implements Function
                                             // Closes the socket and records the error. Connect,
                                             // write, read, parse and close failures all count as a
                                             // failed location.
-                                            Closeables.closeFinally(socket, e);
+                                            CloseableKt.closeFinally(socket, e);
                                             failure = e;
                                         } catch (Throwable closeError) {
                                             failure = closeError;
@@ -256,7 +261,7 @@ public final class AskCoveActionMerged extends SuspendLambda implements Function
                                 }
                                 parsed = ResultKt.createFailure(failure);
                             }
-                            if (!(parsed instanceof FailureResult)) {
+                            if (!(parsed instanceof Result.Failure)) {
                                 description = (Map) parsed;
                             }
                         }
@@ -325,7 +330,7 @@ public final class AskCoveActionMerged extends SuspendLambda implements Function
         return a2;
     }
 
-    public AskCoveAction(CollectTarget target, PrimaryFlow primary, SecondaryFlow secondary, Continuation completion) {
+    public AskCoveActionMerged(CollectTarget target, PrimaryFlow primary, SecondaryFlow secondary, Continuation completion) {
         super(2, completion);
         this.label = 2;
         this.first = target;

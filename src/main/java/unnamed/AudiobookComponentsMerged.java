@@ -64,6 +64,8 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import kotlin.jvm.functions.Function3;
 /**
  * The release's other members that R8 merged into AudiobookComponents, moved here unchanged so that
  * AudiobookComponents holds the audiobook screen and compiles. Nothing in the tree calls them by
@@ -285,7 +287,7 @@ public abstract class AudiobookComponentsMerged {
             // This fence keeps the field writes above from being reordered after body is handed
             // on, so a reader of the lambda sees width and content set.
             VarHandle.storeStoreFence();
-            LayoutKit.boxWithConstraints(fill, null, false, ComposableLambdaKt.rememberComposableLambda(1480427237, true, body, runtime, 54),
+            BoxWithConstraintsKt.BoxWithConstraints(fill, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1480427237, true, body, runtime, 54),
                     runtime, 3072, 6);
             width = 720.0F;
         } else {
@@ -545,7 +547,7 @@ public abstract class AudiobookComponentsMerged {
         Locale locale = Locale.US;
         // The type is lower-cased in Locale.US, so "Phone" and "PHONE" match whatever the device
         // locale. Unknown types fall back to the phone icon.
-        switch (ComposeHelpers.lowercase(locale, type, locale)) {
+        switch (type.toLowerCase(locale)) {
             case "remote":
                 return ControlIcons.remote();
             case "sensor":
@@ -566,7 +568,7 @@ public abstract class AudiobookComponentsMerged {
 
     public static final ImageVector integrationIcon(String integration) {
         Locale locale = Locale.US;
-        String key = ComposeHelpers.lowercase(locale, integration, locale);
+        String key = integration.toLowerCase(locale);
         // "z2m" and "z2m_direct" share one icon. Unknown integrations get the generic icon.
         switch (key) {
             case "roborock":

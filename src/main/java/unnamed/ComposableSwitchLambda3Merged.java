@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import com.welmerio.dockside.ops.ContainerListOut;
@@ -141,7 +142,7 @@ final class ComposableSwitchLambda3Merged {
                 if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier fillElement2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Modifier.Companion.then(fillElement2);
-                    PaddingSpec paddingSpec = new PaddingSpec(16.0F, 18.0F, 16.0F, 18.0F);
+                    PaddingValues paddingSpec = PaddingValuesFactory.of(16.0F, 18.0F, 16.0F, 18.0F);
                     Arrangement.HorizontalOrVertical roundedCorners = Arrangements.spacedBy(18.0F);
                     boolean changed3 = composerImpl.changed(state);
                     Object nextSlotForCache4 = composerImpl.rememberedValue();

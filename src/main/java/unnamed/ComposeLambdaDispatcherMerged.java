@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.FunctionReference;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.GlanceModifier;
 
 import androidx.compose.ui.Alignment;
 import android.content.Context;
@@ -131,7 +135,7 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
                 {
                     Modifier modifier = (Modifier) this.third;
                     OvenController ovenViewModel = (OvenController) this.second;
-                    DishwasherViewModel dishwasherViewModel = (DishwasherViewModel) this.first;
+                    HomeConnectViewModel dishwasherViewModel = (HomeConnectViewModel) this.first;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ApplianceScreens.appliancesScreen(modifier, ovenViewModel, dishwasherViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -343,7 +347,7 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
                             state.startReplaceableGroup(760446506);
                             // The camera state is collected before the remembered actions in this
                             // group. Its slot position must stay ahead of them on every pass.
-                            StateHolder cameraState = SnapshotStateKt.collectAsState(viewModel.cameraState, null, state, 0, 1);
+                            State cameraState = SnapshotStateKt.collectAsState(viewModel.getOvenCameraState(), null, state, 0, 1);
                             // Each action is rebuilt only when the view model instance changed or
                             // the slot is still empty. Otherwise the stored reference is reused,
                             // so the oven card receives the same callback objects across
@@ -475,7 +479,7 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
                 {
                     DishwasherOut dishwasher = (DishwasherOut) this.third;
                     ApplianceTheme theme = (ApplianceTheme) this.second;
-                    DishwasherViewModel viewModel = (DishwasherViewModel) this.first;
+                    HomeConnectViewModel viewModel = (HomeConnectViewModel) this.first;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -516,7 +520,7 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
                                         break rememberPause;
                                     }
                                 }
-                                JobReference reference = new JobReference(0, viewModel, DishwasherViewModel.class, "pause", "pause()Lkotlinx/coroutines/Job;", 8, 0);
+                                JobReference reference = new JobReference(0, viewModel, HomeConnectViewModel.class, "pause", "pause()Lkotlinx/coroutines/Job;", 8, 0);
                                 state.updateRememberedValue(reference);
                                 pauseAction = reference;
                             }
@@ -532,7 +536,7 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
                                 }
                                 // Pause, resume and stop are separate references to separate
                                 // methods. Each holds its own slot, in this fixed order.
-                                JobReference reference = new JobReference(0, viewModel, DishwasherViewModel.class, "resume", "resume()Lkotlinx/coroutines/Job;", 8, 1);
+                                JobReference reference = new JobReference(0, viewModel, HomeConnectViewModel.class, "resume", "resume()Lkotlinx/coroutines/Job;", 8, 1);
                                 state.updateRememberedValue(reference);
                                 resumeAction = reference;
                             }
@@ -546,7 +550,7 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
                                         break rememberStop;
                                     }
                                 }
-                                JobReference reference = new JobReference(0, viewModel, DishwasherViewModel.class, "stop", "stop()Lkotlinx/coroutines/Job;", 8, 2);
+                                JobReference reference = new JobReference(0, viewModel, HomeConnectViewModel.class, "stop", "stop()Lkotlinx/coroutines/Job;", 8, 2);
                                 state.updateRememberedValue(reference);
                                 stopAction = reference;
                             }
@@ -563,7 +567,7 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
                                         break rememberDishwasherRefresh;
                                     }
                                 }
-                                NoArgReference reference = new NoArgReference(0, viewModel, DishwasherViewModel.class, "refresh", "refresh()V", 0, 14);
+                                NoArgReference reference = new NoArgReference(0, viewModel, HomeConnectViewModel.class, "refresh", "refresh()V", 0, 14);
                                 state.updateRememberedValue(reference);
                                 refreshAction = reference;
                             }
@@ -594,8 +598,8 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
                             state.startReplaceableGroup(427522998);
                             BitmapImageProvider image = new BitmapImageProvider(bitmap);
                             String description = UiHelpers.concat(camera.name, " live snapshot");
-                            ContentScaleType.Companion.getClass();
-                            ImageViews.image(image, description, LayoutKit.padded(SizeSupport.fillAll(WidgetModifier.Companion), 14.0F), 0, null, state, 0, 16);
+                            androidx.glance.layout.ContentScale.Companion.getClass();
+                            GlanceImage.imageCrop(image, description, LayoutKit.padded(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 14.0F), state, 0);
                             state.endReplaceGroup();
                         } else {
                             state.startReplaceableGroup(427807888);
@@ -604,7 +608,7 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
                         // The chip modifier is built by nesting padding, background and padded
                         // calls in order. Changing the nesting changes which padding lies inside
                         // the chip background.
-                        WidgetModifier chipModifier = PaddingSupport.padding(LayoutKit.padded(CommonViews.background(PaddingSupport.padding(WidgetModifier.Companion, 6.0F, 6.0F), CameraPeekWidget.chipBackground), 6.0F), 6.0F,
+                        GlanceModifier chipModifier = GlanceModifiers.padding(LayoutKit.padded(GlanceModifiers.background(GlanceModifiers.padding(GlanceModifier.Companion, 6.0F, 6.0F), CameraPeekWidget.chipBackground), 6.0F), 6.0F,
                                 2.0F);
                         // The chip lambda captures camera and peekState, and both fields are set
                         // before the fence, as with the other captured lambdas.
@@ -612,7 +616,7 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
                         label.second = camera;
                         label.first = peekState;
                         VarHandle.storeStoreFence();
-                        LayoutKit.box(chipModifier, null, ComposableLambdaKt.rememberComposableLambda(-896046732, true, label, state, 54), state, 384, 2);
+                        androidx.glance.layout.BoxKt.Box(chipModifier, null, ComposableLambdaKt.rememberComposableLambda(-896046732, true, label, state, 54), state, 384, 2);
                     } else {
                         state.skipToGroupEnd();
                     }

@@ -87,13 +87,13 @@ import androidx.compose.runtime.MutableState;
  *   bodies (COMPACT_FLAGS, TEXT_COLOR, SUBTLE_TEXT_COLOR, memberRow, AlertsScreens.climateSummary); the
  *   build's widgets are Kotlin rewrites with their own content and don't use these.
  * - fanSpeedButtons (kind 16): SegmentLabel 2 and LambdaValue 3 (the speed's label and click action) are in no
- *   file and nothing creates kind 16 (PaddedContainerKt.optionButton is UiComponents.ToggleRow, SegmentTheme
+ *   file and nothing creates kind 16 (its option button is UiComponents.ToggleRow, its theme
  *   VacuumColors). The default branch (kind 18) is back in ComposeScreenLambda as case 18.
  * - 0: MediaDetail/DetailState and SelectAction 1 (body in no file), MediaViewModel.requestFromDiscover.
  * - 1: MediaComposables.requestCard and ActionFactory 0/1 (bodies in no file).
  * - 4: the live-activity panel (PanelStyle, AlertsComposables.toggleRow, ActionCallback).
  * - 6: the Oura night tabs (NightTab, TabBar/TabDefaults/TabLabel/TabAction, ActionUiKt.stressChart,
- *   ChartColors, CollectionSizes).
+ *   ChartColors).
  * - 7: wearerOverview with ScreenViewModelState/WearerOverviewAction/ConnectFunctionRef.
  * - 8: statusPanel(CapabilityReport, ...). 14: DashboardComposables.profileHeader.
  * Creators of these kinds: ScreenStateLambda (2, 7; out of the build).
@@ -179,7 +179,7 @@ public final class ComposeScreenLambdaMerged {
     private final Object fanSpeedButtons(Object rowScope, Object composer, Object flags) {
         VacuumOut vacuum = (VacuumOut) captured3;
         Function2 actions = (Function2) captured1;
-        SegmentTheme theme = (SegmentTheme) captured2;
+        VacuumColors theme = (VacuumColors) captured2;
         RowScope row = (RowScope) rowScope;
         Composer composerObj = (Composer) composer;
         int intValue = (Integer) flags;
@@ -223,8 +223,8 @@ public final class ComposeScreenLambdaMerged {
                 speedLabel.captured1 = selected;
                 speedLabel.captured3 = theme;
                 VarHandle.storeStoreFence();
-                // 24576 and 8 are the masks for optionButton's parameters.
-                PaddedContainerKt.optionButton(selected, onClick, weighted, false, ComposableLambdaKt.rememberComposableLambda(-1405030517, true, speedLabel, ui, 54), ui, 24576, 8);
+                // 24576 and 8 are the masks for ToggleRow's parameters.
+                UiComponents.ToggleRow(selected, onClick, weighted, false, ComposableLambdaKt.rememberComposableLambda(-1405030517, true, speedLabel, ui, 54), ui, 24576, 8);
             }
         } else {
             ui.skipToGroupEnd();
@@ -489,7 +489,7 @@ public final class ComposeScreenLambdaMerged {
                                     // Each day becomes a (day, score) pair, and score is a Double
                                     // that may be null. The list capacity falls back to 10 when
                                     // the source size is not known.
-                                    ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(activity, 10));
+                                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activity, 10));
                                     for (OuraActivityDayDto dto : activity) {
                                         String day = dto.getDay();
                                         Double score = dto.getScore();
@@ -501,7 +501,7 @@ public final class ComposeScreenLambdaMerged {
                             } else {
                                 ui.startReplaceGroup(-1520738125);
                                 Iterable<OuraReadinessDayDto> readiness = (Iterable) dashboard.getReadiness();
-                                ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(readiness, 10));
+                                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(readiness, 10));
                                 for (OuraReadinessDayDto dto : readiness) {
                                     String day = dto.getDay();
                                     Double score = dto.getScore();
@@ -513,7 +513,7 @@ public final class ComposeScreenLambdaMerged {
                         } else {
                             ui.startReplaceGroup(-1520744080);
                             Iterable<OuraSleepDayDto> sleep = (Iterable) dashboard.getSleep();
-                            ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(sleep, 10));
+                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sleep, 10));
                             for (OuraSleepDayDto dto : sleep) {
                                 String day = dto.getDay();
                                 Double score = dto.getScore();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.GlanceModifier;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -313,18 +314,18 @@ public final class ComposeSlotLambda2Merged {
                 scopedRow.getClass();
                 ComposerKt.isTraceInProgress();
                 widget.renderContent(state.getMode(), composer, 64);
-                WidgetModifierCompanion modifier = WidgetModifier.Companion;
-                androidx.glance.layout.SpacerKt.Spacer(BoxRowLayout.padding(modifier, 8.0F), composer, 0, 0);
+                GlanceModifier.Companion modifier = GlanceModifier.Companion;
+                androidx.glance.layout.SpacerKt.Spacer(GlanceModifiers.padding(modifier, 8.0F), composer, 0, 0);
                 DocksideComposables.ScaffoldSection(scopedRow.defaultWeight(modifier), null, BatteryUiHelpers.emptyContent, composer, 384, 2);
-                WidgetColor color = WidgetHelpers.toColorProvider(AskNowWidget.ACCENT_COLOR);
-                TextSize size = TextSize.fromPacked(TextUnitKt.getSp(10));
+                androidx.glance.unit.ColorProvider color = ColorProviderUtils.toColorProvider(AskNowWidget.ACCENT_COLOR);
+                androidx.compose.ui.unit.TextUnit size = unnamed.TextUnit.pack(TextUnitKt.getSp(10));
                 TextKt.Text("Tap to dismiss", null, RoutinesConfig.textStyle(color, size, null), 0, composer, 6, 10);
                 return unit;
             }
             case 9: {
                 AskShortcutWidget widget = (AskShortcutWidget) capturedA;
                 ShortcutError failure = (ShortcutError) capturedB;
-                WidgetColumnScope scopedColumn = (WidgetColumnScope) p1;
+                androidx.glance.layout.ColumnScope scopedColumn = (androidx.glance.layout.ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 ShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
@@ -333,28 +334,28 @@ public final class ComposeSlotLambda2Merged {
                 // Gaps of 8, 4 and 6 separate the caption, the heading, the detail text and the
                 // retry hint, in that order.
                 widget.drawCaption(failure.caption, composer, 64);
-                WidgetModifierCompanion modifier = WidgetModifier.Companion;
+                GlanceModifier.Companion modifier = GlanceModifier.Companion;
                 androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.withMinWidth(modifier, 8.0F), composer, 0, 0);
-                WidgetColor color = WidgetHelpers.toColorProvider(AskShortcutWidget.textColor);
-                TextSize size = TextSize.fromPacked(TextUnitKt.getSp(14));
-                androidx.glance.text.FontWeight medium = FontWeight.medium();
+                androidx.glance.unit.ColorProvider color = ColorProviderUtils.toColorProvider(AskShortcutWidget.textColor);
+                androidx.compose.ui.unit.TextUnit size = unnamed.TextUnit.pack(TextUnitKt.getSp(14));
+                androidx.glance.text.FontWeight medium = unnamed.FontWeight.medium();
                 TextKt.Text("Couldn't answer", null, RoutinesConfig.textStyle(color, size, medium), 0, composer, 6, 10);
                 androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.withMinWidth(modifier, 4.0F), composer, 0, 0);
                 String detail = failure.detail;
-                WidgetColor detailColor = WidgetHelpers.toColorProvider(AskShortcutWidget.activeColor);
-                TextSize detailSize = TextSize.fromPacked(TextUnitKt.getSp(12));
+                androidx.glance.unit.ColorProvider detailColor = ColorProviderUtils.toColorProvider(AskShortcutWidget.activeColor);
+                androidx.compose.ui.unit.TextUnit detailSize = unnamed.TextUnit.pack(TextUnitKt.getSp(12));
                 TextKt.Text(detail, null, RoutinesConfig.textStyle(detailColor, detailSize, null), 3, composer, 3072, 2);
                 androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.withMinWidth(modifier, 6.0F), composer, 0, 0);
-                WidgetColor retryColor = WidgetHelpers.toColorProvider(AskShortcutWidget.dividerColor);
-                TextSize retrySize = TextSize.fromPacked(TextUnitKt.getSp(11));
-                androidx.glance.text.FontWeight retryWeight = FontWeight.medium();
+                androidx.glance.unit.ColorProvider retryColor = ColorProviderUtils.toColorProvider(AskShortcutWidget.dividerColor);
+                androidx.compose.ui.unit.TextUnit retrySize = unnamed.TextUnit.pack(TextUnitKt.getSp(11));
+                androidx.glance.text.FontWeight retryWeight = unnamed.FontWeight.medium();
                 TextKt.Text("Tap to try again", null, RoutinesConfig.textStyle(retryColor, retrySize, retryWeight), 0, composer, 6, 10);
                 return unit;
             }
             case 10: {
                 AskShortcutState per = (AskShortcutState) capturedA;
                 AskShortcutWidget widget = (AskShortcutWidget) capturedB;
-                WidgetColumnScope scopedColumn = (WidgetColumnScope) p1;
+                androidx.glance.layout.ColumnScope scopedColumn = (androidx.glance.layout.ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 ShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
@@ -401,14 +402,14 @@ public final class ComposeSlotLambda2Merged {
             case 11: {
                 AskShortcutWidget widget = (AskShortcutWidget) capturedA;
                 ShortcutAnswer answer = (ShortcutAnswer) capturedB;
-                WidgetColumnScope scopedColumn = (WidgetColumnScope) p1;
+                androidx.glance.layout.ColumnScope scopedColumn = (androidx.glance.layout.ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 ShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
                 scopedColumn.getClass();
                 ComposerKt.isTraceInProgress();
                 widget.drawCaption(answer.caption, composer, 64);
-                androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.withMinWidth(WidgetModifier.Companion, 8.0F), composer, 0, 0);
+                androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.withMinWidth(GlanceModifier.Companion, 8.0F), composer, 0, 0);
                 String text = answer.text;
                 // An empty answer text renders the ShortcutContent lambda instead of a label. Any
                 // non-empty text goes to drawLabel with true, while case 12 passes false for a
@@ -416,7 +417,7 @@ public final class ComposeSlotLambda2Merged {
                 if (text.length() == 0) {
                     Composer impl = (Composer) composer;
                     impl.startReplaceableGroup(640676104);
-                    WidgetAlignment.Companion.getClass();
+                    androidx.glance.layout.Alignment.Companion.getClass();
                     ShortcutContent content = new ShortcutContent(0);
                     content.widget = widget;
                     // The fence keeps the write of content.widget ordered before the later stores
@@ -436,14 +437,14 @@ public final class ComposeSlotLambda2Merged {
             case 12: {
                 AskShortcutWidget widget = (AskShortcutWidget) capturedA;
                 ShortcutFailure failure = (ShortcutFailure) capturedB;
-                WidgetColumnScope scopedColumn = (WidgetColumnScope) p1;
+                androidx.glance.layout.ColumnScope scopedColumn = (androidx.glance.layout.ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 ShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
                 scopedColumn.getClass();
                 ComposerKt.isTraceInProgress();
                 widget.drawCaption(failure.caption, composer, 64);
-                androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.withMinWidth(WidgetModifier.Companion, 8.0F), composer, 0, 0);
+                androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.withMinWidth(GlanceModifier.Companion, 8.0F), composer, 0, 0);
                 widget.drawLabel(failure.message, false, composer, 560);
                 return unit;
             }
@@ -541,13 +542,13 @@ public final class ComposeSlotLambda2Merged {
                     if (i > 0) {
                         impl = (Composer) composer;
                         impl.startReplaceableGroup(-660172124);
-                        androidx.glance.layout.SpacerKt.Spacer(BoxRowLayout.padding(WidgetModifier.Companion, 6.0F), impl, 0, 0);
+                        androidx.glance.layout.SpacerKt.Spacer(GlanceModifiers.padding(GlanceModifier.Companion, 6.0F), impl, 0, 0);
                     } else {
                         impl = (Composer) composer;
                         impl.startReplaceableGroup(1009543883);
                     }
                     impl.endReplaceGroup();
-                    WidgetModifier modifier2 = ComposeScreens.withDefaultLayout(scopedRow.defaultWeight(WidgetModifier.Companion));
+                    GlanceModifier modifier2 = ComposeScreens.withDefaultLayout(scopedRow.defaultWeight(GlanceModifier.Companion));
                     // A new row lambda is built for each entry, and its three fields are filled
                     // before the fence. Each row therefore carries its own slot and status rather
                     // than the last entry's.
@@ -890,3 +891,4 @@ public final class ComposeSlotLambda2Merged {
         }
     }
 
+}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.CharsKt;
 
 import androidx.compose.runtime.MutableIntState;
 import com.welmerio.dockside.data.irrigation.ZoneOut;
@@ -229,8 +230,9 @@ public final class ComposeStateLambdaMerged {
                                 // Only the first character is capitalised, using Locale.ROOT so
                                 // the result does not depend on the device locale. For example,
                                 // "tomato" becomes "Tomato".
-                                plant_type = CharOps.capitalize(CharOps.charAt(0, plant_type), Locale.ROOT, builder,
-                                        plant_type, 1);
+                                builder.append(CharsKt.titlecase(plant_type.charAt(0), Locale.ROOT));
+                                builder.append(plant_type.substring(1));
+                                plant_type = builder.toString();
                             }
                             details.add(plant_type);
                         }
@@ -285,7 +287,7 @@ public final class ComposeStateLambdaMerged {
                         }
                         Widgets.minutesPicker(selectedMinutes, (Function1) o4, composer, 48);
                         ScheduleItemText.Text("Hold to start", null, AppPalette.hint, null, TextUnitKt.getSp(11), null, semiBold, null,
-                                TextUnits.em(1.4), null, null, 0L, 0, false, 0, 0, null, null, composer, 102261126, 0, 261802);
+                                TextUnitKt.getEm(1.4), null, null, 0L, 0, false, 0, 0, null, null, composer, 102261126, 0, 261802);
                         // For example, a value of 10 gives "Hold to water 10 min".
                         String holdLabel = StringOps.wrap(minutes.getIntValue(), "Hold to water ", " min");
                         boolean enabled = zone.getEnabled();

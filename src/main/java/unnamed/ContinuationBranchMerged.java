@@ -56,6 +56,12 @@ import kotlinx.coroutines.JobKt;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import okhttp3.Request;
+import okhttp3.Call;
+import okhttp3.Response;
+import kotlinx.coroutines.Job;
+import kotlin.io.CloseableKt;
+import kotlin.reflect.KProperty;
 
 /**
  * Cases of the release's merged suspend lambda ContinuationBranch, moved out of it unchanged
@@ -285,7 +291,7 @@ public final class ContinuationBranchMerged {
                     AuthTokens tokens = components.settings.getTokens();
 
                     String token = tokens != null ? tokens.accessToken : null;
-                    RequestBuilder builder = new RequestBuilder();
+                    Request.Builder builder = new Request.Builder();
                     builder.url(endpoint);
 
                     // Without stored tokens the request is sent with no Authorization header.
@@ -298,11 +304,11 @@ public final class ContinuationBranchMerged {
                     Request request = builder.build();
                     client.getClass();
 
-                    HttpCall call = new HttpCall(client, request);
+                    Call call = client.newCall(request);
                     // The watchdog is launched alongside the call and cancelled on every exit: the
                     // early-failure return, the normal end and any thrown failure. It therefore
                     // never outlives this recording.
-                    BackgroundJob watchdog = BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSiteSuspendLambda(call, null, 6));
+                    Job watchdog = BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSiteSuspendLambda(call, null, 6));
                     Object value2 = null;
                     try {
                         try {
@@ -320,19 +326,19 @@ public final class ContinuationBranchMerged {
                             // set when the recording ends early with an already published failure
                             Object earlyResult = null;
                             try {
-                                if (!response.successful) {
+                                if (!response.isSuccessful()) {
                                     // A non-success status deletes the pending entry, so no empty
                                     // clip is left in the media store.
                                     resolver.delete(uri, null, null);
                                     FailedResult4 failed = new FailedResult4();
                                     failed.cameraId = cameraId;
-                                    failed.message = "Live stream returned HTTP " + response.code + ".";
+                                    failed.message = "Live stream returned HTTP " + response.code() + ".";
                                     VarHandle.storeStoreFence();
                                     store.getClass();
                                     store.setValue(null, failed);
                                     earlyResult = failed;
                                 } else {
-                                    InputStream input = response.body.source().inputStream();
+                                    InputStream input = response.body().source().inputStream();
                                     OutputStream output = resolver.openOutputStream(uri);
                                     if (output == null) {
                                         FailedResult4 failed = new FailedResult4();
@@ -380,7 +386,7 @@ public final class ContinuationBranchMerged {
                                             }
                                             output.flush();
                                         } catch (Throwable initialStackValue) {
-                                            ByteStreams.closeFinally(output, initialStackValue);
+                                            CloseableKt.closeFinally(output, initialStackValue);
                                             throw initialStackValue;
                                         }
 
@@ -400,7 +406,7 @@ public final class ContinuationBranchMerged {
                                     }
                                 }
                             } catch (Throwable responseFailure) {
-                                ByteStreams.closeFinally(response, responseFailure);
+                                CloseableKt.closeFinally(response, responseFailure);
                                 throw responseFailure;
                             }
                             response.close();
@@ -469,7 +475,7 @@ public final class ContinuationBranchMerged {
 
                     // A missing set is treated as empty, so the first id creates the set. Adding
                     // an id that is already present leaves the set unchanged.
-                    mutablePrefs.setPreference(onKey, SetsKt.plus(onSet == null ? EmptySet.INSTANCE : onSet, id));
+                    mutablePrefs.setPreference(onKey, SetsKt.plus(onSet == null ? SetsKt.emptySet() : onSet, id));
                     ProviderKeysKt providerKeys = WidgetConfigurator.getProviderKeys();
                     KProperty[] properties = ProviderKeysKt.properties;
                     providerKeys.getClass();
@@ -522,7 +528,7 @@ public final class ContinuationBranchMerged {
                         String candidate = (String) this.tertiary;
                         String safeNameReplacement = "_";
                         String fileName = safeNameRegex.matcher(candidate).replaceAll(safeNameReplacement);
-                        fileName = StringsKt.take(80, fileName).concat(".jpg");
+                        fileName = StringsKt.take(fileName, 80).concat(".jpg");
 
                         File target2 = new File(cacheDir, fileName);
                         byte[] bytes;
@@ -532,13 +538,13 @@ public final class ContinuationBranchMerged {
                             String url;
                             if (StringsKt.isBlank(urlOrPath)) {
                                 url = null;
-                            } else if (!PrefixUtils.startsWith(urlOrPath, "http://", false) && !PrefixUtils.startsWith(urlOrPath, "https://", false)) {
+                            } else if (!StringsKt.startsWith(urlOrPath, "http://", false) && !StringsKt.startsWith(urlOrPath, "https://", false)) {
                                 // Relative paths are resolved against the server base with a
                                 // leading '/' and gain h=480. "thumbs/1.jpg" becomes base +
                                 // "/thumbs/1.jpg?h=480", and "/t?x=1" becomes "/t?x=1&h=480".
                                 String baseUrl3 = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');
                                 String path = urlOrPath;
-                                if (!PrefixUtils.startsWith(path, "/", false)) {
+                                if (!StringsKt.startsWith(path, "/", false)) {
                                     path = "/".concat(path);
                                 }
                                 String separator = StringsKt.contains(path, "?", false) ? "&" : "?";
@@ -550,7 +556,7 @@ public final class ContinuationBranchMerged {
                                 return null;
                             }
 
-                            RequestBuilder builder3 = new RequestBuilder();
+                            Request.Builder builder3 = new Request.Builder();
                             builder3.url(url);
                             builder3.method("GET", null);
 
@@ -561,7 +567,7 @@ public final class ContinuationBranchMerged {
                             try {
                                 OkHttpClient httpClient = controller.httpScope;
                                 httpClient.getClass();
-                                callResult = new HttpCall(httpClient, request2).execute();
+                                callResult = httpClient.newCall(request2).execute();
                             } catch (CancellationException ce) {
                                 throw ce;
                             } catch (Throwable throwable) {
@@ -576,15 +582,15 @@ public final class ContinuationBranchMerged {
                             // the method return null after the response is closed.
                             byte[] downloaded = null;
                             try {
-                                if (resp.successful) {
-                                    downloaded = resp.body.bytes();
+                                if (resp.isSuccessful()) {
+                                    downloaded = resp.body().bytes();
                                     // caching the thumbnail is best effort; a failed write is ignored
                                     try {
                                         FileOutputStream output2 = new FileOutputStream(target2);
                                         try {
                                             output2.write(downloaded);
                                         } catch (Throwable writeFailure) {
-                                            ByteStreams.closeFinally(output2, writeFailure);
+                                            CloseableKt.closeFinally(output2, writeFailure);
                                             throw writeFailure;
                                         }
                                         output2.close();
@@ -595,7 +601,7 @@ public final class ContinuationBranchMerged {
                                     }
                                 }
                             } catch (Throwable responseFailure) {
-                                ByteStreams.closeFinally(resp, responseFailure);
+                                CloseableKt.closeFinally(resp, responseFailure);
                                 throw responseFailure;
                             }
                             resp.close();
@@ -656,7 +662,7 @@ public final class ContinuationBranchMerged {
                                 }
                                 bytes = buffer2;
                             } catch (Throwable readFailure) {
-                                ByteStreams.closeFinally(input2, readFailure);
+                                CloseableKt.closeFinally(input2, readFailure);
                                 throw readFailure;
                             }
                             input2.close();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.IOException;
 import kotlin.ResultKt;
@@ -34,7 +35,7 @@ import android.view.textclassifier.TextClassifier;
  *   release's LoadStateReady can't be told from the tree.
  * This file stays out of the build.
  */
-public final class CoroutineTaskMerged extends lp7 implements Function2 {
+public final class CoroutineTaskMerged extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public Object subject;
 
@@ -64,7 +65,7 @@ public final class CoroutineTaskMerged extends lp7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((CoroutineTask)create((bs2) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineTask)create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 9: {

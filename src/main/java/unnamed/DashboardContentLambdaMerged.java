@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
@@ -141,7 +142,7 @@ public final class DashboardContentLambdaMerged implements Function3 {
             ComposerKt.isTraceInProgress();
             // The items come from viewModel.G0 on each pass, and their current value is read at
             // the call below.
-            State items = pp3.p(viewModel.G0, composer);
+            State items = SnapshotStateKt.collectAsState(viewModel.G0, null, composer, 0, 1);
             di0 value = (di0) panelState.getValue();
             // The select handler is rebuilt when either viewModel or index changes.
             boolean keysChanged = composer.changedInstance(viewModel) | composer.changed(index);
@@ -547,28 +548,29 @@ public final class DashboardContentLambdaMerged implements Function3 {
         scope.getClass();
         ComposerKt.isTraceInProgress();
         String title = notification.getTitle();
-        eq2 titleColor = en0.f(EventTickerWidget.e);
-        tz7 titleSize = tz7.a(TextUnitKt.getSp(13));
-        ox2.Companion.getClass();
-        ox2 titleWeight = ox2.a(500);
+        androidx.glance.unit.ColorProvider titleColor = ColorProviderUtils.toColorProvider(EventTickerWidget.e);
+        androidx.compose.ui.unit.TextUnit titleSize = unnamed.TextUnit.pack(TextUnitKt.getSp(13));
+        androidx.glance.text.FontWeight titleWeight = unnamed.FontWeight.medium();
         // The title uses weight 500 at size 13, while the meta line below uses 400 at size 11.
-        zl7.a(title, null, new nz7(titleColor, titleSize, titleWeight, 120), 1, composerParam, 3072, 2);
+        androidx.glance.text.TextKt.Text(title, null, GlanceTextStyle.of(titleColor, titleSize, titleWeight), 1, composerParam, 3072, 2);
         u04.D(e04.Z(u63.Companion, 2.0F), composerParam, 0);
         String kind = notification.getKind();
         widget.getClass();
         String kindLabel = StringsKt.substringBefore(kind, '.', kind);
-        // The length check keeps cp4.g(0, …) from running on an empty label. An empty kind leaves
+        // The length check keeps charAt(0) from running on an empty label. An empty kind leaves
         // the meta line starting with " · ".
         if (kindLabel.length() > 0) {
             StringBuilder builder = new StringBuilder();
             // Locale.ROOT is passed so the result does not vary with the device's default locale.
-            kindLabel = cp4.k(cp4.g(0, kindLabel), Locale.ROOT, builder, kindLabel, 1);
+            builder.append(CharsKt.titlecase(kindLabel.charAt(0), Locale.ROOT));
+            builder.append(kindLabel.substring(1));
+            kindLabel = builder.toString();
         }
         String meta = Strings.concat(kindLabel, " \u00b7 ", timeLabel);
-        eq2 metaColor = en0.f(EventTickerWidget.f);
-        tz7 metaSize = tz7.a(TextUnitKt.getSp(11));
-        ox2 metaWeight = ox2.a(400);
-        zl7.a(meta, null, new nz7(metaColor, metaSize, metaWeight, 120), 1, composerParam, 3072, 2);
+        androidx.glance.unit.ColorProvider metaColor = ColorProviderUtils.toColorProvider(EventTickerWidget.f);
+        androidx.compose.ui.unit.TextUnit metaSize = unnamed.TextUnit.pack(TextUnitKt.getSp(11));
+        androidx.glance.text.FontWeight metaWeight = unnamed.FontWeight.normal();
+        androidx.glance.text.TextKt.Text(meta, null, GlanceTextStyle.of(metaColor, metaSize, metaWeight), 1, composerParam, 3072, 2);
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.runtime.State;
@@ -36,7 +42,7 @@ import androidx.compose.ui.graphics.Outline;
  * - case 0: reads ez4, iz4
  * - case 1: reads ValueHolder
  * - case 3: reads cu5, du5, xc5
- * - case 4: reads EffectResultLambda, ObserverLambda, c94, n94
+ * - case 4: reads EffectResultLambda, ObserverLambda
  * - case 5: the Oura hypnogram's draw block (cb2 = DrawScope); its stage colours
  *   (SleepStageColors) are in no file, and the build's OuraCharts.kt draws the hypnogram
  * - case 6: reads WearerStore
@@ -46,7 +52,7 @@ import androidx.compose.ui.graphics.Outline;
  * - case 10: reads ResultSink, RunnableLambda (library code: androidx.credentials play-services
  *   result delivery on an executor; creator CredentialResultReceiver, a README library copy)
  * - case 13: reads ContentTypeLambda, EmptySectionLambda, ItemContentLambda, ItemKeyLambda,
- *   KeyAdapterLambda, ScanListComposables, SectionsState, v64
+ *   KeyAdapterLambda, ScanListComposables, SectionsState
  * - case 15: reads MeasureHolder, MeasurePair
  * - case 16: reads bz6, dz6, e92, sh5, tc5
  * - case 18: reads mq, sa8
@@ -107,9 +113,9 @@ public final class DispatchLambda3Merged {
                 observer.captured1 = viewModel;
                 // The observer is added before the state check, so the check covers an owner that
                 // was already RESUMED when registration happened.
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 // Already resumed: refresh right away
-                if (((n94) owner.getLifecycle()).i.compareTo(c94.RESUMED) >= 0) {
+                if (((LifecycleRegistry) owner.getLifecycle()).getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
                     viewModel.onResume();
                 }
                 // The returned object carries owner, observer and viewModel, so whatever runs it
@@ -123,15 +129,15 @@ public final class DispatchLambda3Merged {
             case 5: {
                 List points = (List) this.captured1;
                 AppColors colors = (AppColors) this.captured2;
-                cb2 scope = (cb2) receiver;
+                DrawScope scope = (DrawScope) receiver;
                 int size = points.size();
-                // scope.g() packs width in the high 32 bits and height in the low 32 bits as float
+                // DrawScopeDefaults.size(scope) packs width in the high 32 bits and height in the low 32 bits as float
                 // bits, and the height is split into four rows. For example, height 200 gives
                 // rowHeight 50 and strokeWidth 21.
-                float rowHeight = Float.intBitsToFloat((int) (scope.g() & 0xffffffffL)) / 4.0F;
+                float rowHeight = Float.intBitsToFloat((int) (DrawScopeDefaults.size(scope) & 0xffffffffL)) / 4.0F;
                 // With 300 px width and 120 points, each point is 2.5 px wide. An empty list makes
                 // this Infinity or NaN, but the loop below then never runs.
-                float stepWidth = Float.intBitsToFloat((int) (scope.g() >> 32)) / size;
+                float stepWidth = Float.intBitsToFloat((int) (DrawScopeDefaults.size(scope) >> 32)) / size;
                 float strokeWidth = 0.42F * rowHeight;
                 Integer previousRow = null;
                 float previousEnd = 0.0F;
@@ -175,11 +181,11 @@ public final class DispatchLambda3Merged {
                             // The connector is drawn at the previous bar's inset end, from that
                             // row's centre to this row's centre. Points pack x in the high 32 bits
                             // and y in the low 32 bits.
-                            cb2.q0(scope, colors.outline,
+                            DrawScopeDefaults.drawLine(scope, colors.outline,
                                     (long) Float.floatToRawIntBits(previousEnd) << 32
                                     | Float.floatToRawIntBits(previous * rowHeight + halfRow) & 0xffffffffL,
                                     (long) Float.floatToRawIntBits(previousEnd) << 32
-                                    | Float.floatToRawIntBits(y) & 0xffffffffL, 1.5F, 0, 496);
+                                    | Float.floatToRawIntBits(y) & 0xffffffffL, 1.5F);
                         }
                     }
                     // Colour follows stage: 1 deep, 2 light, 3 rem, anything else awake.
@@ -194,7 +200,7 @@ public final class DispatchLambda3Merged {
                     // with stepWidth 1.5 gives end = start+0.5, which is clamped to start+1.
                     long to = (long) Float.floatToRawIntBits(Math.max(left, previousEnd)) << 32
                             | Float.floatToRawIntBits(y) & 0xffffffffL;
-                    cb2.q0(scope, color, from, to, strokeWidth, 1, 480);
+                    DrawScopeDefaults.drawLine(scope, color, from, to, strokeWidth, 1);
                     previousRow = row;
                 }
                 return Unit.INSTANCE;
@@ -280,11 +286,11 @@ public final class DispatchLambda3Merged {
             case 13: {
                 SectionsState sections = (SectionsState) this.captured1;
                 AppColors colors = (AppColors) this.captured2;
-                v64 list = (v64) receiver;
+                LazyListScope list = (LazyListScope) receiver;
                 // Section order is fixed. BLE and Wi-Fi headers always appear, each followed by
                 // its items or a placeholder ("empty" / "wifi-empty"). These keys must stay
                 // distinct within the list.
-                v64.n0(list, "section-ble", ScanListComposables.bleHeader, 2);
+                list.item("section-ble", null, (Function3) ScanListComposables.bleHeader);
                 List bleDevices = sections.bleDevices;
                 List rttResults = sections.rttResults;
                 List wifiNetworks = sections.wifiNetworks;
@@ -292,7 +298,7 @@ public final class DispatchLambda3Merged {
                     EmptySectionLambda empty = new EmptySectionLambda(0);
                     empty.captured1 = sections;
                     empty.captured2 = colors;
-                    v64.n0(list, "empty", new ComposableLambdaImpl(-1360433919, true, empty), 2);
+                    list.item("empty", null, (Function3) new ComposableLambdaImpl(-1360433919, true, empty));
                 } else {
                     ItemKeyLambda key = new ItemKeyLambda(13);
                     int size = bleDevices.size();
@@ -303,14 +309,14 @@ public final class DispatchLambda3Merged {
                     contentTypes.captured1 = bleDevices;
                     ItemContentLambda content = new ItemContentLambda(7);
                     content.captured1 = bleDevices;
-                    list.o0(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+                    list.items(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(802480018, true, content));
                 }
-                v64.n0(list, "section-wifi", ScanListComposables.wifiHeader, 2);
+                list.item("section-wifi", null, (Function3) ScanListComposables.wifiHeader);
                 if (wifiNetworks.isEmpty()) {
                     EmptySectionLambda empty = new EmptySectionLambda(1);
                     empty.captured1 = sections;
                     empty.captured2 = colors;
-                    v64.n0(list, "wifi-empty", new ComposableLambdaImpl(-1404918870, true, empty), 2);
+                    list.item("wifi-empty", null, (Function3) new ComposableLambdaImpl(-1404918870, true, empty));
                 } else {
                     ItemKeyLambda key = new ItemKeyLambda(14);
                     int size = wifiNetworks.size();
@@ -321,12 +327,12 @@ public final class DispatchLambda3Merged {
                     contentTypes.captured1 = wifiNetworks;
                     ItemContentLambda content = new ItemContentLambda(8);
                     content.captured1 = wifiNetworks;
-                    list.o0(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+                    list.items(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(802480018, true, content));
                 }
                 // The RTT header and items appear only when there are results. There is no RTT
                 // placeholder.
                 if (!rttResults.isEmpty()) {
-                    v64.n0(list, "section-rtt", ScanListComposables.rttHeader, 2);
+                    list.item("section-rtt", null, (Function3) ScanListComposables.rttHeader);
                     ItemKeyLambda key = new ItemKeyLambda(15);
                     int size = rttResults.size();
                     KeyAdapterLambda keys = new KeyAdapterLambda(19);
@@ -336,7 +342,7 @@ public final class DispatchLambda3Merged {
                     contentTypes.captured1 = rttResults;
                     ItemContentLambda content = new ItemContentLambda(6);
                     content.captured1 = rttResults;
-                    list.o0(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, content));
+                    list.items(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(802480018, true, content));
                 }
                 return Unit.INSTANCE;
             }

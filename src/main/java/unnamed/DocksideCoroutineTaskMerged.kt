@@ -25,6 +25,16 @@ import kotlin.Triple
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.collections.immutable.toPersistentList
+import androidx.lifecycle.viewModelScope
 /*
  * Suspend block shared by several features; taskId selects the body that runs.
  * Tasks 4, 10, 19, 22, 25 and 29 take their receiver through the invoke argument.

@@ -1,4 +1,8 @@
 package unnamed
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.compose.ui.materialize
+import androidx.compose.foundation.background
 
 
 import android.app.Activity
@@ -795,11 +799,11 @@ fun drawStatusPanel(
         val fill: Modifier = Modifier.fillMaxSize()
         companion.g(fill)
         // Dimmed backdrop that dismisses the panel when tapped
-        val backdrop = bj.V(zl4.k(fill, bj.I(2566914048L), RectangleShape), false, null, null, onDismiss, 15)
+        val backdrop = bj.V(fill.background(Color(0x99000000), RectangleShape), false, null, null, onDismiss, 15)
         val boxPolicy = zj0.c(Alignment.BottomCenter, false)
         val hash = impl.compositeKeyHashCode.hashCode()
         val locals = impl.currentCompositionLocalMap
-        val materialized = bj.p0(impl, backdrop)
+        val materialized = impl.materialize(backdrop)
         val factory = ff1.b
         impl.startReusableNode()
         if (impl.inserting) {
@@ -927,10 +931,10 @@ fun addDiagnosticTrace(e: Throwable, traceProvider: () -> af1?) {
 // Captures the activity on the main dispatcher and processes the bitmap in the background.
 suspend fun captureActivityScreen(activity: Activity): Result<ScreenCapture> {
     return try {
-        // The bitmap is taken on ek4.a before processing on a42.a, so a failed capture never
+        // The bitmap is taken on Dispatchers.Main before processing on Dispatchers.IO, so a failed capture never
         // starts the second step.
-        val bitmap = fn2.x0(ek4.a, ActivityLambdas(activity, null, 19)) as Bitmap
-        Result.success(fn2.x0(a42.a, BitmapLambdas(bitmap, null, 11)) as ScreenCapture)
+        val bitmap = withContext(Dispatchers.Main, ActivityLambdas(activity, null, 19)) as Bitmap
+        Result.success(withContext(Dispatchers.IO, BitmapLambdas(bitmap, null, 11)) as ScreenCapture)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

@@ -13,6 +13,10 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 /**
  * Cases 0, 18, 25 and 27 of the release's merged DtoSupplier, moved out of unnamed/DtoSupplier.java
@@ -23,7 +27,7 @@ import androidx.compose.ui.graphics.ColorKt;
  * - case 25: the default of SharedResources' composition local (ContextHolder.context,
  *   DispatcherContext, EmptyContext2), none in any file; SharedResources (out, not in this lane)
  *   is its only creator and needs it back when those names are known;
- * - case 27: a ProgressState over an animated float (ProgressState, AnimatedValue, Converters).
+ * - case 27: a ProgressState over an animated float (ProgressState; the float is an Animatable).
  * No other file creates DtoSupplier with these kinds. Re-checked after the 12:00 correction
  * (review5): 25 is library code (coil's extras key default, an empty coroutine context); 0, 18 and 27
  * build values whose classes and uses are in no file. *undetermined*: it stays out of the build.
@@ -58,10 +62,10 @@ public final class DtoSupplierMerged implements Function0 {
             case 27: {
                 Object companion = ProgressState.Companion;
                 Float initial = 0.0f;
-                FunctionPair converter = Converters.FLOAT;
+                TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                 // A new animated value starting at 0 is made per call, so separate progress states
                 // never share an animation.
-                AnimatedValue animated = new AnimatedValue(initial, converter, null, 12);
+                Animatable animated = new Animatable(initial, converter, null, "Animatable");
                 return new ProgressState(animated);
             }
             default:

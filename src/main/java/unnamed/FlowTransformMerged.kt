@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector
  *   unspecified sizes).
  * Code that reads classes or members in no file:
  * - 2, 3, 4, 5 (the printer screens' states: BambuPrinterUiState, BambuJobsUiState, BambuCameraState
- *   fields, BambuTimelapseUiState over CacheResult.Hit/Error/Miss), 7 (FlightStatsUiState, StringUiText),
+ *   fields, BambuTimelapseUiState over CacheHit/CacheError/CacheMiss; a Miss's message is not CacheMiss's), 7 (FlightStatsUiState, StringUiText),
  *   9 (ShowEnabled).
  */
 class FlowTransformMerged(
@@ -37,20 +37,20 @@ class FlowTransformMerged(
             }
             2 -> {
                 downstream.emit(
-                    when (val wrapper = item as CacheResult) {
-                        is CacheResult.Hit -> BambuPrinterUiState.Ready(
+                    when (val wrapper = item as CacheResult<*>) {
+                        is CacheHit -> BambuPrinterUiState.Ready(
                             overview = wrapper.data as BambuOverview,
-                            stale = !wrapper.stale,
+                            stale = !wrapper.fresh,
                         )
-                        is CacheResult.Error -> BambuPrinterUiState.Ready(
-                            overview = wrapper.cached as BambuOverview,
+                        is CacheError -> BambuPrinterUiState.Ready(
+                            overview = wrapper.data as BambuOverview,
                             stale = true,
                         )
-                        is CacheResult.Miss -> {
+                        is CacheMiss -> {
                             // A Miss shows Loading while a load is in flight, and otherwise shows
                             // Error with the miss message. The Error branch above always marks its
                             // cached data stale.
-                            if (wrapper.isLoading) BambuPrinterUiState.Loading else BambuPrinterUiState.Error(
+                            if (wrapper.inProgress) BambuPrinterUiState.Loading else BambuPrinterUiState.Error(
                                 message = wrapper.message,
                             )
                         }
@@ -59,17 +59,17 @@ class FlowTransformMerged(
                 )
             }
             3 -> downstream.emit(
-                when (val wrapper = item as CacheResult) {
-                    is CacheResult.Hit -> BambuJobsUiState.Ready(
+                when (val wrapper = item as CacheResult<*>) {
+                    is CacheHit -> BambuJobsUiState.Ready(
                         jobs = (wrapper.data as BambuPrintJobList).jobs,
-                        stale = !wrapper.stale,
+                        stale = !wrapper.fresh,
                     )
-                    is CacheResult.Error -> BambuJobsUiState.Ready(
-                        jobs = (wrapper.cached as BambuPrintJobList).jobs,
+                    is CacheError -> BambuJobsUiState.Ready(
+                        jobs = (wrapper.data as BambuPrintJobList).jobs,
                         stale = true,
                     )
-                    is CacheResult.Miss -> {
-                        if (wrapper.isLoading) BambuJobsUiState.Loading else BambuJobsUiState.Error(
+                    is CacheMiss -> {
+                        if (wrapper.inProgress) BambuJobsUiState.Loading else BambuJobsUiState.Error(
                             message = wrapper.message,
                         )
                     }
@@ -79,29 +79,29 @@ class FlowTransformMerged(
             // This id alone accepts a null item. A null item, a Miss, or a Hit whose data is null
             // all emit null.
             4 -> downstream.emit(
-                when (val wrapper = item as CacheResult?) {
-                    is CacheResult.Hit -> {
+                when (val wrapper = item as CacheResult<*>?) {
+                    is CacheHit -> {
                         val existing = wrapper.data as BambuCameraState?
                         existing
                     }
-                    is CacheResult.Error -> wrapper.cached as BambuCameraState?
+                    is CacheError -> wrapper.data as BambuCameraState?
                     else -> null
                 },
             )
             5 -> downstream.emit(
-                when (val wrapper = item as CacheResult) {
-                    is CacheResult.Hit -> BambuTimelapseUiState.Ready(
+                when (val wrapper = item as CacheResult<*>) {
+                    is CacheHit -> BambuTimelapseUiState.Ready(
                         items = (wrapper.data as BambuTimelapseList).timelapses,
-                        stale = !wrapper.stale,
+                        stale = !wrapper.fresh,
                     )
-                    is CacheResult.Error -> BambuTimelapseUiState.Ready(
-                        items = (wrapper.cached as BambuTimelapseList).timelapses,
+                    is CacheError -> BambuTimelapseUiState.Ready(
+                        items = (wrapper.data as BambuTimelapseList).timelapses,
                         stale = true,
                     )
-                    is CacheResult.Miss -> {
+                    is CacheMiss -> {
                         // Unlike the other cache-backed ids, a finished miss becomes Idle rather
                         // than Error, so its message is not surfaced.
-                        if (wrapper.isLoading) BambuTimelapseUiState.Loading else BambuTimelapseUiState.Idle
+                        if (wrapper.inProgress) BambuTimelapseUiState.Loading else BambuTimelapseUiState.Idle
                     }
                     else -> throw NoWhenBranchMatchedException()
                 },

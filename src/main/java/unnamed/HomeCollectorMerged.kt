@@ -252,7 +252,7 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                         stateFlow.remove(id)
                     }
                     if (!decision.proceed) return
-                    var confirmIds: Set<String> = AllDaysSet.EMPTY
+                    var confirmIds: Set<String> = emptySet()
                     // Keys to confirm are passed on only while the pending update is kept. After
                     // clearing, the set is empty.
                     if (!decision.clear && change != NoChange) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
@@ -506,7 +507,7 @@ public final class LambdaContentMerged implements Function3 {
                             if (value instanceof RunStateError) {
                                 composer.startReplaceGroup(-1078537435);
                                 BookComponents.errorView(((RunStateError) value).error,
-                                        ModifierUtils.paddingValues(Modifier.Companion, scope), composer, 6);
+                                        PaddingKt.padding(Modifier.Companion, scope), composer, 6);
                                 composer.endReplaceGroup();
                             } else {
                                 // A run state other than Idle, Done, Error or Active throws
@@ -575,7 +576,7 @@ public final class LambdaContentMerged implements Function3 {
                             }
                         } else {
                             composer.startReplaceGroup(-1078541122);
-                            BookComponents.loadingView(ModifierUtils.paddingValues(Modifier.Companion, scope), composer,
+                            BookComponents.loadingView(PaddingKt.padding(Modifier.Companion, scope), composer,
                                     0);
                             composer.endReplaceGroup();
                         }

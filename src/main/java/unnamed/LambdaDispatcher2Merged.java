@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.graphics.Brush;
 import kotlin.NoWhenBranchMatchedException;
@@ -74,7 +76,7 @@ final class LambdaDispatcher2Merged {
     switch (caseId) {
       case 1: {
         Habit habit = (Habit) captured;
-        CardScope it = (CardScope) arg0;
+        ColumnScope it = (ColumnScope) arg0;
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
@@ -89,7 +91,7 @@ final class LambdaDispatcher2Merged {
       }
       case 3: {
         BookShelfSection item = (BookShelfSection) captured;
-        RowScopeInstance it = (RowScopeInstance) arg0;
+        RowScope it = (RowScope) arg0;
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
@@ -104,7 +106,7 @@ final class LambdaDispatcher2Merged {
       }
       case 4: {
         CalendarReadyState ready = (CalendarReadyState) captured;
-        CardScope it = (CardScope) arg0;
+        ColumnScope it = (ColumnScope) arg0;
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
@@ -169,7 +171,7 @@ final class LambdaDispatcher2Merged {
       }
       case 18: {
         WeeklyPlanSubmitter submitter = (WeeklyPlanSubmitter) captured;
-        CardScope scope = (CardScope) arg0;
+        ColumnScope scope = (ColumnScope) arg0;
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         scope.getClass();
@@ -203,7 +205,7 @@ final class LambdaDispatcher2Merged {
         androidx.glance.unit.ColorProvider provider = ColorProviderUtils.toColorProvider(PresenceEtaWidget.fallbackColor);
         androidx.compose.ui.unit.TextUnit nameSize = TextUnit.pack(TextUnitKt.getSp(13));
         androidx.glance.text.FontWeight.Companion.getClass();
-        androidx.glance.text.FontWeight nameWeight = FontWeight.medium();
+        androidx.glance.text.FontWeight nameWeight = unnamed.FontWeight.medium();
         TextKt.Text(displayName, null, RoutinesConfig.textStyle(provider, nameSize, nameWeight), 0, composer, 0, 10);
         String distanceText = NotificationChannelFactory.withSuffix(data.distanceLabel(), " away");
         androidx.glance.unit.ColorProvider provider2 = ColorProviderUtils.toColorProvider(PresenceEtaWidget.etaColor);
@@ -213,7 +215,7 @@ final class LambdaDispatcher2Merged {
       }
       case 23: {
         DeviceHolder holder = (DeviceHolder) captured;
-        CardScope scope = (CardScope) arg0;
+        ColumnScope scope = (ColumnScope) arg0;
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         scope.getClass();

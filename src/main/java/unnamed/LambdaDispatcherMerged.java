@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Pair;
 import android.app.Activity;
@@ -49,13 +52,13 @@ import androidx.compose.ui.graphics.Outline;
  * - case 2: reads ComponentCatalog
  * - case 3: reads ComposerScope, fn0
  * - case 4: reads ValueSupplier, a93, c27, g17, h17, i17
- * - case 8: reads IndexKeyLambda, IndexTypeLambda, ItemContentLambda, ListHolder, v64
+ * - case 8: reads IndexKeyLambda, IndexTypeLambda, ItemContentLambda, ListHolder
  * - case 9: reads io7
  * - case 13: reads DeviceIdCallback
  * - case 14: reads bitmapRef, bm7, bounds, brush, bv, cb2, cj0, colorFilter
  * - case 17: reads DisposeCallback, ResearchController
  * - case 18: reads CartUiState, CartViewModel
- * - case 20: reads ChatCollectTask, ChatSessionViewModel, tc5
+ * - case 20: reads ChatCollectTask, ChatSessionViewModel
  * - case 21: reads ProgressHost, ProgressRunnable (library code: androidx.credentials play-services
  *   callback delivery on the caller's executor; creator CredentialResultReceiver, README's
  *   CredentialProviderGetSignInIntentController copy)
@@ -109,7 +112,7 @@ public final class LambdaDispatcherMerged {
             }
             case 8: {
                 ListHolder listHolder = (ListHolder) captured;
-                v64 listScope = (v64) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 // items is read once and shared by the key, type and content lambdas, and size is
                 // taken from it here. The list must not change length while the lambdas index into
                 // it.
@@ -123,7 +126,7 @@ public final class LambdaDispatcherMerged {
                 typeLambda.items = items;
                 ItemContentLambda contentLambda = new ItemContentLambda(1);
                 contentLambda.items = items;
-                listScope.o0(size, keyLambda, typeLambda, new ComposableLambdaImpl(802480018, true, contentLambda));
+                listScope.items(size, keyLambda, typeLambda, (Function4) new ComposableLambdaImpl(802480018, true, contentLambda));
                 return unit;
             }
             case 9:
@@ -446,7 +449,7 @@ public final class LambdaDispatcherMerged {
             }
             case 20: {
                 ChatSessionViewModel viewModel = (ChatSessionViewModel) captured;
-                tc5 offset = (tc5) obj;
+                Offset offset = (Offset) obj;
                 BuildersKt.launch(viewModel.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatCollectTask(viewModel, offset, null, 1));
                 return unit;
             }

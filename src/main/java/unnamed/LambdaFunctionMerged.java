@@ -44,6 +44,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Parts moved out of LambdaFunction (session 6, lane3), their lines unchanged; this file is out of
@@ -92,7 +94,7 @@ public final class LambdaFunctionMerged {
             case 0: {
                 List items = (List) this.first;
                 Function1 onItem = (Function1) this.second;
-                z34 scope = (z34) p1;
+                LazyGridItemScope scope = (LazyGridItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();

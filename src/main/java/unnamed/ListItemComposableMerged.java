@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import com.welmerio.dockside.cameras.CameraDto;
 
@@ -31,7 +33,7 @@ final class ListItemComposableMerged {
         Object empty = Composer.Companion.getEmpty();
         switch (caseIndex) {
             case 0 -> {
-                GridItemScope itemScope = (GridItemScope) scope;
+                LazyGridItemScope itemScope = (LazyGridItemScope) scope;
                 int position = ((Number) index).intValue();
                 Composer composerArg = (Composer) composer;
                 int total = ((Number) changed).intValue();
@@ -63,7 +65,7 @@ final class ListItemComposableMerged {
                     CameraTileState tileState = (CameraTileState) this.selection;
                     // source must hold a List of camera ids. A tile is selected when its id is in
                     // that list.
-                    boolean isSelected = ((List) ((ReadableValue) this.source).getValue()).contains(camera.getId());
+                    boolean isSelected = ((List) ((State) this.source).getValue()).contains(camera.getId());
                     boolean expanded = this.expanded;
                     boolean flag = (Boolean) ((MutableState) this.options).getValue();
                     // The toggle is rebuilt when the model instance or the camera changes, or when

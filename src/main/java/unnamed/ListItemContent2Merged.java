@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
@@ -72,7 +73,7 @@ final class ListItemContent2Merged {
                         boolean canMoveUp = position > 0;
                         // The bound comes from allRuns in source, not from items, so the two lists
                         // must line up index for index.
-                        boolean canMoveDown = position < CollectionUtils.lastIndex(((CartographerUiState) this.source).allRuns);
+                        boolean canMoveDown = position < CollectionsKt.getLastIndex(((CartographerUiState) this.source).allRuns);
                         boolean firstChanged = impl.changed(firstCallback);
                         // & binds before ^. The result is 16 when position was marked changed (32)
                         // and 32 when it was marked unchanged (16). It exceeds 32 only when bit 6
@@ -97,7 +98,7 @@ final class ListItemContent2Merged {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(firstRemembered);
                         }
-                        Action firstAction = (Action) firstRemembered;
+                        Function0 firstAction = (Function0) firstRemembered;
                         boolean secondInvalid = impl.changed(secondCallback) | (positionBits > 32 && impl.changed(position) || (flags & 0x30) == 32);
                         Object secondRemembered = impl.rememberedValue();
                         reuse: {
@@ -113,7 +114,7 @@ final class ListItemContent2Merged {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(secondRemembered);
                         }
-                        Action secondAction = (Action) secondRemembered;
+                        Function0 secondAction = (Function0) secondRemembered;
                         boolean thirdInvalid = impl.changed(controller) | (positionBits > 32 && impl.changed(position) || (flags & 0x30) == 32);
                         Object thirdRemembered = impl.rememberedValue();
                         reuse: {
@@ -129,7 +130,7 @@ final class ListItemContent2Merged {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(thirdRemembered);
                         }
-                        Action thirdAction = (Action) thirdRemembered;
+                        Function0 thirdAction = (Function0) thirdRemembered;
                         boolean controllerChanged = impl.changed(controller);
                         boolean fourthInvalid = (positionBits > 32 && impl.changed(position) || (flags & 0x30) == 32) | controllerChanged;
                         Object fourthRemembered = impl.rememberedValue();
@@ -148,7 +149,7 @@ final class ListItemContent2Merged {
                         }
                         // ShowTagLabel receives the four remembered actions in the same fixed
                         // order they were read.
-                        ComposeScreens.ShowTagLabel(position, entry, canMoveUp, canMoveDown, firstAction, secondAction, thirdAction, (Action) fourthRemembered, impl, itemFlags >> 3 & 0xe);
+                        ComposeScreens.ShowTagLabel(position, entry, canMoveUp, canMoveDown, firstAction, secondAction, thirdAction, (Function0) fourthRemembered, impl, itemFlags >> 3 & 0xe);
                         impl.endReplaceGroup();
                     } else {
                         impl.skipToGroupEnd();
@@ -196,7 +197,7 @@ final class ListItemContent2Merged {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(firstRemembered);
                         }
-                        Action firstAction = (Action) firstRemembered;
+                        Function0 firstAction = (Function0) firstRemembered;
                         // Only tv is checked here. A new property in extra or state is picked up
                         // only when tv changes or the slot is empty.
                         boolean secondInvalid = impl.changedInstance(tv);
@@ -216,7 +217,7 @@ final class ListItemContent2Merged {
                             VarHandle.storeStoreFence();
                             impl.updateRememberedValue(secondRemembered);
                         }
-                        Action secondAction = (Action) secondRemembered;
+                        Function0 secondAction = (Function0) secondRemembered;
                         boolean thirdInvalid = impl.changedInstance(tv);
                         Object thirdRemembered = impl.rememberedValue();
                         reuse: {
@@ -234,7 +235,7 @@ final class ListItemContent2Merged {
                             impl.updateRememberedValue(thirdRemembered);
                         }
                         // Tv.$stable is passed as the changed-flags argument.
-                        TvListKt.TvListItem(tv, tvState, firstAction, secondAction, (Action) thirdRemembered, impl, Tv.$stable);
+                        TvListKt.TvListItem(tv, tvState, firstAction, secondAction, (Function0) thirdRemembered, impl, Tv.$stable);
                         impl.endReplaceGroup();
                     } else {
                         impl.skipToGroupEnd();

@@ -41,11 +41,12 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Parts of ListItemContent3 moved out of the build (SESSION5 rule (b)); lines unchanged, only the
  * class/method wrapper added. Nothing in the build or in ListItemContent3's other cases creates them.
- * - case 0: a grid item (z34, R8's item scope of a lazy grid) whose body is
+ * - case 0: a grid item (LazyGridItemScope, R8's z34) whose body is
  *   SectionItemRenderer.resolveAvailability(item, three ItemHandler callbacks): the composable, its
  *   item type SectionItem and the ItemHandler lambdas are in no file, and the arguments don't show
  *   what it draws.
@@ -80,7 +81,7 @@ public final class ListItemContent3Merged implements Function4 {
         switch (this.caseIndex) {
             case 0: {
                 // grid item with three item callbacks
-                z34 scope = (z34) thisRef;
+                LazyGridItemScope scope = (LazyGridItemScope) thisRef;
                 int index = ((Number) prop).intValue();
                 Composer composer = (Composer) value;
                 int flags = ((Number) unused).intValue();

@@ -119,8 +119,8 @@ public final class MediaScreenContent implements Function3 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        // Reached for any ordinal other than 0, 1 or 2. A
-                        // NoWhenBranchMatchedException is thrown, so a new MediaTab value needs its own branch here.
+                        // Reached for any ordinal other than 0, 1 or 2. A NoWhenBranchMatchedException
+                        // is thrown, so a new MediaTab value needs its own branch here.
                         composer.startReplaceGroup(828720192);
                         composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();

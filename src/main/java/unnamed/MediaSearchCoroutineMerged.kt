@@ -1,6 +1,7 @@
 package unnamed
 
 import com.welmerio.dockside.media.JellyfinItemListOut
+import kotlinx.collections.immutable.toImmutableList
 
 /*
  * Moved out of MediaSearchCoroutine.kt with its lines unchanged (session 5, helper "media2"); stays

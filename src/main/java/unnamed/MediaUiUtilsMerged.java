@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.material3.ButtonDefaults;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -817,7 +821,7 @@ public abstract class MediaUiUtilsMerged {
          }
          ButtonKt.OutlinedButton(onSecondary, androidx.compose.foundation.layout.b.heightInMin(new LayoutWeightElement(
                1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F), enabled, null, null, null, null, null, null, (Function3) UiParts.secondaryLabel, impl, dirty >> 3 & 0xe | 0x30000000, 504);
-         FixedPadding buttonPadding = ButtonStyles.contentPadding;
+         PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
          // Only the primary button uses the danger colour.
          ButtonColorSet colors = ButtonStyles.colors(palette.error, 0L, impl, 13);
          if (!(1.0F > 0.0)) {
@@ -856,7 +860,7 @@ public abstract class MediaUiUtilsMerged {
             resolved = dirty & ~0x380;
             model = viewModel;
          } else {
-            ViewModelStoreOwner owner = OwnerLocals.current(impl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                // Without a ViewModelStoreOwner, the error is reported and nothing further is
                // composed.
@@ -874,8 +878,8 @@ public abstract class MediaUiUtilsMerged {
          impl.endDefaults();
          ComposerKt.isTraceInProgress();
          AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
-         SheetState sheetState = Sheets.rememberState(6, 2, impl);
-         MutableState uiState = StateCollectors.collect(model.state, impl);
+         SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, impl, 6, 2);
+         State uiState = SnapshotStateKt.collectAsState(model.state, null, impl, 0, 1);
          Object remembered = impl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {

@@ -91,6 +91,13 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Members that R8 merged into the release's MediaUtils holder and that stay out of the build, moved
  * here with their lines unchanged (session 5, helper "media"). MediaUtils keeps the app's own
@@ -355,7 +362,7 @@ public abstract class MediaUtilsMerged {
     }
 
     /**
-     * The state holder comes from the caller only when bit 1 of changed is set and g.E() is false.
+     * The state holder comes from the caller only when bit 1 of changed is set and g.getDefaultsInvalid() is false.
      * Otherwise it is obtained from the current ViewModelStoreOwner.
      */
     public static final void MediaRequestScreen(
@@ -377,24 +384,23 @@ public abstract class MediaUtilsMerged {
                 dirtyNoDefaults = dirty & ~0x380;
                 holder = viewModel;
             } else {
-                ll8 owner = fh4.a(g);
-                // Without an owner, d.r gets the message and the function returns before any
-                // restart scope is registered.
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(g, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
-                    d.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                fl8 factory = xl0.p0(lk7.m(owner), g);
-                no1 creationExtras = lk7.l(owner);
-                holder = (MediaRequestStateHolder) ViewModelKt.viewModel(lb6.a(MediaRequestStateHolder.class), owner, null, factory,
+                // The owner's default factory (Hilt's) and extras.
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                holder = (MediaRequestStateHolder) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MediaRequestStateHolder.class), owner, null, null,
                         creationExtras, g, 0, 0);
                 dirtyNoDefaults = dirty & ~0x380;
             }
             g.endDefaults();
             ComposerKt.isTraceInProgress();
-            q52 colors = (q52) g.consume(a91.a);
-            Context context = (Context) g.consume(dj.b);
-            MutableState state = pp3.p(holder.state, g);
+            AppColors colors = (AppColors) g.consume(AppThemeKt.LocalAppColors);
+            Context context = (Context) g.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            State state = SnapshotStateKt.collectAsState(holder.state, null, g, 0, 1);
             String id = args.id;
             boolean holderChanged = g.changedInstance(holder);
             Object loadEffect = g.rememberedValue();
@@ -406,9 +412,9 @@ public abstract class MediaUtilsMerged {
                 loadEffect = new qk(holder, null, 7);
                 g.updateRememberedValue(loadEffect);
             }
-            fn2.s(g, (Function2) loadEffect, id);
+            EffectsKt.LaunchedEffect(id, (Function2) loadEffect, g, 0);
             MediaRequestState current = (MediaRequestState) state.getValue();
-            // The args bits equal 4 only after g.g(args) reports a change. A new args, state,
+            // The args bits equal 4 only after g.changed(args) reports a change. A new args, state,
             // context or holder therefore rebuilds the state effect, which then reruns for every
             // new state value.
             boolean effectChanged = g.changed(state) | g.changedInstance(context) | ((dirtyNoDefaults & 0xe) != 4 ? false : sameArgs)
@@ -419,7 +425,7 @@ public abstract class MediaUtilsMerged {
                 g.updateRememberedValue(effect);
                 stateEffect = effect;
             }
-            fn2.s(g, (Function2) stateEffect, current);
+            EffectsKt.LaunchedEffect(current, (Function2) stateEffect, g, 0);
             boolean busy = (MediaRequestState) state.getValue() instanceof MediaRequestBusyState;
             MediaRequestState latest = (MediaRequestState) state.getValue();
             if (latest instanceof MediaRequestResultState) {

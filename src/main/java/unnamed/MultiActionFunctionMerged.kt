@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonPrimitive
+
 
 import android.app.NotificationManager
 import android.content.ClipData
@@ -65,20 +67,20 @@ class MultiActionFunctionMerged(var captured: Any?, val index: Int) : Function1<
                 var attributes = out.attributes
                 val pirEnabled = patch.pirEnabled
                 if (pirEnabled != null) {
-                    attributes = withAttribute(attributes, "pir_enabled", jsonBoolean(pirEnabled))
+                    attributes = withAttribute(attributes, "pir_enabled", JsonPrimitive(pirEnabled))
                 }
                 val pirRange = patch.pirRange
                 if (pirRange != null) {
-                    attributes = withAttribute(attributes, "pir_range", jsonString(pirRange))
+                    attributes = withAttribute(attributes, "pir_range", JsonPrimitive(pirRange))
                 }
                 val pirTimeout = patch.pirTimeoutSeconds
                 if (pirTimeout != null) {
-                    attributes = withAttribute(attributes, "pir_timeout_s", jsonNumber(pirTimeout))
+                    attributes = withAttribute(attributes, "pir_timeout_s", JsonPrimitive(pirTimeout))
                 }
                 val ambientLightEnabled = patch.ambientLightEnabled
                 out.copy(
                     attributes = if (ambientLightEnabled != null) {
-                        withAttribute(attributes, "ambient_light_enabled", jsonBoolean(ambientLightEnabled))
+                        withAttribute(attributes, "ambient_light_enabled", JsonPrimitive(ambientLightEnabled))
                     } else {
                         attributes
                     },

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 1 of the release's merged OrderingComparator, kept apart with its lines unchanged: entries
- * ordered by their `order` field (OrderedEntry and ObjectChecks are in no file of the tree; nothing
+ * ordered by their `order` field (OrderedEntry is in no file of the tree; nothing
  * builds OrderingComparator). It stays out of the build.
  */
 public final class OrderingComparatorMerged implements Comparator {
@@ -20,7 +21,7 @@ public final class OrderingComparatorMerged implements Comparator {
       case 1:
         OrderedEntry firstEntry = (OrderedEntry) a;
         OrderedEntry secondEntry = (OrderedEntry) b;
-        return ObjectChecks.compare(firstEntry.order, secondEntry.order);
+        return Intrinsics.compare(firstEntry.order, secondEntry.order);
       default:
         throw new IllegalArgumentException("kind " + kind);
     }

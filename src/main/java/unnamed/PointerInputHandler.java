@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -30,7 +32,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 DispatchLambda2 dispatchLambda = new DispatchLambda2(29);
                 dispatchLambda.gesture = gesture;
                 VarHandle.storeStoreFence();
-                runGesture = Constants4.runGesture(pointerInputScope, new ValueSelector(14), taskInvoker, new ResultMapper(21), dispatchLambda, continuation);
+                // foundation's detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag).
+                runGesture = DragGestureDetectorKt.detectDragGestures(pointerInputScope, new ValueSelector(14), taskInvoker, new ResultMapper(21), dispatchLambda, continuation);
                 if (runGesture != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
@@ -44,7 +47,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 GestureCallback gestureCallback = new GestureCallback(20);
                 gestureCallback.gesture = gesture;
                 VarHandle.storeStoreFence();
-                runGesture = GestureRunner.run(pointerInputScope, null, suspendLambda, gestureCallback, continuation, 3);
+                // foundation's detectTapGestures with onDoubleTap and onLongPress left out (the release's
+                // defaults mask 3), onPress = the suspend lambda, onTap = the callback.
+                runGesture = TapGestureDetectorKt.detectTapGestures(pointerInputScope, null, null, suspendLambda, gestureCallback, continuation);
                 if (runGesture != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }

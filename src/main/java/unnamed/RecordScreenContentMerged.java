@@ -22,6 +22,8 @@ import androidx.glance.action.ActionParametersKt;
 import androidx.glance.action.ActionParameters;
 import androidx.glance.action.ActionKt;
 import androidx.glance.layout.BoxKt;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.Alignment;
 
 /**
  * Cases of the release's merged RecordScreenContent (composable singleton bodies), kept apart with
@@ -29,7 +31,7 @@ import androidx.glance.layout.BoxKt;
  * classes or members that are in no file of the tree:
  * - 2, 3, 4, 10, 11, 12, 13: the release's garage / last-event / last-tap widget rows, reading
  *   widget colours (getNeutralColor, getWarningColor, getOpenColor, getInfoColor, getOkColor,
- *   getHintColor), garageIconContent, emptyBlock, SourceHolder/DefaultSource and ColumnScopeImpl,
+ *   getHintColor), garageIconContent, emptyBlock, SourceHolder/DefaultSource,
  *   which the build's Kotlin widgets don't have;
  * - 8, 9: button labels in ThemeColors2.destructiveTextColor / secondaryTextColor;
  * - 16: MotionSensorUiKt.Divider under a LayoutScopeImpl receiver;
@@ -74,7 +76,7 @@ public final class RecordScreenContentMerged implements Function3 {
             case 4:
                 // The flags are unboxed and thrown away, so this body has no skip check and emits
                 // on every call.
-                ColumnScopeImpl columnScopeImpl = (ColumnScopeImpl) obj;
+                ColumnScope columnScopeImpl = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 columnScopeImpl.getClass();
@@ -127,7 +129,7 @@ public final class RecordScreenContentMerged implements Function3 {
                 }
                 return unit;
             case 10:
-                ColumnScopeImpl columnScopeImpl2 = (ColumnScopeImpl) obj;
+                ColumnScope columnScopeImpl2 = (ColumnScope) obj;
                 Composer composer9 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 columnScopeImpl2.getClass();
@@ -143,7 +145,7 @@ public final class RecordScreenContentMerged implements Function3 {
                 TextKt.Text("Refresh", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getInfoColor()), TextUnit.pack(TextUnitKt.getSp(12)), FontWeight.medium()), 0, (Composer) obj2, 6, 10);
                 return unit;
             case 12:
-                ColumnScopeImpl columnScopeImpl3 = (ColumnScopeImpl) obj;
+                ColumnScope columnScopeImpl3 = (ColumnScope) obj;
                 Composer composer10 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 columnScopeImpl3.getClass();
@@ -161,7 +163,7 @@ public final class RecordScreenContentMerged implements Function3 {
                 GlanceLayouts.Row(ActionKt.clickable(GlanceModifiers.padding(GlanceModifiers.cornerRadius(GlanceModifiers.background(noOpModifier2, LastEventWidget.Companion.getOkColor()), 8.0f), 10.0f, 6.0f), RunCallbackActionKt.actionRunCallback(LastEventRefreshCallback.class, ActionParametersKt.actionParametersOf(new ActionParameters.Pair[0]))), 0, 0, DocksideComposables2.emptyBlock, composer10, 3072, 6);
                 return unit;
             case 13:
-                ColumnScopeImpl columnScopeImpl4 = (ColumnScopeImpl) obj;
+                ColumnScope columnScopeImpl4 = (ColumnScope) obj;
                 Composer composer11 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 columnScopeImpl4.getClass();

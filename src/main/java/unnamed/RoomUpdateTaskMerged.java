@@ -21,11 +21,12 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.Job;
+import kotlin.collections.MapsKt;
 
 /**
  * Case 1 of the release's RoomUpdateTask, kept apart with its lines unchanged: saving the current
  * capture as a room fingerprint and recomputing the overlaps with other rooms, over the release's
- * room-scan model (FlowState, CaptureResult, PresenceHelpers, CapacityCalculator, OverlapEntry,
+ * room-scan model (FlowState, CaptureResult, PresenceHelpers, OverlapEntry,
  * StringCompare, IndexedComparator, RttSample.id, ResponderScan.isAvailable/isNearby,
  * RoomFingerprintStore.saveAll), none of which is in a file of the tree; the build's Kotlin
  * RoomScanState saves fingerprints itself. Nothing in the tree builds RoomUpdateTask. It stays out
@@ -98,7 +99,7 @@ final public class RoomUpdateTaskMerged implements Function0 {
                 }
                 List bleBeacons = (List) beaconFingerprints;
                 Iterable rttSamples = (Iterable) capture.rttSamples;
-                int capacity = CapacityCalculator.capacityFor(
+                int capacity = MapsKt.mapCapacity(
                         CollectionsKt.collectionSizeOrDefault(rttSamples,
                                 10));
 

@@ -21,8 +21,7 @@ import androidx.glance.layout.BoxKt;
  *   17: a StatusCard over a TwoPartKey;
  * - 22–25: the release's event-ticker widget rows, reading EventTickerWidget.palette() and its
  *   headerColor/bodyColor/hintColor/dividerColor/chipColor (the build's Kotlin EventTickerWidget has
- *   other colours), SpacingComposables, ContainerComposables, WidgetUtils.waitUntil/truncate and
- *   EventColumnScope.
+ *   other colours) and WidgetUtils.waitUntil/truncate.
  * It stays out of the build.
  */
 public final class ScreenContentLambda3Merged implements Function3 {
@@ -159,7 +158,7 @@ public final class ScreenContentLambda3Merged implements Function3 {
                 // and 25. Change all three together to keep the headers alike.
                 androidx.glance.text.TextKt.Text("RECENT EVENTS", null, RoutinesConfig.textStyle(headerColor, headerSize, headerWeight), 0, composer, 6, 10);
                 GlanceModifier.Companion noOpModifier = GlanceModifier.Companion;
-                SpacingComposables.EmptyState(GlanceModifiers.width(noOpModifier, 8.0F), composer, 0);
+                SpacerKt.Spacer(GlanceModifiers.width(noOpModifier, 8.0F), composer, 0, 0);
                 GlanceModifier lineModifier = GlanceModifiers.width(noOpModifier, 1.0F);
                 EventTickerWidget.palette().getClass();
                 // Emitted last, after the header and the padded spacer, because content appears in
@@ -169,7 +168,7 @@ public final class ScreenContentLambda3Merged implements Function3 {
                 return unit;
             }
             case 23: {
-                EventColumnScope scope = (EventColumnScope) receiver;
+                androidx.glance.layout.ColumnScope scope = (androidx.glance.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
@@ -202,7 +201,7 @@ public final class ScreenContentLambda3Merged implements Function3 {
                 return unit;
             }
             case 25: {
-                EventColumnScope scope = (EventColumnScope) receiver;
+                androidx.glance.layout.ColumnScope scope = (androidx.glance.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 scope.getClass();
@@ -223,7 +222,7 @@ public final class ScreenContentLambda3Merged implements Function3 {
                 // "Couldn't load" text from the chipColor container that follows.
                 SpacerKt.Spacer(GlanceModifiers.width(noOpModifier, 8.0F), composer, 0, 0);
                 EventTickerWidget.palette().getClass();
-                ContainerComposables.Container(GlanceModifiers.padding(GlanceModifiers.cornerRadius(GlanceModifiers.background(noOpModifier, EventTickerWidget.chipColor), 8.0F), 10.0F, 6.0F), 0, 0, WidgetUtils.truncate, composer, 3072, 6);
+                GlanceLayouts.Row(GlanceModifiers.padding(GlanceModifiers.cornerRadius(GlanceModifiers.background(noOpModifier, EventTickerWidget.chipColor), 8.0F), 10.0F, 6.0F), 0, 0, WidgetUtils.truncate, composer, 3072, 6);
                 return unit;
             }
             default:

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,11 +41,11 @@ import kotlin.text.StringsKt;
  *   switch over the editing commands, the clipboard/undo actions) - library code under R8 names.
  * - 16: coil-compose's AsyncImage onState adapter (Loading/Success/Error) - library code.
  * - 3, 5, 7, 8, 9, 12, 13, 15: lifecycle observer/disposer wiring and effects over R8-named
- *   classes (d94, LifecycleEventHandler, ObserverRemoval, ObserverCleanup, TvController, cb6, px7,
+ *   classes (LifecycleEventHandler, ObserverRemoval, ObserverCleanup, TvController, cb6, px7,
  *   fy7...) that no file holds.
  * - 0, 1, 4 and the default: lazy-list content builders of screens in no file (BlockedGroupContent,
  *   SortSelector, ContentTypeLambdas, IntroContent, ChartRowContent, ListItemLambdas,
- *   SettingsEntries, ValueMapper3 over v64).
+ *   SettingsEntries, ValueMapper3 over LazyListScope).
  * - 2: the assets state reducer (AssetsUiState, RadioSnapshot, DocksideHelpers2.wrapState: in no
  *   file).
  * Re-checked after the 12:00 correction (review5): 10, 11 and 16 are library code; 2 builds
@@ -59,15 +65,15 @@ public final class ScreenStateHolderMerged {
                 RequestSections state = (RequestSections) this.captureA;
                 Function1 onRequestClick = (Function1) this.captureB;
                 Function1 onPlay = (Function1) this.captureC;
-                v64 lazyListScope = (v64) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 MediaComposables.addHeadingItems(lazyListScope, "Needs you", state.needsYou, onRequestClick, onPlay);
                 MediaComposables.addHeadingItems(lazyListScope, "On the way", state.onTheWay, onRequestClick, onPlay);
                 MediaComposables.addHeadingItems(lazyListScope, "Not out yet", state.notOutYet, onRequestClick, onPlay);
-                gl3 blockedRequests = state.blocked;
+                ImmutableList blockedRequests = state.blocked;
                 // The blocked header and groups are emitted only when at least one blocked request
                 // exists; the other sections are always passed to addHeadingItems.
                 if (!blockedRequests.isEmpty()) {
-                    v64.n0(lazyListScope, null, PassComponents.blockedHeader, 3);
+                    lazyListScope.item(null, null, (Function3) PassComponents.blockedHeader);
                     // Blocked requests are grouped by their failure reason, one list item per group
                     LinkedHashMap linkedMap = new LinkedHashMap<>();
                     Iterator iterator = blockedRequests.iterator();
@@ -120,23 +126,23 @@ public final class ScreenStateHolderMerged {
                         content.captureA = reason;
                         content.captureB = requests;
                         VarHandle.storeStoreFence();
-                        v64.n0(lazyListScope, itemKey, new ComposableLambdaImpl(-1204193688, true, content), 2);
+                        lazyListScope.item(itemKey, null, (Function3) new ComposableLambdaImpl(-1204193688, true, content));
                     }
                 }
                 MediaComposables.addHeadingItems(lazyListScope, "Didn't work", state.failed, onRequestClick, onPlay);
-                v64.n0(lazyListScope, null, PassComponents.listFooter, 3);
+                lazyListScope.item(null, null, (Function3) PassComponents.listFooter);
                 return unit;
             case 1:
                 ItemListState state2 = (ItemListState) this.captureA;
                 Function1 onClickItem = (Function1) this.captureB;
                 Function1 onPlayDocident = (Function1) this.captureC;
-                v64 lazyListScope2 = (v64) obj;
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
                 // The intro item comes first under key "intro", then one item per entry, then
                 // "footer-pad".
                 IntroContent introContent = new IntroContent(23);
                 introContent.captureA = state2;
                 VarHandle.storeStoreFence();
-                v64.n0(lazyListScope2, "intro", new ComposableLambdaImpl(-1374904990, true, introContent), 2);
+                lazyListScope2.item("intro", null, (Function3) new ComposableLambdaImpl(-1374904990, true, introContent));
                 ArrayList list3 = state2.items;
                 DayOfWeekNamer keySelector = new DayOfWeekNamer(16);
                 int size = list3.size();
@@ -155,8 +161,8 @@ public final class ScreenStateHolderMerged {
                 VarHandle.storeStoreFence();
                 // The count is read before the lambdas are built, and keys, content types and
                 // content all read the same list.
-                lazyListScope2.o0(size, itemKeys, contentTypes, new ComposableLambdaImpl(802480018, true, itemContent));
-                v64.n0(lazyListScope2, "footer-pad", BookComponents.footerPad, 2);
+                lazyListScope2.items(size, itemKeys, contentTypes, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
+                lazyListScope2.item("footer-pad", null, (Function3) BookComponents.footerPad);
                 return unit;
             case 2:
                 List aircraftAssetIds = (List) this.captureA;
@@ -203,10 +209,10 @@ public final class ScreenStateHolderMerged {
                 }
                 return result;
             case 4:
-                hg7 dataPoints = (hg7) this.captureA;
+                SnapshotStateList dataPoints = (SnapshotStateList) this.captureA;
                 AppColors chartColors = (AppColors) this.captureB;
                 MutableState data = (MutableState) this.captureC;
-                v64 lazyListScope3 = (v64) obj;
+                LazyListScope lazyListScope3 = (LazyListScope) obj;
                 AutomationIdProperty contentType = AutomationIdProperty.INSTANCE;
                 int size2 = dataPoints.size();
                 ListItemLambdas rowKeys = new ListItemLambdas(21);
@@ -220,7 +226,7 @@ public final class ScreenStateHolderMerged {
                 rowContent.captureB = chartColors;
                 rowContent.captureC = data;
                 VarHandle.storeStoreFence();
-                lazyListScope3.o0(size2, rowKeys, rowTypes, new ComposableLambdaImpl(802480018, true, rowContent));
+                lazyListScope3.items(size2, rowKeys, rowTypes, (Function4) new ComposableLambdaImpl(802480018, true, rowContent));
                 return unit;
             case 5:
                 es3 gestureState = (es3) this.captureA;
@@ -246,7 +252,7 @@ public final class ScreenStateHolderMerged {
                 }
                 return unit;
             case 7:
-                d94 onPause = (d94) this.captureA;
+                Lifecycle onPause = (Lifecycle) this.captureA;
                 PermissionMonitor onResume = (PermissionMonitor) this.captureB;
                 MutableState location = (MutableState) this.captureC;
                 LifecycleEventHandler lifecycleObserver = new LifecycleEventHandler(2);
@@ -255,7 +261,7 @@ public final class ScreenStateHolderMerged {
                 VarHandle.storeStoreFence();
                 // The disposer captures the same observer instance that was added, so its removal
                 // targets exactly this registration.
-                onPause.a(lifecycleObserver);
+                onPause.addObserver(lifecycleObserver);
                 ObserverRemoval disposer = new ObserverRemoval(11);
                 disposer.captureA = onPause;
                 disposer.captureB = lifecycleObserver;
@@ -830,7 +836,7 @@ public final class ScreenStateHolderMerged {
                 lifecycleObserver2.captureA = context3;
                 lifecycleObserver2.captureB = refreshState;
                 VarHandle.storeStoreFence();
-                lifecycleOwner.getLifecycle().a(lifecycleObserver2);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleObserver2);
                 ObserverRemoval disposer2 = new ObserverRemoval(17);
                 disposer2.captureA = lifecycleOwner;
                 disposer2.captureB = lifecycleObserver2;
@@ -844,7 +850,7 @@ public final class ScreenStateHolderMerged {
                 lifecycleObserver3.captureA = updaterHandler;
                 lifecycleObserver3.captureB = tvUseCase;
                 VarHandle.storeStoreFence();
-                lifecycleOwner2.getLifecycle().a(lifecycleObserver3);
+                lifecycleOwner2.getLifecycle().addObserver(lifecycleObserver3);
                 // The cleanup holds the handler and tvUseCase as well as the owner and observer.
                 ObserverCleanup cleanup = new ObserverCleanup(1);
                 cleanup.captureA = lifecycleOwner2;
@@ -854,14 +860,14 @@ public final class ScreenStateHolderMerged {
                 VarHandle.storeStoreFence();
                 return cleanup;
             case 15:
-                d94 onPause2 = (d94) this.captureA;
+                Lifecycle onPause2 = (Lifecycle) this.captureA;
                 UpdaterViewModel updaterHandler2 = (UpdaterViewModel) this.captureB;
                 MutableState updateChecker2 = (MutableState) this.captureC;
                 LifecycleEventHandler lifecycleObserver4 = new LifecycleEventHandler(4);
                 lifecycleObserver4.captureA = updaterHandler2;
                 lifecycleObserver4.captureB = updateChecker2;
                 VarHandle.storeStoreFence();
-                onPause2.a(lifecycleObserver4);
+                onPause2.addObserver(lifecycleObserver4);
                 ObserverRemoval disposer3 = new ObserverRemoval(18);
                 disposer3.captureA = onPause2;
                 disposer3.captureB = lifecycleObserver4;
@@ -894,14 +900,14 @@ public final class ScreenStateHolderMerged {
                 Function0 onBackupClick = (Function0) this.captureA;
                 CoroutineScope scope3 = (CoroutineScope) this.captureB;
                 Context context4 = (Context) this.captureC;
-                v64 lazyListScope4 = (v64) obj;
+                LazyListScope lazyListScope4 = (LazyListScope) obj;
                 SettingsContentLambda header = new SettingsContentLambda(5);
                 header.captureA = onBackupClick;
                 VarHandle.storeStoreFence();
                 // Call order is display order: backup header, list header, one item per settings
                 // entry, then footer.
-                v64.n0(lazyListScope4, null, new ComposableLambdaImpl(1162083192, true, header), 3);
-                v64.n0(lazyListScope4, null, BatteryUiHelpers.listHeader, 3);
+                lazyListScope4.item(null, null, (Function3) new ComposableLambdaImpl(1162083192, true, header));
+                lazyListScope4.item(null, null, (Function3) BatteryUiHelpers.listHeader);
                 List entries = SettingsEntries.entries;
                 EntryKeySelector entryKeySelector = new EntryKeySelector(29);
                 int size3 = entries.size();
@@ -917,8 +923,8 @@ public final class ScreenStateHolderMerged {
                 cell.captureC = scope3;
                 cell.captureB = context4;
                 VarHandle.storeStoreFence();
-                lazyListScope4.o0(size3, entryKeys, entryTypes, new ComposableLambdaImpl(802480018, true, cell));
-                v64.n0(lazyListScope4, null, BatteryUiHelpers.listFooter, 3);
+                lazyListScope4.items(size3, entryKeys, entryTypes, (Function4) new ComposableLambdaImpl(802480018, true, cell));
+                lazyListScope4.item(null, null, (Function3) BatteryUiHelpers.listFooter);
                 return unit;
         }
     }
@@ -926,7 +932,7 @@ public final class ScreenStateHolderMerged {
     /**
      * Fixes caseIndex to 15, the case that reads these three captures in this order.
      */
-    public ScreenStateHolder(d94 lifecycleListener, UpdaterViewModel updaterHandler, MutableState updateChecker) {
+    public ScreenStateHolderMerged(Lifecycle lifecycleListener, UpdaterViewModel updaterHandler, MutableState updateChecker) {
         this.caseIndex = 15;
         this.captureA = lifecycleListener;
         this.captureB = updaterHandler;

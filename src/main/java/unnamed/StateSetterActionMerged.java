@@ -30,7 +30,7 @@ public final class StateSetterActionMerged implements Function0 {
                 if (value != null) {
                     result = value;
                 } else {
-                    Require.illegalState("Required value was null.");
+                    Logger2.fail("Required value was null.");
                     Logger2.fail();
                 }
                 return result;

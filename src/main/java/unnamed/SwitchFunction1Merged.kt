@@ -21,6 +21,15 @@ import kotlinx.serialization.KSerializer
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.core.content.ContextCompat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /*
  * Cases of the R8-merged lambda SwitchFunction1 moved out unchanged (session 5); SwitchFunction1.kt keeps
@@ -36,14 +45,13 @@ import androidx.compose.runtime.MutableState
  *   24: kotlinx-serialization's map descriptor. 26: a graphics-layer scale. 28, else: compose-runtime's
  *   ObservedScopeMap.
  * Code that reads classes or members in no file:
- * - 1 (NavigationState, Painter2, DrawTarget), 4 (DateFilter, ValueHolder, IntSpan), 5 (a media detail's
- *   cast list: ListScope, ValueSelector, IndexedInvoker, ComposeItemRenderer), 6 (the doorbell call's
- *   local-network permission effect: LifecycleHolder, PermissionUtils, EmptyDisposable), 7 (TaskScope,
- *   ActionHandle, CoroutineLauncher), 9 (ListenerRegistry), 10 (PlaybackEvent, TaskRunnable), 11
- *   (CounterHolder, RegexMatch), 12 and 14 (garage doors in the overview: GarageListResult, GarageResults,
+ * - 1 (NavigationState, Painter2, DrawHelpers), 4 (DateFilter, ValueHolder, IntSpan), 5 (a media detail's
+ *   cast list: ValueSelector, IndexedInvoker, ComposeItemRenderer), 6 (the doorbell call's
+ *   local-network permission effect: EmptyDisposable), 7 (ActionHandle, SuspendTask), 9 (ListenerRegistry),
+ *   10 (PlaybackEvent, TaskRunnable), 12 and 14 (garage doors in the overview: GarageListResult, GarageResults,
  *   HomeViewModel.optimisticDeadlines), 13 (a home-state event applied to the rooms: HomeStateUpdates),
  *   25 (media play-device selection: PlaybackTarget, DeviceStatus, SuspendTaskContinuation), 27
- *   (SemanticsProps, ClickableState, LabeledAction).
+ *   (SemanticsProps, SemanticsKeys, ClickableState).
  */
 class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: Any?) : Function1<Any?, Any?> {
     override fun invoke(event: Any?): Any? {
@@ -60,7 +68,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
             1 -> {
                 val paintScope = first as NavigationState
                 val shaderNew = second as Painter2
-                val draw = event as DrawTarget
+                val draw = event as ContentDrawScope
                 // Content is drawn first so the image lands on top of it. The image is drawn only
                 // when ready or selected.
                 draw.drawContent()
@@ -125,7 +133,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
             5 -> {
                 val item = first as MediaDetailOut
                 val colors = second as AppColors
-                val list = event as ListScope
+                val list = event as LazyListScope
                 // At most ten cast members are rendered. An empty cast gives zero items.
                 val items = item.cast.take(10)
                 val c = ValueSelector(6)
@@ -144,20 +152,20 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
             6 -> {
                 val activity2 = first as DoorbellCallActivity
                 val pendingState = second as MutableState<Boolean>
-                event as LifecycleHolder
+                event as DisposableEffectScope
                 val sdk = Build.VERSION.SDK_INT
                 val targetSdk = activity2.applicationInfo.targetSdkVersion
-                val granted = PermissionUtils.checkSelfPermission(activity2, "android.permission.ACCESS_LOCAL_NETWORK") == 0
+                val granted = ContextCompat.checkSelfPermission(activity2, "android.permission.ACCESS_LOCAL_NETWORK") == 0
                 // Access is treated as granted below SDK 37, or when the app targets below 37.
                 // Only then does the runtime check decide. 0 is PackageManager.PERMISSION_GRANTED.
                 pendingState.value = (sdk < 37) || (targetSdk < 37) || granted
                 return EmptyDisposable(1)
             }
             7 -> {
-                val boundPanelApp = first as TaskScope
+                val boundPanelApp = first as CoroutineScope
                 val boundPanelHandler = second as ActionHandle
-                event as LifecycleHolder
-                val starterold = CoroutineLauncher.launch(boundPanelApp, null, null, SuspendTask(boundPanelHandler, null, 25), 3)
+                event as DisposableEffectScope
+                val starterold = boundPanelApp.launch(block = SuspendTask(boundPanelHandler, null, 25) as suspend CoroutineScope.() -> Unit)
                 val startedDeclaringHelper = CancellableAdapter(1)
                 // The returned adapter carries the launched job handle for disposal.
                 startedDeclaringHelper.handle = starterold
@@ -202,14 +210,14 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 return Unit
             }
             11 -> {
-                val t = first as CounterHolder
-                val timeSource = second as CounterHolder
-                val anchor = event as RegexMatch
+                val t = first as Ref.IntRef
+                val timeSource = second as Ref.IntRef
+                val anchor = event as MatchResult
                 // -1 means no match has been seen yet, so only the first match's start is kept.
                 // The end is exclusive and moves with every match: matches at 2..4 and 7..9 leave
                 // 2 and 10.
-                if (t.value == -1) t.value = anchor.range().first
-                timeSource.value = anchor.range().last + 1
+                if (t.element == -1) t.element = anchor.range.first
+                timeSource.element = anchor.range.last + 1
                 // Each match is replaced with an empty string.
                 return ""
             }
@@ -500,21 +508,20 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                             val showsResponse = controllerRefresh.mediaId
                             // Devices with a Jellyfin entry play through its session id. All
                             // others go through the Tv with variant 28.
-                            CoroutineLauncher.launch(ScopeUtils.scopeOf(pane), null, null, SuspendTaskContinuation(pane, showsResponse, device.session_id, sessionKey, null, 26), 3)
+                            pane.viewModelScope.launch(block = SuspendTaskContinuation(pane, showsResponse, device.session_id, sessionKey, null, 26) as suspend CoroutineScope.() -> Unit)
                         } else {
                             val deviceKey: Tv = controllerRefresh.tv
                             val castSessionKey = controllerRefresh.mediaId
-                            CoroutineLauncher.launch(ScopeUtils.scopeOf(pane), null, null, SuspendTaskContinuation(pane, castSessionKey, deviceKey, sessionKey, null, 28), 3)
+                            pane.viewModelScope.launch(block = SuspendTaskContinuation(pane, castSessionKey, deviceKey, sessionKey, null, 28) as suspend CoroutineScope.() -> Unit)
                         }
                     } else {
-                        // Any other target type throws through noBranchMatched.
+                        // Any other target type throws NoWhenBranchMatchedException.
                         if (controllerRefresh !is SessionPlaybackTarget) {
-                            WhenErrors.noBranchMatched()
-                            return null
+                            throw NoWhenBranchMatchedException()
                         }
                         val mediaUrl = controllerRefresh.mediaId
                         val mediaPlayband = controllerRefresh.session.session_id
-                        CoroutineLauncher.launch(ScopeUtils.scopeOf(pane), null, null, SuspendTaskContinuation(pane, mediaUrl, mediaPlayband, sessionKey, null, 26), 3)
+                        pane.viewModelScope.launch(block = SuspendTaskContinuation(pane, mediaUrl, mediaPlayband, sessionKey, null, 26) as suspend CoroutineScope.() -> Unit)
                     }
                 }
                 return Unit
@@ -539,12 +546,12 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
             27 -> {
                 val id = first as String
                 val state = second as Function0<*>
-                val c2 = event as ContentValuesBuilder
+                val c2 = event as SemanticsPropertyReceiver
                 SemanticsProps.setIndex(c2, 1.0f)
                 SemanticsProps.setLabel(c2, id)
                 val bv2 = ClickableState(6)
                 bv2.action = state
-                c2.set(SemanticsKeys.actionKey, LabeledAction(null, bv2))
+                c2.set(SemanticsKeys.actionKey, AccessibilityAction(null, bv2))
                 return Unit
             }
             28 -> {

@@ -42,6 +42,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.CallableReference;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Cases of the release's merged SwitchableComposeLambda, kept apart (SESSION5 rule (b)). Each is the
@@ -63,7 +68,7 @@ import kotlin.Unit;
  * file); 27 / renderOptionChips, 28 / renderOptionGrid and default, option chips and chip grids over
  * the OptionKind / OptionGroup enums whose constants are in no file, drawn by
  * ChipComposables.selectableChip and the content lambdas SwitchableChipContentLambda 18 /
- * SwitchableGridContentLambda 13, 14, all in no file (FlowLayouts.flowRow is foundation's FlowRow).
+ * SwitchableGridContentLambda 13, 14, all in no file (FlowLayoutKt.FlowRow, foundation's FlowRow).
  * No app code creates these variants. They stay out of the build until those
  * bodies are.
  */
@@ -556,8 +561,8 @@ public final class SwitchableComposeLambdaMerged implements Function2 {
                         gridContent.fourthCapture = colors;
                         gridContent.firstCapture = options;
                         VarHandle.storeStoreFence();
-                        FlowLayouts.flowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(1684215243, true, gridContent, composerImpl, 54), composerImpl,
+                        FlowLayoutKt.FlowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1684215243, true, gridContent, composerImpl, 54), composerImpl,
                                 1573296, 57);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -658,8 +663,8 @@ public final class SwitchableComposeLambdaMerged implements Function2 {
             gridContent.fourthCapture = onSelect;
             gridContent.firstCapture = colors;
             VarHandle.storeStoreFence();
-            FlowLayouts.flowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(204814640, true, gridContent, composerImpl, 54), composerImpl, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(204814640, true, gridContent, composerImpl, 54), composerImpl, 1573296, 57);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
  * - case 19: reads iv7
  * - case 22: reads jb2
  * - case 23: reads 
- * - case 24: reads cp4, d43 (the household channels' registrar, whose class is in no file; its
+ * - case 24: reads d43 (the household channels' registrar, whose class is in no file; its
  *   body is AlertNotifiers.kt's ensureHouseholdChannels in the build)
  * - case 25: reads as2, b77, bj, bn1, c77, cq6, fn0, fn2
  * - case 26: reads qg3, yh2
@@ -460,11 +460,11 @@ public final class TaskInvokerMerged {
                             // The existence checks leave already-created channels untouched when
                             // this runs again.
                             if (systemService.getNotificationChannel("cove_needs_you") == null) {
-                                systemService.createNotificationChannel(cp4.f(4, true, "cove_needs_you", "Needs you",
+                                systemService.createNotificationChannel(NotificationChannelFactory.create(4, true, "cove_needs_you", "Needs you",
                                         "Problems at home that need you now, including when Cove can't be reached."));
                             }
                             if (systemService.getNotificationChannel("cove_heads_up") == null) {
-                                systemService.createNotificationChannel(cp4.f(2, true, "cove_heads_up", "Heads-up",
+                                systemService.createNotificationChannel(NotificationChannelFactory.create(2, true, "cove_heads_up", "Heads-up",
                                         "Worth knowing, not worth a buzz."));
                             }
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.CardKt;
@@ -37,11 +38,11 @@ public abstract class TimelapseComposablesMerged {
         int i2 = (composer.changed(section) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             LocalHandle localHandle = CompositionLocals.current;
-            CameraUi cameraUi = (CameraUi) composer.consume(RememberSaveable.localPalette);
+            AppColors cameraUi = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             float f = 16;
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            CardColors colors = CardTints.tinted(cameraUi.cardColor, composer, 0);
-            RoundedShape shape = ShapeDefaults.uniformShape(f);
+            CardColors colors = CardTints.tinted(cameraUi.surface, composer, 0);
+            RoundedCornerShape shape = ShapeDefaults.uniformShape(f);
             CardContentLambda content = new CardContentLambda(14);
             // These fields are written before the fence, which keeps them ahead of any later store
             // that publishes the lambda.

@@ -97,6 +97,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.ui.layout.OnPlacedModifierKt;
 
 /**
  * Members R8 merged into the release's TvRemoteUiUtils (the TV list screen's holder) that are not
@@ -462,7 +470,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
             Color.Companion.getClass();
             Modifier backdrop = BorderModifier.background(fillMaxSize, AlphaColor.copy(ColorKt.Color(0xFF000000L), 0.94F), RectangleShapeKt.getRectangleShape());
             Alignment.Companion.getClass();
-            BiasAlignment center = AlignmentValues.center;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -517,7 +525,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
             ZoomStateHolder zoomState = (ZoomStateHolder) stateValue;
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
-            ImageDataHolder imageLoader = ImageLoaders.forContext((Context) composerImpl.consume(ContextKey.localContext));
+            ImageLoader imageLoader = SingletonImageLoader.get((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ImageDataDefaults.Companion.getClass();
             TransformingFlowCompanion.Companion.getClass();
             ZoomSpecConfig config = new ZoomSpecConfig();
@@ -535,13 +543,13 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
             composerImpl.startReplaceGroup(-662257955);
             Object sourceValue = composerImpl.rememberedValue();
             if (sourceValue == empty) {
-                ValueFlow srcFlow = SnapshotStateKt.snapshotFlow(new StateReader(srcState, 1));
+                Flow srcFlow = SnapshotStateKt.snapshotFlow(new StateReader(srcState, 1));
                 FunctionReference2 equals = new FunctionReference2(2, comparer, Comparer.class, "equals", "equals(Ljava/lang/Object;Ljava/lang/Object;)Z", 0, 14);
-                TypeChecks.checkArity(2, equals);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(equals, 2);
                 // Consecutive sources that Comparer.equals treats as equal are dropped, so an
                 // unchanged src does not emit again.
-                DistinctFlow distinctSrc = BorderModifier.distinctBy(srcFlow, equals);
-                ValueFlow loaderFlow = SnapshotStateKt.snapshotFlow(new StateReader(loaderState, 2));
+                Flow distinctSrc = FlowKt.distinctUntilChanged(srcFlow, (Function2) equals);
+                Flow loaderFlow = SnapshotStateKt.snapshotFlow(new StateReader(loaderState, 2));
                 ImageSourceHolder source = new ImageSourceHolder();
                 sourceValue = source;
                 source.modelFlow = distinctSrc;
@@ -1159,10 +1167,10 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (animatableValue == empty) {
-                animatableValue = Builders.animatableOf(0.0F);
+                animatableValue = AnimatableKt.Animatable(0.0F, 0.01F);
                 composerImpl.updateRememberedValue(animatableValue);
             }
-            ScrollState scrollState = (ScrollState) animatableValue;
+            Animatable scrollState = (Animatable) animatableValue;
             Object readyValue = composerImpl.rememberedValue();
             if (readyValue == empty) {
                 readyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1297,7 +1305,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(placedValue);
             }
-            Modifier screenModifier = BorderModifier.background(ModifierUtils.onPlaced(fillMaxSize, (Function1) placedValue), colors.background, RectangleShapeKt.getRectangleShape());
+            Modifier screenModifier = BorderModifier.background(OnPlacedModifierKt.onPlaced(fillMaxSize, (Function1) placedValue), colors.background, RectangleShapeKt.getRectangleShape());
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerKt.isTraceInProgress();
@@ -1467,7 +1475,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
                 }
                 // This works like the edit dialog above, but confirming runs the remove lambda,
                 // which is rebuilt per model and per Tv.
-                TvActionButtons(removingTv, onDismiss, (Function0) removeValue, composerImpl, Tv.$stable | 0x30);
+                TvRemoteUiUtils.TvActionButtons(removingTv, onDismiss, (Function0) removeValue, composerImpl, Tv.$stable | 0x30);
                 composerImpl.endReplaceGroup();
             }
         } else {

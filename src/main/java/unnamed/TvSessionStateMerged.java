@@ -24,7 +24,7 @@ final class TvSessionStateMerged {
         switch (2) {
                 default: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     DataSourceScope scope = (DataSourceScope) this.argument;
                     DataSourceFactory.Companion.getClass();
                     DataSource2 dataSource = scope.dataSource;

@@ -8,6 +8,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * caseIds of the release's merged function class ValueMapper2, moved out of it unchanged (session
@@ -52,12 +54,12 @@ public final class ValueMapper2Merged implements Function1 {
                 List list = (List) obj;
                 Object companion = AnimationValue.Companion;
                 Object first = list.get(0);
-                ValueSaver saver = Savers.timeValueSaver;
+                Saver saver = Savers.timeValueSaver;
                 TimeValue timeValue;
-                if (CommonDefaults.areEqual(first, Boolean.FALSE) || first == null) {
+                if (Intrinsics.areEqual(first, Boolean.FALSE) || first == null) {
                     timeValue = null;
                 } else {
-                    timeValue = (TimeValue) saver.restore.invoke(first);
+                    timeValue = (TimeValue) saver.restore(first);
                 }
                 timeValue.getClass();
                 int value = timeValue.value;

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import androidx.room.support.AutoClosingRoomOpenHelper;
 import java.lang.invoke.VarHandle;
@@ -50,11 +57,11 @@ public final class ValueMapperMerged implements Function1 {
                 return group;
             }
             case 18: {
-                TransitionScope scope = (TransitionScope) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 scope.getClass();
                 // Slide towards the side of the destination that comes later in order
                 int direction;
-                if (((TabDestination) scope.getTarget()).ordinal() > ((TabDestination) scope.getInitial()).ordinal()) {
+                if (((TabDestination) scope.getTargetState()).ordinal() > ((TabDestination) scope.getInitialState()).ordinal()) {
                     direction = 1;
                 } else {
                     // Equal ordinals also slide with -1.
@@ -62,23 +69,23 @@ public final class ValueMapperMerged implements Function1 {
                 }
                 // The enter and exit slides and fades all use the same tween arguments and the
                 // same direction, so both screens move together.
-                TweenConfig enterSpec = Builders.tween(200, 6, null);
+                TweenSpec enterSpec = AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing());
                 SlideOffset enterOffset = new SlideOffset(0, (byte) 0);
                 enterOffset.direction = direction;
                 // Orders the direction write before the offset reaches the function that reads it.
                 VarHandle.storeStoreFence();
                 OffsetFunction enterFunction = new OffsetFunction(enterOffset, 17);
                 TransitionDefaults defaults = TransitionFactory.defaults;
-                EnterAnimation enter = new EnterAnimation(new TransitionParams(null, new SlideSpec(enterFunction, enterSpec), null, null, null, 125))
-                        .plus(TransitionFactory.fadeIn(Builders.tween(200, 6, null), 2));
-                TweenConfig exitSpec = Builders.tween(200, 6, null);
+                EnterTransition enter = EnterExitTransitionKt.slideIn(enterSpec, enterFunction)
+                        .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
+                TweenSpec exitSpec = AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing());
                 SlideOffset exitOffset = new SlideOffset(1, (byte) 0);
                 exitOffset.direction = direction;
                 VarHandle.storeStoreFence();
                 OffsetFunction exitFunction = new OffsetFunction(exitOffset, 18);
-                return TransitionCombiner.togetherWith(enter,
-                        new ExitAnimation(new TransitionParams(null, new SlideSpec(exitFunction, exitSpec), null, null, null, 125))
-                        .plus(TransitionFactory.fadeOut(Builders.tween(200, 6, null), 2)));
+                return AnimatedContentKt.togetherWith(enter,
+                        EnterExitTransitionKt.slideOut(exitSpec, exitFunction)
+                        .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)));
             }
             case 22: {
                 ContentValuesBuilder builder = (ContentValuesBuilder) obj;

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * "TODAY'S WATERING" hero card, stays in WateringCardContent, which throws for these variants.
  */
 public final class WateringCardContentMerged {
-    public MorningState morningState;
+    public IrrigationSnapshot morningState;
     public final int variant;
 
     public WateringCardContentMerged(int i) {
@@ -32,7 +32,7 @@ public final class WateringCardContentMerged {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                MorningState morningState = this.morningState;
+                IrrigationSnapshot morningState = this.morningState;
                 int changed = (Integer) obj3;
                 Composer composerImpl = (Composer) obj2;
                 // With changed = 16, only bit 4 is set, so the second argument is false. Whenever
@@ -40,73 +40,73 @@ public final class WateringCardContentMerged {
                 if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The last argument is true only when a controller status is present.
-                    DocksideHelpers.zoneOverview(morningState.zones.size(), 0, composerImpl, morningState.controllerStatus != null);
+                    DocksideHelpers.zoneOverview(morningState.getZones().size(), 0, composerImpl, morningState.getStatus() != null);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                MorningState morningState2 = this.morningState;
+                IrrigationSnapshot morningState2 = this.morningState;
                 int changed2 = (Integer) obj3;
                 Composer composerImpl2 = (Composer) obj2;
                 if (composerImpl2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    en0.x(morningState2.rainSkipDecisions, null, composerImpl2, 0);
+                    en0.x(morningState2.getDecisions(), null, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                MorningState morningState3 = this.morningState;
+                IrrigationSnapshot morningState3 = this.morningState;
                 int changed3 = (Integer) obj3;
                 Composer composerImpl3 = (Composer) obj2;
                 if (composerImpl3.shouldExecute((changed3 & 0x11) != 16, changed3 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    en0.D(morningState3.zoneDetails, morningState3.zones, null, composerImpl3, 0);
+                    en0.D(morningState3.zoneDetails, morningState3.getZones(), null, composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                MorningState morningState4 = this.morningState;
+                IrrigationSnapshot morningState4 = this.morningState;
                 int changed4 = (Integer) obj3;
                 Composer composerImpl4 = (Composer) obj2;
                 if (composerImpl4.shouldExecute((changed4 & 0x11) != 16, changed4 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    en0.y(morningState4.recentRuns, morningState4.zones, null, composerImpl4, 0);
+                    en0.y(morningState4.getRuns(), morningState4.getZones(), null, composerImpl4, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                MorningState morningState5 = this.morningState;
+                IrrigationSnapshot morningState5 = this.morningState;
                 int changed5 = (Integer) obj3;
                 Composer composerImpl5 = (Composer) obj2;
                 if (composerImpl5.shouldExecute((changed5 & 0x11) != 16, changed5 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    en0.C(morningState5.controllerStatus, null, composerImpl5, 0);
+                    en0.C(morningState5.getStatus(), null, composerImpl5, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                MorningState morningState7 = this.morningState;
+                IrrigationSnapshot morningState7 = this.morningState;
                 int changed7 = (Integer) obj3;
                 Composer composerImpl7 = (Composer) obj2;
                 if (composerImpl7.shouldExecute((changed7 & 0x11) != 16, changed7 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    en0.F(morningState7.extraDetails, null, composerImpl7, 0);
+                    en0.F(morningState7.getBalance(), null, composerImpl7, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
                 return unit;
             default:
-                MorningState morningState8 = this.morningState;
+                IrrigationSnapshot morningState8 = this.morningState;
                 int changed8 = (Integer) obj3;
                 Composer composerImpl8 = (Composer) obj2;
                 if (composerImpl8.shouldExecute((changed8 & 0x11) != 16, changed8 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    en0.B(morningState8.schedule, morningState8.zones, null, composerImpl8, 0);
+                    en0.B(morningState8.getSchedule(), morningState8.getZones(), null, composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
