@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.view.accessibility.AccessibilityManager;
 import androidx.compose.runtime.MutableState;
@@ -58,9 +59,9 @@ final class ActionCallbackMerged {
       case 8: {
          SessionHolder holder = (SessionHolder)this.first;
          MutableState property = (MutableState)this.second;
-         StateStore state = holder.state;
+         MutableStateFlow state = holder.state;
          ResetState reset = new ResetState(null, 7);
-         state.update(null, reset);
+         state.setValue(reset);
          property.setValue(null);
          return unit;
       }

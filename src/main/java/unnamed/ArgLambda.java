@@ -43,9 +43,9 @@ public final class ArgLambda implements Function2 {
                 return unit;
             default:
                 int bitSpread2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                // Here they are RequestsState, List, ThemeValue and Modifier, and onDismiss is
+                // Here they are BooksUiState, List, RequestsUiState and Modifier, and onDismiss is
                 // passed as the modifier.
-                CinemaComponents.RequestsSection((RequestsState) this.firstValue, this.label, (List) this.secondValue, this.onClick, (ThemeValue) this.onChange, this.onLongClick, (Modifier) this.onDismiss, this.enabled, (Composer) layout, bitSpread2);
+                CinemaComponents.RequestsSection((BooksUiState) this.firstValue, this.label, (List) this.secondValue, this.onClick, (RequestsUiState) this.onChange, this.onLongClick, (Modifier) this.onDismiss, this.enabled, (Composer) layout, bitSpread2);
                 return unit;
         }
     }

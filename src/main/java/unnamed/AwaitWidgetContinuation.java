@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AwaitWidgetContinuation extends ContinuationImpl {
@@ -18,6 +19,6 @@ public final class AwaitWidgetContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object awaited = DocksideComposablesKt.awaitWidgetResult(null, this);
         // The suspension marker passes through unchanged. Any other value is boxed.
-        return awaited == CoroutineState.COROUTINE_SUSPENDED ? awaited : ResultBox.box(awaited);
+        return awaited == CoroutineSingletons.COROUTINE_SUSPENDED ? awaited : ResultBox.box(awaited);
     }
 }

@@ -182,7 +182,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     Integer hashBoxed = compositeKeyHash;
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, hashBoxed);
-                    NodeSetterAction setApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Function1<ComposeUiNode, ?> setApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposeNodeUpdater.reconcile(composerImpl, setApplier);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composerImpl, setModifier, modifierWithNodes);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -407,7 +408,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     statusActionLambda.first = capabilityState;
                     VarHandle.storeStoreFence();
                     // busy is not captured by onClick, so toggling it does not rebuild the
-                    // handler; it only reaches tn0.c as !busy.
+                    // handler; it only reaches Button as !busy.
                     ButtonKt.Button(onClick, null, !busy, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1325690629, true, statusActionLambda, composerImpl, 54), composerImpl, 805306368, 506);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -434,7 +435,9 @@ public final class ComposeContentLambda4 implements Function2 {
                     // This one enabled value is passed to the text field and to every template
                     // chip, so both stop taking input while busy.
                     boolean enabled = !busy;
-                    p14.j(description, onDescriptionChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), enabled, false, null, AlertsScreens.textFieldOptions, null, null, null, null, false, null, null, null, false, 6, 4, null, null, composerImpl, 1573248, 905969664, 7602096);
+                    // material3 OutlinedTextField: R8 had dropped three parameters null at every call and the
+                    // constant $changed2 (0); they are restored here, the masks are the release's.
+                    OutlinedTextFieldKt.OutlinedTextField(description, onDescriptionChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), enabled, false, null, AlertsScreens.textFieldOptions, null, null, null, null, null, null, false, null, null, null, false, 6, 4, null, null, null, composerImpl, 1573248, 905969664, 0, 7602096);
                     ScheduleItemText.Text("Good routines name an action, a device or room, and when it should happen.", null, appColors.mutedForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
                     ScheduleItemText.Text("Or start from one of these:", null, appColors.mutedForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
                     // Group the routine templates by category, keeping their order.

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function3;
  * - case 2: a FilterChip whose onClick (InvokeCallbackLambda 19) and label (IndexContentLambda 1,
  *   over an index) are lambdas in no file.
  * - case 3: a row of two options (1, 2) whose labels (OptionLabelLambda 1 over the option, the
- *   selected index and a ScenesOwner palette) and onClick (SelectOptionLambda 8) are in no file.
+ *   selected index and an AppColors palette) and onClick (SelectOptionLambda 8) are in no file.
  * In ComposeContentLambda these kinds now fall to its default branch.
  */
 public final class ComposeContentLambdaMerged implements Function3 {
@@ -186,7 +186,7 @@ public final class ComposeContentLambdaMerged implements Function3 {
             case 3 -> {
                 int selectedIndex = this.index;
                 Function1 onValueChange1 = (Function1) state;
-                ScenesOwner scenesOwner = (ScenesOwner) content;
+                AppColors scenesOwner = (AppColors) content;
 
                 RowScope rowScopeImpl = (RowScope) p0;
                 Composer composer = (Composer) p1;

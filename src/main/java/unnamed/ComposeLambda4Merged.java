@@ -65,7 +65,7 @@ public final class ComposeLambda4Merged implements Function2 {
                 }
             case 9:
                 {
-                    LocalColors colors = (LocalColors) this.fourth;
+                    AppColors colors = (AppColors) this.fourth;
                     // colors come from fourth even though PresenceDetails takes them first.
                     Function2 content = (Function2) this.first;
                     ContentFunction leadingContent = (ContentFunction) this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
@@ -87,7 +88,7 @@ public final class ComposeLambdaHost implements Function3 {
                     Modifier modifier = ModifierUtils.padding(modifierCompanion, 14.0f);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0f);
                     Alignment.Companion.getClass();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, AlignmentDefaults.n, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -122,7 +123,7 @@ public final class ComposeLambdaHost implements Function3 {
                         // when it is empty. Keep that pairing when adding or removing a branch.
                         composer.startReplaceGroup(329042514);
                         // Row with a progress indicator next to the loading text
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.l, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -142,7 +143,7 @@ public final class ComposeLambdaHost implements Function3 {
                         ScheduleItemText.Text("Researching with Gemini\u2026", null, colors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         composer.endNode();
                         composer.endReplaceGroup();
-                    } else if (Intrinsics.areEqual(research.getStatus(), "ok") && !StringUtils.a0(research.getSummary())) {
+                    } else if (Intrinsics.areEqual(research.getStatus(), "ok") && !StringsKt.isBlank(research.getSummary())) {
                         composer.startReplaceGroup(329500198);
                         ScheduleItemText.Text(research.getSummary(), null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
                         // An empty source list shows no "Sources" heading at all.
@@ -161,7 +162,7 @@ public final class ComposeLambdaHost implements Function3 {
                         }
                         String enrichedAt = research.getEnrichedAt();
                         // Without an enrichment time, the "Updated … ago" line is left out.
-                        if (enrichedAt != null && !StringUtils.a0(enrichedAt)) {
+                        if (enrichedAt != null && !StringsKt.isBlank(enrichedAt)) {
                             composer.startReplaceGroup(330018580);
                             ScheduleItemText.Text(Strings.n("Updated ", MediaUtils.formatRelativeTime(enrichedAt), " ago \u00b7 ", research.getModel()), null, colors.faintForeground, null, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                             composer.endReplaceGroup();
@@ -173,10 +174,10 @@ public final class ComposeLambdaHost implements Function3 {
                     } else if (Intrinsics.areEqual(research.getStatus(), "failed")) {
                         composer.startReplaceGroup(330356356);
                         String error = research.getError();
-                        // A null error, or one StringUtils.a0 accepts, ends the text with a
+                        // A null error, or a blank one, ends the text with a
                         // period. Otherwise the error follows a colon, e.g. "Research failed:
                         // timeout".
-                        ScheduleItemText.Text("Research failed" + (error == null || StringUtils.a0(error) ? "." : Strings.l(": ", research.getError())), null, colors.error, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        ScheduleItemText.Text("Research failed" + (error == null || StringsKt.isBlank(error) ? "." : Strings.l(": ", research.getError())), null, colors.error, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         // Both the failed state and the empty state offer onRetry, each with its
                         // own button content.
                         ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, (Function3) WidgetUtils.retryContent, composer, 805306368, 510);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import androidx.compose.material3.ChipKt;
 import kotlin.Pair;
@@ -405,9 +407,9 @@ final class ComposeLambdaMerged {
                         // The video view fills the box. The close button is emitted after it, so
                         // it comes later in the box's child order and is placed by
                         // closeButtonAlignment.
-                        AndroidViewHost.androidView((Function1) factory, fillMaxSize, null, impl, 48, 4);
-                        AlignmentValue closeAlignment = LayoutAlignments.closeButtonAlignment;
-                        IconButtons.iconButton(onClose, BoxScopeInstance.INSTANCE.align(modifiers, closeAlignment), false, null, null, null, AlertsScreens.closeButtonContent, impl, 805306368, 508);
+                        AndroidView_androidKt.AndroidView((Function1) factory, fillMaxSize, null, impl, 48, 4);
+                        Alignment closeAlignment = LayoutAlignments.closeButtonAlignment;
+                        IconButtonKt.IconButton(onClose, BoxScopeInstance.INSTANCE.align(modifiers, closeAlignment), false, null, null, null, AlertsScreens.closeButtonContent, impl, 805306368, 508);
                         impl.endNode();
                     } else {
                         impl.skipToGroupEnd();

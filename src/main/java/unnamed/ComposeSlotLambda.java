@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import com.welmerio.dockside.data.appliances.PresenceMember;
 import com.welmerio.dockside.data.appliances.PresencePreheatPayload;
@@ -228,7 +230,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // For example, opening a device named "Garage" gives "Open Garage?", and
                     // closing it gives "Close Garage?".
-                    String prompt = ComposeHelpers.joinThree(opening ? "Open " : "Close ", device.name, "?");
+                    String prompt = (opening ? "Open " : "Close ") + device.name + "?";
                     long textColor = colors.foreground;
                     TypeFace typeFace = AppFonts.body;
                     FontWeight.Companion.getClass();
@@ -383,7 +385,7 @@ public final class ComposeSlotLambda implements Function2 {
                     VarHandle.storeStoreFence();
                     // The button is enabled only while not busy. Its content lambda reads the
                     // captured state.
-                    Buttons.ActionButton(onClick, null, !busy, null, null, null, ComposableLambdaKt.rememberComposableLambda(-582318646, true, content, impl, 54), impl, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !busy, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-582318646, true, content, impl, 54), impl, 805306368, 506);
                     break;
                 }
                 impl.skipToGroupEnd();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
 import androidx.glance.GlanceModifier;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -75,7 +78,7 @@ import kotlin.reflect.KFunction;
  *   are back in ComposeSlotLambda2, mended.)
  * - 8-12 and 17: the Glance widgets' old Java content (WidgetModifier, WidgetHelpers,
  *   ShortcutWidget's states, CameraRowContent), which the build's Kotlin widgets replace.
- * - 13: PlaybackState/TextTrimming; 14 and 18: LogEntry, ObservedState, ContentTransformer;
+ * - 13: PlaybackState; 14 and 18: LogEntry, ContentTransformer;
  *   21: ItemList/ItemListBuilder/RenderSource; 22:
  *   DispatchTask/StockFilter; 24: SpoolGroup; 28 and the default: SelectableItem and WidgetHelpers.
  * ComposeSlotLambda2's default now throws for these indices. It stays out of the build.
@@ -100,7 +103,7 @@ public final class ComposeSlotLambda2Merged {
                     Modifier padded = BoxRowLayout.padding(Modifier.Companion, 14.0F);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
                     Alignment.Companion.getClass();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
 
                     // Long.hashCode folds the 64-bit compositeKey into an int as (int)(key ^ (key
                     // >>> 32)). For example, key 0x1_0000_0002 becomes 1 ^ 2 = 3. This hash is
@@ -197,7 +200,7 @@ public final class ComposeSlotLambda2Merged {
                     Modifier padded = BoxRowLayout.padding(Modifier.Companion, 14.0F);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
                     Alignment.Companion.getClass();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                     int compositionKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -232,7 +235,7 @@ public final class ComposeSlotLambda2Merged {
                         Arrangement.HorizontalOrVertical spacingInner = Arrangements.spacedBy(2.0F);
                         Modifier.Companion modifierCompanionInner = Modifier.Companion;
                         Alignment.Companion.getClass();
-                        MeasurePolicy columnPolicyInner = ColumnKt.columnMeasurePolicy(spacingInner, start, composer, 6);
+                        MeasurePolicy columnPolicyInner = ColumnKt.columnMeasurePolicy(spacingInner, Alignment.Companion.getStart(), composer, 6);
                         ComposerKt.isTraceInProgress();
                         int compositionKeyHashInner = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMapInner = composer.getCurrentCompositionLocalMap();
@@ -464,7 +467,7 @@ public final class ComposeSlotLambda2Merged {
                     // print as "NaN", "Infinity" and "-Infinity".
                     float speed = per.getSpeed();
                     // Whole speeds print without decimals, others without trailing zeros.
-                    String formattedSpeed = speed % 1.0F == 0.0F ? String.valueOf((int) speed) : TextTrimming.trimTrailing(TextTrimming.trimTrailing(String.valueOf(speed), '0'), '.');
+                    String formattedSpeed = speed % 1.0F == 0.0F ? String.valueOf((int) speed) : StringsKt.trimEnd(StringsKt.trimEnd(String.valueOf(speed), '0'), '.');
                     // The three pieces are passed in this order. For speed 1.5 they are "Speed ",
                     // "1.5" and the multiplication sign.
                     ScheduleItemText.Text(Strings.join("Speed ", formattedSpeed, "\u00d7"), null, c.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
@@ -475,7 +478,7 @@ public final class ComposeSlotLambda2Merged {
             }
             case 14: {
                 String placeholder = (String) capturedA;
-                ObservedState logState = (MutableObservedState) capturedB;
+                State logState = (MutableState) capturedB;
                 Function2 editor = (Function2) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -564,7 +567,7 @@ public final class ComposeSlotLambda2Merged {
             }
             case 18: {
                 CamerasViewModel viewModel = (CamerasViewModel) capturedA;
-                ObservedState controlsState = (MutableObservedState) capturedB;
+                State controlsState = (MutableState) capturedB;
                 ContentTransformer transformer = (ContentTransformer) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
 import kotlin.text.CharsKt;
 
 import androidx.compose.runtime.MutableIntState;
@@ -113,7 +114,7 @@ public final class ComposeStateLambdaMerged {
                         SheetParts.header("New box \u2014 which filament is it?",
                                 "Cove hasn't seen this barcode before and will remember your answer", null, composer, 438);
                         String value = (String) name.getValue();
-                        FieldColors fieldColors = SheetParts.fieldColors(composer);
+                        TextFieldColors fieldColors = SheetParts.fieldColors(composer);
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object o4 = composer.rememberedValue();
                         if (o4 == empty) {
@@ -214,7 +215,7 @@ public final class ComposeStateLambdaMerged {
                         ComposeNodeUpdater.reconcile(composer, onAttach);
                         ComposeNodeUpdater.set(composer, setModifier, innerModifier);
                         Widgets.sectionLabel("Start zone", null, composer, 6, 2);
-                        String zoneName = ZoneFormat.displayName(zone);
+                        String zoneName = IrrigationFormatKt.zoneDisplayName(zone);
                         long titleColor = AppPalette.title;
                         long titleSize = TextUnitKt.getSp(26);
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
@@ -289,7 +290,7 @@ public final class ComposeStateLambdaMerged {
                         ScheduleItemText.Text("Hold to start", null, AppPalette.hint, null, TextUnitKt.getSp(11), null, semiBold, null,
                                 TextUnitKt.getEm(1.4), null, null, 0L, 0, false, 0, 0, null, null, composer, 102261126, 0, 261802);
                         // For example, a value of 10 gives "Hold to water 10 min".
-                        String holdLabel = StringOps.wrap(minutes.getIntValue(), "Hold to water ", " min");
+                        String holdLabel = StringFormatter.wrap(minutes.getIntValue(), "Hold to water ", " min");
                         boolean enabled = zone.getEnabled();
                         // The hold action is rebuilt only when onStart or onDismiss changes. It
                         // captures the minutes state itself, so it reads the current minutes when

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -62,7 +63,7 @@ import androidx.compose.runtime.MutableState;
  * - case 10: reads EffectScope, ObserverFlag, PrefetchPolicy, PrefetchScope, PrefetchState
  * - case 11: reads ChannelFlow, GestureScope, ScrollDispatcher, ScrollSource
  * - case 13: reads ItemKeySelector, KeyedIndexer, ListTypeIndexer
- * - case 2: reads EffectScope, ObserverDisposer, handler, source, target, handler of
+ * - case 2: reads ObserverDisposer, handler, source, target, handler of
  *   LifecycleBridge, source of LifecycleBridge, target of LifecycleBridge
  * - case 7: reads FloatInterpolator, GestureScope, ScrollHandle
  * - case 14: reads ItemDefaults, ListTypeIndexer, colors, onClick, text, colors of
@@ -323,7 +324,7 @@ public final class DispatchLambdaMerged {
                 final WebRtcHintSession webRtcHintSession = (WebRtcHintSession)this.capture2;
                 final ExoPlayer exoPlayer = (ExoPlayer)this.capture3;
                 final MutableState writableProperty5 = (MutableState)this.capture4;
-                final EffectScope effectScope3 = (EffectScope)o;
+                final DisposableEffectScope effectScope3 = (DisposableEffectScope)o;
                 effectScope3.getClass();
                 final LifecycleBridge lifecycleBridge = new LifecycleBridge(0);
                 lifecycleBridge.target = webRtcHintSession;

@@ -31,7 +31,8 @@ import androidx.compose.ui.text.android.TextLayout;
  * material3's pull-to-refresh arrow (library code). Names there are the real ones where Java can name them; the
  * value-class members stay as stand-ins: DurationValue.start/end/length = TextRange.getStart/getEnd/getLength-impl,
  * rotate = DrawTransform.rotate-Uv8p0NA, currentSize = DrawContext.getSize-NH-jbRc, topLeftPacked/sizePacked =
- * Rect.getTopLeft-F1C5BW0/getSize-NH-jbRc, IntClamp.center = Size.getCenter-uvyYCjk; CharPositionCalculator is
+ * Rect.getTopLeft-F1C5BW0/getSize-NH-jbRc (the arrow's Size.getCenter-uvyYCjk is DrawScopeDefaults.center, DrawScope.center
+ * being size.center); CharPositionCalculator is
  * ui-text's package-private HorizontalPositionCache, `layoutInfo` AndroidParagraph's private TextLayout field and ArcSpec
  * material3's private ArrowValues.
  */
@@ -229,7 +230,7 @@ public final class DrawLambda implements Function1 {
                     float f6 = DrawScopeDefaults.toPx(drawScope, 5.5F);
                     // The half-extent of the square is toPx(5.5) plus half of toPx(2.5).
                     float width = DrawScopeDefaults.toPx(drawScope, 2.5F) / 2.0F + f6;
-                    long center = IntClamp.center(DrawScopeDefaults.size(drawScope));
+                    long center = DrawScopeDefaults.center(drawScope);
                     int xBits = (int) (center >> 32);
                     float left5 = Float.intBitsToFloat(xBits) - width;
                     int yBits = (int) (center & 0xffffffffL);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import com.welmerio.dockside.routines.EntityCatalogEntry;
 
@@ -97,7 +98,7 @@ public final class EntityListProducer implements Function0 {
                         // Throws NullPointerException early when accounts or service is null.
                         accounts.getClass();
                         service.getClass();
-                        Iterable ids = (Iterable)ListUtils.Z0(ListUtils.c1((Iterable)accounts));
+                        Iterable ids = (Iterable)CollectionsKt.distinct((Iterable)accounts);
                         ArrayList supported = new ArrayList();
                         // Keeps ids whose normalized name is in the supported domains.
                         for (Object item : ids) {
@@ -146,8 +147,8 @@ public final class EntityListProducer implements Function0 {
                 }
             case 2: {
                     String zone = (String)this.titleState.getValue();
-                    // A title accepted by StringUtils.a0 counts as absent and yields no action.
-                    if (StringUtils.a0(zone)) {
+                    // A blank title counts as absent and yields no action.
+                    if (StringsKt.isBlank(zone)) {
                         zone = null;
                     }
                     if (zone != null) {
@@ -163,7 +164,7 @@ public final class EntityListProducer implements Function0 {
                     MutableState portState = this.portState;
                     // Both host and port must pass the check; the device id is passed on
                     // unchecked.
-                    if (!StringUtils.a0((String)hostState.getValue()) && (!StringUtils.a0((String)portState.getValue()))) {
+                    if (!StringsKt.isBlank((String)hostState.getValue()) && (!StringsKt.isBlank((String)portState.getValue()))) {
                         actions = CollectionsKt.listOf(new NotifyAction((String)targetState.getValue(), (String)hostState.getValue(), (String)portState.getValue()));
                     }
                     break;

@@ -207,7 +207,7 @@ final class LambdaDispatcher2Merged {
         androidx.glance.text.FontWeight.Companion.getClass();
         androidx.glance.text.FontWeight nameWeight = unnamed.FontWeight.medium();
         TextKt.Text(displayName, null, RoutinesConfig.textStyle(provider, nameSize, nameWeight), 0, composer, 0, 10);
-        String distanceText = NotificationChannelFactory.withSuffix(data.distanceLabel(), " away");
+        String distanceText = Strings.withSuffix(data.distanceLabel(), " away");
         androidx.glance.unit.ColorProvider provider2 = ColorProviderUtils.toColorProvider(PresenceEtaWidget.etaColor);
         androidx.compose.ui.unit.TextUnit distanceSize = TextUnit.pack(TextUnitKt.getSp(11));
         TextKt.Text(distanceText, null, RoutinesConfig.textStyle(provider2, distanceSize, null), 0, composer, 0, 10);

@@ -40,7 +40,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
  * Code that reads classes or members in no file and that nothing in the build creates:
  * - 1 (SensorSettingsPatch, withAttribute/json* helpers), 6 (ListItemSource.itemAt), 15 (AppDialog),
  *   17 (NfcTagController, NfcUiState, ReadMode/WriteMode, NdefMessages), 23 (the presence service's ETA
- *   notification: EtaListeners, withAffixes, buildStatusText, PresenceForegroundService.currentStatus/
+ *   notification: EtaListeners, buildStatusText, PresenceForegroundService.currentStatus/
  *   statusDetail/buildNotification), 25 (HomeLocation, distanceInNm), 28 and else (ProtoEntry/ProtoLabel
  *   proto writers).
  */
@@ -374,7 +374,7 @@ class MultiActionFunctionMerged(var captured: Any?, val index: Int) : Function1<
                         text = if (etaSeconds < 60L) {
                             "Heading home \u2014 under a minute"
                         } else {
-                            withAffixes((etaSeconds + 59L) / 60L, "Heading home \u2014 ", " min")
+                            StringFormatter.formatWithAffixes((etaSeconds + 59L) / 60L, "Heading home \u2014 ", " min")
                         }
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.IntRectKt;
 
 import androidx.work.impl.utils.PreferenceUtils;
 import java.io.File;
@@ -39,7 +40,7 @@ public final class MultiCaseSupplierMerged implements Function0 {
                 TextContextMenuData.Companion.getClass();
                 return TextContextMenuData.empty;
             case 1:
-                return ClipHolder.fromRect(((IntRect) this.source).toRect());
+                return ClipHolder.fromRect(IntRectKt.toRect((IntRect) this.source));
             case 2:
                 ToggleState toggleState = (ToggleState) this.source;
                 // Reports the flipped value through onChange without changing enabled itself.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material3.ButtonKt;
 import android.graphics.Bitmap;
@@ -198,8 +199,10 @@ public final class ReportScreenContent implements Function3 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(logCallback);
                 }
-                TextFields.outlinedField(logText, (Function1) logCallback, logFieldModifier, logFieldEnabled, false, null, DocksideComposables.textFieldPlaceholder, null, null, null, null, false, null, null, null,
-                        false, 8, 4, null, null, composerImpl, 1573296, 905969664, 7602096);
+                // material3 OutlinedTextField: R8 had dropped three parameters null at every call and the
+                // constant $changed2 (0); they are restored here, the masks are the release's.
+                OutlinedTextFieldKt.OutlinedTextField(logText, (Function1) logCallback, logFieldModifier, logFieldEnabled, false, null, DocksideComposables.textFieldPlaceholder, null, null, null, null, null, null, false, null, null, null,
+                        false, 8, 4, null, null, null, composerImpl, 1573296, 905969664, 0, 7602096);
                 ScreenshotCapture screenshot = reportState.screenshot;
                 Unit screenshotShown;
                 // Without a screenshot the replace group stays empty and screenshotShown stays

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.State;
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
@@ -102,7 +103,7 @@ public final class ScreenComposableLambda implements Function2 {
                     ActionButtonContent content = new ActionButtonContent(8);
                     content.stateA = this.stateC;
                     VarHandle.storeStoreFence();
-                    tn0.A(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1896554702, true, content, composerImpl2, 54), composerImpl2, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1896554702, true, content, composerImpl2, 54), composerImpl2, 805306368, 510);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
@@ -222,7 +223,7 @@ public final class ScreenContentLambda4 implements Function3 {
 					Modifier columnModifier = ModifierUtils.padding(ModifierUtils.padding(modifier, 20.0f, 0.0f), 0.0f, 0.0f, 0.0f, 28.0f);
 					Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(14.0f);
 					Alignment.Companion.getClass();
-					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentDefaults.n, g7, 6);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), g7, 6);
 					int columnHash = Long.hashCode(g7.getCompositeKeyHashCode());
 					CompositionLocalMap columnLocals = g7.getCurrentCompositionLocalMap();
 					Modifier columnMaterialized = ComposedModifierKt.materializeModifier(g7, columnModifier);
@@ -246,13 +247,13 @@ public final class ScreenContentLambda4 implements Function3 {
 					Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
 					ComposeNodeUpdater.set(g7, setModifier, columnMaterialized);
 					String displayName = p2.getDisplayName();
-					// The title falls back to the filament name when StringChecks.a0 holds for the
-					// display name, giving "Weigh · " plus the filament name.
-					if (StringChecks.a0(displayName)) {
+					// The title falls back to the filament name when the display name is
+					// blank, giving "Weigh · " plus the filament name.
+					if (StringsKt.isBlank(displayName)) {
 						displayName = p2.getFilamentName();
 					}
 					ListUtils2.u("Weigh \u00b7 " + displayName, "Put it on the scale and type what it says", p2.getColor(), g7, 48);
-					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), AlignmentDefaults.k, g7, 6);
+					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getTop(), g7, 6);
 					int rowHash = Long.hashCode(g7.getCompositeKeyHashCode());
 					CompositionLocalMap rowLocals = g7.getCurrentCompositionLocalMap();
 					Modifier rowMaterialized = ComposedModifierKt.materializeModifier(g7, modifier);
@@ -294,8 +295,8 @@ public final class ScreenContentLambda4 implements Function3 {
 					g7.endNode();
 					String value = (String) o2.getValue();
 					KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 123);
-					// z2 needs the text to fail StringChecks.a0 and d to be null.
-					boolean z2 = !StringChecks.a0((String) o2.getValue()) && d == null;
+					// z2 needs the text to be non-blank and d to be null.
+					boolean z2 = !StringsKt.isBlank((String) o2.getValue()) && d == null;
 					Shape frameFactory = ListUtils2.X(g7);
 					Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
 					Object rememberedValue7 = g7.rememberedValue();

@@ -43,10 +43,10 @@ import androidx.glance.appwidget.AppWidgetId
  * - 0, 1: an interaction source's start/end emit. 6: a scrollable node's fling. 7, 8, 9: pointer-input
  *   and frame-clock loops (a popup's position tracking). 10, 11, 12, 13, 14, 21, 22, 23, 25, 26, 27, 28:
  *   flow/stream plumbing (state forwarders, combiners, relays, job cancellers). 20: an input lock held
- *   while an overlay is visible.
+ *   while an overlay is visible. 2: glance-appwidget's ActionCallbackBroadcastReceiver (a widget callback's
+ *   parameters).
  * Code that reads classes or members in no file:
- * - 2 (a Glance widget callback's parameters: ActionParameterFactory, WidgetParameterKeys, CallbackAction),
- *   3, 4, 5 (the alerts inbox's paging and mark-read: AlertsModel, AlertsState), 15 (ItemModel, ItemReady),
+ * - 3, 4, 5 (the alerts inbox's paging and mark-read: AlertsModel, AlertsState), 15 (ItemModel, ItemReady),
  *   17 (AudiobookModel, AudiobookLoaded, AudiobookError), 18 (HistoryModel, HistoryLoaded, HistoryError),
  *   19 (the printer control: BambuModel, ControlConfirmed/ControlUnconfirmed/ControlFailed), 24 (BLE scan:
  *   BleScanSource, BleScanCallback, ScanFilters), else (a camera's WHEP-to-ExoPlayer fallback:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingEmitContinuation extends ContinuationImpl {
@@ -10,7 +11,7 @@ public final class SuspendingEmitContinuation extends ContinuationImpl {
 
     public final FlowEmitter emitter;
 
-    public SuspendingEmitContinuation(FlowEmitter emitter, CoroutineContinuation completion) {
+    public SuspendingEmitContinuation(FlowEmitter emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

@@ -43,9 +43,9 @@ import androidx.lifecycle.viewModelScope
  *   15: an animated icon's draw. 17, 18: foundation's lazy-grid span layout. 19, 20: compose-saveable's
  *   registry entries. 21: lifecycle's LifecycleRegistry backward pass. 23: material3's switch placement.
  *   24: kotlinx-serialization's map descriptor. 26: a graphics-layer scale. 28, else: compose-runtime's
- *   ObservedScopeMap.
+ *   ObservedScopeMap. 4: material3's DateRangePickerState saver (its restore).
  * Code that reads classes or members in no file:
- * - 1 (NavigationState, Painter2, DrawHelpers), 4 (DateFilter, ValueHolder, IntSpan), 5 (a media detail's
+ * - 1 (NavigationState, Painter2, DrawHelpers), 5 (a media detail's
  *   cast list: ValueSelector, IndexedInvoker, ComposeItemRenderer), 6 (the doorbell call's
  *   local-network permission effect: EmptyDisposable), 7 (ActionHandle, SuspendTask), 9 (ListenerRegistry),
  *   10 (PlaybackEvent, TaskRunnable), 12 and 14 (garage doors in the overview: GarageListResult, GarageResults,

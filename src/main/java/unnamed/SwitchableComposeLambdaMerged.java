@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.CallableReference;
 import androidx.compose.material3.ButtonKt;
+import kotlin.Result;
 
 /**
  * Cases of the release's merged SwitchableComposeLambda, kept apart (SESSION5 rule (b)). Each is the
@@ -293,9 +294,9 @@ public final class SwitchableComposeLambdaMerged implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ComposerKt.isTraceInProgress();
-                        // The captured result is either a FailureResult or a value cast to
+                        // The captured result is either a Result.Failure or a value cast to
                         // NotificationDto, which may be null.
-                        boolean failed = result instanceof FailureResult;
+                        boolean failed = result instanceof Result.Failure;
                         // On failure the dto is null, so the failure branch never reads it.
                         NotificationDto dto = (NotificationDto) (!failed ? result : noValue);
                         // A dto is shown only when the load succeeded and returned a non-null

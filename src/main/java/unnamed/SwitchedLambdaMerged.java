@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -55,18 +61,17 @@ import androidx.compose.runtime.State;
  *   TooltipStateImpl).
  * - case 0: reads Channel, ReleaseEvent
  * - case 1: reads AccessibilityMonitor
- * - case 3: reads DisposableRecord, LifecycleHookObserver, LifecycleState, LifecycleStateHolder,
- *   ScopeArg
+ * - case 3: reads DisposableRecord, LifecycleHookObserver
  * - case 4: reads FlingOwner, FlingTarget, ScrollOrientation, scaledBy of Offset
- * - case 8: reads CleanupHandle, PlayerStateListener, ScopeArg
- * - case 9: reads CleanupHandle, LifecycleHookObserver, ScopeArg
- * - case 11: reads ComposableLambdaHolder, ItemScope, ListHolder, ListOwner, function, source,
+ * - case 8: reads CleanupHandle, PlayerStateListener
+ * - case 9: reads CleanupHandle, LifecycleHookObserver
+ * - case 11: reads ListHolder, ListOwner, function, source,
  *   function of IndexedInvoker, source of IndexedInvoker
  * - case 13: reads SupportSqliteDatabase
  * - case 14: reads CompletionCause, DisposableHandle, SuspendableHolder
  * - case 15: reads CleanupHandle, Listener, Registry, ScopeArg
- * - case 16: reads CleanupHandle, PlayerSink, ScopeArg
- * - case 17: reads ComposableLambdaHolder, ReadyItemsState, ReadyStateHolder, function, source,
+ * - case 16: reads CleanupHandle, PlayerSink
+ * - case 17: reads ReadyItemsState, ReadyStateHolder, function, source,
  *   function of IndexedInvoker, source of IndexedInvoker
  * - case 18: reads LogEntry
  * - case 19: reads ScopeValue
@@ -74,9 +79,9 @@ import androidx.compose.runtime.State;
  * - case 22: reads ImagePainter
  * - case 23: reads ChannelHolder, Waiter
  * - case 24: reads CacheEntry, CacheQuery
- * - case 27: reads CartItemsRenderer, ComposableLambdaHolder, ItemKeyFactory, ItemScope, function,
+ * - case 27: reads CartItemsRenderer, ItemKeyFactory, function,
  *   source, function of IndexedInvoker, source of IndexedInvoker
- * - case 28: reads ComposableLambdaHolder, ItemKeyFactory, function, source, function of
+ * - case 28: reads ItemKeyFactory, function, source, function of
  *   IndexedInvoker, source of IndexedInvoker
  * - the default: reads KeyEventData, KeyEventNode
  * It stays out of the build.
@@ -123,13 +128,13 @@ public final class SwitchedLambdaMerged {
             case 3:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                 AlertsInboxViewModel stateOwner = (AlertsInboxViewModel) this.second;
-                ((ScopeArg) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 LifecycleHookObserver lifecycleObserver = new LifecycleHookObserver(1);
                 lifecycleObserver.target = stateOwner;
                 VarHandle.storeStoreFence();
-                lifecycleOwner.getLifecycle().a(lifecycleObserver);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
                 // An owner already at RESUMED or later is resumed right here.
-                if (((LifecycleStateHolder) lifecycleOwner.getLifecycle()).state.compareTo(LifecycleState.RESUMED) >= 0) {
+                if (((LifecycleRegistry) lifecycleOwner.getLifecycle()).getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
                     stateOwner.resume();
                 }
                 DisposableRecord disposableRecord = new DisposableRecord(1);
@@ -152,7 +157,7 @@ public final class SwitchedLambdaMerged {
             case 8:
                 Player exoPlayer = (ExoPlayer) this.first;
                 Function0 function02 = (Function0) this.second;
-                ((ScopeArg) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // Branches 8, 12 and 16 share this pattern: attach a listener, then return a
                 // handle keeping the target and listener together.
                 PlayerStateListener playerStateListener = new PlayerStateListener();
@@ -167,13 +172,13 @@ public final class SwitchedLambdaMerged {
             case 9:
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.first;
                 ExoPlayer exoPlayer2 = (ExoPlayer) this.second;
-                ((ScopeArg) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 LifecycleHookObserver lifecycleObserver2 = new LifecycleHookObserver(2);
                 lifecycleObserver2.target = exoPlayer2;
                 VarHandle.storeStoreFence();
                 // This only registers the observer. Unlike branch 3, nothing is called for an
                 // owner that is already resumed.
-                lifecycleOwner2.getLifecycle().a(lifecycleObserver2);
+                lifecycleOwner2.getLifecycle().addObserver(lifecycleObserver2);
                 CleanupHandle cleanupHandle5 = new CleanupHandle(1);
                 cleanupHandle5.target = lifecycleOwner2;
                 cleanupHandle5.listener = lifecycleObserver2;
@@ -182,7 +187,7 @@ public final class SwitchedLambdaMerged {
             case 11:
                 ListOwner listOwner = (ListOwner) this.first;
                 Function1 function1 = (Function1) this.second;
-                ItemScope itemScope = (ItemScope) obj;
+                LazyGridScope itemScope = (LazyGridScope) obj;
                 itemScope.getClass();
                 ListHolder listHolder = (ListHolder) listOwner;
                 List list = listHolder.items;
@@ -201,7 +206,7 @@ public final class SwitchedLambdaMerged {
                 mediaItemComposable.items = list;
                 mediaItemComposable.onClick = function1;
                 VarHandle.storeStoreFence();
-                itemScope.renderItems(size, indexedInvoker, listIndexer, new ComposableLambdaHolder(-1117249557, mediaItemComposable, true));
+                itemScope.items(size, indexedInvoker, null, listIndexer, (Function4) new ComposableLambdaImpl(-1117249557, true, mediaItemComposable));
                 return unit;
             case 13:
                 return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.w((String) this.first, (Object[]) this.second, (SupportSqliteDatabase) obj);
@@ -237,7 +242,7 @@ public final class SwitchedLambdaMerged {
             case 16:
                 Player exoPlayer3 = (ExoPlayer) this.first;
                 MutableState writableProperty4 = (MutableState) this.second;
-                ((ScopeArg) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 PlayerSink playerSink = new PlayerSink();
                 playerSink.state = writableProperty4;
                 VarHandle.storeStoreFence();
@@ -268,7 +273,7 @@ public final class SwitchedLambdaMerged {
                 mediaItemComposable2.items = list2;
                 mediaItemComposable2.onClick = function12;
                 VarHandle.storeStoreFence();
-                listScope.renderItems(size2, indexedInvoker2, listIndexer2, new ComposableLambdaHolder(802480018, mediaItemComposable2, true));
+                listScope.items(size2, indexedInvoker2, listIndexer2, (Function4) new ComposableLambdaImpl(802480018, true, mediaItemComposable2));
                 return unit;
             case 18:
                 LogEntry logEntry = (LogEntry) this.first;
@@ -314,7 +319,7 @@ public final class SwitchedLambdaMerged {
             case 27:
                 CartographerUiState cartographerUiState = (CartographerUiState) this.first;
                 GroceryStore groceryStore2 = (GroceryStore) this.second;
-                ItemScope itemScope2 = (ItemScope) obj;
+                LazyGridScope itemScope2 = (LazyGridScope) obj;
                 itemScope2.getClass();
                 // This is the same lazy-list setup as branch 11, except each item also gets the UI
                 // state and store.
@@ -333,7 +338,7 @@ public final class SwitchedLambdaMerged {
                 cartItemsRenderer.cart = cartographerUiState;
                 cartItemsRenderer.store = groceryStore2;
                 VarHandle.storeStoreFence();
-                itemScope2.renderItems(size3, indexedInvoker3, listIndexer3, new ComposableLambdaHolder(-1117249557, cartItemsRenderer, true));
+                itemScope2.items(size3, indexedInvoker3, null, listIndexer3, (Function4) new ComposableLambdaImpl(-1117249557, true, cartItemsRenderer));
                 return unit;
             case 28:
                 ChatHistoryUiState chatHistoryUiState = (ChatHistoryUiState) this.first;
@@ -353,7 +358,7 @@ public final class SwitchedLambdaMerged {
                 ItemRenderer itemRenderer = new ItemRenderer(3);
                 itemRenderer.items = list5;
                 VarHandle.storeStoreFence();
-                listScope2.renderItems(size4, indexedInvoker4, listIndexer4, new ComposableLambdaHolder(802480018, itemRenderer, true));
+                listScope2.items(size4, indexedInvoker4, listIndexer4, (Function4) new ComposableLambdaImpl(802480018, true, itemRenderer));
                 // Footer rows appear only for a non-empty list. A loading row shows while
                 // isLoading, and an end row shows once hasMore is false, so both can show
                 // together.
@@ -361,13 +366,13 @@ public final class SwitchedLambdaMerged {
                     ComposableBlocks composableBlocks = new ComposableBlocks(1);
                     composableBlocks.colors = appColors;
                     VarHandle.storeStoreFence();
-                    LazyListScopes.item(listScope2, null, new ComposableLambdaHolder(-1955767997, composableBlocks, true));
+                    LazyListScopes.item(listScope2, null, (Function3) new ComposableLambdaImpl(-1955767997, true, composableBlocks));
                 }
                 if (!chatHistoryUiState.hasMore && !((Collection) list5).isEmpty()) {
                     ComposableBlocks composableBlocks2 = new ComposableBlocks(0);
                     composableBlocks2.colors = appColors;
                     VarHandle.storeStoreFence();
-                    LazyListScopes.item(listScope2, null, new ComposableLambdaHolder(-1681256212, composableBlocks2, true));
+                    LazyListScopes.item(listScope2, null, (Function3) new ComposableLambdaImpl(-1681256212, true, composableBlocks2));
                 }
                 return unit;
             // Every kind above 28 lands here, and the result is a Boolean rather than Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Future;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.geometry.Offset;
 import androidx.collection.ObjectList;
@@ -120,7 +122,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             return fn2.a0((ResourceKey) p0, (Resources) target);
             }
             case 5: {
-                ((LayoutNode) target).d0((zz1) p0);
+                ((LayoutNode) target).setDensity((Density) p0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -360,7 +362,8 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             return Unit.INSTANCE;
             }
             case 24: {
-            ((StatusTask) target).cancel(false);
+            // A cancellation handler: the future is cancelled without interrupting it.
+            ((Future) target).cancel(false);
             return Unit.INSTANCE;
             }
             case 25: {

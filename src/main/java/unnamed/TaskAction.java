@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -198,8 +199,8 @@ public final class TaskAction implements Function0 {
                         ContentInViewNode container = node.container;
                         // A viewport size of -1 means the container has not been placed yet, which
                         // makes the offset meaningless.
-                        if (CompanionHolder3.packedEquals(container.viewportSize, -1L)) {
-                            Require.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        if (container.viewportSize == -1L) {
+                            InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         long size = container.currentSize();
                         Offset.Companion.getClass();

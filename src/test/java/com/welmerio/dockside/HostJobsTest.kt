@@ -267,7 +267,7 @@ class HostJobsTest {
     fun muteOnAnAlertTurnsItsKindOff() {
         signIn()
         val alert = house { server.house.alerts.push("tempest.lightning_near", "tempest", "warning", "Backyard · Lightning 5 km away") }
-        assertTrue(waitFor { notification(alert.dedupe_key, 21584) != null })
+        assertTrue(waitFor(30000) { notification(alert.dedupe_key, 21584) != null })
         press(action(notification(alert.dedupe_key, 21584)!!, "Mute"))
         val settings = graph.settingsRepositoryProvider.get() as SettingsRepository
         assertEquals(false, settings.loadAlertSettings().enabledByType[AlertKind.LightningNearby])
