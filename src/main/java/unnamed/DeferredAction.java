@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import com.welmerio.dockside.data.battery.BatteryDeviceDto;
 import com.welmerio.dockside.remote.registry.Tv;
@@ -80,14 +81,15 @@ public final class DeferredAction implements Function0 {
                 DraftDetails details = draft.details;
                 boolean includeLogs = (Boolean) includeLogsState.getValue();
                 boolean includeScreenshot = (Boolean) includeScreenshotState.getValue();
-                ObservableState submitState = viewModel.submitState;
+                MutableStateFlow submitState = viewModel.submitState;
                 // Trimming comes first, so a subject of only spaces counts as blank. The trimmed
                 // text, not the raw one, is what gets submitted.
                 String trimmed = StringsKt.trim(subject).toString();
                 // Nothing happens for a blank subject or while a submit is already running, so
                 // repeated taps do not start a second submission.
                 if (!StringsKt.isBlank(trimmed) && !((SubmitState) submitState.getValue()).submitting) {
-                    submitState.updateState(null, new SubmitState(null, 6));
+                    // StateFlowImpl.updateState(null, v) is its setValue(v), inlined.
+                    submitState.setValue(new SubmitState(null, 6));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitFeedbackCoroutine(viewModel, appVersion, includeScreenshot, details, trimmed, kind, includeLogs, null));
                 }
                 return unit;
