@@ -14,6 +14,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.activity.compose.PredictiveBackHandlerKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.ResultKt;
 
@@ -104,28 +109,27 @@ public abstract class AlertsComposables {
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
-            long color = Colors.c;
+            long color = AppColors.defaultPalette.foreground;
             CompositionLocal localStyleKey = TypographyKt.getLocalTypography();
             ScheduleItemText.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localStyleKey)).getBodyMedium(), composer2, bitSpread & 14, 0, 131066);
             // Shifting right by 3 moves the subtitle's bits into the first-parameter slot, so 32
             // becomes 4.
-            ScheduleItemText.Text(subtitle, null, Colors.d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localStyleKey)).getBodySmall(), composer2, (bitSpread >> 3) & 14, 0, 131066);
+            ScheduleItemText.Text(subtitle, null, AppColors.defaultPalette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localStyleKey)).getBodySmall(), composer2, (bitSpread >> 3) & 14, 0, 131066);
             // Closes the node opened by l0 above.
             composer2.endNode();
         }
         ScopeUpdateScope slot = composer2.endRestartGroup();
         if (slot != null) {
-            WidgetContentLambda2 lambda2 = new WidgetContentLambda2(4);
-            lambda2.k = title;
-            lambda2.l = subtitle;
-            // The fence makes the captured arguments written before the lambda becomes reachable
-            // through slot.d.
-            VarHandle.storeStoreFence();
-            slot.updateScope(lambda2);
+            // The release's restart block is WidgetContentLambda2 case 4 (out of the build): it calls
+            // SectionLabel again with the same texts, as this lambda does.
+            slot.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, ignored) -> {
+                SectionLabel(title, subtitle, restartComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static void AlertsToggleSection(AlertsSettings alertsSettings, LiveUpdatesSettings liveUpdatesSettings, Function0 function0, Function1 function1, Function2 twoArgFunction, Function1 function12, Function2 twoArgFunction2, Function0 function02, boolean z, Composer composer, int i) {
+    public static void AlertsToggleSection(AlertSettings alertsSettings, LiveUpdateSettings liveUpdatesSettings, Function0 function0, Function1 function1, Function2 twoArgFunction, Function1 function12, Function2 twoArgFunction2, Function0 function02, boolean z, Composer composer, int i) {
         // getClass on each argument throws NullPointerException for null, so a null fails before
         // any composition starts.
         alertsSettings.getClass();
@@ -177,7 +181,7 @@ public abstract class AlertsComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.then(fillElement);
-            Modifier modifierPadding = BorderModifier.background(fillElement, Colors.a, RectangleShapeKt.getRectangleShape());
+            Modifier modifierPadding = BorderModifier.background(fillElement, AppColors.defaultPalette.background, RectangleShapeKt.getRectangleShape());
             // The function parameters are tested from the stored bits, but both settings objects
             // are re-checked through composer2.i. The panel content is rebuilt if any of the nine
             // inputs changed.
@@ -208,21 +212,13 @@ public abstract class AlertsComposables {
         }
         ScopeUpdateScope slot = composer2.endRestartGroup();
         if (slot != null) {
-            AlertsToggleBlock alertsToggleBlock = new AlertsToggleBlock();
-            alertsToggleBlock.j = alertsSettings;
-            alertsToggleBlock.k = liveUpdatesSettings;
-            alertsToggleBlock.l = function0;
-            alertsToggleBlock.m = function1;
-            alertsToggleBlock.n = twoArgFunction;
-            alertsToggleBlock.o = function12;
-            alertsToggleBlock.p = twoArgFunction2;
-            alertsToggleBlock.q = function02;
-            alertsToggleBlock.r = z;
-            // Stores the original i, not bitSpread, so a restart recomputes the change bits from
-            // scratch.
-            alertsToggleBlock.s = i;
-            VarHandle.storeStoreFence();
-            slot.updateScope(alertsToggleBlock);
+            // The release's restart block (AlertsToggleBlock) is in no file: it calls AlertsToggleSection
+            // again with the same arguments, as this lambda does. It keeps the original i, not
+            // bitSpread, so a restart recomputes the change bits from scratch.
+            slot.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, ignored) -> {
+                AlertsToggleSection(alertsSettings, liveUpdatesSettings, function0, function1, twoArgFunction, function12, twoArgFunction2, function02, z, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -260,10 +256,10 @@ public abstract class AlertsComposables {
             // The progress holder starts at 0 and, like the flag below, is created once and kept
             // across recompositions.
             if (rememberedProgress == absent) {
-                rememberedProgress = Builders.i(0.0f);
+                rememberedProgress = AnimatableKt.Animatable(0.0F, 0.01F);
                 composer2.updateRememberedValue(rememberedProgress);
             }
-            ProgressHost progressHost = (ProgressHost) rememberedProgress;
+            Animatable progressHost = (Animatable) rememberedProgress;
             Object rememberedFlag = composer2.rememberedValue();
             if (rememberedFlag == absent) {
                 rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -274,16 +270,18 @@ public abstract class AlertsComposables {
             Object rememberedEffect = composer2.rememberedValue();
             // The effect is recreated only when progressHost changes.
             if (progressChanged || rememberedEffect == absent) {
-                AlertsEffect alertsEffect = new AlertsEffect(progressHost, function0, writableProperty, null, 5);
+                // The release's va variant 5: the same merged back-gesture lambda as the battery
+                // detail screen's va variant 1 (BatteryComposables), written there as DetailBackGesture.
+                DetailBackGesture alertsEffect = new DetailBackGesture(progressHost, function0, writableProperty);
                 composer2.updateRememberedValue(alertsEffect);
                 rememberedEffect = alertsEffect;
             }
-            // LaunchedEffect(Unit): $changed 6 marks the key as static, so the key is a constant
-            // (*inferred*: R8's outline dropped it).
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, composer2, 6);
-            State alertsSettingsState = SnapshotStateKt.collectAsState(screenViewModel.r, null, composer2, 0, 1);
-            State liveUpdatesSettingsState = SnapshotStateKt.collectAsState(screenViewModel.q, null, composer2, 0, 1);
-            State enabledState = SnapshotStateKt.collectAsState(screenViewModel.s, null, composer2, 0, 1);
+            // The release's p14.l(effect, c, 6), as in BatteryComposables: PredictiveBackHandler with
+            // enabled left to its default (mask 1).
+            PredictiveBackHandlerKt.PredictiveBackHandler(false, (Function2) rememberedEffect, composer2, 0, 1);
+            State alertsSettingsState = SnapshotStateKt.collectAsState(screenViewModel.alertSettings, null, composer2, 0, 1);
+            State liveUpdatesSettingsState = SnapshotStateKt.collectAsState(screenViewModel.liveUpdateSettings, null, composer2, 0, 1);
+            State enabledState = SnapshotStateKt.collectAsState(screenViewModel.isSuperuser, null, composer2, 0, 1);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -293,8 +291,8 @@ public abstract class AlertsComposables {
             Object rememberedTapHandler = composer2.rememberedValue();
             if (tapChanged || rememberedTapHandler == absent) {
                 FrameScaleAction frameScaleAction = new FrameScaleAction(5);
-                frameScaleAction.k = progressHost;
-                frameScaleAction.l = writableProperty;
+                frameScaleAction.frameScale = progressHost;
+                frameScaleAction.enabledFlag = writableProperty;
                 VarHandle.storeStoreFence();
                 rememberedTapHandler = frameScaleAction;
                 composer2.updateRememberedValue(rememberedTapHandler);
@@ -318,43 +316,43 @@ public abstract class AlertsComposables {
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
-            AlertsSettings alertsSettings = (AlertsSettings) alertsSettingsState.getValue();
-            LiveUpdatesSettings liveUpdatesSettings = (LiveUpdatesSettings) liveUpdatesSettingsState.getValue();
+            AlertSettings alertsSettings = (AlertSettings) alertsSettingsState.getValue();
+            LiveUpdateSettings liveUpdatesSettings = (LiveUpdateSettings) liveUpdatesSettingsState.getValue();
             boolean enabled = Intrinsics.areEqual((Boolean) enabledState.getValue(), Boolean.TRUE);
             boolean alertsToggleChanged = composer2.changedInstance(screenViewModel);
             Object rememberedAlertsToggle = composer2.rememberedValue();
             if (alertsToggleChanged || rememberedAlertsToggle == absent) {
                 // Each setter reference is keyed only on screenViewModel, so a new view model
                 // rebinds all four.
-                ReceiverCallback receiverCallback = new ReceiverCallback(1, screenViewModel, ScreenViewModel.class, "setAlertsEnabled", "setAlertsEnabled(Z)V", 0, 12);
+                AlertsSwitchReference receiverCallback = new AlertsSwitchReference(1, screenViewModel, ScreenViewModel.class, "setAlertsEnabled", "setAlertsEnabled(Z)V", 0, 12);
                 composer2.updateRememberedValue(receiverCallback);
                 rememberedAlertsToggle = receiverCallback;
             }
-            FunctionRefHolder functionRefHolder = (FunctionRefHolder) rememberedAlertsToggle;
+            FunctionReferenceImpl functionRefHolder = (FunctionReferenceImpl) rememberedAlertsToggle;
             boolean kindToggleChanged = composer2.changedInstance(screenViewModel);
             Object rememberedKindToggle = composer2.rememberedValue();
             if (kindToggleChanged || rememberedKindToggle == absent) {
-                CaseDispatchFunction caseDispatchFunction = new CaseDispatchFunction(2, screenViewModel, ScreenViewModel.class, "setAlertKindEnabled", "setAlertKindEnabled(Lcom/example/dockside/alerts/AlertKind;Z)V", 0, 8);
+                AlertsKindReference caseDispatchFunction = new AlertsKindReference(2, screenViewModel, ScreenViewModel.class, "setAlertKindEnabled", "setAlertKindEnabled(Lcom/example/dockside/alerts/AlertKind;Z)V", 0, 8);
                 composer2.updateRememberedValue(caseDispatchFunction);
                 rememberedKindToggle = caseDispatchFunction;
             }
-            FunctionRefHolder functionRefHolder2 = (FunctionRefHolder) rememberedKindToggle;
+            FunctionReferenceImpl functionRefHolder2 = (FunctionReferenceImpl) rememberedKindToggle;
             boolean liveToggleChanged = composer2.changedInstance(screenViewModel);
             Object rememberedLiveToggle = composer2.rememberedValue();
             if (liveToggleChanged || rememberedLiveToggle == absent) {
-                ReceiverCallback receiverCallback2 = new ReceiverCallback(1, screenViewModel, ScreenViewModel.class, "setLiveUpdatesEnabled", "setLiveUpdatesEnabled(Z)V", 0, 13);
+                AlertsSwitchReference receiverCallback2 = new AlertsSwitchReference(1, screenViewModel, ScreenViewModel.class, "setLiveUpdatesEnabled", "setLiveUpdatesEnabled(Z)V", 0, 13);
                 composer2.updateRememberedValue(receiverCallback2);
                 rememberedLiveToggle = receiverCallback2;
             }
-            FunctionRefHolder functionRefHolder3 = (FunctionRefHolder) rememberedLiveToggle;
+            FunctionReferenceImpl functionRefHolder3 = (FunctionReferenceImpl) rememberedLiveToggle;
             boolean liveKindToggleChanged = composer2.changedInstance(screenViewModel);
             Object rememberedLiveKindToggle = composer2.rememberedValue();
             if (liveKindToggleChanged || rememberedLiveKindToggle == absent) {
-                CaseDispatchFunction caseDispatchFunction2 = new CaseDispatchFunction(2, screenViewModel, ScreenViewModel.class, "setLiveUpdateKindEnabled", "setLiveUpdateKindEnabled(Lcom/example/dockside/liveupdates/LiveUpdateKind;Z)V", 0, 9);
+                AlertsKindReference caseDispatchFunction2 = new AlertsKindReference(2, screenViewModel, ScreenViewModel.class, "setLiveUpdateKindEnabled", "setLiveUpdateKindEnabled(Lcom/example/dockside/liveupdates/LiveUpdateKind;Z)V", 0, 9);
                 composer2.updateRememberedValue(caseDispatchFunction2);
                 rememberedLiveKindToggle = caseDispatchFunction2;
             }
-            FunctionRefHolder functionRefHolder4 = (FunctionRefHolder) rememberedLiveKindToggle;
+            FunctionReferenceImpl functionRefHolder4 = (FunctionReferenceImpl) rememberedLiveKindToggle;
             Function1 function1 = (Function1) functionRefHolder;
             Function2 twoArgFunction = (Function2) functionRefHolder2;
             Function1 function12 = (Function1) functionRefHolder3;
@@ -364,7 +362,7 @@ public abstract class AlertsComposables {
             // The launcher captures context and is rebuilt whenever the context changes.
             if (contextChanged || rememberedLauncher == absent) {
                 SettingsLauncher settingsLauncher = new SettingsLauncher(1);
-                settingsLauncher.k = context;
+                settingsLauncher.context = context;
                 VarHandle.storeStoreFence();
                 rememberedLauncher = settingsLauncher;
                 composer2.updateRememberedValue(rememberedLauncher);
@@ -380,8 +378,8 @@ public abstract class AlertsComposables {
         if (slot != null) {
             // The restart replays with function0 and the resolved screenViewModel.
             WidgetLambdaSlot widgetLambdaSlot = new WidgetLambdaSlot(2);
-            widgetLambdaSlot.k = function0;
-            widgetLambdaSlot.l = screenViewModel;
+            widgetLambdaSlot.first = function0;
+            widgetLambdaSlot.second = screenViewModel;
             VarHandle.storeStoreFence();
             slot.updateScope(widgetLambdaSlot);
         }
@@ -420,10 +418,12 @@ public abstract class AlertsComposables {
             Object remembered = composer2.rememberedValue();
             Composer.Companion.getClass();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                ToggleLambda toggleLambda = new ToggleLambda(2);
-                toggleLambda.k = function12;
-                toggleLambda.l = z;
-                VarHandle.storeStoreFence();
+                // The release's ToggleLambda 2 (its body is in no file): a tap on the row flips the
+                // switch, handing !z to function12 (*inferred* from what it captures).
+                Function0 toggleLambda = () -> {
+                    function12.invoke(!z);
+                    return Unit.INSTANCE;
+                };
                 remembered = toggleLambda;
                 composer2.updateRememberedValue(remembered);
             }
@@ -462,12 +462,12 @@ public abstract class AlertsComposables {
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnKeyHash);
             ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            // When z2 is false, the title switches to Colors.d and the subtitle to 55% alpha of
+            // When z2 is false, the title switches to the muted colour and the subtitle to 55% alpha of
             // it.
-            long color = z2 ? Colors.c : Colors.d;
+            long color = z2 ? AppColors.defaultPalette.foreground : AppColors.defaultPalette.mutedForeground;
             CompositionLocal localStyleKey = TypographyKt.getLocalTypography();
             ScheduleItemText.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localStyleKey)).getBodyMedium(), composer2, i3 & 14, 0, 131066);
-            ScheduleItemText.Text(subtitle, null, AlphaColor.copy(Colors.d, z2 ? 1.0f : 0.55f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localStyleKey)).getBodySmall(), composer2, (i3 >> 3) & 14, 0, 131066);
+            ScheduleItemText.Text(subtitle, null, AlphaColor.copy(AppColors.defaultPalette.mutedForeground, z2 ? 1.0f : 0.55f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localStyleKey)).getBodySmall(), composer2, (i3 >> 3) & 14, 0, 131066);
             // Closes the inner column. The row is closed after the switch.
             composer2.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0f), composer2, 0);
@@ -480,15 +480,12 @@ public abstract class AlertsComposables {
         }
         ScopeUpdateScope slot = composer2.endRestartGroup();
         if (slot != null) {
-            LabeledSwitchLambda labeledSwitchLambda = new LabeledSwitchLambda(1);
-            labeledSwitchLambda.k = title;
-            labeledSwitchLambda.p = subtitle;
-            labeledSwitchLambda.l = z;
-            labeledSwitchLambda.m = z2;
-            labeledSwitchLambda.n = function12;
-            labeledSwitchLambda.o = i;
-            VarHandle.storeStoreFence();
-            slot.updateScope(labeledSwitchLambda);
+            // The release's restart block (LabeledSwitchLambda 1) is in no file: it calls LabeledSwitch
+            // again with the same arguments, as this lambda does.
+            slot.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, ignored) -> {
+                LabeledSwitch(title, subtitle, z, z2, function12, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -38,9 +38,9 @@ import kotlinx.serialization.json.JsonPrimitive
 
 // The Alerts tab (ScreenContentRouter case 7): the inbox, or its routing settings while the
 // shell's alertsSettingsOpen is set. The release's inbox (AlertsScreens.AlertsScreen) is not in the
-// tree; its settings screen (AlertsComposables.AlertsSettingsScreen over ScreenViewModel) is merged
-// code that does not compile. These two show AlertsInboxViewModel (followed while resumed) and
-// ScreenViewModel's alert and live-update switches, with AlertsComposables' wording.
+// tree; AlertsInboxScreen shows AlertsInboxViewModel (followed while resumed). The settings are the
+// release's AlertsComposables.AlertsSettingsScreen (over ScreenViewModel), which the tab and the
+// Settings tab's Notifications row now call.
 
 /** The alerts inbox: pinned alerts, the feed, filters, selection and marking read. */
 @OptIn(ExperimentalFoundationApi::class)
@@ -170,70 +170,4 @@ private fun severityColor(severity: String): Color = when (severity.lowercase())
     "critical" -> Color(0xFFC62828)
     "warning" -> Color(0xFFEF6C00)
     else -> Color.Gray
-}
-
-/** Which alerts reach this phone, and which live updates show, from ScreenViewModel's settings. */
-@Composable
-fun AlertsSettingsScreen(onBack: () -> Unit, modifier: Modifier = Modifier) {
-    val viewModel: ScreenViewModel = viewModel()
-    val alertSettings by viewModel.alertSettings.collectAsState()
-    val liveUpdateSettings by viewModel.liveUpdateSettings.collectAsState()
-    val alerts = alertSettings as AlertSettings
-    val liveUpdates = liveUpdateSettings as LiveUpdateSettings
-    LazyColumn(
-        modifier.fillMaxSize(),
-        contentPadding = PaddingValues(16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        item {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = onBack) { Text("Back") }
-                Text("Alert settings", fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-            }
-        }
-        item { SettingSwitch("Alerts", "Notify this phone about the household.", alerts.enabled, true) { viewModel.setAlertsEnabled(it) } }
-        // The categories by how they reach the phone (AlertsComposables.alertKinds' order and wording).
-        for ((type, title, description) in channelTypes) {
-            val kinds = AlertKind.entries.filter { it.type == type }
-            if (kinds.isEmpty()) continue
-            item(key = "type:$type") {
-                Column(Modifier.padding(top = 8.dp)) {
-                    Text(title, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-                    Text(description, fontSize = 13.sp, color = Color.Gray)
-                }
-            }
-            items(kinds, key = { "kind:" + it.name }) { kind ->
-                SettingSwitch(kind.title, kind.description, alerts.isEnabledFor(kind), alerts.enabled) {
-                    viewModel.setAlertKindEnabled(kind, it)
-                }
-            }
-        }
-        item {
-            Column(Modifier.padding(top = 8.dp)) {
-                Text("Live updates", fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-                SettingSwitch("Live updates", "Ongoing notifications while something runs.", liveUpdates.enabled, true) { viewModel.setLiveUpdatesEnabled(it) }
-            }
-        }
-        items(DeviceKind.entries, key = { "live:" + it.name }) { kind ->
-            SettingSwitch(kind.label, null, liveUpdates.isEnabled(kind), liveUpdates.enabled) { viewModel.setLiveUpdateKindEnabled(kind, it) }
-        }
-    }
-}
-
-/** AlertsComposables.alertKinds: each channel type's heading and line. */
-private val channelTypes = listOf(
-    Triple(ChannelType.INTERRUPT, "Time-sensitive", "Can buzz right away — doorbell, failed prints, packages."),
-    Triple(ChannelType.DIGEST, "Updates", "Land in the tray without demanding attention."),
-    Triple(ChannelType.LOG, "Log only", "Never notify this phone — they show up in the Alerts tab instead."),
-)
-
-@Composable
-private fun SettingSwitch(title: String, subtitle: String?, checked: Boolean, enabled: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(title)
-            if (subtitle != null) Text(subtitle, fontSize = 13.sp, color = Color.Gray)
-        }
-        Switch(checked = checked, onCheckedChange = onChange, enabled = enabled)
-    }
 }

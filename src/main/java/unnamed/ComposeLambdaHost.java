@@ -282,7 +282,7 @@ public final class ComposeLambdaHost implements Function3 {
                         // selectable row.
                         if (category == StackCategory.LOG) {
                             composer.startReplaceGroup(-2017891958);
-                            AlertsComposables.a(stack.k, stack.l, composer, 0);
+                            AlertsComposables.SectionLabel(stack.k, stack.l, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2017619685);
@@ -304,7 +304,7 @@ public final class ComposeLambdaHost implements Function3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onToggle);
                             }
-                            AlertsComposables.d(title, description, selected, enabled, (Function1) onToggle, composer, 0);
+                            AlertsComposables.LabeledSwitch(title, description, selected, enabled, (Function1) onToggle, composer, 0);
                             composer.endReplaceGroup();
                         }
                     }

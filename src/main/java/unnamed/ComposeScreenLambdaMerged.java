@@ -91,7 +91,7 @@ import androidx.compose.runtime.MutableState;
  *   VacuumColors). The default branch (kind 18) is back in ComposeScreenLambda as case 18.
  * - 0: MediaDetail/DetailState and SelectAction 1 (body in no file), MediaViewModel.requestFromDiscover.
  * - 1: MediaComposables.requestCard and ActionFactory 0/1 (bodies in no file).
- * - 4: the live-activity panel (PanelStyle, AlertsComposables.toggleRow, ActionCallback).
+ * - 4: the live-activity panel (PanelStyle, AlertsComposables.LabeledSwitch, ActionCallback).
  * - 6: the Oura night tabs (NightTab, TabBar/TabDefaults/TabLabel/TabAction, ActionUiKt.stressChart,
  *   ChartColors).
  * - 7: wearerOverview with ScreenViewModelState/WearerOverviewAction/ConnectFunctionRef.
@@ -359,7 +359,7 @@ public final class ComposeScreenLambdaMerged {
                         ComposerKt.isTraceInProgress();
                         // The top row passes a fixed true as its fourth argument. The per-kind
                         // rows pass showLiveActivity in that place.
-                        AlertsComposables.toggleRow("Show live activity", "Lock-screen status for active Cove operations", alerts.showLiveActivity, true, onShowLiveActivityChange, ui,
+                        AlertsComposables.LabeledSwitch("Show live activity", "Lock-screen status for active Cove operations", alerts.showLiveActivity, true, onShowLiveActivityChange, ui,
                                 3126);
                         for (AlertKind alertKind : (Iterable<AlertKind>) AlertKind.ALL) {
                             // A divider goes before each kind row. N kinds give N dividers and
@@ -380,7 +380,7 @@ public final class ComposeScreenLambdaMerged {
                                 VarHandle.storeStoreFence();
                                 ui.updateRememberedValue(objS);
                             }
-                            AlertsComposables.toggleRow(title, description, enabled, liveActivity, (Function1) objS, ui, 0);
+                            AlertsComposables.LabeledSwitch(title, description, enabled, liveActivity, (Function1) objS, ui, 0);
                         }
                     } else {
                         ui.skipToGroupEnd();

@@ -20,7 +20,7 @@ public final class ConditionalInvokeSuspendMerged extends SuspendLambda implemen
 
     public final Object callback;
 
-    public ConditionalInvokeSuspend(BooleanStateGate gate, Continuation completion) {
+    public ConditionalInvokeSuspendMerged(BooleanStateGate gate, Continuation completion) {
         super(2, completion);
         mode = 1;
         this.callback = gate;

@@ -587,7 +587,7 @@ public final class EncryptedPrefs2Merged implements ComponentHandles {
     /**
      * Kind 9 resolves view models; cipher is the lock object for getOrCreateViewModel.
      */
-    public EncryptedPrefs2(ViewModelStorage store, Factory factory, CreationExtras defaultCreationExtras) {
+    public EncryptedPrefs2Merged(ViewModelStorage store, Factory factory, CreationExtras defaultCreationExtras) {
         this(9);
         this.prefs = store;
         this.prefix = factory;
@@ -598,7 +598,7 @@ public final class EncryptedPrefs2Merged implements ComponentHandles {
     /**
      * Kind 4 builds the loader; the extras start empty and keep insertion order.
      */
-    public EncryptedPrefs2(Context context) {
+    public EncryptedPrefs2Merged(Context context) {
         this(4);
         this.prefs = context.getApplicationContext();
         this.prefix = ViewModelDefaults.DEFAULT;

@@ -277,6 +277,21 @@ class MediaViewModel(
         viewModelScope.launch { loadBooks() }
     }
 
+    /**
+     * True while the books pull-to-refresh load runs (the release's refreshBooks reference,
+     * ReceiverActionDispatcher kind 27, sets it before launching fetchBooks).
+     */
+    val fetching = MutableStateFlow(false)
+
+    /** The books load of that refresh; fetching is cleared when it ends. */
+    fun fetchBooks(): Job = viewModelScope.launch {
+        try {
+            loadBooks()
+        } finally {
+            fetching.value = false
+        }
+    }
+
     suspend fun loadBooks() {
         booksState.value = BooksUiState.Loading
         // At most 500 books are requested, filtered by the selected requester.

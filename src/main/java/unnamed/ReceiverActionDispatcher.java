@@ -54,8 +54,8 @@ public final class ReceiverActionDispatcher extends FunctionReferenceImpl implem
 
     /**
      * Several kinds share a body: 9, 13 and 15; 10 and 12. Editing one does not change its twins.
-     * Kinds 0, 1, 2, 8, 17 and 27 call the build's own member of the receiver that the release had
-     * inlined here (requestResearch, reload, checkWatch, probeNow, confirmPreheat, refreshBooks).
+     * Kinds 0, 1, 8 and 17 call the build's own member of the receiver that the release had
+     * inlined here (requestResearch, reload, probeNow, confirmPreheat).
      */
     @Override
     public final Object invoke() {
@@ -70,10 +70,23 @@ public final class ReceiverActionDispatcher extends FunctionReferenceImpl implem
                 ((FlightsStateHolder) this.receiver).reload();
                 return Unit.INSTANCE;
             case 2:
-                // The release's inlined watchlist check (CoroutineTask2's watch case, on a fresh record
-                // whose registry is observed, while not loading): the build's FlightsStateHolder.checkWatch,
-                // which looks the shown aircraft up the same way (it does not ask for registry.observed).
-                ((FlightsStateHolder) this.receiver).checkWatch();
+                // Needs a fresh ResearchReady whose registry is observed and isLoading to be
+                // false. The launched watchlist check (AircraftDetailActions.checkWatch, the build's
+                // body of the release's task) reads the generation and is stored in timerJob.
+                FlightsStateHolder flightsStateHolder2 = (FlightsStateHolder) this.receiver;
+                Object value2 = flightsStateHolder2.sharedState.getValue();
+                ResearchReady researchReady3 = value2 instanceof ResearchReady ? (ResearchReady) value2 : null;
+                if (researchReady3 != null && !researchReady3.stale) {
+                    RegistryOut registry = researchReady3.data.getRegistry();
+                    if (registry.getObserved()) {
+                        // Locale.ROOT keeps the uppercasing independent of the device language,
+                        // for example the Turkish dotted i.
+                        String upperCase = registry.getIcao24().toUpperCase(Locale.ROOT);
+                        if (!((Boolean) flightsStateHolder2.isLoading.getValue()).booleanValue()) {
+                            AircraftDetailActions.checkWatch(flightsStateHolder2, upperCase, registry.getRegistration());
+                        }
+                    }
+                }
                 return Unit.INSTANCE;
             case 5:
                 // getSystemService can return null, in which case no channel is touched. Each
@@ -154,9 +167,14 @@ public final class ReceiverActionDispatcher extends FunctionReferenceImpl implem
                 }
                 return Unit.INSTANCE;
             case 27:
-                // MediaViewModel.refreshBooks (the reference's own name, as ScreenContentLambda builds
-                // it); the release guarded it with a fetching flag the rewrite does not have.
-                ((MediaViewModel) this.receiver).refreshBooks();
+                MediaViewModel mediaViewModel = (MediaViewModel) this.receiver;
+                MutableStateFlow fetching = mediaViewModel.getFetching();
+                // fetching is set before launch, so calls while it is true are dropped.
+                if (!((Boolean) fetching.getValue()).booleanValue()) {
+                    fetching.setValue(Boolean.TRUE);
+                    // The books load (MediaViewModel.fetchBooks), which clears fetching when done.
+                    mediaViewModel.fetchBooks();
+                }
                 return Unit.INSTANCE;
             // Kinds 3, 4, 6, 7, 11, 14, 16, 20, 23-26, 28 and above are in ReceiverActionDispatcherMerged
             // (out of the build); here they throw.

@@ -117,8 +117,9 @@ public final class ScreenContentRouter implements Function4 {
                 composerImpl.endReplaceGroup();
                 break;
             case 7:
-                // The Alerts tab. The release's screens (AlertsComposables.AlertsSettingsScreen, AlertsScreens.AlertsScreen)
-                // are merged code or not in the tree: AlertsTab.kt's settings and inbox screens.
+                // The Alerts tab: the release's settings screen (AlertsComposables.AlertsSettingsScreen) while
+                // alertsSettingsOpen is set; the release's inbox (AlertsScreens.AlertsScreen) is not in the tree:
+                // AlertsTab.kt's inbox screen.
                 // The outer group gets its own endReplaceGroup at the end of the case. Each inner branch
                 // uses a different key and closes its own group first.
                 composerImpl.startReplaceGroup(-287013500);
@@ -134,7 +135,7 @@ public final class ScreenContentRouter implements Function4 {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(cachedValue);
                     }
-                    AlertsTabKt.AlertsSettingsScreen((Function0) cachedValue, null, composerImpl, 6, 2);
+                    AlertsComposables.AlertsSettingsScreen((Function0) cachedValue, null, composerImpl, 6);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-286720240);

@@ -86,7 +86,8 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
     var historyOpen by historyOpenState
     var roomsOpen by remember { mutableStateOf(false) }
     if (notificationsOpen) {
-        AlertsSettingsScreen(onBack = { notificationsOpen = false }, modifier)
+        // The release's alert settings screen (the Alerts tab's too).
+        AlertsComposables.AlertsSettingsScreen({ notificationsOpen = false }, null, currentComposer, 0)
         return
     }
     if (permissionsOpen) {

@@ -24,7 +24,7 @@ public final class WhepSdpObserverMerged implements ApiCallback, ResultListener,
     /**
      * This constructor always selects mode 2, which is the API response role.
      */
-    public WhepSdpObserver(CancellableContinuation continuation) {
+    public WhepSdpObserverMerged(CancellableContinuation continuation) {
         this.mode = 2;
         this.continuation = continuation;
     }

@@ -75,6 +75,15 @@ public final class WidgetLambdaSlot implements Function2 {
         // the moved ones, take the default branch and do nothing.
         Object empty = Composer.Companion.getEmpty();
         switch (this.lambdaId) {
+            case 2: {
+                // The restart of AlertsComposables.AlertsSettingsScreen.
+                Function0 function0 = (Function0) this.first;
+                ScreenViewModel screenViewModel = (ScreenViewModel) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                AlertsComposables.AlertsSettingsScreen(function0, screenViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
+            }
             case 10: {
                 SearchScope searchKind = (SearchScope) this.first;
                 AppColors appColors = (AppColors) this.second;

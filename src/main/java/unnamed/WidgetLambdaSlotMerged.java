@@ -61,9 +61,6 @@ import androidx.compose.runtime.MutableState;
  *   13 ActionUiKt.RoomStateContent, 15 MediaUiUtils.LoadStateContent, 17 ActionUiKt.AutomationRunCard,
  *   19/20 ScenesWidget.renderSceneItem/renderScenes, 24 DashboardComposables.renderLocationStatusCard,
  *   25 MediaComposables.Panel, default DrawableRenderer.render.
- * - 2: the restart of AlertsComposables.AlertsSettingsScreen (AlertsComposables is out of the build; its
- *   creator writes fields k/l). Join when it comes in: AlertsScreenKt -> AlertsComposables, k/l -> first/second,
- *   and put this case back.
  * - 9: the restart of DeviceCardKt.ContentBox (DeviceCardKt and unnamed.ComposableLambda are out of the
  *   build); the mended line types content as ComposableLambda, what ContentBox takes. Put it back when
  *   DeviceCardKt comes in.
@@ -99,14 +96,6 @@ final class WidgetLambdaSlotMerged {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ComposeKt.ShowStatusCard(lazyListState, function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Function0 function0 = (Function0) this.first;
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                AlertsScreenKt.AlertsSettingsScreen(function0, screenViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 3: {
