@@ -5,11 +5,11 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.invoke.VarHandle;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,11 +21,10 @@ import kotlin.jvm.functions.Function3;
  * The alert settings list (AlertsComposables.AlertsToggleSection's LazyColumn content). The
  * release's body is in no file; what it draws is *inferred* from what it captures (the fields, as
  * AlertsToggleSection fills them) and from the release's parts that are in the tree:
- * LambdaFunction 9 is its "Allow alerts" item, and ComposeLambdaHost 2 (out of the build) is its
- * per-category body: the categories of one ChannelType, log-only ones as a plain SectionLabel
- * (they never post, so they have no switch), the others as a LabeledSwitch that is enabled while
- * the master switch is on; the server category only for a superuser (only a superuser gets server
- * alerts: AdminAlerts, HomeReachabilityNotifier).
+ * LambdaFunction 9 is its "Allow alerts" item, and ComposeLambdaHost 2 is its per-ChannelType
+ * body (used here as it is): the categories of one ChannelType, log-only ones as a plain
+ * SectionLabel (they never post, so they have no switch), the others as a LabeledSwitch that is
+ * enabled while the master switch is on; the server category only for a superuser.
  */
 public final class AlertsToggleLambda implements Function1 {
     /** Goes back to the inbox. */
@@ -64,35 +63,22 @@ public final class AlertsToggleLambda implements Function1 {
         master.first = alerts;
         master.second = this.l;
         list.item("alerts_enabled", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1689215305, true, master));
-        // One section per ChannelType, in AlertsComposables.alertKinds' order and wording.
+        // One section per ChannelType, in AlertsComposables.alertKinds' order and wording: its
+        // heading, then the release's own section body (ComposeLambdaHost 2), which lists the
+        // type's categories (the server one only for a superuser) with dividers between them.
         for (Object entry : AlertsComposables.alertKinds) {
             Triple section = (Triple) entry;
             ChannelType type = (ChannelType) section.getFirst();
-            List<AlertKind> kinds = new ArrayList<>();
-            for (AlertKind kind : AlertKind.getEntries()) {
-                if (kind.type == type && (this.m || kind != AlertKind.Server)) {
-                    kinds.add(kind);
-                }
-            }
-            if (kinds.isEmpty()) {
-                continue;
-            }
             String title = (String) section.getSecond();
             String description = (String) section.getThird();
             list.item("type:" + type.name(), null, content(1480347121, (c) -> heading(title, description, c)));
-            for (AlertKind kind : kinds) {
-                list.item("kind:" + kind.name(), null, content(-2017891958, (c) -> {
-                    if (type == ChannelType.LOG) {
-                        AlertsComposables.SectionLabel(kind.title, kind.description, c, 0);
-                    } else {
-                        Function1 onToggle = (checked) -> {
-                            this.n.invoke(kind, checked);
-                            return Unit.INSTANCE;
-                        };
-                        AlertsComposables.LabeledSwitch(kind.title, kind.description, alerts.isEnabledFor(kind), alerts.enabled, onToggle, c, 0);
-                    }
-                }));
-            }
+            ComposeLambdaHost kinds = new ComposeLambdaHost(2);
+            kinds.capture0 = type;
+            kinds.flag = this.m;
+            kinds.capture1 = alerts;
+            kinds.capture2 = this.n;
+            VarHandle.storeStoreFence();
+            list.item("kinds:" + type.name(), null, (Function3) new ComposableLambdaImpl(-2017947727, true, kinds));
         }
         // Live updates: the master switch, then one switch per DeviceKind (*inferred* wording, as
         // AlertsTab.kt's).

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -8,10 +9,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.welmerio.dockside.data.home.flights.AircraftCorporateOut
+import com.welmerio.dockside.data.home.flights.AircraftResearchSourceOut
 import kotlin.math.roundToInt
 
 /**
@@ -69,5 +72,22 @@ object BookComponents {
             Text(key, Modifier.weight(1f), fontSize = 13.sp, color = Color.Gray)
             Text(value, fontSize = 13.sp)
         }
+    }
+
+    /**
+     * One source under the aircraft research summary (ComposeLambdaHost kind 0, at most five): its
+     * title, and a tap opens its page in the browser (ActionCallback 5, the release's tap action).
+     * *inferred*: the release's row body is not in the tree.
+     */
+    @JvmStatic
+    @Composable
+    fun AircraftResearchSourceRow(source: AircraftResearchSourceOut) {
+        val context = LocalContext.current
+        Text(
+            source.title,
+            Modifier.fillMaxWidth().clickable { ActionCallback(5, source, context).invoke() },
+            fontSize = 12.sp,
+            color = Color(LocalAppColors.current.accent),
+        )
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.enums.EnumEntries;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
@@ -58,8 +60,8 @@ public final class ComposeLambdaHost implements Function3 {
     }
 
     /**
-     * Kind 0 draws the aircraft research card, 1 a camera view, 2 a list of stack options and 3 a
-     * night summary. Any other kind draws a single label. Every branch returns Unit.
+     * Kind 0 draws the aircraft research card, 1 a camera view, 2 the alert switches of one
+     * ChannelType (the alert settings screen) and 3 a night summary. Any other kind draws a single label. Every branch returns Unit.
      */
     @Override
     public final Object invoke(Object a1, Object a2, Object a3) {
@@ -151,12 +153,13 @@ public final class ComposeLambdaHost implements Function3 {
                             composer.startReplaceGroup(329915908);
                             composer.endReplaceGroup();
                         } else {
-                            NotificationChannelFactory.s(composer, 329648750, modifierCompanion, 4.0f, composer);
+                            composer.startReplaceGroup(329648750);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 4.0f), composer, 6);
                             ScheduleItemText.Text("Sources", null, colors.mutedForeground, null, TextUnitKt.getSp(11), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
                             // At most five sources are shown
                             Iterator it = CollectionsKt.take((Iterable) research.getSources(), 5).iterator();
                             while (it.hasNext()) {
-                                BookComponents.Q((AircraftResearchSourceOut) it.next(), composer, 0);
+                                BookComponents.AircraftResearchSourceRow((AircraftResearchSourceOut) it.next(), composer, 0);
                             }
                             composer.endReplaceGroup();
                         }
@@ -185,7 +188,7 @@ public final class ComposeLambdaHost implements Function3 {
                     } else {
                         composer.startReplaceGroup(330725597);
                         ScheduleItemText.Text("No research yet.", null, colors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
-                        ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, (Function3) WidgetUtils.e, composer, 805306368, 510);
+                        ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, (Function3) WidgetUtils.researchContent, composer, 805306368, 510);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -197,9 +200,9 @@ public final class ComposeLambdaHost implements Function3 {
             case 1: {
                 MutableState cameraState = (MutableState) this.capture0;
                 boolean collapsed = this.flag;
-                CameraController controller = (CameraController) this.capture1;
+                CamerasViewModel controller = (CamerasViewModel) this.capture1;
                 MutableState showControls = (MutableState) this.capture2;
-                VisibilityScope scope = (VisibilityScope) a1;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) a1;
                 Composer composerArg = (Composer) a2;
                 ((Integer) a3).getClass();
                 scope.getClass();
@@ -227,20 +230,22 @@ public final class ComposeLambdaHost implements Function3 {
                     // controllerChanged is true or the stored slot still holds the Composer.Empty
                     // marker.
                     if (controllerChanged || closeAction == empty) {
-                        BoundCallableRef ref = new BoundCallableRef(0, controller, CameraController.class, "closeCamera", "closeCamera()V", 0, 2);
+                        CameraCloseReference ref = new CameraCloseReference(0, controller, CamerasViewModel.class, "closeCamera", "closeCamera()V", 0, 2);
                         composer.updateRememberedValue(ref);
                         closeAction = ref;
                     }
-                    CameraComposables.b(cameraDto, collapsed, showControlsValue, (Function0) closeAction, null, composer, 0);
+                    // The release's camera view is CameraUi.kt's CameraStream (same arguments; the view model is left to
+                    // its default, mask 16).
+                    CameraUiKt.CameraStream(cameraDto, collapsed, showControlsValue, (Function0) closeAction, null, composer, 0, 16);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                 }
                 return unit;
             }
             case 2: {
-                StackCategory category = (StackCategory) this.capture0;
-                boolean allStacks = this.flag;
-                StackSelection selection = (StackSelection) this.capture1;
+                ChannelType category = (ChannelType) this.capture0;
+                boolean isSuperuser = this.flag;
+                AlertSettings selection = (AlertSettings) this.capture1;
                 Function2 onChange = (Function2) this.capture2;
                 Object springSpecs = a1;
                 Composer composerArg = (Composer) a2;
@@ -250,13 +255,13 @@ public final class ComposeLambdaHost implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
                     ComposerKt.isTraceInProgress();
-                    EnumEntryList entries = StackOption.F;
+                    EnumEntries entries = AlertKind.getEntries();
                     ArrayList filtered = new ArrayList();
-                    // Keeps only the options whose category matches. StackOption.C is dropped
-                    // unless allStacks is true.
+                    // Keeps only the kinds of this ChannelType. AlertKind.Server is dropped
+                    // unless the user is a superuser.
                     for (Object element : entries) {
-                        StackOption option = (StackOption) element;
-                        if (option.m == category && (allStacks || option != StackOption.C)) {
+                        AlertKind option = (AlertKind) element;
+                        if (option.type == category && (isSuperuser || option != AlertKind.Server)) {
                             filtered.add(element);
                         }
                     }
@@ -268,38 +273,40 @@ public final class ComposeLambdaHost implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        StackOption stack = (StackOption) element;
-                        // A divider goes before every option except the first, so n options get n
+                        AlertKind stack = (AlertKind) element;
+                        // A divider goes before every kind except the first, so n kinds get n
                         // - 1 dividers.
                         if (position > 0) {
                             composer.startReplaceGroup(1043283197);
-                            DashboardComposables.x(0, composer);
+                            // The settings rows' divider (DashboardComposables.x(0, c), as the first commit's
+                            // itemDivider(0, c) between the live-activity rows of the same screen).
+                            ScreenComposables.RowDivider(composer, 0);
                         } else {
                             composer.startReplaceGroup(-2017947727);
                         }
                         composer.endReplaceGroup();
                         // LOG entries show only title and description. Other categories get a
                         // selectable row.
-                        if (category == StackCategory.LOG) {
+                        if (category == ChannelType.LOG) {
                             composer.startReplaceGroup(-2017891958);
-                            AlertsComposables.SectionLabel(stack.k, stack.l, composer, 0);
+                            AlertsComposables.SectionLabel(stack.title, stack.description, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2017619685);
-                            String title = stack.k;
-                            String description = stack.l;
-                            boolean selected = selection.a(stack);
-                            boolean enabled = selection.a;
+                            String title = stack.title;
+                            String description = stack.description;
+                            boolean selected = selection.isEnabledFor(stack);
+                            boolean enabled = selection.enabled;
                             // The non-short-circuit | makes both checks run every time, even when
                             // the first is already true.
                             boolean keysChanged = composer.changed(onChange) | composer.changed(stack.ordinal());
                             Object onToggle = composer.rememberedValue();
                             if (keysChanged || onToggle == empty) {
-                                SelectionToggle toggle = new SelectionToggle(1);
+                                AlertKindToggle toggle = new AlertKindToggle(1);
                                 onToggle = toggle;
-                                toggle.k = onChange;
-                                toggle.l = stack;
-                                // The fence keeps the stores to k and l ordered before the store
+                                toggle.onChange = onChange;
+                                toggle.kind = stack;
+                                // The fence keeps the stores to onChange and kind ordered before the store
                                 // that publishes the toggle.
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onToggle);
@@ -343,8 +350,8 @@ public final class ComposeLambdaHost implements Function3 {
                         if (keysChanged || action == empty) {
                             StringAction stringAction = new StringAction(14);
                             action = stringAction;
-                            stringAction.k = onNavigate;
-                            stringAction.l = prev_day;
+                            stringAction.callback = onNavigate;
+                            stringAction.argument = prev_day;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(action);
                         }
@@ -364,8 +371,8 @@ public final class ComposeLambdaHost implements Function3 {
                         if (keysChanged || action == empty) {
                             StringAction stringAction = new StringAction(15);
                             action = stringAction;
-                            stringAction.k = onNavigate;
-                            stringAction.l = next_day;
+                            stringAction.callback = onNavigate;
+                            stringAction.argument = next_day;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(action);
                         }
@@ -373,7 +380,7 @@ public final class ComposeLambdaHost implements Function3 {
                         composer.endReplaceGroup();
                     }
                     // The fifth argument is true exactly when there is no next day.
-                    DashboardComposables.p(night, isLoading, onPrevious, onNext, night.getNext_day() == null, onTap, composer, 0);
+                    DashboardComposables.NightHero(night, isLoading, onPrevious, onNext, night.getNext_day() == null, onTap, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -383,8 +390,8 @@ public final class ComposeLambdaHost implements Function3 {
                 Function1 label = (Function1) this.capture0;
                 String value = (String) this.capture1;
                 boolean selected = this.flag;
-                ScenesOwner theme = (ScenesOwner) this.capture2;
-                QsScope scope = (QsScope) a1;
+                AppColors theme = (AppColors) this.capture2;
+                Object scope = a1;
                 Composer composerArg = (Composer) a2;
                 int changed = ((Integer) a3).intValue();
                 scope.getClass();
@@ -394,9 +401,10 @@ public final class ComposeLambdaHost implements Function3 {
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     String text = (String) label.invoke(value);
-                    // Selected entries use theme.e and all others use theme.f.
-                    long color = selected ? theme.e : theme.f;
-                    long fontSize = ColorPalette.e;
+                    // Selected entries use the accent and all others the muted foreground (*inferred*: the
+                    // release's theme fields e/f). The size is *inferred* too (ColorPalette.e, in no file).
+                    long color = selected ? theme.accent : theme.mutedForeground;
+                    long fontSize = TextUnitKt.getSp(13);
                     FontWeight.Companion.getClass();
                     ScheduleItemText.Text(text, null, color, null, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 24576, 245674);
                 } else {

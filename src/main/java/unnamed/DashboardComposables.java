@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import com.welmerio.dockside.data.oura.OuraNightDto;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
@@ -19,6 +21,27 @@ import java.util.Map;
  */
 public final class DashboardComposables {
     private DashboardComposables() {
+    }
+
+    /**
+     * The Oura screen's night card ("night_hero", ComposeLambdaHost kind 3): the release's night header
+     * SleepDetailsContent with the app's colours and type. onPrevious/onNext are null when there is no
+     * such night; isLatest is true when there is no next night; onJumpToLatest is "JUMP TO LATEST";
+     * loading shows the score bar. *inferred*: the card's own body is not in the tree.
+     */
+    public static void NightHero(OuraNightDto night, boolean loading, Function0 onPrevious, Function0 onNext, boolean isLatest,
+            Function0 onJumpToLatest, Composer composer, int changed) {
+        SleepDetailsContent content = new SleepDetailsContent();
+        content.summary = night.getSummary();
+        content.night = night;
+        content.colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+        content.styles = (DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale);
+        content.firstSheetState = onPrevious;
+        content.secondSheetState = onNext;
+        content.isLastNight = isLatest;
+        content.scrollState = onJumpToLatest;
+        content.showScoreBar = loading;
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
     }
 
     /** An image's loading or error badge showing one glyph (AsyncImageStateContent). */

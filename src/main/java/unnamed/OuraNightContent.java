@@ -9,6 +9,7 @@ import java.util.Collection;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -43,11 +44,11 @@ public final class OuraNightContent implements Function1 {
         // added below.
         if (night == null) {
             StatusTextContent theme = new StatusTextContent(1);
-            theme.capture0 = connection;
-            theme.capture1 = device;
+            theme.fragmentState = connection;
+            theme.theme = device;
             // Makes the captured fields stores happen before the lambda is handed to the list.
             VarHandle.storeStoreFence();
-            LazyListScopes.item(listScope, "no_night", new ComposableLambdaImpl(-913759043, true, theme));
+            LazyListScopes.item(listScope, "no_night", (Function3) new ComposableLambdaImpl(-913759043, true, theme));
         } else {
             ComposeLambdaHost theme = new ComposeLambdaHost(3);
             theme.capture0 = night;
@@ -55,52 +56,52 @@ public final class OuraNightContent implements Function1 {
             theme.capture2 = onRefresh;
             theme.capture1 = onSelect;
             VarHandle.storeStoreFence();
-            LazyListScopes.item(listScope, "night_hero", new ComposableLambdaImpl(999304646, true, theme));
+            LazyListScopes.item(listScope, "night_hero", (Function3) new ComposableLambdaImpl(999304646, true, theme));
             // Each chart section is added only when its series has data. With no data, its key
             // never appears.
             if (!((Collection) night.getHypnogram()).isEmpty()) {
                 SleepScreenLambda content = new SleepScreenLambda(3);
                 content.night = night;
                 VarHandle.storeStoreFence();
-                LazyListScopes.item(listScope, "hypnogram", new ComposableLambdaImpl(-267411615, true, content));
+                LazyListScopes.item(listScope, "hypnogram", (Function3) new ComposableLambdaImpl(-267411615, true, content));
             }
             if (!((Collection) night.getHeart_rate()).isEmpty()) {
                 SleepScreenLambda content = new SleepScreenLambda(4);
                 content.night = night;
                 VarHandle.storeStoreFence();
-                LazyListScopes.item(listScope, "hr", new ComposableLambdaImpl(1955295512, true, content));
+                LazyListScopes.item(listScope, "hr", (Function3) new ComposableLambdaImpl(1955295512, true, content));
             }
             if (!((Collection) night.getHrv()).isEmpty()) {
                 SleepScreenLambda content = new SleepScreenLambda(5);
                 content.night = night;
                 VarHandle.storeStoreFence();
-                LazyListScopes.item(listScope, "hrv", new ComposableLambdaImpl(-1121392167, true, content));
+                LazyListScopes.item(listScope, "hrv", (Function3) new ComposableLambdaImpl(-1121392167, true, content));
             }
             // One contributors item covers both sets and appears if either set is non-empty.
             if (!night.getSleep_contributors().isEmpty() || !night.getReadiness_contributors().isEmpty()) {
                 SleepScreenLambda content = new SleepScreenLambda(6);
                 content.night = night;
                 VarHandle.storeStoreFence();
-                LazyListScopes.item(listScope, "contributors", new ComposableLambdaImpl(96887450, true, content));
+                LazyListScopes.item(listScope, "contributors", (Function3) new ComposableLambdaImpl(96887450, true, content));
             }
         }
         // Trends and today_stats are added whether or not there is a night.
         ContentLambda content2 = new ContentLambda(0);
         content2.capture0 = dashboard;
         VarHandle.storeStoreFence();
-        LazyListScopes.item(listScope, "trends", new ComposableLambdaImpl(410839074, true, content2));
+        LazyListScopes.item(listScope, "trends", (Function3) new ComposableLambdaImpl(410839074, true, content2));
         ContentLambda content3 = new ContentLambda(1);
         content3.capture0 = dashboard;
         VarHandle.storeStoreFence();
-        LazyListScopes.item(listScope, "today_stats", new ComposableLambdaImpl(-1507714151, true, content3));
+        LazyListScopes.item(listScope, "today_stats", (Function3) new ComposableLambdaImpl(-1507714151, true, content3));
         // Disconnect always comes last when shown.
         if (showDisconnect) {
             RingConnectionContent content4 = new RingConnectionContent(1);
-            content4.capture0 = device;
-            content4.capture1 = connection;
-            content4.capture2 = onDisconnect;
+            content4.typography = device;
+            content4.colors = connection;
+            content4.shape = onDisconnect;
             VarHandle.storeStoreFence();
-            LazyListScopes.item(listScope, "disconnect", new ComposableLambdaImpl(1158782324, true, content4));
+            LazyListScopes.item(listScope, "disconnect", (Function3) new ComposableLambdaImpl(1158782324, true, content4));
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,18 @@ public final class WidgetUtils {
      */
     public static final ComposableLambda defaultLambda = ComposableLambdaKt.composableLambdaInstance(-1417338052, false, new ButtonLabel("Open NFC settings"));
 
+    /**
+     * The label of the aircraft research card's button after a failed research (ComposeLambdaHost
+     * kind 0). *inferred*: the release's text is not in the tree.
+     */
+    public static final ComposableLambda retryContent = ComposableLambdaKt.composableLambdaInstance(1405215722, false, new ButtonLabel("Retry"));
+
+    /**
+     * The label of the aircraft research card's button while there is no research yet
+     * (ComposeLambdaHost kind 0). *inferred*: the release's text is not in the tree.
+     */
+    public static final ComposableLambda researchContent = ComposableLambdaKt.composableLambdaInstance(-1227493121, false, new ButtonLabel("Research"));
+
     private WidgetUtils() {
     }
 
