@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
  * body (used here as it is): the categories of one ChannelType, log-only ones as a plain
  * SectionLabel (they never post, so they have no switch), the others as a LabeledSwitch that is
  * enabled while the master switch is on; the server category only for a superuser.
+ * ComposeScreenLambda 4 is its live-updates body (used as it is).
  */
 public final class AlertsToggleLambda implements Function1 {
     /** Goes back to the inbox. */
@@ -80,21 +81,16 @@ public final class AlertsToggleLambda implements Function1 {
             VarHandle.storeStoreFence();
             list.item("kinds:" + type.name(), null, (Function3) new ComposableLambdaImpl(-2017947727, true, kinds));
         }
-        // Live updates: the master switch, then one switch per DeviceKind (*inferred* wording, as
-        // AlertsTab.kt's).
-        list.item("live_updates", null, content(-1131950217, (c) -> {
-            heading("Live updates", "Ongoing notifications while something runs.", c);
-            AlertsComposables.LabeledSwitch("Allow live updates", "Master switch for live updates on this phone", liveUpdates.enabled, true, this.p, c, 0);
-        }));
-        for (DeviceKind kind : DeviceKind.getEntries()) {
-            list.item("live:" + kind.name(), null, content(1381472098, (c) -> {
-                Function1 onToggle = (checked) -> {
-                    this.q.invoke(kind, checked);
-                    return Unit.INSTANCE;
-                };
-                AlertsComposables.LabeledSwitch(kind.label, "", liveUpdates.isEnabled(kind), liveUpdates.enabled, onToggle, c, 0);
-            }));
-        }
+        // Live updates: a heading (*inferred* wording, as AlertsTab.kt's), then the release's own
+        // section body (ComposeScreenLambda 4): the master switch and one switch per DeviceKind,
+        // enabled while the master switch is on.
+        list.item("live_updates_heading", null, content(-1131950217, (c) -> heading("Live updates", "Ongoing notifications while something runs.", c)));
+        ComposeScreenLambda liveSection = new ComposeScreenLambda(4);
+        liveSection.captured3 = liveUpdates;
+        liveSection.captured1 = this.p;
+        liveSection.captured2 = this.q;
+        VarHandle.storeStoreFence();
+        list.item("live_updates", null, (Function3) new ComposableLambdaImpl(1381472098, true, liveSection));
         list.item("system_settings", null, content(191681748, (c) -> link("System notification settings", openSystemSettings, c)));
         return Unit.INSTANCE;
     }

@@ -464,6 +464,52 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 4:
+                {
+                    // Kind 4: the alert settings' live-updates section: the master switch ("Show live activity")
+                    // followed by one toggle row per DeviceKind.
+                    LiveUpdateSettings alerts = (LiveUpdateSettings) captured3;
+                    Function1 onShowLiveActivityChange = (Function1) captured1;
+                    Function2 onShowAlertsChange = (Function2) captured2;
+                    Composer composerObj = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean shouldRender = (intValue & 0x11) != 16;
+                    Composer ui = (Composer) composerObj;
+                    if (ui.shouldExecute(shouldRender, intValue & 1)) {
+                        ComposerKt.isTraceInProgress();
+                        // The top row passes a fixed true as its fourth argument. The per-kind
+                        // rows pass the master switch (enabled) in that place.
+                        AlertsComposables.LabeledSwitch("Show live activity", "Lock-screen status for active Cove operations", alerts.enabled, true, onShowLiveActivityChange, ui,
+                                3126);
+                        for (DeviceKind alertKind : (Iterable<DeviceKind>) DeviceKind.getEntries()) {
+                            // A divider goes before each kind row. N kinds give N dividers and
+                            // none after the last row.
+                            ScreenComposables.RowDivider(ui, 0);
+                            String title = alertKind.label;
+                            String description = alertKind.getDescription();
+                            boolean enabled = alerts.isEnabled(alertKind);
+                            boolean liveActivity = alerts.enabled;
+                            // Keyed by the callback and the kind's ordinal.
+                            boolean changed = ui.changed(onShowAlertsChange) | ui.changed(alertKind.ordinal());
+                            Object objS = ui.rememberedValue();
+                            if (changed || objS == empty) {
+                                // The release's ActionCallback 2 (a Function1, not the tree's
+                                // ActionCallback): hands the kind and the new value to the callback.
+                                DeviceKind kindOfRow = alertKind;
+                                Function1 onShowAlertsActionCallback = (checked) -> {
+                                    onShowAlertsChange.invoke(kindOfRow, checked);
+                                    return Unit.INSTANCE;
+                                };
+                                objS = onShowAlertsActionCallback;
+                                ui.updateRememberedValue(objS);
+                            }
+                            AlertsComposables.LabeledSwitch(title, description, enabled, liveActivity, (Function1) objS, ui, 0);
+                        }
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 5:
                 {
                     // Kind 5: grid of stat cells.
@@ -803,7 +849,7 @@ public final class ComposeScreenLambda implements Function3 {
                     return unit;
                 }
             default:
-                // The bodies of kinds 0, 1, 4, 6, 7, 8, 9, 12, 14 and 16 are kept apart in
+                // The bodies of kinds 0, 1, 6, 7, 8, 9, 12, 14 and 16 are kept apart in
                 // ComposeScreenLambdaMerged (see there); here they do nothing.
                 return unit;
         }

@@ -91,7 +91,6 @@ import androidx.compose.runtime.MutableState;
  *   VacuumColors). The default branch (kind 18) is back in ComposeScreenLambda as case 18.
  * - 0: MediaDetail/DetailState and SelectAction 1 (body in no file), MediaViewModel.requestFromDiscover.
  * - 1: MediaComposables.requestCard and ActionFactory 0/1 (bodies in no file).
- * - 4: the live-activity panel (PanelStyle, AlertsComposables.LabeledSwitch, ActionCallback).
  * - 6: the Oura night tabs (NightTab, TabBar/TabDefaults/TabLabel/TabAction, ActionUiKt.stressChart,
  *   ChartColors).
  * - 7: wearerOverview with ScreenViewModelState/WearerOverviewAction/ConnectFunctionRef.
@@ -340,48 +339,6 @@ public final class ComposeScreenLambdaMerged {
                             ui.updateRememberedValue(objS2);
                         }
                         MediaComposables.requestCard(item, onYesClick, (Function0) objS2, ui, 0);
-                    } else {
-                        ui.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    // Kind 4: a live-activity toggle followed by one toggle row per AlertKind.
-                    PanelStyle alerts = (PanelStyle) captured3;
-                    Function1 onShowLiveActivityChange = (Function1) captured1;
-                    Function2 onShowAlertsChange = (Function2) captured2;
-                    Composer composerObj = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    boolean shouldRender = (intValue & 0x11) != 16;
-                    Composer ui = (Composer) composerObj;
-                    if (ui.shouldExecute(shouldRender, intValue & 1)) {
-                        ComposerKt.isTraceInProgress();
-                        // The top row passes a fixed true as its fourth argument. The per-kind
-                        // rows pass showLiveActivity in that place.
-                        AlertsComposables.LabeledSwitch("Show live activity", "Lock-screen status for active Cove operations", alerts.showLiveActivity, true, onShowLiveActivityChange, ui,
-                                3126);
-                        for (AlertKind alertKind : (Iterable<AlertKind>) AlertKind.ALL) {
-                            // A divider goes before each kind row. N kinds give N dividers and
-                            // none after the last row.
-                            ScreenComposables.RowDivider(ui, 0);
-                            String title = alertKind.title;
-                            String description = alertKind.description;
-                            boolean enabled = alerts.isEnabled(alertKind);
-                            boolean liveActivity = alerts.showLiveActivity;
-                            // Keyed by the callback and the kind's ordinal.
-                            boolean changed = ui.changed(onShowAlertsChange) | ui.changed(alertKind.ordinal());
-                            Object objS = ui.rememberedValue();
-                            if (changed || objS == empty) {
-                                ActionCallback onShowAlertsActionCallback = new ActionCallback(2);
-                                objS = onShowAlertsActionCallback;
-                                onShowAlertsActionCallback.captured1 = onShowAlertsChange;
-                                onShowAlertsActionCallback.captured2 = alertKind;
-                                VarHandle.storeStoreFence();
-                                ui.updateRememberedValue(objS);
-                            }
-                            AlertsComposables.LabeledSwitch(title, description, enabled, liveActivity, (Function1) objS, ui, 0);
-                        }
                     } else {
                         ui.skipToGroupEnd();
                     }

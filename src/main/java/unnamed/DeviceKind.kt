@@ -25,4 +25,22 @@ enum class DeviceKind(
     Bambu("live_updates_bambu", "3D printer", "devices"),
     Appliance("live_updates_appliance", "Appliances", "home"),
     MediaDownload("live_updates_media_download", "Media downloads", "media"),
+    ;
+
+    /**
+     * The line under [label] on the kind's live-updates row in the alert settings (ComposeScreenLambda
+     * kind 4). *inferred*: the release's wording is in no file; these follow what each kind's live
+     * update shows (LiveUpdateNotifier, DashboardPoller).
+     */
+    val description: String
+        get() = when (this) {
+            Garage -> "Doors opening and closing."
+            FrontDoor -> "Front-door camera activity."
+            Irrigation -> "Watering runs in progress."
+            Vacuum -> "Cleaning runs in progress."
+            Tv -> "What is playing on the TV."
+            Bambu -> "Prints in progress."
+            Appliance -> "Appliance cycles in progress."
+            MediaDownload -> "Downloads in progress."
+        }
 }

@@ -40,7 +40,7 @@ class AlertsJoinTest : TabJobsDriver() {
     fun alertSettingsTurnTheVacuumsLiveUpdatesOff() {
         openTab("alerts", "Settings")
         tap("Settings")
-        see("Allow alerts", "Allow live updates", "Vacuum")
+        see("Allow alerts", "Show live activity", "Vacuum")
         tapControlOf("Vacuum")
         val settings = component.settingsRepositoryProvider.get() as SettingsRepository
         assertFalse(settings.prefs.getBoolean("live_updates_vacuum", true))
