@@ -47,4 +47,23 @@ object ChipColors {
             disabledLabelColor = disabledLabelColor,
             disabledLeadingIconContentColor = disabledLeadingIconColor,
         )
+
+    /**
+     * filterChipColors with the label, selected-container and selected-label colours set; the
+     * container and the rest keep material3's defaults (ComposeScreenLambdaMerged's night tabs).
+     */
+    @Composable
+    @JvmStatic
+    @JvmName("colors")
+    fun colors(labelColor: Color, selectedContainerColor: Color, selectedLabelColor: Color): SelectableChipColors =
+        FilterChipDefaults.filterChipColors(
+            labelColor = labelColor,
+            selectedContainerColor = selectedContainerColor,
+            selectedLabelColor = selectedLabelColor,
+        )
+
+    // FilterChipDefaults.Height (getHeight-D9Ej5fM).
+    @JvmStatic
+    @JvmName("filterChipHeight")
+    fun filterChipHeight(): androidx.compose.ui.unit.Dp = FilterChipDefaults.Height
 }

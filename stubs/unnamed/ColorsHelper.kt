@@ -30,4 +30,22 @@ object ColorsHelper {
         focusedLabelColor = focusedLabelColor,
         unfocusedLabelColor = unfocusedLabelColor,
     )
+
+    // The same with the labels at material3's defaults (five colours: text, cursor and border).
+    @Composable
+    @JvmStatic
+    @JvmName("textFieldColors")
+    fun textFieldColors(
+        focusedTextColor: Color,
+        unfocusedTextColor: Color,
+        cursorColor: Color,
+        focusedBorderColor: Color,
+        unfocusedBorderColor: Color,
+    ): TextFieldColors = OutlinedTextFieldDefaults.colors(
+        focusedTextColor = focusedTextColor,
+        unfocusedTextColor = unfocusedTextColor,
+        cursorColor = cursorColor,
+        focusedBorderColor = focusedBorderColor,
+        unfocusedBorderColor = unfocusedBorderColor,
+    )
 }

@@ -19,6 +19,9 @@ object Constraints2 {
 
     @JvmStatic @JvmName("value") fun value(boxed: Any): Constraints = boxed as Constraints
 
+    /** Constraints.fixed(width, height) (JVM name fixed-JhjzzOo). */
+    @JvmStatic @JvmName("fixed") fun fixed(width: Int, height: Int): Constraints = Constraints.fixed(width, height)
+
     @JvmStatic @JvmName("constrainHeight") fun constrainHeight(constraints: Constraints, height: Int): Int =
         constraints.constrainHeight(height)
 

@@ -14,6 +14,12 @@ import androidx.compose.ui.text.drawText
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.graphics.drawscope.rotate
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
 
 // Bridge for DrawScope's default-argument calls (the release's `DrawScope.K/u/drawArcDefaults2/
 // drawPainterAt/...` are `drawArc-yD3GUKo$default`, `drawCircle-VaOC9Bg$default`, ...): Java can't
@@ -62,6 +68,11 @@ object DrawScopeDefaults {
     /** A density's `toPx(dp)` (`zz1.h0` in AircraftOverlay). */
     @JvmStatic @JvmName("toPx") fun toPx(density: Density, dp: Dp): Float = with(density) { dp.toPx() }
 
+    /** A density's `toDp(px)` and `roundToPx(dp)` (MeasureScope's mangled toDp-u2uoSUM / roundToPx-0680j_4). */
+    @JvmStatic @JvmName("toDp") fun toDp(density: Density, px: Int): Dp = with(density) { px.toDp() }
+
+    @JvmStatic @JvmName("roundToPx") fun roundToPx(density: Density, dp: Dp): Int = with(density) { dp.roundToPx() }
+
     /** `rotate(degrees, pivot) { ... }` (the decompiled save / transform / canvas rotate / restore). */
     @JvmStatic @JvmName("rotate") fun rotate(scope: DrawScope, degrees: Float, pivot: Offset, block: Function1<DrawScope, Unit>) =
         scope.rotate(degrees, pivot) { block.invoke(this) }
@@ -69,4 +80,26 @@ object DrawScopeDefaults {
     /** `lk7.e(scope, layout, topLeft)`: ui-text's DrawScope.drawText(textLayoutResult, topLeft = topLeft). */
     @JvmStatic @JvmName("drawText") fun drawText(scope: DrawScope, layout: TextLayoutResult, topLeft: Offset) =
         scope.drawText(layout, topLeft = topLeft)
+
+    /**
+     * `drawImage(image, srcSize = srcSize, colorFilter = colorFilter)` (drawImage-AZ2fEMs$default, mask 890:
+     * only the image, source size and colour filter given; DrawLambda's `DrawScope.p`).
+     */
+    @JvmStatic @JvmName("drawImage") fun drawImage(scope: DrawScope, image: ImageBitmap, srcSize: IntSize, colorFilter: ColorFilter?) =
+        scope.drawImage(image, srcSize = srcSize, colorFilter = colorFilter)
+
+    /** A draw context's size and its setter (getSize-NH-jbRc / setSize-uvyYCjk), as withTransform saves and restores it. */
+    @JvmStatic @JvmName("size") fun size(context: DrawContext): Size = context.size
+
+    @JvmStatic @JvmName("setSize") fun setSize(context: DrawContext, size: Size) {
+        context.size = size
+    }
+
+    /** DrawTransform.rotate(degrees, pivot) (rotate-Uv8p0NA). */
+    @JvmStatic @JvmName("rotate") fun rotate(transform: DrawTransform, degrees: Float, pivot: Offset) = transform.rotate(degrees, pivot)
+
+    /** A Rect's topLeft and size (getTopLeft-F1C5BW0 / getSize-NH-jbRc). */
+    @JvmStatic @JvmName("topLeft") fun topLeft(rect: Rect): Offset = rect.topLeft
+
+    @JvmStatic @JvmName("size") fun size(rect: Rect): Size = rect.size
 }

@@ -29,4 +29,14 @@ object GlanceLayouts {
         horizontalAlignment: Alignment.Horizontal = Alignment.Start,
         content: @Composable ColumnScope.() -> Unit,
     ): Unit = androidx.glance.layout.Column(modifier, verticalAlignment, horizontalAlignment, content)
+
+    // LazyColumn-EiNPFjs: the release's widget lists call it with the modifier and the items
+    // block only (horizontalAlignment at its default), then the composer and the changed bits.
+    @Composable
+    @JvmStatic
+    @JvmName("LazyColumn")
+    fun LazyColumn(
+        modifier: GlanceModifier,
+        content: androidx.glance.appwidget.lazy.LazyListScope.() -> Unit,
+    ): Unit = androidx.glance.appwidget.lazy.LazyColumn(modifier = modifier, content = content)
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.coroutines.Continuation;
 
 /**
  * Function reference to the two-argument Pair constructor. The third argument, a
@@ -15,7 +16,7 @@ public final class AccountSessionCtor extends AdaptedFunctionReference
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         SessionData data = (SessionData) obj2;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+        Continuation continuation = (Continuation) obj3;
         return new Pair(str, data);
     }
 

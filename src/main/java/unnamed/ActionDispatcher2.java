@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Pair;
 
@@ -160,7 +163,7 @@ public final class ActionDispatcher2 implements Function1 {
             hero.first = state;
             hero.third = onHeroClick;
             hero.second = onHeroDismiss;
-            LazyListScopes.item(listScope, "hero", new ComposableLambdaImpl(-1525742356, true, hero));
+            LazyListScopes.item(listScope, "hero", (Function3) new ComposableLambdaImpl(-1525742356, true, hero));
             final List groups = state.groupedBySource;
             String error = state.error;
             // The inline error row is only shown while there are alerts to show it above.
@@ -171,7 +174,7 @@ public final class ActionDispatcher2 implements Function1 {
                 final ComposeSlotLambda2 errorContent = new ComposeSlotLambda2(6);
                 errorContent.first = error;
                 errorContent.second = onRetry;
-                LazyListScopes.item(listScope, "refresh_error", new ComposableLambdaImpl(-880112116, true, errorContent));
+                LazyListScopes.item(listScope, "refresh_error", (Function3) new ComposableLambdaImpl(-880112116, true, errorContent));
             }
             if (!((Collection) state.pinnedAlerts).isEmpty()) {
                 LazyListScopes.item(listScope, "pinned_header", AudiobookComponents.pinnedHeaderContent);
@@ -179,14 +182,14 @@ public final class ActionDispatcher2 implements Function1 {
                 pinned.first = state;
                 pinned.third = onItemClick;
                 pinned.second = onItemToggle;
-                LazyListScopes.item(listScope, "pinned_strip", new ComposableLambdaImpl(-191606694, true, pinned));
+                LazyListScopes.item(listScope, "pinned_strip", (Function3) new ComposableLambdaImpl(-191606694, true, pinned));
             }
             // The empty item is held back while loading, so an empty list during a load shows no
             // empty message.
             if (groups.isEmpty() && !state.isLoading) {
                 final LambdaDispatcher2 empty = new LambdaDispatcher2(4);
                 empty.first = state;
-                LazyListScopes.item(listScope, "empty", new ComposableLambdaImpl(209822298, true, empty));
+                LazyListScopes.item(listScope, "empty", (Function3) new ComposableLambdaImpl(209822298, true, empty));
             }
             else {
                 for (Pair gradientStop : (List<Pair>) groups) {
@@ -199,20 +202,10 @@ public final class ActionDispatcher2 implements Function1 {
                     header.first = s3;
                     header.second = list;
                     final ComposableLambdaImpl headerContent = new ComposableLambdaImpl(-1580960026, true, header);
-                    final ItemIntervals intervals = listScope.intervals;
-                    IntListBuilder headerIndexes = listScope.headerIndexes;
-                    if (headerIndexes == null) {
-                        headerIndexes = new IntListBuilder();
-                        listScope.headerIndexes = headerIndexes;
-                    }
-                    // Remember where this section's header sits so it can stick to the top.
-                    headerIndexes.add(intervals.size);
-                    // This is read before item() adds the header, so it is the header's own index.
-                    final int headerIndex = intervals.size;
-                    final IndexedContentLambda stickyHeader = new IndexedContentLambda(3);
-                    stickyHeader.second = headerContent;
-                    stickyHeader.first = headerIndex;
-                    listScope.item(headerKey, new ComposableLambdaImpl(-1588696110, true, stickyHeader));
+                    // foundation's LazyListScope.stickyHeader(key, contentType, content), which the
+                    // release inlined (it records the header's index so the header sticks to the top,
+                    // then adds an item that passes that index to the content).
+                    listScope.stickyHeader(headerKey, null, (Function4) headerContent);
                     final Logger4 indexer = new Logger4(10);
                     final int size = list.size();
                     final IndexedInvoker items = new IndexedInvoker(1);
@@ -229,13 +222,13 @@ public final class ActionDispatcher2 implements Function1 {
                     row.sixth = rowSecondaryAction;
                     row.seventh = rowTertiaryAction;
                     row.eighth = onItemToggle;
-                    listScope.items(size, items, key, new ComposableLambdaImpl(802480018, true, row));
+                    listScope.items(size, items, key, (Function4) new ComposableLambdaImpl(802480018, true, row));
                     // Load more is added only after the last group, and only while hasMore is set.
                     final Pair gradientStop2 = (Pair) CollectionsKt.lastOrNull(groups);
                     if (Intrinsics.areEqual(s3, gradientStop2 != null ? (String) gradientStop2.getFirst() : null) && state.hasMore) {
                         final LoadMoreLambda loadMoreContent = new LoadMoreLambda(8);
                         loadMoreContent.first = loadMore;
-                        LazyListScopes.item(listScope, "load_more", new ComposableLambdaImpl(742533045, true, loadMoreContent));
+                        LazyListScopes.item(listScope, "load_more", (Function3) new ComposableLambdaImpl(742533045, true, loadMoreContent));
                     }
                 }
             }

@@ -1,6 +1,9 @@
 package unnamed
 
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import android.graphics.drawable.Drawable
 import androidx.room.DatabaseConfiguration
 import androidx.room.RoomDatabase
@@ -69,10 +72,10 @@ class ActionDispatcher3Merged(var target: Any?, val opcode: Int) : Invokable {
             // keeps -0.2 and returns 2.5. With max 12 it moves by 2 and returns only 2.
             if (mask) delta else refined }
         11 -> { val source = target as DataSource2; val offset = p0 as PackedOffset; PackedOffset.of(source.read(source.target, offset.packed, source.opcode)) }
-        12 -> { val self = target as AlphaColor; val cb = p0 as CanvasScope;
-            cb.drawRoundRect(brush = GradientBrushes.linearGradient(listOf(self.withAlpha(0.1f), AlphaColor.solid), radius = cb.toPx(26f)));
-            val tmp3 = cb.toPx(3f);
-            val brush = GradientBrushes.verticalGradient(listOf(self, self.withAlpha(0.45f)));
+        12 -> { val self = target as Color; val cb = p0 as DrawScope;
+            cb.drawRoundRect(brush = Brush.linearGradient(listOf(self.copy(alpha = 0.1f), AlphaColor.solid), radius = with(cb) { 26f.dp.toPx() }));
+            val tmp3 = with(cb) { 3f.dp.toPx() };
+            val brush = Brush.verticalGradient(listOf(self, self.copy(alpha = 0.45f)));
             // Two floats packed into one long: first in the high 32 bits, second in the low 32 bits
             val start = (0f.toRawBits().toLong() shl 32) or ((Float.fromBits((cb.size and 0xffffffffL).toInt()) * 0.14f).toRawBits().toLong() and 0xffffffffL);
             // The end x is the stroke width; the end y is 72% of the height held in the low bits
@@ -104,7 +107,7 @@ class ActionDispatcher3Merged(var target: Any?, val opcode: Int) : Invokable {
         18 -> { with(target as Density) { 56.0f.dp.toPx() } }
         19 -> { val self = target as SearchViewState; val s = p0 as String;
             self.query.value = s; self.setQuery(null); self.focusRequest.value = null; self.clearFocus(null); self.refresh(); Unit }
-        20 -> { val d = target as Drawable; val cb = p0 as CanvasScope; val canvas = cb.drawContext.canvas;
+        20 -> { val d = target as Drawable; val cb = p0 as DrawScope; val canvas = cb.drawContext.canvas;
             val tmp = cb.size;
             // Width comes from the high 32 bits of size and height from the low bits; both are
             // truncated to ints for the bounds.

@@ -58,6 +58,13 @@ import androidx.compose.ui.unit.TextUnitKt;
  *   layout item content and measure scope) and a zoom tap adapter (23, ZoomEvent).
  * (Text slot 14, the Outlined.MicOff icon, and pair capture 6, the light sheet's brightness-only
  * Apply, are back in ActionLambda, mended; HomeTab's light sheet calls the latter.)
+ * Pair captures 20-22 (CinemaComponents' ShowRow/ShowCard/DiscoverSection) now name the build's
+ * CinemaComponents.NewToWatchSection/DiscoverShowCard/DiscoverScreen (joined: TwoArgRestart 20-22 are the
+ * same restarts, rewritten).
+ * Pair captures 18/19 (MotionSensorUiKt.ReadingCard/RoomCard) name the build's ColorModeSelector /
+ * MotionSensorSettings (the release's MotionSensorUiKt creates this class's kinds 18 and 19 as their
+ * restarts; MotionReading = ColorMode), and 25 (ResultContentComposables.DraftResult) names ResultFields
+ * (whose release restart is kind 25).
  * In ActionLambda both defaults now throw for these indices. It stays out of the build.
  */
 public final class ActionLambdaMerged {
@@ -387,32 +394,32 @@ public final class ActionLambdaMerged {
             case 18: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                MotionSensorUiKt.ReadingCard((MotionReading) this.first, (Function1) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
+                MotionSensorUiKt.ColorModeSelector((ColorMode) this.first, (Function1) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 19: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                MotionSensorUiKt.RoomCard((RoomEntityOut) this.first, (Function1) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
+                MotionSensorUiKt.MotionSensorSettings((RoomEntityOut) this.first, (Function1) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // Cinema composables
             case 20: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                CinemaComponents.ShowRow((List) this.first, (Function1) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
+                CinemaComponents.NewToWatchSection((List) this.first, (Function1) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 21: {
                 Composer objects = (Composer) one;
                 ((Integer) two).getClass();
-                CinemaComponents.ShowCard((CinemaDiscoverShowOut) this.first, (Function0) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
+                CinemaComponents.DiscoverShowCard((CinemaDiscoverShowOut) this.first, (Function0) this.second, objects, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 22: {
                 Composer objects1 = (Composer) one;
                 ((Integer) two).getClass();
-                CinemaComponents.DiscoverSection((Function0) this.first, (MediaViewModel) this.second, objects1, RecomposeScopeImplKt.updateChangedFlags(7));
+                CinemaComponents.DiscoverScreen((Function0) this.first, (MediaViewModel) this.second, objects1, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             case 23: {
@@ -443,7 +450,7 @@ public final class ActionLambdaMerged {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
 
-                ResultContentComposables.DraftResult(draft, forward, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ResultContentComposables.ResultFields(draft, forward, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 26: {

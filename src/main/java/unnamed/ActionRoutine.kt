@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.flowOf
 import com.welmerio.dockside.data.home.bambu.BambuRepository
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -25,7 +26,7 @@ class ActionRoutine(
                 val flow = if (id != null && !id.isBlank()) {
                     combine(model.repository.detailCached(id), model.statusFlow, DetailCombiner(model, null))
                 } else {
-                    SingleValueFlow(EmptyDetail, 1)
+                    flowOf(EmptyDetail)
                 }
                 (kind as FlowCollector<Any?>).emitAll(flow)
             }

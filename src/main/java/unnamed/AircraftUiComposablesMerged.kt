@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import com.google.android.gms.common.Feature
+import com.google.android.gms.common.api.Api
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -74,87 +79,87 @@ object AircraftUiComposablesMerged {
     @JvmField var H: jk3? = null
     @JvmField var I: jk3? = null
     @JvmField var J: jk3? = null
-    @JvmField val a: qr
-    @JvmField val b_2: jd1
-    @JvmField val c: jd1
-    @JvmField val d_2: jd1
-    @JvmField val e: jd1
-    @JvmField val f: jd1
-    @JvmField val g: jd1
-    @JvmField val h: jd1
-    @JvmField val i: jd1
-    @JvmField val j: jd1
-    @JvmField val k: jd1
-    @JvmField val l: jd1
-    @JvmField val m: jd1
-    @JvmField val n: jd1
-    @JvmField val o: jd1
-    @JvmField val p: jd1
-    @JvmField val q: jd1
-    @JvmField val r: jd1
-    @JvmField val s: jd1
-    @JvmField val t: jd1
-    @JvmField val u: jd1
-    @JvmField val v: jd1
-    @JvmField val w: jd1
-    @JvmField val x: jd1
-    @JvmField val y: jd1
-    @JvmField val z: jd1
-    @JvmField val A: jd1
+    @JvmField val a: Api<*>
+    @JvmField val b_2: ComposableLambda
+    @JvmField val c: ComposableLambda
+    @JvmField val d_2: ComposableLambda
+    @JvmField val e: ComposableLambda
+    @JvmField val f: ComposableLambda
+    @JvmField val g: ComposableLambda
+    @JvmField val h: ComposableLambda
+    @JvmField val i: ComposableLambda
+    @JvmField val j: ComposableLambda
+    @JvmField val k: ComposableLambda
+    @JvmField val l: ComposableLambda
+    @JvmField val m: ComposableLambda
+    @JvmField val n: ComposableLambda
+    @JvmField val o: ComposableLambda
+    @JvmField val p: ComposableLambda
+    @JvmField val q: ComposableLambda
+    @JvmField val r: ComposableLambda
+    @JvmField val s: ComposableLambda
+    @JvmField val t: ComposableLambda
+    @JvmField val u: ComposableLambda
+    @JvmField val v: ComposableLambda
+    @JvmField val w: ComposableLambda
+    @JvmField val x: ComposableLambda
+    @JvmField val y: ComposableLambda
+    @JvmField val z: ComposableLambda
+    @JvmField val A: ComposableLambda
     @JvmField val B: so4
     @JvmField val C: td1
-    @JvmField val D: sm2
-    @JvmField val E: Array<sm2>
+    @JvmField val D: Feature
+    @JvmField val E: Array<Feature>
 
     init {
         val clientKey = vi1(20)
         val clientBuilder = yr3(8)
-        a = qr("Auth.GOOGLE_SIGN_IN_API", clientBuilder, clientKey)
-        b_2 = jd1(-410294375, ae(29), false)
-        c = jd1(-1898557255, pd1(0), false)
-        d_2 = jd1(-103366796, pd1(1), false)
-        e = jd1(-905147869, pd1(2), false)
-        f = jd1(1047988536, h4(14), false)
-        g = jd1(-1814290035, h4(15), false)
-        h = jd1(560743396, pd1(14), false)
-        i = jd1(636288403, td1(0), false)
-        j = jd1(-1357803046, td1(1), false)
-        k = jd1(940077642, rd1(28), false)
-        l = jd1(432749352, rd1(29), false)
-        m = jd1(671525803, vd1(17), false)
-        n = jd1(-708326636, vd1(18), false)
-        o = jd1(-1163504016, vd1(19), false)
-        p = jd1(1403817009, zd1(11), false)
-        q = jd1(-1347226090, zd1(12), false)
-        r = jd1(1131253420, zd1(13), false)
-        s = jd1(-780399240, zd1(14), false)
-        t = jd1(2137190003, zd1(15), false)
-        u = jd1(4630300, zd1(16), false)
-        v = jd1(387519400, zd1(17), false)
-        w = jd1(-1706094751, zd1(18), false)
-        x = jd1(-1545996821, zd1(19), false)
-        y = jd1(-352854611, zd1(20), false)
-        z = jd1(1176058012, ae1(14), false)
-        A = jd1(210469032, ge1(17), false)
+        a = Api("Auth.GOOGLE_SIGN_IN_API", clientBuilder, clientKey)
+        b_2 = composableLambdaInstance(-410294375, false, ae(29))
+        c = composableLambdaInstance(-1898557255, false, pd1(0))
+        d_2 = composableLambdaInstance(-103366796, false, pd1(1))
+        e = composableLambdaInstance(-905147869, false, pd1(2))
+        f = composableLambdaInstance(1047988536, false, h4(14))
+        g = composableLambdaInstance(-1814290035, false, h4(15))
+        h = composableLambdaInstance(560743396, false, pd1(14))
+        i = composableLambdaInstance(636288403, false, td1(0))
+        j = composableLambdaInstance(-1357803046, false, td1(1))
+        k = composableLambdaInstance(940077642, false, rd1(28))
+        l = composableLambdaInstance(432749352, false, rd1(29))
+        m = composableLambdaInstance(671525803, false, vd1(17))
+        n = composableLambdaInstance(-708326636, false, vd1(18))
+        o = composableLambdaInstance(-1163504016, false, vd1(19))
+        p = composableLambdaInstance(1403817009, false, zd1(11))
+        q = composableLambdaInstance(-1347226090, false, zd1(12))
+        r = composableLambdaInstance(1131253420, false, zd1(13))
+        s = composableLambdaInstance(-780399240, false, zd1(14))
+        t = composableLambdaInstance(2137190003, false, zd1(15))
+        u = composableLambdaInstance(4630300, false, zd1(16))
+        v = composableLambdaInstance(387519400, false, zd1(17))
+        w = composableLambdaInstance(-1706094751, false, zd1(18))
+        x = composableLambdaInstance(-1545996821, false, zd1(19))
+        y = composableLambdaInstance(-352854611, false, zd1(20))
+        z = composableLambdaInstance(1176058012, false, ae1(14))
+        A = composableLambdaInstance(210469032, false, ge1(17))
         B = so4(28)
         C = td1(2)
-        D = sm2("GET_CREDENTIAL", 1L)
+        D = Feature("GET_CREDENTIAL", 1L)
         // D is the first element, so E[0] and D are the same instance.
         E = arrayOf(
             D,
-            sm2("CREDENTIAL_REGISTRY", 1L),
-            sm2("CLEAR_REGISTRY", 2L),
-            sm2("CLEAR_CREATION_OPTIONS", 1L),
-            sm2("CLEAR_CREDENTIAL_STATE", 1L),
-            sm2("CREATE_CREDENTIAL", 3L),
-            sm2("REGISTER_CREATION_OPTIONS", 1L),
-            sm2("REGISTER_EXPORT", 1L),
-            sm2("IMPORT_CREDENTIALS", 1L),
-            sm2("SIGNAL_CREDENTIAL_STATE", 1L),
-            sm2("CLEAR_EXPORT", 1L),
-            sm2("IMPORT_CREDENTIALS_FOR_DEVICE_SETUP", 3L),
-            sm2("EXPORT_CREDENTIALS_TO_DEVICE_SETUP", 3L),
-            sm2("GET_CREDENTIAL_TRANSFER_CAPABILITIES", 3L)
+            Feature("CREDENTIAL_REGISTRY", 1L),
+            Feature("CLEAR_REGISTRY", 2L),
+            Feature("CLEAR_CREATION_OPTIONS", 1L),
+            Feature("CLEAR_CREDENTIAL_STATE", 1L),
+            Feature("CREATE_CREDENTIAL", 3L),
+            Feature("REGISTER_CREATION_OPTIONS", 1L),
+            Feature("REGISTER_EXPORT", 1L),
+            Feature("IMPORT_CREDENTIALS", 1L),
+            Feature("SIGNAL_CREDENTIAL_STATE", 1L),
+            Feature("CLEAR_EXPORT", 1L),
+            Feature("IMPORT_CREDENTIALS_FOR_DEVICE_SETUP", 3L),
+            Feature("EXPORT_CREDENTIALS_TO_DEVICE_SETUP", 3L),
+            Feature("GET_CREDENTIAL_TRANSFER_CAPABILITIES", 3L)
         )
     }
 
@@ -242,7 +247,7 @@ object AircraftUiComposablesMerged {
         val suspended = COROUTINE_SUSPENDED
         when (frame.k) {
             0 -> {
-                id5.w(result)
+                ResultSupport.throwOnFailure(result)
                 try {
                     val task = fg(block, target, null, 0)
                     frame.k = 1
@@ -254,7 +259,7 @@ object AircraftUiComposablesMerged {
             }
             1 -> {
                 try {
-                    id5.w(result)
+                    ResultSupport.throwOnFailure(result)
                 } catch (ignored: qf) {
                 }
             }
@@ -727,7 +732,7 @@ object AircraftUiComposablesMerged {
             // The starting values (rotation 0, zoom 1, pan 0, not past slop, not locked) are saved
             // before the first suspension, so a resume at label 1 sees the same numbers.
             0 -> {
-                id5.w(result)
+                ResultSupport.throwOnFailure(result)
                 slopA = pointerScope.d().f()
                 cont.j = pointerScope
                 cont.k = events
@@ -762,7 +767,7 @@ object AircraftUiComposablesMerged {
                 lock = cont.l
                 channelA = cont.k
                 scope = cont.j
-                id5.w(result)
+                ResultSupport.throwOnFailure(result)
                 state = 1
             }
             2 -> {
@@ -775,7 +780,7 @@ object AircraftUiComposablesMerged {
                 lock = cont.l
                 channel = cont.k
                 scope = cont.j
-                id5.w(result)
+                ResultSupport.throwOnFailure(result)
                 state = 2
             }
             3 -> {
@@ -790,7 +795,7 @@ object AircraftUiComposablesMerged {
                 lock = cont.l
                 channel = cont.k
                 scopeSaved = cont.j
-                id5.w(result)
+                ResultSupport.throwOnFailure(result)
                 state = 0
             }
             else -> {
@@ -985,7 +990,7 @@ object AircraftUiComposablesMerged {
 
     @JvmStatic
     fun r(modifier: au4, state: xg, handler: i13): au4 {
-        val orientation = sh5.Vertical
+        val orientation = Orientation.Vertical
         val element = fa2<Any?>()
         element.b = state
         element.c = handler

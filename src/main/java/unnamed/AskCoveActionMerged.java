@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.welmerio.dockside.MainActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -74,7 +76,7 @@ public final class AskCoveActionMerged extends SuspendLambda implements Function
     public final Continuation create(Object object, Continuation completion) {
         switch (this.label) {
             case 1: {
-                return new AskCoveAction((String) this.input, (SpeechRecognizerState) this.first, (Callback) this.second, (MutableState) this.third, completion, 1);
+                return new AskCoveAction((String) this.input, (SpeechRecognizerState) this.first, (Function0) this.second, (MutableState) this.third, completion, 1);
             }
             case 2: {
                 AskCoveActionMerged task = new AskCoveActionMerged((CollectTarget) this.first, (PrimaryFlow) this.second, (SecondaryFlow) this.third, completion);
@@ -104,7 +106,7 @@ public final class AskCoveActionMerged extends SuspendLambda implements Function
                 String s2 = (String) this.input;
                 if (s2 == null) break;
                 SpeechRecognizerState recognizer = (SpeechRecognizerState) this.first;
-                Callback onDone = (Callback) this.second;
+                Function0 onDone = (Function0) this.second;
                 ((MutableState) this.third).setValue(s2);
                 // The value is stored before the recognizer is reset, and onDone runs last.
                 SpeechRecognizerState.reset(recognizer);
@@ -156,7 +158,7 @@ public final class AskCoveActionMerged extends SuspendLambda implements Function
                     URI uri = (URI) uriResult;
                     // Only http locations are fetched. Unparseable URIs and other schemes are
                     // skipped like failures.
-                    if (uri != null && StringCompare.equalsText(uri.getScheme(), "http")) {
+                    if (uri != null && StringsKt.equals(uri.getScheme(), "http", true)) {
                         String host = uri.getHost();
                         if (host != null) {
                             int port;
@@ -319,8 +321,8 @@ public final class AskCoveActionMerged extends SuspendLambda implements Function
                 // sets the flag and leaves both values as they are.
                 if (Intrinsics.areEqual(wasSet, yes)) {
                     MutableState primary = (MutableState) this.third;
-                    primary.setValue(new FieldValue(0L, TextContent.of(FormStateTexts.primaryText(formState), null, 14), 6));
-                    ((MutableState) this.second).setValue(new FieldValue(0L, TextContent.of(formState.secondaryText(), null, 14), 6));
+                    primary.setValue(TextFieldValues.of(FormStateTexts.primaryText(formState)));
+                    ((MutableState) this.second).setValue(TextFieldValues.of(formState.secondaryText()));
                 }
                 // Set after the check, so later runs see TRUE.
                 flag.value = yes;

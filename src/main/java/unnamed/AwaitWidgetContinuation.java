@@ -19,6 +19,6 @@ public final class AwaitWidgetContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object awaited = DocksideComposablesKt.awaitWidgetResult(null, this);
         // The suspension marker passes through unchanged. Any other value is boxed.
-        return awaited == CoroutineSingletons.COROUTINE_SUSPENDED ? awaited : ResultBox.box(awaited);
+        return awaited == CoroutineSingletons.COROUTINE_SUSPENDED ? awaited : SuspendResult.wrap(awaited);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanStateDisposable implements h42 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class BooleanStateDisposable implements DisposableEffectResult {
     public wu8 state;
     public boolean value;
 

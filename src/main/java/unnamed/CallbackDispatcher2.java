@@ -297,8 +297,8 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 Continuation continuation3 = (Continuation) obj;
                 Object stopResult = ((IrrigationRepository) this.receiver).stopAll_IoAF18A(continuation3);
                 // The suspended marker is passed through untouched so the caller resumes later.
-                // Only a finished value is wrapped in Result.success.
-                return stopResult != CoroutineSingletons.COROUTINE_SUSPENDED ? Result.success(stopResult) : stopResult;
+                // Only a finished value is boxed into a kotlin.Result (Result.box-impl).
+                return stopResult != CoroutineSingletons.COROUTINE_SUSPENDED ? SuspendResult.wrap(stopResult) : stopResult;
             case 24:
                 String yearFilter = (String) obj;
                 yearFilter.getClass();

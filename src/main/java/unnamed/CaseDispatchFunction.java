@@ -103,16 +103,16 @@ public final class CaseDispatchFunction extends FunctionReferenceImpl implements
                 p2GarageDoorAction.getClass();
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 homeViewModel.getClass();
-                Object value = homeViewModel.uiState.getValue();
-                // The name comes from the current state only when it is a HomeState with a garage
+                Object value = homeViewModel.getUiState().getValue();
+                // The name comes from the current state only when it is a HomeScreenState with a garage
                 // list. Otherwise the label falls back to "Garage".
-                HomeState homeState = value instanceof HomeState ? (HomeState) value : null;
+                HomeScreenState homeState = value instanceof HomeScreenState ? (HomeScreenState) value : null;
                 GarageDoorOut garage = null;
                 if (homeState != null) {
-                    DataResult result = homeState.content.garageResult;
-                    GarageListResult listResult = result instanceof GarageListResult ? (GarageListResult) result : null;
+                    GarageResult result = homeState.getOverviewState().getGarages();
+                    GarageResult.Success listResult = result instanceof GarageResult.Success ? (GarageResult.Success) result : null;
                     if (listResult != null) {
-                        Iterator iterator = ((Iterable) listResult.items).iterator();
+                        Iterator iterator = ((Iterable) listResult.getData()).iterator();
                         while (iterator.hasNext()) {
                             GarageDoorOut candidate = (GarageDoorOut) iterator.next();
                             // The first garage whose id matches wins.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -95,14 +96,14 @@ public abstract class ChartPlotter {
             Iterable yIterable = (Iterable) yValues;
             // An empty list gives minY 0 and maxY 1, so the axis math below still has a range to
             // work with.
-            Double lowestY = CollectionsKt.minOrNull(yIterable);
+            Double lowestY = CollectionsKt.minOrNull((Iterable<Double>) yIterable);
             double minY;
             if (lowestY != null) {
                 minY = lowestY;
             } else {
                 minY = 0.0;
             }
-            Double highestY = CollectionsKt.maxOrNull(yIterable);
+            Double highestY = CollectionsKt.maxOrNull((Iterable<Double>) yIterable);
             double maxY;
             if (highestY != null) {
                 maxY = highestY;
@@ -392,7 +393,7 @@ public abstract class ChartPlotter {
      * Shows the room bottom sheet for the open, edit and confirm states. The hidden state renders
      * nothing.
      */
-    public static final void renderDataSet(RoomSheetState sheetState, Callback onDismiss, Callback onAction, Composer composer, int i) {
+    public static final void renderDataSet(RoomSheetState sheetState, Function0 onDismiss, Callback onAction, Composer composer, int i) {
         // Throws NullPointerException right away on any null argument.
         sheetState.getClass();
         onDismiss.getClass();

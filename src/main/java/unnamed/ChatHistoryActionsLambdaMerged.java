@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
  * (session 5's splitting rule, with the coordinator's correction). Nothing in the tree creates
  * ChatHistoryActionsLambda with these indices:
  * - 9: a top app bar whose title is AlertsScreens.bannerLambda, a ComposableLambdaImpl singleton of
- *   another screen in no file (the app bar and its colours, AppBarComposables/ThemeDefaults4, would
- *   be material3's TopAppBar and TopAppBarDefaults).
+ *   another screen in no file (the app bar and its colours are material3's TopAppBar and
+ *   TopAppBarDefaults.topAppBarColors, called through the stubs bridge TopAppBars).
  * - 12: the restart block of WidgetUtils.AppTitle(colors), a composable whose body is in no file and
  *   whose argument doesn't show what it draws.
  * ChatHistoryActionsLambda's default branch now takes these indices. This file stays out of the build.
@@ -52,13 +52,13 @@ public final class ChatHistoryActionsLambdaMerged implements Function2 {
                         // fully built PreviewContent.
                         VarHandle.storeStoreFence();
                         ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-505929196, true, content, impl, 54);
-                        float defaultSize = ThemeDefaults4.DEFAULT_SIZE;
+                        float defaultSize = TopAppBars.expandedHeight();
                         long accent;
                         // accent is assigned inside the argument list and passed again in the very
                         // next position, so both of those slots get colors.accent.
                         // surfaceColor goes in the first slot.
-                        AppBarComposables.AppBarWithDefaults(header, null, lambda, null, 0.0f, null,
-                                ThemeDefaults4.mergeTextStyle(colors.surface, 0L, accent = colors.accent, accent, 0L, impl, 50), impl, 390, 186);
+                        TopAppBars.TopAppBar((Function2) header, (Function2) lambda,
+                                TopAppBars.colors(colors.surface, accent = colors.accent, accent, impl, 0), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }

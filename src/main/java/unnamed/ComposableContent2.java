@@ -257,7 +257,7 @@ public final class ComposableContent2 implements Function3 {
                 }
             default:
                 {
-                    ScenesOwner owner = (ScenesOwner) this.third;
+                    VacuumColors owner = (VacuumColors) this.third;
                     VacuumOut vacuum = (VacuumOut) this.fourth;
                     Set selectedRooms = (Set) this.fifth;
                     Function1 onRoomsChange = (Function1) this.second;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.math.MathKt;
+import androidx.compose.material3.TimePickerColors;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.material3.TimePickerState;
 
 import kotlin.jvm.functions.Function3;
 
@@ -333,7 +336,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             // With minRounded 61 and maxRounded 74, this reads "LOW  61°     HIGH
                             // 74°". The spacing inside the literal is part of the label.
                             String rangeLabel = "LOW  " + minRounded + "°     HIGH  " + maxRounded + "°";
-                            FontFamilyToken fontFamily = FontFamilies.b;
+                            FontFamily fontFamily = FontFamilies.b;
                             FontWeight.Companion.getClass();
                             FontWeight mid = FontWeight.Companion.getMedium();
                             long sp1 = TextUnitKt.getSp(11);
@@ -623,8 +626,8 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 19: {
                 ThemeColors theme = (ThemeColors) this.capturedSecond;
-                Slider2 from = (Slider2) this.capturedFirst;
-                Slider2 until = (Slider2) this.capturedThird;
+                TimePickerState from = (TimePickerState) this.capturedFirst;
+                TimePickerState until = (TimePickerState) this.capturedThird;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changedFlag = (intValue & 3) != 2;
@@ -656,11 +659,11 @@ public final class ComposeContentLambda3 implements Function2 {
                     long fromColor = theme.labelText;
                     long labelSize = ColorPalette.labelSize;
                     ScheduleItemText.Text("From", null, fromColor, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
-                    // Each label is followed by its own slider: from after "From", until after
+                    // Each label is followed by its own time picker: from after "From", until after
                     // "Until".
-                    j18.j(0, composerImpl, null, null, from);
+                    j18.j(from, null, null, composerImpl, 0, 6);
                     ScheduleItemText.Text("Until", null, theme.labelText, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
-                    j18.j(0, composerImpl, null, null, until);
+                    j18.j(until, null, null, composerImpl, 0, 6);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -678,7 +681,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 23: {
                 Function1 onClick = (Function1) this.capturedSecond;
-                Slider2 config = (Slider2) this.capturedFirst;
+                TimePickerState config = (TimePickerState) this.capturedFirst;
                 MutableState property = (MutableState) this.capturedThird;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -711,14 +714,14 @@ public final class ComposeContentLambda3 implements Function2 {
                 return unit;
             }
             case 24: {
-                ModeState mode = (ModeState) this.capturedSecond;
+                TimePickerState mode = (TimePickerState) this.capturedSecond;
                 Modifier modifier = (Modifier) this.capturedFirst;
-                q08 scroll = (q08) this.capturedThird;
+                TimePickerColors scroll = (TimePickerColors) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // j18.j takes the flags first and the captured value last, the reverse of the
-                // other delegating cases.
-                j18.j(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, scroll, mode);
+                // The restart of j18.j (material3 TimePicker; see stubs/unnamed/j18.kt) with the captured
+                // state, modifier and colors; no argument is left to its default.
+                j18.j(mode, modifier, scroll, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return unit;
             }
             // The default branch behaves like the other delegating cases: it casts the three

@@ -306,7 +306,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 boolean checked = this.flag;
                 Function1 onCheckedChange = (Function1) this.first;
                 String title = (String) this.second;
-                ScenesOwner scenesOwner = (ScenesOwner) this.third;
+                VacuumColors scenesOwner = (VacuumColors) this.third;
                 String subtitle = (String) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

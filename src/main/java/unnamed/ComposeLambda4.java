@@ -122,7 +122,8 @@ public final class ComposeLambda4 implements Function2 {
                             labelLambda.category = category;
                             labelLambda.label = label;
                             VarHandle.storeStoreFence();
-                            PresenceSwitchComponents.LabeledSwitch(selected, onClickFunction, null, false, ComposableLambdaKt.rememberComposableLambda(-488140680, true, labelLambda, composerImpl, 54), colors.accent, colors.outline, composerImpl, 24576, 300);
+                            // material3 Tab(selected, onClick, text = label, selectedContentColor, unselectedContentColor).
+                            Tabs.Tab(selected, onClickFunction, (Function2) ComposableLambdaKt.rememberComposableLambda(-488140680, true, labelLambda, composerImpl, 54), colors.accent, colors.outline, composerImpl, 0);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -369,11 +370,13 @@ public final class ComposeLambda4 implements Function2 {
                         actionsLambda.context = context;
                         VarHandle.storeStoreFence();
                         ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(1023755617, true, actionsLambda, composerImpl, 54);
-                        float defaultSize = ThemeDefaults4.DEFAULT_SIZE;
+                        float defaultSize = TopAppBars.expandedHeight();
                         // *inferred*: the bar's container is the palette's background, its text muted.
                         long primary = colors.background;
                         long muted = colors.mutedForeground;
-                        AppBarComposables.AppBarWithDefaults(title, null, navigationIcon, actions, 0.0F, null, ThemeDefaults4.mergeTextStyle(primary, 0L, muted, muted, muted, composerImpl, 34), composerImpl, 3462, 178);
+                        // material3 TopAppBar(title, navigationIcon, actions, colors = topAppBarColors(container,
+                        // navigationIcon, title, actionIcon colours)); the other slots keep their defaults.
+                        TopAppBars.TopAppBar((Function2) title, (Function2) navigationIcon, (Function3) actions, TopAppBars.colors(primary, muted, muted, muted, composerImpl, 0), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -599,16 +599,16 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
                             BitmapImageProvider image = new BitmapImageProvider(bitmap);
                             String description = UiHelpers.concat(camera.name, " live snapshot");
                             androidx.glance.layout.ContentScale.Companion.getClass();
-                            GlanceImage.imageCrop(image, description, LayoutKit.padded(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 14.0F), state, 0);
+                            GlanceImage.imageCrop(image, description, GlanceModifiers.cornerRadius(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 14.0F), state, 0);
                             state.endReplaceGroup();
                         } else {
                             state.startReplaceableGroup(427807888);
                             state.endReplaceGroup();
                         }
-                        // The chip modifier is built by nesting padding, background and padded
+                        // The chip modifier is built by nesting padding, background and cornerRadius
                         // calls in order. Changing the nesting changes which padding lies inside
                         // the chip background.
-                        GlanceModifier chipModifier = GlanceModifiers.padding(LayoutKit.padded(GlanceModifiers.background(GlanceModifiers.padding(GlanceModifier.Companion, 6.0F, 6.0F), CameraPeekWidget.chipBackground), 6.0F), 6.0F,
+                        GlanceModifier chipModifier = GlanceModifiers.padding(GlanceModifiers.cornerRadius(GlanceModifiers.background(GlanceModifiers.padding(GlanceModifier.Companion, 6.0F, 6.0F), CameraPeekWidget.chipBackground), 6.0F), 6.0F,
                                 2.0F);
                         // The chip lambda captures camera and peekState, and both fields are set
                         // before the fence, as with the other captured lambdas.

@@ -60,6 +60,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SegmentedButtonColors;
 import androidx.compose.material3.SegmentedButtonDefaults;
@@ -91,8 +92,8 @@ import androidx.compose.runtime.MutableState;
  *   VacuumColors). The default branch (kind 18) is back in ComposeScreenLambda as case 18.
  * - 0: MediaDetail/DetailState and SelectAction 1 (body in no file), MediaViewModel.requestFromDiscover.
  * - 1: MediaComposables.requestCard and ActionFactory 0/1 (bodies in no file).
- * - 6: the Oura night tabs (NightTab, TabBar/TabDefaults/TabLabel/TabAction, ActionUiKt.stressChart,
- *   ChartColors).
+ * - 6: the Oura night tabs (NightTab, TabLabel/TabAction, ActionUiKt.stressChart, ChartColors; the
+ *   tab chips are material3 FilterChips, their colours through the stubs bridge ChipColors).
  * - 7: wearerOverview with ScreenViewModelState/WearerOverviewAction/ConnectFunctionRef.
  * - 8: statusPanel(CapabilityReport, ...). 14: DashboardComposables.profileHeader.
  * Creators of these kinds: ScreenStateLambda (2, 7; out of the build).
@@ -416,12 +417,12 @@ public final class ComposeScreenLambdaMerged {
                             tabLabel.captured1 = nightTab;
                             VarHandle.storeStoreFence();
                             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(912499503, true, tabLabel, ui, 54);
-                            float tabHeight = TabDefaults.height;
+                            float tabHeight = ChipColors.filterChipHeight();
                             // The selected chip container is primary at 18% alpha.
                             long selectedContainer = ColorValue.copy(colors.accent, 0.18F);
                             long primary = colors.accent;
-                            TabBar.chip(selected, onTabClick, label, null, false, null, null, TabDefaults.colors(0L, colors.mutedForeground, selectedContainer, primary, ui, 3453), null, null, ui,
-                                    384, 3832);
+                            ChipKt.FilterChip(selected, onTabClick, (Function2) label, null, false, null, null, null, ChipColors.colors(colors.mutedForeground, selectedContainer, primary, ui, 0), null, null, null, ui,
+                                    384, 0, 3832);
                         }
                         ui.endReplaceGroup();
                         // Closes the tab row. The column stays open until the chart is emitted.

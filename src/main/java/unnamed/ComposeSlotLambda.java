@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
@@ -42,6 +43,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -154,7 +156,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 6: {
                 State queryText = (MutableState) this.first;
                 boolean searching = this.flag;
-                CartViewModel cartViewModel = (CartViewModel) this.second;
+                GroceryStore cartViewModel = (GroceryStore) this.second;
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 boolean changed = (flags & 3) != 2;
@@ -203,7 +205,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 7: {
                 CartLineDto line = (CartLineDto) this.first;
                 boolean flag = this.flag;
-                CartViewModel cartViewModel = (CartViewModel) this.second;
+                GroceryStore cartViewModel = (GroceryStore) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 CartScreenKt.CartLineItem(line, flag, cartViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -232,7 +234,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // closing it gives "Close Garage?".
                     String prompt = (opening ? "Open " : "Close ") + device.name + "?";
                     long textColor = colors.foreground;
-                    TypeFace typeFace = AppFonts.body;
+                    FontFamily typeFace = AppFonts.body;
                     FontWeight.Companion.getClass();
                     ScheduleItemText.Text(prompt, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), typeFace, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1572864, 0,
                             261946);
@@ -332,7 +334,8 @@ public final class ComposeSlotLambda implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     // The column takes weight 1.0 with fill on, so it gets the row's remaining
                     // width.
-                    WeightedModifier weighted = NotificationChannelFactory.weightedModifier(impl, materialized, setModifier, 1.0F, true);
+                    ComposeNodeUpdater.set(impl, setModifier, materialized);
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), start, impl, 6);
                     int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -482,7 +485,8 @@ public final class ComposeSlotLambda implements Function2 {
                     if (status != null) {
                         // The extra end(false) after the row closes the group keyed here. The else
                         // branch opens its own empty group so the nesting matches in both cases.
-                        NotificationChannelFactory.verticalSpacer(impl, 370626501, modifier, 12.0F, impl);
+                        impl.startReplaceGroup(370626501);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), impl, 6);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
                         int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();

@@ -30,7 +30,7 @@ public final class ContentLambda4 implements Function2 {
 
     /**
      * Fixes variant 5, which reaches the default branch and draws the status icon. The int i is
-     * not stored.
+     * not stored. (The release's drawUpdaterIcon made its restart with this constructor.)
      */
     public ContentLambda4(UpdateUiState failureResult4, long j, int i) {
         this.variant = 5;
@@ -126,7 +126,7 @@ public final class ContentLambda4 implements Function2 {
                 UpdateUiState state = (UpdateUiState) this.target;
                 long placedSensors = this.value;
                 Composer composer = (Composer) p1;
-                UpdaterComposables.drawStatusIcon(state, placedSensors, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UpdaterComposablesRelease.drawUpdaterIcon(state, placedSensors, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -3,18 +3,20 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.Channel;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 public final class CoroutineStateMachine extends ContinuationImpl {
 
         public ActionBatch cursor;
 
-        public ContinuationLike dispatcher;
+        public Channel dispatcher;
 
         public Function1 onComplete;
 
         public ItemList items;
 
-        public ScopedDensity controller;
+        public AwaitPointerEventScope controller;
 
         public float speed;
         public float progress;

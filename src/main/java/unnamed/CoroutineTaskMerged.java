@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.material3.TooltipState;
+import coil3.disk.DiskLruCache;
+import okio.Okio;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.IOException;
@@ -18,13 +24,15 @@ import android.view.textclassifier.TextClassifier;
  * (session 5's splitting rule, with the coordinator's correction; the class wrapper and the
  * switches are added). Nothing in the build creates these stages (the tree's one creator,
  * TaskAction, is out and makes stage 3):
- * - 3: library code: material3's tooltip state (BooleanStateGate = TooltipStateImpl, as namesA
- *   found) dismissed from a launched effect.
- * - 9: library code: OkHttp's DiskLruCache cleanup task (s32 = DiskLruCache: under its lock, if
- *   initialized and not closed, trimToSize, then rebuildJournal when the redundant op count reaches
- *   2000; failures set mostRecentTrimFailed / mostRecentRebuildFailed and a blackhole journal).
- * - 14: library code: Compose foundation's TextClassifier session for text selection
- *   ("edittext"/"textview" widget types; TextClassifierCache).
+ * - 3: library code: material3's tooltip state (TooltipStateImpl, as namesA found) dismissed from a
+ *   launched effect.
+ * - 9: library code: coil3's DiskLruCache.launchCleanup lambda (under its lock, if initialized and
+ *   not closed, trimToSize, then writeJournal when the redundant op count reaches 2000; failures set
+ *   mostRecentTrimFailed / mostRecentRebuildFailed and a blackhole journal); it reads the class's
+ *   private members, which only its own lambda can reach, so it stays library code out of the build.
+ * - 14: library code: Compose foundation's PlatformSelectionBehaviorsImpl
+ *   requireTextClassificationSession lambda ("edittext"/"textview" widget types); it reads the
+ *   class's private context, selectedTextType and textClassificationSession.
  * - 8: superseded by RoomPresenceStore (in the build, rewritten), which has no subscriberCount or
  *   starter (OneShotStarter): this frame of its first-subscriber start can't be joined without
  *   rewriting it.
@@ -88,8 +96,8 @@ public final class CoroutineTaskMerged extends SuspendLambda implements Function
             case 3: {
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                BooleanStateGate booleanStateGate = (BooleanStateGate)this.subject;
-                booleanStateGate.clear();
+                TooltipState booleanStateGate = (TooltipState)this.subject;
+                booleanStateGate.dismiss();
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -127,10 +135,10 @@ public final class CoroutineTaskMerged extends SuspendLambda implements Function
             case 9: {
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                s32 cache = (s32)this.subject;
-                // The early exit and both steps all run while holding cache.q.
-                synchronized(cache.q) {
-                    if (!cache.v || cache.w) {
+                DiskLruCache cache = (DiskLruCache)this.subject;
+                // The early exit and both steps all run while holding the cache's lock.
+                synchronized(cache.lock) {
+                    if (!cache.initialized || cache.closed) {
                         return Unit.INSTANCE;
                     }
                     // the callees throw IOException without declaring it
@@ -138,25 +146,26 @@ public final class CoroutineTaskMerged extends SuspendLambda implements Function
                         if(false) {
                             throw new IOException();
                         }
-                        cache.Y();
+                        cache.trimToSize();
                     }
                     catch(IOException e) {
-                        cache.x = true;
+                        cache.mostRecentTrimFailed = true;
                     }
 
                     // The second step runs even when the first one failed. A failure in the first
-                    // step sets x; a failure in the second sets y and replaces t.
+                    // step sets mostRecentTrimFailed; a failure in the second sets
+                    // mostRecentRebuildFailed and replaces the journal writer with a blackhole.
                     try {
                         if(false) {
                             throw new IOException();
                         }
-                        if (cache.s >= 2000) {
-                            cache.p0();
+                        if (cache.journalRewriteRequired()) {
+                            cache.writeJournal();
                         }
                     }
                     catch(IOException e) {
-                        cache.y = true;
-                        cache.t = jd5.d(new ih0());
+                        cache.mostRecentRebuildFailed = true;
+                        cache.journalWriter = Okio.buffer(Okio.blackhole());
                     }
                 }
 
@@ -165,17 +174,16 @@ public final class CoroutineTaskMerged extends SuspendLambda implements Function
             case 14: {
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                TextClassifierCache textClassifierCache = (TextClassifierCache)this.subject;
+                PlatformSelectionBehaviorsImpl textClassifierCache = (PlatformSelectionBehaviorsImpl)this.subject;
                 Context context = textClassifierCache.context;
                 TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
-                // Ordinal 0 maps to "edittext" and 1 to "textview". Any other value calls n7.f()
-                // and returns null without creating a session.
-                int ordinal = textClassifierCache.lastResult.ordinal();
+                // Ordinal 0 (EditableText) maps to "edittext" and 1 (StaticText) to "textview". Any
+                // other value throws NoWhenBranchMatchedException without creating a session.
+                int ordinal = textClassifierCache.selectedTextType.ordinal();
                 String widgetType;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        n7.f();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     widgetType = "textview";
                 } else {
@@ -185,7 +193,7 @@ public final class CoroutineTaskMerged extends SuspendLambda implements Function
                 TextClassifier classifier = manager.createTextClassificationSession(new TextClassificationContext.Builder(packageName,
                         widgetType).build());
                 // The session is kept on the cache as well as returned.
-                textClassifierCache.classifier = classifier;
+                textClassifierCache.textClassificationSession = classifier;
                 return classifier;
             }
             case 15: {
@@ -204,7 +212,7 @@ public final class CoroutineTaskMerged extends SuspendLambda implements Function
     public final Continuation create(Object value, Continuation completion) {
         switch (stage) {
             case 3: {
-                return new CoroutineTask(((BooleanStateGate)this.subject), completion, 3);
+                return new CoroutineTask(((TooltipState)this.subject), completion, 3);
             }
             case 6: {
                 return new CoroutineTask(((RefreshThrottle)this.subject), completion, 6);
@@ -213,10 +221,10 @@ public final class CoroutineTaskMerged extends SuspendLambda implements Function
                 return new CoroutineTask(((RoomPresenceStore)this.subject), completion, 8);
             }
             case 9: {
-                return new CoroutineTask(((s32)this.subject), completion, 9);
+                return new CoroutineTask(((DiskLruCache)this.subject), completion, 9);
             }
             case 14: {
-                return new CoroutineTask(((TextClassifierCache)this.subject), completion, 14);
+                return new CoroutineTask(((PlatformSelectionBehaviorsImpl)this.subject), completion, 14);
             }
             // Stage 15 takes value as its subject, so each call checks the LoadState it was
             // handed.

@@ -79,6 +79,12 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.glance.GlanceModifier;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.glance.action.ActionKt;
+import androidx.glance.action.ActionParametersKt;
+import androidx.glance.appwidget.action.StartActivityIntentActionKt;
+import androidx.glance.layout.SizeModifiersKt;
 
 /**
  * Parts of the release's merged DashboardContentLambda kept apart (out of the build): content
@@ -176,36 +182,38 @@ public final class DashboardContentLambdaMerged implements Function3 {
         Map cameras = (LinkedHashMap) this.captured1;
         Intent openIntent = (Intent) this.captured2;
         CameraPeekWidget widget = (CameraPeekWidget) this.captured3;
-        pa1 scope = (pa1) scopeArg;
+        androidx.glance.layout.ColumnScope scope = (androidx.glance.layout.ColumnScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int stable = CameraPeekWidget.k;
         scope.getClass();
         ComposerKt.isTraceInProgress();
-        s63 glanceModifier = u63.Companion;
-        u63 headerModifier = e04.k0(e04.T(glanceModifier));
-        ue.Companion.getClass();
+        GlanceModifier.Companion glanceModifier = GlanceModifier.Companion;
+        GlanceModifier headerModifier = e04.k0(e04.T(glanceModifier));
+        androidx.glance.layout.Alignment.Companion.getClass();
         d20 header = new d20(1);
         header.k = openIntent;
         VarHandle.storeStoreFence();
-        p14.p(headerModifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(1219802398, true, header, composerParam, 54), composerParam, 3072, 2);
-        u04.D(e04.Z(glanceModifier, 8.0F), composerParam, 0);
+        GlanceLayouts.Row(headerModifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(1219802398, true, header, composerParam, 54), composerParam, 3072, 2);
+        androidx.glance.layout.SpacerKt.Spacer(GlanceModifiers.height(glanceModifier, 8.0F), composerParam, 0, 0);
         // An empty camera map gives a single element built with the open intent. Otherwise the
         // grid lambda receives the map and the widget.
         if (cameras.isEmpty()) {
             Composer composer = (Composer) composerParam;
             composer.startReplaceGroup(1948680856);
-            yj0.b(rs3.o(e04.S(glanceModifier), l44.i(openIntent)), ue.e, bp4.h, composer, 384, 0);
+            androidx.glance.layout.BoxKt.Box(ActionKt.clickable(SizeModifiersKt.fillMaxSize(glanceModifier),
+                    StartActivityIntentActionKt.actionStartActivity(openIntent, ActionParametersKt.actionParametersOf())),
+                    androidx.glance.layout.Alignment.Companion.getCenter(), bp4.h, composer, 384, 0);
             composer.endReplaceGroup();
         } else {
             Composer composer = (Composer) composerParam;
             composer.startReplaceGroup(1949212351);
-            u63 gridModifier = e04.R(e04.T(glanceModifier));
+            GlanceModifier gridModifier = e04.R(e04.T(glanceModifier));
             fa grid = new fa(17);
             grid.k = cameras;
             grid.l = widget;
             VarHandle.storeStoreFence();
-            p14.p(gridModifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(-1502364734, true, grid, composer, 54), composer, 3072, 2);
+            GlanceLayouts.Row(gridModifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(-1502364734, true, grid, composer, 54), composer, 3072, 2);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
@@ -219,16 +227,16 @@ public final class DashboardContentLambdaMerged implements Function3 {
         EventTickerWidget widget = (EventTickerWidget) this.captured1;
         List events = (List) this.captured2;
         Context context = (Context) this.captured3;
-        pa1 scope = (pa1) scopeArg;
+        androidx.glance.layout.ColumnScope scope = (androidx.glance.layout.ColumnScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int stable = EventTickerWidget.m;
         scope.getClass();
         ComposerKt.isTraceInProgress();
         widget.k(8, composerParam);
-        s63 glanceModifier = u63.Companion;
-        u04.D(e04.Z(glanceModifier, 8.0F), composerParam, 0);
-        u63 listModifier = e04.S(glanceModifier);
+        GlanceModifier.Companion glanceModifier = GlanceModifier.Companion;
+        androidx.glance.layout.SpacerKt.Spacer(GlanceModifiers.height(glanceModifier, 8.0F), composerParam, 0, 0);
+        GlanceModifier listModifier = SizeModifiersKt.fillMaxSize(glanceModifier);
         Composer composer = (Composer) composerParam;
         // The items lambda is cached on events, widget and context, checked with | so all three
         // run each pass.
@@ -237,9 +245,9 @@ public final class DashboardContentLambdaMerged implements Function3 {
         if (!keysChanged) {
             Composer.Companion.getClass();
             if (itemsContent != Composer.Companion.getEmpty()) {
-                // This early return repeats the e04.j call at the end of the method, so both calls
+                // This early return repeats the GlanceLayouts.LazyColumn call at the end of the method, so both calls
                 // must stay identical.
-                e04.j(listModifier, (Function1) itemsContent, composer, 0);
+                GlanceLayouts.LazyColumn(listModifier, (Function1) itemsContent, composer, 0);
                 return Unit.INSTANCE;
             }
         }
@@ -250,7 +258,7 @@ public final class DashboardContentLambdaMerged implements Function3 {
         itemsLambda.m = context;
         VarHandle.storeStoreFence();
         composer.updateRememberedValue(itemsContent);
-        e04.j(listModifier, (Function1) itemsContent, composer, 0);
+        GlanceLayouts.LazyColumn(listModifier, (Function1) itemsContent, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -523,7 +531,7 @@ public final class DashboardContentLambdaMerged implements Function3 {
             Modifier.Companion buttonCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             // The close button is placed with oe.p inside the outer column.
-            le3 alignEnd = new le3(Alignment.Companion.getEnd());
+            HorizontalAlignElement alignEnd = new HorizontalAlignElement(Alignment.Companion.getEnd());
             buttonCompanion.getClass();
             i21 closeLabel = new i21(4);
             closeLabel.k = colors;
@@ -541,7 +549,7 @@ public final class DashboardContentLambdaMerged implements Function3 {
         NotificationDto notification = (NotificationDto) this.captured1;
         EventTickerWidget widget = (EventTickerWidget) this.captured2;
         String timeLabel = (String) this.captured3;
-        pa1 scope = (pa1) scopeArg;
+        androidx.glance.layout.ColumnScope scope = (androidx.glance.layout.ColumnScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int stable = EventTickerWidget.m;
@@ -553,7 +561,7 @@ public final class DashboardContentLambdaMerged implements Function3 {
         androidx.glance.text.FontWeight titleWeight = unnamed.FontWeight.medium();
         // The title uses weight 500 at size 13, while the meta line below uses 400 at size 11.
         androidx.glance.text.TextKt.Text(title, null, GlanceTextStyle.of(titleColor, titleSize, titleWeight), 1, composerParam, 3072, 2);
-        u04.D(e04.Z(u63.Companion, 2.0F), composerParam, 0);
+        androidx.glance.layout.SpacerKt.Spacer(GlanceModifiers.height(GlanceModifier.Companion, 2.0F), composerParam, 0, 0);
         String kind = notification.getKind();
         widget.getClass();
         String kindLabel = StringsKt.substringBefore(kind, '.', kind);

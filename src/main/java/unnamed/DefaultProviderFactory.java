@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.room.TriggerBasedInvalidationTracker;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import com.welmerio.dockside.presence.room.BleBeaconFingerprint;
 import com.welmerio.dockside.presence.room.RttResponderFingerprint;
 import kotlin.jvm.internal.StringCompanionObject;
@@ -75,7 +76,7 @@ public final class DefaultProviderFactory implements Function0 {
             case 14:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 15:
-                LocalStyleKey key = ConverterHolder.DEFAULT_CONVERTER;
+                StaticProvidableCompositionLocal key = ConverterHolder.DEFAULT_CONVERTER;
                 return Absent.q;
             case 16:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -99,7 +100,7 @@ public final class DefaultProviderFactory implements Function0 {
             case 25:
                 return new AppTypography(TextStyles.displayLargeStyle, TextStyles.displayMediumStyle, TextStyles.headlineStyle, TextStyles.titleStyle, TextStyles.bodyStyle);
             case 26:
-                return j82.a(0.0f);
+                return Dp.of(0.0f);
             case 27:
                 return lb8.a;
             case 28:

@@ -69,7 +69,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             }
             case 2: {
-                SubmitFeedback viewModel = (SubmitFeedback) this.target;
+                PairedSourcesViewModel viewModel = (PairedSourcesViewModel) this.target;
                 FeedbackDraft draft = (FeedbackDraft) this.data;
                 State kindState = this.firstState;
                 State subjectState = this.secondState;
@@ -87,9 +87,9 @@ public final class DeferredAction implements Function0 {
                 String trimmed = StringsKt.trim(subject).toString();
                 // Nothing happens for a blank subject or while a submit is already running, so
                 // repeated taps do not start a second submission.
-                if (!StringsKt.isBlank(trimmed) && !((SubmitState) submitState.getValue()).submitting) {
+                if (!StringsKt.isBlank(trimmed) && !((FeedbackSubmitState) submitState.getValue()).submitting) {
                     // StateFlowImpl.updateState(null, v) is its setValue(v), inlined.
-                    submitState.setValue(new SubmitState(null, 6));
+                    submitState.setValue(new FeedbackSubmitState(true, null, null));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitFeedbackCoroutine(viewModel, appVersion, includeScreenshot, details, trimmed, kind, includeLogs, null));
                 }
                 return unit;

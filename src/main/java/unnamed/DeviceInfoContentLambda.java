@@ -139,7 +139,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                     long outline = colors.outline;
                     long text = colors.foreground;
                     long label = colors.mutedForeground;
-                    TextFieldColors nameColors = FieldColorDefaults.colors(text, text, 0L, 0L, surface, surface, outline, surface, label, 0L, 0L, composerImpl, 2122311420);
+                    TextFieldColors nameColors = ColorsHelper.textFieldColors(text, text, surface, surface, outline, surface, label, composerImpl, 0);
                     Object nameUpdater = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // Each updater is remembered once, so it keeps writing to the state object
@@ -160,7 +160,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                     long hostSurface = colors.surface;
                     long hostOutline = colors.outline;
                     long hostText = colors.foreground;
-                    TextFieldColors hostColors = FieldColorDefaults.colors(hostText, hostText, 0L, 0L, hostSurface, hostSurface, hostOutline, hostSurface, colors.mutedForeground, 0L, 0L, composerImpl, 2122311420);
+                    TextFieldColors hostColors = ColorsHelper.textFieldColors(hostText, hostText, hostSurface, hostSurface, hostOutline, hostSurface, colors.mutedForeground, composerImpl, 0);
                     Object hostUpdater = composerImpl.rememberedValue();
                     if (hostUpdater == empty) {
                         ValueUpdater updater = new ValueUpdater(18);
@@ -182,7 +182,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                         long extraSurface = colors.surface;
                         long extraOutline = colors.outline;
                         long extraText = colors.foreground;
-                        TextFieldColors extraColors = FieldColorDefaults.colors(extraText, extraText, 0L, 0L, extraSurface, extraSurface, extraOutline, extraSurface, colors.mutedForeground, 0L, 0L, composerImpl, 2122311420);
+                        TextFieldColors extraColors = ColorsHelper.textFieldColors(extraText, extraText, extraSurface, extraSurface, extraOutline, extraSurface, colors.mutedForeground, composerImpl, 0);
                         Object extraUpdater = composerImpl.rememberedValue();
                         if (extraUpdater == empty) {
                             ValueUpdater updater = new ValueUpdater(19);
@@ -250,7 +250,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                     } else {
                         selectorTextColor = colors.foreground;
                     }
-                    TextFieldColors selectorColors = FieldColorDefaults.colors(selectorText, selectorTextColor, 0L, 0L, colors.surface, selectorSurface, selectorOutline, 0L, 0L, 0L, 0L, composerImpl, 2147477244);
+                    TextFieldColors selectorColors = ColorsHelper.textFieldColors(selectorText, selectorTextColor, colors.surface, selectorSurface, selectorOutline, composerImpl, 0);
                     Object ignoreInput = composerImpl.rememberedValue();
                     if (ignoreInput == empty) {
                         // Typed input is discarded, so the selector value changes only through the

@@ -52,12 +52,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * (a) library code: the RectCombiner constructor and mode 9 (Compose UI's RectF combine through
  *   RectHelper_androidKt); the default, modes 29+ (a foundation pointer-input node launching an
  *   offset block in its coroutine scope: GestureNode/StateHolder2/PointerOffset/OffsetLaunchBlock).
- * (b) restart blocks of composables in no file (each only re-calls it): 3 BookComponents.PassRow,
- *   4 BookComponents.AircraftResearchSourceRow, 6 AlertsScreens.renderImportSource (ImportSource),
+ * (b) restart blocks of composables in no file (each only re-calls it): 3 BookComponents.PassRow (now
+ *   joined: OwnerRows.passRow, the pass row ItemContent variant 0 shows), 4 BookComponents.AircraftResearchSourceRow
+ *   (now in BookComponents), 6 AlertsScreens.renderImportSource (ImportSource),
  *   7 BookComponents.ProjectRow (ProjectItem), 8 AlertsScreens.emptyAlertsMessage (AlertsFilter),
  *   11 BookComponents.LabelRow (LabelEntry), 12 AlertsScreens.StatusRow (StatusEntry),
  *   14 AskNowWidget.render (the old Glance content; the build's AskNowWidget is a rewrite),
- *   16 BambuPanelsKt.BambuPrintJobRow, 18 BatteryUiHelpers.renderSummaryStats,
+ *   16 BambuPanelsKt.BambuPrintJobRow (now joined: DashboardSections.PrintJobRow, the same print-job row), 18 BatteryUiHelpers.renderSummaryStats,
  *   20 BookComponents.MediaRequestRow, 27 BrowseComposables.renderChatMessage.
  */
 final class DispatchLambda2Merged {
@@ -83,7 +84,7 @@ final class DispatchLambda2Merged {
                 PassOut pass = (PassOut) target;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
-                BookComponents.PassRow(pass, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                OwnerRows.passRow(pass, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 AircraftResearchSourceOut item = (AircraftResearchSourceOut) target;
@@ -139,7 +140,7 @@ final class DispatchLambda2Merged {
                 BambuPrintJob bambuPrintJob = (BambuPrintJob) target;
                 Composer composer12 = (Composer) p1;
                 ((Integer) p2).intValue();
-                BambuPanelsKt.BambuPrintJobRow(bambuPrintJob, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                DashboardSections.PrintJobRow(bambuPrintJob, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 18:
                 BatterySummaryDto summary = (BatterySummaryDto) target;

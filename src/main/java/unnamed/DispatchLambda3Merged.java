@@ -1,4 +1,19 @@
 package unnamed;
+
+import androidx.compose.foundation.gestures.Orientation;
+
+import androidx.compose.foundation.text.LinkStateInteractionSourceObserver;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.MultiParagraph;
+
+import androidx.credentials.CredentialManagerCallback;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.LifecycleRegistry;
@@ -49,12 +64,12 @@ import androidx.compose.ui.graphics.Outline;
  * - case 7: reads ViewModelTask, WearerStatus, WearerStore
  * - case 8: reads BindTarget, Binder, DisposableLambda
  * - case 9: reads k96, o96
- * - case 10: reads ResultSink, RunnableLambda (library code: androidx.credentials play-services
+ * - case 10: reads RunnableLambda and MessageException (sink = CredentialManagerCallback) (library code: androidx.credentials play-services
  *   result delivery on an executor; creator CredentialResultReceiver, a README library copy)
  * - case 13: reads ContentTypeLambda, EmptySectionLambda, ItemContentLambda, ItemKeyLambda,
  *   KeyAdapterLambda, ScanListComposables, SectionsState
  * - case 15: reads MeasureHolder, MeasurePair
- * - case 16: reads bz6, dz6, e92, sh5, tc5
+ * - case 16: reads bz6, dz6, e92, tc5 (sh5 = Orientation)
  * - case 18: reads mq, sa8
  * - case 19: reads DrawBlockLambda, j67, uo0, xv7
  * - case 20: reads cb2, v85, xv7
@@ -63,8 +78,11 @@ import androidx.compose.ui.graphics.Outline;
  * - case 23: reads Resource
  * - cases 24 and 25 are library code (creator TimelinePresenter = foundation's TextLinkScope, README's
  *   copies table).
- * - case 24: reads BuilderLambda, ah7, ar, br, cb6, co5, ju7, mc4
- * - case 25: reads ar, sy7, ty7, vl, vv4, x96, b of TextLayoutResult, j of TextLayoutResult
+ * - case 24: TextLinkScope's StyleAnnotation block (Range/LinkAnnotation/TextLinkStyles/SpanStyle
+ *   merge; the observer's private interactionState); reads BuilderLambda, br, cb6, ju7 (the
+ *   package-private TextAnnotatorScope) and yq
+ * - case 25: TextLinkScope.clipLink's layer block (names real; reads sy7, its clip shape, and
+ *   Path.translate under R8's l)
  * - case 26: reads cu5, du5, gq3
  * - case 27: reads cb2, hw0, j18, jd5, n82, nf, q08, r18
  * - case 28: reads DisposableLambda, d68
@@ -274,7 +292,7 @@ public final class DispatchLambda3Merged {
             }
             case 10: {
                 Executor executor = (Executor) this.captured1;
-                ResultSink sink = (ResultSink) this.captured2;
+                CredentialManagerCallback sink = (CredentialManagerCallback) this.captured2;
                 MessageException message = (MessageException) receiver;
                 RunnableLambda task = new RunnableLambda(0);
                 task.captured1 = sink;
@@ -365,7 +383,7 @@ public final class DispatchLambda3Merged {
                 // passed to tc5.b.
                 float sign = event.b ? -1.0F : 1.0F;
                 long delta = event.a;
-                long scaled = tc5.j(source.orientation == sh5.Horizontal ? tc5.b(1, delta, 0.0F) : tc5.b(2, delta, 0.0F), sign);
+                long scaled = tc5.j(source.orientation == Orientation.Horizontal ? tc5.b(1, delta, 0.0F) : tc5.b(2, delta, 0.0F), sign);
                 target.a(1, scaled);
                 return Unit.INSTANCE;
             }
@@ -433,49 +451,51 @@ public final class DispatchLambda3Merged {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ar range = (ar) this.captured1;
-                co5 flags = ((nc4) this.captured2).b;
+                AnnotatedString.Range range = (AnnotatedString.Range) this.captured1;
+                // LinkStateInteractionSourceObserver's private interactionState.
+                MutableIntState flags = ((LinkStateInteractionSourceObserver) this.captured2).interactionState;
                 ju7 scope = (ju7) receiver;
-                mc4 link = (mc4) range.a;
-                uy7 styles = link.a();
-                ah7 base;
+                LinkAnnotation link = (LinkAnnotation) range.getItem();
+                TextLinkStyles styles = link.getStyles();
+                SpanStyle base;
                 if (styles != null) {
-                    base = styles.a;
+                    base = styles.getStyle();
                 } else {
                     base = null;
                 }
-                ah7 withFirst;
-                uy7 firstStyles;
-                // Flag bits 1, 2 and 4 enable fields b, c and d of link.a(). They are applied in
-                // that order after base, each passed to c of the running result. A null running
+                SpanStyle withFirst;
+                TextLinkStyles firstStyles;
+                // Flag bits 1, 2 and 4 (focused, hovered, pressed) enable the focused, hovered and
+                // pressed styles of link.getStyles(). They are applied in that order after base, each
+                // merged into the running result. A null running
                 // result just takes the next value. For example, flags 3 with all present gives
                 // base, then b, then c.
-                if ((1 & flags.h()) != 0 && (firstStyles = link.a()) != null) {
-                    withFirst = firstStyles.b;
+                if ((1 & flags.getIntValue()) != 0 && (firstStyles = link.getStyles()) != null) {
+                    withFirst = firstStyles.getFocusedStyle();
                 } else {
                     withFirst = null;
                 }
                 if (base != null) {
-                    withFirst = base.c(withFirst);
+                    withFirst = base.merge(withFirst);
                 }
-                ah7 withSecond;
-                uy7 secondStyles;
-                if ((flags.h() & 2) != 0 && (secondStyles = link.a()) != null) {
-                    withSecond = secondStyles.c;
+                SpanStyle withSecond;
+                TextLinkStyles secondStyles;
+                if ((flags.getIntValue() & 2) != 0 && (secondStyles = link.getStyles()) != null) {
+                    withSecond = secondStyles.getHoveredStyle();
                 } else {
                     withSecond = null;
                 }
                 if (withFirst != null) {
-                    withSecond = withFirst.c(withSecond);
+                    withSecond = withFirst.merge(withSecond);
                 }
-                ah7 third = null;
-                if ((flags.h() & 4) != 0) {
-                    uy7 thirdStyles = link.a();
+                SpanStyle third = null;
+                if ((flags.getIntValue() & 4) != 0) {
+                    TextLinkStyles thirdStyles = link.getStyles();
                     if (thirdStyles != null) {
-                        third = thirdStyles.d;
+                        third = thirdStyles.getPressedStyle();
                     }
                 }
-                Object merged = withSecond != null ? withSecond.c(third) : third;
+                Object merged = withSecond != null ? withSecond.merge(third) : third;
                 cb6 holder = new cb6();
                 br text = scope.a;
                 BuilderLambda apply = new BuilderLambda(8);
@@ -488,31 +508,35 @@ public final class DispatchLambda3Merged {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ty7 presenter = (ty7) this.captured1;
-                ar range = (ar) this.captured2;
+                // TextLinkScope.clipLink's layer block with its private pathForRangeInRangeCoordinates
+                // inlined (library code).
+                TextLinkScope presenter = (TextLinkScope) this.captured1;
+                AnnotatedString.Range range = (AnnotatedString.Range) this.captured2;
                 GraphicsLayerScope layer = (GraphicsLayerScope) receiver;
-                vl path;
-                // No clip is set unless presenter.d() is true, a value exists and bounds is found.
-                if ((Boolean) presenter.d().invoke()) {
-                    TextLayoutResult value = (TextLayoutResult) presenter.a.getValue();
+                Path path;
+                // No clip is set unless shouldMeasureLinks is true, a layout exists and the visible
+                // range is found.
+                if ((Boolean) presenter.getShouldMeasureLinks().invoke()) {
+                    TextLayoutResult value = presenter.getTextLayoutResult();
                     if (value != null) {
-                        vv4 lines = value.b;
-                        ar bounds = ty7.c(range, value);
+                        MultiParagraph lines = value.getMultiParagraph();
+                        AnnotatedString.Range bounds = presenter.calculateVisibleLinkRange(range, value);
                         if (bounds != null) {
-                            int end = bounds.c;
-                            int start = bounds.b;
-                            path = value.j(start, end);
-                            x96 firstBox = value.b(start);
-                            // bounds.c is treated as exclusive, so the last character is at end -
+                            int end = bounds.getEnd();
+                            int start = bounds.getStart();
+                            path = value.getPathForRange(start, end);
+                            Rect firstBox = value.getBoundingBox(start);
+                            // the range end is treated as exclusive, so the last character is at end -
                             // 1.
                             int last = end - 1;
-                            x96 lastBox = value.b(last);
+                            Rect lastBox = value.getBoundingBox(last);
                             // left is the smaller box left only when start and last are on the
                             // same line. Otherwise it is 0.
-                            float left = lines.d(start) == lines.d(last) ? Math.min(lastBox.a, firstBox.a) : 0.0F;
-                            float top = firstBox.b;
+                            float left = lines.getLineForOffset(start) == lines.getLineForOffset(last) ? Math.min(lastBox.getLeft(), firstBox.getLeft()) : 0.0F;
+                            float top = firstBox.getTop();
                             long leftBits = Float.floatToRawIntBits(left);
-                            // Shift the path back by its top-left corner
+                            // Shift the path back by its top-left corner (Path.translate(Offset), whose JVM name
+                            // translate-k-4lQ0M Java can't call, is l here)
                             path.l((Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32) ^ 0x8000000080000000L);
                         } else {
                             path = null;

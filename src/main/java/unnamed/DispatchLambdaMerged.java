@@ -8,6 +8,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.CancellationSignal;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.playservices.controllers.CredentialProviderController;
+import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
+import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.welmerio.dockside.cameras.CameraDto;
@@ -58,8 +62,8 @@ import androidx.compose.runtime.MutableState;
  * - case 6: reads Channel, EffectResult, EffectScope, EventHandler, LogEntry, NavigationState,
  *   ScopeOwner, SessionRegistry
  * - case 3: reads ScopedCallback, SuspendTaskContinuation
- * - case 8: reads CancellationChecks, ResultSink, SignInController, SignInIntentResult,
- *   SinkNotifier
+ * - case 8: credentials play-services' CredentialProviderBeginSignInController.invokePlayServices
+ *   success lambda (library code; its context and resultReceiver are private); reads SinkNotifier
  * - case 10: reads EffectScope, ObserverFlag, PrefetchPolicy, PrefetchScope, PrefetchState
  * - case 11: reads ChannelFlow, GestureScope, ScrollDispatcher, ScrollSource
  * - case 13: reads ItemKeySelector, KeyedIndexer, ListTypeIndexer
@@ -213,26 +217,26 @@ public final class DispatchLambdaMerged {
             case 8: {
                 // Starts HiddenActivity to run the pending intent for a sign-in flow.
                 final CancellationSignal cancellationSignal = (CancellationSignal)this.capture1;
-                final SignInController signInController = (SignInController)this.capture2;
+                final CredentialProviderBeginSignInController signInController = (CredentialProviderBeginSignInController)this.capture2;
                 final Context signInContext = signInController.context;
                 final Executor executor = (Executor)this.capture3;
-                final ResultSink resultSink = (ResultSink)this.capture4;
-                final SignInIntentResult signInIntentResult = (SignInIntentResult)o;
+                final CredentialManagerCallback resultSink = (CredentialManagerCallback)this.capture4;
+                final BeginSignInResult signInIntentResult = (BeginSignInResult)o;
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 // Nothing is started or reported once the signal is cancelled.
-                if (!CancellationChecks.isCancelled(cancellationSignal)) {
+                if (!CredentialProviderPlayServicesImpl.Companion.cancellationReviewer$credentials_play_services_auth(cancellationSignal)) {
                     final Intent intent = new Intent(signInContext, HiddenActivity.class);
-                    ResultReceiverHelper.attachResultReceiver(signInController.resultReceiver, intent, "BEGIN_SIGN_IN");
-                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", signInIntentResult.pendingIntent);
+                    signInController.generateHiddenActivityIntent(signInController.resultReceiver, intent, "BEGIN_SIGN_IN");
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", signInIntentResult.getPendingIntent());
                     try {
                         signInContext.startActivity(intent);
                     }
                     catch (final Exception ex) {
-                        PlayServicesResponseHandler.Companion.getClass();
+                        CredentialProviderController.Companion.getClass();
                         CredentialProviderPlayServicesImpl.Companion.getClass();
                         // If starting the activity fails, the sink is notified on the caller's
                         // executor, and only if the signal is still uncancelled.
-                        if (!CancellationChecks.isCancelled(cancellationSignal)) {
+                        if (!CredentialProviderPlayServicesImpl.Companion.cancellationReviewer$credentials_play_services_auth(cancellationSignal)) {
                             final SinkNotifier sinkNotifier = new SinkNotifier(7);
                             sinkNotifier.sink = resultSink;
                             VarHandle.storeStoreFence();

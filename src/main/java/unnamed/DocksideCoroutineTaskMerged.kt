@@ -1,6 +1,13 @@
 package unnamed
 
 
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.awaitCancellation
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.foundation.MutatePriority
+import kotlinx.coroutines.channels.ProducerScope
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.session.MediaSessionManager

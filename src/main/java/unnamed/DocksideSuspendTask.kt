@@ -2,6 +2,14 @@
 
 package unnamed
 
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.foundation.MutatePriority
+import okhttp3.Request
+import okhttp3.sse.EventSources
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -297,10 +305,10 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val client = captured as NotificationStreamClient
-                    val builder = RequestBuilder()
+                    val builder = Request.Builder()
                     // Trailing slashes on the base are trimmed, so a base ending in '/' still
                     // yields exactly one slash before "api".
-                    builder.url(StringExt.trimEnd(client.baseUrl, '/') + "/api/notifications:stream")
+                    builder.url(client.baseUrl.trimEnd('/') + "/api/notifications:stream")
                     builder.header("Authorization", client.tokenProvider.invoke() as String)
                     builder.header("Accept", "text/event-stream")
                     val lastEventId = client.cursor.lastEventId
@@ -317,14 +325,10 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     // The event stream request must carry an Accept header.
                     if (request.headers.get("Accept") == null) {
                         val rebuilt = request.newBuilder()
-                        (rebuilt.headers as HeadersBuilder).set("Accept", "text/event-stream")
+                        rebuilt.header("Accept", "text/event-stream")
                         request = rebuilt.build()
                     }
-                    val connection = EventSourceConnection()
-                    connection.listener = listener
-                    val call = HttpCall(httpClient, request)
-                    call.enqueue(connection)
-                    connection.call = call
+                    val connection = EventSources.createFactory(httpClient).newEventSource(request, listener)
                     val closer = EventSourceCloser(2)
                     closer.source = connection
                     // Clearing receiver means the frame no longer holds the producer while
@@ -333,7 +337,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // This suspends until the producer's channel closes. The closer then runs
                     // against the connection, so the stream lives exactly as long as the channel.
-                    if (ChannelAwait.awaitClose(producer, closer, this) === suspended) {
+                    if (ChannelClosing.awaitClose(producer, closer, this) === suspended) {
                         return suspended
                     }
                 }
@@ -346,7 +350,10 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     if (state == 1) {
                         // The collect never completes normally, so a resume at label 1 is treated
                         // as unreachable.
-                        throw Support.unreachable(result)
+                        {
+                            ResultSupport.throwOnFailure(result)
+                            throw CoroutineChecks.nothingValue()
+                        }
                     }
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -376,13 +383,13 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     ResultSupport.throwOnFailure(result)
                     // The first child's job is handed to the closer, so closing the producer's
                     // channel cancels it.
-                    val job = CoroutineLaunch.launchDefault(producer, null, null, OuraViewModelTask(vm, null, 2), 3)
-                    CoroutineLaunch.launchDefault(producer, null, null, DocksideSuspendTask(vm, producer, null, 1), 3)
+                    val job = producer.launch(block = OuraViewModelTask(vm, null, 2) as suspend CoroutineScope.() -> Unit)
+                    producer.launch(block = DocksideSuspendTask(vm, producer, null, 1) as suspend CoroutineScope.() -> Unit)
                     val closer = JobCloser(5)
                     closer.job = job
                     receiver = null
                     label = 1
-                    if (ChannelAwait.awaitClose(producer, closer, this) === suspended) {
+                    if (ChannelClosing.awaitClose(producer, closer, this) === suspended) {
                         return suspended
                     }
                 }
@@ -747,7 +754,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val source = monitor.source
-                    val flow = Helpers.flow(SourceBlock(source, null, 24))
+                    val flow = flow(SourceBlock(source, null, 24) as suspend FlowCollector<Any?>.() -> Unit)
                     val collector = PairCollector(12)
                     collector.first = captured as LinkedHashMap<*, *>
                     collector.second = monitor
@@ -786,7 +793,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 if (runs != null) {
                     // Only the first run in the list is examined. An empty list, or a failed
                     // fetch, leaves the row untouched.
-                    val run = Lists.firstOrNull(runs) as AutomationRunOut?
+                    val run = runs.firstOrNull() as AutomationRunOut?
                     if (run != null) {
                         // Guard actions that stop a run are reported separately from real failures.
                         val failed = ArrayList<AutomationActionResultOut>()
@@ -831,11 +838,11 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                             problem = if (count == size && size == 1) {
                                 "1 device didn't respond last run"
                             } else if (count == size) {
-                                Support.join(size, " devices didn't respond last run")
+                                size.toString() + " devices didn't respond last run"
                             } else if (size == 1) {
                                 "1 action failed last run"
                             } else {
-                                Support.join(size, " actions failed last run")
+                                size.toString() + " actions failed last run"
                             }
                         }
                         var skipNote: String? = null
@@ -864,7 +871,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                                         // The first guard with a non-blank error supplies the
                                         // reason, for example "Skipped last run — <error>".
                                         // Without one, the plain note is used.
-                                        if (error != null && !StringExt.isBlank(error)) {
+                                        if (error != null && !error.isBlank()) {
                                             withReason = guard
                                             break
                                         }
@@ -942,7 +949,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         }
                         val isValid = valid as Boolean
                         // The row is shared when the owner equals either of the two listed values.
-                        val shared = ArrayUtil.asList(arrayOf("morgan", "both")).contains(automation.owner)
+                        val shared = arrayOf("morgan", "both").asList().contains(automation.owner)
                         rows.add(RoutineRow(automation, isValid, shared, null, null))
                     }
                     // The rows are swapped in with a retry until the compare-and-set succeeds
@@ -963,7 +970,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     for (failedRow in lastFailed) {
-                        CoroutineLaunch.launchDefault(scope, null, null, DocksideSuspendTask(vm, failedRow, null, 16), 3)
+                        scope.launch(block = DocksideSuspendTask(vm, failedRow, null, 16) as suspend CoroutineScope.() -> Unit)
                     }
                 }
                 val error = Outcome.exceptionOrNull(outcome)
@@ -992,7 +999,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     // Example: an offset of (0, 10) with reversed set scrolls by (0, -10).
                     val factor = if (delta.reversed) -1.0f else 1.0f
                     val scroller = (captured as ScrollNode).scroller
-                    val offset = OffsetMath.times(delta.offset, factor)
+                    val offset = delta.offset * factor
                     label = 1
                     if (scroller.scrollBy(offset, false, this) === suspended) {
                         return suspended
@@ -1319,7 +1326,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     // Cancellation of the worker's scope is checked on every pass, so a cancelled
                     // scope stops the loop before the next receive.
-                    CoroutineLaunch.ensureActive((worker.scope as TaskScope).coroutineContext)
+                    (worker.scope as TaskScope).coroutineContext.ensureActive()
                     val handler: Function2<Any?, Any?, Any?> = worker.handler as SuspendHandler
                     val channel = worker.channel as ChannelReceiver
                     receiver = handler
@@ -1386,7 +1393,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     val mutateScope = gesture.mutateScope
                     // The block is run through mutex, mutateScope and block with UserInput
                     // priority.
-                    val priority = MutationPriority.UserInput
+                    val priority = MutatePriority.UserInput
                     val block = captured as MutationBlock
                     label = 1
                     if (Scopes.coroutineScope(MutateWithBlock(priority, mutex, block, mutateScope, null), this) === suspended) {

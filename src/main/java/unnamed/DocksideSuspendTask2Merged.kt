@@ -1,6 +1,8 @@
 package unnamed
 
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TooltipState
 import android.content.Context
 import com.welmerio.dockside.alerts.MeApi
 import com.welmerio.dockside.alerts.MeDto
@@ -16,8 +18,9 @@ import kotlinx.coroutines.withContext
  * Code that reads classes or members in no file:
  * - 0 (FeatureGate), 3 (CameraStreamSource, CameraFlowFactory, MediaUiUtils.observeAsFlow), 4 (the doorbell
  *   peek session's classifier step: PeekSession, ClassifierEngine, SuspendTaskContinuation, and
- *   CoroutineTask2's private constructor), else (BooleanStateGate's state and continuation).
+ *   CoroutineTask2's private constructor), else (BooleanStateGate's state and continuation; session 8: this is material3's TooltipStateImpl.show, library code: TooltipState, its transition's target set, its private job = the continuation).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class DocksideSuspendTask2Merged(
     private val receiver: Any,
     private val kind: Int,
@@ -61,10 +64,10 @@ class DocksideSuspendTask2Merged(
                 return Unit
             }
             else -> {
-                val gate = receiver as BooleanStateGate
+                val gate = receiver as TooltipState
                 // Flags the gate as active and suspends until the stored continuation is resumed elsewhere.
                 suspendCancellableCoroutine<Unit> { continuation ->
-                    gate.state.current.value = true
+                    gate.transition.targetState = true
                     gate.continuation = continuation
                 }
                 return Unit

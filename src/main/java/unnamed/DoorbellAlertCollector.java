@@ -25,6 +25,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import kotlinx.coroutines.flow.internal.ChannelFlowKt;
 
 /**
  * One emitter whose behaviour depends on mode; target, payload and source are cast to different
@@ -53,13 +56,13 @@ public final class DoorbellAlertCollector implements FlowCollector {
                         ((Boolean) value).booleanValue() ? ((Boolean) ((Function2) ((MutableState) this.source).getValue()).invoke(((Transition) this.payload).getCurrentState(), ((Transition) this.payload).getTargetState())).booleanValue() : false);
                 return unit;
             case 1:
-                Brush brush = (Brush) value;
-                if (brush instanceof Linear) {
-                    // A Linear brush launches a task that takes the source string;
-                    // DelegatingWrapper and ReleaseEvent launch a zoom command; any other brush
-                    // does nothing.
-                    BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocksideCoroutineTask((Function2) this.payload, (String) this.source, null, 1));
-                } else if ((brush instanceof DelegatingWrapper) || (brush instanceof ReleaseEvent)) {
+                Interaction interaction = (Interaction) value;
+                if (interaction instanceof PressInteraction.Press) {
+                    // A press launches a task that sends the source string (the held button's
+                    // command); a release or cancel of the press launches the STOP command; any
+                    // other interaction does nothing.
+                    BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new DocksideCoroutineTask((Function2) this.payload, (String) this.source, 1));
+                } else if ((interaction instanceof PressInteraction.Cancel) || (interaction instanceof PressInteraction.Release)) {
                     BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZoomCommandLambda((Function2) this.payload, null, 3));
                 }
                 return unit;
@@ -177,7 +180,9 @@ public final class DoorbellAlertCollector implements FlowCollector {
                 return unit;
             default:
                 // A suspension marker is passed through; any other result is replaced by Unit.
-                Object res = ActionUiKt.runSuspended((CoroutineContext) this.target, value, this.payload, (SuspendTask) this.source, continuation);
+                // kotlinx.coroutines' UndispatchedContextCollector.emit (library code): target is the emit
+                // context, payload the thread-context count, source the downstream emit lambda.
+                Object res = ChannelFlowKt.withContextUndispatched((CoroutineContext) this.target, value, this.payload, (Function2) this.source, continuation);
                 return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : unit;
         }
     }

@@ -29,8 +29,8 @@ import androidx.compose.ui.text.android.TextLayout;
  * One draw callback whose mode picks the body. The four fields are typed differently in each case.
  * Case 2 is ui-text's MultiParagraph.fillBoundingBoxes per-paragraph lambda (library code) and the default case
  * material3's pull-to-refresh arrow (library code). Names there are the real ones where Java can name them; the
- * value-class members stay as stand-ins: DurationValue.start/end/length = TextRange.getStart/getEnd/getLength-impl,
- * rotate = DrawTransform.rotate-Uv8p0NA, currentSize = DrawContext.getSize-NH-jbRc, topLeftPacked/sizePacked =
+ * value-class members go through bridges (TextRanges.start/end/length = TextRange.getStart/getEnd/getLength-impl) or stay as stand-ins:
+ * DrawScopeDefaults.rotate = DrawTransform.rotate-Uv8p0NA, size/setSize = DrawContext.getSize-NH-jbRc/setSize, topLeft/size =
  * Rect.getTopLeft-F1C5BW0/getSize-NH-jbRc (the arrow's Size.getCenter-uvyYCjk is DrawScopeDefaults.center, DrawScope.center
  * being size.center); CharPositionCalculator is
  * ui-text's package-private HorizontalPositionCache, `layoutInfo` AndroidParagraph's private TextLayout field and ArcSpec
@@ -90,7 +90,8 @@ public final class DrawLambda implements Function1 {
                 DrawContext params = drawImage.getDrawContext();
                 params.getTransform().translate(left, top);
                 try {
-                    DrawScope.p(drawImage, (ImageBitmap) path.element, j, 0L, 0.0F, filter, 0, 890);
+                    // foundation's border: drawImage(cacheImageBitmap, srcSize = pathBounds size, colorFilter).
+                    DrawScopeDefaults.drawImage(drawImage, (ImageBitmap) path.element, j, filter);
                 } finally {
                     params.getTransform().translate(-left, -top);
                 }
@@ -107,13 +108,13 @@ public final class DrawLambda implements Function1 {
                 int endIndex = range.getEndIndex();
                 // Clamps the requested offsets into this paragraph's range before converting them
                 // to local indices.
-                int start = i > DurationValue.start(offset) ? range.getStartIndex() : DurationValue.start(offset);
-                int end = endIndex >= DurationValue.end(offset) ? DurationValue.end(offset) : endIndex;
+                int start = i > TextRanges.start(offset) ? range.getStartIndex() : TextRanges.start(offset);
+                int end = endIndex >= TextRanges.end(offset) ? TextRanges.end(offset) : endIndex;
                 long a = TextRangeKt.TextRange(range.toLocalIndex(start), range.toLocalIndex(end));
                 int i4 = r2.element;
                 TextLayout layoutInfo = paragraph.layoutInfo;
-                int g = DurationValue.start(a);
-                int f2 = DurationValue.end(a);
+                int g = TextRanges.start(a);
+                int f2 = TextRanges.end(a);
                 Layout layout = layoutInfo.getLayout();
                 int length = layout.getText().length();
                 if (g < 0) {
@@ -184,7 +185,7 @@ public final class DrawLambda implements Function1 {
                 // this one. Then count advances and this paragraph's height is added to shift. For
                 // example, 3 characters from slot 8 fill slots 8 to 19 and count becomes 20.
                 int currentArrayStart = r2.element;
-                int end2 = DurationValue.length(a) * 4 + currentArrayStart;
+                int end2 = TextRanges.length(a) * 4 + currentArrayStart;
                 for (int i7 = r2.element; i7 < end2; i7 += 4) {
                     int topIndex = i7 + 1;
                     float top = buffer[topIndex];
@@ -221,12 +222,12 @@ public final class DrawLambda implements Function1 {
                 float alpha = ((Number) booleanState.getValue()).floatValue();
                 long centerOffset = DrawScopeDefaults.center(drawScope);
                 DrawContext context = drawScope.getDrawContext();
-                long savedSize = context.currentSize();
+                long savedSize = DrawScopeDefaults.size(context);
                 // The canvas is saved before rotating and restored in finally, so the rotation
                 // cannot leak into later drawing.
                 context.getCanvas().save();
                 try {
-                    context.getTransform().rotate(centerOffset, rotation);
+                    DrawScopeDefaults.rotate(context.getTransform(), rotation, centerOffset);
                     float f6 = DrawScopeDefaults.toPx(drawScope, 5.5F);
                     // The half-extent of the square is toPx(5.5) plus half of toPx(2.5).
                     float width = DrawScopeDefaults.toPx(drawScope, 2.5F) / 2.0F + f6;
@@ -238,15 +239,17 @@ public final class DrawLambda implements Function1 {
                     float right7 = Float.intBitsToFloat(xBits) + width;
                     float bottom = Float.intBitsToFloat(yBits) + width;
                     Rect rect3 = new Rect(left5, top, right7, bottom);
-                    long sz2 = rect3.topLeftPacked();
-                    long sweepAngle = rect3.sizePacked();
+                    long sz2 = DrawScopeDefaults.topLeft(rect3);
+                    long sweepAngle = DrawScopeDefaults.size(rect3);
                     Object strokeCompanion = Stroke.Companion;
                     float strokeWidth = DrawScopeDefaults.toPx(drawScope, 2.5F);
                     StrokeCap.Companion.getClass();
                     DrawScopeDefaults.drawArc(drawScope, color, maxY, fmax - maxY, false, sz2, sweepAngle, alpha, StrokeStyle.stroke(strokeWidth, 0));
                     MediaComposables.drawWarningIcon(drawScope, arrow, rect3, color, alpha, spec);
                 } finally {
-                    Strings.restoreCanvas(context, savedSize);
+                    // withTransform's finally: restore the canvas, then the saved size.
+                    context.getCanvas().restore();
+                    DrawScopeDefaults.setSize(context, savedSize);
                 }
                 return Unit.INSTANCE;
             }

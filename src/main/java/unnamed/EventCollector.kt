@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.ImmutableList
 
 import java.lang.invoke.VarHandle
@@ -50,7 +52,7 @@ class EventCollector(
         val suspended = COROUTINE_SUSPENDED
         when (frame.label) {
             0 -> {
-                RuntimeHelpers.checkResult(result)
+                ResultSupport.throwOnFailure(result)
                 val target = value.first as AnimationTarget
                 val floatValue = (value.second as Number).toFloat()
                 val animator = builder as Animator
@@ -62,7 +64,7 @@ class EventCollector(
                 }
             }
 
-            1 -> RuntimeHelpers.checkResult(result)
+            1 -> ResultSupport.throwOnFailure(result)
 
             else -> {
                 // Any other state means this frame was resumed without having been started.
@@ -102,7 +104,7 @@ class EventCollector(
                         // A new stub always starts as not completed with no result; an ErrorInfoC
                         // with the same name completes it later.
                         counterRef.value =
-                            (counterRef.value as PersistentListBase).append(
+                            (counterRef.value as PersistentList<Any?>).add(
                                 DeviceStub(
                                     logEntry.name,
                                     logEntry.details,
@@ -199,9 +201,9 @@ class EventCollector(
                         // With no open match the list is left unchanged, but the state below is
                         // still posted.
                         if (index >= 0) {
-                            val stubs = counterRef.value as PersistentListBase
+                            val stubs = counterRef.value as PersistentList<Any?>
                             counterRef.value =
-                                stubs.replace(
+                                stubs.set(
                                     index,
                                     (stubs[index] as DeviceStub).let {
                                         DeviceStub(
@@ -231,12 +233,8 @@ class EventCollector(
                         // Only text of 300 characters or more launches the extra task. It runs in
                         // scope, not inside this call.
                         if (preview.length >= 300) {
-                            Builders.launch(
-                                scope as CoroutineScope,
-                                null,
-                                null,
-                                SuspendTask(messagesHolder, preview, null, 15),
-                                3,
+                            (scope as CoroutineScope).launch(
+                                block = SuspendTask(messagesHolder, preview, null, 15) as suspend CoroutineScope.() -> Unit,
                             )
                         }
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.core.Animatable;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -16,16 +18,16 @@ import kotlinx.coroutines.CoroutineStart;
  * scope.
  */
 public final class FiveTaskLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ProgressHost firstTask;
-    public final ProgressHost fourthTask;
+    public final Animatable firstTask;
+    public final Animatable fourthTask;
 
-    public final ProgressHost fifthTask;
+    public final Animatable fifthTask;
 
-    public final ProgressHost secondTask;
+    public final Animatable secondTask;
     public final CoroutineScope scope;
-    public final ProgressHost thirdTask;
+    public final Animatable thirdTask;
 
-    public FiveTaskLauncher(CoroutineScope coroutineScope, ProgressHost progressHost, ProgressHost progressHost2, ProgressHost progressHost3, ProgressHost progressHost4, ProgressHost progressHost5, Continuation continuation) {
+    public FiveTaskLauncher(CoroutineScope coroutineScope, Animatable progressHost, Animatable progressHost2, Animatable progressHost3, Animatable progressHost4, Animatable progressHost5, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.firstTask = progressHost;

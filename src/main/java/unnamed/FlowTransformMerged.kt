@@ -1,6 +1,8 @@
 package unnamed
 
 
+import androidx.window.layout.WindowLayoutInfo
+import androidx.window.layout.FoldingFeature
 import com.welmerio.dockside.data.home.bambu.BambuCameraState
 import com.welmerio.dockside.data.home.bambu.BambuOverview
 import com.welmerio.dockside.data.home.bambu.BambuPrintJobList
@@ -30,9 +32,9 @@ class FlowTransformMerged(
     override suspend fun emit(item: Any?) {
         when (id) {
             0 -> {
-                val input = item as LayoutInfo
+                val input = item as WindowLayoutInfo
                 downstream.emit(
-                    input.displayFeatures.filterIsInstance<FoldFeature>(),
+                    input.displayFeatures.filterIsInstance<FoldingFeature>(),
                 )
             }
             2 -> {

@@ -1,4 +1,11 @@
 package unnamed
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.layout.MeasureScope
@@ -7,7 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 import com.welmerio.dockside.feature.cartographer.data.RunItemDto
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.MutableState
 
 // Four unrelated bodies share this class; `arity` selects which one runs.
@@ -108,13 +115,7 @@ class GroceryLayoutFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
                         }
                         // Starting lazily lets the job be stored in retryJobs before its body can
                         // run.
-                        val job = Launcher.startJob(
-                            CoroutineTools.scopeOf(viewModel),
-                            null,
-                            StartMode.LAZY,
-                            RetryItemLambda(listId, id, viewModel, reason, dto, key, null),
-                            1
-                        )
+                        val job = viewModel.viewModelScope.launch(start = CoroutineStart.LAZY, block = RetryItemLambda(listId, id, viewModel, reason, dto, key, null) as suspend CoroutineScope.() -> Unit)
                         retryJobs[key] = job
                         job.start()
                     }
@@ -129,13 +130,13 @@ class GroceryLayoutFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
                 val text = received as String?
                 val action = receivedB as Function1<Any?, Any?>?
                 val count = arityB
-                val scope = target as ListScope
+                val scope = target as LazyListScope
                 val header = HeaderContent(2)
                 header.text = text
                 header.action = action
                 header.count = count
                 // The header is added first so it comes before the rows.
-                ListScope.addItem(scope, null, ComposableLambdaImpl(-1428428950, true, header), 3)
+                scope.item(content = composableLambdaInstance(-1428428950, true, header) as @Composable LazyItemScope.() -> Unit)
                 val keySelector = KeyLambda(4)
                 val size = rows.size
                 val keyFactory = IndexedKey(20)
@@ -149,7 +150,7 @@ class GroceryLayoutFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
                 rowContent.action = action
                 // Keys and item types are derived from rows. The row count is fixed at the size
                 // read above.
-                scope.addItems(size, keyFactory, typeFactory, ComposableLambdaImpl(802480018, true, rowContent))
+                scope.items(size, keyFactory as (Int) -> Any, typeFactory as (Int) -> Any?, composableLambdaInstance(802480018, true, rowContent) as @Composable LazyItemScope.(Int) -> Unit)
                 return unit
             }
             else -> {

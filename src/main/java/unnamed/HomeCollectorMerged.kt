@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableIntState
 
 import kotlinx.collections.immutable.ImmutableList
@@ -316,13 +318,13 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                 return
             }
             16 -> {
-                var wrapped = value as Brush
+                var wrapped = value as Interaction
                 var counter = captured as MutableIntState
                 // Net counter: add types raise it, remove and release types lower it, and other
-                // brushes leave it unchanged.
-                if (wrapped is Linear || wrapped is AddEvent) {
+                // interactions leave it unchanged.
+                if (wrapped is PressInteraction.Press || wrapped is AddEvent) {
                     counter.value = counter.value + 1
-                } else if (wrapped is DelegatingWrapper || wrapped is RemoveEvent || wrapped is ReleaseEvent) {
+                } else if (wrapped is PressInteraction.Cancel || wrapped is RemoveEvent || wrapped is PressInteraction.Release) {
                     counter.value = counter.value - 1
                 }
                 return

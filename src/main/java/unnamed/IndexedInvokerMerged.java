@@ -27,7 +27,7 @@ public final class IndexedInvokerMerged {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 6: {
-                KeyEvent event = ((ComposeKeyEvent) obj).nativeEvent;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 StateHolder state = (StateHolder) this.source;
                 // Clears state to false while handler is inactive; always returns FALSE, so the
                 // key event is never consumed.

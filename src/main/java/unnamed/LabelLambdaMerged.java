@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.credentials.playservices.controllers.CredentialProviderController;
 import android.os.CancellationSignal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -34,20 +35,20 @@ final class LabelLambdaMerged {
         switch (index) {
             case 18: {
                 // Cases 18 and 19 have identical bodies. Both give the cancellation signal and the
-                // task to CancellationHelper.registerCancel.
+                // task to CredentialProviderController's cancelOrCallbackExceptionOrResult.
                 CancellationSignal signal = (CancellationSignal) p0;
                 Function0 task = (Function0) p1;
                 // Calling getClass on the companion throws NullPointerException if it is null, so
                 // this must stay before the register call.
-                PlayServicesResponseHandler.Companion.getClass();
-                CancellationHelper.registerCancel(signal, task);
+                CredentialProviderController.Companion.getClass();
+                CredentialProviderController.Companion.cancelOrCallbackExceptionOrResult$credentials_play_services_auth(signal, task);
                 return Unit.INSTANCE;
             }
             case 19: {
                 CancellationSignal signal = (CancellationSignal) p0;
                 Function0 task = (Function0) p1;
-                PlayServicesResponseHandler.Companion.getClass();
-                CancellationHelper.registerCancel(signal, task);
+                CredentialProviderController.Companion.getClass();
+                CredentialProviderController.Companion.cancelOrCallbackExceptionOrResult$credentials_play_services_auth(signal, task);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -195,7 +195,7 @@ final class LambdaDispatcher2Merged {
       }
       case 20: {
         PresenceEtaSnapshot data = (PresenceEtaSnapshot) captured;
-        PresenceEtaScope scope = (PresenceEtaScope) arg0;
+        androidx.glance.layout.ColumnScope scope = (androidx.glance.layout.ColumnScope) arg0;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         PresenceEtaWidget.Companion.getClass();

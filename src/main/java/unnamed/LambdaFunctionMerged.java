@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.sync.MutexImpl;
+
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.IconButtonKt;
@@ -51,7 +54,7 @@ import androidx.compose.foundation.layout.RowScope;
  * Parts moved out of LambdaFunction (session 6, lane3), their lines unchanged; this file is out of
  * the build.
  * (a) library code:
- * - the (Mutex2, Object) constructor and cases 1, 2: kotlinx.coroutines' Mutex (MutexImpl's
+ * - the (MutexImpl, Object) constructor and cases 1, 2: kotlinx.coroutines' Mutex (MutexImpl's
  *   onCancellation handlers releasing the lock for an owner);
  * - case 12: Compose foundation's animated selection magnifier (a composed modifier: an Animatable
  *   of the magnifier centre driven by a LaunchedEffect, handed to the platform magnifier);
@@ -78,7 +81,7 @@ public final class LambdaFunctionMerged {
      * This constructor always builds tag 1, the body that releases the mutex for the owner stored
      * in second.
      */
-    public LambdaFunctionMerged(Mutex2 first, Object second) {
+    public LambdaFunctionMerged(MutexImpl first, Object second) {
         tag = 1;
         this.first = first;
         this.second = second;
@@ -114,10 +117,10 @@ public final class LambdaFunctionMerged {
             }
 
             case 1: {
-                Mutex2 mutex = (Mutex2) this.first;
+                MutexImpl mutex = (MutexImpl) this.first;
                 Object owner = this.second;
                 Throwable cause = (Throwable) p1;
-                bn1 context = (bn1) p3;
+                CoroutineContext context = (CoroutineContext) p3;
                 // The lock is released for the captured owner whatever the cause; cause and
                 // context are not read.
                 mutex.unlock(owner);
@@ -125,14 +128,14 @@ public final class LambdaFunctionMerged {
             }
 
             case 2: {
-                Mutex2 mutex = (Mutex2) this.first;
+                MutexImpl mutex = (MutexImpl) this.first;
                 ResumeHandle handle = (ResumeHandle) this.second;
                 Throwable cause = (Throwable) p1;
                 Unit value = (Unit) p2;
-                bn1 context = (bn1) p3;
+                CoroutineContext context = (CoroutineContext) p3;
                 // The owner field is written before unlock, so unlock is called with the same
                 // owner the mutex now records, taken from handle.state.
-                AtomicReferenceFieldUpdater updater = Mutex2.ownerUpdater;
+                AtomicReferenceFieldUpdater updater = MutexImpl.owner$volatile$FU;
                 Object owner = handle.state;
                 updater.set(mutex, owner);
                 mutex.unlock(owner);

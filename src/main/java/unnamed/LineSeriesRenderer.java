@@ -18,6 +18,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 /**
@@ -40,7 +43,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
 
     public final Path path;
 
-    public final PaintWrapper paint;
+    public final Paint paint;
 
     public final CacheKey cacheKey;
 
@@ -221,7 +224,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
             SeriesExtras seriesExtras = binding.extras;
             ShapeSpec shape = binding.shape;
             FillSpec fill = binding.fill;
-            PaintWrapper linePaint = binding.paint;
+            AndroidPaint linePaint = binding.paint;
             points.getClass();
             double min = scale.range().min();
             double max = scale.range().max();
@@ -336,7 +339,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
                 linePaint.getClass();
                 linePaint.setStrokeWidth(scale.toPixels(2.0f));
                 linePaint.setCap(0);
-                ((Paint) linePaint.nativePaint).setPathEffect(null);
+                ((Paint) linePaint.asFrameworkPaint()).setPathEffect(null);
                 // Half the stroke width, passed to the area fill as a margin.
                 float halfStroke = scale.toPixels(2.0f) / 2.0f;
                 // The area fill is drawn before the stroke, so the line sits on top.
@@ -360,23 +363,23 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
                 Object[] lineKeys = {seriesIndex, "line"};
                 CacheKey cache = this.cacheKey;
                 Pair lineLayer = CanvasDrawing.drawCached(context, cache, lineKeys);
-                ImageHeader lineImage = (ImageHeader) lineLayer.getFirst();
-                DrawScope2 lineScope = (DrawScope2) lineLayer.getSecond();
+                ImageBitmap lineImage = (ImageBitmap) lineLayer.getFirst();
+                Canvas lineScope = (Canvas) lineLayer.getSecond();
                 Pair fillLayer = CanvasDrawing.drawCached(context, cache, seriesIndex, "lineFill");
-                ImageHeader fillImage = (ImageHeader) fillLayer.getFirst();
-                DrawScope2 fillScope = (DrawScope2) fillLayer.getSecond();
+                ImageBitmap fillImage = (ImageBitmap) fillLayer.getFirst();
+                Canvas fillScope = (Canvas) fillLayer.getSecond();
                 lineScope.getClass();
                 fillScope.getClass();
                 linePaint.getClass();
                 linePaint.setStrokeWidth(scale.toPixels(2.0f));
                 linePaint.setCap(0);
-                ((Paint) linePaint.nativePaint).setPathEffect(null);
+                ((Paint) linePaint.asFrameworkPaint()).setPathEffect(null);
                 float halfStroke = scale.toPixels(2.0f) / 2.0f;
                 if (fill != null) {
                     ((SingleAreaFill) fill).drawArea(context, linePath, halfStroke);
                 }
                 lineScope.drawPath(linePath, linePaint);
-                DrawScope2 previousScope = context.scope;
+                Canvas previousScope = context.scope;
                 // Temporarily swaps context.scope so drawRect targets the fill layer. The scope is
                 // restored before compositing.
                 context.scope = fillScope;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.core.view.ViewKt;
+import com.google.android.gms.common.util.UidVerifier;
+import com.google.common.base.MoreObjects;
+import kotlin.sequences.Sequence;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
+
 import java.util.List;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -899,9 +906,9 @@ public final class MopIconsMerged {
      * Produces "<queue> <message padded to 22>: <task>". Messages longer than 22 characters are
      * not cut, and the string is built even when FINE is not loggable.
      */
-    public static final void logMessage(Logger logger, ScheduledTask task, WorkQueue queue, String message) {
-        logger.fine(new StringBuilder(queue.name).append(' ')
-                .append(String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1))).append(": ").append(task.name).toString());
+    public static final void logMessage(Logger logger, Task task, TaskQueue queue, String message) {
+        logger.fine(new StringBuilder(queue.getName$okhttp()).append(' ')
+                .append(String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1))).append(": ").append(task.getName()).toString());
     }
 
     /**
@@ -951,45 +958,21 @@ public final class MopIconsMerged {
         return cached;
     }
 
-    public static final BlockSequence attachViewScope(View view) {
-        ViewWalker walker = new ViewWalker(view, null, 6);
-        return new BlockSequence(walker, 1);
+    public static final Sequence attachViewScope(View view) {
+        // androidx.core's View.allViews (library code): the view and all its descendants.
+        return ViewKt.getAllViews(view);
     }
 
-    public static final ItemSequence getViewOwner(View view) {
-        ViewParent parent = view.getParent();
-        // The sequence starts at the parent, so the view itself is not included.
-        return Sequences.generate(ViewFunctions.parentOf, parent);
+    public static final Sequence getViewOwner(View view) {
+        // androidx.core's View.ancestors (library code): the sequence starts at the parent, so the
+        // view itself is not included.
+        return ViewKt.getAncestors(view);
     }
 
     public static boolean isGooglePlayServicesUid(Context context, int uid) {
-        // The uid must own the package before its signature is looked at; a uid belonging to
-        // another app returns false here.
-        if (isPackageAppOpValid(context, uid, "com.google.android.gms")) {
-            PackageManager packageManager = context.getPackageManager();
-            PackageInfo packageInfo;
-            try {
-                packageInfo = packageManager.getPackageInfo("com.google.android.gms", 64);
-            } catch (PackageManager.NameNotFoundException e) {
-                return false;
-            }
-            SignatureVerifier verifier = SignatureVerifier.getInstance(context);
-            if (packageInfo != null) {
-                // The first signature check passes at once. If only the second one, with true,
-                // passes, the result also depends on allowsTestKeys, and a refusal logs a warning.
-                if (!SignatureVerifier.isGoogleSigned(packageInfo, false)) {
-                    if (!SignatureVerifier.isGoogleSigned(packageInfo, true)) {
-                        return false;
-                    }
-                    if (!BuildChecks.allowsTestKeys(verifier.context)) {
-                        Log.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.");
-                        return false;
-                    }
-                }
-                return true;
-            }
-        }
-        return false;
+        // Play services basement's UidVerifier.isGooglePlayServicesUid (library code): the uid
+        // must own com.google.android.gms and the package must be Google-signed.
+        return UidVerifier.isGooglePlayServicesUid(context, uid);
     }
 
     public static final PreferenceState createPreferenceState(Lazy lazyValue, PropertyRef property) {
@@ -1013,28 +996,14 @@ public final class MopIconsMerged {
     }
 
     public static boolean isPackageAppOpValid(Context context, int uid, String packageName) {
-        PackageManagerHelper helper = PackageWrappers.of(context);
-        try {
-            // A null service throws NullPointerException, which is not caught. Only a
-            // SecurityException from checkPackage maps to false.
-            AppOpsManager appOpsManager = (AppOpsManager) ((Context) helper.context).getSystemService("appops");
-            if (appOpsManager == null) {
-                throw new NullPointerException("context.getSystemService(Context.APP_OPS_SERVICE) is null");
-            }
-            appOpsManager.checkPackage(uid, packageName);
-            return true;
-        } catch (SecurityException e) {
-            return false;
-        }
+        // Play services basement's UidVerifier.uidHasPackageName (library code): AppOpsManager's
+        // checkPackage, a SecurityException meaning false.
+        return UidVerifier.uidHasPackageName(context, uid, packageName);
     }
 
-    public static ToStringHolder createWithSimpleName(Describable object) {
-        String simpleName = object.getClass().getSimpleName();
-        ToStringHolder holder = new ToStringHolder(27, false);
-        // head and tail start as the same object.
-        holder.tail = holder.head = new ToStringHolder(26, false);
-        holder.className = simpleName;
-        VarHandle.storeStoreFence();
-        return holder;
+    public static MoreObjects.ToStringHelper createWithSimpleName(Object object) {
+        // Guava's MoreObjects.toStringHelper(Object) (library code): a helper named by the
+        // object's simple class name.
+        return MoreObjects.toStringHelper(object);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import coil3.request.ImageRequest
 import android.content.Context
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.HoverInteraction
@@ -280,11 +281,11 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
 
     internal suspend fun emitRequest(param0: Any?) {
         val collector = source as FlowCollector<Any?>
-        // Values that are not already a LoadRequest are wrapped through a RequestBuilder that uses
+        // Values that are not already an ImageRequest are wrapped through an ImageRequest.Builder that uses
         // the target Context.
-        val request = param0 as? LoadRequest ?: RequestBuilder(
+        val request = param0 as? ImageRequest ?: ImageRequest.Builder(
             target as Context,
-        ).also { it.value = param0 }.build()
+        ).data(param0).build()
         collector.emit(request)
     }
 

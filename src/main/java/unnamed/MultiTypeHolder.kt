@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
 import android.app.Notification
 import android.app.RemoteInput
 import android.database.Cursor
@@ -121,7 +122,7 @@ class MultiTypeHolder : ApproachAnimation, SuccessListener, ValueMapper, StoreFu
                 if (firstException == null) {
                     firstException = err
                 } else {
-                    StdUtils.addSuppressed(firstException, err)
+                    firstException.addSuppressed(err)
                 }
                 // Rethrown only once the planner has no further route.
                 if (!planner.hasNext(null)) throw firstException

@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function2;
  * - case 5, an app bar (AppBarComposables.AppBarWithDefaults) whose headline is the composable
  *   singleton AudiobookComponents.styleN and whose text style comes from ThemeDefaults.DEFAULT_SIZE /
  *   ThemeDefaults.mergeTextStyle (none of the three exists);
- * - case 6, the restart of CinemaComponents.MediaSection(changed, composer, colors, onClick), which
- *   CinemaComponents does not have.
+ * - case 6, the restart of CinemaComponents.MediaSection(changed, composer, colors, onClick): now named
+ *   MediaHeader (the same composable; HeaderRestart, in the build, is this restart rewritten), so case 6
+ *   resolves; nothing creates NightNavContent(6).
  * It stays out of the build until they are.
  */
 public final class NightNavContentMerged implements Function2 {
@@ -65,7 +66,7 @@ public final class NightNavContentMerged implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 ((Integer) flags).getClass();
-                CinemaComponents.MediaSection(RecomposeScopeImplKt.updateChangedFlags(1), composer, colors, onClick);
+                CinemaComponents.MediaHeader(RecomposeScopeImplKt.updateChangedFlags(1), composer, colors, onClick);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
+import com.google.android.gms.tasks.Task;
 
 import android.graphics.Region;
 import android.util.Log;
@@ -199,8 +204,8 @@ public class ObjectWrapper implements ActivityResultReceiver, Transformable, Com
     public static void drawWithDefaults(ObjectWrapper wrapper, float f, float f2, int i) {
         // getSize() packs float bits with width in the high 32 bits and height in the low 32.
         // Example: 100×50 gives floatBits(100)<<32 | floatBits(50).
-        float width = (i & 4) != 0 ? Float.intBitsToFloat((int) (((CanvasDrawContext) wrapper.value).getSize() >> 32)) : f;
-        float height = (i & 8) != 0 ? Float.intBitsToFloat((int) (((CanvasDrawContext) wrapper.value).getSize() & 0xffffffffL)) : f2;
+        float width = (i & 4) != 0 ? Float.intBitsToFloat((int) (((DrawContext) wrapper.value).getSize() >> 32)) : f;
+        float height = (i & 8) != 0 ? Float.intBitsToFloat((int) (((DrawContext) wrapper.value).getSize() & 0xffffffffL)) : f2;
         wrapper.drawRect(0.0f, 0.0f, width, height, 1);
     }
 
@@ -224,7 +229,7 @@ public class ObjectWrapper implements ActivityResultReceiver, Transformable, Com
 
     @Override
     public long measure(MotionVector fromToneIndex, MotionVector toToneIndex, MotionVector value) {
-        return ((RequestWrapper) this.value).measure(fromToneIndex, toToneIndex, value);
+        return ((VectorizedFloatAnimationSpec) this.value).getDurationNanos(fromToneIndex, toToneIndex, value);
     }
 
     /**
@@ -284,22 +289,25 @@ public class ObjectWrapper implements ActivityResultReceiver, Transformable, Com
     }
 
     public void drawRect(float f, float f2, float f3, float f4, int i) {
-        ((CanvasDrawContext) this.value).getCanvas().clipRect(f, f2, f3, f4, i);
+        ((DrawContext) this.value).getCanvas().clipRect(f, f2, f3, f4, i);
     }
 
+    // value is animation-core's VectorizedFloatAnimationSpec, to which this kind delegates.
+    // transform and blend are its getValueFromNanos and getVelocityFromNanos, in an order the code
+    // doesn't tell, so they keep their names.
     @Override
     public MotionVector transform(long j, MotionVector animationVector, MotionVector animationVector2, MotionVector animationVector3) {
-        return ((RequestWrapper) this.value).transform(j, animationVector, animationVector2, animationVector3);
+        return ((VectorizedFloatAnimationSpec) this.value).transform(j, animationVector, animationVector2, animationVector3);
     }
 
     @Override
     public MotionVector blend(long j, MotionVector animationVector, MotionVector animationVector2, MotionVector animationVector3) {
-        return ((RequestWrapper) this.value).blend(j, animationVector, animationVector2, animationVector3);
+        return ((VectorizedFloatAnimationSpec) this.value).blend(j, animationVector, animationVector2, animationVector3);
     }
 
     @Override
     public MotionVector interpolate(MotionVector animationVector, MotionVector animationVector2, MotionVector animationVector3) {
-        return ((RequestWrapper) this.value).interpolate(animationVector, animationVector2, animationVector3);
+        return ((VectorizedFloatAnimationSpec) this.value).getEndVelocity(animationVector, animationVector2, animationVector3);
     }
 
     /**
@@ -327,7 +335,7 @@ public class ObjectWrapper implements ActivityResultReceiver, Transformable, Com
      * and top insets. Example: 100×80 with insets 10, 5, 20, 15 gives 70×60 and translate(10, 5).
      */
     public void setOffsetAndSize(float f, float f2, float f3, float f4) {
-        CanvasDrawContext canvasDrawContext = (CanvasDrawContext) this.value;
+        DrawContext canvasDrawContext = (DrawContext) this.value;
         Canvas canvas = canvasDrawContext.getCanvas();
         float width = Float.intBitsToFloat((int) (canvasDrawContext.getSize() >> 32)) - (f3 + f);
         float height = Float.intBitsToFloat((int) (canvasDrawContext.getSize() & 0xffffffffL)) - (f4 + f2);
@@ -377,13 +385,13 @@ public class ObjectWrapper implements ActivityResultReceiver, Transformable, Com
     }
 
     @Override
-    public void onComplete(RecognitionTask recognitionTask) {
+    public void onComplete(Task recognitionTask) {
         // An exception takes priority over cancellation, so the continuation is resumed exactly
         // once.
         Exception exception = recognitionTask.getException();
         if (exception != null) {
             ((AwaitingContinuation) this.value).resumeWith(FailureResults.createFailure(exception));
-        } else if (((TaskWrapper) recognitionTask).cancelled) {
+        } else if (recognitionTask.isCanceled()) {
             ((AwaitingContinuation) this.value).cancel(null);
         } else {
             ((AwaitingContinuation) this.value).resumeWith(recognitionTask.getResult());
@@ -393,11 +401,13 @@ public class ObjectWrapper implements ActivityResultReceiver, Transformable, Com
     /**
      * The cache in value persists across calls. A node with no cached entry uses its current
      * offset and size as its previous ones.
+     * (Compose ui's PointerInputChangeEventProducer.produce: the event's pointers become
+     * PointerInputChanges, the previous data kept per pointer id.)
      */
-    public NodeSnapshot buildNodes(BoundsConverter nodeFactory, AndroidComposeView view) {
+    public NodeSnapshot buildNodes(PointerInputEvent nodeFactory, AndroidComposeView view) {
         PositionCache snapshot = (PositionCache) this.value;
-        PositionCache state = new PositionCache(nodeFactory.getChildren().size());
-        List children = nodeFactory.getChildren();
+        PositionCache state = new PositionCache(nodeFactory.getPointers().size());
+        List children = nodeFactory.getPointers();
         int count = children.size();
         for (int index = 0; index < count; index++) {
             LayoutNodeInfo next = (LayoutNodeInfo) children.get(index);
@@ -415,7 +425,7 @@ public class ObjectWrapper implements ActivityResultReceiver, Transformable, Com
                 nodeTemplate = view.E(cachedState.position());
             }
             state.put(next.getId(),
-                    new StateHolder2(next.getId(), next.offset(), next.size(), next.visible(), next.zIndex(), boundsPosition,
+                    new PointerInputChange(next.getId(), next.offset(), next.size(), next.visible(), next.zIndex(), boundsPosition,
                     nodeTemplate, postInvalidate, next.alpha(), next.color(), next.pivot(), next.elevation(), next.rotation(),
                     next.scale(), 0));
             // Only visible nodes stay cached, so a node that becomes visible again is treated as
@@ -434,7 +444,7 @@ public class ObjectWrapper implements ActivityResultReceiver, Transformable, Com
      * packed in j: x in the high 32 bits, y in the low 32.
      */
     public void rotateAround(long j, float f) {
-        Canvas canvas = ((CanvasDrawContext) this.value).getCanvas();
+        Canvas canvas = ((DrawContext) this.value).getCanvas();
         float fIntBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
         float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
         canvas.translate(fIntBitsToFloat, fIntBitsToFloat2);
@@ -446,7 +456,7 @@ public class ObjectWrapper implements ActivityResultReceiver, Transformable, Com
      * Scales about the pivot packed in j, in the same way as rotateAround.
      */
     public void scaleAround(float f, float f2, long j) {
-        Canvas canvas = ((CanvasDrawContext) this.value).getCanvas();
+        Canvas canvas = ((DrawContext) this.value).getCanvas();
         float fIntBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
         float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
         canvas.translate(fIntBitsToFloat, fIntBitsToFloat2);
@@ -459,7 +469,7 @@ public class ObjectWrapper implements ActivityResultReceiver, Transformable, Com
     }
 
     public void translate(float f, float f2) {
-        ((CanvasDrawContext) this.value).getCanvas().translate(f, f2);
+        ((DrawContext) this.value).getCanvas().translate(f, f2);
     }
 
     @Override
@@ -511,7 +521,7 @@ public class ObjectWrapper implements ActivityResultReceiver, Transformable, Com
                     pool.keepAliveDurationNs = 300000000000L;
                     pool.cleanupQueue = scheduler.newQueue();
                     // Example: the client name followed by " ConnectionPool connection closer".
-                    String taskName = CommonHelpers.buildString(new StringBuilder(), HttpDefaults.clientName, " ConnectionPool connection closer");
+                    String taskName = HttpDefaults.clientName + " ConnectionPool connection closer";
                     pool.cleanupTask = new CleanupTask(pool, taskName);
                     pool.connections = new ConcurrentLinkedQueue<>();
                     // The pool is fully set up before it is stored in value.

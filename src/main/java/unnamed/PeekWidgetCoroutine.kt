@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.toPersistentList
 import android.content.Context
 import com.welmerio.dockside.data.home.bambu.BambuRfidScanIn
 import com.welmerio.dockside.media.ArrLookupOut
@@ -78,7 +79,7 @@ class PeekWidgetCoroutine(
         
         logicCoroutine.lookupState.value = loginLambda.fold(
             onSuccess = {
-                LookupSuccess(MonitoringUtils.toPersistentList((it as ArrLookupOut).results))
+                LookupSuccess((it as ArrLookupOut).results.toPersistentList())
             },
             onFailure = {
                 LookupFailure(it.message ?: "Search failed")
@@ -102,7 +103,7 @@ class PeekWidgetCoroutine(
         
         logicCoroutine.libraryState.value = loginLambda.fold(
             onSuccess = {
-                BookSuccess(MonitoringUtils.toPersistentList((it as BookListOut).items))
+                BookSuccess((it as BookListOut).items.toPersistentList())
             },
             onFailure = {
                 BookFailure(it.message ?: "Library search failed")

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.work.impl.model.DependencyDao_Impl
 import androidx.work.impl.model.PreferenceDao_Impl
@@ -29,7 +30,7 @@ import kotlin.jvm.functions.Function1
 internal class PredicateFunctionMerged(@JvmField var value: String?, private val kind: Int) : Function1<Any, Any> {
     override fun invoke(p1: Any): Any {
         return when (kind) {
-            1 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.j0(p1 as SupportSqliteDatabase, this.value)
+            1 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.j0(p1 as SupportSQLiteDatabase, this.value)
             2 -> {
                 val values = p1 as ContentValuesBuilder
                 values.putFlag(1)

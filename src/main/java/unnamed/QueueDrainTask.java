@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
- * Mode 0 drains a SerialExecutor2 queue. Mode 1 reports a finished RecognitionTask to the listener
+ * Mode 0 drains a SerialExecutor2 queue. Mode 1 reports a finished Play services Task to the listener
  * while holding the dispatcher lock.
  */
 public final class QueueDrainTask implements Runnable {
@@ -64,7 +65,7 @@ public final class QueueDrainTask implements Runnable {
             default:
                 ExecutorListenerDispatcher dispatcher = (ExecutorListenerDispatcher) this.owner;
                 synchronized (dispatcher.lock) {
-                    dispatcher.listener.onComplete((RecognitionTask) task);
+                    dispatcher.listener.onComplete((Task) task);
                 }
                 return;
         }

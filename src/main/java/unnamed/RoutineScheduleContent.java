@@ -44,7 +44,7 @@ import androidx.compose.material3.MaterialTheme;
 import kotlin.text.StringsKt;
 // Body of the routine condition editor: a row of mode chips, the fields of the selected
 // mode, and the cancel/save buttons.
-public final class RoutineScheduleContent implements ComposeLambda3 {
+public final class RoutineScheduleContent implements Function3 {
     /**
      * Passed only to the save handler. A new instance causes that handler to be rebuilt.
      */
@@ -372,7 +372,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 composerImpl.startReplaceGroup(1298896198);
                 // Operator chips follow the declaration order of NumericOperator.entries. The same
                 // set of operators is offered in both modes that use them.
-                for (NumericOperator operator : (Iterable<NumericOperator>) NumericOperator.entries) {
+                for (NumericOperator operator : (Iterable<NumericOperator>) NumericOperator.getEntries()) {
                     // In this mode the chosen operator is stored in endDays. It is compared by
                     // identity with each NumericOperator, so at most one chip is selected.
                     boolean isSelected = (NumericOperator) endDays.getValue() == operator;
@@ -456,7 +456,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
                 ComposeNodeUpdater.set(composerImpl, setNodeModifier, optionsModifier);
                 composerImpl.startReplaceGroup(-657250715);
-                for (NumericOperator operator : (Iterable<NumericOperator>) NumericOperator.entries) {
+                for (NumericOperator operator : (Iterable<NumericOperator>) NumericOperator.getEntries()) {
                     // Here the chosen operator is stored in startDays, not endDays as in the
                     // previous mode. Swapping them would mix the two modes' operators.
                     boolean isSelected = (NumericOperator) startDays.getValue() == operator;
@@ -638,7 +638,7 @@ public final class RoutineScheduleContent implements ComposeLambda3 {
                 composerImpl.startReplaceGroup(-274576963);
                 // These four interval presets are fixed here. Any other value can only be entered
                 // through the text field below.
-                for (Number option : (List<Number>) CollectionsKt.listOf(new Integer[]{15, 30, 60, 120})) {
+                for (Number option : CollectionsKt.listOf(new Number[]{15, 30, 60, 120})) {
                     int minutes = option.intValue();
                     // The field's text is compared with the decimal string of the option, for
                     // example "30", and is not parsed. Text such as "030" or " 30" leaves every

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.isActive
@@ -401,7 +405,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
                 // the cause. Resuming at label 1 also reaches this step.
                 Cancellation.cancel(
                     fourth as DeadlineScope,
-                    CancellationErrors.create("Error in composition effect coroutine", error)
+                    CancellationException("Error in composition effect coroutine", error)
                 )
                 return unit
             }
@@ -470,25 +474,20 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
                     if (label != 2) {
                         // Only the first 48 discovered entries are probed. The size passed to
                         // ArrayList only sets the initial capacity and does not limit the count.
-                        val devices = IterableOps.take((found as Map<*, *>).entries, 48) as Iterable<*>
-                        val probes = ArrayList<Any?>(CollectionOps.sizeOrDefault(devices, 10))
+                        val devices = (found as Map<*, *>).entries.take(48) as Iterable<*>
+                        val probes = ArrayList<Any?>(Iterables.sizeOrDefault(devices, 10))
                         for (item in devices) {
                             val entry = item as Map.Entry<*, *>
                             val key = entry.key as String
                             val device = entry.value as DiscoveredDevice
                             probes.add(
-                                TaskSupport.launchAsync(
-                                    scope,
-                                    null,
-                                    DeviceProbeTask(discovery, device, key, signal, null),
-                                    3
-                                )
+                                scope.async(block = DeviceProbeTask(discovery, device, key, signal, null) as suspend CoroutineScope.() -> Any?)
                             )
                         }
                         first = scope
                         second = lock
                         this.label = 2
-                        probed = Awaiting.awaitAll(probes, this)
+                        probed = Awaiting.awaitAll(probes as List<Deferred<Any?>>, this)
                         if (probed === suspended) {
                             return suspended
                         }
@@ -504,7 +503,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
                             ResultSupport.createFailure(releaseError)
                         }
                     }
-                    (signal as CompletableSignal).complete(null)
+                    (signal as CompletableDeferred<Any?>).complete(null)
                     throw e
                 }
                 // Same cleanup as the failure path. The signal completes only after every probe
@@ -516,7 +515,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
                         ResultSupport.createFailure(releaseError)
                     }
                 }
-                (signal as CompletableSignal).complete(null)
+                (signal as CompletableDeferred<Any?>).complete(null)
                 return unit
             }
 

@@ -4,6 +4,8 @@ import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -20,6 +22,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -30,9 +35,9 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -66,7 +71,7 @@ public final class ScreenContentLambda4 implements Function3 {
 		Object empty = Composer.Companion.getEmpty();
 		switch (variant) {
 			case 0: {
-				ItemScope scope = (ItemScope) obj;
+				LazyGridItemScope scope = (LazyGridItemScope) obj;
 				Composer qf = (Composer) obj2;
 				int intValue = ((Integer) obj3).intValue();
 				// getClass() throws NullPointerException for a null scope; the scope is not used
@@ -154,7 +159,7 @@ public final class ScreenContentLambda4 implements Function3 {
 					} else if (a2 instanceof CameraListContent) {
 						g2.startReplaceGroup(1175637727);
 						ImmutableList tileList = ((CameraListContent) a2).a;
-						LazyGridState range = ListStates.a(0, 3, g2);
+						LazyGridState range = LazyGridStateKt.rememberLazyGridState(0, 0, g2, 0, 3);
 						boolean g4 = g2.changed(range);
 						Object rememberedValue3 = g2.rememberedValue();
 						if (g4 || rememberedValue3 == empty) {
@@ -165,7 +170,7 @@ public final class ScreenContentLambda4 implements Function3 {
 							g2.updateRememberedValue(rememberedValue3);
 						}
 						State derivedState = (State) rememberedValue3;
-						AdaptiveColumns columns = new AdaptiveColumns(280.0F);
+						GridCells.Adaptive columns = GridCellsAdaptive.of(280.0F);
 						Modifier modifier = Modifier.Companion;
 						Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 						modifier.then(fill);
@@ -192,7 +197,7 @@ public final class ScreenContentLambda4 implements Function3 {
 						}
 						// secondSpacing and firstSpacing are both 6 and are passed in this order;
 						// if they ever differ, check which argument each one fills.
-						LazyGrids.d(columns, fill, range, padding, secondSpacing, firstSpacing, null, false, null, (Function1) rememberedValue4, g2, 1772592, 912);
+						LazyVerticalGrids.LazyVerticalGrid(columns, fill, range, padding, secondSpacing, firstSpacing, (Function1) rememberedValue4, g2, 0);
 						g2.endReplaceGroup();
 					} else {
 						g2.startReplaceGroup(1561933588);
@@ -294,10 +299,12 @@ public final class ScreenContentLambda4 implements Function3 {
 					ListUtils2.p(390, g7, (Function0) rememberedValue6, "Filament only", z1);
 					g7.endNode();
 					String value = (String) o2.getValue();
-					KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 123);
+					// Only the keyboard type is set: 9 = KeyboardType.Decimal.
+					KeyboardOptions keyboardOptions = KeyboardOptionsFactory.withKeyboardType(9);
 					// z2 needs the text to be non-blank and d to be null.
 					boolean z2 = !StringsKt.isBlank((String) o2.getValue()) && d == null;
-					Shape frameFactory = ListUtils2.X(g7);
+					// The field's colours (the call's default mask leaves colors, not shape, to the caller).
+					TextFieldColors fieldColors = ListUtils2.X(g7);
 					Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
 					Object rememberedValue7 = g7.rememberedValue();
 					if (rememberedValue7 == empty) {
@@ -314,9 +321,12 @@ public final class ScreenContentLambda4 implements Function3 {
 					fieldContent.k = d;
 					fieldContent.l = o2;
 					VarHandle.storeStoreFence();
-					TextInputs.j(value, onValueChange, fieldModifier, false, false, null, label, null, null, null,
-							ComposableLambdaKt.rememberComposableLambda(234932840, true, fieldContent, g7, 54), z2,
-							null, keyboardOptions, null, true, 0, 0, null, frameFactory, g7, 1573296, 12779904, 4018104);
+					// material3 OutlinedTextField (R8 dropped its always-default prefix, suffix and shape
+					// arguments); fieldContent is the supportingText. The default mask 4018104 is the
+					// release's; the changed flags are passed as 0 (uncertain).
+					OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, (Function2) label, null, null, null,
+							null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(234932840, true, fieldContent, g7, 54), z2,
+							null, keyboardOptions, null, true, 0, 0, null, null, fieldColors, g7, 0, 0, 0, 4018104);
 					// The button is enabled only when a value d is present and m is false.
 					boolean canSave = d != null && !m;
 					PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();

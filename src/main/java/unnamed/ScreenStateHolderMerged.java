@@ -10,9 +10,8 @@ import androidx.compose.ui.text.TextLayoutResult;
 import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
-import coil3.compose.AsyncImagePainter$State$Success;
+import coil3.compose.AsyncImagePainter;
+import kotlin.NoWhenBranchMatchedException;
 import com.welmerio.dockside.media.MediaRequestOut;
 import com.welmerio.dockside.remote.registry.Tv;
 import java.lang.invoke.VarHandle;
@@ -877,23 +876,22 @@ public final class ScreenStateHolderMerged {
                 Function1 onError = (Function1) this.captureA;
                 Function1 onLoading = (Function1) this.captureB;
                 Function1 onSuccess = (Function1) this.captureC;
-                t30 preview = (t30) obj;
-                if (preview instanceof AsyncImagePainter$State$Loading) {
+                AsyncImagePainter.State preview = (AsyncImagePainter.State) obj;
+                if (preview instanceof AsyncImagePainter.State.Loading) {
                     // Each callback is optional and a null one is simply skipped.
                     if (onLoading != null) {
                         onLoading.invoke(preview);
                     }
-                } else if (preview instanceof AsyncImagePainter$State$Success) {
+                } else if (preview instanceof AsyncImagePainter.State.Success) {
                     if (onSuccess != null) {
                         onSuccess.invoke(preview);
                     }
-                } else if (preview instanceof AsyncImagePainter$State$Error) {
+                } else if (preview instanceof AsyncImagePainter.State.Error) {
                     if (onError != null) {
                         onError.invoke(preview);
                     }
-                } else if (!(preview instanceof s30)) {
-                    n7.f();
-                    return result;
+                } else if (!(preview instanceof AsyncImagePainter.State.Empty)) {
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             default:

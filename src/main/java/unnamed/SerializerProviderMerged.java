@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +25,7 @@ import kotlin.sequences.SequencesKt;
  *   immutable list (coil's / kotlinx's service discovery; ServiceImpl, ServiceProvider,
  *   IteratorWrapper, DocksideHelpers.immutableList in no file).
  * - kind 26: library code: kotlinx.serialization's "array serializer from KClass" error
- *   (DecodeException = its SerializationException, in no file).
+ *   (its SerializationException).
  * - kinds 18, 20, 22: lazy values over SerializerMap, ComposeHelper.nullable and ResourceSource,
  *   in no file; what they are can't be told from these lines.
  * In SerializerProvider these kinds now reach its default branch, which throws.
@@ -81,7 +83,7 @@ public final class SerializerProviderMerged implements Function0 {
 
             // Kind 26 always throws, since no array serializer can be obtained from a class alone.
             case 26:
-                throw new DecodeException("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
+                throw new SerializationException("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
 
             // A failure while creating the candidates is rethrown as ServiceConfigurationError
             // with the same message and cause; the result wraps the single ServiceImpl as an

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 /**
  * Holds one shared style key, created once when the class is initialised.
  */
 public abstract class SharedScopeHolder {
-    public static final LocalStyleKey instance;
+    public static final StaticProvidableCompositionLocal instance;
 
     static {
         DefaultFactory me = new DefaultFactory(1);
-        LocalStyleKey styleKey = new LocalStyleKey(me);
+        StaticProvidableCompositionLocal styleKey = new StaticProvidableCompositionLocal(me);
         instance = styleKey;
     }
 
-    public static final LocalStyleKey getInstance() {
+    public static final StaticProvidableCompositionLocal getInstance() {
         return SharedScopeHolder.instance;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateStoreHolder extends CancellableTask {
 
@@ -17,9 +19,9 @@ public final class StateStoreHolder extends CancellableTask {
         StateStore stateStore = new StateStore();
         stateStore.eventHolder = eventHolder;
         StateConfig stateConfig = new StateConfig();
-        stateConfig.factory = RememberHelper2.remember(InitialState.INSTANCE);
-        stateConfig.stateHolder = RememberHelper2.remember(new DefaultState());
-        stateConfig.cache = ObjectUtils.wrap(stateConfig.stateHolder);
+        stateConfig.factory = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
+        stateConfig.stateHolder = StateFlowKt.MutableStateFlow(new DefaultState());
+        stateConfig.cache = FlowKt.asStateFlow(stateConfig.stateHolder);
         stateConfig.updates = new EventQueue();
         stateConfig.events = new EventQueue();
         stateConfig.activeJobs = new LinkedHashSet();

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.welmerio.dockside.ai.askAgentFlow
+import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -157,7 +159,7 @@ class StreamingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                         val agent = (receiver as AiChatSession).agent
                         val prompt = text as String
                         val request = body as JsonObject?
-                        val source = ObjectUtils.buildFlow(AskAgentStream(agent, prompt, request, null))
+                        val source = askAgentFlow(agent, prompt, request)
                         val step = StreamStep(3, null)
                         val flow = ObjectUtils.wrapFlow(FlowOperator(source, step, null, 21))
                         val collector = StreamCollector()
@@ -243,13 +245,8 @@ class StreamingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                         ResultSupport.throwOnFailure(result)
                         // Both loads are started before either is awaited, so they run
                         // concurrently.
-                        val firstTask = Launcher.startAsync(
-                            scope,
-                            null,
-                            RangeLoadLambda(repository, payload as RangeFilter?, eventSink as RangeQuery?, startTime as Instant?, end, null, 13),
-                            3
-                        )
-                        pending = Launcher.startAsync(scope, null, RangeEventLambda(repository, startTime as Instant?, end, null, 4), 3)
+                        val firstTask = scope.async(block = RangeLoadLambda(repository, payload as RangeFilter?, eventSink as RangeQuery?, startTime as Instant?, end, null, 13) as suspend CoroutineScope.() -> Any?)
+                        pending = scope.async(block = RangeEventLambda(repository, startTime as Instant?, end, null, 4) as suspend CoroutineScope.() -> Any?)
                         // The scope is no longer needed. Receiver keeps the second task across the
                         // first suspension.
                         body = null

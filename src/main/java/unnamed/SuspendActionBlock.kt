@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
 import android.content.Context
 import com.welmerio.dockside.data.diagnostics.surface
 import com.welmerio.dockside.updater.ApkDownloadService
@@ -69,7 +70,7 @@ class SuspendActionBlock(
                 // Here startId is the animation target, not a start id.
                 val targetValue = startId
                 val animationSpec = (argument as AnimationHolder).spec
-                val progressHost = this.receiver as ProgressHost
+                val progressHost = this.receiver as Animatable<Any, *>
                 progressHost.animateTo(targetValue, animationSpec)
                 return Unit
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 import android.content.Context
 import androidx.compose.animation.core.spring
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -63,7 +64,7 @@ class SuspendLambda (
         }
         1 -> {
             val onPress = receiver as suspend (Any?, Any?) -> Unit
-            onPress(firstArg, (secondArg as PointerChange).position)
+            onPress(firstArg, (secondArg as PointerInputChange).position)
             Unit
         }
         2 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -198,7 +200,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val he = this.payload as DiscoveryHolder
                     // The discovery job runs on the IO dispatcher inside the emitter scope. The
                     // close callback gets this job, so closing the flow can cancel it.
-                    val job = Launcher.launch(l, io, null, DiscoveryTask(he, l, null), 2)
+                    val job = l.launch(io, block = DiscoveryTask(he, l, null) as suspend CoroutineScope.() -> Unit)
                     val cancel = JobCanceller(6).also {
                         it.job = job
                     }
@@ -301,7 +303,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 1) {
                         // collect here is not expected to return normally, so resuming at label 1
                         // throws instead of continuing.
-                        throw CoroutineChecks.nothingValue(result)
+                        {
+                        ResultSupport.throwOnFailure(result)
+                        throw CoroutineChecks.nothingValue()
+                    }
                     }
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -333,8 +338,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultSupport.throwOnFailure(result)
                     // Two children are started in the emitter scope, but only the first job is
                     // handed to the close callback.
-                    val job = Launcher.launch(l, null, null, FlowSourceTask(source, null, 0), 3)
-                    Launcher.launch(l, null, null, SuspendTask(source, l, null, 5), 3)
+                    val job = l.launch(block = FlowSourceTask(source, null, 0) as suspend CoroutineScope.() -> Unit)
+                    l.launch(block = SuspendTask(source, l, null, 5) as suspend CoroutineScope.() -> Unit)
                     val cancel = JobCanceller(7).also {
                         it.job = job
                     }
@@ -411,7 +416,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (payload as Callback).invoke()
+                (payload as () -> Unit).invoke()
             }
 
             10 -> {
@@ -571,7 +576,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val key = payload as MutableState<String?>
                     val wy = TransientMessageCoroutine(4, null, key)
                     label = 1
-                    if (FlowOps.collectAll(events, wy, this) === COROUTINE_SUSPENDED) {
+                    if (SharedEvents.collect(events, wy, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -584,7 +589,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             15 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        throw CoroutineChecks.nothingValue(result)
+                        {
+                        ResultSupport.throwOnFailure(result)
+                        throw CoroutineChecks.nothingValue()
+                    }
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -613,8 +621,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val job = Launcher.launch(l, null, null, VacuumViewModelTask(vm, null, 2), 3)
-                    Launcher.launch(l, null, null, SuspendTask(vm, l, null, 15), 3)
+                    val job = l.launch(block = VacuumViewModelTask(vm, null, 2) as suspend CoroutineScope.() -> Unit)
+                    l.launch(block = SuspendTask(vm, l, null, 15) as suspend CoroutineScope.() -> Unit)
                     val cancel = JobCanceller(8).also {
                         it.job = job
                     }

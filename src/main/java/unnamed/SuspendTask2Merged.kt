@@ -1,6 +1,12 @@
 package unnamed
 
 
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.glance.action.mutableActionParametersOf
+import androidx.glance.action.ActionParameters
+import androidx.glance.appwidget.action.ToggleableStateKey
+import kotlinx.coroutines.flow.combine
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.le.BluetoothLeScanner
 import android.bluetooth.le.ScanSettings
@@ -76,23 +82,22 @@ class SuspendTask2Merged(
                         ?: throw IllegalArgumentException("The intent must have action parameters extras.")
                     val parameters: BaseBundle = extras.getBundle("ActionCallbackBroadcastReceiver:parameters")
                         ?: throw IllegalArgumentException("The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters")
-                    val params = ActionParameterFactory.create()
-                    val values = params.values
+                    val params = mutableActionParametersOf()
                     for (key in parameters.keySet()) {
-                        val paramKey = ParameterKey(key)
+                        val paramKey = ActionParameters.Key<Any>(key)
                         val value = parameters.get(key)
                         // A null value removes the key instead of being stored, so a key already
                         // present in the new parameters does not keep a null entry.
                         if (value == null) {
-                            values.remove(paramKey)
+                            params.remove(paramKey)
                             continue
                         }
-                        values[paramKey] = value
+                        params[paramKey] = value
                     }
                     // The checked flag is added only when the extra is present, so its absence is
                     // not read as false.
                     if (extras.containsKey("android.widget.extra.CHECKED")) {
-                        values[WidgetParameterKeys.checked] = extras.getBoolean("android.widget.extra.CHECKED")
+                        params[ToggleableStateKey] = extras.getBoolean("android.widget.extra.CHECKED")
                     }
                     val callbackClass = extras.getString("ActionCallbackBroadcastReceiver:callbackClass")
                         ?: throw IllegalArgumentException("The intent must contain a work class name string using extra: ActionCallbackBroadcastReceiver:callbackClass")
@@ -193,7 +198,7 @@ class SuspendTask2Merged(
             }
             7 -> {
                 // Waits for one frame before the event flow is created or collected.
-                FrameClocks.of(coroutineContext).withFrame(FrameCallback(FrameAction(16), 1))
+                coroutineContext.monotonicFrameClock.withFrameNanos(FrameCallback(FrameAction(16), 1) as (Long) -> Any?)
                 val host = subject as EventHost
                 var events = host.events
                 if (events == null) {
@@ -227,13 +232,13 @@ class SuspendTask2Merged(
                 val popup = argument as PopupLayout
                 // Re-checks the anchor's position on screen once per frame and repositions on change
                 while (scope.isActive) {
-                    // When a FramePolicy element is in the context, the loop ends after
+                    // When an InfiniteAnimationPolicy element is in the context, the loop ends after
                     // FrameErrors.unsupported() and returns null.
-                    if (coroutineContext[FramePolicy.key] != null) {
+                    if (coroutineContext[InfiniteAnimationPolicy] != null) {
                         FrameErrors.unsupported()
                         return null
                     }
-                    FrameClocks.of(coroutineContext).withFrame(FrameTick.instance)
+                    coroutineContext.monotonicFrameClock.withFrameNanos(FrameTick.instance as (Long) -> Any?)
                     val location = popup.locationBuffer
                     // A detached popup still waits one frame per pass but is never moved.
                     if (popup.isAttachedToWindow) {
@@ -256,13 +261,13 @@ class SuspendTask2Merged(
                 Unit
             }
             11 -> {
-                FlowSupport.collectEach((subject as LiveSource).updates, StateForwarder(0, null, argument as MutableValue<*>))
+                (subject as LiveSource).updates.collect(StateForwarder(0, null, argument as MutableValue<*>))
                 // collectEach on a SharedFlow should not return, so reaching this line is made a
                 // hard failure.
                 error("SharedFlow never completes, this call should never return.")
             }
             12 -> {
-                FlowSupport.collectEach((subject as EventSource).updates, StateForwarder(1, null, argument as MutableValue<*>))
+                (subject as EventSource).updates.collect(StateForwarder(1, null, argument as MutableValue<*>))
                 error("SharedFlow never completes, this call should never return.")
             }
             13 -> {
@@ -385,7 +390,7 @@ class SuspendTask2Merged(
                 Unit
             }
             21 -> {
-                FlowSupport.collectEach((subject as StreamController).updates, StateForwarder(2, null, argument as MutableValue<*>))
+                (subject as StreamController).updates.collect(StateForwarder(2, null, argument as MutableValue<*>))
                 error("SharedFlow never completes, this call should never return.")
             }
             22 -> {
@@ -440,14 +445,14 @@ class SuspendTask2Merged(
             25 -> {
                 val pair = subject as StatePair
                 // Emits whenever either state flow changes, using the primary combiner.
-                val combined = FlowCombine.of(pair.first as MutableStateFlow<*>, pair.second as MutableStateFlow<*>, PrimaryCombiner.instance)
-                FlowSupport.collectEach(combined, PairCollector(argument as StateObserver, pair, null, 1))
+                val combined = combine(pair.first as MutableStateFlow<*>, pair.second as MutableStateFlow<*>, PrimaryCombiner.instance as suspend (Any?, Any?) -> Any?)
+                combined.collect(PairCollector(argument as StateObserver, pair, null, 1))
                 Unit
             }
             26 -> {
                 val pair = subject as StatePair
-                val combined = FlowCombine.of(pair.first as MutableStateFlow<*>, pair.second as MutableStateFlow<*>, SecondaryCombiner.instance)
-                FlowSupport.collectEach(combined, PairCollector(argument as StateObserver, pair, null, 2))
+                val combined = combine(pair.first as MutableStateFlow<*>, pair.second as MutableStateFlow<*>, SecondaryCombiner.instance as suspend (Any?, Any?) -> Any?)
+                combined.collect(PairCollector(argument as StateObserver, pair, null, 2))
                 Unit
             }
             27 -> {

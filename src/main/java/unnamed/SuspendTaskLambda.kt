@@ -1,5 +1,11 @@
 package unnamed
 
+import coil3.network.NetworkFetcher
+import coil3.network.NetworkResponse
+import coil3.decode.ImageSource
+import coil3.decode.DataSource
+import coil3.fetch.SourceFetchResult
+import okhttp3.Request
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -22,6 +28,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.serialization.json.Json
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.Collections
 import java.util.concurrent.CancellationException
@@ -130,7 +141,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val list = ArrayList<Any?>()
                         val flow = (arg as FlowOwner).flow()
                         val target = held as EventTarget
@@ -146,7 +157,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                             return suspended
                         }
                     }
-                    1 -> ResultHelpers.throwOnFailure(result)
+                    1 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -160,7 +171,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         activity = held as GarageConfigActivity
                         val repository = activity.repository
                         // The activity is kept in arg because locals are lost when loading
@@ -174,7 +185,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                     }
                     1 -> {
                         activity = arg as GarageConfigActivity
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         loaded = result
                     }
                     else -> {
@@ -191,7 +202,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val model: GenerativeModel
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         model = Generation.getClient()
                     }
                     1, 2 -> model = arg as GenerativeModel
@@ -205,7 +216,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                     var generated = false
                     var response: Any? = null
                     if (label == 2) {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         response = result
                         generated = true
                     } else {
@@ -218,7 +229,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                                 return suspended
                             }
                         } else {
-                            ResultHelpers.throwOnFailure(result)
+                            ResultSupport.throwOnFailure(result)
                             status = result
                         }
                         // Only a model that reports status 3 is asked to generate.
@@ -239,7 +250,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                         }
                     }
                     if (generated) {
-                        val candidate = ListHelpers.firstOrNull((response as GenerateContentResponse).candidates) as Candidate?
+                        val candidate = (response as GenerateContentResponse).candidates.firstOrNull() as Candidate?
                         if (candidate != null) {
                             val text = candidate.text
                             if (text != null) {
@@ -249,7 +260,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                                 val trimmed = text.trim().toString()
                                 val stripped = trimmed.removePrefix("```json").removePrefix("```").removeSuffix("```")
                                     .trim().toString()
-                                val element = JsonParsers.shared.parse(stripped)
+                                val element = Json.parseToJsonElement(stripped)
                                 // A reply that parses to anything other than a JSON object leaves
                                 // the result null.
                                 if (element is JsonObject) {
@@ -270,7 +281,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val registry = arg as SessionRegistry
                         val key = KeyHelpers.keyOf((held as SessionKey).id)
                         label = 1
@@ -288,7 +299,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                             return suspended
                         }
                     }
-                    1 -> ResultHelpers.throwOnFailure(result)
+                    1 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -300,7 +311,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val context = arg as Context
                         val receiver = held as GlanceWidgetReceiver
                         try {
@@ -318,7 +329,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                     }
                     1 -> {
                         try {
-                            ResultHelpers.throwOnFailure(result)
+                            ResultSupport.throwOnFailure(result)
                         } catch (e: CancellationException) {
                             // Cancellation ends the update quietly.
                         } catch (e: Throwable) {
@@ -336,7 +347,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val stateFlow = (arg as FlowHost).stateFlow
                         val producer = held as ProducerScope<Any?>
                         val forwarder = ChannelForwarder(4)
@@ -348,7 +359,10 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                         return suspended
                     }
                     // Resuming means the endless collect returned, which is treated as an error.
-                    1 -> throw SharedHelpers.endlessResumeError(result)
+                    1 -> {
+                        ResultSupport.throwOnFailure(result)
+                        throw CoroutineChecks.nothingValue()
+                    }
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -360,10 +374,10 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val producer = arg as ProducerScope<Any?>
-                        val job = CoroutineHelpers.launchDefault(producer, null, null, FlowHostLambda(host, null, 1), 3)
-                        CoroutineHelpers.launchDefault(producer, null, null, SuspendTaskLambda(host, producer, null, 5), 3)
+                        val job = producer.launch(block = FlowHostLambda(host, null, 1) as suspend CoroutineScope.() -> Unit)
+                        producer.launch(block = SuspendTaskLambda(host, producer, null, 5) as suspend CoroutineScope.() -> Unit)
                         val onClose = CloseAction(3)
                         onClose.job = job
                         VarHandle.storeStoreFence()
@@ -372,11 +386,11 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                         // first job.
                         arg = null
                         label = 1
-                        if (ChannelHelpers.awaitClose(producer, onClose, this) === suspended) {
+                        if (ChannelClosing.awaitClose(producer, onClose, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultHelpers.throwOnFailure(result)
+                    1 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -390,20 +404,20 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         // The refresher lambda is launched separately. This loop's own first
                         // refresh comes only after the first 60-second delay.
-                        CoroutineHelpers.launchDefault(scope, null, null, RefresherLambda(refresher, null, 23), 3)
+                        scope.launch(block = RefresherLambda(refresher, null, 23) as suspend CoroutineScope.() -> Unit)
                     }
                     1 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         arg = scope
                         label = 2
                         if (refresher.refresh(this) === suspended) {
                             return suspended
                         }
                     }
-                    2 -> ResultHelpers.throwOnFailure(result)
+                    2 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -418,7 +432,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                     }
                     arg = scope
                     label = 1
-                    if (DelayHelpers.delay(60000L, this) === suspended) {
+                    if (Delays.delay(60000L, this) === suspended) {
                         // When the delay suspends, label 1 is already stored; the break leads to
                         // returning the suspension marker.
                         break
@@ -432,9 +446,9 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val producer = arg as ProducerScope<Any?>
-                        val builder = RequestBuilder()
+                        val builder = Request.Builder()
                         // A trailing '/' is stripped from the base URL so the joined path never
                         // contains "//".
                         builder.url((held as HomeStreamClient).baseUrl.trimEnd('/') + "/api/streams/events?topics=home.state")
@@ -453,9 +467,9 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                         listener.client = client
                         listener.producer = producer
                         VarHandle.storeStoreFence()
-                        if (request.headers.lookup("Accept") == null) {
+                        if (request.headers["Accept"] == null) {
                             val rebuilt = request.newBuilder()
-                            (rebuilt.headers as HeadersBuilder).set("Accept", "text/event-stream")
+                            rebuilt.header("Accept", "text/event-stream")
                             request = rebuilt.build()
                         }
                         val bridge = EventSourceBridge()
@@ -473,11 +487,11 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                         // reachable while it waits for the channel to close.
                         arg = null
                         label = 1
-                        if (ChannelHelpers.awaitClose(producer, onClose, this) === suspended) {
+                        if (ChannelClosing.awaitClose(producer, onClose, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultHelpers.throwOnFailure(result)
+                    1 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -489,7 +503,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val repository = (arg as HomeViewModel).repository
                         val overview = held as OverviewOut
                         label = 1
@@ -497,7 +511,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                             return suspended
                         }
                     }
-                    1 -> ResultHelpers.throwOnFailure(result)
+                    1 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -509,7 +523,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val homeState = (arg as HomeViewModel).homeState
                         val producer = held as ProducerScope<Any?>
                         val forwarder = ChannelForwarder(5)
@@ -520,7 +534,10 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                         homeState.collect(forwarder, this)
                         return suspended
                     }
-                    1 -> throw SharedHelpers.endlessResumeError(result)
+                    1 -> {
+                        ResultSupport.throwOnFailure(result)
+                        throw CoroutineChecks.nothingValue()
+                    }
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -532,11 +549,11 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val producer = arg as ProducerScope<Any?>
-                        val first = CoroutineHelpers.launchDefault(producer, null, null, HomeTaskLambda(viewModel, null, 6), 3)
-                        val second = CoroutineHelpers.launchDefault(producer, null, null, HomeTaskLambda(viewModel, null, 5), 3)
-                        CoroutineHelpers.launchDefault(producer, null, null, SuspendTaskLambda(viewModel, producer, null, 10), 3)
+                        val first = producer.launch(block = HomeTaskLambda(viewModel, null, 6) as suspend CoroutineScope.() -> Unit)
+                        val second = producer.launch(block = HomeTaskLambda(viewModel, null, 5) as suspend CoroutineScope.() -> Unit)
+                        producer.launch(block = SuspendTaskLambda(viewModel, producer, null, 10) as suspend CoroutineScope.() -> Unit)
                         val onClose = JobPairAction(29)
                         // The close action is given the first and second jobs.
                         onClose.first = first
@@ -544,11 +561,11 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                         VarHandle.storeStoreFence()
                         arg = null
                         label = 1
-                        if (ChannelHelpers.awaitClose(producer, onClose, this) === suspended) {
+                        if (ChannelClosing.awaitClose(producer, onClose, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultHelpers.throwOnFailure(result)
+                    1 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -566,17 +583,17 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 if (label == 2) {
                     live = arg as LoadResult
                     trail = try {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         result as Envelope
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
-                        ResultHelpers.createFailure(e)
+                        ResultSupport.createFailure(e)
                     }
                 } else {
                     val positions: Any?
                     if (label == 0) {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         // The loading state is published before either request, so the screen
                         // shows progress while both are fetched.
                         val loading = HouseholdMapState.copyWith(
@@ -591,7 +608,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                             return suspended
                         }
                     } else if (label == 1) {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         positions = result
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -613,7 +630,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
-                        ResultHelpers.createFailure(e)
+                        ResultSupport.createFailure(e)
                     }
                 }
                 val success = if (live is LoadSuccess) live else null
@@ -682,7 +699,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 val decoded: Any?
                 if (label == 0) {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultSupport.throwOnFailure(result)
                     var expected: Any?
                     var updated: Map<Any?, Any?>
                     // Mark the tile as loading; a tile may only be requested once.
@@ -696,7 +713,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                             throw IllegalStateException("Check failed.")
                             return null
                         }
-                        val job = CoroutineHelpers.jobOf(context)
+                        val job = context.job
                         // The loading entry holds this coroutine's job.
                         val loading = TileLoading()
                         loading.job = job
@@ -724,7 +741,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultHelpers.throwOnFailure(result)
+                    ResultSupport.throwOnFailure(result)
                     decoded = result
                 }
                 val decodeResult = decoded as ImageRegionDecoder.DecodeResult
@@ -755,12 +772,12 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val scope = arg as CoroutineScope
                         val requests = cache.requests
                         val source = ScopeHelpers.wrap(ChannelFlowSource(requests, true))
                         val debounceMillis = cache.debounceMillis
-                        val buffered = FlowOperators.buffer(source, -1, OverflowPolicy.SUSPEND)
+                        val buffered = source.buffer(-1, BufferOverflow.SUSPEND)
                         val flow = FlowBuilders.flowFrom(TimedFlowLambda(buffered, null, debounceMillis))
                         val collector = ForwardingCollector(7)
                         collector.first = cache
@@ -771,7 +788,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                             return suspended
                         }
                     }
-                    1 -> ResultHelpers.throwOnFailure(result)
+                    1 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -783,7 +800,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val commands = (arg as IrrigationViewModel).messages
                         val target = held as EventTarget
                         val action = CommandLambda(3, null, target)
@@ -792,7 +809,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                             return suspended
                         }
                     }
-                    1 -> ResultHelpers.throwOnFailure(result)
+                    1 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -807,7 +824,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val uiState = (arg as IrrigationViewModel).uiState
                         val producer = held as ProducerScope<Any?>
                         val forwarder = ChannelForwarder(6)
@@ -818,7 +835,10 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                         uiState.collect(forwarder, this)
                         return suspended
                     }
-                    1 -> throw SharedHelpers.endlessResumeError(result)
+                    1 -> {
+                        ResultSupport.throwOnFailure(result)
+                        throw CoroutineChecks.nothingValue()
+                    }
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -832,12 +852,12 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val rainDelayResult: Any?
                 if (label == 2) {
                     viewModel = arg as IrrigationViewModel
-                    ResultHelpers.throwOnFailure(result)
+                    ResultSupport.throwOnFailure(result)
                     rainDelayResult = (result as ResultBox).value
                 } else {
                     val stopResult: Any?
                     if (label == 0) {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val actionState = viewModel.actionState
                         // Ignore the request while a stop is already running.
                         if (actionState.value is StopInProgress || actionState.value is RainDelayInProgress) {
@@ -854,7 +874,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                             return suspended
                         }
                     } else if (label == 1) {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         stopResult = (result as ResultBox).value
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -906,14 +926,17 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val host = arg as RunnerHost
                         val target = held as RunnerTarget
                         label = 1
                         EndlessRunner.run(host, target, this)
                         return suspended
                     }
-                    1 -> throw SharedHelpers.endlessResumeError(result)
+                    1 -> {
+                        ResultSupport.throwOnFailure(result)
+                        throw CoroutineChecks.nothingValue()
+                    }
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -925,7 +948,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         try {
                             val work = arg as BroadcastWork
                             label = 1
@@ -942,7 +965,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                     }
                     1 -> {
                         try {
-                            ResultHelpers.throwOnFailure(result)
+                            ResultSupport.throwOnFailure(result)
                         } catch (e: Throwable) {
                             pendingResult.finish()
                             throw e
@@ -963,13 +986,13 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         label = 1
-                        if (DelayHelpers.delay(4000L, this) === suspended) {
+                        if (Delays.delay(4000L, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultHelpers.throwOnFailure(result)
+                    1 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -992,7 +1015,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val producer = arg as ProducerScope<Any?>
                         // "servicediscovery" is the system service name for NsdManager.
                         val systemService = (held as TvDiscovery).context.getSystemService("servicediscovery")
@@ -1017,11 +1040,11 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                         VarHandle.storeStoreFence()
                         arg = null
                         label = 1
-                        if (ChannelHelpers.awaitClose(producer, stopDiscovery, this) === suspended) {
+                        if (ChannelClosing.awaitClose(producer, stopDiscovery, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultHelpers.throwOnFailure(result)
+                    1 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1037,7 +1060,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val repository = viewModel.repository
                         val libraryId = library.id
                         label = 1
@@ -1047,7 +1070,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                         }
                     }
                     1 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         loaded = (result as ResultBox).value
                     }
                     else -> {
@@ -1074,7 +1097,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val loaded: Any?
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         // Loading is published before the request, so the detail view never shows
                         // a previous item while fetching.
                         itemDetail.value = DetailLoading.INSTANCE
@@ -1087,7 +1110,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                         }
                     }
                     1 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         loaded = (result as ResultBox).value
                     }
                     else -> {
@@ -1117,7 +1140,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         val viewModel = arg as MediaViewModel
                         val action = held as MediaAction
                         label = 1
@@ -1125,7 +1148,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                             return suspended
                         }
                     }
-                    1 -> ResultHelpers.throwOnFailure(result)
+                    1 -> ResultSupport.throwOnFailure(result)
                     else -> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1150,15 +1173,15 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                     }
                     watchdog = arg as Job
                     try {
-                        ResultHelpers.throwOnFailure(result)
+                        ResultSupport.throwOnFailure(result)
                         outcome = result
                     } catch (e: Throwable) {
                         watchdog.cancel(null)
                         throw e
                     }
                 } else {
-                    ResultHelpers.throwOnFailure(result)
-                    watchdog = CoroutineHelpers.launchDefault(arg as CoroutineScope, null, null, WatchdogLambda(2, 4, null), 3)
+                    ResultSupport.throwOnFailure(result)
+                    watchdog = (arg as CoroutineScope).launch(block = WatchdogLambda(2, 4, null) as suspend CoroutineScope.() -> Unit)
                     try {
                         val work = held as GuardedWork
                         // arg held the scope until now. From here it holds the watchdog so that
@@ -1187,7 +1210,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
         var value = result
         val scope: CoroutineScope
         if (resumeLabel == 0) {
-            ResultHelpers.throwOnFailure(value)
+            ResultSupport.throwOnFailure(value)
             scope = arg as CoroutineScope
         } else {
             if (resumeLabel != 1 && resumeLabel != 2) {
@@ -1203,10 +1226,10 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
             // resumes after an animation, so it checks the scope before waiting for the next
             // event.
             if (resumeLabel == 1) {
-                ResultHelpers.throwOnFailure(value)
+                ResultSupport.throwOnFailure(value)
             } else {
                 if (resumeLabel == 2) {
-                    ResultHelpers.throwOnFailure(value)
+                    ResultSupport.throwOnFailure(value)
                 }
                 if (!scope.coroutineContext.isActive) {
                     processor.activeScope = null
@@ -1250,7 +1273,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
     }
 
     private fun fetchWithNetworkSource(result: Any?): Any? {
-        val fetcher = held as ImageNetworkFetcher
+        val fetcher = held as NetworkFetcher
         val response = arg as NetworkResponse
         val suspended: Any? = COROUTINE_SUSPENDED
         val read: Any?
@@ -1259,12 +1282,12 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultSupport.throwOnFailure(result)
             // fetchWithNetworkSource: reads the response body and wraps it with its MIME type as a
             // network-origin source.
             read = result
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultSupport.throwOnFailure(result)
             val body = response.body
             // A response without a body fails here before anything is read.
             if (body == null) {
@@ -1282,16 +1305,16 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
         }
         val source = read as ImageSource
         // The MIME type is derived from the fetcher URL together with the response Content-Type.
-        val mimeType = ImageNetworkFetcher.resolveMimeType(fetcher.url, response.headers.contentType())
-        val origin = FetchOrigin.NETWORK
-        return FetchedSource(source, mimeType, origin)
+        val mimeType = fetcher.getMimeType(fetcher.url, response.headers["Content-Type"])
+        val origin = DataSource.NETWORK
+        return SourceFetchResult(source, mimeType, origin)
     }
 
     private fun dispatchUserInput(result: Any?): Any? {
         val suspended: Any? = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultSupport.throwOnFailure(result)
                 val target = (arg as ScrollController).target
                 // The scroll runs with user-input priority.
                 val priority = InteractionPriority.UserInput
@@ -1301,7 +1324,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                     return suspended
                 }
             }
-            1 -> ResultHelpers.throwOnFailure(result)
+            1 -> ResultSupport.throwOnFailure(result)
             else -> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null

@@ -59,8 +59,8 @@ import kotlin.Result;
  * 21 ActionComposables.actionRow, 22 LookupComposables.eventSheet, 23 DocksideHelpers.vacationModeCard,
  * 24 SharedComposables.zoneEditor, 26 MediaComposables.mediaPanel (the build's BrowseComposables,
  * ActionComposables and MediaComposables lack these members); and 25, the release LastEventWidget's
- * body (its eventContent / emptyContent / errorContent and stateKey are in no file; the build's widget
- * is a Kotlin rewrite). Also, whose pieces have no body in the tree: 10 and 15, confirm-button slots of
+ * body (its emptyContent / errorContent and stateKey are in no file; the build's widget is a Kotlin
+ * rewrite, whose EventCard(notification, intent) is eventContent, now named so). Also, whose pieces have no body in the tree: 10 and 15, confirm-button slots of
  * dialogs in no file (click lambdas SwitchableClickLambda 11 over an ActionSubject and 14 over the
  * release SpoolViewModel, labels SwitchableLabelLambda 0 / SwitchableSpoolLabelLambda 9 over
  * ButtonPalette / ThemeColors: neither the actions nor the labels are told); 18, the lookup screen's
@@ -303,7 +303,7 @@ public final class SwitchableComposeLambdaMerged implements Function2 {
                         // value.
                         if (!failed && dto != null) {
                             composerImpl.startReplaceGroup(1768935215);
-                            widget.eventContent(dto, intent, composerImpl, 512);
+                            widget.EventCard(dto, intent, composerImpl, 512);
                             composerImpl.endReplaceGroup();
                         } else if (!failed) {
                             composerImpl.startReplaceGroup(1769048148);

@@ -23,7 +23,7 @@ import kotlin.Unit;
 /**
  * Two lambdas share this class, chosen by switchIndex. Case 0 renders the icon box and any other
  * value renders HomeScreenKt.Tag. In case 0, content is a modifier and state a BoxController.
- * Otherwise content is the label and state the click Action.
+ * Otherwise content is the label and state the click callback.
  * Case 0 is foundation's SelectionHandle content (library code: AndroidSelectionHandles.android.kt), its names are the
  * real ones; DpSize.width/height (`getWidth-D9Ej5fM`) and SizeKt.requiredSizeIn (`requiredSizeIn-qDBjuR0`) are mangled
  * and can't be named from Java, so `DpOffsets.x/y` and `layout.b.requiredSizeIn` stand for them.
@@ -138,7 +138,7 @@ public final class SwitchableLambda implements Function2 {
                     String label = (String) this.content;
                     long size = this.size;
                     boolean isHighContrast = this.isHighContrast;
-                    Action onClick = (Action) this.state;
+                    Function0 onClick = (Function0) this.state;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // The incoming flags are not reused. Tag always receives

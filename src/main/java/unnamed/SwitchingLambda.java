@@ -30,6 +30,10 @@ import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.AlignmentLinesOwner;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.welmerio.dockside.alerts.NotificationDto;
@@ -71,33 +75,35 @@ public final class SwitchingLambda extends Lambda implements Function1 {
         // included, is rethrown unchanged through rethrowUnchecked.
         try { switch (this.kind) {
             case 0: {
-            MeasurableNode measurableNode = (MeasurableNode) p0;
-            // A child count of Integer.MAX_VALUE returns at once and records nothing in the
-            // tracker.
-            if (measurableNode.getChildCount() == Integer.MAX_VALUE) {
+            // ui's AlignmentLines.recalculate child lambda (library code, AlignmentLines$recalculate$1):
+            // addAlignmentLine, getAlignmentLinesMap and getPositionFor are private/protected there.
+            AlignmentLinesOwner measurableNode = (AlignmentLinesOwner) p0;
+            // A place order of Integer.MAX_VALUE (not placed) returns at once and records nothing
+            // in the tracker.
+            if (measurableNode.getPlaceOrder() == Integer.MAX_VALUE) {
                 return Unit.INSTANCE;
             }
-            LineTracker trackerBase = (LineTracker) target;
-            NodeHolder holder = measurableNode.getHolder();
-            // onDetach runs before the positions are read, and the loop below calls getHolder()
-            // again instead of reusing holder.
-            if (holder.dirty) {
-                measurableNode.onDetach();
+            AlignmentLines trackerBase = (AlignmentLines) target;
+            AlignmentLines holder = measurableNode.getAlignmentLines();
+            // layoutChildren runs before the positions are read, and the loop below calls
+            // getAlignmentLines() again instead of reusing holder.
+            if (holder.getDirty$ui()) {
+                measurableNode.layoutChildren();
             }
-            for (Map.Entry entry : (Set<Map.Entry>) measurableNode.getHolder().positions.entrySet()) {
-                ActionHolder contextual = (ActionHolder) entry.getKey();
-                trackerBase.addLine(contextual, ((Number) entry.getValue()).intValue(), measurableNode.getSpec());
+            for (Map.Entry<AlignmentLine, Integer> entry : measurableNode.getAlignmentLines().getLastCalculation().entrySet()) {
+                AlignmentLine contextual = (AlignmentLine) entry.getKey();
+                trackerBase.addAlignmentLine(contextual, ((Number) entry.getValue()).intValue(), measurableNode.getInnerCoordinator());
             }
-            NodeLink nodeLink = measurableNode.getSpec().parent;
-            // Precondition: the owner's spec lies on this parent chain. Each ancestor below it
-            // gets its current lines added again at the positions the tracker already holds for
-            // it.
-            while (!nodeLink.equals(trackerBase.owner.getSpec())) {
-                for (ActionHolder contextual2 : (Set<ActionHolder>) trackerBase.linesFor(nodeLink).keySet()) {
-                    ActionHolder contextual3 = contextual2;
-                    trackerBase.addLine(contextual3, trackerBase.positionOf(nodeLink, contextual3), nodeLink);
+            NodeCoordinator nodeLink = measurableNode.getInnerCoordinator().getWrappedBy$ui();
+            // Precondition: the owner's inner coordinator lies on this wrappedBy chain. Each
+            // coordinator below it gets its current lines added again at the positions the
+            // tracker already holds for it.
+            while (!nodeLink.equals(trackerBase.getAlignmentLinesOwner().getInnerCoordinator())) {
+                for (AlignmentLine contextual2 : (Set<AlignmentLine>) trackerBase.getAlignmentLinesMap(nodeLink).keySet()) {
+                    AlignmentLine contextual3 = contextual2;
+                    trackerBase.addAlignmentLine(contextual3, trackerBase.getPositionFor(nodeLink, contextual3), nodeLink);
                 }
-                nodeLink = nodeLink.parent;
+                nodeLink = nodeLink.getWrappedBy$ui();
             }
             return Unit.INSTANCE;
             }

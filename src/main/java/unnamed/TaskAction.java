@@ -36,6 +36,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Result;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
@@ -347,7 +348,7 @@ public final class TaskAction implements Function0 {
                 }
             case 17:
                 {
-                    ValueHolder picker = (ValueHolder) this.first;
+                    DatePickerState picker = (DatePickerState) this.first;
                     Function2 onConfirm = (Function2) this.second;
                     MutableState noteState = (MutableState) this.third;
                     Long millis = picker.getSelectedDateMillis();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+
+import androidx.activity.ComponentActivity;
+import okhttp3.internal.http2.Http2Connection;
+
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import android.app.ActivityManager;
@@ -55,16 +61,17 @@ import kotlin.jvm.internal.Intrinsics;
  * - case 11: reads g of CancelWorkRunnable
  * - case 12: reads e71, kd, zt4
  * - case 14: reads ya1
- * - case 15: reads uc1
+ * - case 15: ComponentActivity's reportFullyDrawn lambda (uc1 = androidx.activity.ComponentActivity)
  * - case 17: reads i84
- * - case 18: reads sh5, xw7
+ * - case 18: foundation CoreTextField's TextFieldScrollerPosition init (sh5 = Orientation, xw7 =
+ *   TextFieldScrollerPosition)
  * - case 19: reads iv7
  * - case 22: reads jb2
  * - case 23: reads 
  * - case 24: reads d43 (the household channels' registrar, whose class is in no file; its
  *   body is AlertNotifiers.kt's ensureHouseholdChannels in the build)
  * - case 25: reads as2, b77, bj, bn1, c77, cq6, fn0, fn2
- * - case 26: reads qg3, yh2
+ * - case 26: OkHttp Http2Connection.sendDegradedPingLater lambda (qg3 = Http2Connection; now its writePing)
  * - case 27: reads i76, n76, vd0, w76, xs0
  * - case 28: reads jo3
  * - the default: reads pp3, q54, t54
@@ -422,7 +429,7 @@ public final class TaskInvokerMerged {
                     }
 
                 case 15:
-                    ((uc1) this.target).reportFullyDrawn();
+                    ((ComponentActivity) this.target).reportFullyDrawn();
                     return unit;
 
                 case 17:
@@ -430,8 +437,9 @@ public final class TaskInvokerMerged {
 
                 case 18:
                     {
-                        sh5 state = (sh5) this.target;
-                        return new xw7(state, 0.0F);
+                        // foundation CoreTextField's rememberSaveable init: TextFieldScrollerPosition(orientation).
+                        Orientation state = (Orientation) this.target;
+                        return new TextFieldScrollerPosition(state, 0.0F);
                     }
 
                 case 19:
@@ -501,17 +509,12 @@ public final class TaskInvokerMerged {
 
                 case 26:
                     {
-                        qg3 connection = (qg3) this.target;
+                        // OkHttp's Http2Connection.sendDegradedPingLater lambda (library code): its
+                        // inlined writePing(false, DEGRADED_PING, 0), which fails the connection on
+                        // an IOException.
+                        Http2Connection connection = (Http2Connection) this.target;
                         connection.getClass();
-                        try {
-                            if (false) {
-                                throw (IOException) null;
-                            }
-                            connection.G.w(2, 0, false);
-                        } catch (IOException e) {
-                            yh2 errorCode = yh2.PROTOCOL_ERROR;
-                            connection.g(errorCode, errorCode, e);
-                        }
+                        connection.writePing(false, 2, 0);
                         return unit;
                     }
 

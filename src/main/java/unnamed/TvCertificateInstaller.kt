@@ -141,7 +141,7 @@ class TvCertificateInstaller : SuspendLambda, Function1<Continuation<Any?>, Any?
                 if (credentials == null) {
                     // Without stored credentials nothing is opened; the miss is reported and null
                     // is returned.
-                    ChatLog.report(StringFormat.surround(timeoutMillis, "No paired cert/key for TV ", " in Keystore"))
+                    ChatLog.report("No paired cert/key for TV " + timeoutMillis + " in Keystore")
                     return null
                 }
                 val trustManager = PinnedCertificateTrustManager()

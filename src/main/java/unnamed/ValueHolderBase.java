@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Rect;
 import android.view.View;
 
 import com.welmerio.dockside.R;
@@ -11,8 +12,11 @@ import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.internal.Segment;
 import kotlin.jvm.internal.Reflection;
 
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.unit.IntRect;
+import kotlin.Pair;
 import androidx.compose.ui.unit.LayoutDirection;
 public abstract class ValueHolderBase {
 	/**
@@ -32,8 +36,8 @@ public abstract class ValueHolderBase {
 		return new NamedEntry(name, source);
 	}
 
-	public static final TextEntry createTextEntry(PointSource obj, String name) {
-		DataPoint point = toDataPoint(obj);
+	public static final TextEntry createTextEntry(Rect obj, String name) {
+		IntRect point = toDataPoint(obj);
 		TextEntry entry = new TextEntry();
 		entry.name = name;
 		entry.value = ComposeHelper.wrap(point);
@@ -141,227 +145,27 @@ public abstract class ValueHolderBase {
 	}
 
 	/**
-	 * Replaces every unset character and paragraph attribute with a default, resolving text
-	 * direction from the layout direction. Unknown layout directions log and return null.
+	 * Compose's TextStyleKt.resolveDefaults (library code): replaces every unset character and
+	 * paragraph attribute with a default, resolving text direction from the layout direction.
 	 */
 	public static final TextStyle mergeParagraphStyle(TextStyle settings, LayoutDirection direction) {
-		// Extract and sanitize character style
-		ItemRef charStyle = settings.charStyle;
-
-		ForegroundStyle fontFamilyOverride = charStyle.foreground;
-		if(fontFamilyOverride.equals(UnspecifiedForeground.INSTANCE)) {
-			fontFamilyOverride = TextStyleUtils.DEFAULT_FOREGROUND;
-		}
-
-		long fontSizeOverride = charStyle.fontSize;
-		// Packed values with zero in bits 32–39 count as unset.
-		if((fontSizeOverride & 0xff00000000L) == 0L) {
-			fontSizeOverride = TextStyleUtils.DEFAULT_FONT_SIZE;
-		}
-
-		FontWeight fontWeightOverride = charStyle.fontWeight;
-		if(fontWeightOverride == null) {
-			FontWeight.Companion.getClass();
-			fontWeightOverride = FontWeight.Companion.getNormal();
-		}
-
-		FontStyleValue fontStyleOverride = charStyle.fontStyle;
-		int fontStyleOverrideValue;
-		if(fontStyleOverride != null) {
-			fontStyleOverrideValue = fontStyleOverride.value;
-		} else {
-			FontStyleValue.Companion.getClass();
-			// A missing font style becomes 0 and a missing synthesis becomes 65535.
-			fontStyleOverrideValue = 0;
-		}
-		fontStyleOverride = FontStyleValue.of(fontStyleOverrideValue);
-
-		SynthesisValue synthesisOverride = charStyle.fontSynthesis;
-		int synthesisOverrideValue;
-		if(synthesisOverride != null) {
-			synthesisOverrideValue = synthesisOverride.value;
-		} else {
-			SynthesisValue.Companion.getClass();
-			synthesisOverrideValue = 65535;
-		}
-		synthesisOverride = SynthesisValue.of(synthesisOverrideValue);
-
-		FontFamilyRef featureSettingsOverride = charStyle.fontFamily;
-		if(featureSettingsOverride == null) {
-			FontFamilyRef.Companion.getClass();
-			featureSettingsOverride = FontFamilyRef.DEFAULT;
-		}
-
-		String localesOverride = charStyle.featureSettings;
-		if(localesOverride == null) {
-			localesOverride = "";
-		}
-
-		long letterSpacingOverride = charStyle.letterSpacing;
-		if((letterSpacingOverride & 0xff00000000L) == 0L) {
-			letterSpacingOverride = TextStyleUtils.DEFAULT_LETTER_SPACING;
-		}
-
-		BaselineShiftValue baselineShiftOverride = charStyle.baselineShift;
-		float baselineShiftOverrideValue = 0.0F;
-		float baselineShiftOverrideDesired;
-		if(baselineShiftOverride != null) {
-			baselineShiftOverrideDesired = baselineShiftOverride.value;
-		} else {
-			BaselineShiftValue.Companion.getClass();
-			baselineShiftOverrideDesired = 0.0F;
-		}
-		// A NaN shift leaves the value at 0.
-		if(Float.isNaN(baselineShiftOverrideDesired)) {
-			BaselineShiftValue.Companion.getClass();
-		} else {
-			baselineShiftOverrideValue = baselineShiftOverrideDesired;
-		}
-
-		BaselineShiftValue baselineShiftOverrideFinal = new BaselineShiftValue();
-		baselineShiftOverrideFinal.value = baselineShiftOverrideValue;
-		VarHandle.storeStoreFence();
-
-		GeometricTransform localeOverride = charStyle.geometricTransform;
-		if(localeOverride == null) {
-			GeometricTransform.Companion.getClass();
-			localeOverride = GeometricTransform.NONE;
-		}
-
-		LocaleSet BrushOverride = charStyle.locales;
-		if(BrushOverride == null) {
-			LocaleSet.Companion.getClass();
-			BrushOverride = LocaleSource.platform.current();
-		}
-
-		long backgroundOverride = charStyle.background;
-		// A background of exactly 16 is replaced by the default.
-		if(backgroundOverride == 16L) {
-			backgroundOverride = TextStyleUtils.DEFAULT_BACKGROUND;
-		}
-
-		DecorationStyle decorationOverride = charStyle.decoration;
-		if(decorationOverride == null) {
-			DecorationStyle.Companion.getClass();
-			decorationOverride = DecorationStyle.NONE;
-		}
-
-		ShadowStyle shadowOverride = charStyle.shadow;
-		if(shadowOverride == null) {
-			ShadowStyle.Companion.getClass();
-			shadowOverride = ShadowStyle.NONE;
-		}
-
-		PlatformCharStyle platformCharStyle = charStyle.platformStyle;
-		DrawMode drawStyleOverride = charStyle.drawStyle;
-		if(drawStyleOverride == null) {
-			drawStyleOverride = FillMode.INSTANCE;
-		}
-
-		ItemRef temp = new ItemRef(fontFamilyOverride, fontSizeOverride, fontWeightOverride,
-				fontStyleOverride, synthesisOverride, featureSettingsOverride, localesOverride,
-				letterSpacingOverride, baselineShiftOverrideFinal, localeOverride, BrushOverride, backgroundOverride,
-				decorationOverride, shadowOverride, platformCharStyle, drawStyleOverride);
-
-		// Extract and compute paragraph style overrides
-		ParaStyle paraStyle = settings.paraStyle;
-		int textAlignOverride = paraStyle.textAlign, hyphensOverride = paraStyle.hyphens,
-				lineBreakOverride = paraStyle.lineBreak;
-		AlignValues.Companion.getClass();
-
-		// An alignment of 0 becomes 5, and hyphens of 0 become 1 below.
-		if(textAlignOverride == 0) {
-			textAlignOverride = 5;
-		} else {
-			textAlignOverride = paraStyle.textAlign;
-		}
-
-		int textAlignOverrideDesired = paraStyle.textDirection;
-		IntHolder.Companion.getClass();
-
-		// Unresolved directions are picked from the layout direction
-		if(textAlignOverrideDesired == 3) {
-			// Ordinal 0 maps 3 to 4 and 0 to 1; ordinal 1 maps 3 to 5 and 0 to 2.
-			switch(direction.ordinal()) {
-				case 0 -> textAlignOverrideDesired = 4;
-				case 1 -> textAlignOverrideDesired = 5;
-				default -> {
-					Logger2.unexpected();
-					return null;
-				}
-			}
-		} else if(textAlignOverrideDesired == 0) {
-			switch(direction.ordinal()) {
-				case 0 -> textAlignOverrideDesired = 1;
-				case 1 -> textAlignOverrideDesired = 2;
-				default -> {
-					Logger2.unexpected();
-					return null;
-				}
-			}
-		}
-
-		long textIndentOverride = paraStyle.lineHeight;
-		if((textIndentOverride & 0xff00000000L) == 0L) {
-			textIndentOverride = ParaDefaults.LINE_HEIGHT;
-		}
-
-		IndentStyle lineHeightOverride = paraStyle.textIndent;
-		if(lineHeightOverride == null) {
-			IndentStyle.Companion.getClass();
-			lineHeightOverride = IndentStyle.NONE;
-		}
-
-		PlatformParaStyle platformStyleCopy = paraStyle.platformStyle;
-		LineSpacingStyle lineBreakOverrideFinal = paraStyle.lineHeightStyle;
-		LineBreakValues.Companion.getClass();
-		if(lineBreakOverride == 0) {
-			lineBreakOverride = LineBreakValues.DEFAULT;
-		} else {
-			lineBreakOverride = paraStyle.lineBreak;
-		}
-
-		HyphenValues.Companion.getClass();
-		if(hyphensOverride == 0) {
-			hyphensOverride = 1;
-		} else {
-			hyphensOverride = paraStyle.hyphens;
-		}
-
-		MotionStyle textMotionOverride = paraStyle.textMotion;
-		if(textMotionOverride == null) {
-			MotionStyle.Companion.getClass();
-			textMotionOverride = MotionStyle.DEFAULT;
-		}
-
-		ParaStyle temp8 = new ParaStyle(textAlignOverride, textAlignOverrideDesired, textIndentOverride,
-				lineHeightOverride, platformStyleCopy, lineBreakOverrideFinal, lineBreakOverride,
-				hyphensOverride, textMotionOverride);
-
-		return new TextStyle(temp, temp8, settings.platformStyle);
+		return TextStyleKt.resolveDefaults(settings, direction);
 	}
 
 	public static final RequestSpec copyWithConstraints(RequestSpec value) {
 		RequestSpecBuilder builderValue = value.newBuilder();
 		// Only the pair is rebuilt from the source; everything else keeps the builder's values.
-		ValuePair temp = new ValuePair(value.source.first(), value.source.second());
+		Pair temp = new Pair(value.source.first(), value.source.second());
 		builderValue.pair = temp;
 		return builderValue.build();
 	}
 
-	public static final DataPoint toDataPoint(PointSource entry) {
-		int left = entry.left;
-		int top = entry.top;
-		int right = entry.right;
-		int bottom = entry.bottom;
-		DataPoint dp = new DataPoint();
-		dp.left = left;
-		dp.top = top;
-		dp.right = right;
-		dp.bottom = bottom;
-		// As above, the fence orders the field stores before publication.
-		VarHandle.storeStoreFence();
-		return dp;
+	/**
+	 * Compose's RectHelper_androidKt.toComposeIntRect (library code): the rectangle's four int edges
+	 * as an IntRect.
+	 */
+	public static final IntRect toDataPoint(Rect entry) {
+		return RectHelper_androidKt.toComposeIntRect(entry);
 	}
 
 	/**

@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.TextStyle;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,10 +26,10 @@ import androidx.compose.runtime.saveable.Saver;
  * TimelinePresenter with 29, are out):
  * - library code: 20 to 25, Compose foundation's text-field cursor moves (previous/next character
  *   by code point or BreakIterator, word, line start/end, each as a selection delta);
- *   26, foundation's text-field scroller position Saver (orientation from a Boolean, offset);
- *   the old default, foundation's link-annotation style spans (TextLinkStyles style/focused/hovered/
- *   pressed); 8 and 9, an Offset to/from AnimationVector2D converter with Unspecified kept apart
- *   (foundation's magnifier); 6 and 7, Room's SQLite query builder callbacks (ContentValuesBuilder,
+ *   26, foundation's TextFieldScrollerPosition Saver restore (orientation from a Boolean, offset);
+ *   the old default, foundation's link-annotation style spans (LinkAnnotation's TextLinkStyles
+ *   style/focused/hovered/pressed over AnnotatedString.Range); 8 and 9, SelectionMagnifierKt's
+ *   UnspecifiedSafeOffsetVectorConverter lambdas (Offset to/from AnimationVector2D); 6 and 7, Room's SQLite query builder callbacks (ContentValuesBuilder,
  *   DatabaseFilters).
  * - 0, 1 and 2: a Saver's restore and its two boxings (TimeValue, AnimationValue, ZoneRef, Savers:
  *   in no file); whose state it saves can't be told. 3: an InputType check (value 2) of a type in
@@ -104,29 +112,30 @@ public final class ValueMapper2Merged implements Function1 {
                 return unit;
             }
             case 8: {
-                LongHolder holder = (LongHolder) obj;
-                long packed = holder.packed;
-                qq vector;
+                Offset holder = (Offset) obj;
+                long packed = holder.getPackedValue();
+                AnimationVector2D vector;
                 // both halves holding NaN marks an unspecified value
                 if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
                     // High 32 bits hold x and low 32 bits hold y. For example, 0x3F80000040000000
                     // gives x 1.0 and y 2.0.
                     float x = Float.intBitsToFloat((int) (packed >> 32));
-                    float y = Float.intBitsToFloat((int) (holder.packed & 0xffffffffL));
-                    vector = new qq(x, y);
+                    float y = Float.intBitsToFloat((int) (holder.getPackedValue() & 0xffffffffL));
+                    vector = new AnimationVector2D(x, y);
                 } else {
-                    vector = Defaults3.unsetPoint;
+                    // SelectionMagnifierKt's private UnspecifiedAnimationVector2D: (NaN, NaN).
+                    vector = new AnimationVector2D(Float.NaN, Float.NaN);
                 }
                 return vector;
             }
             case 9: {
-                qq vector = (qq) obj;
-                float x = vector.a;
-                float y = vector.b;
+                AnimationVector2D vector = (AnimationVector2D) obj;
+                float x = vector.getV1();
+                float y = vector.getV2();
                 // Raw bits keep NaN payloads intact, so the unspecified marker survives the round
                 // trip. Masking y keeps its sign extension out of the high half; a y of -1.0 would
                 // otherwise set every x bit.
-                return LongHolder.of((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+                return OffsetBox.box((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
             }
             case 20: {
                 TextCursorBase cursor = (TextCursorController) obj;
@@ -228,43 +237,44 @@ public final class ValueMapper2Merged implements Function1 {
             }
             case 26: {
                 List list = (List) obj;
-                Object companion = xw7.Companion;
+                Object companion = TextFieldScrollerPosition.Companion;
                 // Two-element list: index 0 is a Float and index 1 a Boolean, where true means
                 // Vertical. A null in either slot throws.
                 Object second = list.get(1);
                 second.getClass();
-                Axis axis = ((Boolean) second).booleanValue() ? Axis.Vertical : Axis.Horizontal;
+                Orientation axis = ((Boolean) second).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                 Object first = list.get(0);
                 first.getClass();
                 float floatValue = (Float) first;
-                return new xw7(axis, floatValue);
+                return new TextFieldScrollerPosition(axis, floatValue);
             }
             default: {
-                ItemAdapter range = (ItemAdapter) obj;
-                Object item = range.item;
+                AnnotatedString.Range range = (AnnotatedString.Range) obj;
+                Object item = range.getItem();
                 // Only a StyledItem with at least one style set expands into itself plus a copy of
                 // its range carrying the base style. A null base style falls back to a new
-                // ItemRef, and anything else returns a one-element list.
-                if (item instanceof StyledItem) {
-                    LinkStyles styles = ((StyledItem) item).styles();
-                    if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
-                        Object current = range.item;
+                // SpanStyle (all defaults), and anything else returns a one-element list.
+                if (item instanceof LinkAnnotation) {
+                    TextLinkStyles styles = ((LinkAnnotation) item).getStyles();
+                    if (styles != null && (styles.getStyle() != null || styles.getFocusedStyle() != null || styles.getHoveredStyle() != null || styles.getPressedStyle() != null)) {
+                        Object current = range.getItem();
                         current.getClass();
-                        LinkStyles currentStyles = ((StyledItem) current).styles();
-                        ItemRef style;
-                        if (currentStyles == null || (style = currentStyles.style) == null) {
-                            style = new ItemRef(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                                    65535);
+                        TextLinkStyles currentStyles = ((LinkAnnotation) current).getStyles();
+                        SpanStyle style;
+                        if (currentStyles == null || (style = currentStyles.getStyle()) == null) {
+                            // SpanStyle() with every default (Java can't call its default-argument
+                            // constructor): the default TextStyle's span style.
+                            style = TextStyle.Companion.getDefault().toSpanStyle();
                         }
-                        ItemAdapter[] ranges = new ItemAdapter[2];
-                        int start = range.start;
-                        int end = range.end;
+                        AnnotatedString.Range[] ranges = new AnnotatedString.Range[2];
+                        int start = range.getStart();
+                        int end = range.getEnd();
                         ranges[0] = range;
-                        ranges[1] = new ItemAdapter(start, end, style);
+                        ranges[1] = new AnnotatedString.Range(style, start, end);
                         return CollectionsKt.listOf(ranges);
                     }
                 }
-                return CollectionsKt.listOf(new ItemAdapter[]{range});
+                return CollectionsKt.listOf(new AnnotatedString.Range[]{range});
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.room.RoomRawQuery;
 import com.welmerio.dockside.data.home.flights.LiveAircraft;
@@ -59,9 +61,9 @@ public final class ValueMapper3Merged implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ContentValuesBuilder contentValuesBuilder = (ContentValuesBuilder) input;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
                 FilterValue.Companion.getClass();
-                DatabaseFilters.apply(contentValuesBuilder, FilterValue.defaultValue);
+                DatabaseFilters.apply(semantics, FilterValue.defaultValue);
                 return unit;
             case 1:
                 ContentDrawScope drawScope = (ContentDrawScope) input;

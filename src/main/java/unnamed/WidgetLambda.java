@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.welmerio.dockside.home.GarageDoorOut;
 import com.welmerio.dockside.widget.GarageWidget;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -47,7 +48,7 @@ public final class WidgetLambda implements Function3 {
                 ((Integer) changedArg).getClass();
                 int cacheMaxSize = GarageWidget.$stable;
                 animatedVisibilityScope.getClass();
-                LocalKey widgetLocal = CompositionLocals.localContext;
+                CompositionLocal widgetLocal = CompositionLocals.localContext;
                 garageWidget.StatusDot(dotEnabled, dotVisible, composer, 512);
                 SpacerKt.Spacer(GlanceModifiers.padding(GlanceModifier.Companion, 8.0F), composer, 0, 0);
                 String name = garageDoorOut.getName();
@@ -78,7 +79,7 @@ public final class WidgetLambda implements Function3 {
                 if (!composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    LocalKey rowLocal = CompositionLocals.localContext;
+                    CompositionLocal rowLocal = CompositionLocals.localContext;
                     BrowseComposables.ContentRow(irrigationContentState.label, irrigationContentState.state, irrigationContentState.details, rowEnabled, rowVisible, booleanState, null, composerImpl, 0);
                 }
                 return unit;

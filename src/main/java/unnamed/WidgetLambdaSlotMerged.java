@@ -58,8 +58,10 @@ import androidx.compose.runtime.MutableState;
  * Restart lambdas (updateScope) of composables whose bodies are in no file of the tree:
  * - 0, 1, 4: ComposeKt.ShowDraftEditor / ShowStatusCard / ShowValueWithUnit; 3, 6...: MediaComposables.HealthCard,
  *   5 StressSummary, 6 ScoreList, 7 DashboardComposables.MetricCard (MetricItem), 8 TrendSection,
- *   13 ActionUiKt.RoomStateContent, 15 MediaUiUtils.LoadStateContent, 17 ActionUiKt.AutomationRunCard,
- *   19/20 ScenesWidget.renderSceneItem/renderScenes, 24 DashboardComposables.renderLocationStatusCard,
+ *   13 ActionUiKt.RoomStateContent, 15 MediaUiUtils.LoadStateContent (now AutomationHeader: MediaUiUtils'
+ *   one (LoadState2, Function1) composable), 17 ActionUiKt.AutomationRunCard,
+ *   19/20 ScenesWidget.renderSceneItem/renderScenes (now named as the Kotlin ScenesWidget's RoutineTile/RoutineRow,
+ *   the same tile and row; its baseFlags is in no file), 24 DashboardComposables.renderLocationStatusCard,
  *   25 MediaComposables.Panel, default DrawableRenderer.render.
  * - 9: the restart of DeviceCardKt.ContentBox (DeviceCardKt and unnamed.ComposableLambda are out of the
  *   build); the mended line types content as ComposableLambda, what ContentBox takes. Put it back when
@@ -205,7 +207,7 @@ final class WidgetLambdaSlotMerged {
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                MediaUiUtils.LoadStateContent(loadState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MediaUiUtils.AutomationHeader(loadState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -222,7 +224,7 @@ final class WidgetLambdaSlotMerged {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = ScenesWidget.baseFlags;
-                scenesWidget.renderSceneItem(automationOut, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                scenesWidget.RoutineTile(automationOut, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -231,7 +233,7 @@ final class WidgetLambdaSlotMerged {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = ScenesWidget.baseFlags;
-                scenesWidget.renderScenes(scenes, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                scenesWidget.RoutineRow(scenes, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -3,9 +3,9 @@ package unnamed;
 public final class ZeroSizeModifier implements pu7 {
     @Override
     public final boolean equals(Object obj) {
-        // Instances hold no state. Any two are equal when j82.c(0.0f, 0.0f) holds, and the hash is
+        // Instances hold no state. Any two are equal when Dp.equalFloats(0.0f, 0.0f) holds, and the hash is
         // constant.
-        return this == obj || obj instanceof ZeroSizeModifier && j82.c(0.0f, 0.0f);
+        return this == obj || obj instanceof ZeroSizeModifier && Dp.equalFloats(0.0f, 0.0f);
     }
 
     @Override
