@@ -26,4 +26,20 @@ object Sheets {
         onDismissRequest = onDismissRequest, sheetState = sheetState, containerColor = containerColor,
         dragHandle = dragHandle, content = content,
     )
+
+    // MediaUiUtilsMerged.AutomationSheet's sheet (the release's Sheets.ModalSheet, default mask 8122): only
+    // the dismiss callback, the sheet state, the container colour and the content are given; the drag
+    // handle and everything else keep material3's defaults.
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    @JvmName("modalSheet")
+    fun modalSheet(
+        onDismissRequest: () -> Unit,
+        sheetState: SheetState,
+        containerColor: Color,
+        content: @Composable ColumnScope.() -> Unit,
+    ) = ModalBottomSheet(
+        onDismissRequest = onDismissRequest, sheetState = sheetState, containerColor = containerColor, content = content,
+    )
 }

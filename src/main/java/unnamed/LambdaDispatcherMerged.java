@@ -1,4 +1,21 @@
 package unnamed;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -51,7 +68,10 @@ import androidx.compose.ui.graphics.Outline;
  *   creator ReadOnlyMap is README's kotlin read-only map copy)
  * - case 2: reads ComponentCatalog
  * - case 3: reads ComposerScope, fn0
- * - case 4: reads ValueSupplier, a93, c27, g17, h17, i17
+ * - case 4 is library code: foundation's text-field cursor-handle semantics (c27 =
+ *   SemanticsPropertyReceiver.set, i17.a = SelectionHandleInfoKey, h17 = SelectionHandleInfo, whose
+ *   constructor is private, a93 = Handle, g17 = SelectionHandleAnchor); reads ValueSupplier
+ *   (the offset provider, provide-F1C5BW0)
  * - case 8: reads IndexKeyLambda, IndexTypeLambda, ItemContentLambda, ListHolder
  * - case 9: reads io7
  * - case 13: reads DeviceIdCallback
@@ -63,11 +83,18 @@ import androidx.compose.ui.graphics.Outline;
  *   callback delivery on the caller's executor; creator CredentialResultReceiver, README's
  *   CredentialProviderGetSignInIntentController copy)
  * - case 22: reads ChangeHolder (library code, as case 21)
- * - case 23: reads a27, c27
+ * - case 23: reads a27 (= SemanticsPropertiesKt; which String setter its c is, contentDescription,
+ *   stateDescription, paneTitle or testTag, can't be told); c27 = SemanticsPropertyReceiver
  * - case 24: reads s32
- * - case 25: reads fw5, h14, tc5
- * - case 26: reads fw5, h14, q92
- * - case 27: reads bq2, eb1, fd2, iz1, jz1, kz1, lb6, n47
+ * - cases 25 and 26 are library code: foundation drag-gesture onDrag lambdas (callback(change,
+ *   dragAmount) then change.consume()); fw5 = PointerInputChange, h14.a0(change, false) =
+ *   positionChange(change), tc5.a = Offset.box-impl (OffsetBox.box); case 26 reads q92, whose class
+ *   can't be told
+ * - case 27 is library code: ui-text's EditProcessor.generateBatchErrorMessage line lambda with
+ *   toStringForLog inlined; its R8 names are now the real edit-command classes (fd2 EditCommand,
+ *   eb1 CommitTextCommand, o47 SetComposingTextCommand, n47 SetComposingRegionCommand, jz1/kz1
+ *   DeleteSurroundingText(InCodePoints)Command, p47 SetSelectionCommand, bq2 FinishComposingTextCommand,
+ *   iz1 DeleteAllCommand; lb6.a(c).c() = Reflection.getOrCreateKotlinClass(c).getSimpleName())
  * It stays out of the build.
  */
 public final class LambdaDispatcherMerged {
@@ -107,7 +134,7 @@ public final class LambdaDispatcherMerged {
             }
             case 4: {
                 ValueSupplier supplier = (ValueSupplier) captured;
-                ((c27) obj).a(i17.a, new h17(a93.Cursor, supplier.get(), g17.Middle, true));
+                ((SemanticsPropertyReceiver) obj).set(SelectionHandlesKt.getSelectionHandleInfoKey(), new SelectionHandleInfo(Handle.Cursor, supplier.get(), SelectionHandleAnchor.Middle, true));
                 return unit;
             }
             case 8: {
@@ -476,7 +503,7 @@ public final class LambdaDispatcherMerged {
             }
             case 23: {
                 Pair stop = (Pair) captured;
-                a27.c((c27) obj, (String) stop.getFirst());
+                a27.c((SemanticsPropertyReceiver) obj, (String) stop.getFirst());
                 return unit;
             }
             case 24: {
@@ -487,58 +514,58 @@ public final class LambdaDispatcherMerged {
             }
             case 25: {
                 Function2 callback = (Function2) captured;
-                fw5 change = (fw5) obj;
-                // The callback sees the change before a() is called on it.
-                callback.invoke(change, tc5.a(h14.a0(change, false)));
-                change.a();
+                PointerInputChange change = (PointerInputChange) obj;
+                // The callback sees the change before it is consumed.
+                callback.invoke(change, OffsetBox.box(PointerEventKt.positionChange(change)));
+                change.consume();
                 return unit;
             }
             case 26: {
                 q92 callback = (q92) captured;
-                fw5 change = (fw5) obj;
-                callback.invoke(change, Float.intBitsToFloat((int) (h14.a0(change, false) >> 32)));
-                change.a();
+                PointerInputChange change = (PointerInputChange) obj;
+                callback.invoke(change, Float.intBitsToFloat((int) (PointerEventKt.positionChange(change) >> 32)));
+                change.consume();
                 return unit;
             }
             case 27: {
-                fd2 currentCommand = (fd2) captured;
-                fd2 editCommand = (fd2) obj;
+                EditCommand currentCommand = (EditCommand) captured;
+                EditCommand editCommand = (EditCommand) obj;
                 // The current command is marked with " > "; the others get three spaces so the
                 // lines stay aligned.
                 String prefix = editCommand == currentCommand ? " > " : "   ";
                 StringBuilder builder;
                 String text;
-                if (editCommand instanceof eb1) {
+                if (editCommand instanceof CommitTextCommand) {
                     // Only the text length is printed, never the text itself.
                     builder = new StringBuilder("CommitTextCommand(text.length=");
-                    eb1 commitCommand = (eb1) editCommand;
-                    builder.append(commitCommand.a.k.length());
+                    CommitTextCommand commitCommand = (CommitTextCommand) editCommand;
+                    builder.append(commitCommand.getText().length());
                     builder.append(", newCursorPosition=");
-                    builder.append(commitCommand.b);
+                    builder.append(commitCommand.getNewCursorPosition());
                     builder.append(')');
                     text = builder.toString();
-                } else if (editCommand instanceof o47) {
+                } else if (editCommand instanceof SetComposingTextCommand) {
                     builder = new StringBuilder("SetComposingTextCommand(text.length=");
-                    o47 composingCommand = (o47) editCommand;
-                    builder.append(composingCommand.a.k.length());
+                    SetComposingTextCommand composingCommand = (SetComposingTextCommand) editCommand;
+                    builder.append(composingCommand.getText().length());
                     builder.append(", newCursorPosition=");
-                    builder.append(composingCommand.b);
+                    builder.append(composingCommand.getNewCursorPosition());
                     builder.append(')');
                     text = builder.toString();
-                } else if (editCommand instanceof n47) {
-                    text = ((n47) editCommand).toString();
-                } else if (editCommand instanceof jz1) {
-                    text = ((jz1) editCommand).toString();
-                } else if (editCommand instanceof kz1) {
-                    text = ((kz1) editCommand).toString();
-                } else if (editCommand instanceof p47) {
-                    text = ((p47) editCommand).toString();
-                } else if (editCommand instanceof bq2) {
+                } else if (editCommand instanceof SetComposingRegionCommand) {
+                    text = ((SetComposingRegionCommand) editCommand).toString();
+                } else if (editCommand instanceof DeleteSurroundingTextCommand) {
+                    text = ((DeleteSurroundingTextCommand) editCommand).toString();
+                } else if (editCommand instanceof DeleteSurroundingTextInCodePointsCommand) {
+                    text = ((DeleteSurroundingTextInCodePointsCommand) editCommand).toString();
+                } else if (editCommand instanceof SetSelectionCommand) {
+                    text = ((SetSelectionCommand) editCommand).toString();
+                } else if (editCommand instanceof FinishComposingTextCommand) {
                     text = "FinishComposingTextCommand()";
-                } else if (editCommand instanceof iz1) {
+                } else if (editCommand instanceof DeleteAllCommand) {
                     text = "DeleteAllCommand()";
                 } else {
-                    String simpleName = lb6.a(editCommand.getClass()).c();
+                    String simpleName = Reflection.getOrCreateKotlinClass(editCommand.getClass()).getSimpleName();
                     // A class with no simple name is shown as an anonymous EditCommand.
                     text = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }

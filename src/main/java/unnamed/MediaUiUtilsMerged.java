@@ -920,8 +920,10 @@ public abstract class MediaUiUtilsMerged {
          sheetContent.third = showDialog;
          sheetContent.second = expanded;
          VarHandle.storeStoreFence();
-         Sheets.ModalSheet(onClose, null, sheetState, 0.0F, false, null, background, 0L, 0L, null, null, null,
-               ComposableLambdaKt.rememberComposableLambda(1681023506, true, sheetContent, impl, 54), impl, resolved >> 3 & 0xe, 3072, 8122);
+         // material3 ModalBottomSheet (R8 dropped its tonalElevation; the release's default mask 8122 gives
+         // only the dismiss callback, sheet state, container colour and content): the Sheets bridge.
+         Sheets.modalSheet(onClose, sheetState, background,
+               (Function3) ComposableLambdaKt.rememberComposableLambda(1681023506, true, sheetContent, impl, 54), impl, 0);
          // The confirmation dialog is composed only while showDialog holds true. The empty group
          // in the other branch keeps the slot layout stable.
          if ((Boolean) showDialog.getValue()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
@@ -21,7 +23,9 @@ import kotlinx.coroutines.CoroutineStart;
  *   LazyListIntervalContent + NearestRangeKeyIndexMap -> LazyListItemProviderImpl); library code.
  * - case 5: a library's lazy store-request factory (a data store, an empty map, options); library code.
  * - case 13: material3 ModalBottomSheet's collapse action (confirmValueChange(PartiallyExpanded)
- *   then launch partialExpand); library code.
+ *   then launch partialExpand); library code. m77 = SheetState, r77 = SheetValue, d_2.d_2 = the
+ *   confirmValueChange (SheetState.getConfirmValueChange$material3 in the served version); mt4, the
+ *   launched partialExpand block, is an R8-merged suspend lambda whose class can't be named.
  * - case 25: Kotlin's Regex.findAll seed ({ find(input, 0) }, RegexKt.findNext); library code.
  * - cases 0, 1, 3, 6, 9, 11, 26 (a Function1 called with an item of a type the tree does not hold:
  *   PickedItem, TappedItem, ShownItem, MediaItem, MediaEntry, RoutineItem), 21/22 (a state set to a
@@ -89,11 +93,11 @@ public final class NfcTagActionsMerged implements Function0 {
                 ((Function1) this.first).invoke((MediaEntry) this.second);
                 return unit;
             case 13:
-                m77 sheetState = (m77) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 // The coroutine runs only when the sheet state accepts PartiallyExpanded. The
                 // branch always returns TRUE, whatever happens.
-                if (((Boolean) sheetState.d_2.d_2.invoke(r77.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.getConfirmValueChange$material3().invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mt4(sheetState, null, 7));
                 }
                 return Boolean.TRUE;

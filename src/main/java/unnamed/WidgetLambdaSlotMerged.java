@@ -57,7 +57,8 @@ import androidx.compose.runtime.MutableState;
  * Moved out of WidgetLambdaSlot (SESSION5 splitting, rule (b)); lines unchanged, only this wrapper added.
  * Restart lambdas (updateScope) of composables whose bodies are in no file of the tree:
  * - 0, 1, 4: ComposeKt.ShowDraftEditor / ShowStatusCard / ShowValueWithUnit; 3, 6...: MediaComposables.HealthCard,
- *   5 StressSummary, 6 ScoreList, 7 DashboardComposables.MetricCard (MetricItem), 8 TrendSection,
+ *   5 StressSummary, 6 ScoreList (both now named as OuraOverviewParts.StressSummary / ScoreSection: the
+ *   release's DashboardComposables.stressSummary / scoreSection over the same (String, Integer) / (String, Map)), 7 DashboardComposables.MetricCard (MetricItem), 8 TrendSection,
  *   13 ActionUiKt.RoomStateContent, 15 MediaUiUtils.LoadStateContent (now AutomationHeader: MediaUiUtils'
  *   one (LoadState2, Function1) composable), 17 ActionUiKt.AutomationRunCard,
  *   19/20 ScenesWidget.renderSceneItem/renderScenes (now named as the Kotlin ScenesWidget's RoutineTile/RoutineRow,
@@ -121,7 +122,7 @@ final class WidgetLambdaSlotMerged {
                 Integer value = (Integer) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                DashboardComposables.StressSummary(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                OuraOverviewParts.StressSummary(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -129,7 +130,7 @@ final class WidgetLambdaSlotMerged {
                 Map scores = (Map) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                DashboardComposables.ScoreList(label, scores, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                OuraOverviewParts.ScoreSection(label, scores, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
