@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -27,23 +26,6 @@ object LazyVerticalGrids {
         content: LazyGridScope.() -> Unit,
     ): Unit = androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
         columns = columns, modifier = modifier, contentPadding = contentPadding,
-        verticalArrangement = verticalArrangement, horizontalArrangement = horizontalArrangement, content = content,
-    )
-
-    /** The same with the grid's state (ScreenContentLambda4's camera grid keeps it to read scrolling). */
-    @Composable
-    @JvmStatic
-    @JvmName("LazyVerticalGrid")
-    fun LazyVerticalGrid(
-        columns: GridCells,
-        modifier: Modifier,
-        state: LazyGridState,
-        contentPadding: PaddingValues,
-        verticalArrangement: Arrangement.Vertical,
-        horizontalArrangement: Arrangement.Horizontal,
-        content: LazyGridScope.() -> Unit,
-    ): Unit = androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
-        columns = columns, modifier = modifier, state = state, contentPadding = contentPadding,
         verticalArrangement = verticalArrangement, horizontalArrangement = horizontalArrangement, content = content,
     )
 }

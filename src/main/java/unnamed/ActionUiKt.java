@@ -250,16 +250,13 @@ public final class ActionUiKt {
         return (float) (height * (1.0 - (clamped - minValue) / range));
     }
     /**
-     * One line of a routine's run history (the "Run history" column lists up to 10): when the run
-     * fired and whether it succeeded. runContext (entity names by id) is the release's second
-     * argument, for the action results of its card; this row shows only the run's outcome
-     * (*inferred*: the release's card body, ComposeContentLambda3 case 14, is out of the build).
+     * One run of a routine's run history (the "Run history" column lists up to 10): when the run
+     * fired, its outcome and its action results, in a card (RoutinesTabKt.RunCard, after the
+     * release's card body, ComposeContentLambda3 case 14). runContext holds the entity names by id.
      */
     public static void runRow(com.welmerio.dockside.routines.AutomationRunOut run, java.util.Map<String, String> runContext,
             Composer composer, int changed) {
-        String text = run.getFired_at() + " \u00b7 " + (run.getSuccess() ? "ok" : "failed");
-        ScheduleItemText.Text(text, null, 0L, null, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+        RoutinesTabKt.RunCard(run, runContext, composer, 0);
     }
 
     /**

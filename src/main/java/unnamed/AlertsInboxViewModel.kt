@@ -114,7 +114,7 @@ class AlertsInboxViewModel(
                     ).buildFeedState()
                 },
                 onFailure = { e ->
-                    s.with(isLoading = false, isRefreshing = false, error = e.message ?: "Couldn't load alerts")
+                    s.with(isLoading = false, isRefreshing = false, error = e.message?.takeUnless { it.isBlank() } ?: "The alert feed is unavailable.")
                 },
             )
         }

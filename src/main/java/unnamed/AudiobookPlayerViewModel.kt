@@ -35,7 +35,7 @@ class AudiobookPlayerViewModel(val repository: MediaRepository) : ViewModel() {
         loadJob = viewModelScope.launch {
             repository.getAudiobookPlayback(audiobook.id)
                 .onSuccess { _playback.value = it }
-                .onFailure { error.value = it.message ?: "Couldn't load the audiobook" }
+                .onFailure { error.value = it.message ?: "Couldn't load this audiobook." }
         }
     }
 

@@ -31,17 +31,18 @@ internal fun AutomationListViewModel.toggleRoutineAction(
 }
 
 /**
- * "Run now" from the list: fires the routine, says how it went (the wording of the app's other
- * run result, TaskCoroutine 13) and reloads, so the row shows the new last run.
+ * "Run now" from the list: fires the routine, says how it went (the release's routines model:
+ * "Routine ran." or the failure's message, "Failed" without one) and reloads, so the row shows the
+ * new last run.
  */
 internal fun AutomationListViewModel.runRoutineNowAction(routineId: String): suspend CoroutineScope.() -> Unit = {
     repository.triggerAutomation(routineId)
         .onSuccess { _: Unit ->
-            state.update { it.copy(message = "Routine ran") }
+            state.update { it.copy(message = "Routine ran.") }
             loadRoutines()
         }
         .onFailure { throwable: Throwable ->
-            state.update { it.copy(error = "Couldn't run routine: " + (throwable.message ?: "unknown error")) }
+            state.update { it.copy(error = throwable.message ?: "Failed") }
         }
 }
 

@@ -73,13 +73,22 @@ class BatteryViewModel(val repository: BatteryRepository) : ViewModel() {
             devices.await() to summary.await()
         }
         // The device list is checked first, so when both fail only the list error is surfaced.
-        val failure = devicesResult.exceptionOrNull() ?: summaryResult.exceptionOrNull()
-        if (failure == null) {
-            _state.value = BatteryUiState.BatteryLoaded(summaryResult.getOrThrow(), devicesResult.getOrThrow())
-        } else if (_state.value !is BatteryUiState.BatteryLoaded) {
-            _state.value = BatteryUiState.BatteryError(failure.surface("BatteryViewModel", "Couldn't load batteries"))
+        val listFailure = devicesResult.exceptionOrNull()
+        val summaryFailure = summaryResult.exceptionOrNull()
+        if (listFailure != null) {
+            if (_state.value !is BatteryUiState.BatteryLoaded) {
+                _state.value = BatteryUiState.BatteryError(listFailure.surface("BatteryViewModel", "Couldn't load batteries"))
+            } else {
+                listFailure.surface("BatteryViewModel", "battery list refresh failed (keeping cached)")
+            }
+        } else if (summaryFailure != null) {
+            if (_state.value !is BatteryUiState.BatteryLoaded) {
+                _state.value = BatteryUiState.BatteryError(summaryFailure.surface("BatteryViewModel", "Couldn't load battery summary"))
+            } else {
+                summaryFailure.surface("BatteryViewModel", "battery summary refresh failed (keeping cached)")
+            }
         } else {
-            failure.surface("BatteryViewModel", "battery refresh failed (keeping cached)")
+            _state.value = BatteryUiState.BatteryLoaded(summaryResult.getOrThrow(), devicesResult.getOrThrow())
         }
     }
 

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -57,6 +59,22 @@ object BookComponents {
             Text(corporate.evidenceUrl, fontSize = 12.sp, color = Color.Gray)
             for (officer in corporate.officers) {
                 Text("${officer.name} — ${officer.title}", fontSize = 13.sp)
+            }
+        }
+    }
+
+    /**
+     * The aircraft's company item on the owner's Evidence tab (SingleValueContent 2): a card headed
+     * "Company association" over the company's record (the release's card body is ComposeSlotLambda2 0;
+     * its card container is *inferred*).
+     */
+    @JvmStatic
+    @Composable
+    fun companyAssociation(corporate: AircraftCorporateOut) {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                Text("Company association", fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                corporateDetails(corporate)
             }
         }
     }

@@ -78,7 +78,8 @@ fun BooksTabScreen(modifier: Modifier = Modifier) {
                 item {
                     OutlinedTextField(query, { viewModel.setBookSearchQuery(it) }, Modifier.fillMaxWidth(), label = { Text("Search books") }, singleLine = true)
                 }
-                bookItems(if (query.isBlank()) books else found) { openBook = it }
+                // The search starts from 2 characters (MediaViewModel.searchBooks); below that the whole list shows.
+                bookItems(if (query.trim().length < 2) books else found) { openBook = it }
             }
         }
     }

@@ -27,6 +27,6 @@ suspend fun loadCapabilityReport(viewModel: RefreshViewModel, generateNanoProbe:
         throw e
     } catch (e: Exception) {
         Log.w("RefreshViewModel", "capability report failed", e)
-        CapabilityReport(false, previous.report, e.message ?: e.javaClass.simpleName)
+        CapabilityReport(false, previous.report, e.message ?: "Capability snapshot failed")
     }
 }

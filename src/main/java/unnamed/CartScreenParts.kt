@@ -36,6 +36,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -194,33 +198,51 @@ object CartScreenParts {
         }
     }
 
-    /** The usuals: "Add all to cart", each usual with its remove button, and a field to add one. */
+    /**
+     * The usuals, as the release's card (WidgetContentLambda 0, out of the build): "Your usuals" with
+     * the add-all button (enabled while nothing is busy and there are usuals), the hint when there
+     * are none, each usual ("3\u00d7 Milk") with its remove button, and the field that adds one (Done
+     * or its trailing button). The button's label, the field's label and the trailing button's look
+     * are in no file (UsualsSingletons, TrailingIconLambda 6): "Add all to cart", "New usual" and an
+     * "Add" text button stand in for them.
+     */
     @Composable
     @JvmStatic
     fun UsualsBody(items: List<*>, busy: Boolean, submitting: Boolean, nameState: MutableState<String>, viewModel: GroceryStore) {
         @Suppress("UNCHECKED_CAST")
         val usuals = items as List<UsualDto>
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("Usuals", Modifier.weight(1f), fontWeight = FontWeight.SemiBold, fontSize = 16.sp)
-                TextButton(onClick = { viewModel.cartUsuals() }, enabled = usuals.isNotEmpty() && !busy) { Text("Add all to cart") }
+                Text("Your usuals", Modifier.weight(1f), fontWeight = FontWeight.SemiBold, fontSize = 16.sp)
+                TextButton(onClick = { viewModel.cartUsuals() }, enabled = !busy && !submitting && usuals.isNotEmpty()) { Text("Add all to cart") }
             }
-            if (usuals.isEmpty()) Text("No usuals yet.", fontSize = 13.sp)
+            if (usuals.isEmpty()) {
+                Text(
+                    "Add the things you buy most weeks (milk, eggs, coffee) \u2014 then it's one tap.",
+                    color = Color(LocalAppColors.current.mutedForeground.toULong()), fontSize = 13.sp,
+                )
+            }
             for (usual in usuals) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(if (usual.qty > 1) "${usual.qty} × ${usual.name}" else usual.name, Modifier.weight(1f))
-                    IconButton(onClick = { viewModel.removeUsual(usual.id) }, enabled = !submitting) {
+                    Text(if (usual.qty > 1) "${usual.qty}\u00d7 ${usual.name}" else usual.name, Modifier.weight(1f))
+                    IconButton(onClick = { viewModel.removeUsual(usual.id) }, Modifier.size(28.dp), enabled = !submitting) {
                         Icon(CartIcons.close(), "Remove " + usual.name, Modifier.size(16.dp))
                     }
                 }
             }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(nameState.value, { nameState.value = it }, Modifier.weight(1f), label = { Text("New usual") }, singleLine = true)
-                TextButton(
-                    onClick = { CartScreenKt.submitSearch(submitting, viewModel, nameState) },
-                    enabled = nameState.value.isNotBlank() && !submitting,
-                ) { Text("Add") }
-            }
+            OutlinedTextField(
+                nameState.value, { nameState.value = it }, Modifier.fillMaxWidth(), enabled = !submitting,
+                label = { Text("New usual") },
+                trailingIcon = {
+                    TextButton(
+                        onClick = { CartScreenKt.submitSearch(submitting, viewModel, nameState) },
+                        enabled = nameState.value.isNotBlank() && !submitting,
+                    ) { Text("Add") }
+                },
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+                keyboardActions = KeyboardActions(onDone = { CartScreenKt.submitSearch(submitting, viewModel, nameState) }),
+                singleLine = true,
+            )
         }
     }
 

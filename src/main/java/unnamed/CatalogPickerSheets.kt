@@ -27,7 +27,7 @@ import com.welmerio.dockside.routines.EntityCatalogEntry
 // release's sheet bodies (its DevicePickerContent 0 and RoomListContent 5 lambdas) are not in the
 // tree: these are *inferred* from what DeviceScreensKt hands them (the colours, the entries grouped
 // by room, the query state, the local selection, the dismiss and confirm callbacks) and from the
-// release's texts for such a sheet ("Search devices", "Clear search", "Nothing here.", the row
+// release's texts for such a sheet ("Search devices", "Clear search", "No devices in the catalog" / "No matching devices", the row
 // "domain · entity_id", a selected entry in the accent colour).
 
 private fun color(packed: Long) = Color(packed.toULong())
@@ -61,7 +61,7 @@ object CatalogPickerSheets {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             SearchField(colors, query)
             Column(Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState())) {
-                if (grouped.isEmpty()) Text("Nothing here.", color = color(colors.foreground))
+                if (grouped.isEmpty()) EmptyCatalog(colors, query.value)
                 for ((room, entries) in grouped) {
                     RoomHeader(colors, room)
                     for (entry in entries) {
@@ -105,7 +105,7 @@ object CatalogPickerSheets {
             if (title != null) Text(title, fontSize = 18.sp, fontWeight = FontWeight.SemiBold, color = color(colors.foreground))
             SearchField(colors, query)
             Column(Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState())) {
-                if (grouped.isEmpty()) Text("Nothing here.", color = color(colors.foreground))
+                if (grouped.isEmpty()) EmptyCatalog(colors, query.value)
                 for ((room, entries) in grouped) {
                     RoomHeader(colors, room)
                     for (entry in entries) {
@@ -119,6 +119,15 @@ object CatalogPickerSheets {
             }
         }
     }
+}
+
+/**
+ * The empty list: the release's two texts (ScreenContentLambda3 14 and 15), an empty catalog when no
+ * search narrows it, else no entry matching the search (*inferred* condition: [query] is blank).
+ */
+@Composable
+private fun EmptyCatalog(colors: AppColors, query: String) {
+    Text(if (query.isBlank()) "No devices in the catalog" else "No matching devices", color = color(colors.foreground))
 }
 
 @Composable

@@ -65,7 +65,8 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (switchIndex) {
             case 1: {
-                TitledEntry entry = (TitledEntry) this.captured;
+                // A mode chip of the routine condition editor (RoutineScheduleContent).
+                RoutineMode entry = (RoutineMode) this.captured;
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 // The content counts as dirty unless the low two flag bits are exactly 2. For

@@ -99,7 +99,7 @@ fun DevicesTabScreen(modifier: Modifier = Modifier) {
             }
         }
         if (shown.isEmpty() && !state.loading) {
-            item { Text(if (state.entries.isEmpty()) "No devices yet." else "No devices match.", color = Color.Gray) }
+            item { Text(if (state.entries.isEmpty()) "No devices in the catalog" else "No matching devices", color = Color.Gray) }
         }
         for ((room, entries) in rooms) {
             item(key = "room:$room") { Text(room, Modifier.padding(top = 8.dp), fontSize = 18.sp, fontWeight = FontWeight.SemiBold) }

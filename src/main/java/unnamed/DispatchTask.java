@@ -197,7 +197,7 @@ public final class DispatchTask implements Function0 {
                 return new CompositionTrace(list, composing);
             }
             case 9: {
-                RouteState routeState = (RouteState) this.first;
+                RoutineMode routeState = (RoutineMode) this.first;
                 ((MutableState) this.second).setValue(routeState);
                 return Unit.INSTANCE;
             }

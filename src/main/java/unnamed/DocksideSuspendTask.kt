@@ -350,10 +350,8 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     if (state == 1) {
                         // The collect never completes normally, so a resume at label 1 is treated
                         // as unreachable.
-                        {
-                            ResultSupport.throwOnFailure(result)
-                            throw CoroutineChecks.nothingValue()
-                        }
+                        ResultSupport.throwOnFailure(result)
+                        throw CoroutineChecks.nothingValue()
                     }
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
@@ -31,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LifecycleResumeEffect
@@ -149,12 +151,28 @@ private fun RollSheet(
         Unit
     }
     var grams by remember(spool.id) { mutableStateOf("") }
+    // The release's weigh step: the reading is the roll on the scale (spool included) or the
+    // filament alone, and goes out as the total or the remaining weight.
+    var spoolIncluded by remember(spool.id) { mutableStateOf(true) }
+    val reading = grams.trim().toDoubleOrNull()
+    val name = spool.displayName.ifBlank { spool.filamentName }
     AlertDialog(
         onDismissRequest = close,
-        title = { Text(spool.displayName.ifBlank { spool.filamentName }) },
+        title = { Text(if (sheetStep.value == "weigh") "Weigh \u00b7 " + name else name) },
         text = {
             when (sheetStep.value) {
-                "weigh" -> OutlinedTextField(grams, { grams = it.filter(Char::isDigit) }, label = { Text("Scale reading (g)") }, singleLine = true)
+                "weigh" -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text("Put it on the scale and type what it says", fontSize = 13.sp, color = Color.Gray)
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        FilterChip(selected = spoolIncluded, onClick = { spoolIncluded = true }, label = { Text("On the scale, spool included") })
+                        FilterChip(selected = !spoolIncluded, onClick = { spoolIncluded = false }, label = { Text("Filament only") })
+                    }
+                    OutlinedTextField(
+                        grams, { grams = it }, Modifier.fillMaxWidth(), label = { Text("Scale reading (g)") },
+                        isError = grams.isNotBlank() && reading == null, singleLine = true,
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                    )
+                }
                 "move" -> FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     for (location in locations) {
                         FilterChip(selected = location == spool.location, onClick = { act(1, location) }, label = { Text(location) })
@@ -168,7 +186,16 @@ private fun RollSheet(
         },
         confirmButton = {
             if (sheetStep.value == "weigh") {
-                TextButton(onClick = { act(0, SpoolMeasureIn(totalWeightG = grams.toDouble())) }, enabled = grams.isNotEmpty()) { Text("Save") }
+                TextButton(
+                    onClick = {
+                        // Read at the tap, so the latest text counts.
+                        val value = grams.trim().toDoubleOrNull()
+                        if (value != null) {
+                            act(0, if (spoolIncluded) SpoolMeasureIn(totalWeightG = value) else SpoolMeasureIn(remainingWeightG = value))
+                        }
+                    },
+                    enabled = reading != null,
+                ) { Text("Save") }
             }
         },
         dismissButton = { TextButton(onClick = close) { Text("Cancel") } },

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -20,15 +23,19 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.welmerio.dockside.data.home.flights.AircraftDetailOut
+import com.welmerio.dockside.data.home.flights.AircraftOwnerSearchAircraftOut
 
 // The Flights tab (ScreenContentRouter case 6). The release's screen (BrowseComposables.showFlights,
 // with its two content lambdas MessageLambda 1 / FooterLambda 1 over the open aircraft) is not in the
@@ -43,9 +50,15 @@ import com.welmerio.dockside.data.home.flights.AircraftDetailOut
 @Composable
 fun FlightsTabScreen(openAircraft: MutableState<String?>, modifier: Modifier = Modifier) {
     val viewModel: FlightsRepository2 = viewModel()
+    // The owner/company search, opened from the lists' button (kept open under a dossier it opens).
+    var ownerSearch by remember { mutableStateOf(false) }
     val open = openAircraft.value
     if (open != null) {
         AircraftDossier(open, viewModel, modifier, onClose = { openAircraft.value = null })
+        return
+    }
+    if (ownerSearch) {
+        AircraftOwnerSearch(modifier, onOpen = { icao24 -> openAircraft.value = icao24 }, onClose = { ownerSearch = false })
         return
     }
     val tab by viewModel.selectedTab.collectAsState()
@@ -67,6 +80,10 @@ fun FlightsTabScreen(openAircraft: MutableState<String?>, modifier: Modifier = M
                 Text("Flights", Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
                 TextButton(onClick = { viewModel.refresh() }, enabled = !refreshing) { Text(if (refreshing) "Refreshing…" else "Refresh") }
             }
+        }
+        item {
+            // The release's button label (RecordScreenContent 1).
+            TextButton(onClick = { ownerSearch = true }) { Text("Search owners & companies") }
         }
         item {
             Row {
@@ -144,6 +161,72 @@ private fun AircraftRow(title: String, subtitle: String, onClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 4.dp)) {
         Text(title, fontWeight = FontWeight.Medium)
         if (subtitle.isNotEmpty()) Text(subtitle, fontSize = 13.sp, color = Color.Gray)
+    }
+}
+
+/**
+ * The aircraft owner/company search over AircraftOwnerSearchViewModel (GET api/flights/owners/search):
+ * the query field (its keyboard search action as the release's, SwitchedLambda 2) and the results as
+ * the release's list (SwitchingLambda2 0, out of the build): the "Showing n of m records" header
+ * (ComposeSlotLambda2 5) once a search found some, the aircraft rows (MediaItemComposable 0's
+ * PreferenceUtils.AircraftOwnerRow), a spinner while loading, the error, an empty-state row after a
+ * search that found none, and the next page while more remain. The release's screen around the list
+ * (DocksideComposables2.SearchResultsContent) is in no file: the title, the Search button (the
+ * release's submit, which shows "Enter at least 3 letters or numbers." below the minimum), the field's
+ * label, the error row's button, the empty-state and load-more texts are *inferred*. A tap on a row
+ * opens that aircraft's dossier when it has an icao24 (*inferred*: the row's onClick is the screen's).
+ */
+@Composable
+private fun AircraftOwnerSearch(modifier: Modifier, onOpen: (String) -> Unit, onClose: () -> Unit) {
+    val search: AircraftOwnerSearchViewModel = viewModel()
+    val state by search.stateFlow.collectAsState()
+    val colors = LocalAppColors.current
+    val submit: () -> Unit = { search.submit() }
+    LazyColumn(
+        modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("Search owners & companies", Modifier.weight(1f), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+                TextButton(onClick = onClose) { Text("Close") }
+            }
+        }
+        item {
+            val onSearch = SwitchedLambda(2).apply { first = state; second = submit }
+            @Suppress("UNCHECKED_CAST")
+            OutlinedTextField(
+                state.query, { search.onQueryChange(it) }, Modifier.fillMaxWidth(),
+                label = { Text("Owner or company") }, singleLine = true,
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                keyboardActions = KeyboardActions(onSearch = onSearch as KeyboardActionScope.() -> Unit),
+            )
+        }
+        item { TextButton(onClick = submit, enabled = !state.loading) { Text("Search") } }
+        val aircraft = state.aircraft
+        if (state.submittedQuery != null && aircraft.isNotEmpty()) {
+            item { ComposeSlotLambda2(5).apply { capturedA = colors; capturedB = state }.invoke(this, currentComposer, 0) }
+        }
+        items(aircraft.size) { index ->
+            PreferenceUtils.AircraftOwnerRow(aircraft[index] as AircraftOwnerSearchAircraftOut) { a -> a.icao24?.let(onOpen) }
+        }
+        if (state.loading) item { CircularProgressIndicator() }
+        state.error?.let { error ->
+            item {
+                Column {
+                    Text(error, color = Color(colors.mutedForeground.toULong()))
+                    // A failed next page is tried again, else the search (*inferred*).
+                    TextButton(onClick = { if (aircraft.isNotEmpty()) search.loadMore() else submit() }) { Text("Try again") }
+                }
+            }
+        }
+        if (!state.loading && state.error == null && state.submittedQuery != null && aircraft.isEmpty()) {
+            item { Text("No aircraft found.", color = Color(colors.mutedForeground.toULong())) }
+        }
+        if (state.hasMore && !state.loading && state.error == null) {
+            item { TextButton(onClick = { search.loadMore() }) { Text("Load more") } }
+        }
     }
 }
 

@@ -105,6 +105,12 @@ class GroceryStore(@JvmField val repository: CartographerRepository) : ViewModel
     /** Retries one item of a run with another query; the item shows busy until the call returns. */
     fun retryItem(runId: Int, itemId: Int, query: String) {
         if (itemId in state.value.retryingItems || query.isBlank()) return
+        // An item gone from the shown runs (a refresh dropped it) can't be retried.
+        val present = state.value.runs.any { run -> run is RunDto && run.id == runId && run.items.any { it.id == itemId } }
+        if (!present) {
+            state.update { it.with(message = "That grocery item is no longer available to retry.") }
+            return
+        }
         state.update { it.with(retryingItems = it.retryingIds + itemId) }
         viewModelScope.launch {
             val result = attempt { repository.retryItem(runId, itemId, query) }
@@ -192,15 +198,47 @@ class GroceryStore(@JvmField val repository: CartographerRepository) : ViewModel
         updateUsuals { repository.addUsual(quantity, name) }
     }
 
-    /** Removes a usual at once; on failure the list before comes back. */
+    /**
+     * Removes a usual at once. On failure the server's list is reloaded: the usual still there says
+     * it is back, gone means the removal took effect after all (no message); a failed reload puts
+     * the list before back and gives the removal's reason.
+     */
     fun removeUsual(id: Int) {
         val current = state.value
         if (current.usualsBusy) return
         @Suppress("UNCHECKED_CAST")
         val before = current.usuals as List<UsualDto>
-        if (before.none { it.id == id }) return
+        val usual = before.firstOrNull { it.id == id } ?: return
         state.update { it.with(usuals = before.filter { u -> u.id != id }) }
-        updateUsuals(before) { repository.removeUsual(id) }
+        viewModelScope.launch {
+            state.update { it.with(usualsBusy = true) }
+            val removed = attempt { repository.removeUsual(id) }
+            if (removed.isSuccess) {
+                state.update { it.with(usuals = removed.getOrThrow(), usualsBusy = false, message = null) }
+                return@launch
+            }
+            val reloaded = attempt { repository.fetchUsuals() }
+            state.update {
+                if (reloaded.isSuccess) {
+                    val serverList = reloaded.getOrThrow()
+                    val stillThere = serverList.any { u -> u.id == id }
+                    it.with(
+                        usuals = serverList,
+                        usualsBusy = false,
+                        message = if (stillThere) "Couldn't remove " + usual.name + ". It's back in the list \u2014 try again." else null,
+                    )
+                } else {
+                    // The message reports the removal's error, not the reload's.
+                    val error = removed.exceptionOrNull()
+                    val reason = error?.let { t -> t.message ?: t::class.simpleName } ?: "unknown error"
+                    it.with(
+                        usuals = before,
+                        usualsBusy = false,
+                        message = "Couldn't remove " + usual.name + ": " + reason + ". Restored it \u2014 try again.",
+                    )
+                }
+            }
+        }
     }
 
     private fun updateUsuals(before: List<UsualDto>? = null, call: suspend () -> List<UsualDto>) {

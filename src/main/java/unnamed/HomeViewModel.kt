@@ -350,21 +350,21 @@ class HomeViewModel(
         val closing = action == GarageDoorAction.CLOSE
         if (closing) liveUpdates.showClosing(door.name, door.id) else liveUpdates.showOpening(door.name, door.id)
         updateGarage(door.id) { it.copy(state = if (closing) "closing" else "opening") }
-        garageCommand(door.id, "Couldn't move ${door.name}") { garageRepository.setGarageDoor(door.id, action) }
+        garageCommand(door.id, "Couldn't move garage") { garageRepository.setGarageDoor(door.id, action) }
     }
 
     /** Switches the garage door's light (POST api/home/garage/{id}/light:toggle). */
     fun toggleGarageLight(door: GarageDoorOut) {
         val on = door.light_state.equals("on", ignoreCase = true)
         updateGarage(door.id) { it.copy(light_state = if (on) "off" else "on") }
-        garageCommand(door.id, "Couldn't switch the garage light") { garageRepository.toggleGarageLight(door.id) }
+        garageCommand(door.id, "Couldn't toggle garage light") { garageRepository.toggleGarageLight(door.id) }
     }
 
     /** Locks or unlocks the garage door (POST api/home/garage/{id}/lock:set). */
     fun toggleGarageLock(door: GarageDoorOut) {
         val locked = door.lock_state.equals("locked", ignoreCase = true)
         updateGarage(door.id) { it.copy(lock_state = if (locked) "unlocked" else "locked") }
-        garageCommand(door.id, "Couldn't change the garage lock") { garageRepository.setGarageLock(door.id, !locked) }
+        garageCommand(door.id, "Couldn't set garage lock") { garageRepository.setGarageLock(door.id, !locked) }
     }
 
     /** The door commands share this: on failure the mark goes and the server's state is shown. */

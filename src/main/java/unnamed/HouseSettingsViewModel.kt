@@ -1,7 +1,9 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.android.gms.location.LocationServices
 import com.welmerio.dockside.settings.HouseSettingsOut
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -10,12 +12,18 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 
 /**
- * The household's settings (Settings > Home location): loads them once, and sets the home
- * location (the geofence centre) from the phone's current position.
+ * The household's settings (Settings > Home location): loads them once (the release's
+ * DocksideSuspendTask 23), and sets the home location (the geofence centre) from the phone's
+ * current position (DocksideSuspendTask 24), registering the home geofence ([geofences]) around it.
  */
-class HouseSettingsViewModel(val repository: HouseSettingsRepository) : ViewModel() {
+class HouseSettingsViewModel(
+    val repository: HouseSettingsRepository,
+    val context: Context,
+    val geofences: PresenceStore,
+) : ViewModel() {
     private val _settings = MutableStateFlow<HouseSettingsOut?>(null)
     val settings: StateFlow<HouseSettingsOut?> = _settings.asStateFlow()
 
@@ -28,11 +36,8 @@ class HouseSettingsViewModel(val repository: HouseSettingsRepository) : ViewMode
         .map { s -> if (s?.geofence_lat != null && s.geofence_lon != null) HomePoint(s.geofence_lat, s.geofence_lon) else null }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    /** True while a new home location is being saved. */
-    val saving = MutableStateFlow(false)
-
-    /** The outcome of the last save, for the screen to show; null when there is nothing to show. */
-    val message = MutableStateFlow<String?>(null)
+    /** The state of "set home from current position" (HomeLocationStates), Idle until asked. */
+    val locationStatus = MutableStateFlow<CapabilityState>(LocationIdle)
 
     init {
         refresh()
@@ -45,25 +50,42 @@ class HouseSettingsViewModel(val repository: HouseSettingsRepository) : ViewMode
         }
     }
 
-    fun setHomeLocation(lat: Double, lon: Double) {
-        if (saving.value) return
-        saving.value = true
+    /**
+     * Sets home from where the phone is now (the release's DocksideSuspendTask 24): the fused
+     * client's last fix; refused access → Denied, any other failure → Failed(its message, or "GPS
+     * unavailable"), no fix → Failed("No GPS fix"); then the fix is saved as the home location
+     * (a null answer → Failed("Backend write failed")), and on success the settings are updated,
+     * the home geofence is registered with the radius the server answered, and the state is
+     * Saved(lat, lon). Reading is shown meanwhile and a second tap is ignored (*inferred*: the
+     * editor's button is disabled while busy, ComposeSlotLambda 17).
+     */
+    fun useCurrentLocation() {
+        if (locationStatus.value == LocationReading) return
+        locationStatus.value = LocationReading
         viewModelScope.launch {
-            try {
-                val updated = repository.setHomeLocation(lat, lon)
-                if (updated != null) {
-                    _settings.value = updated
-                    message.value = "Home location saved"
-                } else {
-                    message.value = "Couldn't save the home location"
-                }
-            } finally {
-                saving.value = false
+            val fix = try {
+                LocationServices.getFusedLocationProviderClient(context).lastLocation.await()
+            } catch (e: SecurityException) {
+                locationStatus.value = LocationPermissionDenied
+                return@launch
+            } catch (e: Exception) {
+                locationStatus.value = locationError(e.message ?: "GPS unavailable")
+                return@launch
             }
+            if (fix == null) {
+                locationStatus.value = locationError("No GPS fix")
+                return@launch
+            }
+            // A null response means the save failed: settings and geofences are left unchanged.
+            val saved = repository.setHomeLocation(fix.latitude, fix.longitude)
+            if (saved == null) {
+                locationStatus.value = locationError("Backend write failed")
+                return@launch
+            }
+            _settings.value = saved
+            // The geofence radius comes from the server's response, not from local settings.
+            geofences.register(fix.latitude, fix.longitude, saved.geofence_radius_m)
+            locationStatus.value = LocationSaved(fix.latitude, fix.longitude)
         }
-    }
-
-    fun clearMessage() {
-        message.value = null
     }
 }

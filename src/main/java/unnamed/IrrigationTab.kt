@@ -1,5 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.window.Dialog
+import java.util.Locale
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -48,6 +57,7 @@ fun IrrigationTabScreen(modifier: Modifier = Modifier) {
     var runZone by remember { mutableStateOf<ZoneOut?>(null) }
     var askRainDelay by remember { mutableStateOf(false) }
     var askVacation by remember { mutableStateOf(false) }
+    var askEndVacation by remember { mutableStateOf(false) }
     LaunchedEffect(viewModel) {
         viewModel.messages.collect { message = it }
     }
@@ -102,7 +112,7 @@ fun IrrigationTabScreen(modifier: Modifier = Modifier) {
                             TextButton(onClick = { askRainDelay = true }) { Text("Rain delay") }
                             if (data.rainDelayDays > 0) TextButton(onClick = { viewModel.setRainDelay(0) }) { Text("Clear delay") }
                             if (data.vacation?.is_active == true) {
-                                TextButton(onClick = { viewModel.cancelVacation() }) { Text("End vacation") }
+                                TextButton(onClick = { askEndVacation = true }) { Text("End vacation") }
                             } else {
                                 TextButton(onClick = { askVacation = true }) { Text("Vacation") }
                             }
@@ -154,8 +164,8 @@ fun IrrigationTabScreen(modifier: Modifier = Modifier) {
         }
     }
     runZone?.let { zone ->
-        NumberDialog("Run ${IrrigationFormatKt.zoneDisplayName(zone)}", "Minutes", zone.default_minutes, onDismiss = { runZone = null }) {
-            runZone = null
+        val running = (state as? IrrigationLoaded)?.data?.status?.active_zones.orEmpty()
+        StartZoneSheet(zone, anotherRunning = running.any { it != zone.zone_number }, onDismiss = { runZone = null }) {
             viewModel.startZone(zone, it)
         }
     }
@@ -164,6 +174,20 @@ fun IrrigationTabScreen(modifier: Modifier = Modifier) {
             askRainDelay = false
             viewModel.setRainDelay(it)
         }
+    }
+    // Ending a vacation is confirmed first (the release's buttons, RecordScreenContent 8 and 9; the confirm
+    // launches the cancel and closes at once, NfcTagActions 2). The dialog's title and text are in no file.
+    if (askEndVacation) {
+        AlertDialog(
+            onDismissRequest = { askEndVacation = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    viewModel.cancelVacation()
+                    askEndVacation = false
+                }) { Text("Cancel vacation", color = Color(0xFFD32F2F)) }
+            },
+            dismissButton = { TextButton(onClick = { askEndVacation = false }) { Text("Not now") } },
+        )
     }
     if (askVacation) {
         var until by remember { mutableStateOf("") }
@@ -198,6 +222,66 @@ fun IrrigationTabScreen(modifier: Modifier = Modifier) {
 private fun zoneLabel(data: IrrigationSnapshot, zoneNumber: Int): String =
     data.zones.firstOrNull { it.zone_number == zoneNumber }?.let { IrrigationFormatKt.zoneDisplayName(it) }
         ?: IrrigationFormatKt.zoneName(zoneNumber, "")
+
+/**
+ * The start sheet of one zone, as the release's (ComposeStateLambda 3, out of the build): "Start
+ * zone", the zone's name and its details (plant type and notes), a notice when the zone is disabled
+ * and one when another zone is running, the minutes, "Hold to start" and the hold-to-start button
+ * ("Hold to water N min"), which starts the zone for those minutes and closes the sheet. The
+ * release's minutes picker (Widgets.minutesPicker) is in no file: a typed number stands in for it.
+ * *inferred*: the notices' colours and the section label's look (AppPalette, Widgets in no file).
+ */
+@Composable
+private fun StartZoneSheet(zone: ZoneOut, anotherRunning: Boolean, onDismiss: () -> Unit, onStart: (Int) -> Unit) {
+    val colors = LocalAppColors.current
+    val minutes = remember(zone.zone_number) { mutableIntStateOf(zone.default_minutes) }
+    var typed by remember(zone.zone_number) { mutableStateOf(zone.default_minutes.toString()) }
+    Dialog(onDismissRequest = onDismiss) {
+        Surface(shape = RoundedCornerShape(20.dp), color = Color(colors.surface.toULong())) {
+            Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(18.dp)) {
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text("Start zone", color = Color(colors.mutedForeground.toULong()), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+                    Text(IrrigationFormatKt.zoneDisplayName(zone), color = Color(colors.foreground.toULong()), fontSize = 26.sp, fontWeight = FontWeight.SemiBold)
+                    val details = buildList {
+                        if (zone.plant_type.isNotBlank()) add(zone.plant_type.replaceFirstChar { it.titlecase(Locale.ROOT) })
+                        if (zone.notes.isNotBlank()) add(zone.notes)
+                    }
+                    if (details.isNotEmpty()) Text(details.joinToString(" \u00b7 "), color = Color(colors.mutedForeground.toULong()), fontSize = 13.sp)
+                }
+                if (!zone.enabled) {
+                    Notice("This zone is disabled. Re-enable it before starting.", colors.error)
+                }
+                if (anotherRunning) {
+                    Notice("Another zone is currently running. Starting this zone will queue it on the controller.", colors.warning)
+                }
+                OutlinedTextField(
+                    typed,
+                    { text -> typed = text; text.trim().toIntOrNull()?.takeIf { it > 0 }?.let { minutes.intValue = it } },
+                    label = { Text("Minutes") }, singleLine = true,
+                )
+                Text("Hold to start", color = Color(colors.faintForeground.toULong()), fontSize = 11.sp, fontWeight = FontWeight.SemiBold, letterSpacing = 1.4.em)
+                val start = remember(onStart, onDismiss) {
+                    {
+                        onStart(minutes.intValue)
+                        onDismiss()
+                    }
+                }
+                MediaUtils.HoldToStartButton("Hold to water ${minutes.intValue} min", 0L, zone.enabled, 0L, 0L, start, null, currentComposer, 0)
+                Spacer(Modifier.height(12.dp))
+            }
+        }
+    }
+}
+
+/** A notice in the start sheet: the text on a faint wash of [tone]. */
+@Composable
+private fun Notice(text: String, tone: Long) {
+    Text(
+        text,
+        Modifier.fillMaxWidth().background(Color(tone.toULong()).copy(alpha = 0.15f), RoundedCornerShape(12.dp)).padding(12.dp),
+        color = Color(tone.toULong()), fontSize = 13.sp,
+    )
+}
 
 /** Asks for a whole number (minutes, days); confirms only a positive one. */
 @Composable

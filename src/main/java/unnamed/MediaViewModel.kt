@@ -32,7 +32,9 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -107,16 +109,8 @@ class MediaViewModel(
     private val bookSearchBooksState = MutableStateFlow<BooksUiState>(BooksUiState.Success(persistentListOf()))
     val bookSearchBooks: StateFlow<BooksUiState> = bookSearchBooksState.asStateFlow()
 
-    /**
-     * Runs during construction before the properties declared below it are initialized. The book
-     * search follows its query 350 ms after the last change (*inferred* spacing); an empty query
-     * clears the results.
-     */
-    init {
-        viewModelScope.launch {
-            bookSearchQueryState.drop(1).debounce(350).distinctUntilChanged().collect { searchBooks(it) }
-        }
-    }
+    /** The running book search; a new query cancels it (the release's MediaSearchCoroutine NAME_ID, now [searchBooks]). */
+    private var bookSearchJob: Job? = null
 
     private val audiobooksState = MutableStateFlow<AudiobooksUiState>(AudiobooksUiState.Loading)
     val audiobooks: StateFlow<AudiobooksUiState> = audiobooksState.asStateFlow()
@@ -127,23 +121,40 @@ class MediaViewModel(
     private val requestSearchQueryState =
         MutableStateFlow(kvStore.get<String>("media.requestSearchQuery") ?: "")
 
-    /** The book search: the library's books matching [query] (50 at most). */
+    /**
+     * The book search: the library's books matching [query] (50 at most), as the release's library
+     * search (PeekWidgetCoroutine.searchBooks, out of the build): a query of fewer than 2 characters
+     * after trimming searches nothing; the search waits 300 ms first, so a newer query that cancels
+     * it meanwhile saves the call; a result is published only while [query] is still the current
+     * one; a failure without a message reads "Library search failed". (The Loading state while the
+     * call runs is the build's.)
+     */
     suspend fun searchBooks(query: String) {
-        kvStore["books.searchQuery"] = query
-        if (query.isBlank()) {
-            bookSearchBooksState.value = BooksUiState.Success(persistentListOf())
-            return
-        }
+        val q = query.trim()
+        if (q.length < 2) return
+        delay(300)
         bookSearchBooksState.value = BooksUiState.Loading
-        val result = mediaApi.searchBooks(query.trim(), 50)
+        val result = mediaApi.searchBooks(q, 50)
+        // A search cancelled while running must not publish its result.
+        currentCoroutineContext().ensureActive()
+        if (query != bookSearchQueryState.value) return
         bookSearchBooksState.value = result.fold(
             onSuccess = { BooksUiState.Success(it.items.toImmutableList()) },
-            onFailure = { BooksUiState.Error(it.message ?: "Search failed") },
+            onFailure = { BooksUiState.Error(it.message ?: "Library search failed") },
         )
     }
 
+    /**
+     * The book search field's change (the release's onBooksSearchQueryChange, CallbackDispatcher2 2):
+     * an unchanged query does nothing; otherwise the query is kept in the saved state and a new
+     * search replaces the running one.
+     */
     fun setBookSearchQuery(query: String) {
+        if (query == bookSearchQueryState.value) return
         bookSearchQueryState.value = query
+        kvStore["books.searchQuery"] = query
+        bookSearchJob?.cancel()
+        bookSearchJob = viewModelScope.launch { searchBooks(query) }
     }
     val requestSearchQuery: StateFlow<String> = requestSearchQueryState.asStateFlow()
 
@@ -493,7 +504,7 @@ class MediaViewModel(
         viewModelScope.launch {
             mediaApi.getDiscoverDetail(tmdbId, mediaType)
                 .onSuccess { mediaDetailState.value = MediaDetailUiState.Loaded(it) }
-                .onFailure { mediaDetailState.value = MediaDetailUiState.Error(it.message ?: "Failed to load") }
+                .onFailure { mediaDetailState.value = MediaDetailUiState.Error(it.message ?: "Couldn't load details") }
         }
     }
 
@@ -861,7 +872,7 @@ class MediaViewModel(
                         favoriteStateFlow.update { it + (itemId to row) }
                     }
                 }
-                .onFailure { itemDetailState.value = JellyfinErrorState(it.message ?: "Failed to load") }
+                .onFailure { itemDetailState.value = JellyfinErrorState(it.message ?: "Failed to load details") }
         }
         loadDevices()
     }
@@ -873,7 +884,7 @@ class MediaViewModel(
             val result = mediaApi.getPlayDevices()
             val error = result.exceptionOrNull()
             if (error != null) {
-                deviceListState.value = DeviceListError(error.message ?: "Failed to load devices")
+                deviceListState.value = DeviceListError(error.message ?: "Failed to load TVs")
                 return@launch
             }
             val sessions = result.getOrThrow().devices

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.nfc.NdefMessage
+import android.nfc.NdefRecord
+import android.nfc.Tag
+import android.nfc.tech.Ndef
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -115,6 +119,87 @@ class NfcToolsViewModel : ViewModel() {
     /** Disarms whatever waits for the next tag (ActionReference 1). */
     fun clearArmed() {
         state.update { it.copy(armed = NfcActionStatus.NONE) }
+    }
+
+    /**
+     * Arms [action] for the next tag held to the phone (NfcTagActions 20: a tools card hands its
+     * action to the view model); whatever waited for confirmation is dropped.
+     */
+    fun arm(action: NfcAction) {
+        state.update { it.copy(armed = action, pendingAction = null) }
+    }
+
+    /** The line shown while something is armed: the copy's or the tools action's prompt; null when nothing is. */
+    fun armedPrompt(): String? = when (val armed = state.value.armed) {
+        is ClonedMessage -> armed.name
+        is TagAction -> armed.message
+        else -> null
+    }
+
+    /**
+     * Runs the armed action on [tag] (the release's tag callback, MultiActionFunction 17; reader
+     * mode's thread): a copy writes the staged message, Erase writes one empty record, Format
+     * formats a blank tag, Lock makes the NDEF area read-only. Busy while it runs, even when the
+     * tag operation throws. Returns false, doing nothing, when nothing is armed.
+     */
+    fun runArmed(tag: Tag): Boolean {
+        val armed = state.value.armed
+        if (armed == NfcActionStatus.NONE) return false
+        setBusy(true)
+        try {
+            when (armed) {
+                is ClonedMessage -> {
+                    // Copied bytes that no longer parse as an NDEF message are reported, not thrown.
+                    val message = runCatching { NdefMessage(armed.rawMessage) }.getOrNull()
+                    if (message == null) {
+                        showMessage("The copied message is no longer readable.", false)
+                    } else {
+                        onResult(NfcTagReader.writeNdef(tag, message, false))
+                    }
+                }
+                is EraseAction -> {
+                    // Erasing writes a single empty record; success gets the erase's own line, a
+                    // failure passes through unchanged.
+                    val empty = NdefMessage(arrayOf(NdefRecord(0.toShort(), ByteArray(0), ByteArray(0), ByteArray(0))))
+                    val result = NfcTagReader.writeNdef(tag, empty, false)
+                    onResult(
+                        if (result is LockSuccess) {
+                            LockSuccess().apply { text = "Erased \u2014 the tag is blank and still writable." }
+                        } else {
+                            result
+                        },
+                    )
+                }
+                is FormatAction -> onResult(NfcTagReader.formatTag(tag))
+                is LockAction -> {
+                    // A tag without NDEF fails at once, with no connection attempted.
+                    val ndef = Ndef.get(tag)
+                    onResult(
+                        if (ndef == null) {
+                            ErrorOutcome().apply { message = "This tag holds no NDEF area, so there's nothing to lock." }
+                        } else {
+                            NfcTagReader.toResult(NfcTagReader.runWithConnection(ndef, NfcTagTask(0).also { it.ndef = ndef }), "lock")
+                        },
+                    )
+                }
+            }
+        } finally {
+            setBusy(false)
+        }
+        return true
+    }
+
+    /**
+     * A tools action's result: its line is shown (an error unless the tag did what was asked) and
+     * the action is disarmed. *inferred*: the release's onResult(tag, result) is not in the tree.
+     */
+    private fun onResult(result: TagOutcome) {
+        when (result) {
+            is LockSuccess -> showMessage(result.text, false)
+            is LockUnsupported -> showMessage(result.text, true)
+            is ErrorOutcome -> showMessage(result.message, true)
+        }
+        clearArmed()
     }
 
     /** Asks for confirmation of [action] before it is armed. */

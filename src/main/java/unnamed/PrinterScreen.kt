@@ -87,6 +87,33 @@ fun PrinterScreen(modifier: Modifier = Modifier, onClose: () -> Unit) {
                 )
             }
         }
+        // The printer's warnings (the release's panel builder: its "attention" section), with a
+        // note when the printer is offline or the data is stale (a cached overview after a failed
+        // refresh) that they may be out of date.
+        val warnings = when (val result = overview) {
+            is CacheHit<BambuOverview> -> BambuPanels.warningsOf(result.data)
+            is CacheError<BambuOverview> -> BambuPanels.warningsOf(result.data)
+            else -> emptyList()
+        }
+        if (status != null && warnings.isNotEmpty()) {
+            val staleNote = if (!status.online || overview is CacheError<*>) {
+                // An em dash from RelativeTime means no known time: the note without a duration.
+                val lastHeard = RelativeTime.since(status.lastReportAt).takeIf { it != "\u2014" }
+                if (lastHeard != null) {
+                    "Last heard from the printer " + lastHeard + " ago \u2014 this may already be sorted."
+                } else {
+                    "This is the last thing the printer said \u2014 it may already be sorted."
+                }
+            } else {
+                null
+            }
+            item(key = "attention") {
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    warnings.forEach { Text(it.text, color = if (BambuPanels.isFaultKind(it.kind)) Color(0xFFD32F2F) else Color.Unspecified) }
+                    staleNote?.let { Text(it, fontSize = 12.sp, color = Color.Gray) }
+                }
+            }
+        }
         val history = when (val result = jobs) {
             is CacheHit<BambuPrintJobList> -> result.data
             is CacheError<BambuPrintJobList> -> result.data

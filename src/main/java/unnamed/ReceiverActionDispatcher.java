@@ -176,7 +176,15 @@ public final class ReceiverActionDispatcher extends FunctionReferenceImpl implem
                     mediaViewModel.fetchBooks();
                 }
                 return Unit.INSTANCE;
-            // Kinds 3, 4, 6, 7, 11, 14, 16, 20, 23-26, 28 and above are in ReceiverActionDispatcherMerged
+            case 3:
+                // AircraftOwnerSearchViewModel.submit (the release's inlined body now stands there).
+                ((AircraftOwnerSearchViewModel) this.receiver).submit();
+                return Unit.INSTANCE;
+            case 4:
+                // AircraftOwnerSearchViewModel.loadMore (the release's inlined body now stands there).
+                ((AircraftOwnerSearchViewModel) this.receiver).loadMore();
+                return Unit.INSTANCE;
+            // Kinds 6, 7, 11, 14, 16, 20, 23-26, 28 and above are in ReceiverActionDispatcherMerged
             // (out of the build); here they throw.
             default:
                 throw new IllegalStateException("kind " + this.kind + " is in ReceiverActionDispatcherMerged");

@@ -85,9 +85,10 @@ public final class RoutineScheduleContent implements Function3 {
      */
     public Function0 overlayState;
     /**
-     * Used only to build the save button's content.
+     * The condition being edited, null for a new one: the save button reads "Save" or "Add"
+     * (LambdaDispatcher2 case 9).
      */
-    public Guard viewModel;
+    public ConditionState current;
 
     /**
      * Lays out the title, the mode chips, the fields for the selected mode, and the button row
@@ -113,7 +114,7 @@ public final class RoutineScheduleContent implements Function3 {
         MutableState holdMinutes = this.holdMinutes;
         Function0 overlayState = this.overlayState;
         Function1 onValueChange = this.onValueChange;
-        Guard viewModel = this.viewModel;
+        ConditionState current = this.current;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
@@ -188,7 +189,7 @@ public final class RoutineScheduleContent implements Function3 {
             // iteration stay grouped together under the row.
             composerImpl.startReplaceGroup(313264545);
             // The chips follow the declaration order of RoutineMode.entries.
-            Iterator iterator = RoutineMode.entries.iterator();
+            Iterator iterator = RoutineMode.getEntries().iterator();
             Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -208,10 +209,11 @@ public final class RoutineScheduleContent implements Function3 {
                 boolean changed = composerImpl.changed(mode.ordinal());
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    DispatchTask modeSelect = new DispatchTask(9);
+                    // The release's DispatchTask 9 (out of the build): the chip's mode goes into selectedMode.
+                    OperatorSelect modeSelect = new OperatorSelect(2);
                     rememberedValue = modeSelect;
-                    modeSelect.first = mode;
-                    modeSelect.second = selectedMode;
+                    modeSelect.option = mode;
+                    modeSelect.target = selectedMode;
                     // The fence orders the two field writes before the object is stored as a
                     // remembered value. Without it, another thread reading the slot could see the
                     // handler with its fields unset.
@@ -295,7 +297,7 @@ public final class RoutineScheduleContent implements Function3 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(entityValue2, (Function1) rememberedValue3, null, false, false, null, AudiobookComponents.styleG, null, null, null, null, null, null, false,
+                OutlinedTextFieldKt.OutlinedTextField(entityValue2, (Function1) rememberedValue3, null, false, false, null, RoutineConditionParts.stateFieldLabel, null, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
                 // end(true) closes the fields column node and end(false) closes this branch's
                 // replace group. Each branch must end both, in this order.
@@ -404,7 +406,7 @@ public final class RoutineScheduleContent implements Function3 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(targetValue2, (Function1) rememberedValue4, null, false, false, null, AudiobookComponents.styleH, null, null, null, null, null, null, false,
+                OutlinedTextFieldKt.OutlinedTextField(targetValue2, (Function1) rememberedValue4, null, false, false, null, RoutineConditionParts.valueFieldLabel, null, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -490,7 +492,7 @@ public final class RoutineScheduleContent implements Function3 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 // The threshold is kept as raw text, and the field does not parse it.
-                OutlinedTextFieldKt.OutlinedTextField(forecastThreshold2, (Function1) rememberedValue, null, false, false, null, AudiobookComponents.styleI, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
+                OutlinedTextFieldKt.OutlinedTextField(forecastThreshold2, (Function1) rememberedValue, null, false, false, null, RoutineConditionParts.temperatureFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else if (ordinal == 3) {
@@ -649,16 +651,17 @@ public final class RoutineScheduleContent implements Function3 {
                     boolean changed = composerImpl.changed(minutes);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        IndexedTask setInterval = new IndexedTask(0);
+                        // The release's IndexedTask 0 (out of the build): the preset goes into the field as text.
+                        OperatorSelect setInterval = new OperatorSelect(3);
                         rememberedValue = setInterval;
-                        setInterval.index = minutes;
+                        setInterval.option = String.valueOf(minutes);
                         setInterval.target = intervalMinutes;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onSelect = (Function0) rememberedValue;
                     ContentLambda11 intervalLabel = new ContentLambda11(0);
-                    intervalLabel.captured = minutes;
+                    intervalLabel.$duration = minutes;
                     VarHandle.storeStoreFence();
                     ChipKt.FilterChip(selected, onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(1752933833, true, intervalLabel, composerImpl, 54), null, false, null, null, null, null, null, null, null,
                             composerImpl, 384, 0, 4088);
@@ -675,7 +678,7 @@ public final class RoutineScheduleContent implements Function3 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(intervalMinutes2, (Function1) rememberedValue, null, false, false, null, AudiobookComponents.styleJ, null, null, null, null, null, null, false,
+                OutlinedTextFieldKt.OutlinedTextField(intervalMinutes2, (Function1) rememberedValue, null, false, false, null, RoutineConditionParts.intervalFieldLabel, null, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
                 // The summary falls back to 0 when the text does not parse to an int. For example,
                 // "abc" or an empty field reads "Runs at most once every 0 minutes."
@@ -731,7 +734,7 @@ public final class RoutineScheduleContent implements Function3 {
                     VarHandle.storeStoreFence();
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(holdMinutes2, (Function1) rememberedValue2, null, false, false, null, AudiobookComponents.styleK, null, null, null, null, null, null, false,
+                OutlinedTextFieldKt.OutlinedTextField(holdMinutes2, (Function1) rememberedValue2, null, false, false, null, RoutineConditionParts.holdFieldLabel, null, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
                 // The fallback here is 30, not 0. An empty or non-numeric hold field still shows
                 // "... in the last 30 minutes."
@@ -775,7 +778,7 @@ public final class RoutineScheduleContent implements Function3 {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), buttonsModifier);
             // The text button comes first, so it sits before the save button in the row. It
             // receives overlayState as its first argument.
-            ButtonKt.TextButton(overlayState, null, false, null, null, null, null, null, null, (Function3) AudiobookComponents.styleL, composerImpl, 805306368, 510);
+            ButtonKt.TextButton(overlayState, null, false, null, null, null, null, null, null, (Function3) TriggerEditorParts.cancelButtonContent, composerImpl, 805306368, 510);
             // The save handler is rebuilt only when a different onValueChange instance arrives. It
             // captures the holders themselves rather than their current values, so edits made
             // after it was built are still visible through them.
@@ -804,9 +807,9 @@ public final class RoutineScheduleContent implements Function3 {
             // The remembered RoutineSnapshot is passed as the save button's first argument.
             Function0 onSave = (Function0) rememberedValue;
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            // The save button uses the theme's accent colours. Its content lambda is built from
-            // viewModel, which is used nowhere else in this method.
-            ButtonKt.Button(onSave, null, false, null, ButtonColorsFactory.buttonColors(theme.accent, theme.background, composerImpl, 0), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1252125361, true, new LambdaDispatcher2(viewModel), composerImpl, 54), composerImpl, 805306368, 494);
+            // The save button uses the theme's accent colours. Its content lambda reads "Add" for a
+            // new condition and "Save" for an edited one.
+            ButtonKt.Button(onSave, null, false, null, ButtonColorsFactory.buttonColors(theme.accent, theme.background, composerImpl, 0), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1252125361, true, new LambdaDispatcher2(current), composerImpl, 54), composerImpl, 805306368, 494);
             // The first endNode closes the buttons row and the second closes the outer column
             // opened at the top. They must balance the startReusableNode calls at 75 and 619.
             composerImpl.endNode();

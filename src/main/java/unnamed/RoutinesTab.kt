@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
@@ -21,6 +22,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -28,6 +32,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.welmerio.dockside.routines.AutomationRunOut
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 // The Routines tab's parts (ScreenContentRouter case 8, which holds the open routine and the
 // new-routine flag). The release's composables (UiHelpers.ShowRoutinesList,
@@ -129,13 +137,17 @@ fun RoutineSheet(id: String, onClose: () -> Unit, modifier: Modifier = Modifier)
                     TextButton(onClick = onClose) { Text("Close") }
                 }
             }
-            if (state.loading) item { CircularProgressIndicator() }
+            if (state.loading) item { Text("Loading routine...") }
             state.errorMessage?.let { item { Text(it, color = Color(0xFFD32F2F)) } }
             if (!state.loading) {
                 item {
                     Column {
-                        state.description?.let { Text(it) }
-                        state.nlSource?.takeIf { it.isNotBlank() }?.let { Text("You said: $it", fontSize = 13.sp, color = Color.Gray) }
+                        // The release's summary card (MediaUiUtilsMerged.SummaryCard, ComposeContentLambda3 11): a fixed
+                        // heading over the summary, then the spoken sentence when it says something else.
+                        val summary = state.description?.takeIf { it.isNotBlank() } ?: "No plain-language summary yet."
+                        Text("What it does", fontWeight = FontWeight.SemiBold)
+                        Text(summary, fontSize = 15.sp, lineHeight = 21.sp)
+                        state.nlSource?.takeIf { it.isNotBlank() && it != summary }?.let { Text("You said: $it", fontSize = 13.sp, color = Color.Gray) }
                         state.nextFireAt?.let { Text("Next: $it") }
                         state.lastFireAt?.let { Text("Last: $it" + when (state.lastFireOk) { true -> " (ok)"; false -> " (failed)"; null -> "" }) }
                         state.statusText?.let { Text(it, fontSize = 13.sp) }
@@ -177,6 +189,24 @@ fun RoutineEditor(id: String, onClose: () -> Unit, modifier: Modifier = Modifier
         if (now.saved || now.deleted) onClose()
     }
     val draft = editing ?: state.draft
+    // The condition being edited (an index) or added (no index); its editor (the release's "Only if",
+    // RoutineScheduleContent) stands in place of the routine editor while it is open. What it saves
+    // goes into the draft as DispatchLambda 15 routes it: the indexed condition is replaced, a new one
+    // goes last (ActionDispatcher3 7); the routine's "Save" then writes the draft.
+    var conditionTarget by remember { mutableStateOf<ConditionTarget?>(null) }
+    conditionTarget?.let { target ->
+        RoutineConditionEditor(target.current, onDone = { guard ->
+            viewModel.currentDraft()?.let { now ->
+                val index = target.index
+                viewModel.applyDraft(
+                    if (index != null && index in now.guards.indices) now.copy(guards = now.guards.toMutableList().also { it[index] = guard })
+                    else now.copy(guards = now.guards + guard),
+                )
+            }
+            conditionTarget = null
+        }, onCancel = { conditionTarget = null }, modifier = modifier)
+        return
+    }
     Surface(modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -195,6 +225,15 @@ fun RoutineEditor(id: String, onClose: () -> Unit, modifier: Modifier = Modifier
                     Switch(checked = draft.enabled, onCheckedChange = { viewModel.applyDraft(draft.copy(enabled = it)) })
                 }
                 Text("${draft.actions.size} actions, ${draft.guards.size} conditions", fontSize = 13.sp, color = Color.Gray)
+                // The conditions (the release's DocksideHelpers.conditionRow, in no file: its texts are the rule
+                // rows'; tap edits, "Remove" and "Add condition" are *inferred*).
+                draft.guards.forEachIndexed { index, guard ->
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(conditionLabel(guard), Modifier.weight(1f).clickable { conditionTarget = ConditionTarget(index, guard) }, fontSize = 14.sp)
+                        TextButton(onClick = { viewModel.applyDraft(draft.copy(guards = draft.guards.filterIndexed { i, _ -> i != index })) }) { Text("Remove") }
+                    }
+                }
+                TextButton(onClick = { conditionTarget = ConditionTarget(null, null) }) { Text("Add condition") }
                 state.error?.let { Text(it, color = Color(0xFFD32F2F)) }
                 Row {
                     TextButton(onClick = { viewModel.save() }, enabled = !state.saving && !state.parsing) { Text(if (state.saving) "Saving…" else "Save") }
@@ -202,6 +241,38 @@ fun RoutineEditor(id: String, onClose: () -> Unit, modifier: Modifier = Modifier
                     TextButton(onClick = { viewModel.runNow() }) { Text("Run now") }
                     TextButton(onClick = { viewModel.delete() }) { Text("Delete") }
                 }
+            }
+        }
+    }
+}
+
+/**
+ * One run of a routine's "Run history" (ActionUiKt.runRow; the release's card body is ComposeContentLambda3 14):
+ * when it fired and its outcome, then one line per action result, or "No action detail recorded.".
+ * [names] are the household's entity names by id. The chip's and the result lines' wording is *inferred*
+ * (the release's StatusChip and renderActionResult are in no file).
+ */
+@Composable
+fun RunCard(run: AutomationRunOut, names: Map<String, String>) {
+    val fired = runCatching {
+        DateTimeFormatter.ofPattern("MMM d, h:mm a").withZone(ZoneId.systemDefault()).format(Instant.parse(run.fired_at))
+    }.getOrElse { run.fired_at.substring(0, minOf(16, run.fired_at.length)).replace('T', ' ') }
+    // Blocked by a guard: every action is a guard and at least one of them reported ok == false.
+    val guardBlocked = run.action_results.isNotEmpty() && run.action_results.all { it.type == "guard" } &&
+        run.action_results.any { it.ok == false }
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(fired, Modifier.weight(1f), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                Text(if (guardBlocked) "blocked" else if (run.success) "ok" else "failed", fontSize = 13.sp)
+            }
+            for (result in run.action_results) {
+                val target = result.entity_id?.let { names[it] ?: it } ?: result.scene_id ?: result.guard_type
+                val outcome = when (result.ok) { true -> "ok"; false -> "failed"; null -> "" }
+                Text(listOfNotNull(result.type, target, outcome.ifEmpty { null }, result.error).joinToString(" · "), fontSize = 13.sp)
+            }
+            if (run.action_results.isEmpty()) {
+                Text("No action detail recorded.", fontSize = 13.sp, color = Color.Gray)
             }
         }
     }

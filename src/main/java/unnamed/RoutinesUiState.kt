@@ -18,7 +18,7 @@ data class RoutineRow(
 
 /**
  * The routines list (AutomationListViewModel.state). [message] is a one-off note for the user
- * ("Routine ran", "Routine deleted."), [error] the last failure, [pendingDeletionId] the routine
+ * ("Routine ran.", "Routine deleted."), [error] the last failure, [pendingDeletionId] the routine
  * whose delete confirmation is showing.
  */
 data class RoutinesUiState(

@@ -11,7 +11,7 @@ class SceneSource(@JvmField val api: SceneApi) {
 
     /** Activates scene [sceneId]; a failure (but not a cancellation) comes back as Result.failure. */
     suspend fun activateScene(sceneId: String): Result<Unit> = try {
-        api.activateScene(sceneId).throwIfNotOk("activate failed")
+        api.activateScene(sceneId).throwIfNotOk("Scene activate failed")
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e

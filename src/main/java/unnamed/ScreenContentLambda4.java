@@ -25,6 +25,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -197,7 +198,11 @@ public final class ScreenContentLambda4 implements Function3 {
 						}
 						// secondSpacing and firstSpacing are both 6 and are passed in this order;
 						// if they ever differ, check which argument each one fills.
-						LazyVerticalGrids.LazyVerticalGrid(columns, fill, range, padding, secondSpacing, firstSpacing, (Function1) rememberedValue4, g2, 0);
+						// foundation's LazyVerticalGrid, called directly (not mangled): R8 dropped the always-default
+						// reverseLayout, passed here as false. The default mask 912 is the release's (reverseLayout,
+						// flingBehavior, userScrollEnabled, overscrollEffect at their defaults); the changed flags are
+						// passed as 0 (uncertain).
+						LazyGridDslKt.LazyVerticalGrid(columns, fill, range, padding, false, secondSpacing, firstSpacing, null, false, null, (Function1) rememberedValue4, g2, 0, 0, 912);
 						g2.endReplaceGroup();
 					} else {
 						g2.startReplaceGroup(1561933588);

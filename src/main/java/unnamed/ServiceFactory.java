@@ -165,7 +165,11 @@ public final class ServiceFactory implements Provider {
                 return new HomeConnectViewModel(homeConnectRepository);
             case 23:
                 HouseSettingsRepository houseSettingsRepository2 = (HouseSettingsRepository) component.houseSettingsRepositoryProvider.get();
-                return new HouseSettingsViewModel(houseSettingsRepository2);
+                // The context and the home geofence (PresenceStore, binding 73) serve "set home from
+                // current position" (the release's view model reads vm.context and vm.geofences).
+                Context houseContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                PresenceStore geofences = (PresenceStore) component.presenceStoreProvider.get();
+                return new HouseSettingsViewModel(houseSettingsRepository2, houseContext, geofences);
             case 24:
                 HomeRepository homeRepository3 = (HomeRepository) component.homeRepositoryProvider.get();
                 GarageRepository garageRepository = (GarageRepository) component.garageRepositoryProvider.get();

@@ -13,6 +13,12 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
 import android.nfc.Tag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -46,8 +52,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 // action history -> ChatHistorySheet (its action history part). The widgets screen is not in the
 // tree: its row sets a flag nothing reads.
 // Around the release's rows the tab keeps what they lack: the signed-in profile, the household's
-// home location, Room awareness (RoomScanState: capture a room's radio signal and keep it as the
-// room's fingerprint) and sign-out ([onSignOut], MainActivity's SignOutResetAction).
+// name and sleep window, the release's "Home location" and "Room awareness" rows (ComposeScreenLambda
+// 15: the home location editor, [HomeLocationEditor], setting home from the phone's position; Room
+// awareness, RoomScanState: capture a room's radio signal and keep it as the room's fingerprint) and
+// sign-out ([onSignOut], MainActivity's SignOutResetAction).
 
 /** The Settings tab over ScreenViewModel, HouseSettingsViewModel and UpdaterViewModel. */
 @Composable
@@ -60,7 +68,6 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
     val liveUpdatesState = viewModel.liveUpdateSettings.collectAsState()
     val askBarState = viewModel.showAskBar.collectAsState()
     val house by houseViewModel.settings.collectAsState()
-    val houseMessage by houseViewModel.message.collectAsState()
     val updater: UpdaterViewModel = viewModel()
     val updateCheck by updater.installScope.collectAsState()
     val updateState = updater.uiScope.collectAsState()
@@ -84,7 +91,12 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
     var labOpen by labOpenState
     var permissionsOpen by permissionsOpenState
     var historyOpen by historyOpenState
-    var roomsOpen by remember { mutableStateOf(false) }
+    var widgetsOpen by widgetsOpenState
+    val roomsOpenState = remember { mutableStateOf(false) }
+    var roomsOpen by roomsOpenState
+    // The release's "Home location" row (ComposeScreenLambda 15) opens the home location editor.
+    val locationOpenState = remember { mutableStateOf(false) }
+    var locationOpen by locationOpenState
     if (notificationsOpen) {
         // The release's alert settings screen (the Alerts tab's too).
         AlertsComposables.AlertsSettingsScreen({ notificationsOpen = false }, null, currentComposer, 0)
@@ -107,6 +119,10 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
     }
     if (nfcOpen) {
         NfcTags(modifier, onClose = { nfcOpen = false })
+        return
+    }
+    if (widgetsOpen) {
+        HomeScreenWidgets(modifier, onClose = { widgetsOpen = false })
         return
     }
     LazyColumn(
@@ -150,22 +166,18 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
                     Text("Loading…", color = Color.Gray)
                 } else {
                     if (settings.household_name.isNotBlank()) Text(settings.household_name)
-                    Text(
-                        if (settings.geofence_lat != null && settings.geofence_lon != null) {
-                            "Home location: %.5f, %.5f (radius %d m)".format(settings.geofence_lat, settings.geofence_lon, settings.geofence_radius_m)
-                        } else {
-                            "Home location not set"
-                        },
-                    )
                     Text("Sleep: ${settings.sleep_start}–${settings.sleep_end}", fontSize = 13.sp, color = Color.Gray)
                 }
-                houseMessage?.let { Text(it, fontSize = 13.sp) }
             }
         }
         item {
-            Column(Modifier.fillMaxWidth().clickable { roomsOpen = true }) {
-                Text("Room awareness")
-                Text("Walk the house to pair beacons with rooms", fontSize = 13.sp, color = Color.Gray)
+            // The release's rows: "Home location" (its value, tapped → the editor) and "Room awareness".
+            Column {
+                ComposeScreenLambda(15).also {
+                    it.captured3 = houseViewModel
+                    it.captured2 = locationOpenState
+                    it.captured1 = roomsOpenState
+                }.invoke(this, currentComposer, 0)
             }
         }
         item {
@@ -173,6 +185,7 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
         }
     }
     if (historyOpen) ChatHistorySheet(onDismiss = { historyOpen = false })
+    if (locationOpen) HomeLocationEditor(houseViewModel, onDismiss = { locationOpen = false })
     val check = updateCheck
     if (check != null && check != InitialInstallState) {
         val close = { updater.installState.value = InitialInstallState }
@@ -204,12 +217,15 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
  * "Add record" and a tapped record open the release's record editor (ResultContentComposables).
  * While the screen is resumed, MainActivity's reader mode looks for any tag ([onNfcTag]) and the
  * phone's NFC status is re-read (with NFC off, "Turn on NFC" opens its settings: SettingsLauncher 0);
- * "Write on next tag" arms the write list for the next one.
+ * "Write on next tag" arms the write list for the next one; the tools' cards (LambdaContent 8) arm
+ * the next tag for a copy of the last read one, an erase, a format or a lock.
  */
 @Composable
 private fun NfcTags(modifier: Modifier, onClose: () -> Unit) {
     val nfc: NfcToolsViewModel = viewModel()
     val state by nfc.uiState.collectAsState()
+    // The state as the release's copy-details button reads it (a MutableState of the screen state).
+    val shownState = remember { mutableStateOf(state) }.apply { value = state }
     val context = LocalContext.current
     val activity = context as? MainActivity
     val writeNext = remember { AtomicBoolean(false) }
@@ -245,14 +261,62 @@ private fun NfcTags(modifier: Modifier, onClose: () -> Unit) {
         }
         state.tag?.let { tag ->
             item {
-                Column {
-                    Text("Tag " + tag.uidHex(), fontWeight = FontWeight.Medium)
-                    Text(tag.techSummary, fontSize = 13.sp, color = Color.Gray)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text("Tag " + tag.uidHex(), fontWeight = FontWeight.Medium)
+                        Text(tag.techSummary, fontSize = 13.sp, color = Color.Gray)
+                    }
+                    // The release's "Copy tag details" button (LambdaFunction 5): the read tag's
+                    // report on the clipboard (NfcTagActions 19).
+                    LambdaFunction(5).also {
+                        it.first = shownState
+                        it.second = context
+                    }.invoke(this, currentComposer, 0)
                 }
             }
         }
         state.outcome?.let { item { Text(it.message, color = if (it.isError) Color(0xFFD32F2F) else Color.Unspecified) } }
-        if (state.records.isNotEmpty()) item { TextButton(onClick = { writeNext.set(true) }) { Text("Write on next tag") } }
+        // What the next tag gets, while something is armed; "Cancel" disarms (ActionReference 1).
+        // *inferred*: the release's armed line is in no file.
+        nfc.armedPrompt()?.let { prompt ->
+            item {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(prompt, Modifier.weight(1f), fontWeight = FontWeight.Medium)
+                    TextButton(onClick = { nfc.clearArmed() }) { Text("Cancel") }
+                }
+            }
+        }
+        // The release's tools cards (LambdaContent 8): Erase, Format and Copy arm the next tag, Lock
+        // forever asks first (its PendingAction). Each arms one tag instead of the write list.
+        item {
+            LambdaContent(8).also {
+                it.capturedK = state
+                it.capturedL = {
+                    writeNext.set(false)
+                    nfc.arm(EraseAction.INSTANCE)
+                }
+                it.capturedM = {
+                    writeNext.set(false)
+                    nfc.arm(FormatAction.INSTANCE)
+                }
+                it.capturedN = {
+                    writeNext.set(false)
+                    nfc.stageClone()
+                }
+                it.capturedO = {
+                    writeNext.set(false)
+                    nfc.requestConfirmation(LockAction.INSTANCE)
+                }
+            }.invoke(this, currentComposer, 0)
+        }
+        if (state.records.isNotEmpty()) {
+            item {
+                TextButton(onClick = {
+                    nfc.clearArmed()
+                    writeNext.set(true)
+                }) { Text("Write on next tag") }
+            }
+        }
         itemsIndexed(state.records) { index, record ->
             Column(Modifier.fillMaxWidth().clickable { nfc.editRecord(index) }) {
                 Text(record.title())
@@ -261,13 +325,33 @@ private fun NfcTags(modifier: Modifier, onClose: () -> Unit) {
         }
     }
     state.editingRecord?.let { ResultContentComposables.ResultSurface(it, { d: Any? -> nfc.updateDraft(d as NfcRecordDraft) }, { nfc.cancelEdit() }, { nfc.saveDraft() }, currentComposer, 0) }
+    // Lock forever waits for this confirmation: confirm arms it (ActionReference 6) and closes the
+    // question (ActionReference 7). *inferred*: the release's dialog is in no file; its words are
+    // the Lock card's.
+    state.pendingAction?.let {
+        AlertDialog(
+            onDismissRequest = { nfc.cancelPending() },
+            title = { Text("Lock forever") },
+            text = { Text("Makes the next tag permanently read-only. This cannot be undone by any app, phone or reader, ever.") },
+            confirmButton = {
+                TextButton(onClick = {
+                    nfc.confirmPending()
+                    nfc.cancelPending()
+                }) { Text("Lock next tag") }
+            },
+            dismissButton = { TextButton(onClick = { nfc.cancelPending() }) { Text("Cancel") } },
+        )
+    }
 }
 
 /**
- * A tag held to the phone on the NFC tags screen (reader mode's thread): when armed it gets the
- * write list (NfcTagReader.writeNdef, the outcome's line shown), else it is read (NfcTagReader.readTag).
+ * A tag held to the phone on the NFC tags screen (reader mode's thread): an armed tools action
+ * takes it first (NfcToolsViewModel.runArmed); else, when the write list is armed, it gets the list
+ * (NfcTagReader.writeNdef, the outcome's line shown), else it is read (NfcTagReader.readTag).
  */
 private fun onNfcTag(nfc: NfcToolsViewModel, tag: Tag, writeNext: AtomicBoolean) {
+    // An armed tools action (copy, erase, format, lock) takes the tag.
+    if (nfc.runArmed(tag)) return
     if (!writeNext.getAndSet(false)) {
         val read = NfcTagReader.readTag(tag)
         if (read is TagInfo) nfc.onTagRead(read) else nfc.showMessage((NfcTagReader.toResult(read, "read") as ErrorOutcome).message, true)
@@ -275,10 +359,59 @@ private fun onNfcTag(nfc: NfcToolsViewModel, tag: Tag, writeNext: AtomicBoolean)
     }
     val records = nfc.uiState.value.records
     NdefHelpers.validateRecords(records)?.let { return nfc.showMessage(it, true) }
-    when (val outcome = NfcTagReader.writeNdef(tag, NdefHelpers.toNdefMessage(records), false)) {
+    // A record list that fails to build becomes a message instead of an exception.
+    val message = runCatching { NdefHelpers.toNdefMessage(records) }.getOrNull()
+        ?: return nfc.showMessage("Couldn't build that message \u2014 check the records.", false)
+    when (val outcome = NfcTagReader.writeNdef(tag, message, false)) {
         is LockSuccess -> nfc.showMessage(outcome.text, false)
         is LockUnsupported -> nfc.showMessage(outcome.text, true)
         is ErrorOutcome -> nfc.showMessage(outcome.message, true)
+    }
+}
+
+/**
+ * "Home screen widgets": the app's widgets (its installed providers), each with "Add", which asks
+ * the launcher to pin it ([pinWidget]). *inferred*: the page's layout and the widgets' names (from
+ * their receivers' class names); the page's body is in no file.
+ */
+@Composable
+private fun HomeScreenWidgets(modifier: Modifier, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val manager = remember(context) { AppWidgetManager.getInstance(context) }
+    val providers = remember(manager) { manager.installedProviders.filter { it.provider.packageName == context.packageName } }
+    LazyColumn(
+        modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("Home screen widgets", Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
+                TextButton(onClick = onClose) { Text("Close") }
+            }
+        }
+        items(providers) { info ->
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                val name = info.provider.className.substringAfterLast('.').removeSuffix("Receiver")
+                Text(name.replace(Regex("(?<=[a-z])(?=[A-Z])"), " "), Modifier.weight(1f))
+                TextButton(onClick = { pinWidget(context, manager, info) }) { Text("Add") }
+            }
+        }
+    }
+}
+
+/**
+ * The release's pin request (WidgetPinRequest): a widget with a configuration activity gets it as
+ * the pin's callback (APPWIDGET_CONFIGURE); a launcher that can't pin, or refuses, gets a toast.
+ */
+private fun pinWidget(context: Context, manager: AppWidgetManager, info: AppWidgetProviderInfo) {
+    val configure = info.configure?.let {
+        val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(it)
+        PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+    }
+    val pins = PinWidgetHelper.INSTANCE
+    if (!pins.isSupported(manager) || !pins.requestPin(manager, info.provider, null, configure)) {
+        Toast.makeText(context, "This launcher can't add widgets from Cove.", Toast.LENGTH_SHORT).show()
     }
 }
 
@@ -365,4 +498,45 @@ private fun RoomAwareness(modifier: Modifier, onClose: () -> Unit) {
             }
         }
     }
+}
+
+/**
+ * The home location editor the "Home location" row opens (the release's ClickAction 10; its dialog is in no file):
+ * the release's body (HomeLocationEditorBody: the current value, the hint, the state of
+ * HouseSettingsViewModel.useCurrentLocation) and its button (ComposeSlotLambda 17: a TextButton calling it, disabled
+ * while reading). *inferred*: the dialog, its title, the button's label (ContentLambda 25, in no file), the "Open
+ * settings" button the Denied text names.
+ */
+@Composable
+private fun HomeLocationEditor(viewModel: HouseSettingsViewModel, onDismiss: () -> Unit) {
+    val settings by viewModel.settings.collectAsState()
+    val state by viewModel.locationStatus.collectAsState()
+    val context = LocalContext.current
+    val busy = state == LocationReading
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Home location") },
+        // The release's editor body (ComposeSlotLambda 18, now HomeLocationEditorBody).
+        text = {
+            HomeLocationEditorBody().also {
+                it.first = settings
+                it.second = state
+                it.flag = busy
+            }.invoke(currentComposer, 0)
+        },
+        confirmButton = {
+            TextButton(onClick = { viewModel.useCurrentLocation() }, enabled = !busy) { Text("Use current location") }
+        },
+        dismissButton = {
+            Row {
+                if (state == LocationPermissionDenied) {
+                    TextButton(onClick = {
+                        val intent = Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.fromParts("package", context.packageName, null))
+                        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    }) { Text("Open settings") }
+                }
+                TextButton(onClick = onDismiss) { Text("Close") }
+            }
+        },
+    )
 }

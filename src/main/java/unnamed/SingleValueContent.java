@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Single lazy-list items over one captured value (OwnerSectionsBuilder variant 0). variant 1: the owner's
  * narrative (OwnerRows.narrativeCard); variant 2: the company the aircraft is tied to
- * (BookComponents.corporateDetails). Other variants throw. *inferred*: the release's class is in no file;
+ * (BookComponents.companyAssociation, its card). Other variants throw. *inferred*: the release's class is in no file;
  * each case shows its value the way the tree's other rows do.
  */
 public final class SingleValueContent implements Function3 {
@@ -36,7 +36,7 @@ public final class SingleValueContent implements Function3 {
             if (variant == 1) {
                 OwnerRows.narrativeCard((AircraftNarrativeOut) value, composer, 0);
             } else {
-                BookComponents.corporateDetails((AircraftCorporateOut) value, composer, 0);
+                BookComponents.companyAssociation((AircraftCorporateOut) value, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -303,10 +303,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 1) {
                         // collect here is not expected to return normally, so resuming at label 1
                         // throws instead of continuing.
-                        {
                         ResultSupport.throwOnFailure(result)
                         throw CoroutineChecks.nothingValue()
-                    }
                     }
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -589,10 +587,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             15 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        {
                         ResultSupport.throwOnFailure(result)
                         throw CoroutineChecks.nothingValue()
-                    }
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null

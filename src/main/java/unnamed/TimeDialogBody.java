@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Body of VacuumSettingsScreenKt.ScheduleRow's dialog: the start and end time inputs.
+ * Body of VacuumSettingsScreenKt.ScheduleRow's dialog: the "From" and "Until" time pickers.
  */
 public final class TimeDialogBody implements Function2 {
     public AppColors palette;

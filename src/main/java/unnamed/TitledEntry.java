@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A chip of a chip row (RoutineScheduleContent's schedule modes): ComposeLambdaDispatcher3
- * case 1 draws its title as the chip's label.
- * *inferred*: only this field is read in the tree; the values are in no file.
+ * A titled chip entry, written for RoutineScheduleContent's modes before their class was known.
+ * Nothing uses it now: that chip is RoutineMode (RoutineConditionParts.kt), which
+ * ComposeLambdaDispatcher3 case 1 reads.
  */
 public class TitledEntry {
     public final String title;

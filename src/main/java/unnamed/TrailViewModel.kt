@@ -6,12 +6,12 @@ import androidx.lifecycle.viewModelScope
 import com.welmerio.dockside.home.HouseMemberOut
 import com.welmerio.dockside.householdmap.HouseholdMapApi
 import com.welmerio.dockside.householdmap.MapZoom
+import com.welmerio.dockside.householdmap.TrailOut
 import com.welmerio.dockside.householdmap.TrailPointOut
 import com.welmerio.dockside.householdmap.TrailWindow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /** The household map: the presence trail, the members, home, and the chosen window and zoom. */
@@ -67,38 +67,58 @@ class TrailViewModel(
         state.value = state.value.copy(selection = userId)
     }
 
-    /** Loads trail, members and home together; a newer load cancels the running one. */
+    /**
+     * Loads members, trail and home (the release's SuspendTaskLambda 12); a newer load cancels the
+     * running one. The live positions and the trail may each fail alone: the map then shows what
+     * it has with a notice, and only when both fail the error.
+     */
     fun reload() {
         loadJob?.cancel()
-        state.value = state.value.copy(loading = true, error = null)
+        // The loading state clears the last error and notice.
+        state.value = state.value.copy(loading = true, error = null, notice = null)
         val days = state.value.window.days
         loadJob = viewModelScope.launch {
-            try {
-                coroutineScope {
-                    val trail = async { api.getTrail(days).unwrapEnvelope() }
-                    val members = async { garageRepository.getHousePresence() }
-                    val settings = async { houseSettingsRepository.getSettings() }
-                    val out = trail.await()
-                    val home = settings.await()?.let { s ->
-                        val lat = s.geofence_lat
-                        val lon = s.geofence_lon
-                        if (lat != null && lon != null) lat to lon else null
-                    }
-                    val memberList = (members.await() as? GarageResult.Success)?.data ?: state.value.members
-                    state.value = state.value.copy(
-                        loading = false,
-                        error = null,
-                        home = home,
-                        members = memberList,
-                        points = out.points,
-                        unplacedTransitions = out.eventsWithoutCoords,
-                    )
-                }
+            val settings = async { houseSettingsRepository.getSettings() }
+            val live = garageRepository.getHousePresence()
+            // A failed trail fetch, or one the server answered with ok false, counts as "history
+            // unavailable".
+            val trail: TrailOut? = try {
+                api.getTrail(days).takeIf { it.ok }?.data
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                state.value = state.value.copy(loading = false, error = e.message ?: "Couldn't load the map")
+                null
             }
+            val liveFailed = live is GarageResult.Failure
+            val error = if (liveFailed && trail == null) {
+                (live as GarageResult.Failure).message ?: "Couldn't reach the household map."
+            } else {
+                null
+            }
+            val notice = if (liveFailed && trail != null) {
+                "Live positions unavailable \u2014 showing history only."
+            } else if (!liveFailed && trail == null) {
+                "History unavailable \u2014 showing live positions only."
+            } else {
+                null
+            }
+            val home = settings.await()?.let { s ->
+                val lat = s.geofence_lat
+                val lon = s.geofence_lon
+                if (lat != null && lon != null) lat to lon else null
+            }
+            val current = state.value
+            state.value = current.copy(
+                loading = false,
+                error = error,
+                notice = notice,
+                home = home,
+                // A failed live fetch clears the members; without trail data the previous points
+                // and count stay.
+                members = (live as? GarageResult.Success)?.data ?: emptyList(),
+                points = trail?.points ?: current.points,
+                unplacedTransitions = trail?.eventsWithoutCoords ?: current.unplacedTransitions,
+            )
         }
     }
 }

@@ -80,7 +80,7 @@ suspend fun startIpPairing(vm: TvConnectionViewModel, host: String, name: String
         throw e
     } catch (e: Exception) {
         Log.w(TAG, "pair start $host failed", e)
-        PairingError("Couldn't reach the TV at $host: ${e.reason()}")
+        PairingError(e.message ?: "Couldn't reach that TV. Check the IP and try again.")
     }
 }
 
@@ -94,7 +94,7 @@ suspend fun completeIpPairing(vm: TvConnectionViewModel, state: PairingUiState, 
         throw e
     } catch (e: Exception) {
         Log.w(TAG, "pair complete ${state.address} failed", e)
-        state.copy(submitting = false, error = e.reason())
+        state.copy(submitting = false, error = e.message ?: "Pairing code rejected \u2014 try again.")
     }
 }
 

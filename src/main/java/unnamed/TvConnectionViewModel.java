@@ -359,6 +359,27 @@ public final class TvConnectionViewModel extends ViewModel {
                 "Couldn't reach the TV", continuation -> this.connectionManager.sendKey(tvId, key, continuation));
     }
 
+    /**
+     * Saves the TV editor's form (the list's edit dialog, TvRemoteUiUtilsMerged.TvDeviceRow): name, room,
+     * wake MAC and the linked Jellyfin client, through PATCH api/house/tv/{tvId}; the paired list takes
+     * the server's answer (TvPairingClient.renameTv). The release's save (DeviceCardLambda) is in no
+     * file; a failure shows "Couldn't save the TV" (*inferred*).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void saveTv(long tvId, String name, String roomId, String wakeMac, String jellyfinClientName) {
+        launchWithMessage("Couldn't save the TV",
+                continuation -> this.dispatcher.renameTv(tvId, name, roomId, jellyfinClientName, wakeMac, (Continuation) continuation));
+    }
+
+    /**
+     * Unpairs a TV (the list's unpair dialog, TvRemoteUiUtils.TvActionButtons): DELETE api/house/tv/{tvId},
+     * then its stored client credentials and its list entry go (TvPairingClient.unpairTv). The release's
+     * confirm (DeviceActionLambda 5) is in no file; a failure shows "Couldn't unpair the TV" (*inferred*).
+     */
+    public final void unpairTv(long tvId) {
+        launchWithMessage("Couldn't unpair the TV", continuation -> this.dispatcher.unpairTv(tvId, continuation));
+    }
+
     /** Runs block (a suspend function of no argument); a failure shows s. */
     public final void launchWithMessage(String s, Function1<? super Continuation<? super Unit>, ? extends Object> u) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -58,8 +58,9 @@ class TvPairingClient(
 
     suspend fun sendRemoteKey(tvId: Long, key: String): Any = unwrapEnvelope(api.remoteKey(tvId, TvRemoteKeyRequest(key)))
 
-    suspend fun renameTv(tvId: Long, name: String, host: String, model: String, samsungSsid: String): Tv =
-        unwrapEnvelope(api.rename(tvId, TvRenameRequest(name, host, model, samsungSsid))).let { (it as TvDto).toTv() }
+    /** PATCH api/house/tv/{tvId}: the TV editor's fields (TvRenameRequest's order); the list takes the server's answer. */
+    suspend fun renameTv(tvId: Long, name: String, roomId: String, jellyfinClientName: String, wakeMac: String): Tv =
+        unwrapEnvelope(api.rename(tvId, TvRenameRequest(name, roomId, jellyfinClientName, wakeMac))).let { (it as TvDto).toTv() }
             .also { tvState.upsertTv(it) }
 
     /**

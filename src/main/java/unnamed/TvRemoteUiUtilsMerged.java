@@ -134,8 +134,9 @@ import androidx.compose.ui.layout.OnPlacedModifierKt;
  * - TvDeviceRow: the list's TV editor dialog, built only by TvListScreen; its Save button
  *   (ScreenComposableLambda 7, calling an onSave of the type ComposableFunction, in no file) and its
  *   fields (DeviceEditorLambda 2) have no body in the tree, and the save it leads to (DeviceCardLambda:
- *   name, room, wake MAC and Jellyfin client name) has no call in the tree (TvPairingClient.renameTv
- *   takes name, host, model and SSID only).
+ *   name, room, wake MAC and Jellyfin client name) has no body in the tree. The build's TvTab.kt
+ *   TvEditor does what this dialog does, saved through TvConnectionViewModel.saveTv
+ *   (TvPairingClient.renameTv: name, room, Jellyfin client, wake MAC).
  */
 abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
     /**

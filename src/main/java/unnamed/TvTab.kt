@@ -13,6 +13,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -41,7 +43,10 @@ import kotlinx.coroutines.CancellationException
 // the tree, and its list (TvRemoteUiUtils' TvListScreen/PairTvEmptyState) is a merged class that does
 // not compile; the remote is the release's (RemoteScreenComposables.TvRemoteScreen). This one shows
 // TvConnectionViewModel's paired TVs (re-read when the tab opens), their remote, discovery and pairing
-// (LG, Samsung, Android TV code), and the lock-screen remote switch. [remoteOpen] is the shell's
+// (LG, Samsung, Android TV code), and the lock-screen remote switch. Each TV is the release's row
+// (TvRemoteUiUtils.TvListItem): its "Rename" icon opens the editor (TvEditor below, doing what the
+// release's TvDeviceRow does: name, room, wake MAC, linked Jellyfin client), its "Unpair" icon the
+// release's unpair dialog (TvActionButtons). [remoteOpen] is the shell's
 // overlay flag: the remote covers the tab while it is set ([onOpenRemote] sets it, the remote's back
 // arrow clears it).
 
@@ -56,6 +61,10 @@ fun TvTabScreen(remoteOpen: MutableState<Boolean>, onOpenRemote: () -> Unit, mod
     val lockScreenRemote by viewModel.eventSource.collectAsState()
     var message by remember { mutableStateOf<String?>(null) }
     var pairByIp by remember { mutableStateOf(false) }
+    // The release's list (TvListScreen) keeps the TV being edited and the one being unpaired.
+    var editing by remember { mutableStateOf<Tv?>(null) }
+    var removing by remember { mutableStateOf<Tv?>(null) }
+    val connectionStates by viewModel.connectionManager.connectionStates.collectAsState()
     LaunchedEffect(viewModel) {
         // The paired TVs are read from the server when the tab opens (GET api/house/tv/list).
         try {
@@ -80,22 +89,24 @@ fun TvTabScreen(remoteOpen: MutableState<Boolean>, onOpenRemote: () -> Unit, mod
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
-                item { Text("TVs", fontSize = 22.sp, fontWeight = FontWeight.SemiBold) }
+                // The release's list screen header (TvRemoteUiUtils.TvListScreen): "TVS" in the large title size.
+                item { Text("TVS", fontSize = 22.sp, fontWeight = FontWeight.SemiBold) }
                 if (tvs.isEmpty()) item { Text("No TVs paired yet.", color = Color.Gray) }
                 items(tvs, key = { it.id }) { tv ->
-                    Row(
-                        Modifier.fillMaxWidth().clickable {
+                    // The release's row (TvRemoteUiUtils.TvListItem): a tap opens the remote, its
+                    // "Rename" and "Unpair" icons open the editor and the unpair dialog.
+                    TvRemoteUiUtils.TvListItem(
+                        tv,
+                        connectionStates[tv.id],
+                        {
                             viewModel.selectedHostState.value = tv.id
                             onOpenRemote()
                         },
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Column(Modifier.weight(1f)) {
-                            Text(tv.name, fontWeight = FontWeight.Medium)
-                            Text(listOf(tv.host, tv.modelName).filter { it.isNotBlank() }.joinToString(" · "), fontSize = 13.sp, color = Color.Gray)
-                        }
-                        Text("Remote", color = Color(0xFF1E88E5))
-                    }
+                        { editing = tv },
+                        { removing = tv },
+                        currentComposer,
+                        0,
+                    )
                 }
                 item {
                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -153,6 +164,19 @@ fun TvTabScreen(remoteOpen: MutableState<Boolean>, onOpenRemote: () -> Unit, mod
             dismissButton = { TextButton(onClick = { pairByIp = false }) { Text("Cancel") } },
         )
     }
+    editing?.let { tv ->
+        TvEditor(tv, onDismiss = { editing = null }) { name, roomId, wakeMac, clientName ->
+            editing = null
+            viewModel.saveTv(tv.id, name, roomId, wakeMac, clientName)
+        }
+    }
+    removing?.let { tv ->
+        // The release's unpair dialog; its confirm (DeviceActionLambda 5, in no file) unpairs and closes.
+        TvRemoteUiUtils.TvActionButtons(tv, { removing = null }, {
+            removing = null
+            viewModel.unpairTv(tv.id)
+        }, currentComposer, 0)
+    }
     message?.let { shownMessage ->
         AlertDialog(
             onDismissRequest = { message = null },
@@ -164,6 +188,61 @@ fun TvTabScreen(remoteOpen: MutableState<Boolean>, onOpenRemote: () -> Unit, mod
 
 private const val LG_PROTOCOL = "lg_webos_ssap"
 private const val SAMSUNG_PROTOCOL = "samsung_tizen_ws"
+
+/**
+ * The TV editor (the release's TvRemoteUiUtilsMerged.TvDeviceRow with its form DeviceInfoContentLambda,
+ * whose merged lambdas don't compile): name, room, the wake MAC for the TVs the server wakes by
+ * network (LG, Samsung: TvChecks.showsExtraField, *inferred*), and the Jellyfin client linked to the TV,
+ * picked from the Jellyfin play devices (MediaViewModel.deviceList, names without repeats, as the
+ * release reads them). Field labels "Room" and the "Save"/"Cancel" pairing are *inferred*; "Name",
+ * "Wake MAC", "Edit TV", "(none)", "Linked Jellyfin client" and the hint are the release's.
+ */
+@Composable
+private fun TvEditor(tv: Tv, onDismiss: () -> Unit, onSave: (name: String, roomId: String, wakeMac: String, jellyfinClientName: String) -> Unit) {
+    var name by remember(tv.id) { mutableStateOf(tv.name) }
+    var room by remember(tv.id) { mutableStateOf(tv.roomId) }
+    var wakeMac by remember(tv.id) { mutableStateOf(tv.wakeMac) }
+    var clientName by remember(tv.id) { mutableStateOf(tv.jellyfinClientName) }
+    var menuExpanded by remember { mutableStateOf(false) }
+    val media: MediaViewModel = viewModel()
+    val devices by media.deviceList.collectAsState()
+    LaunchedEffect(Unit) { media.loadDevices() }
+    val deviceNames = (devices as? DeviceListLoaded)?.sessions?.map { it.device_name }?.toSet()?.toList().orEmpty()
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Edit TV") },
+        text = {
+            Column {
+                OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Name") }, singleLine = true)
+                OutlinedTextField(room, { room = it }, Modifier.fillMaxWidth().padding(top = 10.dp), label = { Text("Room") }, singleLine = true)
+                if (tv.controlProtocol == LG_PROTOCOL || tv.controlProtocol == SAMSUNG_PROTOCOL) {
+                    OutlinedTextField(wakeMac, { wakeMac = it }, Modifier.fillMaxWidth().padding(top = 10.dp), label = { Text("Wake MAC") }, singleLine = true)
+                }
+                Text("Linked Jellyfin client", Modifier.padding(top = 10.dp), fontSize = 12.sp, color = Color.Gray)
+                Box(Modifier.fillMaxWidth().padding(top = 4.dp)) {
+                    // A blank link shows as "(none)", in the muted colour; the menu is the only way to change it.
+                    Text(
+                        clientName.ifBlank { "(none)" },
+                        Modifier.fillMaxWidth().clickable { menuExpanded = true }.padding(vertical = 12.dp),
+                        color = if (clientName.isBlank()) Color.Gray else Color.Unspecified,
+                    )
+                    DropdownMenu(menuExpanded, { menuExpanded = false }) {
+                        // "(none)" clears the link (*inferred*: the menu's items, DeviceMenuContent 20, are in no file).
+                        for (device in listOf("") + deviceNames) {
+                            DropdownMenuItem(text = { Text(device.ifBlank { "(none)" }) }, onClick = {
+                                clientName = device
+                                menuExpanded = false
+                            })
+                        }
+                    }
+                }
+                Text("Pick the Jellyfin device that runs on this TV. Needed for wake-and-watch.", Modifier.padding(top = 4.dp), fontSize = 12.sp, color = Color.Gray)
+            }
+        },
+        confirmButton = { TextButton(onClick = { onSave(name.trim(), room.trim(), wakeMac.trim(), clientName) }) { Text("Save") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+    )
+}
 
 /** Pairs the TV at [host] the way its protocol pairs: LG and Samsung directly (mask 8: no wake MAC), others by code. */
 private fun pair(viewModel: TvConnectionViewModel, host: String, name: String, protocol: String?) {

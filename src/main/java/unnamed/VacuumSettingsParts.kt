@@ -11,7 +11,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TimeInput
+import androidx.compose.material3.TimePicker
 import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -84,24 +84,37 @@ object VacuumSettingsParts {
         )
     }
 
-    /** VolumeRow's card body: "Volume" and the level, or "Muted". */
+    /**
+     * VolumeRow's card body, as the release's (ComposeSlotLambda 16, out of the build): "Voice
+     * prompts" over what Cove does about the robot's voice, muted or at its volume. *inferred*: the
+     * colours (the release's palette roles are in no file: success when muted, warning when not) and
+     * the sizes.
+     */
     @Composable @JvmStatic @JvmName("volumeCard")
     fun volumeCard(palette: AppColors, muted: Boolean, volume: Int?) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text("Volume", Modifier.weight(1f), color = color(palette.foreground), fontSize = 15.sp, fontWeight = FontWeight.Medium)
-            Text(if (muted) "Muted" else "$volume%", color = color(palette.mutedForeground), fontSize = 14.sp)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                Text("Voice prompts", color = color(palette.foreground), fontSize = 15.sp, fontWeight = FontWeight.Medium)
+                Text(
+                    if (muted) "Muted \u2014 Cove re-mutes the robot before every clean." else "Volume $volume% \u2014 Cove will mute it at the next start.",
+                    color = color(if (muted) palette.success else palette.warning), fontSize = 12.sp,
+                )
+            }
         }
     }
 
-    /** The time dialog's body: a start and an end time input. */
+    /**
+     * The time dialog's body, as the release's (ComposeContentLambda3 case 19, out of the build): a
+     * centred column, "From" and its time picker, "Until" and its time picker.
+     */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable @JvmStatic @JvmName("timeDialogBody")
     fun timeDialogBody(palette: AppColors, start: TimePickerState, end: TimePickerState) {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Start", color = color(palette.mutedForeground), fontSize = 13.sp)
-            TimeInput(start)
-            Text("End", color = color(palette.mutedForeground), fontSize = 13.sp)
-            TimeInput(end)
+        Column(verticalArrangement = Arrangement.spacedBy(10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text("From", color = color(palette.mutedForeground), fontSize = 13.sp)
+            TimePicker(start)
+            Text("Until", color = color(palette.mutedForeground), fontSize = 13.sp)
+            TimePicker(end)
         }
     }
 

@@ -1,11 +1,13 @@
 package com.welmerio.dockside
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import android.nfc.NdefMessage
+import android.nfc.NdefRecord
 import android.nfc.Tag
 import android.os.Bundle
 import android.os.Looper
@@ -249,6 +251,25 @@ class MoreTabJobsTest {
         assertTrue(requests().any { it.startsWith("GET /api/flights/dossier/a1b2c3") })
     }
 
+    // D17: the owner/company search refuses a query of fewer than 3 letters or numbers, then finds an
+    // operator's aircraft and opens its dossier.
+    @Test
+    fun flightsOwnerSearchFindsAnOperatorsAircraft() {
+        open("flights")
+        waitForText("Search owners & companies")
+        click("Search owners & companies")
+        waitForText("Owner or company")
+        type("Owner or company", "A.")
+        click("Search")
+        waitForText("Enter at least 3 letters or numbers.")
+        type("Owner or company", "Alaska")
+        click("Search")
+        waitForText("Showing 1 of 1 records")
+        assertTrue(requests().any { it.startsWith("GET /api/flights/owners/search?q=Alaska&limit=20&offset=0") })
+        click("N312AS")
+        waitForText("Owner: Alaska Airlines")
+    }
+
     // D18: the release's weather screen shows the station's conditions and radar (no graph until a
     // metric is picked); picking one fetches its samples and graphs them.
     @Test
@@ -331,6 +352,33 @@ class MoreTabJobsTest {
         waitForText("Porch light at sunset")
         click("Run now", first = true)
         waitFor("the routine never ran") { house.routines.runs["auto-1"].orEmpty().isNotEmpty() }
+    }
+
+    // D23: the routine editor's conditions: "Add condition" opens the release's "Only if" editor
+    // (RoutineScheduleContent); a cooldown picked there joins the routine, and Save writes it to the server.
+    @Test
+    fun routinesAddAConditionInTheEditor() {
+        val original = house.routines.automations.first { it.id == "auto-1" }
+        try {
+            open("routines")
+            waitForText("Porch light at sunset")
+            click("Edit", first = true)
+            waitForText("Add condition")
+            click("Add condition")
+            waitForText("Only if")
+            click("Cooldown")
+            waitForText("1h")
+            click("1h")
+            waitForText("Runs at most once every 60 minutes.")
+            click("Add")
+            waitForText("At most every 60 min")
+            click("Save")
+            waitFor("the condition was never saved") {
+                house.routines.automation("auto-1").spec.toString().contains("\"min_minutes\":60")
+            }
+        } finally {
+            house.routines.automations.replaceAll { if (it.id == "auto-1") original else it }
+        }
     }
 
     // D24: the trail's points over the basemap; another window asks the server for that many days.
@@ -466,6 +514,68 @@ class MoreTabJobsTest {
         assertEquals("android.settings.NFC_SETTINGS", shadowOf(activity).nextStartedActivity?.action)
     }
 
+    // D29: the NFC tags' tools (the release's cards): a read tag's details go to the clipboard, the tag
+    // is copied onto the next one, that one is erased, then, once confirmed, locked for good.
+    @Test
+    fun settingsNfcTagsCopiesErasesAndLocksTheNextTag() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        open("settings")
+        val nfc = shadowOf(activity.nfcReader.nfcAdapter).apply { setEnabled(true) }
+        waitForText("NFC tags")
+        click("NFC tags")
+        waitForText("Lock forever")
+        // Type 2 NDEF tags whose tag service takes every call: the source holds "Porch light"; what
+        // the target is written, and whether it was made read-only, is kept.
+        val porchLight = NdefMessage(NdefRecord.createTextRecord("en", "Porch light"))
+        val written = mutableListOf<NdefMessage>()
+        var madeReadOnly = false
+        fun tag(id: ByteArray, holds: NdefMessage?): Tag {
+            val service = Class.forName("android.nfc.INfcTag")
+            val answers = Proxy.newProxyInstance(service.classLoader, arrayOf(service)) { _, method, args ->
+                if (method.name == "ndefWrite") written += args[1] as NdefMessage
+                if (method.name == "ndefMakeReadOnly") madeReadOnly = true
+                when {
+                    method.name == "ndefRead" -> holds
+                    method.returnType == Boolean::class.javaPrimitiveType -> true
+                    method.returnType == Int::class.javaPrimitiveType -> 0
+                    else -> null
+                }
+            }
+            val ndef = Bundle().apply { putInt("ndefmaxlength", 137); putInt("ndefcardstate", 2); putInt("ndeftype", 2) }
+            val tag = Tag::class.java.getConstructor(ByteArray::class.java, IntArray::class.java, Array<Bundle>::class.java, Int::class.javaPrimitiveType, Long::class.javaPrimitiveType, service)
+                .newInstance(id, intArrayOf(6), arrayOf(ndef), 1, 0L, answers)
+            Tag::class.java.getMethod("setConnectedTechnology", Int::class.javaPrimitiveType).invoke(tag, 6)
+            return tag
+        }
+        val target = tag(byteArrayOf(0x04, 0x5D, 0x6E, 0x7F), null)
+        nfc.dispatchTagDiscovered(tag(byteArrayOf(0x04, 0x1A, 0x2B, 0x3C), porchLight))
+        waitForText("Writes the exact contents of 04 1A 2B 3C onto the next tag you present.")
+        // "Copy tag details" (an icon) puts the read tag's report on the clipboard.
+        fun describes(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Copy tag details") || node.children.any(::describes)
+        nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && describes(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        val details = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(details, details.startsWith("Tag 04 1A 2B 3C\n") && "Porch light" in details)
+        click("Copy onto next tag")
+        waitForText("Hold a tag to copy 04 1A 2B 3C onto it")
+        nfc.dispatchTagDiscovered(target)
+        waitFor("nothing copied") { shown -> shown.any { it.startsWith("Written \u2014 ") } && "Hold a tag to copy 04 1A 2B 3C onto it" !in shown }
+        assertTrue(written.single().toByteArray().contentEquals(porchLight.toByteArray()))
+        click("Erase next tag")
+        waitForText("Hold a tag to erase it")
+        nfc.dispatchTagDiscovered(target)
+        waitForText("Erased \u2014 the tag is blank and still writable.")
+        assertEquals(NdefRecord.TNF_EMPTY, written.last().records.single().tnf)
+        click("Lock next tag")
+        waitFor("no confirmation") { shown -> shown.count { it == "Lock next tag" } == 2 }
+        assertTrue(!madeReadOnly)
+        click("Lock next tag")
+        waitForText("Hold a tag to lock it")
+        nfc.dispatchTagDiscovered(target)
+        waitForText("Locked \u2014 this tag can never be rewritten.")
+        assertTrue(madeReadOnly)
+    }
+
     /** An NFC Forum type 2 tag (NDEF, read-write, 137 bytes) whose tag service takes every call and keeps what is written. */
     private fun ndefTag(written: MutableList<NdefMessage>): Tag {
         val service = Class.forName("android.nfc.INfcTag")
@@ -483,6 +593,24 @@ class MoreTabJobsTest {
         // Robolectric's TagTechnology.connect() does nothing, so the tag is left as a real connect leaves it: on Ndef (6).
         Tag::class.java.getMethod("setConnectedTechnology", Int::class.javaPrimitiveType).invoke(tag, 6)
         return tag
+    }
+
+    // D29: Settings > Home location opens its editor (the current value, the hint); "Use current location" asks the
+    // fused location client for the last fix. Robolectric's phone has no Google Play services, so the client fails:
+    // the editor tells why ("Failed: …") and the home location stays as it was (nothing is sent).
+    @Test
+    fun settingsHomeLocationFromTheCurrentPositionTellsWhyItFailed() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        open("settings")
+        waitForText("47.6205, -122.3493 · r=250m")
+        click("Home location")
+        waitForText("Currently: 47.62050, -122.34930 (radius 250m).")
+        assertTrue(texts().contains("Set your home from where you're standing now. The phone will fire DWELL/ENTER/EXIT events around this point."))
+        click("Use current location")
+        waitFor("no failure shown") { shown -> shown.any { it.startsWith("Failed: ") } }
+        assertTrue(requests().none { it.startsWith("PATCH /api/house/settings") })
+        assertEquals(47.6205, house.home.settings.geofence_lat!!, 1e-9)
     }
 
     // D26: standing in a room, its radio signal is captured and kept as the room's fingerprint.
@@ -630,10 +758,10 @@ class MoreTabJobsTest {
         }
     }
 
-    // GroceryStore.removeUsual: a usual leaves the list at once; when the server refuses, it comes back
-    // and the server's reason is shown.
+    // GroceryStore.removeUsual: a usual leaves the list at once; when the server refuses, the list is
+    // reloaded from the server: a usual already gone there stays gone, with no message.
     @Test
-    fun groceriesRefusedUsualRemovalComesBack() {
+    fun groceriesRefusedUsualRemovalFollowsTheServer() {
         val usuals = house.groceries.usuals.toList()
         try {
             open("cartographer")
@@ -645,9 +773,10 @@ class MoreTabJobsTest {
             nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Remove milk") == true }
                 .let { icon -> nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.children.any { c -> c.id == icon.id } } }
                 .config[SemanticsActions.OnClick].action!!.invoke()
-            waitFor("no refusal shown") { t -> t.any { it.contains("usual 1") } }
-            assertTrue("milk" in texts())
-            assertTrue(requests().any { it.startsWith("DELETE /api/cartographer/usuals/1 -> 404") })
+            waitFor("the refused removal was never sent") { requests().any { it.startsWith("DELETE /api/cartographer/usuals/1 -> 404") } }
+            settle(2_000)
+            assertTrue("milk" !in texts())
+            assertTrue(texts().none { it.startsWith("Couldn't remove") })
         } finally {
             house.groceries.usuals.clear()
             house.groceries.usuals += usuals

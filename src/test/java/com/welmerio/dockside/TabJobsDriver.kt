@@ -1,5 +1,7 @@
 package com.welmerio.dockside
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
@@ -152,6 +154,21 @@ abstract class TabJobsDriver {
         check(at >= 0) { "\"$anchor\" not on screen" }
         val target = all.drop(at + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it, text) }
         target.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Presses and holds the node whose text starts with [prefix] (a hold-to-start button) until the press has run. */
+    protected fun holdDown(prefix: String) {
+        fun find(n: androidx.compose.ui.semantics.SemanticsNode): androidx.compose.ui.semantics.SemanticsNode? =
+            if (n.texts().any { it.startsWith(prefix) }) n else n.children.firstNotNullOfOrNull { find(it) }
+        val root = composeRoots().first { find(it.semanticsOwner.unmergedRootSemanticsNode) != null }
+        val node = find(root.semanticsOwner.unmergedRootSemanticsNode)!!
+        val at = node.boundsInRoot.center
+        val down = SystemClock.uptimeMillis()
+        root.view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        // The button starts after 800 ms held.
+        until(3_000) { texts().none { it.startsWith(prefix) } }
+        root.view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at.x, at.y, 0))
         settle()
     }
 

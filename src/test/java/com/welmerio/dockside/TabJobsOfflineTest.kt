@@ -43,7 +43,7 @@ class TabJobsOfflineTest : TabJobsDriver() {
         server.stop()
         stopped = true
         tapControlOf("Roses")
-        tap("OK")
+        holdDown("Hold to water ")
         val failed = until { texts().any { it.startsWith("Start Roses failed: ") } }
         assertTrue(texts().joinToString(" | "), failed)
         see("Front Lawn", "Zones")

@@ -4,12 +4,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
 import com.welmerio.dockside.media.AudiobookPlaybackService
 import com.welmerio.dockside.standin.HouseholdServer
+import com.welmerio.dockside.widget.GarageConfigActivity
+import com.welmerio.dockside.widget.GarageWidgetReceiver
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -141,6 +146,26 @@ class TabJobsTest : TabJobsDriver() {
         assertFalse(settings.prefs.getBoolean("alert_irrigation", true))
     }
 
+    // C (jobs.md, widgets): a widget added from Settings' "Home screen widgets" is asked of the launcher;
+    // a launcher that can't pin says so.
+    @Test
+    fun homeScreenWidgetAddedFromSettings() {
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        widgets.addInstalledProvider(AppWidgetProviderInfo().apply {
+            provider = ComponentName(app, GarageWidgetReceiver::class.java)
+            configure = ComponentName(app, GarageConfigActivity::class.java)
+        })
+        widgets.setRequestPinAppWidgetSupported(false)
+        openTab("settings", "Home screen widgets")
+        tap("Home screen widgets")
+        tapAfter("Garage Widget", "Add")
+        assertEquals("This launcher can't add widgets from Cove.", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        widgets.setRequestPinAppWidgetSupported(true)
+        tapAfter("Garage Widget", "Add")
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+    }
+
     // D6: a question typed in the ask bar goes to the agent stream; its answer shows.
     @Test
     fun askBarStreamsTheAgentsAnswer() {
@@ -234,8 +259,8 @@ class TabJobsTest : TabJobsDriver() {
         openTab("irrigation", "Roses")
         assertTrue(texts().any { it.startsWith("TODAY'S WATERING") })
         tapControlOf("Roses")
-        see("Run Roses")
-        tap("OK")
+        see("Start zone")
+        holdDown("Hold to water ")
         lands("the roses are watering") { house.irrigation.running().any { it.zone == 4 } }
     }
 
@@ -289,7 +314,7 @@ class TabJobsTest : TabJobsDriver() {
         tapControlOf("Left Garage")
         see("Close Left Garage?")
         tap("Close")
-        see("Couldn't move Left Garage — HTTP 409 — door_locked: Left Garage is locked")
+        see("Couldn't move garage — HTTP 409 — door_locked: Left Garage is locked")
         tap("OK")
         assertTrue(synchronized(house) { house.garage.door("garage_left").open })
         tap("Bedroom")
@@ -398,6 +423,7 @@ class TabJobsTest : TabJobsDriver() {
         // The tab shows it after its refresh, 1.5 s after the start.
         see("Vacation until 2031-08-20")
         tap("End vacation")
+        tap("Cancel vacation")
         lands("vacation ended") { house.irrigation.vacation?.cancelled_at != null }
     }
 
@@ -460,6 +486,20 @@ class TabJobsTest : TabJobsDriver() {
         assertFalse("The Salt Road" in texts())
         tap("Audiobooks")
         see("A Map of Rain")
+    }
+
+    // Books: the library search starts from 2 characters; one leaves the whole list and asks the server nothing.
+    @Test
+    fun booksSearchStartsFromTwoCharacters() {
+        openTab("books", "The Salt Road")
+        val before = server.requests.size
+        type("Search books", "T")
+        settle(20)
+        assertTrue(server.requests.drop(before).none { it.startsWith("GET /api/media/library/search") })
+        see("The Salt Road")
+        type("Search books", "Ti")
+        see("Tidal Engines")
+        assertTrue(server.requests.drop(before).any { it.startsWith("GET /api/media/library/search?q=Ti&") })
     }
 
     // Alerts: the severity filter lists only alerts of that severity.

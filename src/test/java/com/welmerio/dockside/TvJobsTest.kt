@@ -267,6 +267,47 @@ class TvJobsTest {
         lands("the bedroom TV is on") { server.house.tvs.tv(2).on && "Power" in server.house.tvs.tv(2).keys }
     }
 
+    // D10: a TV is edited (name, room, linked Jellyfin client: PATCH api/house/tv/{tvId}) and unpaired
+    // (DELETE) from its row's "Rename" and "Unpair" icons (the release's TvListItem).
+    @Test
+    fun aTvIsEditedAndUnpairedFromItsRow() {
+        val bedroom = house { server.house.tvs.tv(2) }
+        val original = bedroom.dto
+        try {
+            openTvTab("Bedroom TV")
+            fun under(n: SemanticsNode): List<SemanticsNode> = n.children.flatMap { listOf(it) + under(it) }
+            fun described(n: SemanticsNode, what: String) =
+                (listOf(n) + under(n)).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(what) == true }
+            fun tapIcon(tvName: String, what: String) {
+                val row = nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it, tvName) && described(it, what) }
+                under(row).first { it.config.getOrNull(SemanticsActions.OnClick) != null && described(it, what) }
+                    .config[SemanticsActions.OnClick].action!!.invoke()
+                settle()
+            }
+            tapIcon("Bedroom TV", "Rename")
+            see("Edit TV", "Linked Jellyfin client", "(none)")
+            type("Name", "Den TV")
+            type("Room", "den")
+            tap("(none)")
+            tap("Bedroom TV")
+            tap("Save")
+            lands("the TV is renamed and linked") {
+                bedroom.dto.name == "Den TV" && bedroom.dto.roomId == "den" && bedroom.dto.jellyfinClientName == "Bedroom TV"
+            }
+            see("Den TV")
+            tapIcon("Den TV", "Unpair")
+            see("Unpair Den TV?")
+            tap("Unpair")
+            lands("the TV is unpaired") { server.house.tvs.tvs.none { it.dto.id == 2L } }
+            assertTrue(until { "Den TV" !in texts() })
+        } finally {
+            house {
+                bedroom.dto = original
+                if (bedroom !in server.house.tvs.tvs) server.house.tvs.tvs.add(1, bedroom)
+            }
+        }
+    }
+
     // The frame length prefix is an unsigned varint: frames over 127 bytes keep their length both
     // ways, and a frame the TV announces as empty ends the session.
     @Test

@@ -27,6 +27,8 @@ import androidx.glance.layout.Row
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.padding
 import androidx.glance.layout.size
+import androidx.glance.layout.Spacer
+import androidx.glance.layout.height
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
@@ -158,8 +160,17 @@ class AskShortcutWidget : GlanceAppWidget() {
 
     @Composable
     fun FailedContent(state: AskFailedState) {
+        // The release's error body (ComposeSlotLambda2 9): the question as caption, a red
+        // "Couldn't answer", the reason in up to three lines and the retry hint (the whole
+        // widget is the tap target). The gaps of 8, 4 and 6 are vertical ones *inferred*.
         Column(GlanceModifier.fillMaxWidth()) {
-            drawTitle()
+            drawCaption(state.query)
+            Spacer(GlanceModifier.height(8.dp))
+            Text("Couldn't answer", style = TextStyle(ColorProvider(textColor), 14.sp, FontWeight.Medium))
+            Spacer(GlanceModifier.height(4.dp))
+            Text(state.message, style = TextStyle(ColorProvider(activeColor), 12.sp), maxLines = 3)
+            Spacer(GlanceModifier.height(6.dp))
+            Text("Tap to try again", style = TextStyle(ColorProvider(dividerColor), 11.sp, FontWeight.Medium))
         }
     }
 

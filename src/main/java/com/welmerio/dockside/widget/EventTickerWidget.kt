@@ -70,7 +70,10 @@ class EventTickerWidget : GlanceAppWidget() {
         }
     }
 
-    /** The feed could not be loaded: a tap tries again. */
+    /**
+     * The feed could not be loaded: a tap tries again. The release's body (ScreenContentLambda3 25,
+     * its chip label 24): the header, "Couldn't load" and a "Tap to retry" chip.
+     */
     @Composable
     fun RefreshButton() {
         Column(
@@ -78,19 +81,23 @@ class EventTickerWidget : GlanceAppWidget() {
             verticalAlignment = Alignment.CenterVertically,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Text(text = "Events unavailable", style = titleStyle())
-            Spacer(GlanceModifier.height(6.dp))
-            Text(text = "Tap to refresh", style = TextStyle(color = ColorProvider(dimColor), fontSize = 12.sp))
+            Text(text = "RECENT EVENTS", style = headerStyle())
+            Spacer(GlanceModifier.height(8.dp))
+            Text(text = "Couldn't load", style = bodyStyle())
+            Spacer(GlanceModifier.height(8.dp))
+            Row(modifier = GlanceModifier.background(chipColor).cornerRadius(8.dp).padding(horizontal = 10.dp, vertical = 6.dp)) {
+                Text(text = "Tap to retry", style = TextStyle(color = ColorProvider(dimColor), fontSize = 11.sp, fontWeight = FontWeight.Medium))
+            }
         }
     }
 
-    /** No events: the header alone, opening the app. */
+    /** No events: the header and "Quiet so far" (the release's body, ScreenContentLambda3 23), opening the app. */
     @Composable
     fun Ticker(context: Context) {
         Column(modifier = frame().clickable(actionStartActivity(mainActivity(context)))) {
-            Text(text = "Events", style = titleStyle())
+            Text(text = "RECENT EVENTS", style = headerStyle())
             Spacer(GlanceModifier.height(8.dp))
-            Text(text = "All quiet", style = TextStyle(color = ColorProvider(dimColor), fontSize = 13.sp))
+            Text(text = "Quiet so far", style = bodyStyle())
         }
     }
 
@@ -101,7 +108,10 @@ class EventTickerWidget : GlanceAppWidget() {
                 modifier = GlanceModifier.clickable(actionRunCallback<EventTickerRefreshCallback>()),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Text(text = "Events", style = titleStyle())
+                // The release's header row (ScreenContentLambda3 22): the header, a gap and a 1 dp rule.
+                Text(text = "RECENT EVENTS", style = headerStyle())
+                Spacer(GlanceModifier.width(8.dp))
+                Box(modifier = GlanceModifier.width(1.dp).background(dimColor)) {}
             }
             Spacer(GlanceModifier.height(8.dp))
             items.take(MAX_EVENTS).forEachIndexed { index, item ->
@@ -140,9 +150,16 @@ class EventTickerWidget : GlanceAppWidget() {
         .cornerRadius(20.dp)
         .padding(horizontal = 14.dp, vertical = 12.dp)
 
-    private fun titleStyle() = TextStyle(
+    /** The release's header (10 sp bold) and body (13 sp medium) lines; the colours are this widget's own, *inferred*. */
+    private fun headerStyle() = TextStyle(
+        color = ColorProvider(dimColor),
+        fontSize = 10.sp,
+        fontWeight = FontWeight.Bold,
+    )
+
+    private fun bodyStyle() = TextStyle(
         color = ColorProvider(textColor),
-        fontSize = 14.sp,
+        fontSize = 13.sp,
         fontWeight = FontWeight.Medium,
     )
 
@@ -156,6 +173,8 @@ class EventTickerWidget : GlanceAppWidget() {
         val okColor = Color(0xFF3DD68C)
         val warnColor = Color(0xFFF59E0B)
         val criticalColor = Color(0xFFEF4444)
+        /** The retry chip's fill (the other widgets' surface colour), *inferred*. */
+        val chipColor = Color(0xFF1C1E22)
 
         /** Severity is matched case-insensitively; anything but critical or warning is green. */
         private fun severityColor(severity: String): Color = when (severity.lowercase(Locale.ROOT)) {

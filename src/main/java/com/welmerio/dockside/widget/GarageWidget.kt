@@ -71,8 +71,10 @@ class GarageWidget : GlanceAppWidget() {
         val component = EntryPointAccessors.fromApplication(context.applicationContext, GarageWidgetEntryPoint::class.java)
         val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
         val prefs = GarageDoorPrefs(context)
-        // A failed load shows the same card as no doors at all.
-        val doors = when (val result = component.garageRepository().getGarageDoors()) {
+        // A failed load shows the unknown-state card (LoadFailed), an empty list NoDoors.
+        val result = component.garageRepository().getGarageDoors()
+        val loadFailed = result is GarageResult.Failure
+        val doors = when (result) {
             is GarageResult.Success -> result.data
             is GarageResult.Failure -> emptyList()
         }
@@ -96,7 +98,7 @@ class GarageWidget : GlanceAppWidget() {
         }
         val shownState = state
         provideContent {
-            if (door == null) NoDoors() else StatusRow(door, shownState)
+            if (loadFailed) LoadFailed() else if (door == null) NoDoors() else StatusRow(door, shownState)
         }
     }
 
@@ -131,6 +133,34 @@ class GarageWidget : GlanceAppWidget() {
             Text("Garage", style = TextStyle(color = ColorProvider(ForegroundDim), fontSize = 12.sp))
             Spacer(GlanceModifier.height(6.dp))
             Text("No garage doors", style = TextStyle(color = ColorProvider(Foreground), fontSize = 14.sp))
+        }
+    }
+
+    /**
+     * The doors could not be loaded (the release's card body, RecordScreenContent 4 with its title
+     * row 2 and button label 3): the title, an unknown "· ?" state and a Refresh button. Its
+     * colours are this widget's own, *inferred* (the release's colour getters are in no file).
+     */
+    @Composable
+    fun LoadFailed() {
+        Column(modifier = frame()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(modifier = GlanceModifier.size(8.dp).cornerRadius(4.dp).background(ForegroundDim)) {}
+                Spacer(GlanceModifier.width(8.dp))
+                Text("Garage", style = TextStyle(color = ColorProvider(Foreground), fontSize = 14.sp, fontWeight = FontWeight.Medium))
+            }
+            Spacer(GlanceModifier.height(6.dp))
+            Text("· ?", style = TextStyle(color = ColorProvider(ForegroundDim), fontSize = 12.sp))
+            Spacer(GlanceModifier.height(10.dp))
+            Row(
+                modifier = GlanceModifier
+                    .background(Surface)
+                    .cornerRadius(8.dp)
+                    .padding(horizontal = 10.dp, vertical = 6.dp)
+                    .clickable(actionRunCallback(GarageRefreshCallback::class.java, actionParametersOf())),
+            ) {
+                Text("Refresh", style = TextStyle(color = ColorProvider(Foreground), fontSize = 12.sp, fontWeight = FontWeight.Medium))
+            }
         }
     }
 

@@ -11,6 +11,8 @@ import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.action.actionParametersOf
+import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.appwidget.cornerRadius
 import androidx.glance.appwidget.provideContent
@@ -59,7 +61,7 @@ class LastEventWidget : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val component = EntryPoints.get(context.applicationContext, LastEventEntryPoint::class.java)
-        // A failed load is handed to the content unchanged (it shows the open-app card).
+        // A failed load is handed to the content unchanged (it shows the retry card).
         val latest: Result<NotificationDto?> = try {
             Result.success(component.alertsRepository().list(limit = 1).items.firstOrNull())
         } catch (e: CancellationException) {
@@ -74,7 +76,7 @@ class LastEventWidget : GlanceAppWidget() {
         provideContent {
             val notification = latest.getOrNull()
             when {
-                latest.isFailure -> OpenButton(intent)
+                latest.isFailure -> LoadFailed()
                 notification == null -> EmptyState()
                 else -> EventCard(notification, intent)
             }
@@ -84,25 +86,36 @@ class LastEventWidget : GlanceAppWidget() {
     private fun frame(): GlanceModifier =
         GlanceModifier.fillMaxSize().background(Background).cornerRadius(20.dp).padding(horizontal = 14.dp, vertical = 12.dp)
 
-    /** The feed could not be loaded: the card only opens the app. */
+    /**
+     * The feed could not be loaded: "Couldn't load" and a Refresh button (the release's bodies,
+     * RecordScreenContent 12 and its label 11; the colours are this widget's own, *inferred*).
+     */
     @Composable
-    fun OpenButton(intent: Intent) {
-        Column(modifier = frame().clickable(actionStartActivity(intent))) {
-            Text("Last event", style = TextStyle(color = ColorProvider(ForegroundDim), fontSize = 12.sp))
-            Spacer(GlanceModifier.height(6.dp))
-            Text(
-                "Open Cove",
-                style = TextStyle(color = ColorProvider(Foreground), fontSize = 14.sp, fontWeight = FontWeight.Medium),
-            )
+    fun LoadFailed() {
+        Column(modifier = frame()) {
+            Text("Last event", style = TextStyle(color = ColorProvider(ForegroundDim), fontSize = 11.sp))
+            Spacer(GlanceModifier.height(4.dp))
+            Text("Couldn't load", style = TextStyle(color = ColorProvider(ForegroundDim), fontSize = 13.sp))
+            Spacer(GlanceModifier.height(8.dp))
+            Row(
+                modifier = GlanceModifier
+                    .background(Surface)
+                    .cornerRadius(8.dp)
+                    .padding(horizontal = 10.dp, vertical = 6.dp)
+                    .clickable(actionRunCallback(LastEventRefreshCallback::class.java, actionParametersOf())),
+            ) {
+                Text("Refresh", style = TextStyle(color = ColorProvider(Foreground), fontSize = 12.sp, fontWeight = FontWeight.Medium))
+            }
         }
     }
 
+    /** No alert yet (the release's body, RecordScreenContent 10). */
     @Composable
     fun EmptyState() {
         Column(modifier = frame()) {
-            Text("Last event", style = TextStyle(color = ColorProvider(ForegroundDim), fontSize = 12.sp))
-            Spacer(GlanceModifier.height(6.dp))
-            Text("Nothing yet", style = TextStyle(color = ColorProvider(Foreground), fontSize = 14.sp))
+            Text("Last event", style = TextStyle(color = ColorProvider(ForegroundDim), fontSize = 11.sp))
+            Spacer(GlanceModifier.height(4.dp))
+            Text("No events yet", style = TextStyle(color = ColorProvider(ForegroundDim), fontSize = 13.sp))
         }
     }
 

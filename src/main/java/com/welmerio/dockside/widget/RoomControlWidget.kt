@@ -20,9 +20,11 @@ import androidx.glance.appwidget.provideContent
 import androidx.glance.background
 import androidx.glance.layout.Column
 import androidx.glance.layout.Row
+import androidx.glance.layout.Spacer
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.padding
+import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
@@ -158,13 +160,18 @@ class RoomControlWidget : GlanceAppWidget() {
                 .padding(horizontal = 14.dp, vertical = 12.dp)
         ) {
             Row(modifier = GlanceModifier.fillMaxWidth()) {
+                // The room's name titles the widget; without a room (or a name) it reads "Room control".
                 Text(
-                    text = "Lights",
+                    text = room?.name ?: "Room control",
                     style = TextStyle(
-                        color = ColorProvider(primaryColor),
-                        fontSize = 14.sp
-                    )
+                        color = ColorProvider(textColor),
+                        fontSize = 15.sp,
+                        fontWeight = FontWeight.Medium
+                    ),
+                    maxLines = 1
                 )
+                // The weighted spacer pushes the configure button to the row's end.
+                Spacer(modifier = GlanceModifier.defaultWeight())
                 drawIcon(intent)
             }
 

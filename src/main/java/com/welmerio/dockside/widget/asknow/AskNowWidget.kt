@@ -15,7 +15,10 @@ import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.appwidget.cornerRadius
 import androidx.glance.appwidget.provideContent
 import androidx.glance.background
+import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
+import androidx.glance.layout.Row
+import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.Spacer
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.height
@@ -62,6 +65,13 @@ class AskNowWidget : GlanceAppWidget() {
             state.kind == AskNowKind.Done -> Column(
                 modifier = frame.clickable(actionRunCallback<AskNowDismissCallback>()),
             ) {
+                // The release's header row of an answer (ComposeSlotLambda2 8): its mode mark (a
+                // composable in no file, left out here), a flexible gap and the dismiss hint.
+                // Its place above the question is *inferred*.
+                Row(GlanceModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Spacer(GlanceModifier.defaultWeight())
+                    Text("Tap to dismiss", style = TextStyle(color = ColorProvider(accentColor), fontSize = 10.sp))
+                }
                 Text(state.query, style = dimStyle, maxLines = 1)
                 Spacer(GlanceModifier.height(6.dp))
                 Text(state.answer, style = TextStyle(color = ColorProvider(textColor), fontSize = 13.sp))

@@ -2,10 +2,13 @@ package com.welmerio.dockside.widget.tvmedia.picker
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -22,15 +25,20 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.welmerio.dockside.remote.registry.Tv
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.FontFamilyHolder2
+import unnamed.LocalAppColors
 
 /**
- * The card of [TvMediaPickerActivity] (over its tinted backdrop): the TVs the registry lists, the
- * one this widget shows marked "Current". A tap sets [saving] and hands the TV's id to
- * [TvMediaPickerActivity.pick]. The list is refreshed from the server once when the card opens; a
- * failed refresh keeps the list that is there.
+ * The card of [TvMediaPickerActivity] (over its tinted backdrop), as the release's (ComposeLambda4
+ * 15, out of the build): "Show what's playing on\u2026", then the TVs the registry lists, or the hint
+ * when none is paired. A tap sets [saving] and hands the TV's id to [TvMediaPickerActivity.pick].
+ * The release's rows (ListContentLambda 17) are in no file: each TV's name and model, the one this
+ * widget shows marked "Current", stand in for them. The list is refreshed from the server once when
+ * the card opens; a failed refresh keeps the list that is there.
  */
 @Composable
 fun TvMediaPickerCard(activity: TvMediaPickerActivity, tvs: State<List<Tv>>, currentTvId: Long?, saving: MutableState<Boolean>) {
@@ -43,16 +51,19 @@ fun TvMediaPickerCard(activity: TvMediaPickerActivity, tvs: State<List<Tv>>, cur
         }
     }
     val list by tvs
-    Column(modifier = Modifier.padding(20.dp)) {
-        Text("Show which TV?", style = MaterialTheme.typography.titleLarge)
+    val colors = LocalAppColors.current
+    val typeScale = FontFamilyHolder2.localTypeScale.current
+    Column(modifier = Modifier.padding(16.dp)) {
+        Text("Show what's playing on\u2026", color = Color(colors.foreground.toULong()), fontWeight = FontWeight.SemiBold, style = typeScale.titleMedium)
+        Spacer(Modifier.height(8.dp))
         if (list.isEmpty()) {
             Text(
-                "No TVs paired yet",
-                modifier = Modifier.padding(top = 16.dp),
-                style = MaterialTheme.typography.bodyMedium,
+                "No paired TVs yet \u2014 open Cove and pair one first.",
+                color = Color(colors.mutedForeground.toULong()),
+                style = typeScale.bodyMedium,
             )
         } else {
-            LazyColumn(modifier = Modifier.padding(top = 8.dp)) {
+            LazyColumn(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(list, key = { it.id }) { tv ->
                     ListItem(
                         headlineContent = { Text(tv.name) },
