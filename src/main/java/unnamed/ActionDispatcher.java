@@ -73,6 +73,13 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     ((CamerasViewModel)this.receiver).refreshJob.cancel(null);
                     return unit;
                 }
+                case 3: {
+                    // GroceriesNotifications::ensureChannels: the release's inlined channel setup
+                    // (delete "cartographer_alerts", create "cartographer_events" and
+                    // "cartographer_alerts_v2" when missing) is that member's body in the build.
+                    ((GroceriesNotifications)this.receiver).ensureChannels();
+                    return unit;
+                }
                 case 4: {
                     NotificationManager notificationManager = ((CinemaPairingNotifications)this.receiver).context.getSystemService(NotificationManager.class);
                     if(notificationManager != null && notificationManager.getNotificationChannel("cinema_tv_pairing") == null) {

@@ -38,7 +38,6 @@ import kotlinx.coroutines.CoroutineStart;
  *   roomDialog with its room holder, and the DeviceStateUpdater coroutines), members and bodies the
  *   build's rewritten HomeViewModel.kt does not have; 25-28 the same for
  *   MediaViewModel (loadJob, pageState, selectedCategory, settingsRepository).
- * - case 3: reads GroceriesNotifications
  * - case 7: reads CatalogViewModel
  * - case 8: reads CatalogViewModel
  * - case 9: reads CatalogViewModel
@@ -60,31 +59,14 @@ import kotlinx.coroutines.CoroutineStart;
  * - case 28: reads hiddenMedia, settingsRepository, hiddenMedia of
  *   SettingsRepository, settingsRepository of MediaViewModel
  * (Cases 20 and 22, HomeViewModel's dismiss-room and reload, are back in ActionDispatcher,
- * joined to the build's clearRoom and refresh.) It stays out of the build.
+ * joined to the build's clearRoom and refresh; so is case 3, GroceriesNotifications' channel setup,
+ * whose body is GroceriesNotifications.ensureChannels.) It stays out of the build.
  */
 public final class ActionDispatcherMerged {
     public final int caseIndex;
 
     public final Object invoke() {
             switch(this.caseIndex) {
-                case 3: {
-                    NotificationManager notificationManager = ((GroceriesNotifications)this.receiver).context.getSystemService(NotificationManager.class);
-                    // Without a NotificationManager the call does nothing.
-                    if(notificationManager != null) {
-                        // The old channel is deleted on every call, before the current channels
-                        // are checked.
-                        notificationManager.deleteNotificationChannel("cartographer_alerts");
-                        // Each channel is created only when missing, so repeated calls leave
-                        // existing channels as they are.
-                        if(notificationManager.getNotificationChannel("cartographer_events") == null) {
-                            notificationManager.createNotificationChannel(NotificationChannelFactory.create(3, true, "cartographer_events", "Groceries", "Cart-ready results from the Groceries flow."));
-                        }
-                        if(notificationManager.getNotificationChannel("cartographer_alerts_v2") == null) {
-                            notificationManager.createNotificationChannel(NotificationChannelFactory.create(3, true, "cartographer_alerts_v2", "Groceries problems", "A cart couldn\'t be built, or Walmart needs reconnecting."));
-                        }
-                    }
-                    return unit;
-                }
                 case 5: {
                     // Unlike most cases, this one returns the provided layout instead of unit.
                     return ((TextLayoutProvider)this.receiver).provideLayout();

@@ -60,6 +60,8 @@ class AlertsCoordinator(
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + io)
 
     private val doorbellNotifier = DoorbellNotifier(context, alerts.httpClient)
+    /** The Groceries channels (the graph builds no notifier for them; see [GroceriesNotifications]). */
+    private val groceriesNotifications = GroceriesNotifications(context)
     /** The call notification changes one at a time, in the order the alerts arrived (the lock is fair). */
     private val ringOrder = Mutex()
     private var doorbellJob: Job? = null
@@ -89,6 +91,7 @@ class AlertsCoordinator(
             airQualityChannels.start()
             batteryChannels.start()
             bambuNotifications.start()
+            groceriesNotifications.ensureChannels()
             if (doorbellJob?.isActive != true) {
                 doorbellJob = scope.launch { alerts.events.collect { if (it is CreatedNotification) ringIfDoorbell(it.notification) } }
             }

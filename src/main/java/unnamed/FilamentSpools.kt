@@ -40,6 +40,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.welmerio.dockside.MainActivity
 import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem
 import com.welmerio.dockside.data.home.bambu.SpoolMeasureIn
+import kotlin.coroutines.Continuation
 import kotlin.math.roundToInt
 
 // The filament spool inventory (jobs.md D16), opened from the Devices tab's "Filament" card. The
@@ -49,8 +50,9 @@ import kotlin.math.roundToInt
 // own callback (SpoolActionLambda: "Weight saved", "Moved to …"), and the release's RFID scan panel
 // (NfcSpoolScanContent) with the phone's MIFARE Classic status, re-read on resume, and the printer view
 // model's scan rows as the count. The tag read itself (MainActivityInitializer's StageLambda and
-// BambuRfidReader) is not in the tree, so no reader is armed here; the barcode scan and "Retire it"
-// (its message is not in the tree) are not on it.
+// BambuRfidReader) is not in the tree, so no reader is armed here; the barcode scan is not on it.
+// "Retire it" asks the release's "Retire this roll?" (ContentLambda8 26, "Keep it" / "Retire":
+// ComposableBlocks 8 and 9) and then does what TaskAction case 14 does: "Roll retired" through BambuTask kind 2.
 
 /** Every roll, what is left, and where it lives. */
 @Composable
@@ -156,9 +158,16 @@ private fun RollSheet(
     var spoolIncluded by remember(spool.id) { mutableStateOf(true) }
     val reading = grams.trim().toDoubleOrNull()
     val name = spool.displayName.ifBlank { spool.filamentName }
+    val appColors = LocalAppColors.current
     AlertDialog(
         onDismissRequest = close,
-        title = { Text(if (sheetStep.value == "weigh") "Weigh \u00b7 " + name else name) },
+        title = {
+            when (sheetStep.value) {
+                "retire" -> ContentLambda8(26).invoke(currentComposer, 0)
+                "weigh" -> Text("Weigh \u00b7 " + name)
+                else -> Text(name)
+            }
+        },
         text = {
             when (sheetStep.value) {
                 "weigh" -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -181,6 +190,7 @@ private fun RollSheet(
                 else -> Column {
                     TextButton(onClick = { sheetStep.value = "weigh" }) { Text("Weigh this roll") }
                     TextButton(onClick = { sheetStep.value = "move" }) { Text("Move it") }
+                    TextButton(onClick = { sheetStep.value = "retire" }) { Text("Retire it") }
                 }
             }
         },
@@ -196,8 +206,23 @@ private fun RollSheet(
                     },
                     enabled = reading != null,
                 ) { Text("Save") }
+            } else if (sheetStep.value == "retire") {
+                // TaskAction case 14: the id is read at the tap, then the sheet is cleared.
+                TextButton(
+                    onClick = {
+                        @Suppress("UNCHECKED_CAST")
+                        viewModel.requestData("Roll retired", BambuTask(viewModel, spool.id, null, 2) as Function1<Continuation<Result<*>>, *>)
+                        close()
+                    },
+                ) { ComposableBlocks(9).apply { colors = appColors }.invoke(this, currentComposer, 0) }
             }
         },
-        dismissButton = { TextButton(onClick = close) { Text("Cancel") } },
+        dismissButton = {
+            if (sheetStep.value == "retire") {
+                TextButton(onClick = close) { ComposableBlocks(8).apply { colors = appColors }.invoke(this, currentComposer, 0) }
+            } else {
+                TextButton(onClick = close) { Text("Cancel") }
+            }
+        },
     )
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.welmerio.dockside.data.home.OverviewOut
 import com.welmerio.dockside.data.home.RoomOut
 import com.welmerio.dockside.home.GarageDoorOut
+import com.welmerio.dockside.home.HouseMemberOut
 import com.welmerio.dockside.rooms.RoomDetailDto
 
 /** What the Home tab shows (HomeViewModel.uiState). */
@@ -19,11 +20,14 @@ data class HomeScreenState(val overviewState: OverviewState) : ScreenUiState
 
 /**
  * The shown overview and the garage doors (null until their first load); SwitchFunction1 13/14
- * update them from home-state events and garage refreshes.
+ * update them from home-state events and garage refreshes. [presence] is who is home (GET
+ * api/house/presence), shown in the hero with the doors (ComposeSwitchLambda 2's overviewPanel);
+ * null while it loads (the release's loading marker, set again by HomeViewModel.retryPresence).
  */
 data class OverviewState(
     val overview: OverviewOut,
     val garages: GarageResult<List<GarageDoorOut>>?,
+    val presence: GarageResult<List<HouseMemberOut>>? = null,
 )
 
 /** The kinds of room device whose state the overview holds. */

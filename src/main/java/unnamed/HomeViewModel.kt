@@ -79,6 +79,8 @@ class HomeViewModel(
             loadInitialOverview()
             refreshOverview()
             refreshGarages()
+            // Who is home, for the hero (*inferred* order: the release's first load is in no file).
+            refreshPresence()
         }
         // Each home-state event updates the entity it names in the shown overview.
         viewModelScope.launch {
@@ -222,7 +224,7 @@ class HomeViewModel(
                     newOverview
                 }
                 _uiState.value = HomeScreenState(
-                    OverviewState(hydratedOverview, currentOverview?.garages)
+                    OverviewState(hydratedOverview, currentOverview?.garages, currentOverview?.presence)
                 )
                 // The cache gets the raw server overview, not the one with pending local values
                 // merged in.
@@ -328,6 +330,29 @@ class HomeViewModel(
         selectedRoom.value = NoRoomSelected
     }
 
+    /**
+     * Room id -> its temperature-history card (the release's PlotState, ComposeContentLambda3 case 9);
+     * a room not asked for yet has no entry (Idle).
+     */
+    private val temperatureHistory = MutableStateFlow<Map<String, TemperaturePlotState>>(emptyMap())
+    val temperatureHistoryState: StateFlow<Map<String, TemperaturePlotState>> = temperatureHistory.asStateFlow()
+
+    /**
+     * Loads a room's temperature history (GET api/home/rooms/{roomId}/temperature-history) into its
+     * card: Loading, then the chart or the failure's message (*inferred* text; the release's loader
+     * is in no file), which the card's "Try again" loads again.
+     */
+    fun loadTemperatureHistory(roomId: String) {
+        temperatureHistory.update { it + (roomId to TemperaturePlotState.Loading) }
+        viewModelScope.launch {
+            val loaded = repository.roomTemperatureHistory(roomId).fold(
+                onSuccess = { TemperaturePlotState.Chart(it) },
+                onFailure = { TemperaturePlotState.Message(it.surface("HomeViewModel", "Couldn't load temperature history")) },
+            )
+            temperatureHistory.update { it + (roomId to loaded) }
+        }
+    }
+
     /** The garage doors (GET api/home/garage), kept in the overview state once one is shown. */
     suspend fun refreshGarages() {
         val result = garageRepository.getGarageDoors()
@@ -343,6 +368,24 @@ class HomeViewModel(
             } else result
             state.copy(garages = merged)
         }
+    }
+
+    /**
+     * Who is home (GET api/house/presence), kept in the overview state once one is shown (the
+     * release's DeviceStateUpdater 1, syncHousePresence).
+     */
+    suspend fun refreshPresence() {
+        val result = garageRepository.getHousePresence()
+        updateState { it.copy(presence = result) }
+    }
+
+    /**
+     * The hero's retry (the release's retryPresence, ActionDispatcher 17): an overview being shown,
+     * its presence turns back to loading, then loads again.
+     */
+    fun retryPresence() {
+        updateState { if (it.presence == null) it else it.copy(presence = null) }
+        viewModelScope.launch { refreshPresence() }
     }
 
     /** Opens or closes a garage door, with its live update ("Opening"/"Closing"). */

@@ -2,6 +2,7 @@ package com.welmerio.dockside
 
 import android.Manifest
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
@@ -588,5 +589,26 @@ class HostJobsTest {
         assertTrue(waitFor { status.isCompleted })
         val failure = runBlocking { status.await() } as InstallFailure
         assertEquals("APK invalid: INSTALL_FAILED_INVALID_APK", failure.message)
+    }
+
+    // E (channels): signed in, the Groceries channels are set up as the release's GroceriesNotifications
+    // does (ActionDispatcher case 3): cart-ready results and problems, default importance with a badge;
+    // the old "cartographer_alerts" channel is deleted.
+    @Test
+    fun signedInTheGroceriesChannelsExist() {
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        manager.createNotificationChannel(NotificationChannel("cartographer_alerts", "Groceries", NotificationManager.IMPORTANCE_HIGH))
+        signIn()
+        assertTrue(waitFor { manager.getNotificationChannel("cartographer_alerts_v2") != null })
+        val events = manager.getNotificationChannel("cartographer_events")!!
+        assertEquals("Groceries", events.name.toString())
+        assertEquals("Cart-ready results from the Groceries flow.", events.description)
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, events.importance)
+        assertTrue(events.canShowBadge())
+        val problems = manager.getNotificationChannel("cartographer_alerts_v2")!!
+        assertEquals("Groceries problems", problems.name.toString())
+        assertEquals("A cart couldn't be built, or Walmart needs reconnecting.", problems.description)
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, problems.importance)
+        assertNull(manager.getNotificationChannel("cartographer_alerts"))
     }
 }

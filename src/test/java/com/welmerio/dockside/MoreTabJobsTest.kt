@@ -653,6 +653,30 @@ class MoreTabJobsTest {
         }
     }
 
+    // D16: a roll is retired from its sheet after the release's "Retire this roll?": it is archived on the
+    // server and leaves the list.
+    @Test
+    fun filamentRollIsRetired() {
+        try {
+            open("devices")
+            waitForText("Filament")
+            click("Filament")
+            waitForText("Green PETG")
+            click("Green PETG")
+            waitForText("Retire it")
+            click("Retire it")
+            waitForText("Retire this roll?")
+            waitForText("Keep it")
+            click("Retire")
+            waitForText("Roll retired")
+            assertTrue(3 in house.printer.archivedSpools)
+            click("OK")
+            waitFor("the retired roll is still listed") { "Green PETG" !in it && "Black PLA" in it }
+        } finally {
+            house.printer.archivedSpools.clear()
+        }
+    }
+
     // D16: the filament screen shows the release's RFID scan panel for the phone's NFC status: off, it
     // opens the NFC settings; back on (with MIFARE Classic), it waits for the next spool.
     @Test

@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 import unnamed.SettingsRepository
+import kotlin.math.roundToInt
 
 /**
  * The in-app jobs of the tabs (jobs.md D1–D9, D12–D14), each started as the user starts it: MainActivity
@@ -86,6 +87,24 @@ class TabJobsTest : TabJobsDriver() {
         see("Blinds")
         tapAfter("Blinds", "Open")
         lands("the blinds are open") { blinds.position == 100 }
+    }
+
+    // D1: a room's temperature history (GET api/home/rooms/{roomId}/temperature-history), the release's
+    // chart card with its LOW/HIGH line, shown when the room is opened.
+    @Test
+    fun homeTabShowsARoomsTemperatureHistory() {
+        openTab("home", "Kitchen")
+        val temperatures = synchronized(house) { house.home.roomTemperatureHistory(house.home.room("kitchen")).points.map { it.temperature_f } }
+        tap("Kitchen")
+        see("LOW  ${temperatures.min().roundToInt()}°     HIGH  ${temperatures.max().roundToInt()}°")
+    }
+
+    // D1: the overview's hero says who is home (GET api/house/presence; the release's overviewPanel
+    // takes the presence result with its retryPresence).
+    @Test
+    fun homeTabHeroSaysWhoIsHome() {
+        openTab("home", "Kitchen") { house.presence.members.forEach { it.status = if (it.name == "Sam") "away" else "home" } }
+        see(synchronized(house) { house.presence.members.joinToString(" · ") { "${it.name} is ${it.status}" } })
     }
 
     // D2: the open garage door closes after the confirmation.
