@@ -125,7 +125,7 @@ object EntityPickers {
     @Composable
     fun valuePicker(entityId: String?, state: EntityStateOut?, onPick: (String) -> Unit) {
         if (entityId.isNullOrBlank() || state == null) return
-        TextButton(onClick = { onPick(state.state) }) { Text("Use current (${state.state})") }
+        TextButton(onClick = { onPick(state.state) }) { Text("Use current") }
     }
 }
 

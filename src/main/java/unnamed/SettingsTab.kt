@@ -49,8 +49,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 // Pixel Capability Lab -> RefreshViewModel's readiness report by section, Manage permissions -> the
 // permissions hub (DocksideComposablesKt.PermissionsScreen), "Check for updates" ->
 // UpdaterViewModel.refresh with its result in a dialog of the release's UpdateStatusContent, View
-// action history -> ChatHistorySheet (its action history part). The widgets screen is not in the
-// tree: its row sets a flag nothing reads.
+// action history -> ChatHistorySheet (its action history part), Home screen widgets -> the app's
+// widgets, each pinned on request ([HomeScreenWidgets]; the release's page body is in no file).
 // Around the release's rows the tab keeps what they lack: the signed-in profile, the household's
 // name and sleep window, the release's "Home location" and "Room awareness" rows (ComposeScreenLambda
 // 15: the home location editor, [HomeLocationEditor], setting home from the phone's position; Room
