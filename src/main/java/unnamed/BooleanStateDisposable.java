@@ -11,6 +11,6 @@ public final class BooleanStateDisposable implements DisposableEffectResult {
      */
     @Override
     public final void dispose() {
-        ((w86) this.state).c.setValue(Boolean.valueOf(this.value));
+        ((RealZoomableState) this.state).c.setValue(Boolean.valueOf(this.value));
     }
 }

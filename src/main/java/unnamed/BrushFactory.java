@@ -1,27 +1,30 @@
 package unnamed;
 
 
-import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.layout.ContentScale;
 public final class BrushFactory {
     public static final BrushFactory INSTANCE = new BrushFactory();
 
     /**
      * A null size and the unspecified size each return a shared singleton. Any other size gets a
-     * new ShaderBrush with the default gravity and shader kind.
+     * new RelativeContentLocation with no scaling (ContentScale.None) at the top-left
+     * (Alignment.TopStart).
      */
-    public static LayoutFactory brushFor(SizeValue size) {
+    public static LayoutFactory brushFor(Size size) {
         if (size == null) {
             return UnspecifiedClock.INSTANCE;
         }
-        long sizeSpec = size.packedValue;
+        long sizeSpec = size.getPackedValue();
         // two packed Float.NaN values
         if (sizeSpec == 9205357640488583168L) {
             return UnspecifiedBrush.INSTANCE;
         }
-        ImageDataHolder.Companion.getClass();
-        AlignmentCompanion.Companion.getClass();
-        BrushGravity gravity = GravityDefaults.defaultGravity;
-        ShaderKind orientation = ColorDefaults.defaultShaderKind;
-        return new ShaderBrush(sizeSpec, orientation, gravity);
+        ContentScale.Companion.getClass();
+        Alignment.Companion.getClass();
+        Alignment gravity = Alignment.Companion.getTopStart();
+        ContentScale orientation = ContentScale.Companion.getNone();
+        return new RelativeContentLocation(sizeSpec, orientation, gravity);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class Coil3ImageSource implements qu8 {
-   public q42 models;
-   public FlowProducer imageLoaders;
+import coil3.ImageLoader;
+
+public final class Coil3ImageSource implements ZoomableImageSource {
+   public Object models;
+   public ImageLoader imageLoaders;
 
    @Override
    public boolean equals(Object obj) {
@@ -30,8 +32,8 @@ public final class Coil3ImageSource implements qu8 {
 
    @Override
    public String toString() {
-      q42 models = this.models;
-      FlowProducer imageLoaders = this.imageLoaders;
+      Object models = this.models;
+      ImageLoader imageLoaders = this.imageLoaders;
       return "Coil3ImageSource(models=" + models + ", imageLoaders=" + imageLoaders + ")";
    }
 }

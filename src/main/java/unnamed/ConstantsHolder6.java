@@ -4,5 +4,5 @@ public interface ConstantsHolder6 {
     /**
      * Exposes the shared SharedInstanceHolder.a instance to implementers as Companion.
      */
-    public static final SharedInstanceHolder Companion = SharedInstanceHolder.a;
+    public static final SharedInstanceHolder Companion = SharedInstanceHolder.INSTANCE;
 }

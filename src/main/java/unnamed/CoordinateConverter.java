@@ -1,8 +1,8 @@
 package unnamed;
 
 
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Rect;
 /**
  * Converts an offset from one coordinate space to another.
  */
@@ -10,13 +10,13 @@ public final class CoordinateConverter {
     /**
      * State whose inputs and zoom transform drive every conversion; it is read once per call.
      */
-    public FlingBehavior state;
-    public MapProjection projection;
+    public RealZoomableState state;
+    public State projection;
 
     public final long convert(CoordinatePoint coordinatePoint, ComponentDefaults targetSpace) {
-        FlingBehavior state = this.state;
+        RealZoomableState state = this.state;
         // Unspecified input yields Unspecified output before any state is consulted.
-        if (CoordinatePointUtils.isUnspecified(coordinatePoint)) {
+        if (CoordinatePoint.isUnspecified(coordinatePoint)) {
             // Offset.Unspecified
             return 9205357640488583168L;
         }
@@ -32,7 +32,7 @@ public final class CoordinateConverter {
         }
         if (conversionPair == null) {
             ConstantsHolder6 constants = state.getConstants();
-            Rect2 placeholderBounds;
+            Rect placeholderBounds;
             // Placeholder bounds are paired with an unspecified transform; without constants or
             // bounds there is nothing to convert against.
             conversionPair = constants != null && (placeholderBounds = PlaceholderBoundsProvider.computeBounds(constants)) != null ? new ConversionPair(placeholderBounds, ZoomTransformation.UNSPECIFIED) : null;
@@ -41,14 +41,14 @@ public final class CoordinateConverter {
                 return 9205357640488583168L;
             }
         }
-        Rect2 rect = conversionPair.rect;
+        Rect rect = conversionPair.rect;
         ZoomTransformation zoom = conversionPair.transform;
         long offset = coordinatePoint.offset;
         ComponentDefaults current = coordinatePoint.space;
         WorldSpace worldSpace = WorldSpace.INSTANCE;
         ScreenSpace screenSpace = ScreenSpace.INSTANCE;
         // Same space returns the offset unchanged, but only for world or screen; any other space
-        // logs and yields zero.
+        // fails with IllegalArgumentException (Logger2.warn throws).
         if (current.equals(targetSpace)) {
             if (!targetSpace.equals(worldSpace) && !targetSpace.equals(screenSpace)) {
                 Logger2.warn(targetSpace, "unknown coordinate space = ");
@@ -59,13 +59,13 @@ public final class CoordinateConverter {
         if (current.equals(worldSpace) && targetSpace.equals(screenSpace)) {
             // Offset (300,200), top-left (100,100), scale 2: (200,100) / 2 + (100,100) =
             // (200,150).
-            return Offset.plus(BrowseComposables.divideVector(Offset.minus(offset, conversionPair.getRect().topLeft()), zoom.scale), rect.topLeft());
+            return PackedOffset.plus(ZoomMath.divide(PackedOffset.minus(offset, PackedOffset.topLeft(conversionPair.getRect())), zoom.scale), PackedOffset.topLeft(rect));
         }
         // Only world-to-screen and screen-to-world are supported; every other pair throws.
         if (!current.equals(screenSpace) || !targetSpace.equals(worldSpace)) {
             throw new IllegalStateException(new StringBuilder().append("Can't convert from ").append(current).append(" to ").append(targetSpace).toString());
         }
         // Inverse of the world-to-screen step: multiply by the scale instead of dividing.
-        return Offset.plus(BrowseComposables.multiplyFloatPairs(Offset.minus(offset, rect.topLeft()), zoom.scale), conversionPair.getRect().topLeft());
+        return PackedOffset.plus(ZoomMath.multiply(PackedOffset.minus(offset, PackedOffset.topLeft(rect)), zoom.scale), PackedOffset.topLeft(conversionPair.getRect()));
     }
 }

@@ -1,20 +1,10 @@
 package unnamed;
 
-public interface DefaultsHolder {
+/**
+ * The companion object of the coordinate-space interface ComponentDefaults: it holds no state and
+ * is shared through instance, which ComponentDefaults exposes as its Companion.
+ */
+public final class DefaultsHolder {
 
-    /**
-     * Exposes the shared Defaults.INSTANCE, read once when this interface initializes.
-     */
-    public static final Defaults Companion = Defaults.INSTANCE;
-
-    /**
-     * The other interface of this name, whose companion is DefaultsHolderCompanion.
-     */
-    interface WithHolderCompanion {
-        /**
-         * Interface fields are implicitly static and final, so every implementer shares this one
-         * reference.
-         */
-        DefaultsHolderCompanion Companion = DefaultsHolderCompanion.INSTANCE;
-    }
+    public static final DefaultsHolder instance = new DefaultsHolder();
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import okio.Path;
+
 public final class FileUri implements UriWrapper {
-    public PathRef path;
+    public Path path;
 
     public boolean equals(Object other) {
         if (this != other) {
-            // path must be non-null. equals compares PathRef objects, while hashCode hashes
-            // path.value.
+            // path must be non-null. equals and hashCode both go through okio's Path, which
+            // compares and hashes its bytes.
             return (other instanceof FileUri) && this.path.equals(((FileUri) other).path);
         }
         return true;
     }
 
     public int hashCode() {
-        return this.path.value.hashCode();
+        return this.path.hashCode();
     }
 
     public String toString() {

@@ -25,7 +25,7 @@ public final class GestureState2 {
     @Override
     public final int hashCode() {
         int hash = Long.hashCode(this.userOffset) * 31;
-        int mixed = HashUtils.mixFloat(this.userZoom, hash, 31);
+        int mixed = NotificationChannelFactory.combineFloatHash(this.userZoom, hash, 31);
         return Long.hashCode(this.lastCentroid) + mixed;
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Rect;
 /**
  * Inputs from which gesture state is derived. equals and hashCode cover all eight fields, so a
  * change in any of them counts as a different input set.
@@ -10,15 +11,15 @@ import androidx.compose.ui.geometry.Offset;
 public final class GestureStateInputs {
     public long viewportSize;
 
-    public Rect2 paddedViewportBounds;
+    public Rect paddedViewportBounds;
 
     public long baseZoom;
 
     public long baseOffset;
 
-    public Rect2 unscaledContentBounds;
+    public Rect unscaledContentBounds;
 
-    public AlignmentCompanion contentAlignment;
+    public Alignment contentAlignment;
 
     public LayoutDirection layoutDirection;
 
@@ -30,17 +31,16 @@ public final class GestureStateInputs {
             if (o instanceof GestureStateInputs) {
                 GestureStateInputs other = (GestureStateInputs) o;
                 // viewportSize and baseOffset are packed into longs, so they are compared through
-                // SizeValue.areEqual and Offset.d.
+                // SizeValue.areEqual and PackedOffset.areEqual.
                 if (SizeValue.areEqual(this.viewportSize, other.viewportSize) && this.paddedViewportBounds.equals(other.paddedViewportBounds)) {
                     long zoom = this.baseZoom;
                     long otherZoom = other.baseZoom;
-                    BaseZoomFactorCompanion companion = BaseZoomFactor.Companion;
                     // The zoom factor is compared by its raw long, so two factors are equal only
                     // when their packed bits match.
                     if (zoom != otherZoom) {
                         return false;
                     }
-                    if (Offset.d(this.baseOffset, other.baseOffset) && this.unscaledContentBounds.equals(other.unscaledContentBounds) && this.contentAlignment.equals(other.contentAlignment) && this.layoutDirection == other.layoutDirection && this.zoomSpec.equals(other.zoomSpec)) {
+                    if (PackedOffset.areEqual(this.baseOffset, other.baseOffset) && this.unscaledContentBounds.equals(other.unscaledContentBounds) && this.contentAlignment.equals(other.contentAlignment) && this.layoutDirection == other.layoutDirection && this.zoomSpec.equals(other.zoomSpec)) {
                         return true;
                     }
                 }
@@ -57,7 +57,6 @@ public final class GestureStateInputs {
         int hash = Long.hashCode(this.viewportSize) * 31;
         int hash1 = (this.paddedViewportBounds.hashCode() + hash) * 31;
         long zoom = this.baseZoom;
-        BaseZoomFactorCompanion companion = BaseZoomFactor.Companion;
         int hash2 = StringFormatter.hashLong(zoom, hash1, 31);
         int hash3 = StringFormatter.hashLong(this.baseOffset, hash2, 31);
         int hash4 = (this.unscaledContentBounds.hashCode() + hash3) * 31;
@@ -71,11 +70,11 @@ public final class GestureStateInputs {
         // The packed longs go through their own formatters so the output shows readable values
         // rather than raw bits.
         String viewportText = SizeValue.format(this.viewportSize);
-        Rect2 paddedViewportBounds = this.paddedViewportBounds;
-        String baseZoomText = Strings.concat("BaseZoomFactor(value=", BaseZoomFactor.format(this.baseZoom), ")");
-        String baseOffsetText = Offset.k(this.baseOffset);
-        Rect2 unscaledContentBounds = this.unscaledContentBounds;
-        AlignmentCompanion contentAlignment = this.contentAlignment;
+        Rect paddedViewportBounds = this.paddedViewportBounds;
+        String baseZoomText = Strings.concat("BaseZoomFactor(value=", ZoomMath.format(this.baseZoom), ")");
+        String baseOffsetText = PackedOffset.toDebugString(this.baseOffset);
+        Rect unscaledContentBounds = this.unscaledContentBounds;
+        Alignment contentAlignment = this.contentAlignment;
         LayoutDirection layoutDirection = this.layoutDirection;
         ZoomSpec zoomSpec = this.zoomSpec;
         StringBuilder builder = new StringBuilder("GestureStateInputs(viewportSize=");

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 public abstract class ImageSemanticsKeys {
-   public static final PropertyRef[] delegatedProperties;
-   public static final SemanticsKey key;
+   public static final KProperty[] delegatedProperties;
+   public static final SemanticsPropertyKey key;
 
    static {
-      PropertyRef[] properties = new PropertyRef[]{new DelegatedPropertyRef(ImageSemanticsKeys.class, "imageSemanticState", "getImageSemanticState(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Lme/saket/telephoto/subsamplingimage/internal/SubSamplingImageSemanticState;", 1)};
+      KProperty[] properties = new KProperty[]{new MutablePropertyReference1Impl(ImageSemanticsKeys.class, "imageSemanticState", "getImageSemanticState(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Lme/saket/telephoto/subsamplingimage/internal/SubSamplingImageSemanticState;", 1)};
       delegatedProperties = properties;
-      key = new SemanticsKey("ImageSemanticState");
+      key = SemanticsKey.create("ImageSemanticState");
    }
 }

@@ -21,7 +21,8 @@ import kotlin.text.StringsKt;
  * Parts moved out of ItemRenderer (session 6, lane3), their lines unchanged; this file is out of
  * the build. Each moved case is a lazy row whose whole body is a composable that no file of the
  * tree holds, so what the row draws can't be told from its argument:
- * - case 0: BookComponents.PassRow (a flight pass row, in no file).
+ * - case 0: a flight pass row, the release's BookComponents.PassRow: joined to the build's
+ *   OwnerRows.passRow (ItemContent variant 0, the build's rewrite of this case, draws the passes with it).
  * - case 2: BookComponents.MediaRequestRow (a media request grid cell, in no file; GridItemScope in
  *   no file).
  * - case 3: BrowseComposables.renderChatMessage (a chat message row, in no file).
@@ -71,7 +72,7 @@ public final class ItemRendererMerged {
                     // items.size().
                     PassOut passOut = (PassOut) this.items.get(index);
                     ((Composer) composer).startReplaceGroup(-1176990201);
-                    BookComponents.PassRow(passOut, composer, 0);
+                    OwnerRows.passRow(passOut, composer, 0);
                     ((Composer) composer).endReplaceGroup();
                     break;
                 }

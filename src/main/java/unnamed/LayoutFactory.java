@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
- * Turns a size packed in one long, plus a layout direction, into a Rect2. Companion refers to
+ * Turns a size packed in one long, plus a layout direction, into a Rect. Companion refers to
  * BrushFactory.INSTANCE.
  */
 public interface LayoutFactory {
-    Rect2 resolveLayout(long size, z04 layoutDirection);
+    Rect resolveLayout(long size, LayoutDirection layoutDirection);
     BrushFactory Companion = BrushFactory.INSTANCE;
 }

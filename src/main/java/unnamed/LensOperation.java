@@ -1,11 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.glance.BackgroundModifier;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.ActionModifier;
+import androidx.glance.appwidget.CornerRadiusModifier;
+import androidx.glance.appwidget.lazy.EmittableLazyColumn;
+import androidx.glance.appwidget.lazy.EmittableLazyListItem;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.EmittableColumn;
+import androidx.glance.layout.EmittableSpacer;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.text.EmittableText;
+import androidx.glance.text.TextStyle;
 import kotlin.jvm.internal.Lambda;
 /**
  * Each instance has arity 2, and its opcode picks which two-argument branch invoke runs.
@@ -62,114 +81,114 @@ public final class LensOperation extends Lambda implements Function2 {
       switch (opcode) {
          case 0:
             {
-               Object element = (DefaultSelector) second;
-               // Returns the element if it is a SourceHolder, otherwise the first argument
+               Object element = (GlanceModifier.Element) second;
+               // Returns the element if it is a WidthModifier, otherwise the first argument
                // unchanged. Over repeated calls, the latest match is kept.
-               return !(element instanceof SourceHolder) ? first : element;
+               return !(element instanceof WidthModifier) ? first : element;
             }
          case 1:
             {
-               Object element = (DefaultSelector) second;
-               return !(element instanceof ProviderWrapper) ? first : element;
+               Object element = (GlanceModifier.Element) second;
+               return !(element instanceof HeightModifier) ? first : element;
             }
          case 2:
-            ((LazyListNode) first).modifier = (ComposeModifier) second;
+            ((EmittableLazyColumn) first).setModifier((GlanceModifier) second);
             return unit;
          case 3:
-            ((LazyListNode) first).horizontalAlignment = ((HorizontalAlignment2) second).value;
+            GlanceAlignments.setHorizontalAlignment((EmittableLazyColumn) first, (Alignment.Horizontal) second);
             return unit;
          case 4:
-            ((TimedState) first).longValue = ((Number) second).longValue();
+            ((EmittableLazyListItem) first).setItemId(((Number) second).longValue());
             return unit;
          case 5:
-            ((TimedState) first).marker = (MarkerValue) second;
+            ((EmittableLazyListItem) first).setAlignment((Alignment) second);
             return unit;
          case 6:
             {
-               // A ViewHolderElement replaces item and keeps the chained modifier. Any other
+               // An ActionModifier replaces item and keeps the chained modifier. Any other
                // element is appended to color with then, so in that branch color must be a
-               // ComposeModifier.
-               GradientStop stop = (GradientStop) first;
-               DefaultSelector element = (DefaultSelector) second;
-               GradientStop result;
-               if (element instanceof ViewHolderElement) {
-                  Object color = stop.color;
-                  result = new GradientStop(element, color);
+               // GlanceModifier.
+               Pair stop = (Pair) first;
+               GlanceModifier.Element element = (GlanceModifier.Element) second;
+               Pair result;
+               if (element instanceof ActionModifier) {
+                  Object color = stop.getSecond();
+                  result = new Pair(element, color);
                } else {
-                  Object item = stop.item;
-                  ComposeModifier modifier = ((ComposeModifier) stop.color).then(element);
-                  result = new GradientStop(item, modifier);
+                  Object item = stop.getFirst();
+                  GlanceModifier modifier = ((GlanceModifier) stop.getSecond()).then(element);
+                  result = new Pair(item, modifier);
                }
 
                return result;
             }
          case 7:
             {
-               PairHolder pair = (PairHolder) first;
-               DefaultSelector element = (DefaultSelector) second;
-               PairHolder result;
-               // SourceHolder, ProviderWrapper and RoundedCornerElement go onto first and
+               Pair pair = (Pair) first;
+               GlanceModifier.Element element = (GlanceModifier.Element) second;
+               Pair result;
+               // WidthModifier, HeightModifier and CornerRadiusModifier go onto first and
                // everything else onto second. Each side keeps its call order through then.
-               if (!(element instanceof SourceHolder) && !(element instanceof ProviderWrapper) && !(element instanceof RoundedCornerElement)) {
-                  ComposeModifier modifier = pair.second.then(element);
-                  ComposeModifier firstModifier = pair.first;
-                  result = new PairHolder(firstModifier, modifier);
+               if (!(element instanceof WidthModifier) && !(element instanceof HeightModifier) && !(element instanceof CornerRadiusModifier)) {
+                  GlanceModifier modifier = ((GlanceModifier) pair.getSecond()).then(element);
+                  GlanceModifier firstModifier = (GlanceModifier) pair.getFirst();
+                  result = new Pair(firstModifier, modifier);
                } else {
-                  ComposeModifier modifier = pair.first.then(element);
-                  ComposeModifier secondModifier = pair.second;
-                  result = new PairHolder(modifier, secondModifier);
+                  GlanceModifier modifier = ((GlanceModifier) pair.getFirst()).then(element);
+                  GlanceModifier secondModifier = (GlanceModifier) pair.getSecond();
+                  result = new Pair(modifier, secondModifier);
                }
 
                return result;
             }
          case 8:
             {
-               Object element = (DefaultSelector) second;
-               return !(element instanceof ProviderWrapper) ? first : element;
+               Object element = (GlanceModifier.Element) second;
+               return !(element instanceof HeightModifier) ? first : element;
             }
          case 9:
             {
-               Object element = (DefaultSelector) second;
-               return !(element instanceof SourceHolder) ? first : element;
+               Object element = (GlanceModifier.Element) second;
+               return !(element instanceof WidthModifier) ? first : element;
             }
          case 10:
             {
-               Object element = (DefaultSelector) second;
-               return !(element instanceof ProviderWrapper) ? first : element;
+               Object element = (GlanceModifier.Element) second;
+               return !(element instanceof HeightModifier) ? first : element;
             }
          case 11:
             {
-               Object element = (DefaultSelector) second;
-               return !(element instanceof SourceHolder) ? first : element;
+               Object element = (GlanceModifier.Element) second;
+               return !(element instanceof WidthModifier) ? first : element;
             }
          case 12:
             {
-               GradientStop stop = (GradientStop) first;
-               DefaultSelector element = (DefaultSelector) second;
-               GradientStop result;
-               if (element instanceof BackgroundStyleElement) {
-                  Object color = stop.color;
-                  result = new GradientStop(element, color);
+               Pair stop = (Pair) first;
+               GlanceModifier.Element element = (GlanceModifier.Element) second;
+               Pair result;
+               if (element instanceof BackgroundModifier) {
+                  Object color = stop.getSecond();
+                  result = new Pair(element, color);
                } else {
-                  Object item = stop.item;
-                  ComposeModifier modifier = ((ComposeModifier) stop.color).then(element);
-                  result = new GradientStop(item, modifier);
+                  Object item = stop.getFirst();
+                  GlanceModifier modifier = ((GlanceModifier) stop.getSecond()).then(element);
+                  result = new Pair(item, modifier);
                }
 
                return result;
             }
          case 13:
             {
-               GradientStop stop = (GradientStop) first;
-               DefaultSelector element = (DefaultSelector) second;
-               GradientStop result;
-               if (element instanceof ViewHolderElement) {
-                  Object color = stop.color;
-                  result = new GradientStop(element, color);
+               Pair stop = (Pair) first;
+               GlanceModifier.Element element = (GlanceModifier.Element) second;
+               Pair result;
+               if (element instanceof ActionModifier) {
+                  Object color = stop.getSecond();
+                  result = new Pair(element, color);
                } else {
-                  Object item = stop.item;
-                  ComposeModifier modifier = ((ComposeModifier) stop.color).then(element);
-                  result = new GradientStop(item, modifier);
+                  Object item = stop.getFirst();
+                  GlanceModifier modifier = ((GlanceModifier) stop.getSecond()).then(element);
+                  result = new Pair(item, modifier);
                }
 
                return result;
@@ -177,42 +196,42 @@ public final class LensOperation extends Lambda implements Function2 {
          case 14:
             {
                int count = ((Number) first).intValue();
-               // The count goes up only for ViewHolderElement. The result is returned as a boxed
+               // The count goes up only for ActionModifier. The result is returned as a boxed
                // Integer.
-               return (DefaultSelector) second instanceof ViewHolderElement ? count + 1 : count;
+               return (GlanceModifier.Element) second instanceof ActionModifier ? count + 1 : count;
             }
          case 15:
             {
-               ScopeHolder scope = (ScopeHolder) first;
-               TransformController controller = (TransformController) second;
+               SaverScope scope = (SaverScope) first;
+               RealZoomableState controller = (RealZoomableState) second;
                scope.getClass();
                controller.getClass();
-               TransformState.Companion.getClass();
-               GestureStateInputs inputs = controller.currentInputs();
-               TransformState transform = null;
+               SavedGestureState.Companion.getClass();
+               GestureStateInputs inputs = controller.getInputs();
+               SavedGestureState transform = null;
                // With no current inputs, transform stays null, but a ResultState carrying the
                // ready flag is still returned.
                if (inputs != null) {
-                  long size = inputs.size;
+                  long size = inputs.baseZoom;
                   GestureState2 state = controller.stateCalculator().calculate(inputs);
-                  float scale = state.scale;
+                  float scale = state.userZoom;
                   ZoomRange range = controller.zoomSpec().range;
                   range.getClass();
                   ZoomFactor.Companion.getClass();
                   // The scale is clamped to the minimum and maximum factors for this size and
                   // range. Both multipliers equal 1, so a minimum of 0.5, a maximum of 4 and a
                   // scale of 6 give 4.
-                  float clampedScale = RangesKt.coerceIn(scale, (1.0F - 0.0F) * ZoomFactors.minimum(size, range).factor, (1.0F + 0.0F) * ZoomFactors.maximum(size, range).factor);
+                  float clampedScale = RangesKt.coerceIn(scale, (1.0F - 0.0F) * ZoomFactors.minimum(size, range).userZoom, (1.0F + 0.0F) * ZoomFactors.maximum(size, range).userZoom);
                   ZoomFactor zoom = new ZoomFactor(size, clampedScale);
-                  long offset = state.offset;
-                  long centroid = state.centroid;
+                  long offset = state.userOffset;
+                  long centroid = state.lastCentroid;
                   long roundedOffset = DashboardComposables.rounded(offset);
                   long roundedCentroid = DashboardComposables.rounded(centroid);
-                  long inputOffset = inputs.offset;
-                  float factor = zoom.factor;
+                  long inputOffset = inputs.viewportSize;
+                  float factor = zoom.userZoom;
                   PointState point;
                   // 9205357640488583168L packs two NaN halves, i.e. an unset offset
-                  if (inputOffset != 9205357640488583168L && !SizeValue.isUnset(inputOffset)) {
+                  if (inputOffset != 9205357640488583168L && !SizeValue.isUnspecified(inputOffset)) {
                      // X sits in the high 32 bits and y in the low 32 bits. Repacking keeps that
                      // layout.
                      float inputX = Float.intBitsToFloat((int) (inputOffset >> 32));
@@ -224,11 +243,11 @@ public final class LensOperation extends Lambda implements Function2 {
                      ComponentDefaults.Companion.getClass();
                      CoordinatePoint request = new CoordinatePoint();
                      request.offset = roundedInput;
-                     request.space = WorldSpace.instance;
-                     long converted = DashboardComposables.rounded(converter.convert(request, ScreenSpace.instance));
+                     request.space = WorldSpace.INSTANCE;
+                     long converted = DashboardComposables.rounded(converter.convert(request, ScreenSpace.INSTANCE));
                      // The size is scaled by the clamped zoom factor and packed with the same
                      // x-high, y-low layout.
-                     long scaledSize = TimeBlend.multiply(size, factor);
+                     long scaledSize = ZoomMath.absolute(size, factor);
                      float scaledX = Float.intBitsToFloat((int) (scaledSize >> 32));
                      float scaledY = Float.intBitsToFloat((int) (scaledSize & 0xffffffffL));
                      long packedSize = (long) Float.floatToRawIntBits(scaledX) << 32
@@ -238,7 +257,7 @@ public final class LensOperation extends Lambda implements Function2 {
                      point = null;
                   }
 
-                  transform = new TransformState(roundedOffset, factor, roundedCentroid, point);
+                  transform = new SavedGestureState(roundedOffset, factor, roundedCentroid, point);
                }
 
                // Readiness is read on every call, whether or not there are inputs.
@@ -247,50 +266,50 @@ public final class LensOperation extends Lambda implements Function2 {
             }
          case 16:
             {
-               Rect2 bounds = (Rect2) first;
-               Rect2 other = (Rect2) second;
+               Rect bounds = (Rect) first;
+               Rect other = (Rect) second;
                bounds.getClass();
                other.getClass();
-               float top = bounds.top;
-               float bottom = bounds.bottom;
-               float centerY = OffsetMath.y(other.center());
+               float top = bounds.getTop();
+               float bottom = bounds.getBottom();
+               float centerY = PackedOffset.y(PackedOffset.center(other));
                // The range is half-open. With top 0 and bottom 10, a center at 10 gives false, so
                // two rects sharing an edge never both match.
                return centerY >= top && centerY < bottom ? true : falseValue;
             }
          case 17:
             {
-               Rect2 bounds = (Rect2) first;
-               Rect2 other = (Rect2) second;
+               Rect bounds = (Rect) first;
+               Rect other = (Rect) second;
                bounds.getClass();
                other.getClass();
-               float left = bounds.left;
-               float right = bounds.right;
-               float centerX = OffsetMath.x(other.center());
+               float left = bounds.getLeft();
+               float right = bounds.getRight();
+               float centerX = PackedOffset.x(PackedOffset.center(other));
                // Same half-open test on the x axis: left is included and right is excluded.
                return centerX >= left && centerX < right ? true : falseValue;
             }
          case 18:
-            ((SelectionState) first).modifier = (ComposeModifier) second;
+            ((EmittableColumn) first).setModifier((GlanceModifier) second);
             return unit;
          case 19:
-            ((SelectionState) first).textSize = ((FontWeight) second).weight;
+            GlanceAlignments.setVerticalAlignment((EmittableColumn) first, (Alignment.Vertical) second);
             return unit;
          case 20:
-            ((SelectionState) first).horizontalAlignment = ((HorizontalAlignment2) second).value;
+            GlanceAlignments.setHorizontalAlignment((EmittableColumn) first, (Alignment.Horizontal) second);
             return unit;
          case 21:
             {
-               SizeNode node = (SizeNode) first;
-               SizeNode otherNode = (SizeNode) second;
-               // A node without sortKey sorts as 0. Float.compare puts NaN after every other value
+               SemanticsNode node = (SemanticsNode) first;
+               SemanticsNode otherNode = (SemanticsNode) second;
+               // A node without a traversal index sorts as 0. Float.compare puts NaN after every other value
                // and -0.0 before 0.0.
                Object fallback = 0.0F;
-               DeltaTracker config = node.config;
-               PropertyKey key = ColumnName.sortKey;
-               Object value = config.values.get(key);
+               SemanticsConfiguration config = node.getUnmergedConfig$ui();
+               SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getTraversalIndex();
+               Object value = config.getProps$ui().get(key);
                float nodeValue = ((Number) (value == null ? fallback : value)).floatValue();
-               Object otherValue = otherNode.config.values.get(key);
+               Object otherValue = otherNode.getUnmergedConfig$ui().getProps$ui().get(key);
                // This returns negative, zero or positive, as a comparator expects.
                return Float.compare(nodeValue, ((Number) (otherValue != null ? otherValue : fallback)).floatValue());
             }
@@ -301,25 +320,25 @@ public final class LensOperation extends Lambda implements Function2 {
             ((PassThrough) first).color = (Color) second;
             return unit;
          case 24:
-            ((SpacerNode) first).modifier = (ComposeModifier) second;
+            ((EmittableSpacer) first).setModifier((GlanceModifier) second);
             return unit;
          case 25:
-            ((TextNode) first).text = (String) second;
+            ((EmittableText) first).setText((String) second);
             return unit;
          case 26:
-            ((TextNode) first).modifier = (ComposeModifier) second;
+            ((EmittableText) first).setModifier((GlanceModifier) second);
             return unit;
          case 27:
-            ((TextNode) first).style = (TextAppearance) second;
+            ((EmittableText) first).setStyle((TextStyle) second);
             return unit;
          case 28:
-            ((TextNode) first).maxLines = ((Number) second).intValue();
+            ((EmittableText) first).setMaxLines(((Number) second).intValue());
             return unit;
          default:
             {
-               Object element = (DefaultSelector) second;
+               Object element = (GlanceModifier.Element) second;
                // This branch handles every opcode without a case of its own.
-               return !(element instanceof ViewHolderElement) ? first : element;
+               return !(element instanceof ActionModifier) ? first : element;
             }
       }
    }

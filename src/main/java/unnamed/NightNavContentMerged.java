@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +13,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Cases 5 and 6 of the release's merged NightNavContent, kept apart (lines unchanged). No code in the
  * tree builds NightNavContent(5) or (6), and each reads members that are in no file of the tree:
- * - case 5, an app bar (AppBarComposables.AppBarWithDefaults) whose headline is the composable
- *   singleton AudiobookComponents.styleN and whose text style comes from ThemeDefaults.DEFAULT_SIZE /
- *   ThemeDefaults.mergeTextStyle (none of the three exists);
+ * - case 5, an app bar (material3 TopAppBar with title, navigation icon and topAppBarColors, through
+ *   the stubs bridge TopAppBars, as in ChatHistoryActionsLambdaMerged) whose headline is the
+ *   composable singleton AudiobookComponents.styleN (in no file) and whose navigation icon is
+ *   ActionSlotLambda 3 (out of the build);
  * - case 6, the restart of CinemaComponents.MediaSection(changed, composer, colors, onClick): now named
  *   MediaHeader (the same composable; HeaderRestart, in the build, is this restart rewritten), so case 6
  *   resolves; nothing creates NightNavContent(6).
@@ -42,19 +44,19 @@ public final class NightNavContentMerged implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
                     ComposerKt.isTraceInProgress();
-                    // The headline is a shared static lambda. Only the actions slot captures
-                    // onClick.
+                    // The headline is a shared static lambda. Only the navigation icon (the
+                    // bar's second slot) captures onClick.
                     ComposableLambda headline = AudiobookComponents.styleN;
                     ActionSlotLambda lambda = new ActionSlotLambda(3);
                     lambda.content = onClick;
                     VarHandle.storeStoreFence();
                     ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-455287103, true, lambda, composerImpl, 54);
-                    float dp = ThemeDefaults.DEFAULT_SIZE;
+                    float dp = TopAppBars.expandedHeight();
                     long j = colors.foreground;
                     long j2 = colors.accent;
-                    // The text style is built from textPrimary and accent, with accent passed in
-                    // two positions.
-                    AppBarComposables.AppBarWithDefaults(headline, null, actions, null, 0.0f, null, ThemeDefaults.mergeTextStyle(j, 0L, j2, j2, 0L, composerImpl, 50), composerImpl, 390, 186);
+                    // The colours: foreground for the container, accent for both the navigation
+                    // icon and the title (topAppBarColors' mask 50).
+                    TopAppBars.TopAppBar((Function2) headline, (Function2) actions, TopAppBars.colors(j, j2, j2, composerImpl, 0), composerImpl, 0);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }

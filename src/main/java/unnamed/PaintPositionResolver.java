@@ -1,40 +1,39 @@
 package unnamed;
 
 
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.gestures.FlingBehavior;
 /**
  * Builds the gesture state for a node from its stored transform, rescaling it when the viewport
  * size no longer matches the snapshot.
  */
 public final class PaintPositionResolver implements GestureResolver {
-    public PaintNode node;
+    public RealZoomableState node;
     public FlingBehavior drawScope;
 
     @Override
     public final GestureState2 resolve(GestureStateInputs inputs) {
-        final PaintNode node = this.node;
+        final RealZoomableState node = this.node;
         final FlingBehavior scope = this.drawScope;
         long size = inputs.viewportSize;
-        final NodeTransform nt = node.transform;
+        final SavedGestureState nt = node.savedState;
         if (nt != null) {
             final ZoomOffsetFunction invokeFn = new ZoomOffsetFunction(5, scope, inputs);
-            NodeSnapshot vt = nt.snapshot;
-            final long swapped = DashboardComposables.swapFloatHalves(nt.offset);
+            ContentPositionInfo vt = nt.contentPositionInfo;
+            final long swapped = DashboardComposables.swapFloatHalves(nt.userOffset);
             // Rescaling needs a snapshot and a non-identity transform, meaning a non-zero offset
             // or a zoom of at least 1.001.
-            if ((!Offset.isEqual(swapped, 0L) || !(nt.zoom - 1.0f < 0.001f)) && vt != null) {
+            if ((!PackedOffset.areEqual(swapped, 0L) || !(nt.userZoom - 1.0f < 0.001f)) && vt != null) {
                 long vtSize = vt.size;
                 float vtW = Float.intBitsToFloat((int) (vtSize >> 32));
                 float vtH = Float.intBitsToFloat((int) (vtSize & 0xFFFFFFFFL));
-                if (!SizeValue.isSameSize((((long) Float.floatToRawIntBits(vtW)) << 32) | (Float.floatToRawIntBits(vtH) & 0xFFFFFFFFL), size)) {
+                if (!SizeValue.areEqual((((long) Float.floatToRawIntBits(vtW)) << 32) | (Float.floatToRawIntBits(vtH) & 0xFFFFFFFFL), size)) {
                     float snapP = Float.intBitsToFloat((int) (vt.pivot >> 32));
                     float snapQ = Float.intBitsToFloat((int) (vt.pivot & 0xFFFFFFFFL));
                     long snapshotPivot = (((long) Float.floatToRawIntBits(snapP)) << 32) | (Float.floatToRawIntBits(snapQ) & 0xFFFFFFFFL);
                     long sourceCentroid = DashboardComposables.swapFloatHalves(vt.sourceCentroid);
                     final long lv = inputs.baseZoom;
-                    float bc = BrowseComposables.maxOfPackedFloats(snapshotPivot);
-                    float bd = BrowseComposables.maxOfPackedFloats(lv);
+                    float bc = ZoomMath.maxScale(snapshotPivot);
+                    float bd = ZoomMath.maxScale(lv);
                     // This is float division, so a zero base maximum gives infinity or NaN rather
                     // than an exception. For example, 3.0 / 1.5 gives 2.0.
                     float ratio = bc / bd;
@@ -42,24 +41,24 @@ public final class PaintPositionResolver implements GestureResolver {
                     long absolute = zoomFactor.absoluteZoom();
                     // Scale the source centroid, recentre it on the new viewport, divide the zoom
                     // back out, then add the pan.
-                    long kt = BrowseComposables.multiplyFloatPairs(sourceCentroid, absolute);
-                    long kt2 = Offset.minus(kt, 0L);
-                    long kt3 = Offset.plus(kt2, IntClamp.packedCenter(size));
-                    long ku = BrowseComposables.divideVector(Offset.plus(kt3, 0L), absolute);
-                    long pan = inputs.panOffset;
-                    long ko = Offset.plus(ku, pan);
+                    long kt = ZoomMath.multiply(sourceCentroid, absolute);
+                    long kt2 = PackedOffset.minus(kt, 0L);
+                    long kt3 = PackedOffset.plus(kt2, SizeValue.center(size));
+                    long ku = ZoomMath.divide(PackedOffset.plus(kt3, 0L), absolute);
+                    long pan = inputs.baseOffset;
+                    long ko = PackedOffset.plus(ku, pan);
                     long packed = PackedOffsetCompanion.pack(ko);
                     LayoutOffset offsetLo = (LayoutOffset) invokeFn.invoke(new LayoutOffset(pan, packed), zoomFactor);
                     long offsetResult = offsetLo.value;
-                    return new GestureState2(offsetResult, ratio, IntClamp.packedCenter(size));
+                    return new GestureState2(offsetResult, ratio, SizeValue.center(size));
                 }
             }
             // When the size is unchanged or the transform is at identity, the stored offset, zoom
             // and centroid are reused.
-            return new GestureState2(PackedOffsetCompanion.pack(swapped), nt.zoom, DashboardComposables.swapFloatHalves(nt.centroid));
+            return new GestureState2(PackedOffsetCompanion.pack(swapped), nt.userZoom, DashboardComposables.swapFloatHalves(nt.centroid));
         }
         // Without a transform, the offset is zero, the zoom is 1 and the pivot sits at the
         // viewport centre.
-        return new GestureState2(PackedOffsetCompanion.pack(0L), 1.0f, IntClamp.packedCenter(size));
+        return new GestureState2(PackedOffsetCompanion.pack(0L), 1.0f, SizeValue.center(size));
     }
 }

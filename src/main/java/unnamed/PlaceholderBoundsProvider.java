@@ -6,12 +6,12 @@ public final class PlaceholderBoundsProvider {
 
     public ConstantsHolder6 placeholderState;
 
-    public static final Rect2 computeBounds(ConstantsHolder6 constantsHolder6) {
-        // The state must be a w86, or a ClassCastException follows.
-        CoordinateConverter coordinateConverter = ((w86) constantsHolder6).converter;
+    public static final Rect computeBounds(ConstantsHolder6 constantsHolder6) {
+        // The state must be a RealZoomableState, or a ClassCastException follows.
+        CoordinateConverter coordinateConverter = ((RealZoomableState) constantsHolder6).converter;
         CoordinateRange range = (CoordinateRange) coordinateConverter.projection.getValue();
         // Returns null when the projected range has an unspecified start or end.
-        if (!UiHelpers.isSpecified(range.start) || !UiHelpers.isSpecified(range.end)) {
+        if (!CoordinatePoint.isSpecified(range.start) || !CoordinatePoint.isSpecified(range.end)) {
             range = null;
         }
         if (range == null) {
@@ -20,18 +20,18 @@ public final class PlaceholderBoundsProvider {
         ComponentDefaults.Companion.getClass();
         CoordinatePoint end = range.end;
         CoordinatePoint topLeft = range.start;
-        boolean startUnspecified = UiHelpers.isUnspecified(topLeft);
-        Rect2 zero = Rect2.ZERO;
-        // From here on, any unspecified point gives Rect2.ZERO rather than null. Callers must tell
+        boolean startUnspecified = CoordinatePoint.isUnspecified(topLeft);
+        Rect zero = Rect.Companion.getZero();
+        // From here on, any unspecified point gives Rect.Zero rather than null. Callers must tell
         // null apart from ZERO.
-        if (!startUnspecified && !UiHelpers.isUnspecified(end)) {
-            WorldSpace space = WorldSpace.WORLD;
+        if (!startUnspecified && !CoordinatePoint.isUnspecified(end)) {
+            WorldSpace space = WorldSpace.INSTANCE;
             // Both corners are converted into WORLD space before the rect is built.
             long start = coordinateConverter.convert(topLeft, space);
             long bottomRight = coordinateConverter.convert(end, space);
             // an unspecified converted offset is packed as a pair of NaNs
             if ((start & 0x7fffffff7fffffffL) != 9205357640488583168L && (0x7fffffff7fffffffL & bottomRight) != 9205357640488583168L) {
-                return UpdaterComposables.unpackRect(start, bottomRight);
+                return PackedOffset.rectOf(start, bottomRight);
             }
             Rect.Companion.getClass();
             return zero;

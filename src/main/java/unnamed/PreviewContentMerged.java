@@ -4,19 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Cases of the release's merged PreviewContent (a ComposableSingletons holder's lambda bodies), kept
  * apart with their lines unchanged. Nothing in the tree builds PreviewContent with these indexes:
- * - 0, 2, 5, 6, 7, 8: restart blocks of composables that are in no file of the tree:
- *   AlertsScreens.PinnedHeader, BookComponents.Preview, BatteryUiHelpers.renderEmptyState /
- *   renderPlaceholderRows, CameraActivityUi.loadingPlaceholder / NoCamerasMessage;
+ * - 2, 5, 6, 7, 8: restart blocks of composables that are in no file of the tree:
+ *   BookComponents.Preview, BatteryUiHelpers.renderEmptyState / renderPlaceholderRows,
+ *   CameraActivityUi.loadingPlaceholder / NoCamerasMessage (0, the restart of
+ *   AlertsScreens.PinnedHeader, now resolves: the build holds PinnedHeader);
  * - 11: library code, Kotlin's kotlin.coroutines.CombinedContext.toString fold lambda (its only
- *   creator is ChainedContext, the out-of-build copy of CombinedContext; KeyHolder is its
+ *   creator is ChainedContext, the out-of-build copy of CombinedContext; its element is the real
  *   CoroutineContext.Element);
- * - 24 and 25: "Back" and "Refresh" icon labels whose icons (PassComponents.backIcon,
- *   MediaUiUtils.getRefresh) are in no file of the tree.
+ * - 24 and 25: "Back" and "Refresh" icon labels (their icons joined to the build's
+ *   CameraActivityUi.getBackArrowIcon and MediaUiUtils.getRefreshIcon, as the other Back/Retry labels).
  * It stays out of the build.
  */
 public final class PreviewContentMerged implements Function2 {
@@ -69,7 +71,7 @@ public final class PreviewContentMerged implements Function2 {
             }
             case 11: {
                 String prefix = (String) o1;
-                KeyHolder key = (KeyHolder) o2;
+                CoroutineContext.Element key = (CoroutineContext.Element) o2;
                 // A null prefix or key throws here, before the join.
                 prefix.getClass();
                 key.getClass();
@@ -89,7 +91,7 @@ public final class PreviewContentMerged implements Function2 {
                 ComposerKt.isTraceInProgress();
                 // The Label cases pass an icon and a text, with the same trailing 48 and 12 in
                 // each.
-                LabelComposables.Label(PassComponents.backIcon(), "Back", null, 0L, impl, 48, 12);
+                LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, 0L, impl, 48, 12);
                 return unit;
             }
             case 25: {
@@ -102,7 +104,7 @@ public final class PreviewContentMerged implements Function2 {
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                LabelComposables.Label(MediaUiUtils.getRefresh(), "Refresh", null, 0L, impl, 48, 12);
+                LabelComposables.Label(MediaUiUtils.getRefreshIcon(), "Refresh", null, 0L, impl, 48, 12);
                 return unit;
             }
             default:

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Continuation for owner.resolve that keeps result and label between resumptions.
+ * Continuation for owner.size that keeps result and label between resumptions.
  */
-public final class ResumeContinuation9 extends vl1 {
+public final class ResumeContinuation9 extends ContinuationImpl {
     public Object result;
     public final FloatRangeResolver owner;
     public Coil3ImageSource delegate;
     public int label;
 
-    public ResumeContinuation9(FloatRangeResolver owner, vl1 completion) {
+    public ResumeContinuation9(FloatRangeResolver owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,8 +21,8 @@ public final class ResumeContinuation9 extends vl1 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this continuation as resumed before control returns
-        // to resolve.
+        // to size.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolve(this);
+        return this.owner.size(this);
     }
 }

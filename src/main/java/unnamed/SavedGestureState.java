@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable snapshot of a gesture. CREATOR must read fields back in the exact order writeToParcel
@@ -15,9 +16,9 @@ public final class SavedGestureState implements Parcelable {
 
     public final ContentPositionInfo contentPositionInfo;
 
-    public static final SavedGestureStateCompanion Companion = new SavedGestureStateCompanion();
+    public static final Companion Companion = new Companion();
 
-    public static final Parcelable.Creator<SavedGestureState> CREATOR = new IndexedParcelCreator(9);
+    public static final Parcelable.Creator<SavedGestureState> CREATOR = new Creator();
 
     /**
      * Parameters come in a different order from the field declarations: userOffset, userZoom,
@@ -46,13 +47,13 @@ public final class SavedGestureState implements Parcelable {
         SavedGestureState savedGestureState = (SavedGestureState) other;
         // Float.compare treats NaN as equal to NaN and keeps 0.0f and -0.0f apart, which plain ==
         // would not.
-        return this.userOffset == savedGestureState.userOffset && Float.compare(this.userZoom, savedGestureState.userZoom) == 0 && this.centroid == savedGestureState.centroid && ObjectChecks.areEqual(this.contentPositionInfo, savedGestureState.contentPositionInfo);
+        return this.userOffset == savedGestureState.userOffset && Float.compare(this.userZoom, savedGestureState.userZoom) == 0 && this.centroid == savedGestureState.centroid && Intrinsics.areEqual(this.contentPositionInfo, savedGestureState.contentPositionInfo);
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
         int offsetHash = Long.hashCode(this.userOffset) * 31;
-        int zoomHash = NotificationChannelFactory.mixFloat(this.userZoom, offsetHash, 31);
+        int zoomHash = NotificationChannelFactory.combineFloatHash(this.userZoom, offsetHash, 31);
         int centroidHash = StringFormatter.mixLong(this.centroid, zoomHash, 31);
         ContentPositionInfo positionInfo = this.contentPositionInfo;
         // A null contentPositionInfo adds 0 to the hash.
@@ -87,6 +88,30 @@ public final class SavedGestureState implements Parcelable {
         } else {
             out.writeInt(1);
             positionInfo.writeToParcel(out, flags);
+        }
+    }
+
+    /** The class's companion object; it has no members. */
+    public static final class Companion {
+    }
+
+    /**
+     * Reads a SavedGestureState back in the order writeToParcel wrote it: userOffset, userZoom,
+     * centroid, then the presence flag and, when it is 1, the nested ContentPositionInfo.
+     */
+    public static final class Creator implements Parcelable.Creator<SavedGestureState> {
+        @Override
+        public SavedGestureState createFromParcel(Parcel in) {
+            long userOffset = in.readLong();
+            float userZoom = in.readFloat();
+            long centroid = in.readLong();
+            ContentPositionInfo positionInfo = in.readInt() == 0 ? null : ContentPositionInfo.CREATOR.createFromParcel(in);
+            return new SavedGestureState(userOffset, userZoom, centroid, positionInfo);
+        }
+
+        @Override
+        public SavedGestureState[] newArray(int size) {
+            return new SavedGestureState[size];
         }
     }
 }

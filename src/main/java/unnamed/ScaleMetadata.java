@@ -36,6 +36,6 @@ public final class ScaleMetadata {
     public final String toString() {
         long initial = this.initialScale;
         float zoom = this.userZoom;
-        return "ScaleMetadata(initialScale=" + ZoomFactor.toStringImpl(initial) + ", userZoom=" + zoom + ")";
+        return "ScaleMetadata(initialScale=" + ZoomMath.format(initial) + ", userZoom=" + zoom + ")";
     }
 }

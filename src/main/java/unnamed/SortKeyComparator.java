@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Pair;
 import android.hardware.Sensor;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntRect;
 
 import com.welmerio.dockside.alerts.NotificationDto;
 import com.welmerio.dockside.media.JellyfinItemOut;
@@ -133,6 +135,15 @@ public final class SortKeyComparator implements Comparator {
                 int compare = ((Comparator) this.delegate).compare(obj, obj2);
                 return compare == 0 ? ComparisonsKt.compareValues(((Sensor) obj).getName(), ((Sensor) obj2).getName()) : compare;
             }
+            // Telephoto's sub-sampled tile order (TileViewportLambda sorts the visible tiles with
+            // it): the tiles whose bounds hold the zoom centroid come first, because obj2 is
+            // tested before obj.
+            case 12: {
+                IntRect bounds = ((SampledTile) obj2).bounds;
+                Offset centroid = ((ZoomTransformation) this.delegate).centroid;
+                return Boolean.valueOf(holdsCentroid(bounds, centroid))
+                        .compareTo(Boolean.valueOf(holdsCentroid(((SampledTile) obj).bounds, centroid)));
+            }
             case 13: {
                 int compare = ((Comparator) this.delegate).compare(obj, obj2);
                 // On a tie, a higher priority sorts first.
@@ -148,10 +159,26 @@ public final class SortKeyComparator implements Comparator {
                         : compare;
             }
             default: {
-                // kinds 12 (telephoto's tile order), 15 and 16 (Compose's semantics node order) are
-                // library code: moved to SortKeyComparatorMerged; the build creates none of them.
+                // kinds 15 and 16 (Compose's semantics node order) are library code: moved to
+                // SortKeyComparatorMerged; the build creates neither.
                 return 0;
             }
         }
+    }
+
+    /**
+     * Whether bounds holds centroid: the centroid's x and y are truncated toward zero first, so
+     * (9.7, 3.2) tests as (9, 3); left and top are inclusive, right and bottom exclusive. A null
+     * centroid is never inside. (The release's helper for case 12, MediaUtilsMerged.containsPoint,
+     * over the real IntRect and Offset.)
+     */
+    private static boolean holdsCentroid(IntRect bounds, Offset centroid) {
+        if (centroid == null) {
+            return false;
+        }
+        long packed = centroid.getPackedValue();
+        int x = (int) Float.intBitsToFloat((int) (packed >> 32));
+        int y = (int) Float.intBitsToFloat((int) (packed & 0xffffffffL));
+        return x >= bounds.getLeft() && x < bounds.getRight() && y >= bounds.getTop() && y < bounds.getBottom();
     }
 }

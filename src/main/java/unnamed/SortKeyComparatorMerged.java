@@ -7,9 +7,10 @@ import java.util.Comparator;
 /**
  * Parts of SortKeyComparator (an R8 merge of Kotlin's thenBy comparators) that are library code,
  * moved here with their lines unchanged (out of the build):
- * - case 12: telephoto's sub-sampling tile order (tiles holding the zoom centroid first);
  * - case 15 and the default (kind 16): Compose UI's semantics/LayoutNode sort (LayoutNode's
  *   ZComparator tiebreak, then zIndex).
+ * (Case 12, telephoto's sub-sampling tile order, is back in SortKeyComparator: the telephoto
+ * copies are in the build and TileViewportLambda creates it.)
  */
 final class SortKeyComparatorMerged {
     public Object delegate;
@@ -21,14 +22,6 @@ final class SortKeyComparatorMerged {
 
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
-            case 12: {
-                TileRect bounds = ((SampledTile) obj2).bounds;
-                Centroid centroid = ((ZoomTransformation) this.delegate).centroid;
-                // Tiles whose bounds contain the centroid sort first, because obj2 is tested
-                // before obj.
-                return Boolean.valueOf(MediaUtilsMerged.containsPoint(bounds, centroid))
-                        .compareTo(Boolean.valueOf(MediaUtilsMerged.containsPoint(((SampledTile) obj).bounds, centroid)));
-            }
             case 15: {
                 int compare = ((Comparator) this.delegate).compare(obj, obj2);
                 if (compare == 0) {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Moved out of SwitchingPointerHandler.java (lines unchanged; only this class and method wrapper
@@ -11,16 +15,16 @@ import kotlin.Unit;
  */
 final class SwitchingPointerHandlerMerged {
     public boolean started;
-    public StateHolder state;
+    public MutableState state;
 
-    final Object defaultBranch(PointerScope pointerInputScope, SuspendContinuation continuation) {
+    final Object defaultBranch(PointerInputScope pointerInputScope, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         switch (1) {
             default:
                 if (this.started) {
                     PointerEventLambda eventLambda = new PointerEventLambda(this.state, null, 3);
-                    Object result = ((PointerInputNode) pointerInputScope).awaitPointerEvents(eventLambda, continuation);
-                    if (result != CoroutineMarkers.COROUTINE_SUSPENDED) {
+                    Object result = pointerInputScope.awaitPointerEventScope(eventLambda, continuation);
+                    if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         result = unit;
                     }
                     return result;

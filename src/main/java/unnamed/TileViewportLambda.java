@@ -16,10 +16,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 
-import me.saket.telephoto.subsamplingimage.internal.ImageRegionDecoder$DecodeResult;
+import me.saket.telephoto.subsamplingimage.internal.ImageRegionDecoder;
 import me.saket.telephoto.subsamplingimage.internal.ViewportImageTile;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.ranges.RangesKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableMap;
 import kotlin.jvm.internal.Lambda;
 /**
  * One derived value of a TileViewportState per caseId. invoke() recomputes it from the state on
@@ -48,16 +56,16 @@ public final class TileViewportLambda extends Lambda implements Function0 {
             // True when any decoded tile result has its a flag set, or when the current bitmap has
             // a gainmap. A null bitmap counts as having none.
             case 1 -> {
-                Map value = (DecodeResultMap) state.decodedTiles.getValue();
+                Map value = (ImmutableMap) state.decodedTiles.getValue();
                 if (!value.isEmpty()) {
                     for (Object entry : value.entrySet()) {
-                        if (((ImageRegionDecoder$DecodeResult) ((Map.Entry) entry).getValue()).a) {
+                        if (((ImageRegionDecoder.DecodeResult) ((Map.Entry) entry).getValue()).hasGainmap) {
                             return true;
                         }
                     }
                 }
-                ImageHeader imageHeader = state.imageSource.currentBitmap();
-                return (imageHeader != null && ObjectUtils.asAndroidBitmap(imageHeader).hasGainmap());
+                ImageBitmap imageHeader = state.imageSource.currentBitmap();
+                return (imageHeader != null && AndroidImageBitmap_androidKt.asAndroidBitmap(imageHeader).hasGainmap());
             }
             // Only considered when decoding is allowed and there are viewport tiles, so an empty
             // list gives false. A base tile among them gives true at once; otherwise every tile
@@ -69,7 +77,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                     int index = 0;
                     while (index < size) {
                         ViewportImageTile viewportTile2 = (ViewportImageTile) list.get(index);
-                        if (viewportTile2.a.isBaseTile) {
+                        if (viewportTile2.tile.isBaseTile) {
                             return true;
                         }
                         index = index + 1;
@@ -78,7 +86,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                     int size2 = list2.size();
                     for (int index2 = 0; index2 < size2; index2++) {
                         ViewportImageTile viewportImageTile = (ViewportImageTile) list2.get(index2);
-                        if (viewportImageTile.a() == null) {
+                        if (viewportImageTile.painter() == null) {
                             return false;
                         }
                     }
@@ -93,7 +101,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                     int size = tileList.size();
                     for (int index = 0; index < size; index = index + 1) {
                         ViewportImageTile viewportTile = (ViewportImageTile) tileList.get(index);
-                        if (viewportTile.a() == null) {
+                        if (viewportTile.painter() == null) {
                             return false;
                         }
                     }
@@ -104,10 +112,10 @@ public final class TileViewportLambda extends Lambda implements Function0 {
             // Sizes pack the width into the high 32 bits and the height into the low 32. Both
             // sizes need both dimensions above zero.
             case 4 -> {
-                CompanionHolder3 viewportSize = (CompanionHolder3) state.viewportSize.getValue();
-                if (viewportSize != null && (int) (viewportSize.packedValue >> 32) > 0 && (int) (viewportSize.packedValue & 4294967295L) > 0) {
-                    CompanionHolder3 imageSize = state.imageSize();
-                    if (imageSize != null && (int) (imageSize.packedValue >> 32) > 0 && (int) (imageSize.packedValue & 4294967295L) > 0) {
+                IntSize viewportSize = (IntSize) state.viewportSize.getValue();
+                if (viewportSize != null && (int) (viewportSize.getPackedValue() >> 32) > 0 && (int) (viewportSize.getPackedValue() & 4294967295L) > 0) {
+                    IntSize imageSize = state.imageSize();
+                    if (imageSize != null && (int) (imageSize.getPackedValue() >> 32) > 0 && (int) (imageSize.getPackedValue() & 4294967295L) > 0) {
                         return true;
                     }
                 }
@@ -116,8 +124,8 @@ public final class TileViewportLambda extends Lambda implements Function0 {
             case 5 -> {
                 if (((Boolean) state.canDecodeTiles.getValue())) {
                     // Sizes are packed as (width << 32) | height.
-                    long viewportSize = ((CompanionHolder3) state.viewportSize.getValue()).packedValue;
-                    long imageSize = state.imageSize().packedValue;
+                    long viewportSize = ((IntSize) state.viewportSize.getValue()).getPackedValue();
+                    long imageSize = state.imageSize().getPackedValue();
                     boolean downsampleExactlyByPowerOfTwo = ((Boolean) state.useImageBasedTileSize.getValue()).booleanValue();
                     int maxTileWidth;
                     int maxTileHeight;
@@ -136,7 +144,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                         maxTileHeight = (int) (viewportSize & 4294967295L) / 2;
                     }
                     long maxTileSize = maxTileHeight & 4294967295L | (long) maxTileWidth << 32;
-                    ImageSampleSizeCompanion sampleSizeCompanion = ImageSampleSize.Companion;
+                    SampleSizeCalculator sampleSizeCompanion = ImageSampleSize.Companion;
                     int viewportWidth = (int) (viewportSize >> 32);
                     int absViewportWidth = Math.abs(viewportWidth);
                     int viewportHeight = (int) (viewportSize & 4294967295L);
@@ -147,8 +155,8 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                         int imageHeight = (int) (imageSize & 4294967295L);
                         // Sample size for the scale at which the whole image fits. Viewport
                         // 1080x1920 with image 4000x3000 gives min(0.27, 0.64) = 0.27.
-                        int baseSampleSizeValue = MathUtils.calculateFor(sampleSizeCompanion, Math.min((float) viewportWidth / imageWidth, (float) viewportHeight / imageHeight));
-                        IntRect imageRect = ObjectUtils.intRect(0L, imageSize);
+                        int baseSampleSizeValue = sampleSizeCompanion.calculateFor(Math.min((float) viewportWidth / imageWidth, (float) viewportHeight / imageHeight));
+                        IntRect imageRect = new IntRect(0, 0, imageWidth, imageHeight);
                         // The base tile always spans the full image at the base sample size.
                         SampledTile baseSampledTile = new SampledTile();
                         baseSampledTile.sampleSize = baseSampleSizeValue;
@@ -162,7 +170,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                         LinkedHashMap destination$iv$iv = new LinkedHashMap<>();
                         // The base size itself is dropped. The map holds only the sizes the
                         // sequence yields after it, each mapped to its grid of tiles.
-                        Iterator iterator = SequencesKt.drop(SequencesKt.generateSequence(SampleSizeSource.nextSize, baseSampleSize), 1).iterator();
+                        Iterator iterator = SequencesKt.drop(SequencesKt.generateSequence(baseSampleSize, SampleSizeSource.nextSize), 1).iterator();
                         while (iterator.hasNext()) {
                             Object key$iv$iv = iterator.next();
                             int size = ((ImageSampleSize) key$iv$iv).size;
@@ -185,8 +193,8 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                             // image is smaller, so coerceIn never gets an inverted range.
                             long upperBound = (imageHeight < minTileHeight ? minTileHeight : imageHeight) & 4294967295L
                                     | (long) (imageWidth < minTileWidth ? minTileWidth : imageWidth) << 32;
-                            long tileSize = (long) NumberUtils.coerceIn((int) (scaledIntSize >> 32), minTileWidth, (int) (upperBound >> 32)) << 32
-                                    | NumberUtils.coerceIn((int) (scaledIntSize & 4294967295L), minTileHeight, (int) (upperBound & 4294967295L)) & 4294967295L;
+                            long tileSize = (long) RangesKt.coerceIn((int) (scaledIntSize >> 32), minTileWidth, (int) (upperBound >> 32)) << 32
+                                    | RangesKt.coerceIn((int) (scaledIntSize & 4294967295L), minTileHeight, (int) (upperBound & 4294967295L)) & 4294967295L;
                             int tileWidth = (int) (tileSize >> 32);
                             // Integer division floors, with at least one column. The last column
                             // stretches to the image edge, so 4000 / 1500 gives cells 0-1500 and
@@ -228,7 +236,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                         sampleResult.tilesBySampleSize = destination$iv$iv;
                         VarHandle.storeStoreFence();
                     } else {
-                        Logger2.reportError("Can't calculate a sample size for ".concat(CompanionHolder3.format(viewportSize)));
+                        Logger2.reportError("Can't calculate a sample size for ".concat(String.valueOf(state.viewportSize.getValue())));
                     }
                 }
                 return sampleResult;
@@ -242,7 +250,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                     final TileState visibleTile = (TileState) visibleList.get(index);
                     if (!visibleTile.isBaseTile) {
                         if (visibleTile.isInViewport) {
-                            if (!((DecodeResultMap) state.decodedTiles.getValue()).containsKey(visibleTile.sampledTile)) {
+                            if (!((ImmutableMap) state.decodedTiles.getValue()).containsKey(visibleTile.sampledTile)) {
                                 return true;
                             }
                         }
@@ -252,7 +260,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                 return false;
             }
             case 7 -> {
-                MapProjection tileStateList = state.tileStates;
+                State tileStateList = state.tileStates;
                 ImmutableList visibleList2 = (ImmutableList) tileStateList.getValue();
                 int size2 = visibleList2.size();
                 int index = 0;
@@ -279,10 +287,10 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                     // Tiles outside the viewport are left out of the result, and so is the base
                     // tile when it is not to be shown.
                     if (inViewport && (!isBaseTile || showBaseTile)) {
-                        ImageRegionDecoder$DecodeResult result = (ImageRegionDecoder$DecodeResult) ((DecodeResultMap) state.decodedTiles.getValue())
+                        ImageRegionDecoder.DecodeResult result = (ImageRegionDecoder.DecodeResult) ((ImmutableMap) state.decodedTiles.getValue())
                                 .get(tileState.sampledTile);
-                        TilePainter painter;
-                        if (result == null || (painter = result.a()) == null) {
+                        Painter painter;
+                        if (result == null || (painter = result.painter()) == null) {
                             // Only the base tile falls back to basePainter; other undecoded tiles
                             // keep a null painter.
                             if (isBaseTile) {
@@ -299,21 +307,20 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                         viewportTiles.add(safeTile);
                     }
                 }
-                return DocksideComposables.toPersistentList(viewportTiles);
+                return ExtensionsKt.toPersistentList(viewportTiles);
             }
             default -> {
                 SampleResult sampledImage = (SampleResult) state.sampledImage.getValue();
                 // Nothing is sampled yet, so there are no tile states.
                 if (sampledImage == null) {
-                    Assertions.ensureLoaded();
-                    return EmptyValue.EMPTY;
+                    return ExtensionsKt.persistentListOf();
                 }
                 SampledTile baseTile2 = sampledImage.baseTile;
                 ZoomTransformation currentTransform = (ZoomTransformation) state.transformation.invoke();
                 int baseScale = baseTile2.sampleSize;
                 // The larger of the two axis scales picks the sample size. It is capped at the
                 // base size, which already covers the whole image.
-                int viewportScale = MathUtils.calculateFor(ImageSampleSize.Companion, Math.max(Float.intBitsToFloat((int) (currentTransform.scale >> 32)), Float.intBitsToFloat((int) (currentTransform.scale & 4294967295L))));
+                int viewportScale = ImageSampleSize.Companion.calculateFor(Math.max(Float.intBitsToFloat((int) (currentTransform.scale >> 32)), Float.intBitsToFloat((int) (currentTransform.scale & 4294967295L))));
                 if (viewportScale > baseScale) {
                     viewportScale = baseScale;
                 }
@@ -332,11 +339,11 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                     sampledTiles = (List) found;
                 }
                 // The base tile is added before sorting so it is always in the list.
-                ArrayList visibleSampledTiles = CollectionsKt.plus((Collection) CollectionsKt.listOf(baseTile2), (Iterable) sampledTiles);
+                List visibleSampledTiles = CollectionsKt.plus((Collection) CollectionsKt.listOf(baseTile2), (Iterable) sampledTiles);
                 SortKeyComparator sort = new SortKeyComparator(12);
                 sort.delegate = currentTransform;
                 VarHandle.storeStoreFence();
-                List sortedTiles = CollectionsKt.sortedWith(sort, visibleSampledTiles);
+                List sortedTiles = CollectionsKt.sortedWith(visibleSampledTiles, sort);
                 int size = sortedTiles.size();
                 ArrayList<TileState> visibleTiles = new ArrayList<>(size);
                 int size1 = ((Collection) sortedTiles).size();
@@ -348,10 +355,10 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                     long offset = currentTransform.offset;
                     // Image coordinates map to the viewport as value * scale + offset on each
                     // axis. Example: scale 0.5 and offset 10 turn left 1500 into 760.
-                    float left = Float.intBitsToFloat((int) (scale >> 32)) * imageTileRegion.left + Float.intBitsToFloat((int) (offset >> 32));
-                    float right = Float.intBitsToFloat((int) (scale >> 32)) * imageTileRegion.right + Float.intBitsToFloat((int) (offset >> 32));
-                    float top = Float.intBitsToFloat((int) (scale & 4294967295L)) * imageTileRegion.top + Float.intBitsToFloat((int) (offset & 4294967295L));
-                    float bottom = Float.intBitsToFloat((int) (scale & 4294967295L)) * imageTileRegion.bottom + Float.intBitsToFloat((int) (offset & 4294967295L));
+                    float left = Float.intBitsToFloat((int) (scale >> 32)) * imageTileRegion.getLeft() + Float.intBitsToFloat((int) (offset >> 32));
+                    float right = Float.intBitsToFloat((int) (scale >> 32)) * imageTileRegion.getRight() + Float.intBitsToFloat((int) (offset >> 32));
+                    float top = Float.intBitsToFloat((int) (scale & 4294967295L)) * imageTileRegion.getTop() + Float.intBitsToFloat((int) (offset & 4294967295L));
+                    float bottom = Float.intBitsToFloat((int) (scale & 4294967295L)) * imageTileRegion.getBottom() + Float.intBitsToFloat((int) (offset & 4294967295L));
                     long viewportSize = sampledImage.viewportSize;
                     // A tile is in the viewport only when it overlaps the rectangle from zero to
                     // the viewport size. Touching an edge does not count.
@@ -367,7 +374,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                     VarHandle.storeStoreFence();
                     visibleTiles.add(visibleTileState);
                 }
-                return DocksideComposables.toPersistentList(visibleTiles);
+                return ExtensionsKt.toPersistentList(visibleTiles);
             }
         }
     }

@@ -23,7 +23,7 @@ private class UiSyncCollector(
             }
 
             if (event is DragUpdate) {
-                animationScope.animatable.onDragUpdate(
+                animationScope.transformBy(
                     event.delta,
                     event.offset,
                     event.secondaryDelta,

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Layout factory that cannot resolve a layout: resolveLayout always throws. All instances are
@@ -10,7 +11,7 @@ public final class UnspecifiedClock implements LayoutFactory {
     public static final UnspecifiedClock INSTANCE = new UnspecifiedClock();
 
     @Override
-    public final Rect2 resolveLayout(long constraints, LayoutDirection layoutDirection) {
+    public final Rect resolveLayout(long constraints, LayoutDirection layoutDirection) {
         throw new UnsupportedOperationException();
     }
 

@@ -44,7 +44,7 @@ class WifiPresenceCoroutineMerged(private val timeoutMillis: Long) {
         scope: ry1,
         state: z43,
         decay: zz1,
-        target: w86
+        target: RealZoomableState
     ) {
         val lastValue = fb6()
         lastValue.j = state.a

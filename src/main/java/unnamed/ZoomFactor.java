@@ -5,7 +5,7 @@ package unnamed;
  * fields.
  */
 public final class ZoomFactor {
-   public static final ZoomFactorCompanion Companion = new ZoomFactorCompanion();
+   public static final Companion Companion = new Companion();
    public final long baseZoom;
    public final float userZoom;
 
@@ -27,7 +27,6 @@ public final class ZoomFactor {
       } else {
          final ZoomFactor that = (ZoomFactor) other;
          final long otherBase = that.baseZoom;
-         final ZoomMathCompanion zoomMath = ZoomMath.Companion;
          // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
          // Float.hashCode.
          return this.baseZoom == otherBase && Float.compare(this.userZoom, that.userZoom) == 0;
@@ -36,7 +35,6 @@ public final class ZoomFactor {
 
    @Override
    public final int hashCode() {
-      final ZoomMathCompanion zoomMath = ZoomMath.Companion;
       // Computes 31 × hash(baseZoom) + hash(userZoom).
       final int baseHash = Long.hashCode(this.baseZoom) * 31;
       return Float.hashCode(this.userZoom) + baseHash;
@@ -44,7 +42,11 @@ public final class ZoomFactor {
 
    @Override
    public final String toString() {
-      return TextJoin.concat("AbsoluteZoomFactor(baseZoom=", TextConcat.concat("BaseZoomFactor(value=", ZoomMath.format(this.baseZoom), ")"), ", userZoom=",
+      return Strings.concat("AbsoluteZoomFactor(baseZoom=", Strings.concat("BaseZoomFactor(value=", ZoomMath.format(this.baseZoom), ")"), ", userZoom=",
             "UserZoomFactor(value=" + this.userZoom + ")", ")");
+   }
+
+   /** The class's companion object; it has no members. */
+   public static final class Companion {
    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 
-import androidx.compose.ui.geometry.Offset;
 /**
  * Immutable zoom request made of a direction, a scale factor and a centroid.
  */
@@ -28,7 +27,7 @@ public final class ZoomGesture implements PrinterDefaults {
             return false;
          } else if(Float.compare(this.zoomFactor, gesture.zoomFactor) != 0) {
             return false;
-         } else if(!Offset.d(this.centroid, gesture.centroid)) {
+         } else if(this.centroid != gesture.centroid) {
             return false;
          } else {
             return true;
@@ -40,13 +39,13 @@ public final class ZoomGesture implements PrinterDefaults {
    public final int hashCode() {
       // Hashes direction, then zoomFactor, then the centroid bits. Keep this in step with the
       // fields that equals compares.
-      return Long.hashCode(this.centroid) + NotificationChannelFactory.mixHash(this.zoomFactor, this.direction.hashCode() * 31, 31);
+      return Long.hashCode(this.centroid) + StringFormatter.mixHash(this.zoomFactor, this.direction.hashCode() * 31, 31);
    }
 
    @Override
    public final String toString() {
-      // centroid is printed through Offset.k rather than as a raw long.
-      String centroidText = Offset.k(this.centroid);
+      // centroid is printed as a boxed Offset rather than as a raw long.
+      String centroidText = OffsetBox.box(this.centroid).toString();
       StringBuilder builder = (new StringBuilder("Zoom(direction=")).append(this.direction).append(", zoomFactor=").append(this.zoomFactor).append(", centroid=");
       return Strings.concat(builder, centroidText, ")");
    }

@@ -2,8 +2,16 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.Key_androidKt;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,34 +20,34 @@ import kotlinx.coroutines.CoroutineStart;
  * Turns scroll-wheel transitions and key presses into zoom and pan gestures, and forwards them to
  * the zoom callback or to a coroutine launched on the owner's node.
  */
-public final class ZoomKeyHandler extends LayoutNodeBase implements KeyInputNode, TransitionListener2 {
-    public ZoomCallback zoomCallback;
+public final class ZoomKeyHandler extends Modifier.Node implements KeyInputNode, PointerInputNode {
+    public Function2 zoomCallback;
     public SwitchingLambda owner;
     public PendingInput pendingState;
     public ZoomController viewModel;
-    public EnabledCheck isEnabled;
+    public Function0 isEnabled;
 
     @Override
-    public final void onTransition(ActionBatch$Transition event, EventPass pass, long bounds) {
-        List changes = event.changes;
-        int type = event.type;
+    public final void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
+        List changes = event.getChanges();
+        int type = PointerInputs.type(event);
         // type 6: scroll events
-        if (type == 6 && pass == EventPass.Main) {
+        if (type == 6 && pass == PointerEventPass.Main) {
             int size = changes.size();
             // Only the first unconsumed change is acted on. Every path inside returns, so later
             // changes in the list are never visited here.
             for (int i = 0; i < size; i++) {
-                if (!((StateHolder2) changes.get(i)).isConsumed()) {
+                if (!((PointerInputChange) changes.get(i)).isConsumed()) {
                     ZoomSettings settings = this.viewModel.settings;
                     ZoomGesture gesture = null;
                     // Scroll zooms only when modifier bit 2 is set. Without it nothing is consumed
                     // and the event passes on.
-                    if ((event.modifiers & 2) != 0) {
+                    if ((PointerInputs.keyboardModifiers(event) & 2) != 0) {
                         long delta = 0L;
                         // The deltas of all changes are summed, so several scroll deltas in one
                         // event give a single zoom step.
                         for (int j = 0; j < changes.size(); j++) {
-                            delta = PackedOffset.plus(delta, ((StateHolder2) changes.get(j)).scrollDelta);
+                            delta = PackedOffset.plus(delta, PointerInputs.scrollDelta((PointerInputChange) changes.get(j)));
                         }
                         // y lives in the low 32 bits of a packed offset
                         float deltaY = Float.intBitsToFloat((int) (0xffffffffL & delta));
@@ -47,7 +55,7 @@ public final class ZoomKeyHandler extends LayoutNodeBase implements KeyInputNode
                             // Negative y zooms in. For example, deltaY -3 gives In with amount
                             // 0.3, which emitInput turns into a scale factor of 1.3.
                             ZoomDirection direction = deltaY < 0.0F ? ZoomDirection.In : ZoomDirection.Out;
-                            if (event.type != 6) {
+                            if (PointerInputs.type(event) != 6) {
                                 Logger2.error("Check failed.");
                                 return;
                             }
@@ -55,7 +63,7 @@ public final class ZoomKeyHandler extends LayoutNodeBase implements KeyInputNode
                             float pointerCount = 0.0F;
                             for (int j = 0; j < changes.size(); j++) {
                                 // The zoom centre is the mean position of all changes.
-                                positionSum = PackedOffset.plus(positionSum, ((StateHolder2) changes.get(j)).position);
+                                positionSum = PackedOffset.plus(positionSum, PointerInputs.position((PointerInputChange) changes.get(j)));
                                 pointerCount += 1.0F;
                             }
                             long centroid;
@@ -73,7 +81,7 @@ public final class ZoomKeyHandler extends LayoutNodeBase implements KeyInputNode
                         // Every change is consumed before emitting, so no other handler reacts to
                         // the same scroll.
                         for (int j = 0; j < changes.size(); j++) {
-                            ((StateHolder2) changes.get(j)).consume();
+                            ((PointerInputChange) changes.get(j)).consume();
                         }
                         emitInput(gesture);
                         return;
@@ -86,7 +94,7 @@ public final class ZoomKeyHandler extends LayoutNodeBase implements KeyInputNode
     }
 
     @Override
-    public final boolean onKeyDown(KeyEvent event) {
+    public final boolean onKeyEvent(KeyEvent event) {
         int actionCode = KeyEventUtil.getType(event);
         // 2: key down
         if (actionCode == 2) {
@@ -94,24 +102,24 @@ public final class ZoomKeyHandler extends LayoutNodeBase implements KeyInputNode
             PrinterDefaults input;
             // The plain ZoomIn/ZoomOut keys work alone. The Ctrl variants only count while Ctrl is
             // held.
-            if (KeyCodes.matches(KeyCodeUtil.toKey(event.getKeyCode()), KeyCodes.ZoomIn)
-                    || (KeyCodes.matches(KeyCodeUtil.toKey(event.getKeyCode()), KeyCodes.CtrlZoomIn)
+            if (Key_androidKt.Key(event.getKeyCode()) == KeyCodes.ZoomIn
+                    || (Key_androidKt.Key(event.getKeyCode()) == KeyCodes.Plus
                             && event.isCtrlPressed())) {
                 input = new ZoomGesture(ZoomDirection.In);
-            } else if (KeyCodes.matches(KeyCodeUtil.toKey(event.getKeyCode()), KeyCodes.ZoomOut)
-                    || (KeyCodes.matches(KeyCodeUtil.toKey(event.getKeyCode()), KeyCodes.CtrlZoomOut)
+            } else if (Key_androidKt.Key(event.getKeyCode()) == KeyCodes.ZoomOut
+                    || (Key_androidKt.Key(event.getKeyCode()) == KeyCodes.Minus
                             && event.isCtrlPressed())) {
                 input = new ZoomGesture(ZoomDirection.Out);
             } else {
-                long code = KeyCodeUtil.toKey(event.getKeyCode());
+                long code = Key_androidKt.Key(event.getKeyCode());
                 PanDirection dir;
-                if (KeyCodes.matches(code, KeyCodes.DirectionUp)) {
+                if (code == KeyCodes.DirectionUp) {
                     dir = PanDirection.Up;
-                } else if (KeyCodes.matches(code, KeyCodes.DirectionDown)) {
+                } else if (code == KeyCodes.DirectionDown) {
                     dir = PanDirection.Down;
-                } else if (KeyCodes.matches(code, KeyCodes.DirectionLeft)) {
+                } else if (code == KeyCodes.DirectionLeft) {
                     dir = PanDirection.Left;
-                } else if (KeyCodes.matches(code, KeyCodes.DirectionRight)) {
+                } else if (code == KeyCodes.DirectionRight) {
                     dir = PanDirection.Right;
                 } else {
                     dir = null;
@@ -143,14 +151,14 @@ public final class ZoomKeyHandler extends LayoutNodeBase implements KeyInputNode
     }
 
     @Override
-    public final void finish() {}
+    public final void onCancelPointerInput() {}
 
     public final void emitInput(PrinterDefaults input) {
-        ZoomCallback callback = zoomCallback;
+        Function2 callback = zoomCallback;
         if (input instanceof ZoomGesture) {
             ZoomGesture gesture = (ZoomGesture) input;
             long centroid = gesture.centroid;
-            float amount = gesture.amount;
+            float amount = gesture.zoomFactor;
             int ordinal = gesture.direction.ordinal();
             // Ordinal 0 is In and scales by 1 + amount. Ordinal 1 is Out and scales by 1 - amount.
             // For amount 0.3 that gives 1.3 and 0.7.
@@ -188,13 +196,13 @@ public final class ZoomKeyHandler extends LayoutNodeBase implements KeyInputNode
             // packed offset: x in the high 32 bits, y in the low 32 bits
             long offset = (y & 0xffffffffL) | (x << 32);
             SwitchingLambda lambda = owner;
-            LayoutNodeBase node = (ZoomKeyHandler) lambda.receiver;
+            Modifier.Node node = (ZoomKeyHandler) lambda.receiver;
             BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeLaunchLambda(node, offset, null, 2));
         }
     }
 
     @Override
-    public final boolean onKeyUp(KeyEvent event) {
+    public final boolean onPreKeyEvent(KeyEvent event) {
         // Key-up is never consumed.
         return false;
     }

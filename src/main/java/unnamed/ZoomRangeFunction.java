@@ -7,7 +7,7 @@ public final class ZoomRangeFunction implements Function5 {
     public ZoomConfig config;
 
     @Override
-    public final Object f(Object event, Object currentX, Object pointerId, Object contentMin, Object contentMax) {
+    public final Object invoke(Object event, Object currentX, Object pointerId, Object contentMin, Object contentMax) {
         ZoomConfig config = this.config;
         ZoomEvent event2 = (ZoomEvent) event;
         ((Float) currentX).floatValue();

@@ -18,9 +18,9 @@ public final class ZoomSpec {
         this.maximum = maximum;
         this.minimum = minimum;
         ZoomRange range = new ZoomRange();
-        range.lower = minimum.value;
-        range.upper = maximum.value;
-        // The fence orders the writes of lower and upper before the reference is stored, so a
+        range.minZoom = minimum.value;
+        range.maxZoom = maximum.value;
+        // The fence orders the writes of minZoom and maxZoom before the reference is stored, so a
         // thread that reads internalRange sees both set.
         VarHandle.storeStoreFence();
         this.internalRange = range;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.layout.ScaleFactor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,27 +12,27 @@ import kotlin.jvm.internal.Intrinsics;
  * apart from UNSPECIFIED.
  */
 public final class ZoomTransformation {
-    public static final ZoomTransformationCompanion Companion = new ZoomTransformationCompanion();
+    public static final Companion Companion = new Companion();
     public static final ZoomTransformation UNSPECIFIED;
     public final boolean isSpecified;
     public final long scale;
     public final ScaleMetadata scaleMetadata;
     public final long offset;
-    public final tc5 centroid;
+    public final Offset centroid;
     public final long contentSize;
 
     static {
-        xb7.Companion.getClass();
-        yv6 companion = zv6.Companion;
+        Size.Companion.getClass();
+        ScaleFactor.Companion companion = ScaleFactor.Companion;
         // UNSPECIFIED uses zero scale, zero offset, zero size and a null centroid, with
         // isSpecified false.
-        long zero = xl0.g0(companion);
-        ScaleMetadata zeroScale = new ScaleMetadata(xl0.g0(companion), 0.0f);
-        tc5.Companion.getClass();
+        long zero = ZoomMath.zero();
+        ScaleMetadata zeroScale = new ScaleMetadata(ZoomMath.zero(), 0.0f);
+        Offset.Companion.getClass();
         UNSPECIFIED = new ZoomTransformation(false, zero, zeroScale, 0L, null, 0L);
     }
 
-    public ZoomTransformation(boolean isSpecified, long scale, ScaleMetadata scaleMetadata, long offset, tc5 centroid, long contentSize) {
+    public ZoomTransformation(boolean isSpecified, long scale, ScaleMetadata scaleMetadata, long offset, Offset centroid, long contentSize) {
         this.isSpecified = isSpecified;
         this.scale = scale;
         this.scaleMetadata = scaleMetadata;
@@ -37,11 +42,12 @@ public final class ZoomTransformation {
     }
 
     /**
-     * Returns a packed offset of (0, 0).
+     * Returns the transform origin, a packed TransformOrigin of (0, 0): the content is scaled from
+     * its top-left corner.
      */
     public static long getZeroOffset() {
-        d58.Companion.getClass();
-        return kc5.a(0.0f, 0.0f);
+        TransformOrigin.Companion.getClass();
+        return TransformOriginKt.TransformOrigin(0.0f, 0.0f);
     }
 
     @Override
@@ -59,7 +65,7 @@ public final class ZoomTransformation {
                 }
                 // The trailing float compare stands for the rotationZ of 0.0 that toString
                 // reports.
-                if (this.scaleMetadata.equals(that.scaleMetadata) && tc5.d(this.offset, that.offset) && Intrinsics.areEqual(this.centroid, that.centroid) && xb7.b(this.contentSize, that.contentSize) && Float.compare(0.0f, 0.0f) == 0) {
+                if (this.scaleMetadata.equals(that.scaleMetadata) && PackedOffset.areEqual(this.offset, that.offset) && Intrinsics.areEqual(this.centroid, that.centroid) && SizeValue.areEqual(this.contentSize, that.contentSize) && Float.compare(0.0f, 0.0f) == 0) {
                     return true;
                 }
                 return false;
@@ -77,16 +83,15 @@ public final class ZoomTransformation {
     public final int hashCode() {
         int scaleHash;
         int hash1 = Boolean.hashCode(this.isSpecified) * 31;
-        yv6 companion = zv6.Companion;
         int hash = StringFormatter.combineHash(this.scale, hash1, 31);
         int hash2 = (hash + this.scaleMetadata.hashCode()) * 31;
         int hash3 = StringFormatter.combineHash(this.offset, hash2, 31);
-        tc5 offset = this.centroid;
+        Offset offset = this.centroid;
         // A null centroid hashes as 0.
         if (offset == null) {
             scaleHash = 0;
         } else {
-            scaleHash = Long.hashCode(offset.a);
+            scaleHash = Long.hashCode(offset.getPackedValue());
         }
 
         int hash4 = (hash3 + scaleHash) * 31;
@@ -97,9 +102,13 @@ public final class ZoomTransformation {
 
     @Override
     public final String toString() {
-        String scaleString = zv6.b(this.scale);
-        String offsetString = tc5.k(this.offset);
-        String sizeString = xb7.e(this.contentSize);
+        String scaleString = ZoomMath.format(this.scale);
+        String offsetString = PackedOffset.toDebugString(this.offset);
+        String sizeString = SizeValue.format(this.contentSize);
         return "RealZoomableContentTransformation(isSpecified=" + this.isSpecified + ", scale=" + scaleString + ", scaleMetadata=" + this.scaleMetadata + ", offset=" + offsetString + ", centroid=" + this.centroid + ", contentSize=" + sizeString + ", rotationZ=0.0)";
+    }
+
+    /** The class's companion object; it has no members. */
+    public static final class Companion {
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds and updates a zoom/pan node from four inputs. readState creates the node and its three
- * children; writeState updates an existing node in place.
+ * Builds and updates a zoom/pan node from four inputs. create() builds the node and its three
+ * children; update() updates an existing node in place.
  */
-final class ZoomableElement extends AbstractValueHolder<TextFieldStateHolder> {
-    public LookaheadState state;
+final class ZoomableElement extends ModifierNodeElement<ZoomableNode> {
+    public RealZoomableState state;
     public int flags;
-    public ClickHandler onClick;
+    public Function1 onClick;
     public CycleZoomOnDoubleClick onDoubleClick;
 
     @Override
@@ -19,18 +22,18 @@ final class ZoomableElement extends AbstractValueHolder<TextFieldStateHolder> {
         ZoomableElement el = (ZoomableElement) other;
         // onDoubleClick takes part in equality, so a new double-click handler counts as a changed
         // element.
-        return Equality.equal(state, el.state)
+        return Intrinsics.areEqual(state, el.state)
             && flags == el.flags
-            && Equality.equal(onClick, el.onClick)
-            && Equality.equal(null, null)
-            && Equality.equal(onDoubleClick, el.onDoubleClick);
+            && Intrinsics.areEqual(onClick, el.onClick)
+            && Intrinsics.areEqual((Object) null, (Object) null)
+            && Intrinsics.areEqual(onDoubleClick, el.onDoubleClick);
     }
 
     @Override
     public final int hashCode() {
         // state must be non-null here, because its hashCode is called directly.
         int result = state.hashCode() * 31;
-        result = StringHelpers.combineHash(flags, result, 31);
+        result = Strings.combineHash(flags, result, 31);
         result = result + (onClick == null ? 0 : onClick.hashCode());
         result = 31 * result;
         result = 31 * result;
@@ -38,16 +41,16 @@ final class ZoomableElement extends AbstractValueHolder<TextFieldStateHolder> {
     }
 
     @Override
-    public final TextFieldStateHolder readState() {
-        LookaheadState textLayout = state;
+    public final ZoomableNode create() {
+        RealZoomableState textLayout = state;
         int fields = flags;
-        ClickHandler click = onClick;
+        Function1 click = onClick;
         CycleZoomOnDoubleClick doubleClick = onDoubleClick;
         // A null state throws NullPointerException here, before any node is built.
         textLayout.getClass();
-        TextFieldStateHolder node = new TextFieldStateHolder();
+        ZoomableNode node = new ZoomableNode();
         node.textLayout = textLayout;
-        // Variants 0 and 1 are kept on the node as selectionStart and selectionEnd so writeState
+        // Variants 0 and 1 are kept on the node as selectionStart and selectionEnd so update()
         // can reuse them instead of building new ones.
         ZoomableLambda zoomLambda = new ZoomableLambda(node, 0);
         node.selectionStart = zoomLambda;
@@ -97,7 +100,7 @@ final class ZoomableElement extends AbstractValueHolder<TextFieldStateHolder> {
         VarHandle.storeStoreFence();
         KeyboardFeatureManager detector = managerFactory.resolve();
         node.keyboardOptions = detector;
-        // Each child is attached here and also kept in a field, so writeState can update it
+        // Each child is attached here and also kept in a field, so update() can update it
         // without attaching again.
         node.attach(resolve);
         node.attach(transformable);
@@ -107,16 +110,16 @@ final class ZoomableElement extends AbstractValueHolder<TextFieldStateHolder> {
     }
 
     @Override
-    public final void writeState(TextFieldStateHolder node) {
+    public final void update(ZoomableNode node) {
         node.getClass();
-        LookaheadState textLayout = state;
+        RealZoomableState textLayout = state;
         int fields = flags;
-        ClickHandler click = onClick;
+        Function1 click = onClick;
         CycleZoomOnDoubleClick doubleClick = onDoubleClick;
         textLayout.getClass();
-        LookaheadState old = node.textLayout;
+        RealZoomableState old = node.textLayout;
         // The field is reassigned only when the state really differs.
-        if (!Equality.equal(old, textLayout)) {
+        if (!Intrinsics.areEqual(old, textLayout)) {
             node.textLayout = textLayout;
         }
         StubAttribute zoomState = node.scrollState;
@@ -125,7 +128,7 @@ final class ZoomableElement extends AbstractValueHolder<TextFieldStateHolder> {
         boolean canZoom = (fields & 1) != 0;
         ZoomableCallback state = node.composition;
         // The existing transform child is updated rather than replaced. It reuses the composition
-        // callback created in readState.
+        // callback created in create().
         zoomState.updateState(host, zoomLambda, canZoom, state);
         ZoomableGesturesNode panState = node.undoStack;
         ZoomableLambda zoomStateLambda = node.selectionStart;
@@ -138,7 +141,7 @@ final class ZoomableElement extends AbstractValueHolder<TextFieldStateHolder> {
         ZoomableLambda panStateLambda = node.selectionEnd;
         EncryptedPrefs2 host3 = textLayout.host;
         boolean canPan = (fields & 2) != 0;
-        // Handlers are rewrapped on every update. Lambdas from readState are passed back
+        // Handlers are rewrapped on every update. Lambdas from create() are passed back
         // unchanged.
         panState.updateState(
             zoomStateLambda, click2, null, doubleClick2, panStateLambda, host3, canPan);
@@ -149,9 +152,9 @@ final class ZoomableElement extends AbstractValueHolder<TextFieldStateHolder> {
 
     @Override
     public final String toString() {
-        LookaheadState state2 = state;
+        RealZoomableState state2 = state;
         int fields = flags;
-        // The flags are read differently here than in readState. zoom= is true when bit 1 or bit 2
+        // The flags are read differently here than in create(). zoom= is true when bit 1 or bit 2
         // is set, and pan= reads bit 4. For example, flags 2 prints zoom=true, pan=false.
         String zbs =
             "EnabledZoomGestures(zoom="
@@ -159,7 +162,7 @@ final class ZoomableElement extends AbstractValueHolder<TextFieldStateHolder> {
                 + ", pan="
                 + ((fields & 4) != 0)
                 + ")";
-        ClickHandler click = onClick;
+        Function1 click = onClick;
         CycleZoomOnDoubleClick doubleClick = onDoubleClick;
         StringBuilder sb = new StringBuilder("ZoomableElement(state=");
         sb.append(state2);

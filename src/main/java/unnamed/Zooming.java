@@ -1,7 +1,6 @@
 package unnamed;
 
 
-import androidx.compose.ui.geometry.Offset;
 /**
  * A zoom by zoomDelta around centroid, an offset packed into a long.
  */
@@ -21,7 +20,7 @@ public final class Zooming implements GestureEvent {
         if (!(o instanceof Zooming)) return false;
 
         Zooming other = (Zooming) o;
-        if (!Offset.d(centroid, other.centroid)) return false;
+        if (centroid != other.centroid) return false;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Float.hashCode.
         if (Float.compare(zoomDelta, other.zoomDelta) != 0) return false;
@@ -37,7 +36,7 @@ public final class Zooming implements GestureEvent {
     @Override
     public final String toString() {
         return "Zooming(" +
-                "centroid=" + Offset.k(centroid) + ", " +
+                "centroid=" + OffsetBox.box(centroid) + ", " +
                 "zoomDelta=" + zoomDelta +
                ")";
     }

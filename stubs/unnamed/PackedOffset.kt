@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.isSpecified
+
+/**
+ * Bridge to Compose's Offset value class for Java callers that hold offsets packed in a long
+ * (x's float bits in the high 32 bits, y's in the low): its operators and equals/toString are
+ * value-class-mangled, so Java can't call them itself.
+ */
+object PackedOffset {
+    private fun of(packed: Long): Offset =
+        Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    /** Offset.equals-impl0. */
+    @JvmStatic @JvmName("areEqual") fun areEqual(a: Long, b: Long): Boolean = of(a) == of(b)
+
+    /** Offset.toString-impl. */
+    @JvmStatic @JvmName("toDebugString") fun toDebugString(packed: Long): String = of(packed).toString()
+
+    /** Offset.plus. */
+    @JvmStatic @JvmName("plus") fun plus(a: Long, b: Long): Long = (of(a) + of(b)).packedValue
+
+    /** Offset.minus. */
+    @JvmStatic @JvmName("minus") fun minus(a: Long, b: Long): Long = (of(a) - of(b)).packedValue
+
+    /** Offset.times. */
+    @JvmStatic @JvmName("times") fun times(a: Long, factor: Float): Long = (of(a) * factor).packedValue
+
+    /** Offset.div. */
+    @JvmStatic @JvmName("div") fun div(a: Long, divisor: Float): Long = (of(a) / divisor).packedValue
+
+    /** Offset.box-impl. */
+    @JvmStatic @JvmName("box") fun box(packed: Long): Offset = of(packed)
+
+    /** Offset.isSpecified. */
+    @JvmStatic @JvmName("isSpecified") fun isSpecified(packed: Long): Boolean = of(packed).isSpecified
+
+    /** Rect.topLeft, packed. */
+    @JvmStatic @JvmName("topLeft") fun topLeft(rect: Rect): Long = rect.topLeft.packedValue
+
+    /** Rect(topLeft: Offset, bottomRight: Offset). */
+    @JvmStatic @JvmName("rectOf") fun rectOf(topLeft: Long, bottomRight: Long): Rect = Rect(of(topLeft), of(bottomRight))
+
+    /** Rect.center, packed (added by tele1: LensOperation 16/17). */
+    @JvmStatic @JvmName("center") fun center(rect: Rect): Long = rect.center.packedValue
+
+    /** Offset.x of a packed offset (added by tele1: LensOperation 17). */
+    @JvmStatic @JvmName("x") fun x(packed: Long): Float = of(packed).x
+
+    /** Offset.y of a packed offset (added by tele1: LensOperation 16). */
+    @JvmStatic @JvmName("y") fun y(packed: Long): Float = of(packed).y
+}

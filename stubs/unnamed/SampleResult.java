@@ -1,0 +1,15 @@
+// Stand-in for telephoto's sampled image (a newer telephoto than any served), written from the copies' calls.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * An image cut into tiles for one viewport size: the base tile (the whole image at the base
+ * sample size) and, for each finer sample size, its grid of tiles (ImageSampleSize to a list of
+ * SampledTile).
+ */
+public final class SampleResult {
+    public long viewportSize;
+    public SampledTile baseTile;
+    public LinkedHashMap tilesBySampleSize;
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.center
+import androidx.compose.ui.geometry.isUnspecified
+
+/**
+ * Bridge to Compose's Size value class for Java callers that hold sizes packed in a long (width's
+ * float bits high, height's low): equals/toString/center are value-class-mangled.
+ */
+object SizeValue {
+    private fun of(packed: Long): Size =
+        Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    /** Size.equals-impl0. */
+    @JvmStatic @JvmName("areEqual") fun areEqual(a: Long, b: Long): Boolean = of(a) == of(b)
+
+    /** Size.toString-impl. */
+    @JvmStatic @JvmName("format") fun format(packed: Long): String = of(packed).toString()
+
+    /** Size.center, packed. */
+    @JvmStatic @JvmName("center") fun center(packed: Long): Long = of(packed).center.packedValue
+
+    /** Size.isUnspecified. */
+    @JvmStatic @JvmName("isUnspecified") fun isUnspecified(packed: Long): Boolean = of(packed).isUnspecified
+}
