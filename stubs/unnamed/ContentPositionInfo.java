@@ -6,10 +6,12 @@ import android.os.Parcelable;
 
 /**
  * Where the content sat when a gesture state was saved: the viewport size (a packed Size), the
- * base zoom then (pivot, a packed ScaleFactor) and the content point under the centroid
- * (sourceCentroid, a packed Offset). The copy PaintPositionResolver reads these to rescale a
- * restored state when the viewport size changed; SavedGestureState writes it into its parcel
- * right after its own fields, in field order.
+ * content point under the viewport's centre (sourceCentroid, a packed Offset) and the absolute
+ * zoom then (pivot, a packed ScaleFactor). The constructor takes them in that order, as the
+ * copies' only construction shows (LensOperationMerged case 15, the Saver's save lambda: viewport
+ * size, converted centre, ZoomMath.absolute(baseZoom, userZoom)). The copy PaintPositionResolver
+ * reads them to rescale a restored state when the viewport size changed; SavedGestureState writes
+ * it into its parcel right after its own fields, in constructor order.
  */
 public final class ContentPositionInfo implements Parcelable {
     public final long size;
@@ -19,7 +21,10 @@ public final class ContentPositionInfo implements Parcelable {
     public static final Parcelable.Creator<ContentPositionInfo> CREATOR = new Parcelable.Creator<ContentPositionInfo>() {
         @Override
         public ContentPositionInfo createFromParcel(Parcel in) {
-            return new ContentPositionInfo(in.readLong(), in.readLong(), in.readLong());
+            long size = in.readLong();
+            long sourceCentroid = in.readLong();
+            long pivot = in.readLong();
+            return new ContentPositionInfo(size, sourceCentroid, pivot);
         }
 
         @Override
@@ -28,7 +33,7 @@ public final class ContentPositionInfo implements Parcelable {
         }
     };
 
-    public ContentPositionInfo(long size, long pivot, long sourceCentroid) {
+    public ContentPositionInfo(long size, long sourceCentroid, long pivot) {
         this.size = size;
         this.pivot = pivot;
         this.sourceCentroid = sourceCentroid;
@@ -42,8 +47,8 @@ public final class ContentPositionInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         out.writeLong(size);
-        out.writeLong(pivot);
         out.writeLong(sourceCentroid);
+        out.writeLong(pivot);
     }
 
     @Override

@@ -15,6 +15,17 @@ object GlanceAlignments {
         node.horizontalAlignment = alignment!!
     }
 
+    /**
+     * EmittableLazyColumn.horizontalAlignment = alignment (added by teleB: LensOperation case 3).
+     * Glance's lazy-list emittables are internal to Kotlin, so the node comes in as Any and the
+     * internal class is reached under the suppression Failures.kt uses.
+     */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmStatic @JvmName("setHorizontalAlignment")
+    fun setHorizontalAlignment(node: Any, alignment: Alignment.Horizontal?) {
+        (node as androidx.glance.appwidget.lazy.EmittableLazyColumn).horizontalAlignment = alignment!!
+    }
+
     /** EmittableColumn.verticalAlignment = alignment. */
     @JvmStatic @JvmName("setVerticalAlignment")
     fun setVerticalAlignment(node: EmittableColumn, alignment: Alignment.Vertical?) {

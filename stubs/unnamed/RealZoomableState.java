@@ -48,16 +48,18 @@ public final class RealZoomableState implements ConstantsHolder6 {
 
     /**
      * Debug text that an error message about this state ends with (FlingLambda's "Can't fling with
-     * an invalid pan"): each extra as "name = value", then the current inputs and transformation.
-     * The copies pass null as the second argument; it is not read. (Added by tele1.)
+     * an invalid pan"): the extras the caller passes, each as "name = value", one a line. The
+     * caller shows no more of it. The copies pass null as the second argument; it is not read.
+     * (Added by tele1.)
      */
     public String describe(kotlin.Pair[] extras, Object unused) {
         StringBuilder text = new StringBuilder();
         for (kotlin.Pair extra : extras) {
-            text.append(extra.getFirst()).append(" = ").append(extra.getSecond()).append('\n');
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(extra.getFirst()).append(" = ").append(extra.getSecond());
         }
-        text.append("inputs = ").append(getInputs()).append('\n');
-        text.append("transformation = ").append(getZoomTransform());
         return text.toString();
     }
 }

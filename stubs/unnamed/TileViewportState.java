@@ -14,9 +14,9 @@ import kotlinx.collections.immutable.ImmutableList;
  * The tiles of a sub-sampled image for the current viewport and zoom. The inputs are snapshot
  * states (viewport size, whether tiles may be decoded, the decoded tiles by SampledTile); the
  * values derived from them are TileViewportLambda's cases, each in a derivedStateOf:
- * 1 any decoded tile or the preview has a gainmap, 2 the image is displayed, 3 it is displayed in
- * full quality, 4 ready (viewport and image sizes known), 5 the sampled image, 7 the tiles to
- * draw, 8 the tile states for the current zoom.
+ * 4 ready (viewport and image sizes known), 5 the sampled image, 7 the tiles to draw, 8 the tile
+ * states for the current zoom. (TileViewportLambda's cases 1-3, the gainmap and displayed flags,
+ * are read by no file, so no state here holds them.)
  */
 public final class TileViewportState {
     public final UriWrapper imageSource;
@@ -34,9 +34,6 @@ public final class TileViewportState {
     /** ImmutableMap of SampledTile to ImageRegionDecoder.DecodeResult. */
     public final MutableState decodedTiles = SnapshotStateKt.mutableStateOf(ExtensionsKt.persistentMapOf(), SnapshotStateKt.structuralEqualityPolicy());
 
-    public final State hasGainmap = SnapshotStateKt.derivedStateOf(new TileViewportLambda(this, 1));
-    public final State isImageDisplayed = SnapshotStateKt.derivedStateOf(new TileViewportLambda(this, 2));
-    public final State isImageDisplayedInFullQuality = SnapshotStateKt.derivedStateOf(new TileViewportLambda(this, 3));
     private final State isReady = SnapshotStateKt.derivedStateOf(new TileViewportLambda(this, 4));
     public final State sampledImage = SnapshotStateKt.derivedStateOf(new TileViewportLambda(this, 5));
     private final State viewportImageTiles = SnapshotStateKt.derivedStateOf(new TileViewportLambda(this, 7));

@@ -1,10 +1,10 @@
 package unnamed;
 
-import coil3.ImageLoader;
+import kotlinx.coroutines.flow.Flow;
 
 public final class Coil3ImageSource implements ZoomableImageSource {
-   public Object models;
-   public ImageLoader imageLoaders;
+   public Flow models;
+   public Flow imageLoaders;
 
    @Override
    public boolean equals(Object obj) {
@@ -32,8 +32,8 @@ public final class Coil3ImageSource implements ZoomableImageSource {
 
    @Override
    public String toString() {
-      Object models = this.models;
-      ImageLoader imageLoaders = this.imageLoaders;
+      Flow models = this.models;
+      Flow imageLoaders = this.imageLoaders;
       return "Coil3ImageSource(models=" + models + ", imageLoaders=" + imageLoaders + ")";
    }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import java.io.Closeable;
 
 /**
  * Closeable source that provides a stream and a loader. Callers close it when done.
  */
 public interface DataSource3 extends Closeable {
-    DataSourceCompanion Companion = DataSourceCompanion.INSTANCE;
+    Companion Companion = new Companion();
 
-    ImageHeader openStream();
+    ImageBitmap openStream();
 
     MemoryAwareLoader loader();
+
+    /** The interface's Kotlin companion; nothing reads a member of it. */
+    final class Companion {
+    }
 }

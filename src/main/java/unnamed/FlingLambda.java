@@ -40,11 +40,12 @@ public final class FlingLambda extends Lambda implements Function1
         final long pan = pointerState.lastCentroid;
 
         final long currentOffset = ((Offset) scope.getValue()).getPackedValue();
-        // Pointer is pan offset plus stored anchor. The check below masks each 32-bit half's
-        // inverted exponent bits; subtracting 1 sets that half's top bit only when all exponent
-        // bits were 1 (NaN or infinity), e.g. exponent 0x7F800000 inverts to 0, and 0 - 1 sets bit
-        // 31.
-        final long pointer = PackedOffset.plus(currentOffset, anchor.element);
+        // Pointer is this frame's pan: the animated offset minus the stored anchor (the offset of
+        // the previous frame, logged as "previous"), since the anchor moves to the offset after
+        // each step. The check below masks each 32-bit half's inverted exponent bits; subtracting
+        // 1 sets that half's top bit only when all exponent bits were 1 (NaN or infinity), e.g.
+        // exponent 0x7F800000 inverts to 0, and 0 - 1 sets bit 31.
+        final long pointer = PackedOffset.minus(currentOffset, anchor.element);
 
         // Both packed float components are finite
         if (((~pointer & 0x7f8000007f800000L) - 0x100000001L & 0x8000000080000000L) == 0L)

@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -20,7 +23,7 @@ public final class FrameAwaitCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final tl1 create(Object obj, tl1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Kinds above 3 all map to 4, so that value stands for every unlisted kind.
         switch (this.kind) {
             case 0:
@@ -43,18 +46,18 @@ public final class FrameAwaitCoroutine extends SuspendLambda implements Function
             case 0:
                 // Only kind 0 returns its body's result. Kinds 1 through 4 discard it and always
                 // return unit.
-                return ((FrameAwaitCoroutine) create((ln1) obj, (tl1) obj2)).invokeSuspend(unit);
+                return ((FrameAwaitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                ((FrameAwaitCoroutine) create((as2) obj, (tl1) obj2)).invokeSuspend(unit);
+                ((FrameAwaitCoroutine) create((Flow) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((FrameAwaitCoroutine) create((FloatInterpolator) obj, (tl1) obj2)).invokeSuspend(unit);
+                ((FrameAwaitCoroutine) create((FloatInterpolator) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((FrameAwaitCoroutine) create((FloatInterpolator) obj, (tl1) obj2)).invokeSuspend(unit);
+                ((FrameAwaitCoroutine) create((FloatInterpolator) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((FrameAwaitCoroutine) create((ScrollAnimatable) obj, (tl1) obj2)).invokeSuspend(unit);
+                ((FrameAwaitCoroutine) create((ScrollAnimatable) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -88,7 +91,7 @@ public final class FrameAwaitCoroutine extends SuspendLambda implements Function
         }
     }
 
-    public FrameAwaitCoroutine(int arity, int kind, tl1 continuation) {
+    public FrameAwaitCoroutine(int arity, int kind, Continuation continuation) {
         super(arity, continuation);
         this.kind = kind;
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableIntState
 
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
 
 import android.util.Log
 import android.view.View
@@ -282,11 +283,11 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                 var requestState = captured as ImageRequestState
                 val successfulTiles = ArrayList<SampledTile>(list.size)
                 var index = 0
-                // Only loaded tiles with a sample are submitted, in list order. The list is
+                // Only the sampled tiles of tiles in the viewport are submitted, in list order. The list is
                 // presized to the tile count.
                 while (index < list.size) {
                     val tile = list[index] as TileState
-                    val sampled = if (tile.loaded) tile.sample else null
+                    val sampled = if (tile.isInViewport) tile.sampledTile else null
                     if (sampled != null) {
                         successfulTiles.add(sampled)
                     }
@@ -296,8 +297,8 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                 return
             }
             13 -> {
-                var map = value as DecodeResultMap
-                (captured as TileViewportState).decodeResults.value = map
+                var map = value as ImmutableMap<*, *>
+                (captured as TileViewportState).decodedTiles.value = map
                 return
             }
             14 -> {

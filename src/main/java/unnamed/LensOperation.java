@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.RangesKt;
 
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -61,8 +58,8 @@ public final class LensOperation extends Lambda implements Function2 {
    public static final LensOperation OPERATION_28 = new LensOperation(2, 28);
    public static final LensOperation OPERATION_29 = new LensOperation(2, 29);
    /**
-    * Opcodes 0 to 28 have their own case. Any other value, including OPERATION_29, runs the
-    * default branch.
+    * Opcodes 0 to 28 have their own case (15, 22 and 23 are in LensOperationMerged, out of the
+    * build). Any other value, including OPERATION_29, runs the default branch.
     */
    public final int opcode;
 
@@ -200,70 +197,6 @@ public final class LensOperation extends Lambda implements Function2 {
                // Integer.
                return (GlanceModifier.Element) second instanceof ActionModifier ? count + 1 : count;
             }
-         case 15:
-            {
-               SaverScope scope = (SaverScope) first;
-               RealZoomableState controller = (RealZoomableState) second;
-               scope.getClass();
-               controller.getClass();
-               SavedGestureState.Companion.getClass();
-               GestureStateInputs inputs = controller.getInputs();
-               SavedGestureState transform = null;
-               // With no current inputs, transform stays null, but a ResultState carrying the
-               // ready flag is still returned.
-               if (inputs != null) {
-                  long size = inputs.baseZoom;
-                  GestureState2 state = controller.stateCalculator().calculate(inputs);
-                  float scale = state.userZoom;
-                  ZoomRange range = controller.zoomSpec().range;
-                  range.getClass();
-                  ZoomFactor.Companion.getClass();
-                  // The scale is clamped to the minimum and maximum factors for this size and
-                  // range. Both multipliers equal 1, so a minimum of 0.5, a maximum of 4 and a
-                  // scale of 6 give 4.
-                  float clampedScale = RangesKt.coerceIn(scale, (1.0F - 0.0F) * ZoomFactors.minimum(size, range).userZoom, (1.0F + 0.0F) * ZoomFactors.maximum(size, range).userZoom);
-                  ZoomFactor zoom = new ZoomFactor(size, clampedScale);
-                  long offset = state.userOffset;
-                  long centroid = state.lastCentroid;
-                  long roundedOffset = DashboardComposables.rounded(offset);
-                  long roundedCentroid = DashboardComposables.rounded(centroid);
-                  long inputOffset = inputs.viewportSize;
-                  float factor = zoom.userZoom;
-                  PointState point;
-                  // 9205357640488583168L packs two NaN halves, i.e. an unset offset
-                  if (inputOffset != 9205357640488583168L && !SizeValue.isUnspecified(inputOffset)) {
-                     // X sits in the high 32 bits and y in the low 32 bits. Repacking keeps that
-                     // layout.
-                     float inputX = Float.intBitsToFloat((int) (inputOffset >> 32));
-                     float inputY = Float.intBitsToFloat((int) (inputOffset & 0xffffffffL));
-                     long packedInput = (long) Float.floatToRawIntBits(inputX) << 32
-                           | Float.floatToRawIntBits(inputY) & 0xffffffffL;
-                     CoordinateConverter converter = controller.converter;
-                     long roundedInput = IntClamp.round(inputOffset);
-                     ComponentDefaults.Companion.getClass();
-                     CoordinatePoint request = new CoordinatePoint();
-                     request.offset = roundedInput;
-                     request.space = WorldSpace.INSTANCE;
-                     long converted = DashboardComposables.rounded(converter.convert(request, ScreenSpace.INSTANCE));
-                     // The size is scaled by the clamped zoom factor and packed with the same
-                     // x-high, y-low layout.
-                     long scaledSize = ZoomMath.absolute(size, factor);
-                     float scaledX = Float.intBitsToFloat((int) (scaledSize >> 32));
-                     float scaledY = Float.intBitsToFloat((int) (scaledSize & 0xffffffffL));
-                     long packedSize = (long) Float.floatToRawIntBits(scaledX) << 32
-                           | Float.floatToRawIntBits(scaledY) & 0xffffffffL;
-                     point = new PointState(packedInput, converted, packedSize);
-                  } else {
-                     point = null;
-                  }
-
-                  transform = new SavedGestureState(roundedOffset, factor, roundedCentroid, point);
-               }
-
-               // Readiness is read on every call, whether or not there are inputs.
-               boolean ready = (Boolean) controller.readyState.getValue();
-               return new ResultState(ready, transform);
-            }
          case 16:
             {
                Rect bounds = (Rect) first;
@@ -313,12 +246,6 @@ public final class LensOperation extends Lambda implements Function2 {
                // This returns negative, zero or positive, as a comparator expects.
                return Float.compare(nodeValue, ((Number) (otherValue != null ? otherValue : fallback)).floatValue());
             }
-         case 22:
-            ((PassThrough) first).verticalAlignment = ((PaddingValue) second).value;
-            return unit;
-         case 23:
-            ((PassThrough) first).color = (Color) second;
-            return unit;
          case 24:
             ((EmittableSpacer) first).setModifier((GlanceModifier) second);
             return unit;

@@ -82,6 +82,9 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Members R8 merged into the release's RemoteScreenComposables (the TV remote screen's holder) that
@@ -204,7 +207,7 @@ abstract class RemoteScreenComposablesMerged {
      * state. defaultBits: bit 0 replaces currentZoomSpec with ZoomSpec(2.0F, 6), bit 1 makes the
      * initial flag true, and bit 2 replaces onToggle with FilterEntryAdapter(3).
      */
-    public static final ScrollStates rememberTvLayoutState(ZoomSpec currentZoomSpec, FilterEntryAdapter onToggle, Composer composer, int flags, int defaultBits) {
+    public static final RealZoomableState rememberTvLayoutState(ZoomSpec currentZoomSpec, FilterEntryAdapter onToggle, Composer composer, int flags, int defaultBits) {
         Composer composerImpl = (Composer) composer;
         // Three replace groups are opened here and by the two calls below. The three end(false)
         // calls close them innermost first, so the counts must stay equal.
@@ -227,7 +230,7 @@ abstract class RemoteScreenComposablesMerged {
         VarHandle.storeStoreFence();
         composerImpl.startReplaceGroup(163194889);
         Object[] keys = new Object[0];
-        ConverterSlot itemFactory = ScrollStates.saver;
+        Saver itemFactory = RealZoomableState.saver;
         composerImpl.startReplaceGroup(655565057);
         // dirty is 1 when the slot at 0x70 reads 32. It is also 1 when that slot is 0 or has bit
         // 0x40 set and the composer sees initialFlag change. Example: slot 0 gives 0x30 after the
@@ -247,14 +250,14 @@ abstract class RemoteScreenComposablesMerged {
         }
         Function0 factory = (Function0) rememberedValue;
         composerImpl.endReplaceGroup();
-        ScrollStates layoutState = (ScrollStates) RememberSaveableKt.rememberSaveable(keys, itemFactory, null, factory, composerImpl, 0, 4);
+        RealZoomableState layoutState = (RealZoomableState) RememberSaveableKt.rememberSaveable(keys, itemFactory, (String) null, (Function0<RealZoomableState>) factory, composerImpl, 0, 4);
         // Written on every pass, after the saveable lookup, so a restored state also receives the
         // current spec, toggle, direction and density.
         layoutState.zoomSpec.setValue(zoomSpec);
         layoutState.layoutSpec.setValue(onToggle);
-        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(CompositionLocalKeys.layoutDirectionKey);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         layoutState.layoutDirection.setValue(layoutDirection);
-        Density2 density = (Density2) composerImpl.consume(CompositionLocalKeys.densityKey);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         layoutState.densityHolder.setValue(density);
         composerImpl.endReplaceGroup();
         composerImpl.endReplaceGroup();

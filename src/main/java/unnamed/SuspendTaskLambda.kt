@@ -693,9 +693,9 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 return Unit
             }
             13 -> {
-                val key = held as TileKey
-                val cache = arg as TileCache
-                val tiles = cache.tiles
+                val key = held as SampledTile
+                val cache = arg as ImageRequestState
+                val tiles = cache.key
                 val suspended: Any? = COROUTINE_SUSPENDED
                 val decoded: Any?
                 if (label == 0) {
@@ -728,8 +728,8 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                             updated = copy
                         }
                     } while (!tiles.compareAndSet(expected, updated))
-                    val decoder = cache.decoder
-                    val region = key.region
+                    val decoder = cache.source
+                    val region = key.bounds
                     val sampleSize = key.sampleSize
                     label = 1
                     decoded = decoder.decode(region, sampleSize, this)
@@ -768,15 +768,15 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 }
             }
             14 -> {
-                val cache = held as TileCache
+                val cache = held as ImageRequestState
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
                         val scope = arg as CoroutineScope
-                        val requests = cache.requests
+                        val requests = cache.bitmap
                         val source = ScopeHelpers.wrap(ChannelFlowSource(requests, true))
-                        val debounceMillis = cache.debounceMillis
+                        val debounceMillis = cache.timestamp
                         val buffered = source.buffer(-1, BufferOverflow.SUSPEND)
                         val flow = FlowBuilders.flowFrom(TimedFlowLambda(buffered, null, debounceMillis))
                         val collector = ForwardingCollector(7)

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
 import androidx.compose.ui.text.input.TextInputService;
@@ -20,6 +21,8 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.io.CloseableKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import androidx.compose.ui.geometry.Rect;
 import android.content.Context;
@@ -135,7 +138,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             return Intrinsics.areEqual(p0, target);
             }
             case 7: {
-                ((x16) ((FlowCollector3) target)).b(null);
+                ChannelsKt.trySendBlocking((ProducerScope) target, null);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -144,8 +147,8 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             ZoomTransformation transformation = zoomState.getZoomTransform();
             // The scale holds two float bit patterns: the high 32 bits are scaleX and the low 32
             // bits are scaleY. For example, 0x3F80000040000000 gives scaleX 1.0 and scaleY 2.0.
-            ql.setScaleX(Float.intBitsToFloat((int) (transformation.scaleMetadata.packed >> 32)));
-            long scale = transformation.scaleMetadata.packed;
+            ql.setScaleX(Float.intBitsToFloat((int) (transformation.scaleMetadata.initialScale >> 32)));
+            long scale = transformation.scaleMetadata.initialScale;
             ql.setScaleY(Float.intBitsToFloat((int) (scale & 4294967295L)));
             GraphicsLayerScopes.setTransformOrigin(ql, ZoomTransformation.getZeroOffset());
             GestureStateInputs gestureInputs = zoomState.getInputs();
@@ -153,7 +156,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             // whatever translation it already had.
             if (gestureInputs != null) {
                 // negates both packed halves of the combined offset
-                long jCombineTranslations = OffsetMath.combine(gestureInputs.baseOffset, scale) ^ 0x8000000080000000L;
+                long jCombineTranslations = ZoomMath.multiply(gestureInputs.baseOffset, scale) ^ 0x8000000080000000L;
                 ql.setTranslationX(Float.intBitsToFloat((int) (jCombineTranslations >> 32)));
                 ql.setRotationX(Float.intBitsToFloat((int) (jCombineTranslations & 4294967295L)));
             }
@@ -162,8 +165,8 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             case 9: {
             Context context = (Context) p0;
             context.getClass();
-            AssetImageSource assetSource = (AssetImageSource) target;
-            InputStream inputStreamOpen = context.getAssets().open(assetSource.assetPath, 1);
+            AssetUri assetSource = (AssetUri) target;
+            InputStream inputStreamOpen = context.getAssets().open(assetSource.path, 1);
             inputStreamOpen.getClass();
             BitmapRegionDecoder bitmapRegionDecoderNewInstance;
             try {
@@ -257,7 +260,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-            TraversableNode.Companion.TraverseDescendantsAction nodeState;
+            TraverseDescendantsAction nodeState;
             TreeNode semanticsNode = (TreeNode) p0;
             // A detached node skips its whole subtree. For an attached node, the next chain is
             // traversed first with a new kind-16 lambda on the same owner. The links are cleared
@@ -270,9 +273,9 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 }
                 semanticsNode.next = null;
                 semanticsNode.previous = null;
-                nodeState = TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
+                nodeState = TraverseDescendantsAction.ContinueTraversal;
             } else {
-                nodeState = TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                nodeState = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             }
             return nodeState;
             }
@@ -300,7 +303,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             case 20: {
             ((Context) p0).getClass();
             // 268435456 opens the file read-only
-            ParcelFileDescriptor parcelFileDescriptorOpen = ParcelFileDescriptor.open(((FileImageSource) target).path.toFile(), 268435456);
+            ParcelFileDescriptor parcelFileDescriptorOpen = ParcelFileDescriptor.open(((FileUri) target).path.toFile(), 268435456);
             BitmapRegionDecoder bitmapRegionDecoderNewInstance2;
             try {
                 // If building the decoder fails, the descriptor is closed through closeFinally and
@@ -317,8 +320,8 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             }
             case 21: {
                 long offset = ((Offset) p0).getPackedValue();
-                GestureNode gestureNode = (GestureNode) target;
-                BuildersKt.launch(gestureNode.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetTask(gestureNode, offset, null, 2));
+                ZoomableNode gestureNode = (ZoomableNode) target;
+                BuildersKt.launch(gestureNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeLaunchLambda(gestureNode, offset, null, 2));
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -53,8 +53,8 @@ public final class TileViewportLambda extends Lambda implements Function0 {
             case 0 -> {
                 return (ImmutableList) state.tileStates.getValue();
             }
-            // True when any decoded tile result has its a flag set, or when the current bitmap has
-            // a gainmap. A null bitmap counts as having none.
+            // True when any decoded tile result has its hasGainmap flag set, or when the current
+            // bitmap has a gainmap. A null bitmap counts as having none.
             case 1 -> {
                 Map value = (ImmutableMap) state.decodedTiles.getValue();
                 if (!value.isEmpty()) {
@@ -69,7 +69,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
             }
             // Only considered when decoding is allowed and there are viewport tiles, so an empty
             // list gives false. A base tile among them gives true at once; otherwise every tile
-            // needs a non-null a().
+            // needs a non-null painter().
             case 2 -> {
                 if (((Boolean) state.canDecodeTiles.getValue()) && !state.viewportImageTiles().isEmpty()) {
                     ImmutableList list = state.viewportImageTiles();

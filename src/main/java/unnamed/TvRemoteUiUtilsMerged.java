@@ -99,6 +99,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
+import coil3.compose.AsyncImageModelEqualityDelegate;
+import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -504,7 +506,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
             // Three replace groups are opened here and two are closed below, which leaves this one
             // open.
             composerImpl.startReplaceGroup(1613817114);
-            FlingBehavior zoomSpec = RemoteScreenComposables.rememberState(null, null, composerImpl, 0, 7);
+            RealZoomableState zoomSpec = RemoteScreenComposablesMerged.rememberTvLayoutState(null, null, composerImpl, 0, 7);
             composerImpl.startReplaceGroup(-447278043);
             ComposerKt.isTraceInProgress();
             composerImpl.startReplaceGroup(655565057);
@@ -540,31 +542,33 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
             // can then be remembered once and still see new values.
             State srcState = SnapshotStateKt.rememberUpdatedState(src, composerImpl, 0);
             State loaderState = SnapshotStateKt.rememberUpdatedState(imageLoader, composerImpl, 0);
-            Comparer comparer = (Comparer) composerImpl.consume(ComparerLocal.key);
+            AsyncImageModelEqualityDelegate comparer = (AsyncImageModelEqualityDelegate) composerImpl.consume(LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate());
             composerImpl.startReplaceGroup(-662257955);
             Object sourceValue = composerImpl.rememberedValue();
             if (sourceValue == empty) {
                 Flow srcFlow = SnapshotStateKt.snapshotFlow(new StateReader(srcState, 1));
-                FunctionReference2 equals = new FunctionReference2(2, comparer, Comparer.class, "equals", "equals(Ljava/lang/Object;Ljava/lang/Object;)Z", 0, 14);
+                FunctionReference2 equals = new FunctionReference2(2, comparer, AsyncImageModelEqualityDelegate.class, "equals", "equals(Ljava/lang/Object;Ljava/lang/Object;)Z", 0, 14);
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(equals, 2);
                 // Consecutive sources that Comparer.equals treats as equal are dropped, so an
                 // unchanged src does not emit again.
                 Flow distinctSrc = FlowKt.distinctUntilChanged(srcFlow, (Function2) equals);
                 Flow loaderFlow = SnapshotStateKt.snapshotFlow(new StateReader(loaderState, 2));
-                ImageSourceHolder source = new ImageSourceHolder();
+                Coil3ImageSource source = new Coil3ImageSource();
                 sourceValue = source;
-                source.modelFlow = distinctSrc;
-                source.loaderFlow = loaderFlow;
+                source.models = distinctSrc;
+                source.imageLoaders = loaderFlow;
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(sourceValue);
             }
-            ImageSourceHolder imageSource = (ImageSourceHolder) sourceValue;
+            Coil3ImageSource imageSource = (Coil3ImageSource) sourceValue;
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
             me.saket.telephoto.zoomable.a.a(imageSource, fillMaxSize, zoomState, center, ContentScale.Companion.getFit(), onClick, config, padding, composerImpl, 3120, 0);
-            // Four levels are still open at this point: the two outer replace groups left open
+            // Three levels are still open at this point: the two outer replace groups left open
             // above and the box node.
-            EventLogHelpers.endGroups(composerImpl, false, false, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

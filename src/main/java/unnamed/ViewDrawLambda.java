@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimationScope;
 /**
  * One function object whose behavior is picked by mode; first, second and third hold different
  * types in each mode and are cast on every call.
@@ -197,18 +198,18 @@ public final class ViewDrawLambda extends Lambda implements Function1 {
                 return result;
             }
             case 6: {
-                GestureScope gestureScope = (GestureScope) input;
+                AnimationScope gestureScope = (AnimationScope) input;
                 gestureScope.getClass();
-                FlingBehavior flingBehavior = (FlingBehavior) first;
-                FlingCompanion companion = FlingBehavior.Companion;
+                RealZoomableState flingBehavior = (RealZoomableState) first;
+                RealZoomableState.Companion companion = RealZoomableState.Companion;
                 GestureState2 state = flingBehavior.getState();
                 state.getClass();
-                float zoom = state.zoomFactor;
-                long centroid = ((GestureState2) second).centroid;
-                // Scale is relative to the zoom at gesture start. For example, zoomState 3.0 over
-                // zoomFactor 1.5 gives 2.0. A zero factor gives 1.0 to avoid dividing by zero.
-                float scale = zoom != 0.0F ? ((Number) gestureScope.zoomState.getValue()).floatValue() / zoom : defaultValue;
-                VacuumMapUtils.drawWithAlpha((ScrollAnimatable) third, scale, 0L, centroid, 6);
+                float zoom = state.userZoom;
+                long centroid = ((GestureState2) second).lastCentroid;
+                // Scale is relative to the state's user zoom. For example, an animated value of 3.0
+                // over a user zoom of 1.5 gives 2.0. A zero zoom gives 1.0 to avoid dividing by zero.
+                float scale = zoom != 0.0F ? ((Number) gestureScope.getValue()).floatValue() / zoom : defaultValue;
+                ((ScrollAnimatable) third).transformBy(scale, 0L, 0.0F, centroid);
                 return unit;
             }
             case 7: {

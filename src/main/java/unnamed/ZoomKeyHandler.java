@@ -17,12 +17,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Turns scroll-wheel transitions and key presses into zoom and pan gestures, and forwards them to
- * the zoom callback or to a coroutine launched on the owner's node.
+ * Turns scroll-wheel pointer events and key presses into zoom and pan gestures, and forwards them
+ * to the zoom callback or to a coroutine launched on the owner's node.
  */
 public final class ZoomKeyHandler extends Modifier.Node implements KeyInputNode, PointerInputNode {
     public Function2 zoomCallback;
-    public SwitchingLambda owner;
+    // The zoomable node's pan lambda (ZoomableElement's ZoomableLambda kind 1): its receiver is the
+    // zoomable node, on whose coroutine scope the pan is launched.
+    public ZoomableLambda owner;
     public PendingInput pendingState;
     public ZoomController viewModel;
     public Function0 isEnabled;
@@ -195,15 +197,15 @@ public final class ZoomKeyHandler extends Modifier.Node implements KeyInputNode,
             }
             // packed offset: x in the high 32 bits, y in the low 32 bits
             long offset = (y & 0xffffffffL) | (x << 32);
-            SwitchingLambda lambda = owner;
-            Modifier.Node node = (ZoomKeyHandler) lambda.receiver;
+            ZoomableLambda lambda = owner;
+            Modifier.Node node = (ZoomableNode) lambda.receiver;
             BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeLaunchLambda(node, offset, null, 2));
         }
     }
 
     @Override
     public final boolean onPreKeyEvent(KeyEvent event) {
-        // Key-up is never consumed.
+        // Pre-key events are never consumed (the handler acts in onKeyEvent).
         return false;
     }
 }

@@ -88,13 +88,13 @@ final class ZoomableElement extends ModifierNodeElement<ZoomableNode> {
         boolean canZoom = (fields & 1) != 0;
         ZoomStateLambda zoomLambda2 = new ZoomStateLambda(fields, 1, node);
         factory.getClass();
-        TransformGestureElement panEl = new TransformGestureElement();
+        TransformableElement panEl = new TransformableElement();
         panEl.state = factory;
         panEl.canPan = zoomLambda2;
         panEl.enabled = canZoom;
         panEl.onTransformStopped = state2;
         VarHandle.storeStoreFence();
-        StubAttribute transformable = panEl.resolve();
+        ViewStateHolder transformable = panEl.i();
         node.scrollState = transformable;
         FeatureManagerFactory managerFactory = new FeatureManagerFactory();
         VarHandle.storeStoreFence();
@@ -122,7 +122,7 @@ final class ZoomableElement extends ModifierNodeElement<ZoomableNode> {
         if (!Intrinsics.areEqual(old, textLayout)) {
             node.textLayout = textLayout;
         }
-        StubAttribute zoomState = node.scrollState;
+        ViewStateHolder zoomState = node.scrollState;
         EncryptedPrefs2 host = textLayout.host;
         ZoomStateLambda zoomLambda = new ZoomStateLambda(fields, 2, textLayout);
         boolean canZoom = (fields & 1) != 0;
