@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.center
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
@@ -20,6 +21,8 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.ClipOp
 
 // Bridge for DrawScope's default-argument calls (the release's `DrawScope.K/u/drawArcDefaults2/
 // drawPainterAt/...` are `drawArc-yD3GUKo$default`, `drawCircle-VaOC9Bg$default`, ...): Java can't
@@ -102,4 +105,31 @@ object DrawScopeDefaults {
     @JvmStatic @JvmName("topLeft") fun topLeft(rect: Rect): Offset = rect.topLeft
 
     @JvmStatic @JvmName("size") fun size(rect: Rect): Size = rect.size
+
+    // Added by r8a (DrawScope's `cb2.i0/a0/u/q0` and DrawTransform's `cq6.r/d` in LambdaDispatcherMerged,
+    // DispatchLambda3Merged and ValueMapper3Merged; blend modes and clip ops arrive as their int values):
+    /** `cb2.i0(scope, color, 0, size, 0, 58)`: drawRect(color, size = size, blendMode = blendMode). */
+    @JvmStatic @JvmName("drawRect") fun drawRect(scope: DrawScope, color: Color, size: Size, blendMode: BlendMode) =
+        scope.drawRect(color, size = size, blendMode = blendMode)
+    /** `cb2.a0(scope, path, brush, 0, style, 52)`: drawPath(path, brush, style = style). */
+    @JvmStatic @JvmName("drawPath") fun drawPath(scope: DrawScope, path: Path, brush: Brush, style: DrawStyle) =
+        scope.drawPath(path, brush, style = style)
+    /** `cb2.a0(scope, path, brush, 0, null, 28)`: drawPath(path, brush, blendMode = blendMode). */
+    @JvmStatic @JvmName("drawPath") fun drawPath(scope: DrawScope, path: Path, brush: Brush, blendMode: BlendMode) =
+        scope.drawPath(path, brush, blendMode = blendMode)
+    /** `cb2.u(scope, color, radius, center, null, blendMode, 56)`: drawCircle(color, radius, center, blendMode = blendMode). */
+    @JvmStatic @JvmName("drawCircle") fun drawCircle(scope: DrawScope, color: Color, radius: Float, center: Offset, blendMode: BlendMode) =
+        scope.drawCircle(color, radius, center, blendMode = blendMode)
+    /** `cb2.q0(scope, color, start, end, strokeWidth, blendMode, 240)`: drawLine(color, start, end, strokeWidth, blendMode = blendMode). */
+    @JvmStatic @JvmName("drawLineWithBlendMode") fun drawLineWithBlendMode(scope: DrawScope, color: Color, start: Offset, end: Offset,
+                                                                       strokeWidth: Float, blendMode: BlendMode) =
+        scope.drawLine(color, start, end, strokeWidth, blendMode = blendMode)
+    /** Size.center, packed (`jd5.F(size)`; SizeKt.getCenter-uvyYCjk). */
+    @JvmStatic @JvmName("center") fun center(size: Size): Offset = size.center
+    /** DrawTransform.scale(scaleX, scaleY, pivot) (scale-0AR0LA0). */
+    @JvmStatic @JvmName("scale") fun scale(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Offset) =
+        transform.scale(scaleX, scaleY, pivot)
+    /** DrawTransform.clipRect(left, top, right, bottom, clipOp) (clipRect-N_I0leg). */
+    @JvmStatic @JvmName("clipRect") fun clipRect(transform: DrawTransform, left: Float, top: Float, right: Float, bottom: Float,
+                                                 clipOp: ClipOp) = transform.clipRect(left, top, right, bottom, clipOp)
 }

@@ -51,4 +51,8 @@ object PackedOffset {
 
     /** Offset.y of a packed offset (added by tele1: LensOperation 16). */
     @JvmStatic @JvmName("y") fun y(packed: Long): Float = of(packed).y
+    /** Offset.copy(x = x), packed (copy-dBAh8RU; added by r8a: DispatchLambda3Merged 16). */
+    @JvmStatic @JvmName("withX") fun withX(packed: Long, x: Float): Long = of(packed).copy(x = x).packedValue
+    /** Offset.copy(y = y), packed (added by r8a: DispatchLambda3Merged 16). */
+    @JvmStatic @JvmName("withY") fun withY(packed: Long, y: Float): Long = of(packed).copy(y = y).packedValue
 }

@@ -33,7 +33,4 @@ class RelativeContentLocation(
         other is RelativeContentLocation && other.size == size && other.scale == scale && other.alignment == alignment
 
     override fun hashCode(): Int = (size.hashCode() * 31 + scale.hashCode()) * 31 + alignment.hashCode()
-
-    override fun toString(): String =
-        "RelativeContentLocation(size=" + SizeValue.format(size) + ", scale=" + scale + ", alignment=" + alignment + ")"
 }

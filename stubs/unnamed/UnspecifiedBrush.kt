@@ -10,6 +10,4 @@ import androidx.compose.ui.unit.LayoutDirection
 object UnspecifiedBrush : LayoutFactory {
     override fun resolveLayout(size: Long, layoutDirection: LayoutDirection): Rect =
         Rect(Offset.Zero, Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())))
-
-    override fun toString(): String = "SameAsLayoutBounds"
 }

@@ -411,7 +411,7 @@ public abstract class AircraftOverlay {
     }
 
     public static final String formatDistance(double d) {
-        // Distances of 10 and above are rounded by zl4.d0, for example 25.0 gives "25nm". Smaller
+        // Distances of 10 and above are rounded by roundToInt, for example 25.0 gives "25nm". Smaller
         // ones keep one decimal, for example "7.5nm". The decimal separator follows the default
         // locale.
         return d >= 10.0d ? Strings.concat(MathKt.roundToInt(d), "nm") : String.format("%.1fnm", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.geometry.Offset
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.internal.ComposableLambda
@@ -251,7 +252,7 @@ object AircraftUiComposablesMerged {
                 try {
                     val task = fg(block, target, null, 0)
                     frame.k = 1
-                    if (zl4.w(task, frame) === suspended) {
+                    if (Scopes.coroutineScope(task, frame) === suspended) {
                         return suspended
                     }
                 } catch (ignored: qf) {
@@ -557,7 +558,7 @@ object AircraftUiComposablesMerged {
      * result returns null and leaves every change untouched.
      */
     @JvmStatic
-    fun n(pointerScope: rp7, event: vv5, tracker: kx8): tc5? {
+    fun n(pointerScope: rp7, event: vv5, tracker: kx8): Offset? {
         val flags = event.e
         val changes = event.a
         if ((flags and 0x1000) != 0) {
@@ -577,30 +578,30 @@ object AircraftUiComposablesMerged {
                 // flips the sign bits of both packed 32-bit halves (0x8000000080000000)
                 val position = first.l xor -0x7fffffff80000000L
                 val history = first.c()
-                var sum = tc5.a(0L)
+                var sum = Offset(0L)
                 val size = history.size
                 var index = 0
                 var total: Long
                 while (true) {
-                    total = sum.a
+                    total = sum.packedValue
                     if (index >= size) {
                         break
                     }
-                    sum = tc5.a(tc5.h(total, (history[index] as ib3).d))
+                    sum = Offset(total) - Offset((history[index] as ib3).d)
                     index++
                 }
-                firstOffset = tc5.i(position, total)
+                firstOffset = (Offset(position) + Offset(total)).packedValue
             } else {
                 firstOffset = 0L
             }
-            val delta = tc5.i(velocity, firstOffset)
+            val delta = (Offset(velocity) + Offset(firstOffset)).packedValue
             // a() is called on all changes only when a nonzero offset is returned.
-            if (!tc5.d(delta, 0L)) {
+            if (Offset(delta) != Offset(0L)) {
                 val size = changes.size
                 for (i in 0 until size) {
                     (changes[i] as fw5).a()
                 }
-                return tc5.a(delta)
+                return Offset(delta)
             }
         }
         return null
@@ -611,7 +612,7 @@ object AircraftUiComposablesMerged {
      * types 10, 11 and 12.
      */
     @JvmStatic
-    fun o(event: vv5): tc5? {
+    fun o(event: vv5): Offset? {
         val type = event.f
         val changes = event.a
         if (type != 10) {
@@ -626,28 +627,28 @@ object AircraftUiComposablesMerged {
             // flips the sign bits of both packed 32-bit halves (0x8000000080000000)
             val position = first.l xor -0x7fffffff80000000L
             val history = first.c()
-            var sum = tc5.a(0L)
+            var sum = Offset(0L)
             val size = history.size
             var index = 0
             var total: Long
             while (true) {
-                total = sum.a
+                total = sum.packedValue
                 if (index >= size) {
                     break
                 }
-                sum = tc5.a(tc5.h(total, (history[index] as ib3).d))
+                sum = Offset(total) - Offset((history[index] as ib3).d)
                 index++
             }
-            delta = tc5.i(position, total)
+            delta = (Offset(position) + Offset(total)).packedValue
         } else {
             delta = 0L
         }
-        if (!tc5.d(delta, 0L)) {
+        if (Offset(delta) != Offset(0L)) {
             val size = changes.size
             for (i in 0 until size) {
                 (changes[i] as fw5).a()
             }
-            return tc5.a(delta)
+            return Offset(delta)
         }
         return null
     }
@@ -906,7 +907,7 @@ object AircraftUiComposablesMerged {
                         if (pastSlop == 0) {
                             zoom = zoomPrev * zoomChange
                             rotation += rotationChange
-                            pan = tc5.i(pan, panChange)
+                            pan = (Offset(pan) + Offset(panChange)).packedValue
                             val centroidSize = pf8.k(event, false)
                             // Each kind of motion is turned into a distance so it can be compared
                             // with slop. Zoom 1.05 at centroid size 100 gives |1 - 1.05| * 100 =
@@ -915,11 +916,11 @@ object AircraftUiComposablesMerged {
                             // Degrees times size times pi/180 is an arc length. 10 degrees at size
                             // 60 gives about 10.47.
                             val rotationMotion = Math.abs(3.1415927F * rotation * centroidSize / 180.0F)
-                            val panMotion = tc5.e(pan)
+                            val panMotion = Offset(pan).getDistance()
                             // Pan counts toward slop only if lock accepts this event's pan change.
                             // Zoom and rotation count without that check.
                             if (zoomMotion > slop || rotationMotion > slop ||
-                                panMotion > slop && (lock.invoke(tc5.a(panChange)) as Boolean)
+                                panMotion > slop && (lock.invoke(Offset(panChange)) as Boolean)
                             ) {
                                 // z48.e is sent once, at the moment slop is first exceeded, before
                                 // any x48 update.
@@ -939,7 +940,7 @@ object AircraftUiComposablesMerged {
                             // No x48 is sent when rotation is 0, zoom is exactly 1, and pan is
                             // either zero or refused by lock.
                             if (!(rotationChange == 0.0F && zoomChange == 1.0F &&
-                                    (tc5.d(panChange, 0L) || !(lock.invoke(tc5.a(panChange)) as Boolean)))
+                                    (Offset(panChange) == Offset(0L) || !(lock.invoke(Offset(panChange)) as Boolean)))
                             ) {
                                 channel.b(x48(centroid, zoomChange, panChange, rotationChange))
                             }
@@ -1029,7 +1030,7 @@ object AircraftUiComposablesMerged {
             return cached
         }
         val builder = hk3("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-        val color = s81.b
+        val color = Color.Black.value
         val fill = SolidColor(Color(color))
         val path = j12()
         path.l(19.0F, 13.0F)
@@ -1059,7 +1060,7 @@ object AircraftUiComposablesMerged {
             return cached
         }
         val builder = hk3("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96)
-        val color = s81.b
+        val color = Color.Black.value
         val fill = SolidColor(Color(color))
         val path = j12()
         path.l(20.0F, 11.0F)
@@ -1086,7 +1087,7 @@ object AircraftUiComposablesMerged {
             return cached
         }
         val builder = hk3("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-        val color = s81.b
+        val color = Color.Black.value
         val fill = SolidColor(Color(color))
         val path = j12()
         path.l(19.0F, 9.0F)
@@ -1138,7 +1139,7 @@ object AircraftUiComposablesMerged {
             return cached
         }
         val builder = hk3("Outlined.Bluetooth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
-        val color = s81.b
+        val color = Color.Black.value
         val fill = SolidColor(Color(color))
         val path = g43.f(fm7.Companion, 17.71F, 7.71F, 12.0F, 2.0F)
         path.i(-1.0F)

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.animate
 
 import android.bluetooth.le.ScanFilter
 import android.bluetooth.le.ScanSettings
@@ -186,11 +189,11 @@ class CoroutineTask2Merged private constructor(
                 block.l = helper as db6
                 block.k = scrollLogic
                 block.m = scope
-                hc5.h(0.0f, distance, 0.0f, fn2.u0(), block)
+                animate(0.0f, distance, 0.0f, spring(), block)
             }
 
             9 -> {
-                (receiver as av7).z?.invoke(tc5(timeout))
+                (receiver as av7).z?.invoke(Offset(timeout))
                 (input as fv7).a(helper as yu7)
             }
 

@@ -282,7 +282,7 @@ public final class DashboardContentLambda implements Function3 {
                 // 0xFF3366CC.
                 swatchColor = ColorKt.Color(rgb.longValue() | 0xff000000L);
             } else {
-                // This fallback covers a value of the wrong length, one with a character zl4.z
+                // This fallback covers a value of the wrong length, one with a character digitToIntOrNull
                 // rejects, and one that does not parse.
                 swatchColor = ColorKt.Color(4285427318L);
             }

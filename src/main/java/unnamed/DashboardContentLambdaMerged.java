@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.OkHttpClient;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -117,7 +118,7 @@ import androidx.glance.layout.SizeModifiersKt;
  * <li>case 1: bp4.N(research, dossier db.c, onOpen); case 3: qo2.a over state ge's fields;
  *     case 4: e04.y(items, selection, toggle u6 2, onOpen) over ge; case 6: a list of cy rows
  *     (bp4.L, click gy 1) of group el5; case 7: xn5.D(item l10, click a10 0); case 11:
- *     qa0.e(printer state, camera state, controller gd5); case 12: qa0.g(onScan, scan click c4 16
+ *     qa0.e(printer state, camera state, OkHttpClient); case 12: qa0.g(onScan, scan click c4 16
  *     over scanner oc0); case 20: pk0.l(state v12, summary h12.b, x12::refresh); default:
  *     tn0.E(wt3's b, c, items, d, onSelect). Each calls a composable body in no file with R8
  *     types in no file.</li>
@@ -839,7 +840,7 @@ public final class DashboardContentLambdaMerged implements Function3 {
                 }
             case 11:
                 {
-                    gd5 cameraController = (gd5) this.captured1;
+                    OkHttpClient cameraController = (OkHttpClient) this.captured1;
                     State printerState = (MutableState) this.captured2;
                     State cameraState = (MutableState) this.captured3;
                     LazyItemScope scope = (LazyItemScope) o;

@@ -69,10 +69,10 @@ import androidx.compose.ui.graphics.Outline;
  * - case 13: reads ContentTypeLambda, EmptySectionLambda, ItemContentLambda, ItemKeyLambda,
  *   KeyAdapterLambda, ScanListComposables, SectionsState
  * - case 15: reads MeasureHolder, MeasurePair
- * - case 16: reads bz6, dz6, e92, tc5 (sh5 = Orientation)
+ * - case 16: reads bz6, dz6, e92 (sh5 = Orientation; Offset copy/times through PackedOffset)
  * - case 18: reads mq, sa8
  * - case 19: reads DrawBlockLambda, j67, uo0, xv7
- * - case 20: reads cb2, v85, xv7
+ * - case 20: reads v85, xv7 (DrawScope)
  * - case 21: reads xb7
  * - case 22: reads DisposableLambda, Source
  * - case 23: reads Resource
@@ -84,7 +84,7 @@ import androidx.compose.ui.graphics.Outline;
  * - case 25: TextLinkScope.clipLink's layer block (names real; reads sy7, its clip shape, and
  *   Path.translate under R8's l)
  * - case 26: reads cu5, du5, gq3
- * - case 27: reads cb2, hw0, j18, jd5, n82, nf, q08, r18
+ * - case 27: reads hw0, j18, n82, nf, q08, r18 (DrawScope's drawCircle/drawLine with blend modes, Size.center)
  * - case 28: reads DisposableLambda, d68
  * - the default: reads DisposableLambda, d68, v58
  * It stays out of the build.
@@ -380,10 +380,10 @@ public final class DispatchLambda3Merged {
                 dz6 source = (dz6) this.captured2;
                 e92 event = (e92) receiver;
                 // event.b flips the sign of the delta. orientation only selects the first argument
-                // passed to tc5.b.
+                // passed to Offset.copy (x kept or y kept).
                 float sign = event.b ? -1.0F : 1.0F;
                 long delta = event.a;
-                long scaled = tc5.j(source.orientation == Orientation.Horizontal ? tc5.b(1, delta, 0.0F) : tc5.b(2, delta, 0.0F), sign);
+                long scaled = PackedOffset.times(source.orientation == Orientation.Horizontal ? PackedOffset.withY(delta, 0.0F) : PackedOffset.withX(delta, 0.0F), sign);
                 target.a(1, scaled);
                 return Unit.INSTANCE;
             }
@@ -410,7 +410,7 @@ public final class DispatchLambda3Merged {
                 Outline outline = (Outline) this.captured1;
                 xv7 source = (xv7) this.captured2;
                 // source.a() is read on every draw, not captured when the outline was built.
-                v85.l((cb2) receiver, outline, source.a());
+                v85.l((DrawScope) receiver, outline, source.a());
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -600,20 +600,20 @@ public final class DispatchLambda3Merged {
                 // radius equals baseRadius.
                 float radius = baseRadius * density.r0(size) / density.r0(r18.b);
                 long selectorColor = colors.b;
-                long black = s81.b;
-                cb2.u(scope, black, radius, center, null, 0, 56);
+                long black = AlphaColor.getBlack();
+                DrawScopeDefaults.drawCircle(scope, black, radius, center, 0);
                 scope.a();
-                cb2.u(scope, selectorColor, radius, center, null, 11, 56);
+                DrawScopeDefaults.drawCircle(scope, selectorColor, radius, center, 11);
                 float strokeWidth = scope.h0(r18.h);
                 // Math.cos and Math.sin take radians, so state.f.d() is an angle in radians, and
                 // (dx, dy) has length radius.
                 float dx = radius * (float) Math.cos(((Number) state.f.d()).floatValue());
                 float dy = (float) Math.sin(((Number) state.f.d()).floatValue()) * radius;
-                long lineEnd = tc5.h(center,
+                long lineEnd = PackedOffset.minus(center,
                         (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL);
-                cb2.q0(scope, selectorColor, jd5.F(density.g()), lineEnd, strokeWidth, 0, 240);
-                cb2.u(scope, selectorColor, scope.h0(r18.e) / 2.0F, jd5.F(density.g()), null, 0, 120);
-                cb2.u(scope, colors.e, radius, center, null, 4, 56);
+                DrawScopeDefaults.drawLineWithBlendMode(scope, selectorColor, DrawScopeDefaults.center(density.g()), lineEnd, strokeWidth, 0);
+                DrawScopeDefaults.drawCircle(scope, selectorColor, scope.h0(r18.e) / 2.0F, DrawScopeDefaults.center(density.g()));
+                DrawScopeDefaults.drawCircle(scope, colors.e, radius, center, 4);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -1,4 +1,9 @@
 package unnamed
+import okio.buffer
+import androidx.compose.ui.node.traverseDescendants
+import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.node.requireOwner
+import androidx.compose.ui.layout.positionInRoot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.ui.materialize
@@ -192,8 +197,8 @@ fun <T> repeatedItem(index: Int, list: List<T>): T? {
 
 // Walks down the active focus chain and runs the custom exit handler of the deepest node that handles it.
 fun searchFocusChildren(node: hv2, focusDirection: Int): uq1? {
-    // Ordinals 0 and 3 yield None and 2 yields Cancelled. Any other ordinal goes to n7.f() and
-    // returns null.
+    // Ordinals 0 and 3 yield None and 2 yields Cancelled. Any other ordinal throws
+    // NoWhenBranchMatchedException.
     val ordinal = node.a1().ordinal
     if (ordinal != 0) {
         if (ordinal == 1) {
@@ -212,7 +217,7 @@ fun searchFocusChildren(node: hv2, focusDirection: Int): uq1? {
                         try {
                             val properties = node.X0()
                             val request = sv0(focusDirection)
-                            val focusOwner = fn2.q0(node).focusOwner as tu2
+                            val focusOwner = node.requireOwner().focusOwner as tu2
                             // The focus owner's value is compared by identity before and after, to
                             // tell whether the handler moved focus.
                             val before = focusOwner.f()
@@ -246,7 +251,7 @@ fun searchFocusChildren(node: hv2, focusDirection: Int): uq1? {
             return uq1.Cancelled
         }
         if (ordinal != 3) {
-            n7.f()
+            throw NoWhenBranchMatchedException()
             return null
         }
     }
@@ -262,7 +267,7 @@ fun performCustomEnter(node: hv2, focusDirection: Int): uq1 {
         try {
             val properties = node.X0()
             val request = sv0(focusDirection)
-            val focusOwner = fn2.q0(node).focusOwner as tu2
+            val focusOwner = node.requireOwner().focusOwner as tu2
             val before = focusOwner.f()
             properties.j.invoke(request)
             val after = focusOwner.f()
@@ -298,14 +303,14 @@ fun searchFocusAncestors(node: hv2, focusDirection: Int): uq1? {
         }
         if (ordinal != 2) {
             if (ordinal == 3) {
-                if (!node.j.w) {
+                if (!node.node.isAttached) {
                     vn3.b("visitAncestors called on an unattached node")
                 }
                 // Scans this layout node's chain first, then each parent layout node's chain, and
                 // stops at the first hv2 it meets.
-                var current: zt4? = node.j.n
-                var layoutNode: LayoutNode? = fn2.p0(node)
-                var found: zt4? = null
+                var current: Modifier.Node? = node.node.parent
+                var layoutNode: LayoutNode? = node.requireLayoutNode()
+                var found: Modifier.Node? = null
                 ancestors@ while (true) {
                     if (layoutNode == null) {
                         found = null
@@ -315,7 +320,7 @@ fun searchFocusAncestors(node: hv2, focusDirection: Int): uq1? {
                     // visiting its modifier nodes.
                     if ((layoutNode.O.f.m and 0x400) != 0) {
                         while (current != null) {
-                            if ((current.l and 0x400) != 0) {
+                            if ((current.kindSet and 0x400) != 0) {
                                 found = current
                                 var pending: ny4? = null
                                 while (found != null) {
@@ -325,16 +330,16 @@ fun searchFocusAncestors(node: hv2, focusDirection: Int): uq1? {
                                     // A delegating node with exactly one matching delegate is
                                     // followed directly. With several, they are collected in
                                     // pending, which is only allocated at that point.
-                                    if ((found.l and 0x400) != 0 && found is gz1) {
+                                    if ((found.kindSet and 0x400) != 0 && found is gz1) {
                                         var delegate = found.y
                                         var count = 0
                                         while (delegate != null) {
-                                            if ((delegate.l and 0x400) != 0) {
+                                            if ((delegate.kindSet and 0x400) != 0) {
                                                 if (++count == 1) {
                                                     found = delegate
                                                 } else {
                                                     if (pending == null) {
-                                                        pending = ny4(arrayOfNulls<zt4>(16))
+                                                        pending = ny4(arrayOfNulls<Modifier.Node>(16))
                                                     }
                                                     if (found != null) {
                                                         pending.b(found)
@@ -343,7 +348,7 @@ fun searchFocusAncestors(node: hv2, focusDirection: Int): uq1? {
                                                     pending.b(delegate)
                                                 }
                                             }
-                                            delegate = delegate.o
+                                            delegate = delegate.child
                                         }
                                         if (count == 1) {
                                             continue
@@ -352,7 +357,7 @@ fun searchFocusAncestors(node: hv2, focusDirection: Int): uq1? {
                                     found = fn2.j0(pending)
                                 }
                             }
-                            current = current.n
+                            current = current.parent
                         }
                     }
                     layoutNode = layoutNode.w()
@@ -385,7 +390,7 @@ fun searchFocusAncestors(node: hv2, focusDirection: Int): uq1? {
                                 }
                                 return result
                             }
-                            n7.f()
+                            throw NoWhenBranchMatchedException()
                             return null
                         }
                         return uq1.Cancelled
@@ -394,7 +399,7 @@ fun searchFocusAncestors(node: hv2, focusDirection: Int): uq1? {
                 }
                 return performCustomEnter(ancestor, focusDirection)
             }
-            n7.f()
+            throw NoWhenBranchMatchedException()
             return null
         }
     }
@@ -403,7 +408,7 @@ fun searchFocusAncestors(node: hv2, focusDirection: Int): uq1? {
 
 // Moves focus to the node: clears the current focus where needed and updates the states of both ancestor chains.
 fun requestFocusInternal(node: hv2): Boolean {
-    val focusOwner = fn2.q0(node).focusOwner as tu2
+    val focusOwner = node.requireOwner().focusOwner as tu2
     val activeNode = focusOwner.f()
     val previousState = node.a1()
     // Refocusing the node that is already active only re-sends its current state and reports
@@ -414,36 +419,36 @@ fun requestFocusInternal(node: hv2): Boolean {
     }
     // Focus moves only when this condition holds. Otherwise the call returns false and every state
     // stays as it was.
-    if (activeNode != null && !activeNode.x || node.x || (fn2.q0(node).focusOwner as tu2).a.C()) {
+    if (activeNode != null && !activeNode.x || node.x || (node.requireOwner().focusOwner as tu2).a.C()) {
         val activeAncestors: ny4?
         if (activeNode != null) {
             // Collects every focus-target ancestor of the active node, nearest first, so the last
             // entry is the farthest one.
             val collected = ny4(arrayOfNulls<hv2>(16))
-            if (!activeNode.j.w) {
+            if (!activeNode.node.isAttached) {
                 vn3.b("visitAncestors called on an unattached node")
             }
-            var current: zt4? = activeNode.j.n
-            var layoutNode: LayoutNode? = fn2.p0(activeNode)
+            var current: Modifier.Node? = activeNode.node.parent
+            var layoutNode: LayoutNode? = activeNode.requireLayoutNode()
             while (layoutNode != null) {
                 if ((layoutNode.O.f.m and 0x400) != 0) {
                     while (current != null) {
-                        if ((current.l and 0x400) != 0) {
-                            var candidate: zt4? = current
+                        if ((current.kindSet and 0x400) != 0) {
+                            var candidate: Modifier.Node? = current
                             var pending: ny4? = null
                             while (candidate != null) {
                                 if (candidate is hv2) {
                                     collected.b(candidate)
-                                } else if ((candidate.l and 0x400) != 0 && candidate is gz1) {
+                                } else if ((candidate.kindSet and 0x400) != 0 && candidate is gz1) {
                                     var delegate = candidate.y
                                     var count = 0
                                     while (delegate != null) {
-                                        if ((delegate.l and 0x400) != 0) {
+                                        if ((delegate.kindSet and 0x400) != 0) {
                                             if (++count == 1) {
                                                 candidate = delegate
                                             } else {
                                                 if (pending == null) {
-                                                    pending = ny4(arrayOfNulls<zt4>(16))
+                                                    pending = ny4(arrayOfNulls<Modifier.Node>(16))
                                                 }
                                                 if (candidate != null) {
                                                     pending.b(candidate)
@@ -452,7 +457,7 @@ fun requestFocusInternal(node: hv2): Boolean {
                                                 pending.b(delegate)
                                             }
                                         }
-                                        delegate = delegate.o
+                                        delegate = delegate.child
                                     }
                                     if (count == 1) {
                                         continue
@@ -461,7 +466,7 @@ fun requestFocusInternal(node: hv2): Boolean {
                                 candidate = fn2.j0(pending)
                             }
                         }
-                        current = current.n
+                        current = current.parent
                     }
                 }
                 layoutNode = layoutNode.w()
@@ -482,19 +487,19 @@ fun requestFocusInternal(node: hv2): Boolean {
         var commonAncestors = arrayOfNulls<hv2>(16) as Array<Any?>
         @Suppress("UNCHECKED_CAST")
         var newAncestors = arrayOfNulls<hv2>(16) as Array<Any?>
-        if (!node.j.w) {
+        if (!node.node.isAttached) {
             vn3.b("visitAncestors called on an unattached node")
         }
-        var current: zt4? = node.j.n
-        var layoutNode: LayoutNode? = fn2.p0(node)
+        var current: Modifier.Node? = node.node.parent
+        var layoutNode: LayoutNode? = node.requireLayoutNode()
         var activeNotAncestor = true
         var commonCount = 0
         var newCount = 0
         while (layoutNode != null) {
             if ((layoutNode.O.f.m and 0x400) != 0) {
                 while (current != null) {
-                    if ((current.l and 0x400) != 0) {
-                        var candidate: zt4? = current
+                    if ((current.kindSet and 0x400) != 0) {
+                        var candidate: Modifier.Node? = current
                         var pending: ny4? = null
                         while (candidate != null) {
                             if (candidate is hv2) {
@@ -526,16 +531,16 @@ fun requestFocusInternal(node: hv2): Boolean {
                                 if (candidate === activeNode) {
                                     activeNotAncestor = false
                                 }
-                            } else if ((candidate.l and 0x400) != 0 && candidate is gz1) {
+                            } else if ((candidate.kindSet and 0x400) != 0 && candidate is gz1) {
                                 var delegate = candidate.y
                                 var count = 0
                                 while (delegate != null) {
-                                    if ((delegate.l and 0x400) != 0) {
+                                    if ((delegate.kindSet and 0x400) != 0) {
                                         if (++count == 1) {
                                             candidate = delegate
                                         } else {
                                             if (pending == null) {
-                                                pending = ny4(arrayOfNulls<zt4>(16))
+                                                pending = ny4(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (candidate != null) {
                                                 pending.b(candidate)
@@ -544,7 +549,7 @@ fun requestFocusInternal(node: hv2): Boolean {
                                             pending.b(delegate)
                                         }
                                     }
-                                    delegate = delegate.o
+                                    delegate = delegate.child
                                 }
                                 if (count == 1) {
                                     continue
@@ -553,7 +558,7 @@ fun requestFocusInternal(node: hv2): Boolean {
                             candidate = fn2.j0(pending)
                         }
                     }
-                    current = current.n
+                    current = current.parent
                 }
             }
             layoutNode = layoutNode.w()
@@ -572,9 +577,9 @@ fun requestFocusInternal(node: hv2): Boolean {
             kc5.n(node) { node.X0() }
             when (node.a1().ordinal) {
                 0, 2 -> {}
-                1, 3 -> (fn2.q0(node).focusOwner as tu2).i(node)
+                1, 3 -> (node.requireOwner().focusOwner as tu2).i(node)
                 else -> {
-                    n7.f()
+                    throw NoWhenBranchMatchedException()
                     return false
                 }
             }
@@ -645,7 +650,7 @@ fun canClearFocus(node: hv2, forced: Boolean): Boolean {
         // Ordinal 2 gives way only when forced.
         2 -> forced
         else -> {
-            n7.f()
+            throw NoWhenBranchMatchedException()
             false
         }
     }
@@ -664,10 +669,10 @@ fun quickRejectRect(canvas: Canvas, rect: RectF): Boolean = canvas.quickReject(r
 
 fun getViewFromNode(node: fz1): View {
     // The node must be attached. If it is not, vn3.b is called with this message first.
-    if (!(node as zt4).j.w) {
+    if (!(node as Modifier.Node).node.isAttached) {
         vn3.b("Cannot get View because the Modifier node is not currently attached.")
     }
-    return z14.a(fn2.p0(node)) as View
+    return z14.a(node.requireLayoutNode()) as View
 }
 
 fun identityString(o: Any): String {
@@ -861,7 +866,7 @@ fun traverseSelfThenDescendants(node: p68, visitor: (p68) -> Any?) {
     if (visitor.invoke(node) != n68.ContinueTraversal) {
         return
     }
-    jd5.S(node, visitor)
+    node.traverseDescendants(visitor)
 }
 
 // Offset needed to bring an item of the given size at `start` into a viewport of `viewport` size; `reversed` flips the direction.
@@ -920,7 +925,7 @@ fun wrapSocket(socket: Socket): vf {
     val wrapped = vf(3, false)
     wrapped.k = connection
     wrapped.l = m66(source)
-    wrapped.m = jd5.d(sink)
+    wrapped.m = sink.buffer()
     return wrapped
 }
 
@@ -945,12 +950,12 @@ suspend fun captureActivityScreen(activity: Activity): Result<ScreenCapture> {
 fun isPointInsideBounds(node: w82, position: Long): Boolean {
     // A node that is not attached, or whose coordinates are not attached, is never reported as
     // containing the point.
-    if (node.j.w) {
-        val coordinates = fn2.p0(node).O.c
+    if (node.node.isAttached) {
+        val coordinates = node.requireLayoutNode().O.c
         if (coordinates.b0.w) {
             // The top-left is two floats packed as raw bits, x in the high word and y in the low.
             // The size is two ints, width high and height low.
-            val topLeft = fn0.F(coordinates)
+            val topLeft = coordinates.positionInRoot().packedValue
             val left = java.lang.Float.intBitsToFloat((topLeft shr 32).toInt())
             val top = java.lang.Float.intBitsToFloat((topLeft and 0xffffffffL).toInt())
             val size = node.A

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.draw.DrawResult;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 import androidx.compose.foundation.text.selection.SelectionHandleInfo;
@@ -75,7 +81,7 @@ import androidx.compose.ui.graphics.Outline;
  * - case 8: reads IndexKeyLambda, IndexTypeLambda, ItemContentLambda, ListHolder
  * - case 9: reads io7
  * - case 13: reads DeviceIdCallback
- * - case 14: reads bitmapRef, bm7, bounds, brush, bv, cb2, cj0, colorFilter
+ * - case 14: reads bitmapRef, bm7, bounds, brush, bv, cj0, colorFilter (DrawScope, DrawTransform)
  * - case 17: reads DisposeCallback, ResearchController
  * - case 18: reads CartUiState, CartViewModel
  * - case 20: reads ChatCollectTask, ChatSessionViewModel
@@ -88,7 +94,7 @@ import androidx.compose.ui.graphics.Outline;
  * - case 24: reads s32
  * - cases 25 and 26 are library code: foundation drag-gesture onDrag lambdas (callback(change,
  *   dragAmount) then change.consume()); fw5 = PointerInputChange, h14.a0(change, false) =
- *   positionChange(change), tc5.a = Offset.box-impl (OffsetBox.box); case 26 reads q92, whose class
+ *   positionChange(change), Offset.box-impl = OffsetBox.box; case 26 reads q92, whose class
  *   can't be told
  * - case 27 is library code: ui-text's EditProcessor.generateBatchErrorMessage line lambda with
  *   toStringForLog inlined; its R8 names are now the real edit-command classes (fd2 EditCommand,
@@ -176,15 +182,15 @@ public final class LambdaDispatcherMerged {
             case 14: {
                 fj0 borderNode = (fj0) captured;
                 uo0 cacheScope = (uo0) obj;
-                kx8 result;
+                DrawResult result;
                 // A border is built only when the density-scaled width is not negative and xb7.c
                 // of the size is positive. Anything else produces a draw result that uses no
                 // outline.
                 if (cacheScope.getDensity() * borderNode.A >= 0.0F && xb7.c(cacheScope.j.g()) > 0.0F) {
                     float strokeWidthPx;
-                    // A width that j82.c matches with zero still draws one pixel. Other widths are
+                    // A width equal to zero dp (Dp.Hairline) still draws one pixel. Other widths are
                     // rounded up to whole pixels, for example 1.5 at density 2 gives 3.
-                    if (j82.c(borderNode.A, 0.0F)) {
+                    if (Dp.equalFloats(borderNode.A, 0.0F)) {
                         strokeWidthPx = 1.0F;
                     } else {
                         strokeWidthPx = (float) Math.ceil(cacheScope.getDensity() * borderNode.A);
@@ -232,9 +238,9 @@ public final class LambdaDispatcherMerged {
                             }
                             // The bitmap covers these bounds, and drawing is shifted by (-left,
                             // -top) so the path's top-left lands on pixel (0, 0).
-                            x96 bounds = ((vl) path).e();
-                            float top = bounds.b;
-                            float left = bounds.a;
+                            Rect bounds = ((vl) path).e();
+                            float top = bounds.getTop();
+                            float left = bounds.getLeft();
                             cj0 cache = borderNode.z;
                             // The cache lives on the node so the path, bitmap, canvas and draw
                             // scope are reused across rebuilds.
@@ -253,8 +259,8 @@ public final class LambdaDispatcherMerged {
                             gb6 bitmapRef = new gb6();
                             // Both dimensions round up to whole pixels. Bounds from 0.5 to 10.2
                             // give a width of 10.
-                            int bitmapWidth = (int) (float) Math.ceil(bounds.c - left);
-                            long bitmapSize = (int) (float) Math.ceil(bounds.d - top) & 0xffffffffL | (long) bitmapWidth << 32;
+                            int bitmapWidth = (int) (float) Math.ceil(bounds.getRight() - left);
+                            long bitmapSize = (int) (float) Math.ceil(bounds.getBottom() - top) & 0xffffffffL | (long) bitmapWidth << 32;
                             cj0 borderCache = borderNode.z;
                             ok bitmap = borderCache.a;
                             nh canvas = borderCache.b;
@@ -300,7 +306,7 @@ public final class LambdaDispatcherMerged {
                                         break reuseBitmap;
                                     }
                                 }
-                                bitmap = ss3.a((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config, 24);
+                                bitmap = ImageBitmaps.create((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
                                 borderCache.a = bitmap;
                                 canvas = oh.a(bitmap);
                                 borderCache.b = canvas;
@@ -312,12 +318,12 @@ public final class LambdaDispatcherMerged {
                             }
                             bv drawContext = canvasDrawScope.k;
                             gw0 drawParams = canvasDrawScope.j;
-                            long drawSize = zl4.n0(bitmapSize);
-                            cb2 drawScope = canvasDrawScope;
+                            long drawSize = BorderModifiers.toSize(bitmapSize);
+                            DrawScope drawScope = canvasDrawScope;
                             z04 layoutDirection = cacheScope.j.getLayoutDirection();
                             // The shared draw parameters are saved here and restored after
                             // drawing, so the cached scope is left as it was found.
-                            zz1 previousDensity = drawParams.a;
+                            Density previousDensity = drawParams.a;
                             z04 previousLayoutDirection = drawParams.b;
                             fw0 previousCanvas = drawParams.c;
                             long previousSize = drawParams.d;
@@ -327,15 +333,16 @@ public final class LambdaDispatcherMerged {
                             drawParams.d = drawSize;
                             // This g() is paired with the o() after drawing.
                             canvas.g();
-                            long clearColor = s81.b;
-                            // The whole bitmap is painted with s81.b first, so a reused bitmap
+                            long clearColor = AlphaColor.getBlack();
+                            // The whole bitmap is painted with black in BlendMode.Clear (int 0: the constant R8 dropped from
+                            // the call, *inferred*) first, so a reused bitmap
                             // does not keep earlier content.
-                            cb2.i0(drawScope, clearColor, 0L, drawSize, 0.0F, 58);
+                            DrawScopeDefaults.drawRect(drawScope, clearColor, drawSize, 0);
                             float translateX = -left;
                             float translateY = -top;
-                            ((cq6) drawContext.a).t(translateX, translateY);
+                            ((DrawTransform) drawContext.a).translate(translateX, translateY);
                             try {
-                                cb2.a0(drawScope, genericOutline.c, brush, 0.0F, new bm7(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                DrawScopeDefaults.drawPath(drawScope, genericOutline.c, brush, new bm7(doubleStroke, 0.0F, 0, 0, 30));
                                 // Each scale is (size + 1) / size, growing the second draw by one
                                 // pixel around the centre. A width of 100 gives 1.01.
                                 float scaleX = (Float.intBitsToFloat((int) (drawScope.g() >> 32)) + 1.0F)
@@ -348,14 +355,15 @@ public final class LambdaDispatcherMerged {
                                 long savedSize = drawContext.j();
                                 drawContext.g().g();
                                 try {
-                                    ((cq6) drawContext.a).r(scaleX, scaleY, center);
-                                    cb2.a0(drawScope, borderPath, brush, 0.0F, null, 28);
+                                    DrawScopeDefaults.scale((DrawTransform) drawContext.a, scaleX, scaleY, center);
+                                    // BlendMode.DstOut (int 8): the constant R8 dropped from the call (*inferred*).
+                                    DrawScopeDefaults.drawPath(drawScope, borderPath, brush, 8);
                                 } finally {
                                     drawContext.g().o();
                                     drawContext.s(savedSize);
                                 }
                             } finally {
-                                ((cq6) drawContext.a).t(-translateX, -translateY);
+                                ((DrawTransform) drawContext.a).translate(-translateX, -translateY);
                             }
                             canvas.o();
                             drawParams.a = previousDensity;
@@ -442,8 +450,7 @@ public final class LambdaDispatcherMerged {
                         drawRect.m = style;
                         result = cacheScope.a(drawRect);
                     } else {
-                        n7.f();
-                        result = null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     result = cacheScope.a(new ItemKeyMapper(15));

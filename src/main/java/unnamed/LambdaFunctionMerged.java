@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.sync.MutexImpl;
@@ -317,7 +318,7 @@ public final class LambdaFunctionMerged {
                 if (cachedHost == empty) {
                     // The host starts from the state's value at creation time. It is not rebuilt
                     // when the state changes, only the effect below is.
-                    cachedHost = new ProgressHost(tc5.a(((tc5) state.getValue()).a), Defaults3.b, tc5.a(Defaults3.c), 8);
+                    cachedHost = new ProgressHost(OffsetBox.box(((Offset) state.getValue()).getPackedValue()), Defaults3.b, OffsetBox.box(Defaults3.c), 8);
                     impl.updateRememberedValue(cachedHost);
                 }
                 ProgressHost host = (ProgressHost) cachedHost;

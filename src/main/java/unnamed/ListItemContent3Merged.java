@@ -185,7 +185,7 @@ public final class ListItemContent3Merged implements Function4 {
                     RoomOut room = (RoomOut) this.items.get(index);
                     composerImpl.startReplaceGroup(1440028187);
                     ItemScope scope = (ItemScope) this.stateA;
-                    // The tag is derived by c8.l from "room_" and the room id.
+                    // The tag is "room_" followed by the room id.
                     String tag = Strings.concat("room_", room.getId());
                     Modifier animated = LazyItemScopes.animateItem(listScope, Modifier.Companion);
                     RoomCardModel components = (RoomCardModel) this.stateB;

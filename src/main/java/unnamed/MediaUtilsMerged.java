@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -211,17 +216,17 @@ public abstract class MediaUtilsMerged {
 
     /**
      * Walks the tree below node. For each hv2 it reaches, it asks the focus owner's invalidation
-     * set c, and calls a() when c accepts the node. Precondition: node.j.w is set, otherwise vn3.b
-     * gets the message. Bit 0x400 in m marks a subtree worth entering; bit 0x400 in l marks the
-     * node itself.
+     * set c, and calls a() when c accepts the node. Precondition: the node is attached, otherwise vn3.b
+     * gets the message. Bit 0x400 in aggregateChildKindSet marks a subtree worth entering; bit 0x400
+     * in kindSet marks the node itself.
      */
     public static final void visitChildren(xu2 node) {
-        if (!((zt4) node).j.w) {
+        if (!((Modifier.Node) node).getNode().isAttached()) {
             vn3.b("visitChildren called on an unattached node");
         }
-        ny4 stack = new ny4(new zt4[16]);
-        zt4 self = ((zt4) node).j;
-        zt4 firstChild = self.o;
+        ny4 stack = new ny4(new Modifier.Node[16]);
+        Modifier.Node self = ((Modifier.Node) node).getNode();
+        Modifier.Node firstChild = self.getChild$ui();
         // With no first child, fn2.x receives the stack and self instead of a child being pushed.
         if (firstChild == null) {
             fn2.x(stack, self);
@@ -234,40 +239,40 @@ public abstract class MediaUtilsMerged {
                 return;
             }
             size--;
-            zt4 current = (zt4) stack.k(size);
-            // When m lacks bit 0x400, the chain starting at current is not scanned here; fn2.x
+            Modifier.Node current = (Modifier.Node) stack.k(size);
+            // When aggregateChildKindSet lacks bit 0x400, the chain starting at current is not scanned here; fn2.x
             // gets it instead.
-            if ((current.m & 0x400) == 0) {
+            if ((current.getAggregateChildKindSet$ui() & 0x400) == 0) {
                 fn2.x(stack, current);
                 continue;
             }
-            // Only the first node along .o that carries bit 0x400 is handled; the break below ends
+            // Only the first node along child that carries bit 0x400 is handled; the break below ends
             // the chain after it.
-            for (; current != null; current = current.o) {
-                if ((current.l & 0x400) != 0) {
+            for (; current != null; current = current.getChild$ui()) {
+                if ((current.getKindSet$ui() & 0x400) != 0) {
                     ny4 branches = null;
                     while (current != null) {
                         if (current instanceof hv2) {
                             hv2 focusNode = (hv2) current;
-                            ou2 invalidations = ((tu2) fn2.q0(focusNode).getFocusOwner()).d_2;
+                            ou2 invalidations = ((tu2) DelegatableNodeKt.requireOwner(focusNode).getFocusOwner()).d_2;
                             if (invalidations.c.a(focusNode)) {
                                 invalidations.a();
                             }
-                        } else if ((current.l & 0x400) != 0 && current instanceof gz1) {
-                            zt4 delegate = ((gz1) current).y;
+                        } else if ((current.getKindSet$ui() & 0x400) != 0 && current instanceof gz1) {
+                            Modifier.Node delegate = ((gz1) current).y;
                             int matches = 0;
                             // A single matching delegate is followed in place without touching the
                             // stack. From the second match on, the first match and every later one
                             // go to branches, and fn2.j0 picks the next node from there. Example:
                             // delegates d1 and d2 both match, so branches holds d1 then d2 and
                             // current is null.
-                            for (; delegate != null; delegate = delegate.o) {
-                                if ((delegate.l & 0x400) != 0) {
+                            for (; delegate != null; delegate = delegate.getChild$ui()) {
+                                if ((delegate.getKindSet$ui() & 0x400) != 0) {
                                     if (++matches == 1) {
                                         current = delegate;
                                     } else {
                                         if (branches == null) {
-                                            branches = new ny4(new zt4[16]);
+                                            branches = new ny4(new Modifier.Node[16]);
                                         }
                                         if (current != null) {
                                             branches.b(current);
@@ -460,8 +465,7 @@ public abstract class MediaUtilsMerged {
             titleLambda.m = args;
             titleLambda.l = colors;
             titleLambda.k = result;
-            my8.b(dismissRequest, confirmButton, null, dismissButton, icon, ComposableLambdaKt.rememberComposableLambda(1381074137, true, titleLambda, g, 54), null,
-                    0L, 0L, 0L, 0L, null, g, 1772592, 0, 16276);
+            AlertDialogs.AlertDialog(dismissRequest, (Function2) confirmButton, Modifier.Companion, (Function2) dismissButton, (Function2) icon, (Function2) ComposableLambdaKt.rememberComposableLambda(1381074137, true, titleLambda, g, 54), new DialogProperties(), g, 0);
         } else {
             g.skipToGroupEnd();
             holder = viewModel;
@@ -506,8 +510,8 @@ public abstract class MediaUtilsMerged {
             wc5 offsetMapping,
             TextLayoutResult layout,
             Matrix matrix,
-            x96 innerBounds,
-            x96 decorationBounds,
+            Rect innerBounds,
+            Rect decorationBounds,
             boolean includeInsertionMarker,
             boolean includeCharacterBounds,
             boolean includeEditorBounds,
@@ -524,11 +528,11 @@ public abstract class MediaUtilsMerged {
         // A negative selection start gets no insertion marker.
         if (includeInsertionMarker && selectionStart >= 0) {
             int offset = offsetMapping.m(selectionStart);
-            x96 cursor = layout.c(offset);
+            Rect cursor = layout.getCursorRect(offset);
             // x is bounded by 0 and the high 32 bits of layout.c.
-            float x = RangesKt.coerceIn(cursor.a, 0.0F, (int) (layout.c >> 32));
-            boolean topVisible = isWithinBounds(innerBounds, x, cursor.b);
-            boolean bottomVisible = isWithinBounds(innerBounds, x, cursor.d);
+            float x = RangesKt.coerceIn(cursor.getLeft(), 0.0F, (int) (layout.c >> 32));
+            boolean topVisible = isWithinBounds(innerBounds, x, cursor.getTop());
+            boolean bottomVisible = isWithinBounds(innerBounds, x, cursor.getBottom());
             boolean rtl = layout.a(offset) == gj6.Rtl;
             int flags;
             // Flags 1 and 2 are CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION and
@@ -545,9 +549,9 @@ public abstract class MediaUtilsMerged {
             if (rtl) {
                 flags |= 4;
             }
-            float bottom = cursor.d;
+            float bottom = cursor.getBottom();
             // The cursor bottom is passed as both baseline and bottom.
-            builder.setInsertionMarkerLocation(x, cursor.b, bottom, bottom, flags);
+            builder.setInsertionMarkerLocation(x, cursor.getTop(), bottom, bottom, flags);
         }
         if (includeCharacterBounds) {
             int composingStart = composition != null ? fz7.g(composition.a) : -1;
@@ -559,7 +563,7 @@ public abstract class MediaUtilsMerged {
                 int end = offsetMapping.m(composingEnd);
                 // Four floats per transformed character: left, top, right, bottom.
                 float[] bounds = new float[(end - start) * 4];
-                layout.b.a(jd5.a(start, end), bounds);
+                layout.b.a(TextRangeKt.TextRange(start, end), bounds);
                 for (int index = composingStart; index < composingEnd; index++) {
                     int transformed = offsetMapping.m(index);
                     // Example: start 10 and transformed 12 give base 8. Transformed offsets must
@@ -569,11 +573,11 @@ public abstract class MediaUtilsMerged {
                     float top = bounds[base + 1];
                     float right = bounds[base + 2];
                     float bottom = bounds[base + 3];
-                    int overlapsRight = innerBounds.a < right ? 1 : 0;
+                    int overlapsRight = innerBounds.getLeft() < right ? 1 : 0;
                     // Flag 1 needs a strict overlap with innerBounds on both axes, so touching an
                     // edge does not count. Flag 2 is added when either corner lies outside.
-                    int flags = (left < innerBounds.c ? 1 : 0) & overlapsRight & (innerBounds.b < bottom ? 1 : 0)
-                            & (top < innerBounds.d ? 1 : 0);
+                    int flags = (left < innerBounds.getRight() ? 1 : 0) & overlapsRight & (innerBounds.getTop() < bottom ? 1 : 0)
+                            & (top < innerBounds.getBottom() ? 1 : 0);
                     if (!isWithinBounds(innerBounds, left, top) || !isWithinBounds(innerBounds, right, bottom)) {
                         flags |= 2;
                     }
@@ -588,16 +592,16 @@ public abstract class MediaUtilsMerged {
             builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectHelper_androidKt.toAndroidRectF(decorationBounds))
                     .setHandwritingBounds(RectHelper_androidKt.toAndroidRectF(decorationBounds)).build());
         }
-        if (includeLineBounds && !innerBounds.h()) {
+        if (includeLineBounds && !innerBounds.isEmpty()) {
             vv4 paragraphs = layout.b;
             int lastLine = paragraphs.f - 1;
             if (lastLine < 0) {
                 lastLine = 0;
             }
-            // Lines from innerBounds.b down to innerBounds.d are clamped to existing lines and
-            // added top to bottom.
-            int line = RangesKt.coerceIn(paragraphs.e(innerBounds.b), 0, lastLine);
-            int lastVisibleLine = RangesKt.coerceIn(paragraphs.e(innerBounds.d), 0, lastLine);
+            // Lines from the top of innerBounds down to its bottom are clamped to existing lines and added
+            // top to bottom.
+            int line = RangesKt.coerceIn(paragraphs.e(innerBounds.getTop()), 0, lastLine);
+            int lastVisibleLine = RangesKt.coerceIn(paragraphs.e(innerBounds.getBottom()), 0, lastLine);
             if (line <= lastVisibleLine) {
                 while (true) {
                     builder.addVisibleLineBounds(layout.f(line), paragraphs.f(line), layout.g(line), paragraphs.b(line));
@@ -612,7 +616,7 @@ public abstract class MediaUtilsMerged {
     }
 
     /**
-     * Returns lf2.j when table.f is set or table.c is 0. Otherwise it records the group at table.i
+     * Returns an empty list when table.f is set or table.c is 0. Otherwise it records the group at table.i
      * and each ancestor found through table.q. The first key is table.l minus qd7.e of that group;
      * each later key is the anchor of the group below.
      */
@@ -635,11 +639,11 @@ public abstract class MediaUtilsMerged {
             }
             return (ArrayList) tracker.a;
         }
-        return lf2.j;
+        return CollectionsKt.emptyList();
     }
 
     /**
-     * Returns lf2.j when writer.w is set or writer.o() is 0. With no dataIndex, the key is
+     * Returns an empty list when writer.w is set or writer.o() is 0. With no dataIndex, the key is
      * writer.i minus the group's slot start, plus any pending offset in writer.s. Example:
      * writer.i 12, slot start 9 and pending b 2 give 5.
      */
@@ -705,7 +709,7 @@ public abstract class MediaUtilsMerged {
             }
             return (ArrayList) tracker.a;
         }
-        return lf2.j;
+        return CollectionsKt.emptyList();
     }
 
     public static List collectAllEntries(sd7 input) {
@@ -722,9 +726,9 @@ public abstract class MediaUtilsMerged {
      * truncated toward zero before the test, so (9.7, 3.2) becomes (9, 3) and an x of -0.5 becomes
      * 0. Left and top are inclusive, right and bottom exclusive. A null position is never inside.
      */
-    public static final boolean containsPoint(nq3 bounds, tc5 position) {
+    public static final boolean containsPoint(nq3 bounds, Offset position) {
         if (position != null) {
-            long packed = position.a;
+            long packed = position.getPackedValue();
             long rounded = (long) (int) Float.intBitsToFloat((int) (packed >> 32)) << 32
                     | (int) Float.intBitsToFloat((int) (packed & 0xffffffffL)) & 0xffffffffL;
             int x = (int) (rounded >> 32);
@@ -780,7 +784,7 @@ public abstract class MediaUtilsMerged {
 
     /**
      * Scans sibling groups in [current, end), stepping by each group's size from qd7.b. A group
-     * matches when its key is 206, its object key matches xf1.e, and slot 0 wraps a d23 whose j is
+     * matches when its key is 206, its object key is ComposerKt.getReference(), and slot 0 wraps a d23 whose j is
      * target. When table.d(current) holds, the children are searched first, with one recursion per
      * nesting level. Returns null when nothing matches.
      */
@@ -792,7 +796,7 @@ public abstract class MediaUtilsMerged {
                 return null;
             }
             int next = qd7.b(groups, current) + current;
-            if (table.j(current) && table.i(current) == 206 && Intrinsics.areEqual(table.p(groups, current), xf1.e)) {
+            if (table.j(current) && table.i(current) == 206 && Intrinsics.areEqual(table.p(groups, current), ComposerKt.getReference())) {
                 Object slot = table.h(current, 0);
                 wc6 holder;
                 if (slot instanceof wc6) {
@@ -827,11 +831,11 @@ public abstract class MediaUtilsMerged {
     /**
      * All four edges are inclusive, unlike containsPoint. A NaN coordinate is never inside.
      */
-    public static final boolean isWithinBounds(x96 rect, float x, float y) {
-        float left = rect.a;
-        float right = rect.c;
-        float top = rect.b;
-        float bottom = rect.d;
+    public static final boolean isWithinBounds(Rect rect, float x, float y) {
+        float left = rect.getLeft();
+        float right = rect.getRight();
+        float top = rect.getTop();
+        float bottom = rect.getBottom();
         return x >= left && x <= right && y >= top && y <= bottom;
     }
 

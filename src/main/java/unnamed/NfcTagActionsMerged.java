@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Regex;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
@@ -6,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import java.lang.invoke.VarHandle;
-import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -113,11 +113,11 @@ public final class NfcTagActionsMerged implements Function0 {
                 ((ContentSlot) this.first).content = (Function2) this.second;
                 return unit;
             case 25:
-                qb6 regex = (qb6) this.first;
+                Regex regex = (Regex) this.first;
                 String input = (String) this.second;
-                Matcher matcher = regex.j.matcher(input);
-                matcher.getClass();
-                return hc5.t(matcher, 0, input);
+                // Regex.find(input, 0), which the release inlined: its pattern's matcher and
+                // RegexKt's private findNext from 0.
+                return regex.find(input, 0);
             case 26:
                 ((Function1) this.first).invoke((RoutineItem) this.second);
                 return unit;

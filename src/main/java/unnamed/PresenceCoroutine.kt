@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.coroutineScope
 
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -26,16 +27,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // applySharingCommand and runSharing are kotlinx.coroutines' launchSharing (shareIn/stateIn);
-// runFrameLoop is animation-core's InfiniteTransition.run loop. fn0.s is kotlinx's internal NO_VALUE
-// symbol, which other modules can't reach.
+// runFrameLoop is animation-core's InfiniteTransition.run loop. SharingSymbols.NO_VALUE is kotlinx's
+// internal NO_VALUE symbol, which Kotlin code of other modules can't name (a Java bridge reads it).
 internal suspend fun applySharingCommand(command: SharingCommand, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) {
     // Dispatch is by ordinal, so reordering SharingCommand's constants changes which branch runs.
     when (command.ordinal) {
         0 -> upstream.collect(shared)
         1 -> Unit
-        // fn0.s is matched by identity, not equality, to choose between resetReplayCache() and
+        // NO_VALUE is matched by identity, not equality, to choose between resetReplayCache() and
         // tryEmit(initialValue).
-        2 -> if (initialValue === fn0.s) shared.resetReplayCache() else shared.tryEmit(initialValue)
+        2 -> if (initialValue === SharingSymbols.NO_VALUE) shared.resetReplayCache() else shared.tryEmit(initialValue)
         else -> throw NoWhenBranchMatchedException()
     }
 }
@@ -83,7 +84,7 @@ internal suspend fun CoroutineScope.runFrameLoop(host: MutableState<Any?>, state
 internal suspend fun presenceLockedCall(mutex: Mutex, block: suspend CoroutineScope.() -> Unit) {
     // The mutex is held for the whole block, so concurrent calls run one at a time.
     mutex.withLock {
-        zl4.w { block() }
+        coroutineScope { block() }
     }
 }
 

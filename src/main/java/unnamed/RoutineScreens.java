@@ -768,7 +768,7 @@ public abstract class RoutineScreens {
             boolean viewModelChanged = startRestartGroup.changedInstance(viewModel);
             Object effect = startRestartGroup.rememberedValue();
             // A new task is made only when the view model differs or the stored slot holds of1.b.
-            // Otherwise the stored task is reused, so fn2.s gets the same instance again.
+            // Otherwise the stored task is reused, so LaunchedEffect gets the same instance again.
             if (viewModelChanged || effect == Composer.Companion.getEmpty()) {
                 effect = RoutineScreensParts.resetOnOpen(viewModel);
                 startRestartGroup.updateRememberedValue(effect);

@@ -107,7 +107,7 @@ public final class ScreenStateHolderMerged {
                     // Groups appear in the order set by the comparator, not in the order the
                     // LinkedHashMap first saw them.
                     Iterable sortedEntries = (Iterable) CollectionsKt.sortedWith(entrySet, comparator);
-                    Collection arrayList = new ArrayList(l81.h0(sortedEntries, 10));
+                    Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                     Iterator it = sortedEntries.iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
@@ -788,10 +788,8 @@ public final class ScreenStateHolderMerged {
                         }
                         return unit;
                     default:
-                        // Reached for an ordinal outside 0 to 48; if n7.f() returns, null is
-                        // returned instead of unit.
-                        n7.f();
-                        return result;
+                        // Reached for an ordinal outside 0 to 48.
+                        throw new NoWhenBranchMatchedException();
                 }
             case 11:
                 ex7 selectionManager = (ex7) this.captureA;

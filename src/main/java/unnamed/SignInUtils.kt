@@ -507,7 +507,6 @@ object SignInUtils {
         flags: Int
     ): Paragraph = Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines = maxLines)
 
-    /** Creates a [cq6] holding a new empty [Region]. */
     /**
      * Lays out the sign-in page: the animated background, the hero image, the title and tagline,
      * and below them either the progress row, the done text or the sign-in button, depending on [auth].

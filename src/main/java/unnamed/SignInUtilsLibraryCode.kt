@@ -92,6 +92,7 @@ object SignInUtilsLibraryCode {
         snapState.isRunning = dragState.isRunning
     }
 
+    /** Creates a [cq6] holding a new empty [Region]. */
     @JvmStatic
     fun createRegionHolder(): cq6 {
         val holder = cq6(19, false)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextRangeKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -77,7 +78,7 @@ public final class SwitchedComposableLambdaMerged implements Function2 {
                         long packedRange = durationValue.a;
                         wc5 offsetMapping = peekSession.b;
                         // The range keeps its start in the high and its end in the low 32 bits.
-                        mappedRange = fz7.a(jd5.a(offsetMapping.m((int) (packedRange >> 32)),
+                        mappedRange = fz7.a(TextRangeKt.TextRange(offsetMapping.m((int) (packedRange >> 32)),
                                 offsetMapping.m((int) (packedRange & 0xffffffffL))));
                     } else {
                         mappedRange = null;

@@ -1,4 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.math.MathKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.Modifier;
+import kotlin.io.CloseableKt;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
@@ -50,16 +60,16 @@ import kotlin.jvm.internal.Intrinsics;
  * case 8 is Coil's BitmapFactoryDecoder body (EXIF-aware decode) and case 27 Coil's memory-cache
  * builder; the rest are Compose, lifecycle and coroutines lambdas under R8 names. The local
  * memoryCache of invoke (case 27's) moved with it.
- * - case 0: reads zz1
+ * - case 0: a Density's toPx of 125 dp
  * - case 1: reads pp3, um
  * - case 2: reads vu7
  * - case 4: reads ao5
  * - case 7: reads br
  * - case 8: reads ak3, bh0, dn0, eh0, hk2, im0, ku1, lx5
- * - case 9: reads x96
+ * - case 9: returns its Rect
  * - case 10: reads dw3, gt0
  * - case 11: reads g of CancelWorkRunnable
- * - case 12: reads e71, kd, zt4
+ * - case 12: reads e71, kd (zt4 = Modifier.Node: the node's coroutineScope)
  * - case 14: reads ya1
  * - case 15: ComponentActivity's reportFullyDrawn lambda (uc1 = androidx.activity.ComponentActivity)
  * - case 17: reads i84
@@ -70,7 +80,7 @@ import kotlin.jvm.internal.Intrinsics;
  * - case 23: reads 
  * - case 24: reads d43 (the household channels' registrar, whose class is in no file; its
  *   body is AlertNotifiers.kt's ensureHouseholdChannels in the build)
- * - case 25: reads as2, b77, bj, bn1, c77, cq6, fn0, fn2
+ * - case 25: reads bj, ss3 (the shareIn that the release inlined is the real call now)
  * - case 26: OkHttp Http2Connection.sendDegradedPingLater lambda (qg3 = Http2Connection; now its writePing)
  * - case 27: reads i76, n76, vd0, w76, xs0
  * - case 28: reads jo3
@@ -91,7 +101,7 @@ public final class TaskInvokerMerged {
             i76 memoryCache = null;
             switch (this.id) {
                 case 0:
-                    return ((zz1) this.target).h0(125.0F);
+                    return DrawScopeDefaults.toPx((Density) this.target, 125.0F);
 
                 case 1:
                     pp3.A((um) this.target);
@@ -224,8 +234,7 @@ public final class TaskInvokerMerged {
                             // then undershoot and be scaled up below.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    n7.f();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 max = Math.max(widthRatio, heightRatio);
                             } else {
@@ -251,8 +260,7 @@ public final class TaskInvokerMerged {
                             // to fit inside it.
                             if (scaleOrdinal != 0) {
                                 if (scaleOrdinal != 1) {
-                                    n7.f();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 min = Math.min(widthScale, heightScale);
                             } else {
@@ -293,13 +301,13 @@ public final class TaskInvokerMerged {
                                     // 2.147483647E09 is Integer.MAX_VALUE as a double, so fixing
                                     // one side at that value keeps the most precision. For
                                     // example, a factor of 2.0 gives inDensity near 1073741824.
-                                    options.inDensity = zl4.d0(2.147483647E09 / min);
+                                    options.inDensity = MathKt.roundToInt(2.147483647E09 / min);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     // For example, a factor of 0.5 gives inTargetDensity near
                                     // 1073741824, against Integer.MAX_VALUE.
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = zl4.d0(2.147483647E09 * min);
+                                    options.inTargetDensity = MathKt.roundToInt(2.147483647E09 * min);
                                 }
                             }
                         } else {
@@ -312,13 +320,13 @@ public final class TaskInvokerMerged {
                             // the bytes.
                             bitmap = BitmapFactory.decodeStream(new im0(buffered, 1), null, options);
                         } catch (Throwable e) {
-                            // On a throw, buffered and the throwable go to pp3.n before the
+                            // On a throw, buffered and the throwable go to CloseableKt.closeFinally before the
                             // throwable propagates. The success path closes buffered on the next
                             // statement instead.
                             try {
                                 throw e;
                             } finally {
-                                pp3.n(buffered, e);
+                                CloseableKt.closeFinally(buffered, e);
                             }
                         }
                         buffered.close();
@@ -394,7 +402,7 @@ public final class TaskInvokerMerged {
                     }
 
                 case 9:
-                    return (x96) this.target;
+                    return (Rect) this.target;
 
                 case 10:
                     {
@@ -413,8 +421,8 @@ public final class TaskInvokerMerged {
 
                 case 12:
                     {
-                        zt4 owner = (e71) this.target;
-                        BuildersKt.launch(owner.J0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new kd(owner, null, 7));
+                        Modifier.Node owner = (e71) this.target;
+                        BuildersKt.launch(owner.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new kd(owner, null, 7));
                         return unit;
                     }
 
@@ -481,30 +489,24 @@ public final class TaskInvokerMerged {
 
                 case 25:
                     {
-                        // Shares the upstream flow as a state flow kept alive for five seconds after the last subscriber.
+                        // Shares the upstream flow as a shared flow kept alive for five seconds after the last subscriber.
                         qd3 owner = (qd3) this.target;
                         // The upstream buffers 64 values and drops the oldest when full, so a slow
                         // collector loses values instead of holding back the producer.
-                        as2 upstream = bj.Q(ss3.l(new mu2(owner, null, 8)), 64, mm0.DROP_OLDEST);
+                        Flow upstream = bj.Q(ss3.l(new mu2(owner, null, 8)), 64, mm0.DROP_OLDEST);
                         pd3 transform = new pd3(4, 0, null);
                         ts2 mapped = new ts2(2);
                         mapped.k = upstream;
                         mapped.l = transform;
                         VarHandle.storeStoreFence();
                         rl1 scope = owner.f;
-                        b77 startedCompanion = c77.Companion;
-                        gj7 started = b77.b(startedCompanion, 5000L, 2);
-                        ol sharing = ss3.s(mapped, 0);
-                        s67 state = fn0.a(0, sharing.b, (mm0) sharing.d);
-                        bn1 sharingContext = (bn1) sharing.e;
-                        as2 sharedUpstream = (as2) sharing.c;
-                        cq6 initial = fn0.s;
-                        startedCompanion.getClass();
-                        // A started value equal to b77.b launches with DEFAULT. Any other value
-                        // launches UNDISPATCHED.
-                        qi7 job = fn2.b0(scope, sharingContext, started.equals(b77.b) ? on1.DEFAULT : on1.UNDISPATCHED,
-                                new it2(started, sharedUpstream, state, initial, null));
-                        return new i66(state, job);
+                        // WhileSubscribed(5000) with replayExpiration left to its default (mask 2).
+                        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+                        // The release inlined shareIn with no replay: its private configureSharing, a
+                        // MutableSharedFlow, and launchSharing with kotlinx's internal NO_VALUE as the
+                        // initial value (started with DEFAULT when started is Eagerly, otherwise
+                        // UNDISPATCHED), returning the read-only shared flow over it and the job.
+                        return FlowKt.shareIn(mapped, scope, started, 0);
                     }
 
                 case 26:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -24,8 +25,8 @@ import kotlin.text.StringsKt;
 /**
  * Cases of the release's merged ValueMapper3 kept apart, their lines unchanged (only this wrapper
  * is new). Each is out because it is:
- * - case 1: library code (Compose: a draw-with-content clip over the whole width, cq6/c8 are R8
- *   names of Compose UI internals).
+ * - case 1: library code (Compose: a draw-with-content clip over the whole width: DrawTransform's
+ *   clipRect, then withTransform's restore of the canvas and the size).
  * - case 2: library code (Compose animation: an Animatable over a Float converter in its holder).
  * - case 17: library code (Room: RoomRawQuery's SQL of a statement).
  * - cases 27 and 28: library code (a Compose saver's restore / box of a value class, vu5 and
@@ -72,11 +73,12 @@ public final class ValueMapper3Merged implements Function1 {
                 long dpToPx = drawContext.getSize();
                 drawContext.getCanvas().save();
                 try {
-                    ((cq6) drawContext.transform).d(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    DrawScopeDefaults.clipRect((DrawTransform) drawContext.transform, -3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     drawScope.drawContent();
                     return unit;
                 } finally {
-                    c8.z(drawContext, dpToPx);
+                    drawContext.getCanvas().restore();
+                    DrawScopeDefaults.setSize(drawContext, dpToPx);
                 }
             case 2:
                 Float f = (Float) input;
