@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -140,15 +141,15 @@ public final class ActionDispatcherMerged {
                         if(!activeTarget.node.attached) {
                             androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                         }
-                        LayoutNodeBase current = activeTarget.node;
+                        Modifier.Node current = activeTarget.node;
                         LayoutNode layoutNode = Builders.requireLayoutNode(activeTarget);
                         int focusTargetCount = 0;
                         while(layoutNode != null) {
                             // A layout node with neither 0x1400 bit anywhere in its chain is
                             // skipped without visiting its nodes.
                             if((layoutNode.nodes.head.aggregateKindSet & 0x1400) != 0) {
-                                for(; current != null; current = current.parent) {
-                                    int kindSet = current.kindSet;
+                                for(; current != null; current = current.getParent$ui()) {
+                                    int kindSet = current.getKindSet$ui();
                                     if((kindSet & 0x1400) != 0) {
                                         if((kindSet & 0x400) != 0) {
                                             // Nodes with bit 0x400 are counted while walking up

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.collection.MutableVector;
 
 import kotlin.Unit;
 
 /**
  * Parts moved out of ActionFunction2 (session 6, w2), their lines unchanged; out of the build.
- * (a) library code: the ScrollEventSink constructor and case 2, Compose UI's scroll capture
+ * (a) library code: the MutableVector constructor and case 2, Compose UI's scroll capture
  * (a bound reference to the candidates list's add, collecting ScrollCaptureCandidate nodes).
  */
 final class ActionFunction2Merged {
@@ -12,10 +13,10 @@ final class ActionFunction2Merged {
     public Object receiver;
 
     /**
-     * Binds ScrollEventSink.add with kind 2, so each call adds the argument to the sink.
+     * Binds MutableVector.add with kind 2, so each call adds the argument to the sink.
      */
-    public ActionFunction2Merged(ScrollEventSink scrollEventSink) {
-        super(1, 8, ScrollEventSink.class, scrollEventSink, "add", "add(Ljava/lang/Object;)Z");
+    public ActionFunction2Merged(MutableVector scrollEventSink) {
+        super(1, 8, MutableVector.class, scrollEventSink, "add", "add(Ljava/lang/Object;)Z");
         this.kind = 2;
     }
 
@@ -24,7 +25,7 @@ final class ActionFunction2Merged {
         switch (this.kind) {
             case 2:
                 ScrollCaptureCandidate nodeCaptureEvent = (ScrollCaptureCandidate) p0;
-                ((ScrollEventSink) this.receiver).add(nodeCaptureEvent);
+                ((MutableVector) this.receiver).add(nodeCaptureEvent);
                 return unit;
             default:
                 return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 import kotlin.text.CharsKt;
 import androidx.compose.material3.TypographyKt;
@@ -225,9 +227,9 @@ public final class ActionLambdaMerged {
                 } else if (object instanceof DisposableSlot) {
                     ListFactory.removeAt(state, i, object);
                     effectsLambda.dispose((DisposableSlot) object);
-                } else if (object instanceof NodeSlot) {
+                } else if (object instanceof ComposeNodeLifecycleCallback) {
                     ListFactory.removeAt(state, i, object);
-                    ((NodeSlot) object).deactivate();
+                    ((ComposeNodeLifecycleCallback) object).onDeactivate();
                 }
                 break;
             }
@@ -292,7 +294,7 @@ public final class ActionLambdaMerged {
                 // An unbounded width cannot be split into columns, so that case is reported as a
                 // failure before any partitioning.
                 if (Constraints2.maxWidth(constraints) == Integer.MAX_VALUE) {
-                    Require.fail("LazyVerticalGrid's width should be bound by parent.");
+                    InlineClassHelperKt.throwIllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int width = Constraints2.maxWidth(constraints);
                 int[] crossAxis = CollectionConversions.toIntArray(

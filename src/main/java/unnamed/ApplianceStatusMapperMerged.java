@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.graphics.Brush;
 
@@ -240,7 +241,7 @@ public abstract class ApplianceStatusMapperMerged {
         return modifier.then(actionModifierElement);
     }
 
-    public static final Modifier createButtonNode(Modifier.Companion modifierCompanion, ActionShape shape, androidx.compose.material3.c border, boolean enabled, SqlCompanion interactionSource, NoArgCallback colorScheme) {
+    public static final Modifier createButtonNode(Modifier.Companion modifierCompanion, ActionShape shape, androidx.compose.material3.c border, boolean enabled, SqlCompanion interactionSource, Function0 colorScheme) {
         Modifier node;
         if (border != null) {
             node = new ConfigurableNodeElement2(shape, null, border, enabled, interactionSource, colorScheme);
@@ -273,7 +274,7 @@ public abstract class ApplianceStatusMapperMerged {
         // line is painted with the brush as given.
         if (lines.size() <= 1) {
             drawBrushItems(paragraphs, canvas, brush, alpha, shadow, decoration, drawStyle);
-        } else if (brush instanceof SolidBrush) {
+        } else if (brush instanceof SolidColor) {
             drawBrushItems(paragraphs, canvas, brush, alpha, shadow, decoration, drawStyle);
         } else {
             // Only a shader brush needs the shared gradient below. Any other brush type goes to
@@ -332,7 +333,7 @@ public abstract class ApplianceStatusMapperMerged {
         }
     }
 
-    public static final Modifier withTooltip(Modifier modifier, SpeechRecognizerState state) {
+    public static final Modifier withTooltip(Modifier modifier, FocusRequester state) {
         AutofillValueHolder element = new AutofillValueHolder();
         element.source = state;
         VarHandle.storeStoreFence();

@@ -311,8 +311,8 @@ public abstract class AudiobookComponentsMerged {
      * slot: 4 is modifier, 8 dismissContent, 0x20 titleContent, 0x40 textContent, 0x100
      * containerColor, 0x400 titleColor, 0x800 textColor, and 0x2000 options.
      */
-    public static final void PlayerSection(Action onDismiss, ComposableLambda confirmContent, androidx.compose.ui.Modifier modifier,
-            ComposableSlot dismissContent, ComposableSlot titleContent, ComposableSlot textContent, UiShape shape,
+    public static final void PlayerSection(Function0 onDismiss, ComposableLambda confirmContent, androidx.compose.ui.Modifier modifier,
+            Function2 dismissContent, Function2 titleContent, Function2 textContent, UiShape shape,
             long containerColor, long iconColor, long titleColor, long textColor, DialogOptions options,
             Composer composer, int changed, int changed1, int defaults) {
         Composer runtime = (Composer) composer;
@@ -340,7 +340,7 @@ public abstract class AudiobookComponentsMerged {
             currentModifier = modifier;
         }
         int dismissDefault = defaults & 8;
-        ComposableSlot currentDismiss;
+        Function2 currentDismiss;
         if (dismissDefault != 0) {
             dirty |= 0xc00;
             currentDismiss = dismissContent;
@@ -353,7 +353,7 @@ public abstract class AudiobookComponentsMerged {
         // Slot 4 (0x6000) is always marked static. No parameter here is compared in it.
         int dirtyAll = dirty | 0x6000;
         int titleDefault = defaults & 0x20;
-        ComposableSlot currentTitle;
+        Function2 currentTitle;
         if (titleDefault != 0) {
             dirtyAll = 0x36000 | dirty;
             currentTitle = titleContent;
@@ -364,7 +364,7 @@ public abstract class AudiobookComponentsMerged {
             currentTitle = titleContent;
         }
         int textDefault = defaults & 0x40;
-        ComposableSlot currentText;
+        Function2 currentText;
         if (textDefault != 0) {
             dirtyAll |= 0x180000;
             currentText = textContent;
@@ -429,7 +429,7 @@ public abstract class AudiobookComponentsMerged {
                 if (modifierDefault != 0) {
                     currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
-                ComposableSlot resolvedText = null;
+                Function2 resolvedText = null;
                 if (dismissDefault != 0) {
                     currentDismiss = null;
                 }
@@ -628,13 +628,13 @@ public abstract class AudiobookComponentsMerged {
         return false;
     }
 
-    public static final androidx.compose.ui.Modifier onKeyEvent(androidx.compose.ui.Modifier modifier, Callback handler) {
+    public static final androidx.compose.ui.Modifier onKeyEvent(androidx.compose.ui.Modifier modifier, Function1 handler) {
         // onKeyEvent puts the handler in the first slot, and onPreviewKeyEvent puts it in the
         // second.
         return modifier.then(new KeyHandlerElement(handler, null));
     }
 
-    public static final androidx.compose.ui.Modifier onPreviewKeyEvent(androidx.compose.ui.Modifier modifier, Callback handler) {
+    public static final androidx.compose.ui.Modifier onPreviewKeyEvent(androidx.compose.ui.Modifier modifier, Function1 handler) {
         return modifier.then(new KeyHandlerElement(null, handler));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.LifecycleOwnerKt;
 import android.content.SharedPreferences;
@@ -316,7 +317,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                     if (status instanceof RequestDone || status instanceof RequestFailed) {
                         LinkedHashMap<String, RequestStatus> m = new LinkedHashMap<>(map);
                         m.remove(yearFilter);
-                        map = CapacityCalculator.toImmutable(m);
+                        map = MapsKt.optimizeReadOnlyMap(m);
                     }
                     // The map is written back even when nothing was removed. The loop retries if
                     // another writer changed it in between.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import com.welmerio.dockside.data.home.RoomOut;
 
@@ -246,34 +247,34 @@ public abstract class ChartPlotter {
                     // Double.equals, so 0.0 and -0.0 stay separate.
                     Object existing = totals.get(x);
                     if (existing == null) {
-                        existing = new ValuePair(zero, zero);
+                        existing = new Pair(zero, zero);
                     }
-                    ValuePair pair = (ValuePair) existing;
-                    double negativeSum = ((Number) pair.first).doubleValue();
-                    double positiveSum = ((Number) pair.second).doubleValue();
+                    Pair pair = (Pair) existing;
+                    double negativeSum = ((Number) pair.getFirst()).doubleValue();
+                    double positiveSum = ((Number) pair.getSecond()).doubleValue();
                     Double key = entry.x;
-                    ValuePair updated;
+                    Pair updated;
                     if (y < 0.0) {
                         Double newNegative = negativeSum + y;
                         Double newPositive = positiveSum;
-                        updated = new ValuePair(newNegative, newPositive);
+                        updated = new Pair(newNegative, newPositive);
                     } else {
                         Double newNegative = negativeSum;
                         Double newPositive = positiveSum + y;
-                        updated = new ValuePair(newNegative, newPositive);
+                        updated = new Pair(newNegative, newPositive);
                     }
                     totals.put(key, updated);
                 }
                 Iterator totalIterator = ((Iterable) totals.values()).iterator();
-                ValuePair firstTotal = (ValuePair) totalIterator.next();
+                Pair firstTotal = (Pair) totalIterator.next();
                 // Both sums start at zero, so lowestTotal is always ≤ 0 and highestTotal is always
                 // ≥ 0.
-                double lowestTotal = ((Number) firstTotal.first).doubleValue();
-                double highestTotal = ((Number) firstTotal.second).doubleValue();
+                double lowestTotal = ((Number) firstTotal.getFirst()).doubleValue();
+                double highestTotal = ((Number) firstTotal.getSecond()).doubleValue();
                 while (totalIterator.hasNext()) {
-                    ValuePair total = (ValuePair) totalIterator.next();
-                    double negativeSum = ((Number) total.first).doubleValue();
-                    double positiveSum = ((Number) total.second).doubleValue();
+                    Pair total = (Pair) totalIterator.next();
+                    double negativeSum = ((Number) total.getFirst()).doubleValue();
+                    double positiveSum = ((Number) total.getSecond()).doubleValue();
                     lowestTotal = Math.min(lowestTotal, negativeSum);
                     highestTotal = Math.max(highestTotal, positiveSum);
                 }

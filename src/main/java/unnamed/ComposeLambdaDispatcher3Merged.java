@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.jvm.internal.TypeIntrinsics;
 import com.welmerio.dockside.data.home.TemperatureSensorOut;
 import com.welmerio.dockside.data.home.bambu.BambuTray;
@@ -98,8 +100,8 @@ public final class ComposeLambdaDispatcher3Merged implements Function2 {
                 if (p1 instanceof RememberedValueHolder) {
                     clock.forget((RememberedValueHolder) p1);
                 }
-                if (p1 instanceof NodeSlot) {
-                    ((NodeSlot) p1).release();
+                if (p1 instanceof ComposeNodeLifecycleCallback) {
+                    ((ComposeNodeLifecycleCallback) p1).onRelease();
                 }
                 return Unit.INSTANCE;
             }
@@ -176,7 +178,7 @@ public final class ComposeLambdaDispatcher3Merged implements Function2 {
             }
             case 22: {
                 DragHandler handler = (DragHandler) this.captured;
-                StateHolder2 stateHolder = (StateHolder2) p0;
+                PointerInputChange stateHolder = (PointerInputChange) p0;
                 // The first argument is ignored. Only the packed pointer offset reaches the drag
                 // handler.
                 handler.onDrag(((PointerOffset) p1).packedValue);

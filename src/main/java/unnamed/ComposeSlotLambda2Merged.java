@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
@@ -498,7 +499,7 @@ public final class ComposeSlotLambda2Merged {
                     // The placeholder shows only while the entry's text is empty. The else branch
                     // opens an empty group under its own key, so the group changes when text
                     // appears.
-                    if (((LogEntry) logState.getValue()).content.text.length() == 0) {
+                    if (((TextFieldValue) logState.getValue()).getAnnotatedString().getText().length() == 0) {
                         composer.startReplaceableGroup(-1749356663);
                         ScheduleItemText.Text(placeholder, null, TextColors.primary, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                         composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import okhttp3.OkHttpClient;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -657,7 +658,7 @@ public final class ContinuationBranchMerged {
                                         byte[] extra = overflow.getBuffer();
                                         buffer2 = Arrays.copyOf(buffer2, capacity);
 
-                                        ByteArrays.copyInto(extra, expectedSize, 0, buffer2, overflow.size());
+                                        ArraysKt.copyInto(extra, buffer2, expectedSize, 0, overflow.size());
                                     }
                                 }
                                 bytes = buffer2;

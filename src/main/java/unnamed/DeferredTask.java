@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.work.WorkRequest;
 import androidx.work.Data;
 import kotlin.jvm.functions.Function4;
@@ -107,7 +108,7 @@ public final class DeferredTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Dispatcher2 layoutCoords = (Dispatcher2) first;
+                LayoutCoordinates layoutCoords = (LayoutCoordinates) first;
                 Density density = (Density) second;
                 MutableState rectState = (MutableState) third;
                 long size = SizeReader.readSize(layoutCoords);

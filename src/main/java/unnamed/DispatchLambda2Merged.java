@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 
 import android.graphics.RectF;
@@ -165,7 +166,7 @@ final class DispatchLambda2Merged {
             // block.
             default:
                 GestureNode node = (GestureNode) target;
-                StateHolder2 change = (StateHolder2) p1;
+                PointerInputChange change = (PointerInputChange) p1;
                 PointerOffset offset = (PointerOffset) p2;
                 BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetLaunchBlock(node, offset, null, 0));
                 return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -178,7 +180,7 @@ public final class DispatchLambdaMerged {
                 // previous session field is left as it was.
                 final NavigationState navigationState = (NavigationState)this.capture1;
                 final ScopeOwner scopeOwner = (ScopeOwner)this.capture2;
-                final LogEntry logEntry = (LogEntry)this.capture3;
+                final TextFieldValue logEntry = (TextFieldValue)this.capture3;
                 final ImeOptions imeOptions = (ImeOptions)this.capture4;
                 final EffectScope effectScope = (EffectScope)o;
                 if (navigationState.isActive()) {
@@ -275,15 +277,15 @@ public final class DispatchLambdaMerged {
                 final ScrollDispatcher scrollDispatcher = (ScrollDispatcher)this.capture2;
                 final ScrollSource scrollSource = (ScrollSource)this.capture3;
                 final SwitchingLambda2 switchingLambda2 = (SwitchingLambda2)this.capture4;
-                final GestureScope gestureScope = (GestureScope)o;
+                final AnimationScope gestureScope = (AnimationScope)o;
                 // Example: current value 10 and held value 4 give delta 6. A dispatcher that
                 // consumes 6 moves the held value to 10. One that consumes 5 cancels and leaves it
                 // at 4.
-                final float delta = ((Number)gestureScope.currentValue.getValue()).floatValue() - floatHolder.element;
+                final float delta = ((Number)gestureScope.getValue()).floatValue() - floatHolder.element;
                 if (!ChannelFlow.isNearZero(delta)) {
                     // Stop when the dispatcher could not consume the whole delta
                     if (!ChannelFlow.isNearZero(delta - scrollDispatcher.dispatch(scrollSource, delta))) {
-                        gestureScope.cancel();
+                        gestureScope.cancelAnimation();
                         return unit;
                     }
                     floatHolder.element += delta;
@@ -291,7 +293,7 @@ public final class DispatchLambdaMerged {
                 // The stop predicate sees the accumulated value and runs even when delta was near
                 // zero.
                 if ((Boolean)switchingLambda2.invoke(floatHolder.element)) {
-                    gestureScope.cancel();
+                    gestureScope.cancelAnimation();
                 }
                 return unit;
             }
@@ -350,17 +352,17 @@ public final class DispatchLambdaMerged {
                 final FloatInterpolator floatInterpolator = (FloatInterpolator)this.capture2;
                 final Ref.FloatRef floatHolder3 = (Ref.FloatRef)this.capture3;
                 final ScrollHandle scrollHandle = (ScrollHandle)this.capture4;
-                final GestureScope gestureScope2 = (GestureScope)o;
-                final float delta2 = ((Number)gestureScope2.currentValue.getValue()).floatValue() - floatHolder2.element;
+                final AnimationScope gestureScope2 = (AnimationScope)o;
+                final float delta2 = ((Number)gestureScope2.getValue()).floatValue() - floatHolder2.element;
                 final float consumed = floatInterpolator.interpolate(delta2);
                 // Unlike kind 11, the last value and the velocity are updated even when the
                 // gesture is then cancelled.
-                floatHolder2.element = ((Number)gestureScope2.currentValue.getValue()).floatValue();
-                floatHolder3.element = ((Number)gestureScope2.typeConverter.convertFromVector.invoke(gestureScope2.velocityVector)).floatValue();
+                floatHolder2.element = ((Number)gestureScope2.getValue()).floatValue();
+                floatHolder3.element = ((Number)gestureScope2.getTypeConverter().getConvertFromVector().invoke(gestureScope2.getVelocityVector())).floatValue();
                 // Example: delta 3.0 with 2.0 consumed leaves 1.0, which is above 0.5 and cancels.
                 // A leftover of 0.5 or less continues.
                 if (Math.abs(delta2 - consumed) > 0.5f) {
-                    gestureScope2.cancel();
+                    gestureScope2.cancelAnimation();
                 }
                 scrollHandle.getClass();
                 return unit;
@@ -395,7 +397,7 @@ public final class DispatchLambdaMerged {
             case 9: {
                 // Sums each line's extent along the main axis into list5.
                 final ArrayList list5 = (ArrayList)this.capture2;
-                final CounterHolder counterHolder = (CounterHolder)this.capture3;
+                final Ref.IntRef counterHolder = (Ref.IntRef)this.capture3;
                 final List list6 = (List)this.capture1;
                 final LazyListSpec lazyListSpec = (LazyListSpec)this.capture4;
                 final ChunkInfo chunkInfo = (ChunkInfo)o;
@@ -419,8 +421,8 @@ public final class DispatchLambdaMerged {
                     list5.add(total);
                 }
                 // The counter stops increasing once it equals list6's size.
-                if (counterHolder.count != list6.size()) {
-                    ++counterHolder.count;
+                if (counterHolder.element != list6.size()) {
+                    ++counterHolder.element;
                 }
                 return unit;
             }

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.ranges.RangesKt;
 
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.runtime.RecomposeScopeOwner;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -78,11 +83,11 @@ final class DispatchingActionMerged {
                 MutableListUtils.add(entries, actionDispatcher3);
                 // Once the entry is recorded, the scope is invalidated. A missing scope or
                 // dispatcher leaves only the recorded entry.
-                RecomposeScope scope = scopeEntry.scope;
+                RecomposeScopeImpl scope = scopeEntry.scope;
                 if (scope != null) {
-                    Dispatcher dispatcher = scope.dispatcher;
+                    RecomposeScopeOwner dispatcher = scope.getOwner$runtime();
                     if (dispatcher != null) {
-                        dispatcher.build(scope, null);
+                        dispatcher.invalidate(scope, null);
                     }
                 }
                 break;
@@ -110,7 +115,7 @@ final class DispatchingActionMerged {
             case 9:
                 PeekSession peekSession = (PeekSession) this.firstArg;
                 // The high 32 bits of sizePacked are used below as a width.
-                long sizePacked = ((CompanionHolder3) ((MutableState) this.secondArg).getValue()).packedValue;
+                long sizePacked = ((IntSize) ((MutableState) this.secondArg).getValue()).getPackedValue();
                 LongHolder dragPosition = peekSession.getDragPosition();
                 // Starts with the same packed constant that DispatchingFunction2 mode 26 tests
                 // against. Every missing input leaves it unchanged.
@@ -136,11 +141,11 @@ final class DispatchingActionMerged {
                                     return result;
                                 }
                                 long packed = peekSession.getSelectionRange().packed;
-                                TimeFactoryCompanion timeCompanion = TimeFactory.Companion;
+                                TextRange.Companion timeCompanion = TextRange.Companion;
                                 offsetBits = packed & 0xffffffffL;
                             } else {
                                 long packed = peekSession.getSelectionRange().packed;
-                                TimeFactoryCompanion timeCompanion = TimeFactory.Companion;
+                                TextRange.Companion timeCompanion = TextRange.Companion;
                                 offsetBits = packed >> 32;
                             }
                             int offset = (int) offsetBits;
@@ -152,7 +157,7 @@ final class DispatchingActionMerged {
                                 if (navigationState2 != null && (editableText = navigationState2.state.text) != null) {
                                     // The offset is mapped through the text field, then clamped to
                                     // 0 to text length.
-                                    int clampInt = Coroutines.clampInt(peekSession.textField.mapOffset(offset), 0, editableText.value.length());
+                                    int clampInt = RangesKt.coerceIn(peekSession.textField.mapOffset(offset), 0, editableText.value.length());
                                     float intBitsToFloat = Float.intBitsToFloat((int) (layout.hitTest(dragPacked) >> 32));
                                     ParagraphLayout paragraphLayout = layout.layout;
                                     LineLayout lines = paragraphLayout.lines;
@@ -162,13 +167,13 @@ final class DispatchingActionMerged {
                                     // The drag x is clamped between the line's two edges,
                                     // whichever is smaller first, so the order of the edges does
                                     // not matter.
-                                    float clampFloat = Coroutines.clampFloat(intBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
-                                    CompanionHolder3.Companion.getClass();
-                                    // Unless isDefined(sizePacked, 0) holds, a drag farther than
+                                    float clampFloat = RangesKt.coerceIn(intBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                    IntSize.Companion.getClass();
+                                    // Unless the size is zero (IntSize.Zero), a drag farther than
                                     // half the width from the clamped x leaves the position
                                     // unchanged. With width 40 and a drag 25 past the line edge,
                                     // 25 > 20.
-                                    if (!CompanionHolder3.isDefined(sizePacked, 0L) && Math.abs(intBitsToFloat - clampFloat) > (int) (sizePacked >> 32) / 2) {
+                                    if (sizePacked != 0L && Math.abs(intBitsToFloat - clampFloat) > (int) (sizePacked >> 32) / 2) {
                                         LongHolder.Companion.getClass();
                                     } else {
                                         float lineTop = lines.getLineTop(line);

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
+import com.google.android.gms.common.internal.Preconditions;
+import androidx.lifecycle.Lifecycle;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.ranges.RangesKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -132,8 +137,8 @@ public abstract class DocksideHelpers2Merged {
      * Both sets must be non-null. The checks name the failing argument.
      */
     public static QueueSet createSetPair(BaseSet set, BaseSet set2) {
-        Checks.checkNotNull(set, "set1");
-        Checks.checkNotNull(set2, "set2");
+        Intrinsics.checkNotNullParameter(set, "set1");
+        Intrinsics.checkNotNullParameter(set2, "set2");
         return new QueueSet(set, set2);
     }
 
@@ -292,7 +297,7 @@ public abstract class DocksideHelpers2Merged {
             if (count != 0) {
                 IntSet before;
                 if (r16 - r15 >= 0 && count != 0) {
-                    IntRange range = Checks.until(0, count);
+                    IntRange range = RangesKt.until(0, count);
                     int j = range.first;
                     int last = range.last;
                     int i7 = -1;
@@ -325,7 +330,7 @@ public abstract class DocksideHelpers2Merged {
                 int size = lazyMeasuredItems.size();
                 for (int i10 = 0; i10 < size; i10++) {
                     Object obj = lazyMeasuredItems.get(i10);
-                    int index = ((Cursor2) obj).getIndex();
+                    int index = ((LazyLayoutMeasuredItem) obj).getIndex();
                     int[] iArr = wd.content;
                     int i11 = wd.size;
                     for (int i12 = 0; i12 < i11; i12++) {
@@ -346,22 +351,22 @@ public abstract class DocksideHelpers2Merged {
                             i16 = -1;
                             break;
                         }
-                        if (((Cursor2) iterator.next()).getIndex() == pinnedIndex) {
+                        if (((LazyLayoutMeasuredItem) iterator.next()).getIndex() == pinnedIndex) {
                             break;
                         }
                         i16++;
                     }
-                    Cursor2 rkVar2;
+                    LazyLayoutMeasuredItem rkVar2;
                     // A pinned item that is not in the measured list is built through function1.
                     // It has no measured offset, so Integer.MIN_VALUE marks that.
                     if (i16 == -1) {
-                        rkVar2 = (Cursor2) function1.invoke(pinnedIndex);
+                        rkVar2 = (LazyLayoutMeasuredItem) function1.invoke(pinnedIndex);
                     } else {
                         // A measured item is removed from lazyMeasuredItems so it is not placed
                         // twice, once in the list and once pinned.
-                        rkVar2 = (Cursor2) lazyMeasuredItems.remove(i16);
+                        rkVar2 = (LazyLayoutMeasuredItem) lazyMeasuredItems.remove(i16);
                     }
-                    int c = rkVar2.getSize();
+                    int c = rkVar2.getMainAxisSizeWithSpacings();
                     int offset;
                     if (i16 == -1) {
                         offset = Integer.MIN_VALUE;
@@ -380,12 +385,12 @@ public abstract class DocksideHelpers2Merged {
                             break;
                         }
                         next = arrayList2.get(i9);
-                        if (((Cursor2) next).getIndex() != pinnedIndex) {
+                        if (((LazyLayoutMeasuredItem) next).getIndex() != pinnedIndex) {
                             break;
                         }
                         i9++;
                     }
-                    Cursor2 rkVar3 = (Cursor2) next;
+                    LazyLayoutMeasuredItem rkVar3 = (LazyLayoutMeasuredItem) next;
                     int i6;
                     if (rkVar3 != null) {
                         long packed = rkVar3.getOffset(0);
@@ -406,7 +411,7 @@ public abstract class DocksideHelpers2Merged {
                     if (i6 != Integer.MIN_VALUE) {
                         mainAxisOffset = Math.min(mainAxisOffset, i6 - c);
                     }
-                    rkVar2.prepare();
+                    rkVar2.setNonScrollableItem(true);
                     rkVar2.position(mainAxisOffset, 0, i, i2);
                     arrayList.add(rkVar2);
                 }
@@ -429,7 +434,7 @@ public abstract class DocksideHelpers2Merged {
             } catch (ExecutionException e) {
                 throw e.getCause();
             }
-            CancellableContinuation2 continuation = new CancellableContinuation2(1, IntrinsicsKt.intercepted(tl));
+            CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(tl), 1);
             continuation.initCancellability();
             FutureListener listener = new FutureListener(1);
             listener.future = listenableFuture;
@@ -444,7 +449,7 @@ public abstract class DocksideHelpers2Merged {
             // This is either the value, or COROUTINE_SUSPENDED when the listener will resume the
             // coroutine later.
             Object result = continuation.getResult();
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             return result;
         } catch (Throwable t) {
             // Rethrows any throwable unchanged, checked or not, without wrapping it.
@@ -469,7 +474,7 @@ public abstract class DocksideHelpers2Merged {
      * Rebuilds a Parcelable from bytes produced by Parcel.marshall, using the given creator.
      */
     public static ParcelableNullable unmarshallParcelable(byte[] bArr, Parcelable.Creator creator) {
-        Preconditions2.checkNotNull(creator);
+        Preconditions.checkNotNull(creator);
         Parcel obtain = Parcel.obtain();
         obtain.unmarshall(bArr, 0, bArr.length);
         // unmarshall leaves the read position at the end, so it must be rewound before the creator
@@ -530,11 +535,11 @@ public abstract class DocksideHelpers2Merged {
      */
     public static final LifecycleCoroutineScope getOrCreateLifecycleScope(LifecycleOwner lifecycleOwner) {
         LifecycleRegistry lifecycle = lifecycleOwner.getLifecycle();
-        ScopeHolder holder = lifecycle.scopeHolder;
+        androidx.lifecycle.AtomicReference holder = lifecycle.getInternalScopeRef();
         MainCoroutineDispatcher registry;
         LifecycleCoroutineScope coroutineScope;
         do {
-            LifecycleCoroutineScope existing = (LifecycleCoroutineScope) ((AtomicReference) holder.reference).get();
+            LifecycleCoroutineScope existing = (LifecycleCoroutineScope) holder.get();
             if (existing != null) {
                 return existing;
             }
@@ -547,11 +552,11 @@ public abstract class DocksideHelpers2Merged {
             coroutineScope.coroutineContext = context;
             // A scope created after the lifecycle is already DESTROYED is cancelled at once, so
             // anything launched in it never runs.
-            if (((LifecycleRegistry2) lifecycle).state == LifecycleState.DESTROYED) {
+            if (((LifecycleRegistry2) lifecycle).state == Lifecycle.State.DESTROYED) {
                 JobKt.cancel(context, null);
             }
             VarHandle.storeStoreFence();
-        } while (!((AtomicReference) holder.reference).compareAndSet(null, coroutineScope));
+        } while (!holder.compareAndSet(null, coroutineScope));
         // Only the winning scope launches its registration coroutine, so this runs at most once
         // per lifecycle.
         BuildersKt.launch(coroutineScope, registry.getImmediate(), CoroutineStart.DEFAULT, new LifecycleScopeRegister(coroutineScope, null, 3));

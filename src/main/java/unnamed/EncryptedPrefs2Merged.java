@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Pair;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -121,7 +122,7 @@ public final class EncryptedPrefs2Merged implements ComponentHandles {
         ComponentConfig renderConfig = (ComponentConfig) this.keyHolder;
         // With no setConfig call before createGraph, every component list starts empty.
         if (renderConfig == null) {
-            EmptyItems empty = EmptyItems.EMPTY;
+            List empty = CollectionsKt.emptyList();
             renderConfig = new ComponentConfig(empty, empty, empty, empty, empty);
         }
         LoaderOptions options = new LoaderOptions();
@@ -346,7 +347,7 @@ public final class EncryptedPrefs2Merged implements ComponentHandles {
                 ExtrasKey viewModelKeyHandle = ViewModelKeys.viewModelKey;
                 defaultCreationExtras.map.put(viewModelKeyHandle, key);
 
-                Factory factory = (Factory) this.prefix;
+                ViewModelProvider.Factory factory = (ViewModelProvider.Factory) this.prefix;
                 factory.getClass();
                 // A factory that lacks the newer create overload raises AbstractMethodError. The
                 // fallbacks try the Java-class form with extras, then the form without extras.
@@ -587,7 +588,7 @@ public final class EncryptedPrefs2Merged implements ComponentHandles {
     /**
      * Kind 9 resolves view models; cipher is the lock object for getOrCreateViewModel.
      */
-    public EncryptedPrefs2Merged(ViewModelStorage store, Factory factory, CreationExtras defaultCreationExtras) {
+    public EncryptedPrefs2Merged(ViewModelStorage store, ViewModelProvider.Factory factory, CreationExtras defaultCreationExtras) {
         this(9);
         this.prefs = store;
         this.prefix = factory;

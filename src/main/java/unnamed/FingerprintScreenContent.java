@@ -78,7 +78,7 @@ public final class FingerprintScreenContent implements Function3 {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-            SpacingProvider spacing = ComposerInternalsKt.spacing;
+            Arrangement spacing = Arrangement.INSTANCE;
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

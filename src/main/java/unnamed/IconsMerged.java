@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Members of the release's class Icons (the sealed pointer-interaction type that Tap and LongPress
@@ -14,5 +15,5 @@ public abstract class IconsMerged {
     /**
      * Built once at class initialization and shared by every use.
      */
-    public static final ConverterSlot cachedIcons = MediaUiUtils.pairOf(new IndexedLambda(28), new IndexedMapping(23));
+    public static final Saver cachedIcons = MediaUiUtils.pairOf(new IndexedLambda(28), new IndexedMapping(23));
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -146,7 +153,7 @@ final class LambdaDispatcher2Merged {
               } else {
                 state.session.setActive(true);
               }
-              state.editor.onChange.invoke(new LogEntry(state.value.annotated, IntClamp.pack(newStart, newEnd), null));
+              state.editor.onChange.invoke(new TextFieldValue(state.value.annotated, TextRangeKt.TextRange(newStart, newEnd), (TextRange) null, (DefaultConstructorMarker) null));
               return true;
             } else {
               PeekSession peekSession = state.session;
@@ -166,7 +173,7 @@ final class LambdaDispatcher2Merged {
         StateHolder2 state = (StateHolder2) arg0;
         StateHolder2 text = (StateHolder2) arg1;
         Offset offset = (Offset) arg2;
-        onPositionPicked.invoke(Offset.of(text.packed));
+        onPositionPicked.invoke(PackedOffset.box(text.packed));
         return Unit.INSTANCE;
       }
       case 18: {
@@ -246,7 +253,7 @@ final class LambdaDispatcher2Merged {
       }
       case 27: {
         OrientationHolder calculateAlignmentLine = (OrientationHolder) captured;
-        Density density = (Density) arg0;
+        MeasureScope density = (MeasureScope) arg0;
         RangeSource measurable = (RangeSource) arg1;
         long constraints = Constraints2.value(arg2);
         PlaceableLayout placeable = measurable.seek(constraints);
@@ -254,7 +261,7 @@ final class LambdaDispatcher2Merged {
         float lineOffset = Float.NaN;
         // The baseline is reported at half the measured cross size in one branch. With a vertical
         // orientation and a width of 40, that gives 20.
-        int x = Dp.equalFloats(lineOffset, lineOffset) ? calculateAlignmentLine.orientation == Orientation.Vertical ? placeable.measuredWidth / 2 : placeable.measuredHeight / 2 : density.toPx(lineOffset);
+        int x = Dp.equalFloats(lineOffset, lineOffset) ? calculateAlignmentLine.orientation == Orientation.Vertical ? placeable.measuredWidth / 2 : placeable.measuredHeight / 2 : RayleighScattering.roundToPx(density, lineOffset);
         int width = placeable.measuredWidth;
         int height = placeable.measuredHeight;
         // A single-entry, immutable map, so only the baseline line is published for this layout.
@@ -275,7 +282,7 @@ final class LambdaDispatcher2Merged {
         Composer realComposer = (Composer) composer;
         realComposer.startReplaceableGroup(1980580247);
         ComposerKt.isTraceInProgress();
-        Density2 density = (Density2) realComposer.consume(DensityLocals.LocalDensity);
+        Density density = (Density) realComposer.consume(DensityLocals.LocalDensity);
         Object rememberedValue2 = realComposer.rememberedValue();
         Composer.Companion.getClass();
         // The position state is created once, on first composition, starting at 0, and the same

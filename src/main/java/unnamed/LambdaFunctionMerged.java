@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.geometry.Offset;
 
 import kotlin.coroutines.CoroutineContext;
@@ -318,10 +319,10 @@ public final class LambdaFunctionMerged {
                 if (cachedHost == empty) {
                     // The host starts from the state's value at creation time. It is not rebuilt
                     // when the state changes, only the effect below is.
-                    cachedHost = new ProgressHost(OffsetBox.box(((Offset) state.getValue()).getPackedValue()), Defaults3.b, OffsetBox.box(Defaults3.c), 8);
+                    cachedHost = new Animatable(OffsetBox.box(((Offset) state.getValue()).getPackedValue()), Defaults3.b, OffsetBox.box(Defaults3.c), "Animatable");
                     impl.updateRememberedValue(cachedHost);
                 }
-                ProgressHost host = (ProgressHost) cachedHost;
+                Animatable host = (Animatable) cachedHost;
                 boolean hostChanged = impl.changedInstance(host);
                 Object cachedEffect = impl.rememberedValue();
                 // The effect is keyed on host, so a new host restarts it with the same state.
@@ -330,10 +331,10 @@ public final class LambdaFunctionMerged {
                     impl.updateRememberedValue(cachedEffect);
                 }
                 Builders.s(impl, (Function2) cachedEffect, unit);
-                AnimationState2 animation = host.c;
+                State animation = host.asState();
                 boolean animationChanged = impl.changed(animation);
                 Object cachedValue = impl.rememberedValue();
-                // The value passed to transform captures host.c and follows changes to that
+                // The value passed to transform captures host.asState() and follows changes to that
                 // animation object.
                 if (animationChanged || cachedValue == empty) {
                     ActionDispatcher dispatcher = new ActionDispatcher(22);

@@ -55,7 +55,7 @@ public final class LifecycleBridgeMerged implements i94
                 return;
             default:
                 ObserverRegistry registry = (ObserverRegistry)this.landscapeTwoPaneLayout;
-                LifecycleState targetState = (LifecycleState)this.state;
+                Lifecycle.State targetState = (Lifecycle.State)this.state;
                 RegisteredObserver observer = (RegisteredObserver)this.isInPictureInPictureMode;
                 Runnable obsoleteEdgeWatcher = registry.onChanged;
                 CopyOnWriteArrayList observerSet = registry.observers;
@@ -97,7 +97,7 @@ public final class LifecycleBridgeMerged implements i94
     /**
      * Fixes kind 2 and stores registry, target state and observer in the shared fields.
      */
-    public LifecycleBridgeMerged(ObserverRegistry registry, LifecycleState targetState, RegisteredObserver observer) {
+    public LifecycleBridgeMerged(ObserverRegistry registry, Lifecycle.State targetState, RegisteredObserver observer) {
         this.kind = 2;
         this.landscapeTwoPaneLayout = registry;
         this.state = targetState;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.node.DelegatableNode;
+import kotlin.jvm.internal.TypeIntrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -175,7 +178,7 @@ public abstract class MediaUiUtilsMerged {
       return data;
    }
 
-   public static final LayoutCoordinator requireCoordinator(ModifierNode node) {
+   public static final LayoutCoordinator requireCoordinator(DelegatableNode node) {
       return EffectSupport.requireCoordinator(node, 16);
    }
 
@@ -184,7 +187,7 @@ public abstract class MediaUiUtilsMerged {
       keyed.block = block;
       // The fence orders the field write before the object is handed to the flow factory.
       VarHandle.storeStoreFence();
-      RuntimeChecks.checkArity(1, onEach);
+      TypeIntrinsics.beforeCheckcastToFunctionOfArity(onEach, 1);
       return FlowFactory.create(keyed, onEach);
    }
 
@@ -224,10 +227,10 @@ public abstract class MediaUiUtilsMerged {
       // The main axis goes in the first two slots. Horizontal keeps the width-first order, and any
       // other axis swaps height into the width slots.
       if (axis == ScrollAxis.Horizontal) {
-         return ConstraintsFactory.create(ConstraintsBits.minWidth(constraints), ConstraintsBits.maxWidth(constraints),
+         return ConstraintsKt.Constraints(ConstraintsBits.minWidth(constraints), ConstraintsBits.maxWidth(constraints),
                ConstraintsBits.minHeight(constraints), ConstraintsBits.maxHeight(constraints));
       }
-      return ConstraintsFactory.create(ConstraintsBits.minHeight(constraints), ConstraintsBits.maxHeight(constraints),
+      return ConstraintsKt.Constraints(ConstraintsBits.minHeight(constraints), ConstraintsBits.maxHeight(constraints),
             ConstraintsBits.minWidth(constraints), ConstraintsBits.maxWidth(constraints));
    }
 
@@ -330,7 +333,7 @@ public abstract class MediaUiUtilsMerged {
             | shifted & 0x1c00000 | shifted & 0xe000000 | shifted & 0x70000000;
       int flagsShifted = flags >> 3;
       AsyncImageView.render(new ImageState(model, (EqualityDelegate) impl.consume(ImageLocals.equalityDelegate), loader),
-            contentDescription, modifier, AsyncImagePainter.E, null, AlignmentDefaults.center, scale, impl,
+            contentDescription, modifier, AsyncImagePainter.E, null, Alignment.Companion.getCenter(), scale, impl,
             flags & 0x70 | flagsShifted & 0x380 | flagsShifted & 0x1c00 | flagsShifted & 0xe000 | flagsShifted & 0x70000
                   | flagsShifted & 0x380000 | flagsShifted & 0x1c00000 | flagsShifted & 0xe000000
                   | (changed >> 27 & 0xe) << 27 & 0x70000000, 0);
@@ -648,7 +651,7 @@ public abstract class MediaUiUtilsMerged {
     */
    public static long axisConstraints(long constraints, ScrollAxis axis) {
       ScrollAxis horizontal = ScrollAxis.Horizontal;
-      return ConstraintsFactory.create(axis == horizontal ? ConstraintsBits.minWidth(constraints) : ConstraintsBits.minHeight(constraints),
+      return ConstraintsKt.Constraints(axis == horizontal ? ConstraintsBits.minWidth(constraints) : ConstraintsBits.minHeight(constraints),
             axis == horizontal ? ConstraintsBits.maxWidth(constraints) : ConstraintsBits.maxHeight(constraints),
             axis == horizontal ? ConstraintsBits.minHeight(constraints) : ConstraintsBits.minWidth(constraints),
             axis == horizontal ? ConstraintsBits.maxHeight(constraints) : ConstraintsBits.maxWidth(constraints));
@@ -657,12 +660,12 @@ public abstract class MediaUiUtilsMerged {
    public static long dropMinWidth(int mask, long constraints) {
       // Minimum width is always dropped to 0. Minimum height is kept only when mask bit 4 is set,
       // and both maximums are kept.
-      return ConstraintsFactory.create(0, ConstraintsBits.maxWidth(constraints),
+      return ConstraintsKt.Constraints(0, ConstraintsBits.maxWidth(constraints),
             (mask & 4) != 0 ? ConstraintsBits.minHeight(constraints) : 0, ConstraintsBits.maxHeight(constraints));
    }
 
    public static final void LazyGrid(GridColumns columns, Modifier modifier, GridState state, Padding contentPadding,
-         VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingBehavior flingBehavior,
+         Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior,
          boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed,
          int defaults) {
       Composer impl = (Composer) composer;
@@ -751,7 +754,7 @@ public abstract class MediaUiUtilsMerged {
             GridSlots slots = new GridSlots();
             remembered = slots;
             slots.calculation = calculation;
-            slots.lastConstraints = ConstraintsFactory.createDefault(0, 0, 0, 0, 15);
+            slots.lastConstraints = ConstraintsKt.Constraints$default(0, 0, 0, 0, 15, null);
             VarHandle.storeStoreFence();
             impl.updateRememberedValue(remembered);
          }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.reflect.KProperty;
 
 import androidx.core.view.ViewKt;
 import com.google.android.gms.common.util.UidVerifier;
@@ -407,9 +410,9 @@ public final class MopIconsMerged {
     }
 
     public static final void AppTextField(String text, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
-            ComposableSlot label, ComposableSlot placeholder, ComposableSlot trailing, TextTransformation visualTransformation,
+            Function2 label, Function2 placeholder, Function2 trailing, TextTransformation visualTransformation,
             KeyboardOptions keyboardOptions, KeyboardActionHandler keyboardActions, boolean singleLine, int maxLines, int minLines,
-            CornerShape shape, FieldColors colors, Composer composer, int $changed) {
+            Shape shape, FieldColors colors, Composer composer, int $changed) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-154966360);
         int $dirty;
@@ -439,10 +442,10 @@ public final class MopIconsMerged {
         int $dirty4 = ($composer.changed(colors) ? 256 : falseBit) | 0x16;
         TextTransformation usedTransformation;
         TextStyle usedStyle;
-        CornerShape usedShape;
+        Shape usedShape;
         if ($composer.shouldExecute(($dirty2 & 0x12492493) != 306783378 || ($dirty3 & 0x12492493) != 306783378 || ($dirty4 & 0x93) != 146, $dirty2 & 1)) {
             $composer.startDefaults();
-            CornerShape shapeValue;
+            Shape shapeValue;
             // When defaults are recomputed, the caller's enabled, textStyle, maxLines, minLines,
             // shape and transformation are replaced. maxLines becomes 1 for singleLine and
             // Integer.MAX_VALUE otherwise, minLines becomes 1 and enabled becomes true.
@@ -538,9 +541,9 @@ public final class MopIconsMerged {
         }
     }
 
-    public static final void DecoratedTextField(Modifier modifier, ComposableSlot textField, ComposableSlot label, ModifierSlot placeholder,
-            ComposableSlot leading, ComposableSlot trailing, ComposableSlot prefix, ComposableSlot suffix, boolean singleLine,
-            LabelPosition labelPosition, LabelProgress labelProgress, ComposableLambdaImpl container, ComposableSlot supporting,
+    public static final void DecoratedTextField(Modifier modifier, Function2 textField, Function2 label, ModifierSlot placeholder,
+            Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine,
+            LabelPosition labelPosition, LabelProgress labelProgress, ComposableLambdaImpl container, Function2 supporting,
             PaddingSpec contentPadding, Composer composer, int $changed, int $changed1) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1086465551);
@@ -655,7 +658,7 @@ public final class MopIconsMerged {
             if (leading != null) {
                 $composer.startReplaceGroup(-1445181094);
                 Modifier leadingId = LayoutIdKt.layoutId(Modifier.Companion, "Leading");
-                LocalKey touchTarget = InteractiveLocals.minimumTouchTarget;
+                CompositionLocal touchTarget = InteractiveLocals.minimumTouchTarget;
                 // Leading and trailing icons are centered, sized to at least the minimum touch
                 // target, and tagged with a layoutId so the parent policy can tell the children
                 // apart.
@@ -684,7 +687,7 @@ public final class MopIconsMerged {
             if (trailing != null) {
                 $composer.startReplaceGroup(-1444892360);
                 Modifier trailingId = LayoutIdKt.layoutId(Modifier.Companion, "Trailing");
-                LocalKey touchTarget = InteractiveLocals.minimumTouchTarget;
+                CompositionLocal touchTarget = InteractiveLocals.minimumTouchTarget;
                 Modifier trailingModifier = trailingId.then(TouchTargets.minimumSize);
                 MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int trailingHash = BorderModifiers.currentKeyHash($composer);
@@ -917,7 +920,7 @@ public final class MopIconsMerged {
      */
     public static ComponentColors getColors(Composer composer) {
         ComposerKt.isTraceInProgress();
-        ColorSchemeLocal local = ColorsLocal.localColorScheme;
+        CompositionLocal local = ColorsLocal.localColorScheme;
         AppColorScheme scheme = (AppColorScheme) ((Composer) composer).consume(local);
         ComponentColors cached = scheme.cachedComponentColors;
         if (cached == null) {
@@ -975,7 +978,7 @@ public final class MopIconsMerged {
         return UidVerifier.isGooglePlayServicesUid(context, uid);
     }
 
-    public static final PreferenceState createPreferenceState(Lazy lazyValue, PropertyRef property) {
+    public static final PreferenceState createPreferenceState(Lazy lazyValue, KProperty property) {
         PreferenceState mutableState;
         // An already initialized lazy value seeds the state and gets a ChangeMarker. An
         // uninitialized one leaves the state empty and is not forced here.

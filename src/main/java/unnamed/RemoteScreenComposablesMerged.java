@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -122,7 +123,7 @@ abstract class RemoteScreenComposablesMerged {
         PlacementScope placementScope,
         float[] values
     ) {
-        ScrollHost innerAncestor = Builders.findCoordinator(placementScope, 2);
+        NodeCoordinator innerAncestor = Builders.findCoordinator(placementScope, 2);
         LayoutNode layoutNode = Builders.findLayoutNode(placementScope);
         if (!layoutNode.M()) {
             return null;
@@ -136,7 +137,7 @@ abstract class RemoteScreenComposablesMerged {
                     | Float.floatToRawIntBits((int) (offset & 0xffffffffL)) & 0xffffffffL;
             // The ancestor's own offset, added below to the mapped position.
             long outerOffset = innerAncestor.offset;
-            ScrollHost outerCoordinator = layoutNode.getOuterCoordinator$ui();
+            NodeCoordinator outerCoordinator = layoutNode.getOuterCoordinator$ui();
             long transformed = RememberHelper2.packedOffset(outerCoordinator.offsetTo(innerAncestor, packedOffset));
             // The anchor is the mapped offset plus the ancestor's offset, added separately in each
             // 32-bit half. For example, transformed halves (10, 20) plus ancestor (4, 6) give (14,
@@ -168,7 +169,7 @@ abstract class RemoteScreenComposablesMerged {
         ColorLambda save = new ColorLambda(3);
         ListLambda restore = new ListLambda(28);
         VarHandle.storeStoreFence();
-        ConverterSlot converterSlot = NodeFactory.saverOf(save, restore);
+        Saver converterSlot = NodeFactory.saverOf(save, restore);
         modeCheck: {
             // (changedFlags & 0xe) ^ 6 exceeds 4 only for slot values 0, 8, 10, 12 and 14, and
             // only then is the composer asked. Example: slot 0 gives 6, so the composer is asked.

@@ -55,7 +55,7 @@ public final class ReportScreenContent implements Function3 {
     public ClipShape previewState;
     public MutableState screenshotVisible;
     public MutableState logsVisible;
-    public LaunchScope coroutineScope;
+    public PairedSourcesViewModel coroutineScope;
 
     // Renders the report card: a header, then either the report form or the "sent" confirmation.
     @Override
@@ -69,7 +69,7 @@ public final class ReportScreenContent implements Function3 {
         ClipShape previewState = this.previewState;
         MutableState screenshotVisible = this.screenshotVisible;
         MutableState logsVisible = this.logsVisible;
-        LaunchScope coroutineScope = this.coroutineScope;
+        PairedSourcesViewModel coroutineScope = this.coroutineScope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body may be skipped only when bit 4 is set and bit 0 is clear. changed=16 gives

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import android.app.Activity;
 import android.app.PictureInPictureParams;
 import android.speech.SpeechRecognizer;
@@ -127,7 +128,7 @@ public final class ResourceDisposerMerged implements DisposableEffectResult
                 }
                 case 7:
                 {
-                    final CancellableContinuation2 c = ((BooleanStateGate) target).job;
+                    final CancellableContinuation c = ((BooleanStateGate) target).job;
 
                     if (c != null)
                     {

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public abstract class SharedFlowHolder {
 
-    public static final LazyViewModelDelegate delegate;
+    public static final Lazy delegate;
 
     static {
         // Built once when the class loads. Every caller shares this one delegate.
         DefaultValueLambda factory = new DefaultValueLambda(2);
-        delegate = new LazyViewModelDelegate(factory);
+        delegate = LazyKt.lazy(factory);
     }
 }

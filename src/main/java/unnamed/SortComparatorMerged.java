@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.geometry.Rect;
 import kotlin.Pair;
@@ -46,7 +47,7 @@ public final class SortComparatorMerged implements Comparator {
           LayoutNode firstNode = Builders.layoutNodeOf(firstTarget);
           LayoutNode secondNode = Builders.layoutNodeOf(secondTarget);
           // The same layout node for both falls through to 0.
-          if (!ObjectChecks.areEqual(firstNode, secondNode)) {
+          if (!Intrinsics.areEqual(firstNode, secondNode)) {
             // Ancestor chains, root first.
             Object[] firstPath = new LayoutNode[16];
             int firstDepth = 0;
@@ -88,8 +89,8 @@ public final class SortComparatorMerged implements Comparator {
             if (lastIndex >= 0) {
               int index = 0;
               while (true) {
-                if (!ObjectChecks.areEqual(firstPath[index], secondPath[index])) {
-                  return ObjectChecks.compare(
+                if (!Intrinsics.areEqual(firstPath[index], secondPath[index])) {
+                  return Intrinsics.compare(
                       ((LayoutNode) firstPath[index]).y(), ((LayoutNode) secondPath[index]).y());
                 }
                 if (index == lastIndex) {

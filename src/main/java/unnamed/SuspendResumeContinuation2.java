@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendHandler owner;
+    public final TargetedFlingBehavior owner;
     
-    public SuspendResumeContinuation2(final SuspendHandler owner, final Continuation continuation) {
+    public SuspendResumeContinuation2(final TargetedFlingBehavior owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,6 +20,6 @@ public final class SuspendResumeContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so handle continues from label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handle(null, 0.0f, null, this);
+        return this.owner.performFling(null, 0.0f, null, this);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
+import com.welmerio.dockside.offline.db.CacheRow;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -315,7 +317,7 @@ public final class SwitchedLambdaMerged {
                 channelHolder.channel.remove(waiter);
                 return unit;
             case 24:
-                return CacheDao_Impl.putEntry((CacheDao_Impl) this.first, (CacheEntry) this.second, (CacheQuery) obj);
+                return CacheDao_Impl.runPut((CacheDao_Impl) this.first, (CacheRow) this.second, (SQLiteConnection) obj);
             case 27:
                 CartographerUiState cartographerUiState = (CartographerUiState) this.first;
                 GroceryStore groceryStore2 = (GroceryStore) this.second;

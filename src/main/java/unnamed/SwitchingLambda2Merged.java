@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import androidx.compose.ui.graphics.Canvas;
@@ -136,13 +137,13 @@ public final class SwitchingLambda2Merged implements Function1 {
                     // text before its rectangle is looked up.
                     int offset = mapping.toTransformed((int) (selection >> 32));
                     MeasuredText layout = layoutHolder.layoutResult();
-                    FloatRect rect;
+                    Rect rect;
                     if (layout != null) {
                         rect = layout.paragraphs.cursorRect(offset);
                     } else {
                         // Without a layout, the cursor collapses to an empty rectangle at the
                         // origin.
-                        rect = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
+                        rect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
                     }
                     // The width is 2 dp in pixels, floored and at least 1. At density 1.5 this
                     // gives 3. At density 0.4 it gives 0.8, which floors to 0 and becomes 1.
@@ -151,7 +152,7 @@ public final class SwitchingLambda2Merged implements Function1 {
                         width = 1.0F;
                     }
                     // Keeps the cursor line inside the canvas.
-                    float left = rect.left;
+                    float left = rect.getLeft();
                     // x places the stroke's left edge at rect.left. It is capped at canvas width
                     // minus half the width, then raised to at least half the width. The lower
                     // bound is applied last, so it wins on a canvas narrower than the stroke. For
@@ -174,11 +175,11 @@ public final class SwitchingLambda2Merged implements Function1 {
                     } else {
                         lineX = (float) Math.rint(clampedX);
                     }
-                    float top = rect.top;
+                    float top = rect.getTop();
                     // Both points carry lineX in the high 32 bits and y in the low bits. This
                     // draws a vertical line from rect.top to rect.bottom.
                     long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                    float bottom = rect.bottom;
+                    float bottom = rect.getBottom();
                     long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                     StrokeCapKind.Companion.getClass();
                     DrawDefaultsCompanion defaults = DrawDefaults.Companion;
@@ -189,8 +190,8 @@ public final class SwitchingLambda2Merged implements Function1 {
                     defaults.getClass();
                     // Each stroke property below is written only when it differs from the wanted
                     // value. This overrides whatever earlier use left on the paint.
-                    PaintWrapper paint = scope.strokePaint();
-                    Paint nativePaint = (Paint) paint.nativePaint;
+                    androidx.compose.ui.graphics.Paint paint = scope.strokePaint();
+                    Paint nativePaint = paint.asFrameworkPaint();
                     // The brush is applied with the blink alpha, so fading scales the brush
                     // colour.
                     brush.applyTo(alpha, scope.size(), paint);

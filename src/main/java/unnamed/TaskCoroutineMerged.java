@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.glance.session.Session;
+import kotlin.text.StringsKt;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -168,7 +171,7 @@ public final class TaskCoroutineMerged extends SuspendLambda implements Function
                 // Throws NullPointerException when the resolved value has no string form, such as
                 // a color or an integer.
                 str.getClass();
-                return StringsKt.S(str, ".xml");
+                return StringsKt.endsWith(str, ".xml", false);
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -261,7 +264,7 @@ public final class TaskCoroutineMerged extends SuspendLambda implements Function
                 LifecycleSource lifecycle = lifecycleJobCanceller.registry;
                 // The lifecycle is only observed if its state is at least INITIALIZED. Any state
                 // ordered before INITIALIZED cancels the scope's job at once instead.
-                if (((LifecycleStateHolder) lifecycle).currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                if (((LifecycleStateHolder) lifecycle).currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.addObserver(lifecycleJobCanceller);
                 } else {
                     JobKt.cancel(coroutineScope2.getCoroutineContext(), null);
@@ -321,7 +324,7 @@ public final class TaskCoroutineMerged extends SuspendLambda implements Function
                 SessionWorkScheduler sessionWorkScheduler = (SessionWorkScheduler) receiver;
                 String str7 = ((SessionWorker) obj).e;
                 // Null when no session is stored under the worker's key.
-                return (ChatClient) sessionWorkScheduler.activeSessions.get(str7);
+                return (Session) sessionWorkScheduler.activeSessions.get(str7);
             case 15:
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -102,7 +103,7 @@ public final class TaskRunnableMerged implements Runnable {
             }
             case 10: {
                 ComponentActivity componentActivityBase = (ComponentActivity) this.first;
-                LifecycleEvent2 lifecycleEvent2 = (LifecycleEvent2)this.second;
+                OnBackPressedDispatcher lifecycleEvent2 = (OnBackPressedDispatcher)this.second;
                 LifecycleListener lifecycleListener = componentActivityBase.getLifecycle();
                 // Both fields are set before the registrar is handed to the listener.
                 BackCallbackRegistrar backCallbackRegistrar = new BackCallbackRegistrar();

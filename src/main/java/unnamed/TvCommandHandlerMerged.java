@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.work.impl.model.WorkProgress;
 import androidx.work.impl.model.WorkProgressDao_Impl;
@@ -45,7 +46,7 @@ public final class TvCommandHandlerMerged implements Function1 {
         switch (this.kind) {
         case 0: {
             final TransitionNode node = (TransitionNode)this.owner;
-            final AnimatedValueHolder holder = (AnimatedValueHolder)this.callback;
+            final Transition.TransitionAnimationState holder = (Transition.TransitionAnimationState)this.callback;
             final TransitionEvent transitionEvent = (TransitionEvent)arg;
             // The holder is added to the node before the handle is built, and the handle keeps
             // both.

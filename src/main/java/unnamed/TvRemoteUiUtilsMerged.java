@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -189,7 +190,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
             boolean settled = (SwipeValue) anchoredState.currentValue.getValue() == SwipeValue.Settled;
             Function1 threshold = state.positionalThreshold;
             Object empty = Composer.Companion.getEmpty();
-            SuspendHandler flingBehavior;
+            FlingBehavior flingBehavior;
             // Without a positional threshold, no fling behavior is built and null is passed on.
             if (threshold != null) {
                 composerImpl.startReplaceGroup(387581105);
@@ -201,7 +202,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
                 }
                 CacheKey2 snapSpec = SwipeDefaults.animationSpec;
                 CacheKey2 decaySpec = SwipeDefaults.animationSpec;
-                Density2 density = (Density2) composerImpl.consume(DensityLocal.density);
+                Density density = (Density) composerImpl.consume(DensityLocal.density);
                 // The fling behavior is rebuilt when the density, the anchored state, the
                 // threshold or the decay spec changes.
                 boolean keysChanged = composerImpl.changed(density) | composerImpl.changed(anchoredState) | composerImpl.changed(positionalThreshold) | composerImpl.changed(decaySpec);
@@ -210,7 +211,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
                     remembered = AnimationFactory.flingBehavior(anchoredState, density, positionalThreshold, decaySpec);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                flingBehavior = (SuspendHandler) remembered;
+                flingBehavior = (FlingBehavior) remembered;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-869685853);

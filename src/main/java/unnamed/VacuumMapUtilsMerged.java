@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
@@ -115,7 +116,7 @@ public abstract class VacuumMapUtilsMerged {
             // Only a StyledTextApplier may receive this node. Any other applier ends the call with
             // an exception.
             if (!(g.getApplier() instanceof StyledTextApplier)) {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             g.startNode();
@@ -126,9 +127,9 @@ public abstract class VacuumMapUtilsMerged {
             } else {
                 g.useNode();
             }
-            NodeUpdates.set(g, StyledTextKeys.textKey, text);
-            NodeUpdates.set(g, StyledTextKeys.modifierKey, modifier);
-            NodeUpdates.set(g, StyledTextKeys.styleKey, style);
+            ComposeNodeUpdater.set(g, StyledTextKeys.textKey, text);
+            ComposeNodeUpdater.set(g, StyledTextKeys.modifierKey, modifier);
+            ComposeNodeUpdater.set(g, StyledTextKeys.styleKey, style);
             StyledTextKeys sizeKey = StyledTextKeys.sizeKey;
             // maxLines sits in the slot table and is pushed to the node only on insert or when it
             // differs, which avoids redundant updates.
@@ -311,7 +312,7 @@ public abstract class VacuumMapUtilsMerged {
     /**
      * Subclasses look up a value by key and produce a copy with one key bound.
      */
-    public abstract Object resolve(LocalKey key);
+    public abstract Object resolve(CompositionLocal key);
 
-    public abstract VacuumMapUtils withValue(LocalKey key, Object value);
+    public abstract VacuumMapUtils withValue(CompositionLocal key, Object value);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
 import android.text.Spanned;
 
 import com.welmerio.dockside.data.vacuum.VacuumOut;
@@ -72,8 +73,8 @@ public abstract class VacuumViewsMerged {
         EmojiSupport emojiCompat = getEmojiCompat();
         Integer boundary = null;
         if (emojiCompat != null) {
-            Checks.checkState("Not initialized yet", emojiCompat.loadState() == 1);
-            Checks.checkNotNull(text, "charSequence cannot be null");
+            Preconditions.checkState(emojiCompat.loadState() == 1, "Not initialized yet");
+            Preconditions.checkNotNull(text, "charSequence cannot be null");
             EmojiScanner scanner = emojiCompat.helper.scanner;
             int spanEnd;
             findEnd: {

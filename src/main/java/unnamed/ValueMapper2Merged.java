@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
@@ -29,7 +31,7 @@ import androidx.compose.runtime.saveable.Saver;
  *   26, foundation's TextFieldScrollerPosition Saver restore (orientation from a Boolean, offset);
  *   the old default, foundation's link-annotation style spans (LinkAnnotation's TextLinkStyles
  *   style/focused/hovered/pressed over AnnotatedString.Range); 8 and 9, SelectionMagnifierKt's
- *   UnspecifiedSafeOffsetVectorConverter lambdas (Offset to/from AnimationVector2D); 6 and 7, Room's SQLite query builder callbacks (ContentValuesBuilder,
+ *   UnspecifiedSafeOffsetVectorConverter lambdas (Offset to/from AnimationVector2D); 6 and 7, Room's SQLite query builder callbacks (SemanticsPropertyReceiver,
  *   DatabaseFilters).
  * - 0, 1 and 2: a Saver's restore and its two boxings (TimeValue, AnimationValue, ZoneRef, Savers:
  *   in no file); whose state it saves can't be told. 3: an InputType check (value 2) of a type in
@@ -100,13 +102,13 @@ public final class ValueMapper2Merged implements Function1 {
                 return !(inputType != null && inputType.value == 2 ? true : fallback);
             }
             case 6: {
-                ContentValuesBuilder builder = (ContentValuesBuilder) obj;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
                 SqlCompanion.Companion.getClass();
                 DatabaseFilters.configure(builder, 3);
                 return unit;
             }
             case 7: {
-                ContentValuesBuilder builder = (ContentValuesBuilder) obj;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
                 ColumnArray[] columns = DatabaseFilters.columns;
                 builder.add(ColumnName.entry, unit);
                 return unit;
@@ -141,7 +143,7 @@ public final class ValueMapper2Merged implements Function1 {
                 TextCursorBase cursor = (TextCursorController) obj;
                 String text = cursor.state.text;
                 long selection = cursor.selection;
-                TimeFactoryCompanion timeCompanion = TimeFactory.Companion;
+                TextRange.Companion timeCompanion = TextRange.Companion;
                 // Low 32 bits of selection are the cursor offset.
                 int position = (int) (selection & 0xffffffffL);
                 int offsetByCodePoints;
@@ -179,7 +181,7 @@ public final class ValueMapper2Merged implements Function1 {
                 TextCursorBase cursor = (TextCursorController) obj;
                 String text = cursor.state.text;
                 long selection = cursor.selection;
-                TimeFactoryCompanion timeCompanion = TimeFactory.Companion;
+                TextRange.Companion timeCompanion = TextRange.Companion;
                 // A boundary of -1 yields null. Otherwise the result is the forward distance from
                 // the cursor to that boundary.
                 int nextTextBoundary = VacuumViewsMerged.nextTextBoundary((int) (selection & 0xffffffffL), text);
@@ -197,7 +199,7 @@ public final class ValueMapper2Merged implements Function1 {
                 if (number != null) {
                     int intValue = number.intValue();
                     long selection = cursor.selection;
-                    TimeFactoryCompanion timeCompanion = TimeFactory.Companion;
+                    TextRange.Companion timeCompanion = TextRange.Companion;
                     output = new jz1((int) (selection & 0xffffffffL) - intValue, 0);
                 }
                 return output;
@@ -208,7 +210,7 @@ public final class ValueMapper2Merged implements Function1 {
                 if (number != null) {
                     int intValue = number.intValue();
                     long selection = cursor.selection;
-                    TimeFactoryCompanion timeCompanion = TimeFactory.Companion;
+                    TextRange.Companion timeCompanion = TextRange.Companion;
                     output = new jz1(0, intValue - (int) (selection & 0xffffffffL));
                 }
                 return output;
@@ -219,7 +221,7 @@ public final class ValueMapper2Merged implements Function1 {
                 if (number != null) {
                     int intValue = number.intValue();
                     long selection = cursor.selection;
-                    TimeFactoryCompanion timeCompanion = TimeFactory.Companion;
+                    TextRange.Companion timeCompanion = TextRange.Companion;
                     output = new jz1((int) (selection & 0xffffffffL) - intValue, 0);
                 }
                 return output;
@@ -230,7 +232,7 @@ public final class ValueMapper2Merged implements Function1 {
                 if (number != null) {
                     int intValue = number.intValue();
                     long selection = cursor.selection;
-                    TimeFactoryCompanion timeCompanion = TimeFactory.Companion;
+                    TextRange.Companion timeCompanion = TextRange.Companion;
                     output = new jz1(0, intValue - (int) (selection & 0xffffffffL));
                 }
                 return output;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -69,11 +72,11 @@ public final class ValueMapper3Merged implements Function1 {
             case 1:
                 ContentDrawScope drawScope = (ContentDrawScope) input;
                 ClipDefaults.Companion.getClass();
-                CanvasDrawContext drawContext = drawScope.canvasScope.drawContext;
-                long dpToPx = drawContext.getSize();
+                DrawContext drawContext = drawScope.canvasScope.drawContext;
+                long dpToPx = DrawScopeDefaults.size(drawContext).getPackedValue();
                 drawContext.getCanvas().save();
                 try {
-                    DrawScopeDefaults.clipRect((DrawTransform) drawContext.transform, -3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    DrawScopeDefaults.clipRect(drawContext.getTransform(), -3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     drawScope.drawContent();
                     return unit;
                 } finally {
@@ -83,7 +86,7 @@ public final class ValueMapper3Merged implements Function1 {
             case 2:
                 Float f = (Float) input;
                 f.getClass();
-                return new ProgressHostState(new ProgressHost(f, FloatConverter.INSTANCE, null, 12));
+                return new ProgressHostState(new Animatable(f, FloatConverter.INSTANCE, null, "Animatable"));
             case 12:
                 return Conversions.convert((ConvertibleItem) input);
             case 17:
@@ -105,9 +108,9 @@ public final class ValueMapper3Merged implements Function1 {
                 Boolean bool = next != null ? (Boolean) next : null;
                 boolean booleanValue = bool.booleanValue();
                 Object next2 = list.get(1);
-                ConverterSlot converterSlot = Savers.styleOptionSaver;
+                Saver converterSlot = Savers.styleOptionSaver;
                 if (!Intrinsics.areEqual(next2, Boolean.FALSE) && next2 != null) {
-                    option = (StyleOption) converterSlot.restore.invoke(next2);
+                    option = (StyleOption) converterSlot.restore(next2);
                 }
                 return new vu5(option.value, booleanValue);
             case 28:

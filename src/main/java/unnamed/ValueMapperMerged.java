@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * splitting rule, with the coordinator's correction; the class wrapper is added). No file of the
  * build creates ValueMapper with these kinds (the tree's creators, LambdaDispatcherMerged,
  * ScreenLambdaMerged and SwitchedLambdaMerged, are out; BusinessJetDetector now calls the stdlib):
- * - library code: 0, 1 and 22 (Room's SQLite builder callbacks: ContentValuesBuilder, BuilderOps),
+ * - library code: 0, 1 and 22 (Room's SQLite builder callbacks: SemanticsPropertyReceiver, BuilderOps),
  *   27 (Room's AutoClosingRoomOpenHelper), 4 (Kotlin's Regex MatchResult.value, a findAll mapper).
  * - 28: a rulers block (ConfigHolder = Compose's RulerScope, whose coordinates' size Java can't
  *   read; its one user, ScreenLambda's measure block 2, now provides the same two rulers (the new
@@ -42,11 +43,11 @@ public final class ValueMapperMerged implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ContentValuesBuilder builder = (ContentValuesBuilder) obj;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
                 return unit;
             }
             case 1: {
-                ContentValuesBuilder builder = (ContentValuesBuilder) obj;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
                 return unit;
             }
             case 4: {
@@ -88,7 +89,7 @@ public final class ValueMapperMerged implements Function1 {
                         .plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)));
             }
             case 22: {
-                ContentValuesBuilder builder = (ContentValuesBuilder) obj;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
                 builder.getClass();
                 ContentValuesCompanion.Companion.getClass();
                 BuilderOps.apply(builder, 1);

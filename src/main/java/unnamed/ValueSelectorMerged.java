@@ -1,4 +1,5 @@
 package unnamed;
+import com.welmerio.dockside.home.GarageDoorOut;
 
 import java.util.Locale;
 import java.util.Map;
