@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.Offset
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Brush
@@ -71,19 +74,19 @@ class ActionDispatcher3Merged(var target: Any?, val opcode: Int) : Invokable {
             // Example: position 10, remainder 0.3, delta 2.5, max 100 gives 12.8, moves by 3,
             // keeps -0.2 and returns 2.5. With max 12 it moves by 2 and returns only 2.
             if (mask) delta else refined }
-        11 -> { val source = target as DataSource2; val offset = p0 as PackedOffset; PackedOffset.of(source.read(source.target, offset.packed, source.opcode)) }
+        11 -> { val source = target as DataSource2; val offset = p0 as Offset; Offset(source.read(source.target, offset.packedValue, source.opcode)) }
         12 -> { val self = target as Color; val cb = p0 as DrawScope;
             cb.drawRoundRect(brush = Brush.linearGradient(listOf(self.copy(alpha = 0.1f), AlphaColor.solid), radius = with(cb) { 26f.dp.toPx() }));
             val tmp3 = with(cb) { 3f.dp.toPx() };
             val brush = Brush.verticalGradient(listOf(self, self.copy(alpha = 0.45f)));
             // Two floats packed into one long: first in the high 32 bits, second in the low 32 bits
-            val start = (0f.toRawBits().toLong() shl 32) or ((Float.fromBits((cb.size and 0xffffffffL).toInt()) * 0.14f).toRawBits().toLong() and 0xffffffffL);
+            val start = (0f.toRawBits().toLong() shl 32) or ((Float.fromBits((cb.size.packedValue and 0xffffffffL).toInt()) * 0.14f).toRawBits().toLong() and 0xffffffffL);
             // The end x is the stroke width; the end y is 72% of the height held in the low bits
             // of size.
-            val end = (tmp3.toRawBits().toLong() shl 32) or ((Float.fromBits((cb.size and 0xffffffffL).toInt()) * 0.72f).toRawBits().toLong() and 0xffffffffL);
+            val end = (tmp3.toRawBits().toLong() shl 32) or ((Float.fromBits((cb.size.packedValue and 0xffffffffL).toInt()) * 0.72f).toRawBits().toLong() and 0xffffffffL);
             val half = tmp3 / 2;
             val corner = (half.toRawBits().toLong() shl 32) or (half.toRawBits().toLong() and 0xffffffffL);
-            cb.drawEdge(brush = brush, start = start, end = end, cornerRadius = corner)
+            cb.drawRoundRect(brush = brush, topLeft = Offset(start), size = Size(end), cornerRadius = CornerRadius(corner))
             Unit }
         13 -> { val handler = target as FocusHandler; val holder = p0 as StateHolder2;
             var handled = false;
@@ -95,11 +98,11 @@ class ActionDispatcher3Merged(var target: Any?, val opcode: Int) : Invokable {
                 if (nav != null && nav.selection() != null) { handler.copyText(session.logEntry(), holder.timestamp, false, TextCopyModes.defaultMode); handled = true } }
             if (handled) holder.dispatch(); Unit }
         14 -> { val manager = target as TaskAction;
-            if (manager.flow != manager.flow) { RuntimeChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions") }
+            if (manager.flow != manager.flow) { throw IllegalStateException("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions") }
             val watchSet = manager.watchSet; val sole = manager.soleWatched;
             // One watched object is kept alone; a second one moves both into a set.
             if (watchSet == null) { if (sole == null) { manager.soleWatched = p0 } else { val empty = ObjectSets.EMPTY; val set = ObjectSet(); set.add(sole); set.add(p0); manager.watchSet = set; manager.soleWatched = null } }
-            else { if (sole != null) { RuntimeChecks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null") }; watchSet.add(p0) }
+            else { if (sole != null) { throw IllegalStateException("workingSoleWatchedObject must be null when workingWatchSet is non-null") }; watchSet.add(p0) }
             Unit }
         15 -> { (target as Resolver).resolve(TokenConverter.convert((p0 as Session).token())) }
         16 -> { val key = target as TwoPartKey; (p0 as KeyedEntry).key == key }
@@ -108,7 +111,7 @@ class ActionDispatcher3Merged(var target: Any?, val opcode: Int) : Invokable {
         19 -> { val self = target as SearchViewState; val s = p0 as String;
             self.query.value = s; self.setQuery(null); self.focusRequest.value = null; self.clearFocus(null); self.refresh(); Unit }
         20 -> { val d = target as Drawable; val cb = p0 as DrawScope; val canvas = cb.drawContext.canvas;
-            val tmp = cb.size;
+            val tmp = cb.size.packedValue;
             // Width comes from the high 32 bits of size and height from the low bits; both are
             // truncated to ints for the bounds.
             val left = 0; val top = 0; val right = Float.fromBits((tmp shr 32).toInt());
@@ -118,9 +121,9 @@ class ActionDispatcher3Merged(var target: Any?, val opcode: Int) : Invokable {
             Unit }
         21 -> { val event = target as InvokeEvent; (p0 as Invokable).invoke(event); Unit }
         22 -> { val action = target as ActionDispatcher3; val key = p0 as TraverseNode;
-            // Returns true once handled; any other node type reports the failure and yields null.
+            // Returns true once handled; any other node type throws.
             if (key is TextContextMenuDataNode) { action.invoke(key.payload); true }
-            else { Logger2.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode."); null }
+            else { throw IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.") }
         }
         23 -> { val offset = target as OffsetBounds; var delta = p0 as Float;
             val adjusted = offset.min.value + delta;

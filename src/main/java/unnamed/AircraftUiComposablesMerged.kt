@@ -265,9 +265,8 @@ object AircraftUiComposablesMerged {
                 }
             }
             else -> {
-                // Any label other than 0 or 1 reports through d.r and returns null.
-                d.r("call to 'resume' before 'invoke' with coroutine")
-                return null
+                // Any label other than 0 or 1 throws (the state machine's resume guard).
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         return Unit
@@ -800,8 +799,7 @@ object AircraftUiComposablesMerged {
                 state = 0
             }
             else -> {
-                d.r("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         // Inner state 0 handles the Final-pass result, 1 waits for the next Main-pass event, and 2

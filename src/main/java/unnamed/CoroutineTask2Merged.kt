@@ -1,5 +1,7 @@
 package unnamed
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.animate
 
@@ -59,12 +61,12 @@ class CoroutineTask2Merged private constructor(
         when (caseId) {
             0 -> {
                 val job = input as vv3
-                val interactionSource = helper as dx4
+                val interactionSource = helper as MutableInteractionSource
 
                 job.p0()
-                val press = s06(timeout)
-                interactionSource.b(press)
-                interactionSource.b(t06(press))
+                val press = PressInteraction.Press(Offset(timeout))
+                interactionSource.emit(press)
+                interactionSource.emit(PressInteraction.Release(press))
             }
 
             3 -> {
@@ -198,22 +200,22 @@ class CoroutineTask2Merged private constructor(
             }
 
             else -> {
-                val pressedInteraction = input as MutableState<s06?>
-                val interactionSource = helper as dx4?
+                val pressedInteraction = input as MutableState<PressInteraction.Press?>
+                val interactionSource = helper as MutableInteractionSource?
 
                 val previous = pressedInteraction.value
                 // A pending press is cancelled before the new one is recorded, so
                 // pressedInteraction holds at most one press.
                 if (previous != null) {
-                    val cancel = r06(previous)
+                    val cancel = PressInteraction.Cancel(previous)
                     if (interactionSource != null) {
-                        interactionSource.b(cancel)
+                        interactionSource.emit(cancel)
                     }
                     pressedInteraction.value = null
                 }
-                val press = s06(timeout)
+                val press = PressInteraction.Press(Offset(timeout))
                 if (interactionSource != null) {
-                    interactionSource.b(press)
+                    interactionSource.emit(press)
                 }
                 pressedInteraction.value = press
             }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.State
+
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.foundation.MutatePriority
@@ -71,7 +73,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
      */
     val captured: Any?
 
-    constructor(index: Int, visible: ObservedState, controller: IndexController, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(index: Int, visible: State<*>, controller: IndexController, completion: Continuation<Any?>?) : super(2, completion) {
         case = 13
         label = index
         receiver = visible
@@ -171,7 +173,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
             if (idToken == null) {
                 val failure = SignInFailed()
                 failure.message = "No identity token returned"
-                status.updateState(null, failure)
+                status.value = failure
             } else {
                 val signedIn = credentialResponse.credential
                 // The same credential is parsed again to build the profile. The photo URI is
@@ -192,7 +194,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
             val failure = SignInFailed()
             // If the credential error carries no message, it is reported as a cancellation.
             failure.message = message ?: "Sign-in cancelled"
-            status.updateState(null, failure)
+            status.value = failure
         }
         return Unit
     }
@@ -237,7 +239,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 task.receiver = value
                 return task
             }
-            13 -> return DocksideSuspendTask(label, receiver as ObservedState, second as IndexController, completion)
+            13 -> return DocksideSuspendTask(label, receiver as State<*>, second as IndexController, completion)
             14 -> return DocksideSuspendTask(receiver, second, completion, 14)
             15 -> return DocksideSuspendTask(receiver, second, completion, 15)
             16 -> return DocksideSuspendTask(receiver, second, completion, 16)
@@ -433,7 +435,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         copy.put(userId, dto)
                         updated = copy
                     }
-                    nights.updateState(null, updated)
+                    nights.value = updated
                 } else {
                     // Dropping the user from the pending set lets a later pass request that night
                     // again, which the "will retry" message relies on.
@@ -454,7 +456,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     ResultSupport.throwOnFailure(result)
                     val uiState = vm.state
                     // The loading flag is set only on first entry, before the fetch suspends.
-                    uiState.updateState(null, CapabilityUiState.withStatus(uiState.value as CapabilityUiState, true, null))
+                    uiState.value = CapabilityUiState.withStatus(uiState.value as CapabilityUiState, true, null)
                 }
                 val outcome: Any? = try {
                     val fetched = if (state == 1) {
@@ -488,7 +490,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     // success replaces the whole state and clears the error.
                     next = CapabilityUiState.withStatus(current, false, message ?: "Capability snapshot failed")
                 }
-                uiState.updateState(null, next)
+                uiState.value = next
                 return Unit
             }
             5 -> {
@@ -689,7 +691,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val scope = receiver as TaskScope
+                    val scope = receiver as CoroutineScope
                     val interactions = node.interactionSource.interactions()
                     val collector = PairCollector(11)
                     collector.first = node
@@ -705,7 +707,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 ResultSupport.throwOnFailure(result)
                 // The move happens only while the observed value is false. The target index
                 // travels in label.
-                if (!((receiver as ObservedState).value as Boolean)) {
+                if (!((receiver as State<*>).value as Boolean)) {
                     (captured as IndexController).moveTo(label)
                 }
                 return Unit
@@ -908,7 +910,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
             17 -> {
                 val vm = captured as AutomationListViewModel
                 val uiState = vm.state
-                val scope = receiver as TaskScope
+                val scope = receiver as CoroutineScope
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
@@ -1170,19 +1172,19 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         }
                         value as Location?
                     } catch (e: SecurityException) {
-                        locationStatus.updateState(null, LocationPermissionDenied.INSTANCE)
+                        locationStatus.value = LocationPermissionDenied
                         return unit
                     } catch (e: Exception) {
                         val message = e.message
                         val error = LocationError()
                         error.message = message ?: "GPS unavailable"
-                        locationStatus.updateState(null, error)
+                        locationStatus.value = error
                         return unit
                     }
                     if (fetched == null) {
                         val error = LocationError()
                         error.message = "No GPS fix"
-                        locationStatus.updateState(null, error)
+                        locationStatus.value = error
                         return unit
                     }
                     val api = vm.api
@@ -1204,9 +1206,9 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 if (out == null) {
                     val error = LocationError()
                     error.message = "Backend write failed"
-                    locationStatus.updateState(null, error)
+                    locationStatus.value = error
                 } else {
-                    vm.settings.updateState(null, out)
+                    vm.settings.value = out
                     val geofences = vm.geofences
                     val latitude = location.latitude
                     val longitude = location.longitude
@@ -1217,7 +1219,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     val savedLocation = LocationSaved()
                     savedLocation.latitude = location.latitude
                     savedLocation.longitude = location.longitude
-                    locationStatus.updateState(null, savedLocation)
+                    locationStatus.value = savedLocation
                 }
                 return unit
             }
@@ -1265,20 +1267,20 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     // The server's false is shown as a rejection, which is a separate case from a
                     // thrown error.
                     if (outcome as Boolean) {
-                        next = SignInSucceeded.INSTANCE
+                        next = SignInSucceeded
                     } else {
                         val failure = SignInFailed()
                         next = failure
                         failure.message = "Server rejected sign-in"
                     }
-                    status.updateState(null, next)
+                    status.value = next
                 }
                 val error = Outcome.exceptionOrNull(outcome)
                 if (error != null) {
                     val message = error.message
                     val failure = SignInFailed()
                     failure.message = message ?: "Sign-in failed"
-                    status.updateState(null, failure)
+                    status.value = failure
                 }
                 return Unit
             }
@@ -1298,7 +1300,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                         // A resume at label 1 means an element has arrived. The handler saved in
                         // receiver before the receive is reused, then cleared before the handler
                         // call can suspend.
-                        val handler: Function2<Any?, Any?, Any?> = receiver as SuspendHandler
+                        val handler: Function2<Any?, Any?, Any?> = receiver as Function2<Any?, Any?, Any?>
                         ResultSupport.throwOnFailure(result)
                         receiver = null
                         label = 2
@@ -1324,8 +1326,8 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     // Cancellation of the worker's scope is checked on every pass, so a cancelled
                     // scope stops the loop before the next receive.
-                    (worker.scope as TaskScope).coroutineContext.ensureActive()
-                    val handler: Function2<Any?, Any?, Any?> = worker.handler as SuspendHandler
+                    (worker.scope as CoroutineScope).coroutineContext.ensureActive()
+                    val handler: Function2<Any?, Any?, Any?> = worker.handler as Function2<Any?, Any?, Any?>
                     val channel = worker.channel as ChannelReceiver
                     receiver = handler
                     label = 1

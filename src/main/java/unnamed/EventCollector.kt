@@ -91,13 +91,11 @@ class EventCollector(
                     is ErrorInfoA -> {
                         // append changes output itself, so every later message carries all text
                         // gathered so far.
-                        messages.updateState(
-                            null,
+                        messages.value =
                             ErrorMessageA(
                                 output.append(logEntry.text).toString(),
                                 counterRef.value as ImmutableList<*>,
-                            ),
-                        )
+                            )
                     }
 
                     is ErrorInfoB -> {
@@ -113,13 +111,11 @@ class EventCollector(
                                 ),
                             )
 
-                        messages.updateState(
-                            null,
+                        messages.value =
                             ErrorMessageA(
                                 output.toString(),
                                 counterRef.value as ImmutableList<*>,
-                            ),
-                        )
+                            )
 
                         val dashboard = messagesHolder.dashboard
                         val domain = logEntry.name
@@ -216,20 +212,18 @@ class EventCollector(
                                 )
                         }
 
-                        messages.updateState(
-                            null,
+                        messages.value =
                             ErrorMessageA(
                                 output.toString(),
                                 counterRef.value as ImmutableList<*>,
-                            ),
-                        )
+                            )
                     }
 
                     is ErrorInfoD -> {
                         // Falls back to the gathered output, then to a fixed placeholder, so the
                         // posted text is never blank.
                         val preview = logEntry.text.ifBlank { output.toString().ifBlank { "(no response)" } }
-                        messages.updateState(null, ErrorMessageB(preview, counterRef.value as ImmutableList<*>, null))
+                        messages.value = ErrorMessageB(preview, counterRef.value as ImmutableList<*>, null)
                         // Only text of 300 characters or more launches the extra task. It runs in
                         // scope, not inside this call.
                         if (preview.length >= 300) {
@@ -240,7 +234,7 @@ class EventCollector(
                     }
 
                     is ErrorInfoE -> {
-                        messages.updateState(null, ErrorMessage3().apply { message = logEntry.message })
+                        messages.value = ErrorMessage3().apply { message = logEntry.message }
                     }
 
                     else -> {
@@ -271,7 +265,7 @@ class EventCollector(
                             // ms. Example: with the last post at 1000 and chunks at 1100 and 1260,
                             // only the 1260 chunk posts, carrying both chunks.
                             if (currentTime - throttle.value >= 250L) {
-                                channel.updateState(null, Request2(id, buffer.toString()))
+                                channel.value = Request2(id, buffer.toString())
                                 controller.refresh()
                                 throttle.value = currentTime
                             }
@@ -285,9 +279,9 @@ class EventCollector(
                             val finished = StateHolder()
                             finished.id = id
                             finished.text = text
-                            // Orders the writes to finished before it is passed to updateState.
+                            // Orders the writes to finished before it is set as the state value.
                             VarHandle.storeStoreFence()
-                            channel.updateState(null, finished)
+                            channel.value = finished
                             controller.refresh()
                             controller.finish()
                         }
@@ -297,7 +291,7 @@ class EventCollector(
                             failed.id = id
                             failed.error = event.message
                             VarHandle.storeStoreFence()
-                            channel.updateState(null, failed)
+                            channel.value = failed
                             controller.refresh()
                             controller.finish()
                         }

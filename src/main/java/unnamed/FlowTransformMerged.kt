@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.geometry.isUnspecified
+import androidx.compose.ui.geometry.Size
 
 
 import androidx.window.layout.WindowLayoutInfo
@@ -162,9 +164,9 @@ class FlowTransformMerged(
             else -> {
                 // Ids outside 0–10 land here. Sizes that are unspecified or match the all-NaN
                 // packing are dropped, so downstream only sees specified sizes.
-                val result = (item as SizeValue).packedValue
+                val result = (item as Size).packedValue
                 // 0x7FC000007FC00000: packed value with both halves NaN.
-                if (result == 9205357640488583168L || SizeValue.isUnspecified(result)) {
+                if (result == 9205357640488583168L || Size(result).isUnspecified) {
                     return
                 }
                 downstream.emit(item)

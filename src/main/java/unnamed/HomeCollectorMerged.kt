@@ -79,7 +79,7 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                 } else if (event is StreamError) {
                     Log.w("AlertsViewModel", "notifications SSE failed: " + event.message)
                 } else if (event != StreamEnd) {
-                    IllegalStateHelper.unreachable()
+                    throw NoWhenBranchMatchedException()
                 }
                 return
             }
@@ -245,7 +245,7 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                         }
                         decision = UpdateDecision(true, matches)
                     } else {
-                        IllegalStateHelper.unreachable()
+                        throw NoWhenBranchMatchedException()
                         return
                     }
                     // Expiry and pending entries are removed together so the two maps stay keyed
@@ -264,7 +264,7 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                         } else if (change is StateChange) {
                             confirmIds = change.keys
                         } else {
-                            IllegalStateHelper.unreachable()
+                            throw NoWhenBranchMatchedException()
                             return
                         }
                     }
@@ -368,7 +368,7 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
             is NewReleaseEvent -> updater.ensureUpdateReady(result.release)
             UpToDate -> {}
             is CheckFailed -> Log.w("AppUpdater", "background update check failed: " + result.message)
-            else -> IllegalStateHelper.unreachable()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

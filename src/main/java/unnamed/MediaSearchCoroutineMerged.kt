@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.persistentListOf
+
 import com.welmerio.dockside.media.JellyfinItemListOut
 import kotlinx.collections.immutable.toImmutableList
 
@@ -21,8 +23,7 @@ class MediaSearchCoroutineMerged(private val viewModel: MediaViewModel) {
         val op = entry.service
         // Short queries here publish an empty Loaded result, not Idle as in searchFromEntry.
         if (q.length < 2) {
-            AppTheme.ensureInitialized()
-            state.value = SearchState.Loaded(SearchOutcome.EmptyValue)
+            state.value = SearchState.Loaded(persistentListOf())
             return
         }
         // Only Search calls the repository; Recent and Views publish an empty result, and Views
@@ -35,12 +36,10 @@ class MediaSearchCoroutineMerged(private val viewModel: MediaViewModel) {
                 publish(state, viewModel.repository.searchLibrary(limit = 20, query = q))
             }
             JellyfinOp.Recent -> {
-                AppTheme.ensureInitialized()
-                state.value = SearchState.Loaded(SearchOutcome.EmptyValue)
+                state.value = SearchState.Loaded(persistentListOf())
             }
             JellyfinOp.Views -> {
-                AppTheme.ensureInitialized()
-                state.value = SearchState.Loaded(SearchOutcome.EmptyValue)
+                state.value = SearchState.Loaded(persistentListOf())
                 if (viewModel.authState.value !is AuthEstate.Signed) viewModel.ensureSignedIn()
             }
         }

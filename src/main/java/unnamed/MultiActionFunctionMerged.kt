@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.semantics.progressBarRangeInfo
+
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+
 import kotlinx.serialization.json.JsonPrimitive
 
 
@@ -36,7 +44,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
  *   8, 9: effect disposers. 10: an indexed content lookup. 12: a nullable item filter. 14: a lazy grid's
  *   item lookup. 16: a keyed item match by identity. 19: a drag tracker reset. 20, 21: kotlinx-serialization's
  *   element name and polymorphic descriptor. 22: a screen controller's active effect. 24: progress
- *   semantics (setProgressRangeInfo). 26: an event sink. 27: compose-saveable's saver of a policy state.
+ *   semantics (progressBarRangeInfo). 26: an event sink. 27: compose-saveable's saver of a policy state.
  * Code that reads classes or members in no file and that nothing in the build creates:
  * - 1 (SensorSettingsPatch, withAttribute/json* helpers), 6 (ListItemSource.itemAt), 15 (AppDialog),
  *   17 (NfcTagController, NfcUiState, ReadMode/WriteMode, NdefMessages), 23 (the presence service's ETA
@@ -341,7 +349,7 @@ class MultiActionFunctionMerged(var captured: Any?, val index: Int) : Function1<
             }
             21 -> {
                 val serializer = captured as PolymorphicTypeSerializer
-                val builder = value as DescriptorBuilder
+                val builder = value as ClassSerialDescriptorBuilder
                 builder.element("type", String.serializer().descriptor)
                 builder.element(
                     "value",
@@ -387,10 +395,10 @@ class MultiActionFunctionMerged(var captured: Any?, val index: Int) : Function1<
                 Unit
             }
             24 -> {
-                val progress = captured as FloatSource
+                val progress = captured as () -> Float
                 // A progress of 0 or less sets no range info.
                 if (progress.invoke() > 0.0f) {
-                    setProgressRangeInfo(value as SemanticsReceiver, ProgressInfo(progress.invoke(), 0.0f..1.0f, 0))
+                    (value as SemanticsPropertyReceiver).progressBarRangeInfo = ProgressBarRangeInfo(progress.invoke(), 0.0f..1.0f, 0)
                 }
                 Unit
             }

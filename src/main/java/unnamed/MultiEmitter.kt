@@ -434,17 +434,17 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
 
     internal suspend fun emitPressCount(param0: Any?) {
         val interaction = param0 as Interaction
-        val counter = source as IntHolder
+        val counter = source as Ref.IntRef
         if (interaction is PressInteraction.Press) {
-            counter.value++
+            counter.element++
         } else if (interaction is PressInteraction.Cancel) {
-            counter.value--
+            counter.element--
         } else if (interaction is PressInteraction.Release) {
-            counter.value--
+            counter.element--
         }
         // Pressed while more presses than releases or cancels have been seen. The node is
         // invalidated only when the state changes.
-        val pressed = counter.value > 0
+        val pressed = counter.element > 0
         val node = target as PressIndicationNode
         if (node.isPressed != pressed) {
             node.isPressed = pressed

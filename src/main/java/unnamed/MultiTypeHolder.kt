@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector
+
 import androidx.compose.ui.unit.Density
 import android.app.Notification
 import android.app.RemoteInput
@@ -532,7 +534,7 @@ class MultiTypeHolder : ApproachAnimation, SuccessListener, ValueMapper, StoreFu
                 val snapshots = observed.itemsFor.invoke(index) as List<*>
                 val size = snapshots.size
                 for (i in 0 until size) {
-                    val pair = snapshots[i] as ValuePair
+                    val pair = snapshots[i] as Pair<*, *>
                     val scheduler = composition.scheduler
                     val itemIndex = (pair.first as Number).toInt()
                     val constraints = (pair.second as PackedConstraints).value

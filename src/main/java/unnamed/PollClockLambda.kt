@@ -41,7 +41,7 @@ class PollClockLambda(
                     val flow = owner.roomStore.flow
                     val collector = PresenceCollectLambda(owner, null, 2)
                     label = 1
-                    if (ListUtils2.collectFlow(flow, collector, this) === COROUTINE_SUSPENDED) {
+                    if (SharedEvents.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

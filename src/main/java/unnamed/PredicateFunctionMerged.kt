@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
 
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.room.support.AutoClosingRoomOpenHelper
@@ -32,54 +36,54 @@ internal class PredicateFunctionMerged(@JvmField var value: String?, private val
         return when (kind) {
             1 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.j0(p1 as SupportSQLiteDatabase, this.value)
             2 -> {
-                val values = p1 as ContentValuesBuilder
+                val values = p1 as SemanticsPropertyReceiver
                 values.putFlag(1)
                 values.putString(this.value)
                 return Unit
             }
-            3 -> { (p1 as ContentValuesBuilder).putNullableString(this.value); return Unit }
+            3 -> { (p1 as SemanticsPropertyReceiver).putNullableString(this.value); return Unit }
             4 -> {
-                val values = p1 as ContentValuesBuilder
-                values.put(ValueKeys.UPDATE_COLUMNS, CollectionHelpers.singletonList(UpdateColumns(this.value)))
+                val values = p1 as SemanticsPropertyReceiver
+                values.put(ValueKeys.UPDATE_COLUMNS, listOf(UpdateColumns(this.value)))
                 values.putInt(0)
                 return Unit
             }
             5 -> {
-                val values = p1 as ContentValuesBuilder
-                values.put(ValueKeys.UPDATE_COLUMNS, CollectionHelpers.singletonList(UpdateColumns(this.value)))
+                val values = p1 as SemanticsPropertyReceiver
+                values.put(ValueKeys.UPDATE_COLUMNS, listOf(UpdateColumns(this.value)))
                 values.putInt(0)
                 return Unit
             }
-            6 -> { (p1 as ContentValuesBuilder).putString(this.value); return Unit }
+            6 -> { (p1 as SemanticsPropertyReceiver).putString(this.value); return Unit }
             7 -> {
-                val values = p1 as ContentValuesBuilder
+                val values = p1 as SemanticsPropertyReceiver
                 values.putFlag(0)
                 values.putNullableString(this.value)
                 return Unit
             }
-            8 -> { (p1 as ContentValuesBuilder).putString(this.value); return Unit }
-            9 -> DependencyDao_Impl.d(p1 as CacheQuery, this.value)
-            10 -> DependencyDao_Impl.e(p1 as CacheQuery, this.value)
+            8 -> { (p1 as SemanticsPropertyReceiver).putString(this.value); return Unit }
+            9 -> DependencyDao_Impl.d(p1 as SQLiteConnection, this.value)
+            10 -> DependencyDao_Impl.e(p1 as SQLiteConnection, this.value)
             11 -> {
                 val filter = p1 as CatalogEntryFilter
                 // A null value disables the filter, so every entry matches.
                 this.value == null || filter.criteria.domain == this.value
             }
             14 -> {
-                val values = p1 as ContentValuesBuilder
+                val values = p1 as SemanticsPropertyReceiver
                 values.putNullableString(this.value)
                 values.putInt(5)
                 return Unit
             }
             23 -> {
-                val values = p1 as ContentValuesBuilder
+                val values = p1 as SemanticsPropertyReceiver
                 values.putString(this.value)
                 values.putFloat(0.0f)
                 return Unit
             }
-            24 -> { (p1 as ContentValuesBuilder).putString(this.value); return Unit }
-            25 -> PreferenceDao_Impl.b(p1 as CacheQuery, this.value)
-            27 -> { (p1 as ContentValuesBuilder).putNullableString(this.value); return Unit }
+            24 -> { (p1 as SemanticsPropertyReceiver).putString(this.value); return Unit }
+            25 -> PreferenceDao_Impl.b(p1 as SQLiteConnection, this.value)
+            27 -> { (p1 as SemanticsPropertyReceiver).putNullableString(this.value); return Unit }
             28 -> (p1 as AutomationDraft).copy(bookId = this.value)
             else -> (p1 as AutomationDraft).copy(title = this.value)
         }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
-internal suspend fun CartViewModel.refreshRuns() {
+internal suspend fun GroceryStore.refreshRuns() {
     // Any failure except cancellation leaves state unchanged. Cancellation is rethrown so the
     // calling coroutine still stops.
     val runs = try {
@@ -21,7 +21,7 @@ internal suspend fun CartViewModel.refreshRuns() {
 /**
  * Same failure rule as refreshRuns.
  */
-internal suspend fun CartViewModel.refreshReachable() {
+internal suspend fun GroceryStore.refreshReachable() {
     val reachable = try {
         repository.isReachable()
     } catch (e: CancellationException) {
@@ -32,7 +32,7 @@ internal suspend fun CartViewModel.refreshReachable() {
     _state.update { it.copy(reachable = reachable) }
 }
 
-internal suspend fun CartViewModel.refreshHistory() {
+internal suspend fun GroceryStore.refreshHistory() {
     val history = try {
         repository.fetchHistory()
     } catch (e: CancellationException) {

@@ -188,7 +188,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = Unit.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> return (create(value as ValueSink?, completion as Continuation<Any?>) as ScopedCoroutine)
                 .invokeSuspend(unit)
@@ -225,7 +225,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        var unit: Any? = Unit.INSTANCE
+        var unit: Any? = Unit
         val fourth = this.fourth
         when (kind) {
             0 -> {
@@ -257,7 +257,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
                     this.label = 1
                     // Resuming at label 1 only checks the result, so nothing after the animation
                     // runs again.
-                    if (Animator.animateTo(track, target, spec, false, callback, this, 4) === suspended) {
+                    if (SuspendAnimations.animateTo(track, target, spec, false, callback, this) === suspended) {
                         unit = suspended
                     }
                 }

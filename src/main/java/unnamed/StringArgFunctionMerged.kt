@@ -10,6 +10,8 @@ import androidx.work.impl.utils.StatusRunnable
 
 import com.welmerio.dockside.data.vacuum.VacuumSettingsOut
 import androidx.sqlite.SQLiteConnection
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 
 /*
  * Cases of the R8-merged lambda StringArgFunction moved out unchanged (session 5); StringArgFunction.kt
@@ -19,8 +21,8 @@ import androidx.sqlite.SQLiteConnection
  * - 0, 1: WorkManager's StatusRunnable lookups. 12-20, else: WorkManager's WorkNameDao_Impl,
  *   WorkProgressDao_Impl, WorkSpecDao_Impl and WorkTagDao_Impl query bindings.
  * Code that reads classes or members in no file:
- * - 3-8: semantics-property lambdas (ContentValuesBuilder.put/setFieldIndex/removeLastField/
- *   setDescription, ColumnName.Text: the properties they set can't be told from the tree).
+ * - 3-8: semantics-property lambdas on a SemanticsPropertyReceiver (contentDescription; put/setFieldIndex/
+ *   removeLastField, ColumnName.Text: the properties they set can't be told from the tree).
  * - 9, 10, 11: VacuumSettingsOut has no accessoryMode/cleaningMode/mopWashMode; its three String modes
  *   (carpet_avoidance, dust_collection_mode, wash_towel_mode) all fit and no creator tells which is which.
  */
@@ -29,36 +31,36 @@ class StringArgFunctionMerged(var arg: String?, val kind: Int) : (Any?) -> Any? 
         0 -> StatusRunnable.a(arg!!, (p1 as WorkDatabase))
         1 -> StatusRunnable.b(arg!!, (p1 as WorkDatabase))
         // Kinds 3 to 8 change the row in place and return Unit.
-        3 -> (p1 as ContentValuesBuilder).let {
+        3 -> (p1 as SemanticsPropertyReceiver).let {
             row ->
             row.put(ColumnName.Text, arg!!)
             Unit
         }
-        4 -> (p1 as ContentValuesBuilder).let {
+        4 -> (p1 as SemanticsPropertyReceiver).let {
             row ->
             row.setFieldIndex(3)
-            row.setDescription(arg!!)
+            row.contentDescription = arg!!
             Unit
         }
-        5 -> (p1 as ContentValuesBuilder).let {
+        5 -> (p1 as SemanticsPropertyReceiver).let {
             row ->
             row.removeLastField()
-            row.setDescription(arg!!)
+            row.contentDescription = arg!!
             Unit
         }
-        6 -> (p1 as ContentValuesBuilder).let {
+        6 -> (p1 as SemanticsPropertyReceiver).let {
             row ->
-            row.setDescription(arg!!)
+            row.contentDescription = arg!!
             Unit
         }
-        7 -> (p1 as ContentValuesBuilder).let {
+        7 -> (p1 as SemanticsPropertyReceiver).let {
             row ->
-            row.setDescription(arg!!)
+            row.contentDescription = arg!!
             Unit
         }
-        8 -> (p1 as ContentValuesBuilder).let {
+        8 -> (p1 as SemanticsPropertyReceiver).let {
             row ->
-            row.setDescription(arg!!)
+            row.contentDescription = arg!!
             Unit
         }
         9 -> (p1 as VacuumSettingsOut).copy(accessoryMode = arg)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+
 import androidx.compose.animation.core.Animatable
 import android.content.Context
 import com.welmerio.dockside.data.diagnostics.surface
@@ -26,7 +28,7 @@ class SuspendActionBlock(
                 return svc.runDownload(r, startId, kotlin.coroutines.coroutineContext)
             }
             1 -> {
-                val widgetUpdater = (this.receiver as GlanceWidgetReceiver).updater()
+                val widgetUpdater = (this.receiver as GlanceAppWidgetReceiver).glanceAppWidget
                 update(widgetUpdater, argument as Context, startId)
                 return Unit
             }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Animatable
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import android.app.PendingIntent
@@ -142,7 +146,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         1 -> 10_000L
                         2 -> Long.MAX_VALUE
                         else -> {
-                            IllegalStateHelper.noWhenBranchMatched()
+                            throw NoWhenBranchMatchedException()
                             return null
                         }
                     }
@@ -223,10 +227,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val animator = (owner as AnimatedOffset).animator as FloatAnimator
-                    val spec = payload as MotionSpec
+                    val animator = (owner as AnimatedOffset).animator as Animatable<Float, AnimationVector1D>
+                    val spec = payload as AnimationSpec<Float>
                     label = 1
-                    if (FloatAnimator.animateToDefault(animator, 0.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                    if (SuspendAnimations.animateTo(animator, 0.0f, spec, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -548,7 +552,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     NoUpdateState
                 } else {
                     if (ze !is UpdateCheckFailed) {
-                        IllegalStateHelper.noWhenBranchMatched()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                     val message = ze.message

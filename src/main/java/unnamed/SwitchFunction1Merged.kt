@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController
+
+import androidx.compose.ui.graphics.SolidColor
+
+import androidx.compose.ui.graphics.Color
+
+import androidx.compose.ui.graphics.Path
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+
 
 import android.app.PendingIntent
 import android.content.Intent
@@ -103,7 +113,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
             }
             3 -> {
                 val parcel2 = first as CancellationSignal
-                val d = second as ChangeHolder
+                val d = second as CredentialProviderGetSignInIntentController
                 val callback = d.context
                 val it = event as PendingIntent
                 if (!CancellationChecks.isCancelled(parcel2)) {
@@ -114,7 +124,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                         callback.startActivity(intent)
                     } catch (e: Exception) {
                         if (!CancellationChecks.isCancelled(parcel2)) {
-                            d.executor().execute(DispatchRunnable(10).apply { target = d })
+                            d.executor.execute(DispatchRunnable(10).apply { target = d })
                         }
                     }
                 }
@@ -385,12 +395,12 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 return s.copy(garages = refreshbean)
             }
             15 -> {
-                val icon = first as Path2
+                val icon = first as Path
                 val maps = second as AnimatedIconNode
-                val drawBitmap: DrawTarget = event as DrawTarget
+                val drawBitmap: ContentDrawScope = event as ContentDrawScope
                 drawBitmap.drawContent()
-                val color = (maps.colorAnimation.currentValue() as AlphaColor).value
-                DrawHelpers.drawPainterDefaults(drawBitmap, icon, ColorBrush(color), 0.0f, null, 60)
+                val color = maps.colorAnimation.currentValue() as Color
+                drawBitmap.drawPath(icon, SolidColor(color))
                 return Unit
             }
             17 -> {
@@ -399,12 +409,12 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 val line = spanProvider.lineConfiguration(event as Int)
                 var itemIndex = line.firstItemIndex
                 val spans = line.spans as List<*>
-                val result = ArrayList<ValuePair>(spans.size)
+                val result = ArrayList<Pair<Int, Any?>>(spans.size)
                 var startSlot = 0
                 for (index in 0 until spans.size) {
                     // toInt keeps only the low 32 bits of packed as the span.
                     val span = (spans[index] as ItemSpan).packed.toInt()
-                    result.add(ValuePair(itemIndex, PackedConstraints.of(measureHelper.childConstraints(startSlot, span))))
+                    result.add(Pair(itemIndex, PackedConstraints.of(measureHelper.childConstraints(startSlot, span))))
                     itemIndex++
                     startSlot += span
                 }
@@ -474,7 +484,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                     var index = 0
                     val size = positionpair.size
                     while (index < size) {
-                        val position = positionpair[index] as ValuePair
+                        val position = positionpair[index] as Pair<*, *>
                         val it = position.first as PlaceableLayout
                         val theSize = position.second as Function0<*>?
                         val offset = if (theSize != null) (theSize.invoke() as ClipHolder).value else 0L
@@ -487,10 +497,10 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
             24 -> {
                 val push = first as KSerializer<*>
                 val json = second as KSerializer<*>
-                val builder = event as DescriptorBuilder
+                val builder = event as ClassSerialDescriptorBuilder
                 // Declaration order sets the element indices: key is 0 and value is 1.
-                DescriptorBuilder.element(builder, "key", push.descriptor)
-                DescriptorBuilder.element(builder, "value", json.descriptor)
+                builder.element("key", push.descriptor)
+                builder.element("value", json.descriptor)
                 return Unit
             }
             25 -> {

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.Serializable
 import javax.net.ssl.SSLSocketFactory
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Ref
 
 /**
  * Suspend lambda that opens a certificate-pinned TV connection, or runs such a request under a lock.
@@ -16,7 +17,7 @@ class TvCertificateInstaller : SuspendLambda, Function1<Continuation<Any?>, Any?
     val timeoutMillis: Long
     val config: CertInstallConfig
     /**
-     * store holds a ConnectionLock for kinds 0 and 1 and an ObjectHolder for kind 2.
+     * store holds a ConnectionLock for kinds 0 and 1 and a Ref.ObjectRef for kind 2 (the captured trust manager).
      */
     val store: Serializable
     val address: String
@@ -27,7 +28,7 @@ class TvCertificateInstaller : SuspendLambda, Function1<Continuation<Any?>, Any?
     constructor(
         timeoutMillis: Long,
         config: CertInstallConfig,
-        trustHolder: ObjectHolder,
+        trustHolder: Ref.ObjectRef<Any?>,
         address: String,
         completion: Continuation<Any?>?,
     ) : super(1, completion) {
@@ -78,7 +79,7 @@ class TvCertificateInstaller : SuspendLambda, Function1<Continuation<Any?>, Any?
     override fun create(completion: Continuation<Any?>): Continuation<Any?> = when (kind) {
         0 -> TvCertificateInstaller(store as ConnectionLock, timeoutMillis, address, config, completion)
         1 -> TvCertificateInstaller(timeoutMillis, store as ConnectionLock, address, config, completion)
-        else -> TvCertificateInstaller(timeoutMillis, config, store as ObjectHolder, address, completion)
+        else -> TvCertificateInstaller(timeoutMillis, config, store as Ref.ObjectRef<Any?>, address, completion)
     }
 
     override fun invoke(p1: Continuation<Any?>): Any? =
@@ -93,8 +94,7 @@ class TvCertificateInstaller : SuspendLambda, Function1<Continuation<Any?>, Any?
                         // The result of the locked call is returned unchanged.
                         return result
                     }
-                    ChatLog.report("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 ResultSupport.throwOnFailure(result)
                 val request = TvRequestCoroutine(timeoutMillis, address, config, null)
@@ -112,8 +112,7 @@ class TvCertificateInstaller : SuspendLambda, Function1<Continuation<Any?>, Any?
                         ResultSupport.throwOnFailure(result)
                         return result
                     }
-                    ChatLog.report("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 ResultSupport.throwOnFailure(result)
                 // Kind 1 wraps a kind 0 body, so the same request runs under the lock with
@@ -129,8 +128,7 @@ class TvCertificateInstaller : SuspendLambda, Function1<Continuation<Any?>, Any?
                         ResultSupport.throwOnFailure(result)
                         return result
                     }
-                    ChatLog.report("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 ResultSupport.throwOnFailure(result)
                 val keystore = config.keystore
@@ -148,7 +146,7 @@ class TvCertificateInstaller : SuspendLambda, Function1<Continuation<Any?>, Any?
                 val sslSocketFactory: SSLSocketFactory = BackgroundModifiers
                     .createSslSocketFactory(timeoutMillis, credentials, trustManager).socketFactory
 
-                (store as ObjectHolder).element = trustManager
+                (store as Ref.ObjectRef<Any?>).element = trustManager
                 val connections = TvConnection.Companion
                 val connectionKeystore = config.keystore
                 val connectionContext = config.connectionContext
