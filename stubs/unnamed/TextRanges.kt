@@ -11,4 +11,7 @@ object TextRanges {
     @JvmStatic @JvmName("end") fun end(range: TextRange): Int = range.end
 
     @JvmStatic @JvmName("length") fun length(range: TextRange): Int = range.length
+
+    // TextRange's equality (equals-impl0), over two packed ranges.
+    @JvmStatic @JvmName("equal") fun equal(first: TextRange, second: TextRange): Boolean = first == second
 }

@@ -2,10 +2,12 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.view.accessibility.AccessibilityManager;
+import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.CancelWorkRunnable;
-import java.lang.invoke.VarHandle;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,8 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
  * - 0: library, material3's accessibility-state Listener removal (ObserveState's onDispose).
  * - 7: library, animation-core's animateValueAsState side effect (the target sent to its channel;
  *   its only creator, AnimationHelpers, is a copy of that code).
- * - 18: library, foundation's legacy text-field value update (LogEntry = TextFieldValue).
- * - 19: library, foundation's TextLinkScope (TimelinePresenter) annotation callbacks.
+ * - 18: library, foundation's BasicTextField(String) SideEffect: the field's TextFieldValue state
+ *   takes the new value when its selection or composition differs.
+ * - 19: library, foundation's BasicText styled-text lambda: TextLinkScope.applyAnnotators, or the
+ *   plain text without a scope.
  * - default: library, WorkManager's CancelWorkRunnable (cancel by id).
  * - 8, 13, 20: lambdas whose targets are in no file of the tree and that nothing in the tree
  *   creates: 8 resets a SessionHolder's state to a ResetState (neither holder's state nor
@@ -33,7 +37,6 @@ final class ActionCallbackMerged {
    public Object second;
 
    final Object invoke(int classId) {
-      int index = 0;
       Unit unit = Unit.INSTANCE;
       switch(classId) {
       case 0: {
@@ -69,46 +72,23 @@ final class ActionCallbackMerged {
          ((ActionHolder)this.first).action = (Function0)this.second;
          return unit;
       case 18: {
-         LogEntry entry = (LogEntry)this.first;
+         TextFieldValue entry = (TextFieldValue)this.first;
          MutableState property = (MutableState)this.second;
-         // Writes only when time or text differs, so an equal entry causes no state change. The
-         // current value must be non-null.
-         if (!DurationValue.sameAs(entry.time, ((LogEntry)property.getValue()).time) || !Intrinsics.areEqual(entry.text, ((LogEntry)property.getValue()).text)) {
+         // Writes only when selection or composition differs, so an equal value causes no state
+         // change. The current value must be non-null.
+         if (!TextRanges.equal(TextFieldValues.selection(entry), TextFieldValues.selection((TextFieldValue)property.getValue())) || !Intrinsics.areEqual(TextFieldValues.composition(entry), TextFieldValues.composition((TextFieldValue)property.getValue()))) {
             property.setValue(entry);
          }
 
          return unit;
       }
       case 19: {
-         TimelinePresenter presenter = (TimelinePresenter)this.first;
-         EditableText result = (EditableText)this.second;
-         // A null presenter returns the passed result unchanged.
+         TextLinkScope presenter = (TextLinkScope)this.first;
+         AnnotatedString result = (AnnotatedString)this.second;
+         // A null scope returns the passed text unchanged. Otherwise the scope's annotators run in
+         // list order over its text, and the result is stored back and returned.
          if (presenter != null) {
-            CallbackList callbacks = presenter.callbacks;
-            boolean empty = callbacks.isEmpty();
-            EditableText session = presenter.session;
-            if (!empty) {
-               EditableTextHolder holder = new EditableTextHolder();
-               holder.original = session;
-               holder.value = session;
-               // Makes the holder's field writes visible before the callbacks receive it.
-               VarHandle.storeStoreFence();
-               int size = callbacks.size();
-
-               // Callbacks run in list order, and each sees the value left by the previous one.
-               for(; index < size; index++) {
-                  ((Function1)callbacks.get(index)).invoke(holder);
-               }
-
-               session = holder.value;
-            }
-
-            // Stored even when there are no callbacks. A null session returns the passed result
-            // instead.
-            presenter.session = session;
-            if (session != null) {
-               result = session;
-            }
+            result = presenter.applyAnnotators$foundation();
          }
 
          return result;

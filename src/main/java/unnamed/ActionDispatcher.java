@@ -117,6 +117,13 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     ((GarageConfigActivity)this.receiver).finish();
                     return unit;
                 }
+                case 17: {
+                    // HomeViewModel::retryPresence: the release set the presence slot of the loaded
+                    // home state back to loading, then loaded it (DeviceStateUpdater 1); the build's
+                    // HomeViewModel.retryPresence does the same (join).
+                    ((HomeViewModel)this.receiver).retryPresence();
+                    return unit;
+                }
                 case 20: {
                     // HomeViewModel::dismissRoom: the release cleared its roomDialog state (to its
                     // "no room" object); the build's HomeViewModel closes the room detail with

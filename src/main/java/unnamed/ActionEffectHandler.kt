@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 
 /**
  * Applies the UI part of the effect first (tab switch or ask bar reset), then fires it through the
@@ -13,14 +14,14 @@ suspend fun handleActionEffect(
     actionDispatcher: HomeActionDispatcher,
     appContext: Context,
     handle: AskBarHost,
-    tabSlot: ComposableSlot,
-    scopeSlot: ComposableSlot,
-    refineSlot: ComposableSlot,
-    cameraFilterSlot: ComposableSlot,
-    operationSlot: ComposableSlot,
-    feedbackSlot: ComposableSlot,
-    lookSlot: ComposableSlot,
-    highlightSlot: ComposableSlot,
+    tabSlot: MutableState<*>,
+    scopeSlot: MutableState<*>,
+    refineSlot: MutableState<*>,
+    cameraFilterSlot: MutableState<*>,
+    operationSlot: MutableState<*>,
+    feedbackSlot: MutableState<*>,
+    lookSlot: MutableState<*>,
+    highlightSlot: MutableState<String?>,
 ) {
     when (effect) {
         is OpenRoom -> applyAskBarEvent(handle, tabSlot, scopeSlot, refineSlot, cameraFilterSlot, operationSlot, feedbackSlot, lookSlot, SelectTab(MainTab.Home))
@@ -29,7 +30,7 @@ suspend fun handleActionEffect(
             // Switch to the Cameras tab and highlight the requested camera.
             applyAskBarEvent(handle, tabSlot, scopeSlot, refineSlot, cameraFilterSlot, operationSlot, feedbackSlot, lookSlot, SelectTab(MainTab.Cameras))
             // Set after the Cameras tab is selected, so the highlight lands on that tab.
-            highlightSlot.setValue(effect.cameraId)
+            highlightSlot.value = effect.cameraId
         }
         is Ask -> {
             // Stay on Home and start a new search for the prompt.

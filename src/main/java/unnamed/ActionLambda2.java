@@ -4,18 +4,21 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments of one content call so it can be run again with a composer.
+ * The call's arguments (insets, modifier, shape, two colors, a float offset, content) have the
+ * shape of material3's internal DrawerSheet; target is its drawer Shape.
  */
 public final class ActionLambda2 implements Function2 {
     public FloatSupplier settings;
     public long startTime;
     public long endTime;
     public ComposableLambda dispatcher;
-    public ContentSpec target;
+    public Shape target;
     public Modifier selector;
     public LayoutMeasurer store;
     public int flags;
@@ -24,7 +27,7 @@ public final class ActionLambda2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         LayoutMeasurer store = this.store;
         Modifier selector = this.selector;
-        ContentSpec target = this.target;
+        Shape target = this.target;
         long startTime = this.startTime;
         long endTime = this.endTime;
         FloatSupplier settings = this.settings;

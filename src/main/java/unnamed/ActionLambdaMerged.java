@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 
 import kotlin.text.CharsKt;
 import androidx.compose.material3.TypographyKt;
@@ -302,10 +303,7 @@ public final class ActionLambdaMerged {
                 // Holds one start offset per column, always laid out left to right here.
                 int[] positions = new int[crossAxis.length];
                 arrangement.arrange(density, width, crossAxis, LayoutDirection.Ltr, positions);
-                BoundsConverter result = new BoundsConverter(0);
-                result.first = crossAxis;
-                result.second = positions;
-                VarHandle.storeStoreFence();
+                LazyGridSlots result = new LazyGridSlots(crossAxis, positions);
                 return result;
             }
             case 15: {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class AlertStreamWatcher(
     private val alerts: AlertsViewModel,
     private val onStart: () -> Unit,
-    private val onAlert: suspend (NotificationDto) -> Unit,
+    val onAlert: suspend (NotificationDto) -> Unit,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private var job: Job? = null

@@ -84,8 +84,8 @@ public final class BooksScreenContent implements Function3 {
             }
             Function1 functionRef = (Function1) (KFunction) remembered2;
             BookResultsContract bookResults = (BookResultsContract) bookResultsState.getValue();
-            ThemeValue themeValue = (ThemeValue) primaryChoiceState.getValue();
-            ThemeValue themeValue2 = (ThemeValue) secondaryChoiceState.getValue();
+            ItemSection themeValue = (ItemSection) primaryChoiceState.getValue();
+            ItemSection themeValue2 = (ItemSection) secondaryChoiceState.getValue();
             String requester = (String) requesterState.getValue();
             ImmutableList result = (ImmutableList) resultListState.getValue();
             boolean changed3 = g.changedInstance(viewModel);
@@ -126,7 +126,7 @@ public final class BooksScreenContent implements Function3 {
                 g.updateRememberedValue(remembered6);
             }
             // Arguments are positional. Their order must match the parameters of MediaListContent.
-            SessionKt.MediaListContent(items, onBooksRequest, searchQuery, functionRef, bookResults, themeValue, themeValue2, requester, result, functionRef2, requests, status, selectedIds, function1, functionRef3, (Function1) ((KFunction) remembered6), null, g, 0);
+            MediaListScreen.MediaListContent(items, onBooksRequest, searchQuery, functionRef, bookResults, themeValue, themeValue2, requester, result, functionRef2, requests, status, selectedIds, function1, functionRef3, (Function1) ((KFunction) remembered6), null, g, 0);
         } else {
             g.skipToGroupEnd();
         }

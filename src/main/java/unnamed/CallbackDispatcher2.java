@@ -17,6 +17,9 @@ import com.welmerio.dockside.media.MediaRequestOut;
 import com.welmerio.dockside.media.MediaSearchResultOut;
 import com.welmerio.dockside.widget.CameraPeekConfigActivity;
 import com.welmerio.dockside.widget.GarageConfigActivity;
+import com.welmerio.dockside.widget.GarageWidget;
+import com.welmerio.dockside.widget.WidgetConfigResult;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
@@ -100,16 +103,9 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 bookQuery.getClass();
                 MediaViewModel mediaViewModel = (MediaViewModel) this.receiver;
                 mediaViewModel.getClass();
-                ColorHistogram colorHistogram = mediaViewModel.histogram;
-                colorHistogram.getClass();
-                MutableStateFlow mutableState3 = (MutableStateFlow) colorHistogram.query;
-                // If the query is unchanged, nothing happens: no state write, no analytics update
-                // and no repeated search.
-                if (!bookQuery.equals(mutableState3.getValue())) {
-                    mutableState3.setValue(bookQuery);
-                    ((Analytics) colorHistogram.analytics).set(bookQuery, "books.searchQuery");
-                    colorHistogram.search();
-                }
+                // If the query is unchanged, nothing happens: no state write, no saved query
+                // and no repeated search (MediaViewModel.setBookSearchQuery).
+                mediaViewModel.setBookSearchQuery(bookQuery);
                 return unit;
             case 3:
                 String searchText = (String) obj;
@@ -237,7 +233,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 }
                 int widgetId2 = garageConfigActivity.getWidgetId();
                 garageDoorController.lastToggles.remove(Integer.valueOf(widgetId2));
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(garageConfigActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSiteSuspendLambda(garageConfigActivity, null, 19));
+                WidgetConfigResult.updateAndFinish(garageConfigActivity, garageConfigActivity.getWidgetId(), new GarageWidget());
                 return unit;
             case 17:
                 Continuation continuation2 = (Continuation) obj;
@@ -276,7 +272,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 if (selection != ((TrailMapState) mutableState11.getValue()).selection) {
                     TrailMapState value2 = (TrailMapState) mutableState11.getValue();
                     mutableState11.setValue(TrailMapState.copy$default(value2, false, null, null, null, null, 0, selection, null, null, 447));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(trailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(trailViewModel, null, 12));
+                    trailViewModel.reload();
                 }
                 return unit;
             case 21:
@@ -357,8 +353,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                         MutableStateFlow mutableState18 = mediaViewModel6.resultsState;
                         Object moviesTvResult;
                         if (mediaType != MediaType.MoviesTv) {
-                            Assertions.check();
-                            EmptyValue emptyValue = EmptyValue.INSTANCE;
+                            Object emptyValue = ExtensionsKt.persistentListOf();
                             ResultsHolder resultsHolder = new ResultsHolder();
                             resultsHolder.value = emptyValue;
                             moviesTvResult = resultsHolder;

@@ -43,9 +43,10 @@ public abstract class CanvasDrawing {
                     Float.intBitsToFloat((int) (size & 0xffffffffL)), CanvasDrawing.clearPaint);
             return cached;
         } else {
-            // The pixel size is truncated to int, so 100.7 by 50.2 becomes 100 by 50.
-            ImageBitmap image = ObjectUtils.createImage((int) Float.intBitsToFloat((int) (cacheEntry.size() >> 32)),
-                    (int) Float.intBitsToFloat((int) (0xffffffffL & cacheEntry.size())), 0, 28);
+            // The pixel size is truncated to int, so 100.7 by 50.2 becomes 100 by 50. The config is
+            // ImageBitmap's default, Argb8888 (0).
+            ImageBitmap image = ImageBitmaps.create((int) Float.intBitsToFloat((int) (cacheEntry.size() >> 32)),
+                    (int) Float.intBitsToFloat((int) (0xffffffffL & cacheEntry.size())), 0);
             Canvas imageCanvas = CanvasKt.Canvas(image);
             Pair created = new Pair(image, imageCanvas);
             LayerCache newCache = cacheEntry.cache();

@@ -148,7 +148,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 return unit;
             }
             case 9: {
-                PlotState state = (PlotState) this.capturedSecond;
+                TemperaturePlotState state = (TemperaturePlotState) this.capturedSecond;
                 AppColors colors = (AppColors) this.capturedThird;
                 Function0 onClick = (Function0) this.capturedFirst;
                 Composer composer = (Composer) obj;
@@ -189,16 +189,16 @@ public final class ComposeContentLambda3 implements Function2 {
                     ComposeNodeUpdater.reconcile(composerImpl, setApplier);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composerImpl, setModifier, modifierWithNodes);
-                    // ErrorState draws nothing inside the box. Its branch still pairs h0 with
+                    // Idle (the release's ErrorState object) draws nothing inside the box. Its branch still pairs h0 with
                     // r(false), as every other branch does.
-                    if (Intrinsics.areEqual(state, ErrorState.INSTANCE)) {
+                    if (Intrinsics.areEqual(state, TemperaturePlotState.Idle.INSTANCE)) {
                         composerImpl.startReplaceGroup(894958026);
                         composerImpl.endReplaceGroup();
-                    } else if (state instanceof LoadingState) {
+                    } else if (state instanceof TemperaturePlotState.Loading) {
                         composerImpl.startReplaceGroup(894961302);
                         LoadingIndicators.CircularLoader(null, colors.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                         composerImpl.endReplaceGroup();
-                    } else if (state instanceof MessageState) {
+                    } else if (state instanceof TemperaturePlotState.Message) {
                         composerImpl.startReplaceGroup(1974159307);
                         // The inner row gets its own density, hash and modifier, read again after
                         // the outer box's setters have run.
@@ -217,7 +217,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, compositeKeyHash1);
                         ComposeNodeUpdater.reconcile(composerImpl, setApplier);
                         ComposeNodeUpdater.set(composerImpl, setModifier, modifierWithNodes1);
-                        String message = ((MessageState) state).message;
+                        String message = ((TemperaturePlotState.Message) state).getMessage();
                         long color = colors.mutedForeground;
                         long sp = TextUnitKt.getSp(13);
                         // textAlign: TextAlign.Center (value 3).
@@ -231,15 +231,15 @@ public final class ComposeContentLambda3 implements Function2 {
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else {
-                        // Only ErrorState, LoadingState, MessageState and ChartState are handled.
-                        // Any other PlotState is an unmatched when branch.
-                        if (!(state instanceof ChartState)) {
+                        // Only Idle, Loading, Message and Chart are handled.
+                        // Any other TemperaturePlotState is an unmatched when branch.
+                        if (!(state instanceof TemperaturePlotState.Chart)) {
                             composerImpl.startReplaceGroup(894958359);
                             composerImpl.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.startReplaceGroup(1974973305);
-                        List<RoomTemperatureHistoryPointOut> points = ((ChartState) state).history.getPoints();
+                        List<RoomTemperatureHistoryPointOut> points = ((TemperaturePlotState.Chart) state).getHistory().getPoints();
                         // The bucketed list is rebuilt only when composerImpl.g(points) reports a
                         // change or nothing usable is stored yet. Otherwise the list stored on an
                         // earlier pass is reused unchanged.

@@ -63,7 +63,7 @@ import androidx.compose.ui.Alignment;
  *   MediaDetailContent.Content(MediaDetailState), ContentViews.ItemRow(ItemContent),
  *   DocksideComposables.BambuTrayCard(BambuTray), ScreenComposables.FlightSourcesScreen(view
  *   model), GarageWidget.DoorIcon (the rewritten GarageWidget has no such member),
- *   ComposableBlock.Content (ComposeHostView's restart, now a Java lambda there).
+ *   ComposeHostView.Content (its restart, now a Java lambda there; case 24 reruns the same Content).
  * This file stays out of the build.
  */
 public final class ComposeLambdaDispatcher3Merged implements Function2 {
@@ -185,10 +185,10 @@ public final class ComposeLambdaDispatcher3Merged implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ComposableBlock block = (ComposableBlock) this.captured;
+                ComposeHostView block = (ComposeHostView) this.captured;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                block.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                block.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 25: {

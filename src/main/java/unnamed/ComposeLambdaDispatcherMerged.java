@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.glance.layout.SizeModifiersKt;
@@ -69,7 +70,7 @@ import kotlinx.coroutines.CoroutineScope;
  * OvenController and HomeConnectViewModel methods these references name).
  * 18, the release CameraPeekWidget's Glance image-and-chip body (the build's widget is a Kotlin
  * rewrite): its chipBackground, the chip label lambda CardContentLambda 3 and CameraInfo are in no file.
- * 21, an animation launch: the coroutine lambda AnimateTask and its AnimTarget / AnimState / MotionSpec
+ * 21, an animation launch: the coroutine lambda AnimateTask and its AnimTarget / AnimState (the spec is the real AnimationSpec<Float>)
  * captures are in no file and nothing shows what it animates.
  */
 public final class ComposeLambdaDispatcherMerged implements Function2 {
@@ -630,7 +631,7 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
                     // Unlike the other variants, this one receives a float target value and a
                     // motion spec rather than a composer and flags.
                     float floatValue = (Float) p1;
-                    MotionSpec spec = (MotionSpec) p2;
+                    AnimationSpec spec = (AnimationSpec) p2;
                     // The animation task is handed to Launcher.launch on the captured scope, and
                     // unit is returned right after that call.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateTask(target, floatValue, spec, animState, null));

@@ -124,9 +124,12 @@ public final class ComposeStateLambdaMerged {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(o4);
                         }
-                        TextFields.outlinedTextField(value, (Function1) o4, fullWidth, false, false, null,
-                                FilamentContent.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null,
-                                fieldColors, composer, 1573296, 12582912, 4063160);
+                        // material3 OutlinedTextField; the release's flags and default mask 4063160 fit the real
+                        // 23-argument layout (only value, onValueChange, modifier, label, singleLine and colors
+                        // are given), as in DeviceInfoContentLambda.
+                        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) o4, fullWidth, false, false, null,
+                                FilamentContent.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                                null, fieldColors, composer, 1573296, 12582912, 0, 4063160);
                         // Built from the plain modifier, not from fullWidth, so the list does not
                         // inherit the text field's width.
                         Modifier listModifier = androidx.compose.foundation.layout.b.heightInMax(modifier, 380.0F);

@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.TimePickerState;
 /**
  * Deferred call whose behaviour is picked by kind. first, second and third hold the arguments, and
  * each branch casts them to its own types. The int constructor leaves all three null, so they must
@@ -129,10 +130,10 @@ public final class DeferredTask implements Function0 {
             }
             case 2: {
                 Function1 onConfirm = (Function1) first;
-                ValuePair bit = (ValuePair) second;
+                TimePickerState picker = (TimePickerState) second;
                 MutableState show = (MutableState) third;
-                int hour = bit.x.value();
-                int minute = bit.y.value();
+                int hour = picker.getHour();
+                int minute = picker.getMinute();
                 // LocalTime.of throws DateTimeException for an hour outside 0..23 or a minute
                 // outside 0..59; then onConfirm is not called and show stays set.
                 LocalTime time = LocalTime.of(hour, minute);
@@ -142,12 +143,13 @@ public final class DeferredTask implements Function0 {
             }
             case 1: {
                 Function4 draw = (Function4) first;
-                ValuePair startValue = (ValuePair) second;
-                ValuePair endValue = (ValuePair) third;
-                int s = startValue.x.value();
-                int l = startValue.y.value();
-                int e = endValue.x.value();
-                int f = endValue.y.value();
+                // Two time pickers: the start and the end hour and minute go to draw.
+                TimePickerState startValue = (TimePickerState) second;
+                TimePickerState endValue = (TimePickerState) third;
+                int s = startValue.getHour();
+                int l = startValue.getMinute();
+                int e = endValue.getHour();
+                int f = endValue.getMinute();
                 draw.invoke(s, l, e, f);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldDelegate;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -61,13 +66,17 @@ import androidx.compose.runtime.MutableState;
  * - case 5: reads ItemKeyFactory, emptyState, function, listHeader, source, emptyState of
  *   WidgetUtils, function of IndexedInvoker, listHeader of WidgetUtils
  * - case 4: reads SuspendCaseLambda
- * - case 6: reads Channel, EffectResult, EffectScope, EventHandler, LogEntry, NavigationState,
- *   ScopeOwner, SessionRegistry
- * - case 3: reads ScopedCallback, SuspendTaskContinuation
+ * - case 6: library code (foundation CoreTextField's restartInput effect; names real); reads
+ *   EffectResult (the effect's onDispose result)
+ * - case 3: reads ScopedCallback (its send is joined: QuickRepliesViewModel.sendQuickReply)
  * - case 8: credentials play-services' CredentialProviderBeginSignInController.invokePlayServices
  *   success lambda (library code; its context and resultReceiver are private); reads SinkNotifier
  * - case 10: reads EffectScope, ObserverFlag, PrefetchPolicy, PrefetchScope, PrefetchState
- * - case 11: reads ChannelFlow, GestureScope, ScrollDispatcher, ScrollSource
+ * - case 11: library code: foundation MouseWheelScrollingLogic.animateMouseWheelScroll's animate
+ *   block (ScrollDispatcher = MouseWheelScrollingLogic, ScrollSource = NestedScrollScope,
+ *   ChannelFlow.isNearZero = MouseWheelScrollableKt's private isLowScrollingDelta, dispatch = the
+ *   private dispatchMouseWheelScroll(NestedScrollScope, float): their accessors are synthetic, so
+ *   Java can't reach them)
  * - case 13: reads ItemKeySelector, KeyedIndexer, ListTypeIndexer
  * - case 2: reads ObserverDisposer, handler, source, target, handler of
  *   LifecycleBridge, source of LifecycleBridge, target of LifecycleBridge
@@ -176,20 +185,20 @@ public final class DispatchLambdaMerged {
                 return unit;
             }
             case 6: {
-                // A session is created only while navigationState is active; otherwise the
-                // previous session field is left as it was.
-                final NavigationState navigationState = (NavigationState)this.capture1;
-                final ScopeOwner scopeOwner = (ScopeOwner)this.capture2;
+                // Library code: foundation CoreTextField's DisposableEffect(imeOptions) block
+                // (CoreTextField$lambda$22$0). An input session is restarted only while the field
+                // has focus; otherwise the previous session is left as it was.
+                final LegacyTextFieldState navigationState = (LegacyTextFieldState)this.capture1;
+                final TextInputService scopeOwner = (TextInputService)this.capture2;
                 final TextFieldValue logEntry = (TextFieldValue)this.capture3;
                 final ImeOptions imeOptions = (ImeOptions)this.capture4;
-                final EffectScope effectScope = (EffectScope)o;
-                if (navigationState.isActive()) {
-                    final SessionRegistryCompanion companion = SessionRegistry.Companion;
-                    final Channel channel = navigationState.channel;
-                    final EventHandler onStart = navigationState.onStart;
-                    final EventHandler onStop = navigationState.onStop;
-                    companion.getClass();
-                    navigationState.session = SessionRegistryCompanion.create(scopeOwner, logEntry, channel, imeOptions, onStart, onStop);
+                final DisposableEffectScope effectScope = (DisposableEffectScope)o;
+                if (navigationState.getHasFocus()) {
+                    final TextFieldDelegate.Companion companion = TextFieldDelegate.Companion;
+                    final EditProcessor channel = navigationState.getProcessor();
+                    final Function1 onStart = navigationState.getOnValueChange();
+                    final Function1 onStop = navigationState.getOnImeActionPerformed();
+                    navigationState.setInputSession(companion.restartInput$foundation(scopeOwner, logEntry, channel, imeOptions, onStart, onStop));
                 }
                 // EffectResult(2) is returned whether or not a session was created.
                 return new EffectResult(2);
@@ -208,12 +217,11 @@ public final class DispatchLambdaMerged {
                 scopedCallback.callback = resultCallback;
                 VarHandle.storeStoreFence();
                 cameraId.getClass();
-                // A non-null errorState drops the input without launching anything.
-                if (quickRepliesViewModel.errorState.getValue() == null) {
-                    // Launches in the view model's own scope. The captured scope only goes into
-                    // scopedCallback together with the result callback.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(quickRepliesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskContinuation((Object)quickRepliesViewModel, (Object)input, (Object)cameraId, (Object)scopedCallback, (Continuation)null, 9));
-                }
+                // The release's check and launch (a non-null errorState drops the input; the suspend
+                // body, its SuspendTaskContinuation kind 9, runs in the view model's own scope) are
+                // the build's QuickRepliesViewModel.sendQuickReply. The captured scope only goes into
+                // scopedCallback together with the result callback.
+                quickRepliesViewModel.sendQuickReply(cameraId, input, scopedCallback);
                 return unit;
             }
             case 8: {

@@ -41,7 +41,12 @@ import kotlinx.coroutines.CoroutineStart;
  * - mode 8: Compose foundation's text context menu (TextClassification action sending its
  *   PendingIntent, logged under "TextClassification");
  * - mode 9: Compose foundation's text selection magnifier position (drag position clamped to the
- *   line, packed Offset);
+ *   line, packed Offset): TextFieldSelectionManagerKt.calculateSelectionMagnifierCenterAndroid-O0kMr_c
+ *   inlined into textFieldMagnifier's center lambda (PeekSession = TextFieldSelectionManager,
+ *   NavigationState = LegacyTextFieldState, EditableText = AnnotatedString, SelectionMode = Handle).
+ *   Java can't reach it or its mangled members (getCurrentDragPosition-_m7T9-E,
+ *   getSelection-d9O1mEE, translateDecorationToInnerCoordinates-MK-Hz9U$foundation), and Kotlin
+ *   can't either (internal);
  * - mode 19: a text width measure (TextMeasureParams/WidthMeasureResult); mode 20: a consumer
  *   registration (ConsumerRegistry/ForwardingConsumer, androidx window/core);
  * - mode 0: a runtime hand-off (TwoPartKey of a CacheKey and a Continuation added to a scope's

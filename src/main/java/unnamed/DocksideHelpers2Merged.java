@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
 import com.google.android.gms.common.internal.Preconditions;
 import androidx.lifecycle.Lifecycle;
@@ -521,7 +522,7 @@ public abstract class DocksideHelpers2Merged {
     /**
      * Only a FloatMeasurer is accepted. The result is the measured value minus f2.
      */
-    public static final float measureWithOffset(FloatMeasurer floatMeasurer, Measurable measurable, Density density, Rect2 rect, float f, float f2) {
+    public static final float measureWithOffset(FloatMeasurer floatMeasurer, Measurable measurable, Density density, Rect rect, float f, float f2) {
         if (!(floatMeasurer instanceof FloatMeasurer)) {
             IllegalStateHelper.throwIllegalStateException();
             return 0.0f;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import android.os.SystemClock;
 import com.welmerio.dockside.data.home.flights.PassOut;
 import com.welmerio.dockside.data.irrigation.RainSkipCheckOut;
@@ -24,12 +25,12 @@ import kotlin.jvm.internal.FloatCompanionObject;
  * in no file of the tree:
  * - case 0: ComposeHelper.wrapValue(false) (a state factory under a merged holder's name);
  * - case 18: a ColorPadding (colour + BoxRowLayout.paddingOf padding), neither in any file;
- * - case 25: the default of SharedResources' composition local (ContextHolder.context,
- *   DispatcherContext, EmptyContext2), none in any file; SharedResources (out, not in this lane)
- *   is its only creator and needs it back when those names are known;
+ * - case 25: the default of SharedResources' composition local = foundation's
+ *   LocalTextClassifierCoroutineContext default, Dispatchers.IO (names now real); SharedResources
+ *   (a library copy, out) is its only creator;
  * - case 27: a ProgressState over an animated float (ProgressState; the float is an Animatable).
  * No other file creates DtoSupplier with these kinds. Re-checked after the 12:00 correction
- * (review5): 25 is library code (coil's extras key default, an empty coroutine context); 0, 18 and 27
+ * (review5): 25 is library code (foundation's text-classifier context default); 0, 18 and 27
  * build values whose classes and uses are in no file. *undetermined*: it stays out of the build.
  */
 public final class DtoSupplierMerged implements Function0 {
@@ -56,8 +57,10 @@ public final class DtoSupplierMerged implements Function0 {
                 return value;
             }
             case 25: {
-                DispatcherContext context = ContextHolder.context;
-                return EmptyContext2.INSTANCE;
+                // The default of foundation's LocalTextClassifierCoroutineContext (SharedResources is
+                // its copy): Dispatchers.IO, which R8 had inlined to a class-init read and the
+                // DefaultIoScheduler object.
+                return Dispatchers.getIO();
             }
             case 27: {
                 Object companion = ProgressState.Companion;

@@ -1,6 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import com.welmerio.dockside.ai.AgentSseEvent
+import com.welmerio.dockside.ai.DoneEvent
+import com.welmerio.dockside.ai.ErrorEvent
+import com.welmerio.dockside.ai.TokenEvent
+import com.welmerio.dockside.ai.ToolCallEvent
+import com.welmerio.dockside.ai.ToolResultEvent
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.ImmutableList
 
@@ -79,33 +85,33 @@ class EventCollector(
     override fun emit(value: Any?, continuation: Continuation<Any?>): Any? =
         when (label) {
             0 -> {
-                // Label 0 folds a stream of log entries into messagesHolder.state. output gathers
-                // text across calls, and counterRef.value holds the list of stubs posted with it.
-                val logEntry = value as LogEntry
+                // Label 0 folds the agent stream's events into messagesHolder.state. output gathers
+                // text across calls, and counterRef.element holds the list of stubs posted with it.
+                val logEntry = value as AgentSseEvent
                 val output = builder as StringBuilder
-                val counterRef = ref as ValueHolder
+                val counterRef = ref as Ref.ObjectRef<Any?>
                 val messagesHolder = holder as ErrorState
                 val messages = messagesHolder.state
 
                 when (logEntry) {
-                    is ErrorInfoA -> {
+                    is TokenEvent -> {
                         // append changes output itself, so every later message carries all text
                         // gathered so far.
                         messages.value =
                             ErrorMessageA(
                                 output.append(logEntry.text).toString(),
-                                counterRef.value as ImmutableList<*>,
+                                counterRef.element as ImmutableList<*>,
                             )
                     }
 
-                    is ErrorInfoB -> {
-                        // A new stub always starts as not completed with no result; an ErrorInfoC
+                    is ToolCallEvent -> {
+                        // A new stub always starts as not completed with no result; a ToolResultEvent
                         // with the same name completes it later.
-                        counterRef.value =
-                            (counterRef.value as PersistentList<Any?>).add(
+                        counterRef.element =
+                            (counterRef.element as PersistentList<Any?>).add(
                                 DeviceStub(
                                     logEntry.name,
-                                    logEntry.details,
+                                    logEntry.tier,
                                     false,
                                     null,
                                 ),
@@ -114,7 +120,7 @@ class EventCollector(
                         messages.value =
                             ErrorMessageA(
                                 output.toString(),
-                                counterRef.value as ImmutableList<*>,
+                                counterRef.element as ImmutableList<*>,
                             )
 
                         val dashboard = messagesHolder.dashboard
@@ -155,7 +161,7 @@ class EventCollector(
                                 // default locale. Any value other than "close", including a
                                 // missing action, shows opening.
                                 val action =
-                                    logEntry.arguments["action"]
+                                    logEntry.args["action"]
                                         ?.toString()
                                         ?.lowercase(Locale.ROOT)
 
@@ -184,11 +190,11 @@ class EventCollector(
                         }
                     }
 
-                    is ErrorInfoC -> {
+                    is ToolResultEvent -> {
                         // Picks the most recent open stub with this name, so with two open stubs
                         // of one name the later one completes first.
                         val index =
-                            (counterRef.value as List<*>)
+                            (counterRef.element as List<*>)
                                 .indexOfLast {
                                     val stub = it as DeviceStub
                                     stub.name == logEntry.name && !stub.completed
@@ -197,8 +203,8 @@ class EventCollector(
                         // With no open match the list is left unchanged, but the state below is
                         // still posted.
                         if (index >= 0) {
-                            val stubs = counterRef.value as PersistentList<Any?>
-                            counterRef.value =
+                            val stubs = counterRef.element as PersistentList<Any?>
+                            counterRef.element =
                                 stubs.set(
                                     index,
                                     (stubs[index] as DeviceStub).let {
@@ -206,7 +212,7 @@ class EventCollector(
                                             it.name,
                                             it.details,
                                             true,
-                                            logEntry.success,
+                                            logEntry.ok,
                                         )
                                     },
                                 )
@@ -215,15 +221,15 @@ class EventCollector(
                         messages.value =
                             ErrorMessageA(
                                 output.toString(),
-                                counterRef.value as ImmutableList<*>,
+                                counterRef.element as ImmutableList<*>,
                             )
                     }
 
-                    is ErrorInfoD -> {
+                    is DoneEvent -> {
                         // Falls back to the gathered output, then to a fixed placeholder, so the
                         // posted text is never blank.
                         val preview = logEntry.text.ifBlank { output.toString().ifBlank { "(no response)" } }
-                        messages.value = ErrorMessageB(preview, counterRef.value as ImmutableList<*>, null)
+                        messages.value = ErrorMessageB(preview, counterRef.element as ImmutableList<*>, null)
                         // Only text of 300 characters or more launches the extra task. It runs in
                         // scope, not inside this call.
                         if (preview.length >= 300) {
@@ -233,7 +239,7 @@ class EventCollector(
                         }
                     }
 
-                    is ErrorInfoE -> {
+                    is ErrorEvent -> {
                         messages.value = ErrorMessage3().apply { message = logEntry.message }
                     }
 
@@ -249,7 +255,7 @@ class EventCollector(
             // Label 1 streams a reply for request id into controller.state.
             1 ->
                 run {
-                    val event = value as LogEntry
+                    val event = value as AgentSseEvent
                     val throttle = holder as Ref.LongRef
                     val id = scope as String
                     val buffer = builder as StringBuilder
@@ -257,21 +263,21 @@ class EventCollector(
                     val channel = controller.state
 
                     when (event) {
-                        is ErrorInfoA -> {
+                        is TokenEvent -> {
                             buffer.append(event.text)
                             val currentTime = System.currentTimeMillis()
 
                             // Text is always appended, but state is posted at most once per 250
                             // ms. Example: with the last post at 1000 and chunks at 1100 and 1260,
                             // only the 1260 chunk posts, carrying both chunks.
-                            if (currentTime - throttle.value >= 250L) {
+                            if (currentTime - throttle.element >= 250L) {
                                 channel.value = Request2(id, buffer.toString())
                                 controller.refresh()
-                                throttle.value = currentTime
+                                throttle.element = currentTime
                             }
                         }
 
-                        is ErrorInfoD -> {
+                        is DoneEvent -> {
                             // The final post is not throttled. When event.text is blank, the
                             // buffered text, including any held back by the throttle, is posted
                             // here.
@@ -286,7 +292,7 @@ class EventCollector(
                             controller.finish()
                         }
 
-                        is ErrorInfoE -> {
+                        is ErrorEvent -> {
                             val failed = StateHolder2()
                             failed.id = id
                             failed.error = event.message
@@ -296,7 +302,7 @@ class EventCollector(
                             controller.finish()
                         }
 
-                        is ErrorInfoB, is ErrorInfoC -> Unit
+                        is ToolCallEvent, is ToolResultEvent -> Unit
 
                         else -> {
                             IllegalStateHelper.throwNoBranch()

@@ -32,13 +32,14 @@ import kotlinx.coroutines.flow.FlowCollector
  *   (stores the value, then aborts the flow). 12, 13: telephoto's sampled tiles and decode results.
  *   16: an interaction counter (press/hover add and remove).
  * Code that reads classes or members in no file:
- * - 0 (the alerts inbox's SSE update: NotificationStreamEvent, NotificationReceived, StreamEnd,
- *   AlertsUiState.freshIds/buildFeedState), 3 and checkAndApplyUpdate (UpdateManager, NewReleaseEvent,
- *   CheckFailed, SourceKind), 4 (ToggleSource), 8 (CameraStreamSource, SpeechRecognizerState),
- *   9 (AdminRequest), 10 (a home-state event against pending updates: UpdateDecision, NoChange, HomeState;
- *   HomeViewModel.applyHomeStateEvent is the build's form), 14 (PresenceDetector.candidatesByKey/
- *   selectBest, Candidate), 15 (PresenceSample, PresenceSink), 17 (ColorHistogram), else (AdminRequest,
- *   Check, AdminHolder).
+ * - 0 (the alerts inbox's SSE update over the stream's StreamMessage/CreatedNotification/StreamError/
+ *   StreamClosed: AlertsUiState.freshIds/buildFeedState), 3 and checkAndApplyUpdate (SourceKind,
+ *   Assertions.sourceKind; AlertsCoordinator.checkForUpdate is the build's form), 4 (ToggleSource),
+ *   8 (CameraStreamSource, SpeechRecognizerState), 9 (AdminRequest), 10 (a home-state event against pending
+ *   updates: UpdateDecision, NoChange; its shown state is HomeScreenState; HomeViewModel.applyHomeStateEvent
+ *   is the build's form), 14 (PresenceDetector.candidatesByKey/selectBest, Candidate), 15 (PresenceSample,
+ *   PresenceSink), else (AdminRequest, Check, AdminHolder). 17 is an AlertStreamWatcher's collector (its
+ *   onAlert gets each created notification).
  */
 class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
     var captured: Any? = null
@@ -53,8 +54,8 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (tag) {
             0 -> {
-                var event = value as NotificationStreamEvent
-                if (event is NotificationReceived) {
+                var event = value as StreamMessage
+                if (event is CreatedNotification) {
                     val stateFlow = (captured as AlertsInboxViewModel).state
                     // Compare-and-set retry loop, so a concurrent writer's change is never
                     // overwritten. The whole new state is rebuilt from the freshly read value on
@@ -78,7 +79,7 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                     }
                 } else if (event is StreamError) {
                     Log.w("AlertsViewModel", "notifications SSE failed: " + event.message)
-                } else if (event != StreamEnd) {
+                } else if (event != StreamClosed.INSTANCE) {
                     throw NoWhenBranchMatchedException()
                 }
                 return
@@ -94,7 +95,7 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                 return
             }
             3 -> {
-                checkAndApplyUpdate((value) as NotificationStreamEvent)
+                checkAndApplyUpdate((value) as StreamMessage)
                 return 
             }
             4 -> {
@@ -135,7 +136,7 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                     val expired = expiry == null || expiry <= System.currentTimeMillis()
                     val pending = if (!expired) stateFlow[id] else null
                     val change = pending ?: NoChange
-                    val currentState = snapshotChange.uiState.value as? HomeState
+                    val currentState = snapshotChange.uiState.value as? HomeScreenState
                     val ov: OverviewOut? = currentState?.overviewState?.overview
                     // Expected state comes from the current overview. Lights, shades and fans are
                     // searched room by room, then the climate entity.
@@ -331,11 +332,11 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                 return
             }
             17 -> {
-                var event = value as NotificationStreamEvent
+                var event = value as StreamMessage
                 // Only received notifications reach the callback. Errors and the end of the stream
                 // are dropped.
-                if (event is NotificationReceived) {
-                    ((captured as ColorHistogram).callback as suspend (NotificationDto) -> Unit).invoke(event.notification)
+                if (event is CreatedNotification) {
+                    (captured as AlertStreamWatcher).onAlert.invoke(event.notification)
                 }
                 return
             }
@@ -360,9 +361,9 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
      * Checks run only for notifications whose source is the updater. A failed check is logged, not
      * thrown.
      */
-    suspend fun checkAndApplyUpdate(event: NotificationStreamEvent) {
+    suspend fun checkAndApplyUpdate(event: StreamMessage) {
         val updater = captured as UpdateManager
-        if (event !is NotificationReceived || Assertions.sourceKind(event.notification) != SourceKind.Updater) return
+        if (event !is CreatedNotification || Assertions.sourceKind(event.notification) != SourceKind.Updater) return
         val result = updater.checkForUpdate()
         when (result) {
             is NewReleaseEvent -> updater.ensureUpdateReady(result.release)

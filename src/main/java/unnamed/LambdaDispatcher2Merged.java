@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -67,13 +70,15 @@ import kotlin.reflect.KFunction;
  * - 20, 24: Glance row content of the release's presence-ETA and scenes widgets (the name and
  *   "away" lines, an automation's name tile): the build's PresenceEtaWidget.kt and ScenesWidget.kt
  *   draw these rows themselves and never create these cases.
- * - 10: Compose foundation's text-field selection update (offset mapping, handle state, onValueChange
- *   with the new TextRange) — library code.
- * - 13: a Compose foundation pointer-gesture adapter passing the position on as an Offset — library.
+ * - 10: Compose foundation's text-field selection update (offset mapping, the manager's
+ *   TextFieldSelectionManager.exit/enterSelectionMode, onValueChange with the new TextRange) — library code.
+ * - 13: a Compose foundation pointer-gesture adapter passing the position on as an Offset
+ *   (DragGestureDetectorKt.detectDragGestures$lambda$3) — library.
  * - 27: a layout block measuring one child and reporting the Baseline alignment line at its middle
  *   by orientation (Compose layout internals) — library code.
  * - default: Compose foundation's selection-handle magnifier modifier (LocalDensity, remembered
- *   IntSize, pointerInput with drag start/update) — library code.
+ *   IntSize, pointerInput with drag start/update; TextFieldSelectionManager_androidKt's textFieldMagnifier,
+ *   group key 1980580247) — library code.
  */
 final class LambdaDispatcher2Merged {
   public Object captured;
@@ -147,18 +152,16 @@ final class LambdaDispatcher2Merged {
               // A collapsed range (start equals end) or a reverse update hides the handle. Only a
               // non-empty forward range marks the session active.
               if (reverse || newStart == newEnd) {
-                PeekSession peekSession = state.session;
-                peekSession.setVisible(false);
-                peekSession.setMode(HandleMode.None);
+                TextFieldSelectionManager peekSession = state.session;
+                peekSession.exitSelectionMode$foundation();
               } else {
-                state.session.setActive(true);
+                state.session.enterSelectionMode$foundation(true);
               }
               state.editor.onChange.invoke(new TextFieldValue(state.value.annotated, TextRangeKt.TextRange(newStart, newEnd), (TextRange) null, (DefaultConstructorMarker) null));
               return true;
             } else {
-              PeekSession peekSession = state.session;
-              peekSession.setVisible(false);
-              peekSession.setMode(HandleMode.None);
+              TextFieldSelectionManager peekSession = state.session;
+              peekSession.exitSelectionMode$foundation();
               // An out-of-range pair also hides the handle, even though no change is sent.
               return false;
             }
@@ -170,10 +173,12 @@ final class LambdaDispatcher2Merged {
       }
       case 13: {
         Function1 onPositionPicked = (Function1) captured;
-        StateHolder2 state = (StateHolder2) arg0;
-        StateHolder2 text = (StateHolder2) arg1;
+        // detectDragGestures' onDragStart adapter: down, the slop-triggering change and the over-slop
+        // offset come in; the start is the second change's position.
+        PointerInputChange state = (PointerInputChange) arg0;
+        PointerInputChange text = (PointerInputChange) arg1;
         Offset offset = (Offset) arg2;
-        onPositionPicked.invoke(PackedOffset.box(text.packed));
+        onPositionPicked.invoke(PackedOffset.box(PointerInputs.position(text)));
         return Unit.INSTANCE;
       }
       case 18: {
@@ -275,7 +280,7 @@ final class LambdaDispatcher2Merged {
         return density.layout(width, height, alignmentLinesMap, placementBlock);
       }
       default: {
-        PeekSession session = (PeekSession) captured;
+        TextFieldSelectionManager session = (TextFieldSelectionManager) captured;
         Modifier modifier = (Modifier) arg0;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
@@ -288,8 +293,9 @@ final class LambdaDispatcher2Merged {
         // The position state is created once, on first composition, starting at 0, and the same
         // state is then kept across recompositions.
         if (rememberedValue2 == Composer.Companion.getEmpty()) {
-          CompanionHolder3.Companion.getClass();
-          rememberedValue2 = SnapshotStateKt.mutableStateOf(CompanionHolder3.of(0L), SnapshotStateKt.structuralEqualityPolicy());
+          IntSize.Companion.getClass();
+          // IntSize.Zero, boxed (magnifierSize).
+          rememberedValue2 = SnapshotStateKt.mutableStateOf(IntSizeBox.box(0L), SnapshotStateKt.structuralEqualityPolicy());
           realComposer.updateRememberedValue(rememberedValue2);
         }
         MutableState storedPosition = (MutableState) rememberedValue2;

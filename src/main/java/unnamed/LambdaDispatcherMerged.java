@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
+import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.draw.DrawResult;
@@ -76,8 +79,8 @@ import androidx.compose.ui.graphics.Outline;
  * - case 3: reads ComposerScope, fn0
  * - case 4 is library code: foundation's text-field cursor-handle semantics (c27 =
  *   SemanticsPropertyReceiver.set, i17.a = SelectionHandleInfoKey, h17 = SelectionHandleInfo, whose
- *   constructor is private, a93 = Handle, g17 = SelectionHandleAnchor); reads ValueSupplier
- *   (the offset provider, provide-F1C5BW0)
+ *   constructor is private (built through the OffsetProviders bridge), a93 = Handle, g17 = SelectionHandleAnchor); its offset provider is
+ *   OffsetProvider (provide-F1C5BW0 through the OffsetProviders bridge)
  * - case 8: reads IndexKeyLambda, IndexTypeLambda, ItemContentLambda, ListHolder
  * - case 9: reads io7
  * - case 13: reads DeviceIdCallback
@@ -85,10 +88,11 @@ import androidx.compose.ui.graphics.Outline;
  * - case 17: reads DisposeCallback, ResearchController
  * - case 18: reads CartUiState, CartViewModel
  * - case 20: reads ChatCollectTask, ChatSessionViewModel
- * - case 21: reads ProgressHost, ProgressRunnable (library code: androidx.credentials play-services
- *   callback delivery on the caller's executor; creator CredentialResultReceiver, README's
- *   CredentialProviderGetSignInIntentController copy)
- * - case 22: reads ChangeHolder (library code, as case 21)
+ * - case 21: reads ProgressRunnable (library code: androidx.credentials play-services callback
+ *   delivery on the caller's executor, CredentialProviderBeginSignInController.handleResponse$lambda$1;
+ *   creator CredentialResultReceiver 0 (tag BeginSignIn), README's CredentialProviderGetSignInIntentController copy)
+ * - case 22: library code, as case 21, for CredentialProviderGetSignInIntentController (creator
+ *   CredentialResultReceiver 1, tag GetSignInIntent)
  * - case 23: reads a27 (= SemanticsPropertiesKt; which String setter its c is, contentDescription,
  *   stateDescription, paneTitle or testTag, can't be told); c27 = SemanticsPropertyReceiver
  * - case 24: reads s32
@@ -139,12 +143,12 @@ public final class LambdaDispatcherMerged {
                 return unit;
             }
             case 4: {
-                ValueSupplier supplier = (ValueSupplier) captured;
-                ((SemanticsPropertyReceiver) obj).set(SelectionHandlesKt.getSelectionHandleInfoKey(), new SelectionHandleInfo(Handle.Cursor, supplier.get(), SelectionHandleAnchor.Middle, true));
+                OffsetProvider supplier = (OffsetProvider) captured;
+                ((SemanticsPropertyReceiver) obj).set(SelectionHandlesKt.getSelectionHandleInfoKey(), (SelectionHandleInfo) OffsetProviders.handleInfo(Handle.Cursor, OffsetProviders.provide(supplier), SelectionHandleAnchor.Middle, true));
                 return unit;
             }
             case 8: {
-                ListHolder listHolder = (ListHolder) captured;
+                ItemsState listHolder = (ItemsState) captured;
                 LazyListScope listScope = (LazyListScope) obj;
                 // items is read once and shared by the key, type and content lambdas, and size is
                 // taken from it here. The list must not change length while the lambdas index into
@@ -488,7 +492,7 @@ public final class LambdaDispatcherMerged {
                 return unit;
             }
             case 21: {
-                ProgressHost host = (ProgressHost) captured;
+                CredentialProviderBeginSignInController host = (CredentialProviderBeginSignInController) captured;
                 MessageException event = (MessageException) obj;
                 // The event is handled on the host's executor, not on the calling thread.
                 Executor executor = host.getExecutor();
@@ -499,7 +503,7 @@ public final class LambdaDispatcherMerged {
                 return unit;
             }
             case 22: {
-                ChangeHolder host = (ChangeHolder) captured;
+                CredentialProviderGetSignInIntentController host = (CredentialProviderGetSignInIntentController) captured;
                 MessageException event = (MessageException) obj;
                 Executor executor = host.getExecutor();
                 DeliverEventRunnable runnable = new DeliverEventRunnable(0);

@@ -9,16 +9,18 @@ public final class LayoutBuilder {
 
     /**
      * Remembers a ChartLabelsLayer across recompositions and rebuilds it only when one of its
-     * inputs changes.
+     * inputs changes. The four remembered components are Vico's axis defaults, in the order
+     * VerticalAxis's remember function takes them (AxisComponentsKt, compose-android 3.3.1): line,
+     * label, tick, guideline.
      */
     public static ChartLabelsLayer rememberContainerState(ChartScope xRange, OverlayState provider, Composer composer,
                                                           int changed) {
-        ShadowColors colors = ColorConstants.rememberPrimaryShadow(composer);
-        OutlineSpec spacingSpec = ColorConstants.rememberOutline(composer);
+        ShadowColors colors = AxisComponentsKt.rememberAxisLineComponent(composer);
+        OutlineSpec spacingSpec = AxisComponentsKt.rememberAxisLabelComponent(composer);
         LabelPosition labelPlacement = LabelPosition.Outside;
         VerticalPosition verticalAlignment = VerticalPosition.Center;
-        ShadowColors groupColors = ColorConstants.rememberSecondaryShadow(composer);
-        ShadowColors labelColors = ColorConstants.rememberInsetShadow(composer);
+        ShadowColors groupColors = AxisComponentsKt.rememberAxisTickComponent(composer);
+        ShadowColors labelColors = AxisComponentsKt.rememberAxisGuidelineComponent(composer);
         Object empty = Composer.Companion.getEmpty();
         ChartOverlay range;
         // When bit 512 of changed is set, the data provider is a remembered ChartOverlay created

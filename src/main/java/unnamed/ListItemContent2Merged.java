@@ -162,7 +162,8 @@ final class ListItemContent2Merged {
                     int position = ((Number) p1).intValue();
                     Composer composer = (Composer) p2;
                     int changedFlags = ((Number) p3).intValue();
-                    ValueCallback onSelect = (ValueCallback) this.source;
+                    // A Function1 of the TV id: ActionInvoker2 kind 27 (in the build) invokes it so.
+                    Function1 onSelect = (Function1) this.source;
                     int flags;
                     if ((changedFlags & 6) == 0) {
                         flags = changedFlags | (((Composer) composer).changed(scope) ? 4 : 2);

@@ -754,7 +754,7 @@ public abstract class MediaUiUtilsMerged {
             GridSlots slots = new GridSlots();
             remembered = slots;
             slots.calculation = calculation;
-            slots.lastConstraints = ConstraintsKt.Constraints$default(0, 0, 0, 0, 15, null);
+            slots.lastConstraints = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
             VarHandle.storeStoreFence();
             impl.updateRememberedValue(remembered);
          }

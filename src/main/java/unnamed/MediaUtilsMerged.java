@@ -227,9 +227,9 @@ public abstract class MediaUtilsMerged {
         ny4 stack = new ny4(new Modifier.Node[16]);
         Modifier.Node self = ((Modifier.Node) node).getNode();
         Modifier.Node firstChild = self.getChild$ui();
-        // With no first child, fn2.x receives the stack and self instead of a child being pushed.
+        // With no first child, the children of self's layout node are pushed instead (addLayoutNodeChildren).
         if (firstChild == null) {
-            fn2.x(stack, self);
+            DelegatableNodeKt.access$addLayoutNodeChildren(stack, self, false);
         } else {
             stack.b(firstChild);
         }
@@ -240,10 +240,10 @@ public abstract class MediaUtilsMerged {
             }
             size--;
             Modifier.Node current = (Modifier.Node) stack.k(size);
-            // When aggregateChildKindSet lacks bit 0x400, the chain starting at current is not scanned here; fn2.x
-            // gets it instead.
+            // When aggregateChildKindSet lacks bit 0x400, the chain starting at current is not scanned here; its layout
+            // node's children are pushed instead (addLayoutNodeChildren, not in z-order).
             if ((current.getAggregateChildKindSet$ui() & 0x400) == 0) {
-                fn2.x(stack, current);
+                DelegatableNodeKt.access$addLayoutNodeChildren(stack, current, false);
                 continue;
             }
             // Only the first node along child that carries bit 0x400 is handled; the break below ends
@@ -263,7 +263,7 @@ public abstract class MediaUtilsMerged {
                             int matches = 0;
                             // A single matching delegate is followed in place without touching the
                             // stack. From the second match on, the first match and every later one
-                            // go to branches, and fn2.j0 picks the next node from there. Example:
+                            // go to branches, and pop takes the next node from there (null when empty). Example:
                             // delegates d1 and d2 both match, so branches holds d1 then d2 and
                             // current is null.
                             for (; delegate != null; delegate = delegate.getChild$ui()) {
@@ -286,7 +286,7 @@ public abstract class MediaUtilsMerged {
                                 continue;
                             }
                         }
-                        current = fn2.j0(branches);
+                        current = DelegatableNodeKt.access$pop(branches);
                     }
                     break;
                 }

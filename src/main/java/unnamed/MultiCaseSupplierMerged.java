@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.ui.unit.IntRectKt;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.work.impl.utils.PreferenceUtils;
 import java.io.File;
@@ -12,8 +15,8 @@ import androidx.compose.ui.unit.IntRect;
  * Cases of the release's merged MultiCaseSupplier, kept apart with their lines unchanged. Nothing in
  * the build builds MultiCaseSupplier with these indexes (case 8's only creator is the out-of-build
  * RemoteScreenComposablesMerged):
- * - 0: library code, Compose foundation's text context-menu data (TextContextMenuData.empty for an
- *   inactive node);
+ * - 0: library code, Compose foundation's text context-menu data (the node's
+ *   collectTextContextMenuData, or TextContextMenuData.Empty for a detached node);
  * - 1 (ClipHolder.fromRect over IntRect.toRect), 2 (ToggleState.onChange/enabled, which the build's
  *   ToggleState lacks), 4 (SetterHolder/Setter/InputActions), 5 (PercentValue of an UpdateUiState),
  *   6 (BigIntParts), 7 and 8 (ExpansionState/SheetValue Expanded/Collapsed): classes or members in no
@@ -32,13 +35,12 @@ public final class MultiCaseSupplierMerged implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                LayoutOrigin layoutOrigin = (LayoutHolder) this.source;
-                // An inactive layout yields the empty menu data.
-                if (layoutOrigin.active) {
-                    return RemoteScreenComposables.buildFilteredList(layoutOrigin);
+                Modifier.Node layoutOrigin = (Modifier.Node) this.source;
+                // A detached node yields the empty menu data.
+                if (layoutOrigin.isAttached()) {
+                    return TextContextMenuModifierKt.collectTextContextMenuData(layoutOrigin);
                 }
-                TextContextMenuData.Companion.getClass();
-                return TextContextMenuData.empty;
+                return TextContextMenuData.Companion.getEmpty();
             case 1:
                 return ClipHolder.fromRect(IntRectKt.toRect((IntRect) this.source));
             case 2:

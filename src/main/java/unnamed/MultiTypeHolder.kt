@@ -321,7 +321,7 @@ class MultiTypeHolder : ApproachAnimation, SuccessListener, ValueMapper, StoreFu
         scope: FloatInterpolator,
         offset: Float,
         velocity: Float,
-        afterDecayCallback: ValueCallback,
+        afterDecayCallback: (Float) -> Unit,
     ): AnimationResult {
         // The sign of the offset passed on follows velocity. Zero velocity passes 0.
         val state = AnimationStates.create(0.0f, velocity, 28)

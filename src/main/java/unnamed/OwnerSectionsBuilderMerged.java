@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.internal.CalendarDate;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.material3.internal.CalendarMonth;
+import kotlin.ranges.IntRange;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -11,7 +18,10 @@ import kotlin.jvm.functions.Function1;
  * <ul>
  * <li>the default branch (every variant but 0): library code, material3 DatePickerKt.HorizontalMonthsList's
  * LazyRow content, {@code items(numberOfMonthsInRange(yearRange)) { Month(...) }}, twelve month pages per
- * year of the range (R8 merged it into the app's owner-sections builder). Out because it is library code.</li>
+ * year of the range (R8 merged it into the app's owner-sections builder). Out because it is library code.
+ * Its captures are HorizontalMonthsList's: yearRange, calendarModel, firstMonth, onDateSelectionChange,
+ * today, selectedDateMillis, dateFormatter, selectableDates, colors (the month page is the package-private
+ * DatePickerKt$HorizontalMonthsList$1$2$1$1).</li>
  * </ul>
  */
 public final class OwnerSectionsBuilderMerged {
@@ -30,19 +40,19 @@ public final class OwnerSectionsBuilderMerged {
         switch (0) {
             default:
                 {
-                    MonthProgression range = (MonthRange) this.first;
-                    ScreenState screenState = (ScreenState) this.second;
-                    SelectionState selection = (SelectionState) this.third;
+                    IntRange range = (IntRange) this.first;
+                    CalendarModel screenState = (CalendarModel) this.second;
+                    CalendarMonth selection = (CalendarMonth) this.third;
                     Function1 onSelect = this.function;
                     CalendarDate calendarDate = (CalendarDate) this.fourth;
                     Long selectedValue = (Long) this.fifth;
-                    FilterState filter = (FilterState) this.sixth;
-                    CalendarListState listState = (CalendarListState) this.seventh;
-                    DayStyle dayStyle = (DayStyle) this.eighth;
+                    DatePickerFormatter filter = (DatePickerFormatter) this.sixth;
+                    SelectableDates listState = (SelectableDates) this.seventh;
+                    DatePickerColors dayStyle = (DatePickerColors) this.eighth;
                     LazyListScope LazyRow = (LazyListScope) obj;
                     LayoutSpec defaultLayout = CalendarDefaults.layoutSpec;
                     // Twelve months per step of the range
-                    int count = (range.last - range.first + 1) * 12;
+                    int count = (range.getLast() - range.getFirst() + 1) * 12;
                     MonthPageContent content = new MonthPageContent(1);
                     content.first = screenState;
                     content.second = selection;

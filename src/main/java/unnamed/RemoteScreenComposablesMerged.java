@@ -101,7 +101,12 @@ import androidx.compose.ui.unit.LayoutDirection;
  * - hashAll: Guava's Sets.hashCodeImpl (called only by the Guava immutable-collection copies
  *   ImmutableSetBase/ImmutableMapBase, which stay out).
  * - buildFilteredList: Compose foundation's text context menu (the components collected from the
- *   modifier tree, separators thinned; TextContextMenuData); called only by MultiCaseSupplier (out).
+ *   modifier tree, separators thinned; TextContextMenuData) = TextContextMenuModifierKt
+ *   .collectTextContextMenuData with TextContextMenuBuilderScope.build inlined; IntClamp.walk is its
+ *   private traverseTextContextMenuDataNodes (Java can't reach it). Its one caller,
+ *   MultiCaseSupplierMerged, now calls the real collectTextContextMenuData, so nothing calls this copy.
+ * - createOffsetPlaceable's RememberHelper2.packedOffset is Offset.round (IntOffsetKt round-k-4lQ0M,
+ *   mangled; Java can't reach it).
  * - escapeBytes: protobuf's TextFormatEscaper.escapeBytes (ByteSequence = ByteString).
  * - decodeUtf8/encodeUtf8: the abstract members of protobuf-lite's Utf8.Processor, the class R8
  *   merged the remote's holder with (ProtocolDecodeException = InvalidProtocolBufferException).

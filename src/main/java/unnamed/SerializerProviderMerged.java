@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.util.Collections_jvmCommonKt;
 import kotlinx.serialization.SerializationException;
 
 import kotlin.Pair;
@@ -23,7 +24,8 @@ import kotlin.sequences.SequencesKt;
  *   DeviceEntity, Logger3.warn in no file).
  * - kinds 28 and the default: library code: a java.util.ServiceLoader iteration made into an
  *   immutable list (coil's / kotlinx's service discovery; ServiceImpl, ServiceProvider,
- *   IteratorWrapper, DocksideHelpers.immutableList in no file).
+ *   IteratorWrapper in no file; the list is coil3's Collections_jvmCommonKt.toImmutableList, as in
+ *   ServiceLoaderComponentRegistry).
  * - kind 26: library code: kotlinx.serialization's "array serializer from KClass" error
  *   (its SerializationException).
  * - kinds 18, 20, 22: lazy values over SerializerMap, ComposeHelper.nullable and ResourceSource,
@@ -96,7 +98,7 @@ public final class SerializerProviderMerged implements Function0 {
                     throw new ServiceConfigurationError(err.getMessage(), err);
                 }
                 candidates.getClass();
-                return DocksideHelpers.immutableList(SequencesKt.toList(SequencesKt.asSequence(
+                return Collections_jvmCommonKt.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(
                         new IteratorWrapper(candidates, 2))));
             }
 
@@ -110,7 +112,7 @@ public final class SerializerProviderMerged implements Function0 {
                     throw new ServiceConfigurationError(err2.getMessage(), err2);
                 }
                 candidates2.getClass();
-                return DocksideHelpers.immutableList(SequencesKt.toList(SequencesKt.asSequence(
+                return Collections_jvmCommonKt.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(
                         new IteratorWrapper(candidates2, 2))));
             }
         }

@@ -29,6 +29,7 @@ public final class Series implements DataSeries {
 
     @Override
     public final String toString() {
-        return KeyFormatter.format("Series(columns=", ")", columns);
+        // Vico's Series.toString: "Series(columns=" + columns + ")".
+        return Strings.join("Series(columns=", columns, ")");
     }
 }

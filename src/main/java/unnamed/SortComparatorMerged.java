@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTraversalKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.geometry.Rect;
@@ -36,24 +39,24 @@ public final class SortComparatorMerged implements Comparator {
   @Override // java.util.Comparator
   public final int compare(Object lhs, Object rhs) {
     switch (this.kind) {
-      // Two measured nodes are ordered by y() of the first differing entry on their root-first
+      // Two measured nodes are ordered by the place order of the first differing entry on their root-first
       // ancestor paths. A measured node sorts before an unmeasured one, and two unmeasured nodes
       // tie.
       case 0: {
-        FocusNode firstTarget = (FocusNode) lhs;
-        FocusNode secondTarget = (FocusNode) rhs;
-        boolean firstMeasured = DocksideHelpers.hasMeasuredLayout(firstTarget);
-        if (firstMeasured && DocksideHelpers.hasMeasuredLayout(secondTarget)) {
-          LayoutNode firstNode = Builders.layoutNodeOf(firstTarget);
-          LayoutNode secondNode = Builders.layoutNodeOf(secondTarget);
+        FocusTargetNode firstTarget = (FocusTargetNode) lhs;
+        FocusTargetNode secondTarget = (FocusTargetNode) rhs;
+        boolean firstMeasured = FocusTraversalKt.isEligibleForFocusSearch(firstTarget);
+        if (firstMeasured && FocusTraversalKt.isEligibleForFocusSearch(secondTarget)) {
+          LayoutNode firstNode = DelegatableNodeKt.requireLayoutNode(firstTarget);
+          LayoutNode secondNode = DelegatableNodeKt.requireLayoutNode(secondTarget);
           // The same layout node for both falls through to 0.
           if (!Intrinsics.areEqual(firstNode, secondNode)) {
             // Ancestor chains, root first.
             Object[] firstPath = new LayoutNode[16];
             int firstDepth = 0;
-            // Each ancestor from w() is inserted at index 0, so index 0 ends up as the root. The
+            // Each ancestor from getParent$ui() is inserted at index 0, so index 0 ends up as the root. The
             // array doubles when full, e.g. 16 slots become 32 at the 17th node.
-            for (LayoutNode node = firstNode; node != null; node = node.w()) {
+            for (LayoutNode node = firstNode; node != null; node = node.getParent$ui()) {
               int needed = firstDepth + 1;
               if (firstPath.length < needed) {
                 int length = firstPath.length;
@@ -69,7 +72,7 @@ public final class SortComparatorMerged implements Comparator {
             }
             Object[] secondPath = new LayoutNode[16];
             int secondDepth = 0;
-            for (LayoutNode node = secondNode; node != null; node = node.w()) {
+            for (LayoutNode node = secondNode; node != null; node = node.getParent$ui()) {
               int needed = secondDepth + 1;
               if (secondPath.length < needed) {
                 int length = secondPath.length;
@@ -91,7 +94,7 @@ public final class SortComparatorMerged implements Comparator {
               while (true) {
                 if (!Intrinsics.areEqual(firstPath[index], secondPath[index])) {
                   return Intrinsics.compare(
-                      ((LayoutNode) firstPath[index]).y(), ((LayoutNode) secondPath[index]).y());
+                      ((LayoutNode) firstPath[index]).getPlaceOrder$ui(), ((LayoutNode) secondPath[index]).getPlaceOrder$ui());
                 }
                 if (index == lastIndex) {
                   break;
@@ -106,10 +109,10 @@ public final class SortComparatorMerged implements Comparator {
           }
         } else {
           // Exactly one of the two is measured, and the measured one sorts first.
-          if (DocksideHelpers.hasMeasuredLayout(firstTarget)) {
+          if (FocusTraversalKt.isEligibleForFocusSearch(firstTarget)) {
             return -1;
           }
-          if (DocksideHelpers.hasMeasuredLayout(secondTarget)) {
+          if (FocusTraversalKt.isEligibleForFocusSearch(secondTarget)) {
             return 1;
           }
         }

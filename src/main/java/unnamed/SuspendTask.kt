@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Animatable
@@ -704,12 +705,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }, 33554432 or 134217728)
                     } else null
 
-                    val configurator = WidgetConfigurator(l2)
+                    val configurator = GlanceAppWidgetManager(l2)
                     val receiverClass = ze.receiverClass
                     label = 1
                     // requestPin yields a Boolean; false means the launcher did not accept the pin
                     // request.
-                    it = configurator.requestPin(receiverClass, l3, this)
+                    it = GlancePins.requestPin(configurator, receiverClass, l3, this)
                     if (it === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.android.HandlerContext
+
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController
 
 import androidx.compose.ui.graphics.SolidColor
@@ -53,12 +55,13 @@ import androidx.lifecycle.viewModelScope
  *   15: an animated icon's draw. 17, 18: foundation's lazy-grid span layout. 19, 20: compose-saveable's
  *   registry entries. 21: lifecycle's LifecycleRegistry backward pass. 23: material3's switch placement.
  *   24: kotlinx-serialization's map descriptor. 26: a graphics-layer scale. 28, else: compose-runtime's
- *   ObservedScopeMap. 4: material3's DateRangePickerState saver (its restore).
+ *   ObservedScopeMap. 4: material3's DateRangePickerState saver (its restore). 10: kotlinx-coroutines-
+ *   android's HandlerContext.scheduleResumeAfterDelay cancellation handler (its handler is private).
  * Code that reads classes or members in no file:
  * - 1 (NavigationState, Painter2, DrawHelpers), 5 (a media detail's
  *   cast list: ValueSelector, IndexedInvoker, ComposeItemRenderer), 6 (the doorbell call's
  *   local-network permission effect: EmptyDisposable), 7 (ActionHandle, SuspendTask), 9 (ListenerRegistry),
- *   10 (PlaybackEvent, TaskRunnable), 12 and 14 (garage doors in the overview: GarageListResult, GarageResults,
+ *   12 and 14 (garage doors in the overview: GarageListResult, GarageResults,
  *   HomeViewModel.optimisticDeadlines), 13 (a home-state event applied to the rooms: HomeStateUpdates),
  *   25 (media play-device selection: PlaybackTarget, DeviceStatus, SuspendTaskContinuation), 27
  *   (SemanticsProps, SemanticsKeys, ClickableState).
@@ -213,8 +216,8 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 return Unit
             }
             10 -> {
-                val shader = first as PlaybackEvent
-                val stretchProgress = second as TaskRunnable
+                val shader = first as HandlerContext
+                val stretchProgress = second as Runnable
                 event as Throwable?
                 shader.handler.removeCallbacks(stretchProgress)
                 return Unit

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.sqlite.SQLiteConnection;
 import com.welmerio.dockside.offline.db.CacheRow;
 import kotlin.jvm.functions.Function4;
@@ -67,7 +68,7 @@ import androidx.compose.runtime.State;
  * - case 4: reads FlingOwner, FlingTarget, ScrollOrientation, scaledBy of Offset
  * - case 8: reads CleanupHandle, PlayerStateListener
  * - case 9: reads CleanupHandle, LifecycleHookObserver
- * - case 11: reads ListHolder, ListOwner, function, source,
+ * - case 11 (the audiobook grid over AudiobooksUiState.Success; AudiobookGridItems stands in): reads function, source,
  *   function of IndexedInvoker, source of IndexedInvoker
  * - case 13: reads SupportSqliteDatabase
  * - case 14: reads CompletionCause, DisposableHandle, SuspendableHolder
@@ -75,7 +76,8 @@ import androidx.compose.runtime.State;
  * - case 16: reads CleanupHandle, PlayerSink
  * - case 17: reads ReadyItemsState, ReadyStateHolder, function, source,
  *   function of IndexedInvoker, source of IndexedInvoker
- * - case 18: reads LogEntry
+ * - case 18 is library code: Compose foundation BasicTextField(TextFieldValue)'s onValueChange
+ *   wrapper (calls onValueChange only for a value that differs)
  * - case 19: reads ScopeValue
  * - case 21: reads OutlinePath
  * - case 22: reads ImagePainter
@@ -187,12 +189,12 @@ public final class SwitchedLambdaMerged {
                 VarHandle.storeStoreFence();
                 return cleanupHandle5;
             case 11:
-                ListOwner listOwner = (ListOwner) this.first;
+                AudiobooksUiState listOwner = (AudiobooksUiState) this.first;
                 Function1 function1 = (Function1) this.second;
                 LazyGridScope itemScope = (LazyGridScope) obj;
                 itemScope.getClass();
-                ListHolder listHolder = (ListHolder) listOwner;
-                List list = listHolder.items;
+                AudiobooksUiState.Success listHolder = (AudiobooksUiState.Success) listOwner;
+                List list = listHolder.getItems();
                 ValueMapper valueMapper = new ValueMapper(25);
                 // The count is read once. The key, type and content lambdas all capture this same
                 // list, so indices line up only while the list stays unchanged.
@@ -278,9 +280,9 @@ public final class SwitchedLambdaMerged {
                 listScope.items(size2, indexedInvoker2, listIndexer2, (Function4) new ComposableLambdaImpl(802480018, true, mediaItemComposable2));
                 return unit;
             case 18:
-                LogEntry logEntry = (LogEntry) this.first;
+                TextFieldValue logEntry = (TextFieldValue) this.first;
                 Function1 function13 = (Function1) this.second;
-                LogEntry logEntry2 = (LogEntry) obj;
+                TextFieldValue logEntry2 = (TextFieldValue) obj;
                 // The callback runs only when the new entry differs from the captured one by
                 // Intrinsics.areEqual.
                 if (!Intrinsics.areEqual(logEntry, logEntry2)) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+import androidx.compose.runtime.tooling.ComposeStackTrace;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.geometry.Rect;
@@ -446,36 +452,35 @@ public final class TaskAction implements Function0 {
                 }
             case 24:
                 {
-                    CompositionKey key = (CompositionKey) this.first;
-                    OperationState state = (OperationState) this.second;
-                    OperationSink sink = (OperationSink) this.third;
-                    // With a key, the state is moved forward by the distance from its current
-                    // position to the key's position. Without one it stays put.
+                    // Compose runtime's changelist stack-trace block (OperationKt's
+                    // attachComposeStackTrace lambda): the frames at the anchor's group, then the
+                    // parent context's frames.
+                    Anchor key = (Anchor) this.first;
+                    SlotWriter state = (SlotWriter) this.second;
+                    OperationErrorContext sink = (OperationErrorContext) this.third;
+                    // With a key, the writer first moves to the key's group. Without one it stays put.
                     if (key != null) {
-                        state.skip(state.positionOf(key) - state.currentPosition);
+                        state.seek(key);
                     }
-                    List entries = MediaUtilsMerged.collectEntries(state, null, state.currentPosition, null);
-                    OperationEntry last = (OperationEntry) CollectionsKt.lastOrNull(entries);
+                    List entries = ComposeStackTraceBuilderKt.buildTrace(state, null, state.getCurrentGroup(), null);
+                    ComposeStackTraceFrame last = (ComposeStackTraceFrame) CollectionsKt.lastOrNull(entries);
                     Integer group;
                     if (last != null) {
-                        group = last.group;
+                        group = last.getGroupOffset();
                     } else {
                         group = null;
                     }
-                    List pending = sink.operationsAfter(group);
-                    // The first pending operation is replaced by an entry that keeps its position
-                    // but carries the last collected group. This happens only when there is a
-                    // group and at least one pending operation.
+                    List pending = sink.buildStackTrace(group);
+                    // The first parent frame is replaced by a copy that carries the last collected
+                    // group offset. This happens only when there is a group offset and at least one
+                    // parent frame.
                     if (group != null && !pending.isEmpty()) {
-                        OperationEntry head = (OperationEntry) CollectionsKt.first(pending);
+                        ComposeStackTraceFrame head = (ComposeStackTraceFrame) CollectionsKt.first(pending);
                         List rest = CollectionsKt.drop((Iterable) pending, 1);
-                        int position = head.position;
-                        pending = CollectionsKt.plus((Collection) CollectionsKt.listOf(new OperationEntry(position, null, group)), (Iterable) rest);
+                        pending = CollectionsKt.plus((Collection) CollectionsKt.listOf(new ComposeStackTraceFrame(head.getGroupKey(), head.getSourceInfo(), group)), (Iterable) rest);
                     }
-                    // Collected entries come first, followed by the pending operations.
-                    ArrayList combined = CollectionsKt.plus((Collection) entries, (Iterable) pending);
-                    boolean hasMore = sink.hasMore();
-                    return new OperationBatch(combined, hasMore);
+                    // Collected entries come first, followed by the parent frames.
+                    return new ComposeStackTrace(CollectionsKt.plus((Collection) entries, (Iterable) pending));
                 }
             case 25:
                 {

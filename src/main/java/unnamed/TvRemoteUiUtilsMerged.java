@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import androidx.compose.ui.unit.Density;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -907,7 +908,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
     /**
      * The returned task is already complete with result.
      */
-    public static TaskWrapper completedTask(AbstractParcelable result) {
+    public static TaskWrapper completedTask(AbstractSafeParcelable result) {
         TaskWrapper task = new TaskWrapper();
         task.setResult(result);
         return task;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.Savers_androidKt;
+import androidx.compose.ui.text.style.TextMotion;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.text.TextRange;
@@ -33,8 +35,9 @@ import androidx.compose.runtime.saveable.Saver;
  *   style/focused/hovered/pressed over AnnotatedString.Range); 8 and 9, SelectionMagnifierKt's
  *   UnspecifiedSafeOffsetVectorConverter lambdas (Offset to/from AnimationVector2D); 6 and 7, Room's SQLite query builder callbacks (SemanticsPropertyReceiver,
  *   DatabaseFilters).
- * - 0, 1 and 2: a Saver's restore and its two boxings (TimeValue, AnimationValue, ZoneRef, Savers:
- *   in no file); whose state it saves can't be told. 3: an InputType check (value 2) of a type in
+ * - library code: 0, Compose ui-text's TextMotion Saver restore, now the served Saver's restore.
+ * - 1 and 2: two boxings of an Int (TimeValue = TextMotion.Linearity, whose box-impl Java can't
+ *   name; ZoneRef, a class built from an Int: FontWeight and TextDecoration both fit). 3: an InputType check (value 2) of a type in
  *   no file. (13, a text check over a ZoneCheck, went back into ValueMapper2 with ZoneCheck written
  *   small; review6, session 6.)
  * ValueMapper2's default now throws for these ids. This file stays out of the build.
@@ -57,30 +60,9 @@ public final class ValueMapper2Merged implements Function1 {
         boolean fallback = false;
         switch (index) {
             case 0: {
-                // Restores from a two-element list: index 0 holds a saved TimeValue and index 1 a
-                // Boolean. A false or null first element, or a null second, reaches a getClass on
-                // null and throws.
-                obj.getClass();
-                List list = (List) obj;
-                Object companion = AnimationValue.Companion;
-                Object first = list.get(0);
-                Saver saver = Savers.timeValueSaver;
-                TimeValue timeValue;
-                if (Intrinsics.areEqual(first, Boolean.FALSE) || first == null) {
-                    timeValue = null;
-                } else {
-                    timeValue = (TimeValue) saver.restore(first);
-                }
-                timeValue.getClass();
-                int value = timeValue.value;
-                Object second = list.get(1);
-                if (second != null) {
-                    flag = (Boolean) second;
-                    output = flag;
-                }
-                output.getClass();
-                boolean booleanValue = flag;
-                return new AnimationValue(value, booleanValue);
+                // Compose ui-text's TextMotion Saver restore (Savers_android): a two-element list,
+                // index 0 the saved Linearity and index 1 the subpixel-positioning Boolean.
+                return Savers_androidKt.getSaver(TextMotion.Companion).restore(obj);
             }
             case 1: {
                 obj.getClass();

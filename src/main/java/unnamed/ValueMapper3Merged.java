@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.Savers_androidKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.animation.core.Animatable;
@@ -32,8 +34,9 @@ import kotlin.text.StringsKt;
  *   clipRect, then withTransform's restore of the canvas and the size).
  * - case 2: library code (Compose animation: an Animatable over a Float converter in its holder).
  * - case 17: library code (Room: RoomRawQuery's SQL of a statement).
- * - cases 27 and 28: library code (a Compose saver's restore / box of a value class, vu5 and
- *   StyleOption with Savers.styleOptionSaver).
+ * - cases 27 and 28: library code (Compose ui-text's PlatformParagraphStyle Saver restore and the
+ *   EmojiSupportMatch Saver restore; vu5 was PlatformParagraphStyle, StyleOption EmojiSupportMatch),
+ *   now the served Savers' restores.
  * - cases 0, 12, 26 and the last case: functions over classes in no file whose bodies no file
  *   holds and whose arguments don't show what they do (DatabaseFilters.apply with
  *   FilterValue.defaultValue, Conversions.convert, MapBackedValue, IntHolder).
@@ -61,7 +64,6 @@ public final class ValueMapper3Merged implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int i = this.kind;
-        StyleOption option = null;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -102,20 +104,12 @@ public final class ValueMapper3Merged implements Function1 {
             case 26:
                 return new MapBackedValue((Map) input);
             case 27:
-                input.getClass();
-                List list = (List) input;
-                Object next = list.get(0);
-                Boolean bool = next != null ? (Boolean) next : null;
-                boolean booleanValue = bool.booleanValue();
-                Object next2 = list.get(1);
-                Saver converterSlot = Savers.styleOptionSaver;
-                if (!Intrinsics.areEqual(next2, Boolean.FALSE) && next2 != null) {
-                    option = (StyleOption) converterSlot.restore(next2);
-                }
-                return new vu5(option.value, booleanValue);
+                // Compose ui-text's PlatformParagraphStyle Saver restore (Savers_android): index 0
+                // the includeFontPadding Boolean, index 1 the saved EmojiSupportMatch.
+                return Savers_androidKt.getSaver(PlatformParagraphStyle.Companion).restore(input);
             case 28:
-                input.getClass();
-                return StyleOption.box(((Integer) input).intValue());
+                // The EmojiSupportMatch Saver's restore: the saved Int boxed as the value class.
+                return Savers_androidKt.getEmojiSupportMatchSaver().restore(input);
             default:
                 input.getClass();
                 int intValue = ((Integer) input).intValue();
