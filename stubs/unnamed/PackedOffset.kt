@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.unit.round
 
 /**
  * Bridge to Compose's Offset value class for Java callers that hold offsets packed in a long
@@ -55,4 +56,6 @@ object PackedOffset {
     @JvmStatic @JvmName("withX") fun withX(packed: Long, x: Float): Long = of(packed).copy(x = x).packedValue
     /** Offset.copy(y = y), packed (added by r8a: DispatchLambda3Merged 16). */
     @JvmStatic @JvmName("withY") fun withY(packed: Long, y: Float): Long = of(packed).copy(y = y).packedValue
+    /** Offset.round(), the IntOffset packed (round-k-4lQ0M; added by n10b: RemoteScreenComposablesMerged). */
+    @JvmStatic @JvmName("round") fun round(packed: Long): Long = of(packed).round().packedValue
 }

@@ -28,7 +28,9 @@ import androidx.compose.ui.unit.dp
  * Library code:
  * - 3, 4: Room's RoomDatabase/RoomSQLiteQuery internals. 17, 26: WorkManager's StatusRunnable and
  *   PreferenceUtils. 10: a scrollable state's delta consumer with its sub-pixel remainder.
- *   11: a packed-offset read. 13: text selection's copy. 14: compose-runtime's
+ *   11: foundation ScrollingLogic.performScrollForOverscroll (outerStateScope.performScroll(delta,
+ *   latestScrollSource); ScrollingLogic is internal (reached under the suppression), its two fields and
+ *   performScroll are private, so the R8 member names stay). 13: text selection's copy. 14: compose-runtime's
  *   SingleSubscriptionSnapshotFlowManager. 16: a compose-runtime key match (DispatchingAction 0).
  *   20: a Drawable drawn into a DrawScope. 22: foundation's TextContextMenuDataNode traversal.
  *   23: a bounded offset (min/max) consumer. 27: an animation TransitionNode disposer. 28:
@@ -74,7 +76,7 @@ class ActionDispatcher3Merged(var target: Any?, val opcode: Int) : Invokable {
             // Example: position 10, remainder 0.3, delta 2.5, max 100 gives 12.8, moves by 3,
             // keeps -0.2 and returns 2.5. With max 12 it moves by 2 and returns only 2.
             if (mask) delta else refined }
-        11 -> { val source = target as DataSource2; val offset = p0 as Offset; Offset(source.read(source.target, offset.packedValue, source.opcode)) }
+        11 -> { @Suppress("INVISIBLE_REFERENCE") val source = target as androidx.compose.foundation.gestures.ScrollingLogic; val offset = p0 as Offset; Offset(source.read(source.target, offset.packedValue, source.opcode)) }
         12 -> { val self = target as Color; val cb = p0 as DrawScope;
             cb.drawRoundRect(brush = Brush.linearGradient(listOf(self.copy(alpha = 0.1f), AlphaColor.solid), radius = with(cb) { 26f.dp.toPx() }));
             val tmp3 = with(cb) { 3f.dp.toPx() };

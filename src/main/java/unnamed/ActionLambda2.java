@@ -10,8 +10,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments of one content call so it can be run again with a composer.
- * The call's arguments (insets, modifier, shape, two colors, a float offset, content) have the
- * shape of material3's internal DrawerSheet; target is its drawer Shape.
+ * The call's arguments (insets, modifier, shape, two colors, a float offset, content) follow
+ * material3's internal DrawerSheet; target is its drawer Shape. The served DrawerSheet-cm3T3N0 also
+ * takes a DrawerPredictiveBackState and a tonal elevation, which this call does not pass.
  */
 public final class ActionLambda2 implements Function2 {
     public FloatSupplier settings;

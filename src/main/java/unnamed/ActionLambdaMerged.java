@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.ComposerImplKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -56,7 +58,9 @@ import androidx.compose.ui.unit.TextUnitKt;
  *   DocksideHelpers.IrrigationPanel, the Glance widgets' old Java restart blocks, MotionSensorUiKt
  *   cards, CinemaComponents, ColorComposables, ResultContentComposables, ComposeScreens' NFC report
  *   screens), Compose runtime internals (4: the slot-table disposal walk of
- *   CompositionImpl/RememberEventDispatcher; 3 and 17: movable/slot content invokers), Compose
+ *   CompositionImpl/RememberEventDispatcher, a SlotWriter.forAllData block; its slot removal is the
+ *   runtime's private ComposerImplKt.removeData(SlotWriter, int, Object), which javap shows as
+ *   clear(index) checked against the slot: Java can't call it, so it stays an error; 3 and 17: movable/slot content invokers), Compose
  *   foundation's lazy-grid internals (14: LazyVerticalGrid's column partition; 15 and 16: the lazy
  *   layout item content and measure scope) and a zoom tap adapter (23, ZoomEvent).
  * (Text slot 14, the Outlined.MicOff icon, and pair capture 6, the light sheet's brightness-only
@@ -219,17 +223,17 @@ public final class ActionLambdaMerged {
                 // skipped slots ignored. Disposable and node slots are removed from state at index
                 // i before being disposed or deactivated.
                 EffectsLambda effectsLambda = (EffectsLambda) this.first;
-                OperationState state = (OperationState) this.second;
+                SlotWriter state = (SlotWriter) this.second;
                 int i = (Integer) one;
                 Object object = two;
                 if (object instanceof RememberSlot) {
                     effectsLambda.remembered.add((RememberSlot) object);
                 } else if (object instanceof SkippedSlot) {
                 } else if (object instanceof DisposableSlot) {
-                    ListFactory.removeAt(state, i, object);
+                    ComposerImplKt.removeData(state, i, object);
                     effectsLambda.dispose((DisposableSlot) object);
                 } else if (object instanceof ComposeNodeLifecycleCallback) {
-                    ListFactory.removeAt(state, i, object);
+                    ComposerImplKt.removeData(state, i, object);
                     ((ComposeNodeLifecycleCallback) object).onDeactivate();
                 }
                 break;

@@ -38,7 +38,7 @@ class ActiveCountLambda(
                         // The pre-increment count becomes negative only on Int overflow, which is
                         // reported rather than wrapped.
                         if (holder.enabled && ++active < 0) {
-                            ListUtils2.throwCountOverflow()
+                            Overflow.throwCountOverflow()
                         }
                     }
                     // The lambda completes with true once fewer than three items are enabled.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Recomposer
 import java.lang.invoke.VarHandle
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * invokeSuspend leaves only by suspending or by an error, never by returning a result.
  */
 class CacheFlushJob(
-    @JvmField val controller: Controller,
+    @JvmField val controller: Recomposer,
     completion: Continuation,
 ) : SuspendLambda(3, completion), TriArgCallback {
     lateinit var pending: MutableList<Any?>
@@ -263,7 +264,7 @@ class CacheFlushJob(
          */
         @JvmStatic
         fun clearAll(
-            requests: Controller,
+            requests: Recomposer,
             roots: MutableList<Any?>,
             applyAuditFailures: MutableList<Any?>,
             snapshot: MutableList<Any?>,
@@ -387,7 +388,7 @@ class CacheFlushJob(
         @JvmStatic
         fun takePending(
             invalidations: MutableList<Any?>,
-            requests: Controller,
+            requests: Recomposer,
         ) {
             // Cleared before the lock is taken, so prior contents are lost even when nothing is
             // pending.

@@ -701,9 +701,9 @@ public final class ComposeContentLambda3 implements Function2 {
                         }
                         DeferredTask task = new DeferredTask(2);
                         remembered = task;
-                        task.kind = onClick;
-                        task.first = config;
-                        task.second = property;
+                        task.first = onClick;
+                        task.second = config;
+                        task.third = property;
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(remembered);
                     }

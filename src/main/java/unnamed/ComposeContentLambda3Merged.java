@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -33,7 +35,11 @@ import androidx.compose.ui.Modifier;
  * - case 22: ScreenHelpers.ScreenContent(onClick, onChange, ScreenState); ScreenHelpers in no file.
  * - case 17: library code: Compose foundation's ScrollingLogic.semanticsScrollBy animate block
  *   (Float, Float) -> Unit: previousValue += the scroll consumed for (currentValue - previousValue),
- *   the delta run through toOffset/reverseIfNeeded and performScroll(..., UserInput).
+ *   the delta run through toOffset/reverseIfNeeded and performScroll(..., UserInput) (the inlined
+ *   NestedScrollSource.UserInput read is its Companion's getClass).
+ *   Its source is ScrollingLogic (reverseIfNeeded named; toOffset/toFloat (mangled), the private
+ *   outerStateScope (its access$ accessor is synthetic, javac doesn't see it) and the private performScroll
+ *   can't be reached from Java and stay as R8 names h/g/k/c).
  */
 public final class ComposeContentLambda3Merged implements Function2 {
     public Object capturedFirst;
@@ -162,7 +168,7 @@ public final class ComposeContentLambda3Merged implements Function2 {
             }
             case 17: {
                 FloatHolder holder = (FloatHolder) this.capturedSecond;
-                DataSource2 source = (DataSource2) this.capturedFirst;
+                ScrollingLogic source = (ScrollingLogic) this.capturedFirst;
                 SourceHolder sourceHolder = (SourceHolder) this.capturedThird;
                 // Both arguments here are Float, unlike the Integer second argument in the other
                 // cases. The second one is only cast to check its type, and its value is never
@@ -171,10 +177,10 @@ public final class ComposeContentLambda3Merged implements Function2 {
                 ((Float) obj2).getClass();
                 // The incoming float is taken relative to the running holder.value, so repeated
                 // calls work from the accumulated total rather than from zero.
-                long position = source.h(source.d(floatValue - holder.value));
-                AnimationSpecs.Companion.getClass();
-                DataSource2 spec = sourceHolder.source;
-                float delta = source.d(source.g(spec.c(spec.k, position, 1)));
+                long position = source.h(source.reverseIfNeeded(floatValue - holder.value));
+                NestedScrollSource.Companion.getClass();
+                ScrollingLogic spec = sourceHolder.source;
+                float delta = source.reverseIfNeeded(source.g(spec.c(spec.k, position, 1)));
                 // holder.value grows only by what comes back through spec, which can differ from
                 // the raw difference passed in.
                 holder.value += delta;

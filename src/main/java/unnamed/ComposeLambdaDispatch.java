@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Modifier;
@@ -93,8 +94,10 @@ public final class ComposeLambdaDispatch implements Function2 {
             case 4: {
                 Composer composer = (Composer) arg1;
                 // Here capturedM is an ordinary first argument, so the flags value is built from 1
-                // alone.
-                ChannelFlow.SlottedContent(this.capturedM, (ComposableLambdaImpl) this.capturedN, (ComposableLambdaImpl) this.capturedO, (Function2) this.capturedP, (Function2) this.capturedK, (LayoutMeasurer) this.capturedL, (Function2) this.capturedQ, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                // alone. Library code: the restart of material3 ScaffoldKt's private
+                // ScaffoldLayout-FMILGgc (int, topBar, content, snackbar, fab, WindowInsets,
+                // bottomBar); its name is mangled and private, so Java can't call it.
+                ScaffoldKt.SlottedContent(this.capturedM, (ComposableLambdaImpl) this.capturedN, (ComposableLambdaImpl) this.capturedO, (Function2) this.capturedP, (Function2) this.capturedK, (LayoutMeasurer) this.capturedL, (Function2) this.capturedQ, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {

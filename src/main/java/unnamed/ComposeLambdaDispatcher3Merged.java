@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -45,7 +48,9 @@ import androidx.compose.ui.Alignment;
  * Cases of the release's merged ComposeLambdaDispatcher3 kept apart, their lines unchanged (only
  * this wrapper is new). Nothing in the tree creates any of them. Each is out because it is:
  * - case 0: library code: Compose runtime's remember/forget bookkeeping (RememberManager's
- *   release of RememberObservers, ReusableComposeNodes and node lifecycle callbacks).
+ *   release of RememberObservers, ReusableComposeNodes and node lifecycle callbacks): the slot
+ *   lambda of ComposerKt.removeCurrentGroup (removeCurrentGroup$lambda$0, javap -c: releasing,
+ *   forgetting, RecomposeScopeImpl.release), written with the served members.
  * - case 3: library code: material3 DatePickerKt.SwitchableDateEntryContent's SizeTransform lambda
  *   `{ _, _ -> spec }` returning the captured spec for any (initial, target) size pair
  *   (FixedTransform = FiniteAnimationSpec, PackedSize = IntSize).
@@ -79,29 +84,24 @@ public final class ComposeLambdaDispatcher3Merged implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (switchIndex) {
             case 0: {
-                OperationClock clock = (OperationClock) captured;
+                RememberManager clock = (RememberManager) captured;
                 ((Integer) p0).intValue();
                 // These checks are independent, so a value that implements more than one of these
                 // types gets every matching release step.
-                if (p1 instanceof NodeLifecycleCallback) {
-                    NodeLifecycleCallback callback = (NodeLifecycleCallback) p1;
-                    HashObjectSet released = clock.releasedCallbacks;
-                    // The released-callback set is created on first use and then stored on the
-                    // clock for later calls.
-                    if (released == null) {
-                        released = ObjectSets.EMPTY;
-                        released = new HashObjectSet();
-                        clock.releasedCallbacks = released;
-                    }
-                    released.add(callback);
-                    // Each callback is both recorded in the set and queued, in that order.
-                    clock.releaseQueue.enqueue(callback);
-                }
-                if (p1 instanceof RememberedValueHolder) {
-                    clock.forget((RememberedValueHolder) p1);
-                }
                 if (p1 instanceof ComposeNodeLifecycleCallback) {
-                    ((ComposeNodeLifecycleCallback) p1).onRelease();
+                    ComposeNodeLifecycleCallback callback = (ComposeNodeLifecycleCallback) p1;
+                    // RememberEventDispatcher.releasing (inlined in the release): the callback is
+                    // recorded in the dispatcher's released set, created on first use, and then
+                    // queued as leaving, in that order.
+                    clock.releasing(callback);
+                }
+                if (p1 instanceof RememberObserverHolder) {
+                    clock.forgetting((RememberObserverHolder) p1);
+                }
+                // A composition's recompose scope is released (ComposerKt.removeCurrentGroup's
+                // slot lambda: RecomposeScopeImpl.release()).
+                if (p1 instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) p1).release();
                 }
                 return Unit.INSTANCE;
             }

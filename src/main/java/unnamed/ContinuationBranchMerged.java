@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.appwidget.GlanceAppWidgetManager;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import okhttp3.OkHttpClient;
@@ -78,8 +79,10 @@ import kotlin.reflect.KProperty;
  * - case 7: StreamActions.restart(state, StreamOptions, callback), whose body is in no file.
  * - case 8: the clip recorder (MultiSiteSuspendLambda, the watchdog, is in no file; the build's
  *   ClipRecording.kt recordClip is this body).
- * - case 9: the widget configuration's DataStore edit: the key WidgetConfigurator.key (its name)
- *   is in no file.
+ * - case 9: library code: Glance's GlanceAppWidgetManager.updateReceiver DataStore edit
+ *   (GlanceAppWidgetManager$updateReceiver$2, javap -c: providersKey set plus the receiver's name,
+ *   then Companion.providerKey(receiver) = provider name). providersKey and providerKey are private
+ *   and their accessors synthetic, so Java can't reach them.
  * - case 10: a pair of UNDISPATCHED producers (FlowProducer, SendTarget): the producers' bodies
  *   (ProducerLambda 1 and 2) are in no file.
  * - case 14: a visibility-gated count/selection dispatcher: Dispatcher2.dispatchCount and
@@ -469,7 +472,7 @@ public final class ContinuationBranchMerged {
 
                     String host = (String) this.tertiary;
 
-                    PrefKey onKey = WidgetConfigurator.key;
+                    PrefKey onKey = GlanceAppWidgetManager.providersKey;
                     onKey.getClass();
 
                     Set onSet = (Set) prefs.entries.get(onKey);
@@ -477,7 +480,7 @@ public final class ContinuationBranchMerged {
                     // A missing set is treated as empty, so the first id creates the set. Adding
                     // an id that is already present leaves the set unchanged.
                     mutablePrefs.setPreference(onKey, SetsKt.plus(onSet == null ? SetsKt.emptySet() : onSet, id));
-                    ProviderKeysKt providerKeys = WidgetConfigurator.getProviderKeys();
+                    GlanceAppWidgetManager.Companion providerKeys = GlanceAppWidgetManager.Companion;
                     KProperty[] properties = ProviderKeysKt.properties;
                     providerKeys.getClass();
                     mutablePrefs.setPreference(ProviderKeysKt.createProvider(id), host);

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.stopScroll
 import kotlin.jvm.functions.Function2
 
 import kotlinx.coroutines.CoroutineScope
 /** Coroutine body that stops [flow] with the default or the user-input priority. */
 class DispatchCoroutine(
-    val flow: StateHolder2,
+    val flow: ScrollableState,
     completion: Continuation2?,
     val kind: Int,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation2, Any?> {

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.input.EditProcessor;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextFieldDelegate;
 import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.gestures.MouseWheelScrollableKt;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -74,9 +75,9 @@ import androidx.compose.runtime.MutableState;
  * - case 10: reads EffectScope, ObserverFlag, PrefetchPolicy, PrefetchScope, PrefetchState
  * - case 11: library code: foundation MouseWheelScrollingLogic.animateMouseWheelScroll's animate
  *   block (ScrollDispatcher = MouseWheelScrollingLogic, ScrollSource = NestedScrollScope,
- *   ChannelFlow.isNearZero = MouseWheelScrollableKt's private isLowScrollingDelta, dispatch = the
- *   private dispatchMouseWheelScroll(NestedScrollScope, float): their accessors are synthetic, so
- *   Java can't reach them)
+ *   the near-zero test is MouseWheelScrollableKt's private isLowScrollingDelta, called by its real
+ *   name, dispatch = the private dispatchMouseWheelScroll(NestedScrollScope, float): their accessors
+ *   are synthetic, so Java can't reach them)
  * - case 13: reads ItemKeySelector, KeyedIndexer, ListTypeIndexer
  * - case 2: reads ObserverDisposer, handler, source, target, handler of
  *   LifecycleBridge, source of LifecycleBridge, target of LifecycleBridge
@@ -290,9 +291,9 @@ public final class DispatchLambdaMerged {
                 // consumes 6 moves the held value to 10. One that consumes 5 cancels and leaves it
                 // at 4.
                 final float delta = ((Number)gestureScope.getValue()).floatValue() - floatHolder.element;
-                if (!ChannelFlow.isNearZero(delta)) {
+                if (!MouseWheelScrollableKt.isLowScrollingDelta(delta)) {
                     // Stop when the dispatcher could not consume the whole delta
-                    if (!ChannelFlow.isNearZero(delta - scrollDispatcher.dispatch(scrollSource, delta))) {
+                    if (!MouseWheelScrollableKt.isLowScrollingDelta(delta - scrollDispatcher.dispatch(scrollSource, delta))) {
                         gestureScope.cancelAnimation();
                         return unit;
                     }

@@ -1,7 +1,11 @@
 package unnamed;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import kotlin.ranges.RangesKt;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.runtime.RecomposeScopeOwner;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -45,8 +49,11 @@ import kotlinx.coroutines.CoroutineStart;
  *   inlined into textFieldMagnifier's center lambda (PeekSession = TextFieldSelectionManager,
  *   NavigationState = LegacyTextFieldState, EditableText = AnnotatedString, SelectionMode = Handle).
  *   Java can't reach it or its mangled members (getCurrentDragPosition-_m7T9-E,
- *   getSelection-d9O1mEE, translateDecorationToInnerCoordinates-MK-Hz9U$foundation), and Kotlin
- *   can't either (internal);
+ *   translateDecorationToInnerCoordinates-MK-Hz9U$foundation); Kotlin reaches these internal members
+ *   only under the INVISIBLE_MEMBER suppression that stubs/unnamed/OffsetProviders.kt uses.
+ *   Session 10 (n10d): the manager's type and the members Java can name are the real ones
+ *   (getTransformedText$foundation, getDraggingHandle, getState$foundation, getOffsetMapping$foundation,
+ *   the selection through the TextFieldValues bridge); getDragPosition stays (mangled);
  * - mode 19: a text width measure (TextMeasureParams/WidthMeasureResult); mode 20: a consumer
  *   registration (ConsumerRegistry/ForwardingConsumer, androidx window/core);
  * - mode 0: a runtime hand-off (TwoPartKey of a CacheKey and a Continuation added to a scope's
@@ -118,7 +125,7 @@ final class DispatchingActionMerged {
                 }
                 break;
             case 9:
-                PeekSession peekSession = (PeekSession) this.firstArg;
+                TextFieldSelectionManager peekSession = (TextFieldSelectionManager) this.firstArg;
                 // The high 32 bits of sizePacked are used below as a width.
                 long sizePacked = ((IntSize) ((MutableState) this.secondArg).getValue()).getPackedValue();
                 LongHolder dragPosition = peekSession.getDragPosition();
@@ -127,9 +134,9 @@ final class DispatchingActionMerged {
                 long position = 9205357640488583168L;
                 if (dragPosition != null) {
                     long dragPacked = dragPosition.packedValue;
-                    EditableText text2 = peekSession.getText();
-                    if (text2 != null && text2.value.length() != 0) {
-                        SelectionMode selectionMode = (SelectionMode) peekSession.selectionModeState.getValue();
+                    AnnotatedString text2 = peekSession.getTransformedText$foundation();
+                    if (text2 != null && text2.length() != 0) {
+                        Handle selectionMode = peekSession.getDraggingHandle();
                         int handleCase;
                         if (selectionMode == null) {
                             handleCase = -1;
@@ -145,24 +152,24 @@ final class DispatchingActionMerged {
                                     IllegalStateHelper.fail();
                                     return result;
                                 }
-                                long packed = peekSession.getSelectionRange().packed;
+                                long packed = TextFieldValues.selection(peekSession.getValue$foundation());
                                 TextRange.Companion timeCompanion = TextRange.Companion;
                                 offsetBits = packed & 0xffffffffL;
                             } else {
-                                long packed = peekSession.getSelectionRange().packed;
+                                long packed = TextFieldValues.selection(peekSession.getValue$foundation());
                                 TextRange.Companion timeCompanion = TextRange.Companion;
                                 offsetBits = packed >> 32;
                             }
                             int offset = (int) offsetBits;
-                            NavigationState navigationState = peekSession.layoutResult;
+                            LegacyTextFieldState navigationState = peekSession.getState$foundation();
                             Measurable2 layout;
-                            if (navigationState != null && (layout = navigationState.getLayout()) != null) {
-                                NavigationState navigationState2 = peekSession.layoutResult;
-                                EditableText editableText;
-                                if (navigationState2 != null && (editableText = navigationState2.state.text) != null) {
+                            if (navigationState != null && (layout = navigationState.getLayoutResult()) != null) {
+                                LegacyTextFieldState navigationState2 = peekSession.getState$foundation();
+                                AnnotatedString editableText;
+                                if (navigationState2 != null && (editableText = navigationState2.getTextDelegate().getText()) != null) {
                                     // The offset is mapped through the text field, then clamped to
                                     // 0 to text length.
-                                    int clampInt = RangesKt.coerceIn(peekSession.textField.mapOffset(offset), 0, editableText.value.length());
+                                    int clampInt = RangesKt.coerceIn(peekSession.getOffsetMapping$foundation().originalToTransformed(offset), 0, editableText.length());
                                     float intBitsToFloat = Float.intBitsToFloat((int) (layout.hitTest(dragPacked) >> 32));
                                     ParagraphLayout paragraphLayout = layout.layout;
                                     LineLayout lines = paragraphLayout.lines;

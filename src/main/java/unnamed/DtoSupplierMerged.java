@@ -30,7 +30,8 @@ import kotlin.jvm.internal.FloatCompanionObject;
  *   (a library copy, out) is its only creator;
  * - case 27: a ProgressState over an animated float (ProgressState; the float is an Animatable).
  * No other file creates DtoSupplier with these kinds. Re-checked after the 12:00 correction
- * (review5): 25 is library code (foundation's text-classifier context default); 0, 18 and 27
+ * (review5): 25 is library code (review5 took it for coil's extras key default; session 10 found
+ * foundation's text-classifier context default); 0, 18 and 27
  * build values whose classes and uses are in no file. *undetermined*: it stays out of the build.
  */
 public final class DtoSupplierMerged implements Function0 {

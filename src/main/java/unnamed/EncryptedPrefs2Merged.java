@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.Pair;
+import coil3.ComponentRegistry;
+import coil3.RealImageLoader;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -63,9 +65,13 @@ import kotlinx.coroutines.SupervisorKt;
  *   cancelDispatch, setLayoutCoordinates), library code;
  * - appcompat's SupportActionModeWrapper callback (wrapCallback, onCreateActionMode,
  *   onActionItemClicked2), library code;
- * - a kotlinx.coroutines channel drain (collectFlow), library code;
+ * - a kotlinx.coroutines channel drain (collectFlow = datastore's SimpleActor.offer), library code;
+ *   the closed channel's cause is ChannelResult.exceptionOrNull, through the bridge ChannelResults;
  * - createGraph, setConfig, getScope, getRegistry and runGraph over classes in no file
- *   (ComponentConfig, CacheFactory, ColorHistogram, ScopeHandle, RegistryHandle, SuspendBlock...).
+ *   (ComponentConfig, CacheFactory, ScopeHandle, RegistryHandle, SuspendBlock...).
+ *   createGraph is coil3's ImageLoader.Builder.build: its loader is coil3 RealImageLoader and its
+ *   component lists a coil3 ComponentRegistry.Builder (named so at the use; the inlined constructor
+ *   field writes still fail, as do the app-named options, mappers and factories).
  * Re-checked after the 12:00 correction (review5): all of it is library code (the graph members
  * too: a component graph with a colour histogram and cache factory, no app name in it).
  * It stays out of the build.
@@ -89,7 +95,7 @@ public final class EncryptedPrefs2Merged implements ComponentHandles {
         return null;
     }
 
-    public HttpClient createGraph() {
+    public RealImageLoader createGraph() {
         Context context = (Context) this.prefs;
         ViewModelDefaults environment = (ViewModelDefaults) this.prefix;
         ExtraValuesBuilder values = (ExtraValuesBuilder) this.cipher;
@@ -132,8 +138,8 @@ public final class EncryptedPrefs2Merged implements ComponentHandles {
         options.cookieProvider = imageCookieProvider;
         options.contextProvider = context2;
         options.componentConfig = renderConfig;
-        HttpClient imageLoader = new HttpClient();
-        imageLoader.options = options;
+        // The loader's constructor takes the options (coil3 RealImageLoader(Options)).
+        RealImageLoader imageLoader = new RealImageLoader(options);
         BorderModifier.createScope(SupervisorKt.SupervisorJob(null).plus(new LoaderExceptionHandler()));
         ReferenceManager references = new ReferenceManager();
         // The weak reference lets the loader be collected even though the watcher and trim
@@ -155,7 +161,7 @@ public final class EncryptedPrefs2Merged implements ComponentHandles {
         CacheFactory cacheFactory = new CacheFactory(25);
         cacheHolder.factory = cacheFactory;
         imageLoader.cacheHolder = cacheHolder;
-        ColorHistogram factories = new ColorHistogram(0);
+        ComponentRegistry.Builder factories = new ComponentRegistry.Builder();
         factories.interceptors = CollectionsKt.toMutableList((Collection) renderConfig.interceptors);
         factories.mappers = CollectionsKt.toMutableList((Collection) renderConfig.mappers);
         factories.keyers = CollectionsKt.toMutableList((Collection) renderConfig.keyers);
@@ -175,25 +181,25 @@ public final class EncryptedPrefs2Merged implements ComponentHandles {
             decoratorStop.add(decoderWrapper);
         }
         factories.decoderFactories = decoratorStop;
-        ArrayList fidiBlur = (ArrayList) factories.keyers;
-        ArrayList decorators = (ArrayList) factories.decoderFactories;
+        ArrayList fidiBlur = (ArrayList) factories.getKeyers$coil_core_release();
+        ArrayList decorators = (ArrayList) factories.getLazyDecoderFactories$coil_core_release();
         Object obj4 = values2.get(BookComponents.defaultFactoriesKey);
         // An unset defaults key counts as true, so default factories are added unless it is
         // explicitly false.
         if ((Boolean) (obj4 == null ? Boolean.TRUE : obj4)) {
             ValueGradientStop fetcherStop = new ValueGradientStop(1);
-            ((ArrayList) factories.fetcherFactories).add(fetcherStop);
+            ((ArrayList) factories.getLazyFetcherFactories$coil_core_release()).add(fetcherStop);
             decorators.add(new ValueGradientStop(2));
         }
-        factories.addMapper(new TypeMapper(0), Reflection.getOrCreateKotlinClass(Uri.class));
-        factories.addMapper(new TypeMapper(3), Reflection.getOrCreateKotlinClass(Integer.class));
+        factories.add(new TypeMapper(0), Reflection.getOrCreateKotlinClass(Uri.class));
+        factories.add(new TypeMapper(3), Reflection.getOrCreateKotlinClass(Integer.class));
         ComponentExtension extension = new ComponentExtension(0);
         KotlinClassRef clazz = Reflection.getOrCreateKotlinClass(SourceData.class);
         fidiBlur.add(new Pair(extension, clazz));
-        factories.addFactory(new SourceFactory(0), Reflection.getOrCreateKotlinClass(SourceData.class));
-        factories.addFactory(new SourceFactory(4), Reflection.getOrCreateKotlinClass(SourceData.class));
-        factories.addFactory(new SourceFactory(9), Reflection.getOrCreateKotlinClass(SourceData.class));
-        factories.addFactory(new SourceFactory(6), Reflection.getOrCreateKotlinClass(Drawable.class));
+        factories.add(new SourceFactory(0), Reflection.getOrCreateKotlinClass(SourceData.class));
+        factories.add(new SourceFactory(4), Reflection.getOrCreateKotlinClass(SourceData.class));
+        factories.add(new SourceFactory(9), Reflection.getOrCreateKotlinClass(SourceData.class));
+        factories.add(new SourceFactory(6), Reflection.getOrCreateKotlinClass(Drawable.class));
         // An unset parallelism key gives a limit of 4 for the shared limiter.
         Object color = values2.get(ImageLoaderKeys.parallelismKey);
         if (color == null) {
@@ -226,21 +232,21 @@ public final class EncryptedPrefs2Merged implements ComponentHandles {
         FactoryWrapper blurDecoratorStop2 = new FactoryWrapper(1);
         blurDecoratorStop2.delegate = fixedBlur;
         decorators.add(blurDecoratorStop2);
-        factories.addMapper(new TypeMapper(1), Reflection.getOrCreateKotlinClass(File.class));
-        factories.addFactory(new SourceFactory(8), Reflection.getOrCreateKotlinClass(SourceData.class));
-        factories.addFactory(new SourceFactory(3), Reflection.getOrCreateKotlinClass(ByteBuffer.class));
-        factories.addMapper(new TypeMapper(4), Reflection.getOrCreateKotlinClass(String.class));
-        factories.addMapper(new TypeMapper(2), Reflection.getOrCreateKotlinClass(PathRef.class));
+        factories.add(new TypeMapper(1), Reflection.getOrCreateKotlinClass(File.class));
+        factories.add(new SourceFactory(8), Reflection.getOrCreateKotlinClass(SourceData.class));
+        factories.add(new SourceFactory(3), Reflection.getOrCreateKotlinClass(ByteBuffer.class));
+        factories.add(new TypeMapper(4), Reflection.getOrCreateKotlinClass(String.class));
+        factories.add(new TypeMapper(2), Reflection.getOrCreateKotlinClass(PathRef.class));
         ComponentExtension imageExtension = new ComponentExtension(1);
         KotlinClassRef clazz2 = Reflection.getOrCreateKotlinClass(SourceData.class);
         fidiBlur.add(new Pair(imageExtension, clazz2));
         ComponentExtension insetExtension = new ComponentExtension(2);
         KotlinClassRef clazz3 = Reflection.getOrCreateKotlinClass(SourceData.class);
         fidiBlur.add(new Pair(insetExtension, clazz3));
-        factories.addFactory(new SourceFactory(7), Reflection.getOrCreateKotlinClass(SourceData.class));
-        factories.addFactory(new SourceFactory(2), Reflection.getOrCreateKotlinClass(byte[].class));
-        factories.addFactory(new SourceFactory(5), Reflection.getOrCreateKotlinClass(SourceData.class));
-        factories.addFactory(new SourceFactory(1), Reflection.getOrCreateKotlinClass(Bitmap.class));
+        factories.add(new SourceFactory(7), Reflection.getOrCreateKotlinClass(SourceData.class));
+        factories.add(new SourceFactory(2), Reflection.getOrCreateKotlinClass(byte[].class));
+        factories.add(new SourceFactory(5), Reflection.getOrCreateKotlinClass(SourceData.class));
+        factories.add(new SourceFactory(1), Reflection.getOrCreateKotlinClass(Bitmap.class));
         SnapshotPool snapshotPool = new SnapshotPool();
         snapshotPool.loader = imageLoader;
         snapshotPool.references = references;
@@ -249,7 +255,7 @@ public final class EncryptedPrefs2Merged implements ComponentHandles {
         tracker.loader = imageLoader;
         snapshotPool.tracker = tracker;
         // This interceptor goes after every configured interceptor, so it runs last in list order.
-        ArrayList interceptors = (ArrayList) factories.interceptors;
+        ArrayList interceptors = (ArrayList) factories.getInterceptors$coil_core_release();
         interceptors.add(snapshotPool);
         imageLoader.components = factories.build();
         return imageLoader;
@@ -383,7 +389,7 @@ public final class EncryptedPrefs2Merged implements ComponentHandles {
         try {
             Object receiveResult = ((EventChannel) this.keyHolder).trySend(collector);
             if (receiveResult instanceof ClosedResult) {
-                Throwable throwable = ResultHelpers.exceptionOrNull(receiveResult);
+                Throwable throwable = ChannelResults.exceptionOrNull(receiveResult);
                 if (throwable == null) {
                     throw new ClosedChannelError("Channel was closed normally");
                 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * getSpec ignores config and always returns the one shared static defaultSpec.
  */
-public final class FixedSpecProvider extends LayoutOrigin implements SpecProvider {
+public final class FixedSpecProvider extends Modifier.Node implements SpecProvider {
     public static final DrawableRenderer defaultSpec = new DrawableRenderer(24);
     public EventFilter config;
 

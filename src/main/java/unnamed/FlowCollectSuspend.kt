@@ -1,15 +1,17 @@
 package unnamed
 
+import androidx.datastore.core.SingleProcessDataStore
+
 /** Kind 0 handles a store message; kind 1 asks for a read if needed and then follows the state. */
 class FlowCollectSuspend(
-    val store: StateHolder2,
+    val store: SingleProcessDataStore<Any?>,
     val kind: Int,
 ) {
     /**
      * Kind 0 reacts to one store message; any other kind collects the state for the given emitter.
      */
     suspend fun run(value: Any?) {
-        val state = store.state
+        val state = store.downstreamFlow
         if (this.kind == 0) {
             val message = value as StoreMessage
             if (message is ReadMessage) {

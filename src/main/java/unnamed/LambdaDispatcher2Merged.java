@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Pair;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SliderState;
+import androidx.compose.foundation.gestures.Orientation;
 import com.welmerio.dockside.data.home.OverviewOut;
 import com.welmerio.dockside.data.home.flights.AircraftCorporateOut;
 import com.welmerio.dockside.media.MediaRequestOut;
@@ -75,7 +78,11 @@ import kotlin.reflect.KFunction;
  * - 13: a Compose foundation pointer-gesture adapter passing the position on as an Offset
  *   (DragGestureDetectorKt.detectDragGestures$lambda$3) — library.
  * - 27: a layout block measuring one child and reporting the Baseline alignment line at its middle
- *   by orientation (Compose layout internals) — library code.
+ *   by orientation (Compose layout internals) — library code: material3 SliderDefaults.TrackImpl's
+ *   layout lambda (javap: TrackImpl_VvwgllI$lambda$29$lambda$28(float, SliderState, MeasureScope,
+ *   Measurable, Constraints); the Dp is Unspecified here, the line SliderKt's CornerSizeAlignmentLine,
+ *   the place block place(placeable, 0, 0)). The state, Orientation and the line are the real ones
+ *   (session 10, n10d); the measure call (measure-BRTryo0) is mangled.
  * - default: Compose foundation's selection-handle magnifier modifier (LocalDensity, remembered
  *   IntSize, pointerInput with drag start/update; TextFieldSelectionManager_androidKt's textFieldMagnifier,
  *   group key 1980580247) — library code.
@@ -257,7 +264,7 @@ final class LambdaDispatcher2Merged {
         return Unit.INSTANCE;
       }
       case 27: {
-        OrientationHolder calculateAlignmentLine = (OrientationHolder) captured;
+        SliderState calculateAlignmentLine = (SliderState) captured;
         MeasureScope density = (MeasureScope) arg0;
         RangeSource measurable = (RangeSource) arg1;
         long constraints = Constraints2.value(arg2);
@@ -266,11 +273,11 @@ final class LambdaDispatcher2Merged {
         float lineOffset = Float.NaN;
         // The baseline is reported at half the measured cross size in one branch. With a vertical
         // orientation and a width of 40, that gives 20.
-        int x = Dp.equalFloats(lineOffset, lineOffset) ? calculateAlignmentLine.orientation == Orientation.Vertical ? placeable.measuredWidth / 2 : placeable.measuredHeight / 2 : RayleighScattering.roundToPx(density, lineOffset);
+        int x = Dp.equalFloats(lineOffset, lineOffset) ? calculateAlignmentLine.getOrientation$material3() == Orientation.Vertical ? placeable.measuredWidth / 2 : placeable.measuredHeight / 2 : RayleighScattering.roundToPx(density, lineOffset);
         int width = placeable.measuredWidth;
         int height = placeable.measuredHeight;
         // A single-entry, immutable map, so only the baseline line is published for this layout.
-        Map alignmentLinesMap = Collections.singletonMap(AlignmentLineKeys.Baseline, x);
+        Map alignmentLinesMap = Collections.singletonMap(SliderKt.getCornerSizeAlignmentLine(), x);
         alignmentLinesMap.getClass();
         PlacementData placementBlock = new PlacementData(9);
         // The placement block keeps the measured placeable, so the layout places exactly what seek

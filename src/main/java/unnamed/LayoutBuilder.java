@@ -11,7 +11,10 @@ public final class LayoutBuilder {
      * Remembers a ChartLabelsLayer across recompositions and rebuilds it only when one of its
      * inputs changes. The four remembered components are Vico's axis defaults, in the order
      * VerticalAxis's remember function takes them (AxisComponentsKt, compose-android 3.3.1): line,
-     * label, tick, guideline.
+     * label, tick, guideline. Those Vico functions take seven defaulted arguments
+     * under mangled names (rememberAxisLineComponent-zXfTrVk, rememberAxisLabelComponent-ll8wPH0,
+     * ...), so these composer-only calls name them but can't compile against Vico 3.3.1 as written;
+     * AxisComponentsKt is in no file and Vico is not served.
      */
     public static ChartLabelsLayer rememberContainerState(ChartScope xRange, OverlayState provider, Composer composer,
                                                           int changed) {

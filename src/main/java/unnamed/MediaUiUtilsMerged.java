@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -119,8 +120,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * MediaUiUtils keeps the app's own helpers and composables. No app code calls them; they read
  * library internals and stay out of the build. What they are: androidx.core's Person
  * conversions (fromAndroidPerson/toAndroidPerson, Person.Api28Impl), Compose ui's
- * requireCoordinator and the scroll-capture walk over semantics nodes (visitScrollableNodes,
- * forEachScrollableNode), foundation's lazy-layout and scroll internals (PinnableSlot =
+ * requireCoordinator and the scroll-capture walk over semantics nodes (visitScrollableNodes =
+ * ScrollCapture_androidKt.visitScrollCaptureCandidates, whose hidden test is the real
+ * SemanticsOwnerKt.isHidden; forEachScrollableNode), foundation's lazy-layout and scroll internals (PinnableSlot =
  * LazyLayoutPinnableItem, LazyGrid = LazyVerticalGrid's internal
  * body, whose one app call, MediaGrid, now calls the LazyVerticalGrids bridge, orientedConstraints/axisConstraints/dropMinWidth on packed
  * Constraints), runtime's collectAsState, kotlinx-coroutines flow builders (createFlow = a
@@ -249,7 +251,7 @@ public abstract class MediaUiUtilsMerged {
             }
             size--;
             SemanticNode node = (SemanticNode) stack.removeAt(size);
-            boolean hidden = RuntimeChecks.isHiddenNode(node);
+            boolean hidden = SemanticsOwnerKt.isHidden(node);
             SemanticConfig config = node.config;
             PropertyMap props = config.props;
             // A hidden node is skipped together with its whole subtree, because its children are

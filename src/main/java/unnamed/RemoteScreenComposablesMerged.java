@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierKt;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material3.TypographyKt;
@@ -102,11 +103,11 @@ import androidx.compose.ui.unit.LayoutDirection;
  *   ImmutableSetBase/ImmutableMapBase, which stay out).
  * - buildFilteredList: Compose foundation's text context menu (the components collected from the
  *   modifier tree, separators thinned; TextContextMenuData) = TextContextMenuModifierKt
- *   .collectTextContextMenuData with TextContextMenuBuilderScope.build inlined; IntClamp.walk is its
- *   private traverseTextContextMenuDataNodes (Java can't reach it). Its one caller,
+ *   .collectTextContextMenuData with TextContextMenuBuilderScope.build inlined; the walk is its
+ *   private traverseTextContextMenuDataNodes, called by its real name (Java can't reach it). Its one caller,
  *   MultiCaseSupplierMerged, now calls the real collectTextContextMenuData, so nothing calls this copy.
- * - createOffsetPlaceable's RememberHelper2.packedOffset is Offset.round (IntOffsetKt round-k-4lQ0M,
- *   mangled; Java can't reach it).
+ * - createOffsetPlaceable's Offset.round (IntOffsetKt round-k-4lQ0M, mangled; Java can't reach it)
+ *   goes through the bridge PackedOffset.round.
  * - escapeBytes: protobuf's TextFormatEscaper.escapeBytes (ByteSequence = ByteString).
  * - decodeUtf8/encodeUtf8: the abstract members of protobuf-lite's Utf8.Processor, the class R8
  *   merged the remote's holder with (ProtocolDecodeException = InvalidProtocolBufferException).
@@ -143,7 +144,7 @@ abstract class RemoteScreenComposablesMerged {
             // The ancestor's own offset, added below to the mapped position.
             long outerOffset = innerAncestor.offset;
             NodeCoordinator outerCoordinator = layoutNode.getOuterCoordinator$ui();
-            long transformed = RememberHelper2.packedOffset(outerCoordinator.offsetTo(innerAncestor, packedOffset));
+            long transformed = PackedOffset.round(outerCoordinator.offsetTo(innerAncestor, packedOffset));
             // The anchor is the mapped offset plus the ancestor's offset, added separately in each
             // 32-bit half. For example, transformed halves (10, 20) plus ancestor (4, 6) give (14,
             // 26). Each half is an int add that wraps on overflow, and the 0xffffffffL mask keeps
@@ -309,7 +310,7 @@ abstract class RemoteScreenComposablesMerged {
 
         // After the walk, builder.includes (simpleList) is read in order up to its size. The loop
         // below reads no other list.
-        IntClamp.walk(root, FilterPredicates.allowAll, dispatchCallback);
+        TextContextMenuModifierKt.traverseTextContextMenuDataNodes(root, FilterPredicates.allowAll, dispatchCallback);
 
         SimpleList simpleList2 = new SimpleList();
         Object[] entries = simpleList.items;

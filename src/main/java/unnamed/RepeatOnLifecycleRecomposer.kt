@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Recomposer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +36,7 @@ fun <T> collectWhileActive(
  * cleared again when [block] returns or fails.
  */
 fun recompositionRunner(
-    recomposer: Controller,
+    recomposer: Recomposer,
     block: suspend CoroutineScope.(FrameSource) -> Unit,
     frameSource: FrameSource,
 ): suspend CoroutineScope.() -> Unit = {
@@ -56,7 +57,7 @@ fun recompositionRunner(
 
     // Appends the key to the shared ordered set unless it is already present.
     val key = recomposer.registryKey
-    val registrations = Controller.registrations
+    val registrations = Recomposer._runningRecomposers
     while (true) {
         // This is a lock-free retry loop. If another thread swaps the set between the read and
         // compareAndSet, the loop rebuilds from the new value.
@@ -103,6 +104,6 @@ fun recompositionRunner(
                 cannotPerformOperation("called outside of runRecomposeAndApplyChanges")
             }
         }
-        Controller.unregister(recomposer.registryKey)
+        Recomposer.Companion.removeRunning(recomposer.registryKey)
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.calculateCentroid
+import androidx.compose.foundation.gestures.calculateCentroidSize
+import androidx.compose.foundation.gestures.calculateZoom
 import kotlin.math.abs
 
 class ScaleAdjuster(private val p: ActionLambda) {
@@ -17,20 +20,20 @@ class ScaleAdjuster(private val p: ActionLambda) {
                 return
             }
 
-            val ptScale = MathUtils.scaleOf(evt)
+            val ptScale = evt.calculateZoom()
 
             // Before the gesture starts, scale accumulates across events. It starts once spread ×
             // |1 − scale| exceeds touch slop; for example, 200 × 0.05 = 10 > 8.
             if (!gestureStarted) {
                 scale *= ptScale
-                val pcnt = MathUtils.spreadOf(evt, false) * abs(1.0f - scale)
+                val pcnt = evt.calculateCentroidSize(false) * abs(1.0f - scale)
                 if (pcnt > slop) {
                     gestureStarted = true
                 }
             }
 
             if (gestureStarted) {
-                val centroid = MathUtils.durationOf(evt, false)
+                val centroid = evt.calculateCentroid(false)
 
                 // A factor of exactly 1 means no change, so the callback is skipped.
                 if (ptScale != 1.0f) {

@@ -55,7 +55,7 @@ import androidx.lifecycle.viewModelScope
  *   15: an animated icon's draw. 17, 18: foundation's lazy-grid span layout. 19, 20: compose-saveable's
  *   registry entries. 21: lifecycle's LifecycleRegistry backward pass. 23: material3's switch placement.
  *   24: kotlinx-serialization's map descriptor. 26: a graphics-layer scale. 28, else: compose-runtime's
- *   ObservedScopeMap. 4: material3's DateRangePickerState saver (its restore). 10: kotlinx-coroutines-
+ *   ObservedScopeMap. 4: material3's DatePickerState saver (its restore: DatePickerStateImpl). 10: kotlinx-coroutines-
  *   android's HandlerContext.scheduleResumeAfterDelay cancellation handler (its handler is private).
  * Code that reads classes or members in no file:
  * - 1 (NavigationState, Painter2, DrawHelpers), 5 (a media detail's
@@ -141,7 +141,11 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 // the span bounds, and one int.
                 val start = it[0] as Long?
                 val end = it[1] as Long?
-                return ValueHolder(start, end, IntSpan(it[2] as Int, it[3] as Int, 1), it[4] as Int, interval, locale)
+                // material3's internal DatePickerStateImpl (javap of its Saver's restore: List.get 0, 1 as Long?,
+                // IntRange(2, 3), DisplayMode(4), then the captured SelectableDates and Locale).
+                @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+                val restored = androidx.compose.material3.DatePickerStateImpl(start, end, IntSpan(it[2] as Int, it[3] as Int, 1), androidx.compose.material3.DisplayMode(it[4] as Int), interval, locale)
+                return restored
             }
             5 -> {
                 val item = first as MediaDetailOut

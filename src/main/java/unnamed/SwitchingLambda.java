@@ -38,6 +38,8 @@ import androidx.compose.ui.node.AlignmentLines;
 import androidx.compose.ui.node.AlignmentLinesOwner;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat_androidKt;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.welmerio.dockside.alerts.NotificationDto;
 
@@ -123,12 +125,16 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             return session;
             }
             case 3: {
-                ResourceKey key = (ResourceKey) p0;
+                SemanticsNode key = (SemanticsNode) p0;
+                // ui's AndroidComposeViewAccessibilityDelegateCompat setTraversalValues filter (library
+                // code, javap: semanticsOrderList$1): currentSemanticsNodes.containsKey(node.id).
                 // Only the key's id is checked; other fields of the key play no part.
-                return ((SwissIntMap) target).containsKey(key.id);
+                return ((androidx.collection.IntObjectMap) target).containsKey(key.getId());
             }
             case 4: {
-            return fn2.a0((ResourceKey) p0, (Resources) target);
+            // The same function's semanticsOrderList$2 (library code): isScreenReaderFocusable(node, resources),
+            // private there; Java names it by its synthetic accessor, which javac doesn't see.
+            return AndroidComposeViewAccessibilityDelegateCompat_androidKt.access$isScreenReaderFocusable((SemanticsNode) p0, (Resources) target);
             }
             case 5: {
                 ((LayoutNode) target).setDensity((Density) p0);

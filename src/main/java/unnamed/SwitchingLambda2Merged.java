@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.gestures.MouseWheelScrollableKt;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import androidx.compose.ui.graphics.Canvas;
@@ -38,13 +41,20 @@ import androidx.compose.runtime.MutableState;
  * moved here with their lines unchanged (x1, session 6); out of the build:
  * - case 12: Compose's pointer drag handling (a slider/draggable's drag callback: feeds the change's
  *   uptime/offset into the x/y velocity trackers, merges the drag range, normalizes and snaps the value)
- *   - library code (androidx.compose.foundation/material3 drag internals).
+ *   - library code: foundation MouseWheelScrollingLogic$dispatchMouseWheelScroll$3.invokeSuspend$lambda$0
+ *   (javap: MouseWheelScrollingLogic, ObjectRef targetScrollDelta, FloatRef targetValue, ScrollingLogic,
+ *   BooleanRef, float; sumOrNull/trackVelocity/plus, reverseIfNeeded/toSingleAxisDeltaFromAngle/toFloat,
+ *   then MouseWheelScrollableKt's private isLowScrollingDelta, called here by its real name).
+ *   DataSource2 is that ScrollingLogic (named so, n10a); its normalize/denormalize are the mangled
+ *   reverseIfNeeded-MK-Hz9U/toFloat-k-4lQ0M, which Java can't call, so they stay.
  * - case 2: foundation's legacy text field input modifier node update (sets the editor state's value,
  *   IME options, text-field state, onValueChange, layout, input context and the LocalTextStyle read from
  *   the node) - library code (androidx.compose.foundation.text CoreTextField / LegacyTextFieldState).
  * - default: foundation's text field cursor drawing (Modifier.cursor: blink alpha, cursor rect from the
  *   layout at the transformed selection start, a 2 dp line with the cursor brush) - library code
  *   (androidx.compose.foundation.text.TextFieldCursorKt).
+ * The text field's value in cases 2 and default is TextFieldValue (its selection through the
+ * TextFieldValues bridge; session 10, n10d).
  * In SwitchingLambda2 these cases now fall to its default branch, which throws.
  */
 public final class SwitchingLambda2Merged implements Function1 {
@@ -70,7 +80,7 @@ public final class SwitchingLambda2Merged implements Function1 {
                 var view = (PointerTracker) this.capture2;
                 var action = (Ref.ObjectRef) this.capture3;
                 var t = (Ref.FloatRef) this.capture4;
-                var pressed = (DataSource2) this.capture0;
+                var pressed = (ScrollingLogic) this.capture0;
                 var spec = (Ref.BooleanRef) this.capture1;
                 float action1 = (Float) p1;
                 // With no change there is nothing to update, and false is returned.
@@ -90,16 +100,16 @@ public final class SwitchingLambda2Merged implements Function1 {
                     var candidate = pressed.normalize(combined.offset);
                     float value = pressed.denormalize(candidate);
                     t.value = value;
-                    // spec stays false when MathUtils.isNegligible judges the difference from the
+                    // spec stays false when isLowScrollingDelta judges the difference from the
                     // previous value p1 negligible.
-                    spec.value = !MathUtils.isNegligible(value - action1);
+                    spec.value = !MouseWheelScrollableKt.isLowScrollingDelta(value - action1);
                 }
                 // True only when a change was found and applied.
                 boolean accepted = details2 != null;
                 return accepted;
             }
             case 2: {
-                var contentModel = (LogEntry) this.capture2;
+                var contentModel = (TextFieldValue) this.capture2;
                 var found = (EditorHolder) this.capture3;
                 var options = (ImeOptions) this.capture0;
                 var smm = (ScreenStateHolder) this.capture1;
@@ -121,7 +131,7 @@ public final class SwitchingLambda2Merged implements Function1 {
             default: {
                 var cursor = (CursorBlink) this.capture2;
                 var mapping = (OffsetTranslator) this.capture3;
-                var fieldValue = (LogEntry) this.capture4;
+                var fieldValue = (TextFieldValue) this.capture4;
                 var layoutHolder = (TextLayoutHolder) this.capture0;
                 var brush = (BrushFill) this.capture1;
                 var drawing = (DrawingScope) p1;
@@ -131,7 +141,7 @@ public final class SwitchingLambda2Merged implements Function1 {
                 float alpha = cursor.alpha.floatValue();
                 // Zero alpha draws no cursor at all.
                 if (alpha != 0.0F) {
-                    long selection = fieldValue.selection;
+                    long selection = TextFieldValues.selection(fieldValue);
                     TextSpanCompanion spanCompanion = TextSpan.Companion;
                     // The high 32 bits of selection are its start. This is mapped into transformed
                     // text before its rectangle is looked up.

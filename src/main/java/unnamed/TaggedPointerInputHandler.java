@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * type picks one of three behaviours. first and second hold type-specific values and are cast
@@ -57,7 +58,12 @@ public final class TaggedPointerInputHandler implements PointerInputEventHandler
                 if (ra == CoroutineSingletons.COROUTINE_SUSPENDED) return ra;
                 return returnValue;
             default:
-                CancelHandle deferred = ((SensorOwner) this.second).channel;
+                // Foundation's TransformableNode$onPointerEvent$2 with detectZoomByCtrlMouseScroll
+                // inlined (javap): the node's channel, its ScrollConfig, and the
+                // awaitPointerEventScope block TransformableKt$detectZoomByCtrlMouseScroll$2
+                // (currentContext, scrollConfig, channel). The node and the block are
+                // package-private, so this case stays library code (session 10, n10d).
+                Channel deferred = ((SensorOwner) this.second).channel;
                 EventSink eventSink = (EventSink) this.first;
                 CoroutineContext coroutineContext = continuation.getContext();
                 ReceiveTask channelPipe = new ReceiveTask(

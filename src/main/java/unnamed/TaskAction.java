@@ -454,7 +454,10 @@ public final class TaskAction implements Function0 {
                 {
                     // Compose runtime's changelist stack-trace block (OperationKt's
                     // attachComposeStackTrace lambda): the frames at the anchor's group, then the
-                    // parent context's frames.
+                    // parent context's frames. Written to the served runtime's lambda (javap): its
+                    // copied head frame keeps its source information (the draft passed null there)
+                    // and its result has no "has more" flag (the draft's OperationBatch carried
+                    // sink.hasMore(), which the served OperationErrorContext does not have).
                     Anchor key = (Anchor) this.first;
                     SlotWriter state = (SlotWriter) this.second;
                     OperationErrorContext sink = (OperationErrorContext) this.third;

@@ -8,7 +8,9 @@ import android.media.metrics.NetworkEvent;
 import android.media.metrics.TrackChangeEvent;
 import android.util.LongSparseArray;
 
+import androidx.credentials.CredentialManagerCallback;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.audio.AudioManagerCompat;
 import androidx.media3.common.util.BackgroundThreadStateHandler;
@@ -37,6 +39,9 @@ import org.webrtc.EglRenderer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import androidx.activity.ComponentActivity;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.android.HandlerContext;
 
 /**
  * The cases of the release's merged TaskRunnable other than kind 2, kept apart with their lines
@@ -46,11 +51,16 @@ import androidx.activity.ComponentActivity;
  *   AudioRendererEventListener.EventDispatcher), 7 (media3 BackgroundThreadStateHandler), 8, 9 (WorkManager
  *   CancelWorkRunnable), 10 (androidx.activity ComponentActivity's back-invoker lifecycle observer), 3
  *   (Compose ui's view-translation responses), 11–20 (androidx.credentials play-services callbacks:
- *   CredentialProviderPlayServicesImpl, resumeWithValue/resumeWithError), 21, 22 (media3
+ *   CredentialProviderPlayServicesImpl, resumeWithValue/resumeWithError; 15–18 are
+ *   CredentialProviderGetSignInIntentController.handleResponse's callback lambdas, getCallback().onResult/onError), 21, 22 (media3
  *   DownloadHelper), 23, 24 (WebRTC EglRenderer), 26 (media3 MediaBrowser), 27 (media3
  *   MediaCodecRenderer), 28 and the default (media3 MediaMetricsListener).
- * - 1 (ResultHandler.handleResult) and 25 (CancellableContinuation2.handleEvent(PlaybackEvent)):
- *   classes in no file of the tree.
+ * - 1 (ResultHandler.handleResult): classes in no file of the tree.
+ * - 25 (CancellableContinuation.resumeUndispatched(HandlerContext, Unit)): kotlinx-coroutines-android's
+ *   HandlerContext.scheduleResumeAfterDelay$lambda$1 (javap: captures (CancellableContinuation,
+ *   HandlerContext), body continuation.resumeUndispatched(handlerContext, Unit)); PlaybackEvent is
+ *   HandlerContext (as SwitchFunction1Merged 10's invokeOnCancellation lambda of the same function)
+ *   (n10d), and CancellableContinuation2 is kotlinx CancellableContinuation (n10a).
  * It stays out of the build.
  */
 public final class TaskRunnableMerged implements Runnable {
@@ -145,31 +155,31 @@ public final class TaskRunnableMerged implements Runnable {
                 return;
             }
             case 15: {
-                ChangeHolder changeHolder = (ChangeHolder) this.first;
+                CredentialProviderGetSignInIntentController changeHolder = (CredentialProviderGetSignInIntentController) this.first;
                 Ref.ObjectRef valueHolder3 = (Ref.ObjectRef)this.second;
-                WhepSdpObserver whepSdpObserver = changeHolder.getSink();
+                CredentialManagerCallback whepSdpObserver = changeHolder.getCallback();
                 Object object = valueHolder3.element;
                 ((CompletionObserver) whepSdpObserver).resumeWithError(object);
                 return;
             }
             case 16: {
-                ChangeHolder changeHolder = (ChangeHolder) this.first;
+                CredentialProviderGetSignInIntentController changeHolder = (CredentialProviderGetSignInIntentController) this.first;
                 ServiceHolder serviceHolder = (ServiceHolder)this.second;
-                WhepSdpObserver whepSdpObserver = changeHolder.getSink();
+                CredentialManagerCallback whepSdpObserver = changeHolder.getCallback();
                 ((CompletionObserver) whepSdpObserver).resumeWithValue(serviceHolder);
                 return;
             }
             case 17: {
-                ChangeHolder changeHolder = (ChangeHolder) this.first;
+                CredentialProviderGetSignInIntentController changeHolder = (CredentialProviderGetSignInIntentController) this.first;
                 StateUpdate stateUpdate = (StateUpdate)this.second;
-                WhepSdpObserver whepSdpObserver = changeHolder.getSink();
+                CredentialManagerCallback whepSdpObserver = changeHolder.getCallback();
                 ((CompletionObserver) whepSdpObserver).resumeWithError(stateUpdate);
                 return;
             }
             case 18: {
-                ChangeHolder changeHolder = (ChangeHolder) this.first;
+                CredentialProviderGetSignInIntentController changeHolder = (CredentialProviderGetSignInIntentController) this.first;
                 UnknownCredentialException unknownCredentialException = (UnknownCredentialException)this.second;
-                WhepSdpObserver whepSdpObserver = changeHolder.getSink();
+                CredentialManagerCallback whepSdpObserver = changeHolder.getCallback();
                 ((CompletionObserver) whepSdpObserver).resumeWithError(unknownCredentialException);
                 return;
             }
@@ -198,9 +208,9 @@ public final class TaskRunnableMerged implements Runnable {
                 return;
             }
             case 25: {
-                CancellableContinuation2 cancellableContinuation2 = (CancellableContinuation2) this.first;
-                PlaybackEvent playbackEvent = (PlaybackEvent)this.second;
-                cancellableContinuation2.handleEvent(playbackEvent);
+                CancellableContinuation cancellableContinuation2 = (CancellableContinuation) this.first;
+                HandlerContext playbackEvent = (HandlerContext) this.second;
+                cancellableContinuation2.resumeUndispatched(playbackEvent, Unit.INSTANCE);
                 return;
             }
             case 26: {

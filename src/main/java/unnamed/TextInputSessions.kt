@@ -1,13 +1,14 @@
 package unnamed
 
 import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
 
 /** Local read from the node's layout node; a session is only requested while it is unset. */
 private val sessionModifier = LocalStyleKey(NULL_SUPPLIER_D)
 
 /** Starts [inputSession] for this node, which must be attached. */
 suspend fun TextFieldModifierNode.establishSession(
-    inputSession: SuspendTaskContinuation
+    inputSession: suspend PlatformTextInputSessionScope.() -> Nothing
 ): Nothing {
     // An unattached node is only logged here; the steps below still run.
     if (!node.isAttached) {
@@ -27,5 +28,5 @@ suspend fun TextFieldModifierNode.establishSession(
 /** Hands [inputSession] to the owning [AndroidComposeView]. */
 internal suspend fun requestInputSession(
     composeView: ReadOnlyMap,
-    inputSession: SuspendTaskContinuation,
-): Nothing = (composeView as AndroidComposeView).H(inputSession)
+    inputSession: suspend PlatformTextInputSessionScope.() -> Nothing,
+): Nothing = (composeView as AndroidComposeView).textInputSession(inputSession)

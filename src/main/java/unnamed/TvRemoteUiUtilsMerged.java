@@ -1,6 +1,8 @@
 package unnamed;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -121,7 +123,10 @@ import androidx.compose.ui.layout.OnPlacedModifierKt;
  * - SwipeDismissContent: material3's SwipeToDismissBox (anchored-draggable swipe state, its
  *   background and content slots).
  * - PlayerSurfaceGesture, isPointInTextBounds: Compose foundation's text selection handles (the
- *   handle's drag observer and position provider, the visible-bounds test of a handle).
+ *   handle's drag observer and position provider, the visible-bounds test of a handle). The manager
+ *   is foundation's TextFieldSelectionManager (members through getValue$foundation/getState$foundation
+ *   and the TextFieldValues bridge); handlePosition (getHandlePosition-tuRUvjQ$foundation, mangled)
+ *   and the inlined line-height code stay.
  * - ZoomableImageView: a full-screen image viewer on telephoto's ZoomableAsyncImage; it reads
  *   telephoto and image-loader classes that are in no file of the tree (and packages no registry
  *   serves here), and nothing in the tree calls it.
@@ -337,7 +342,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
      * One selection handle. The drag observer and position provider are remembered per manager and
      * handle side. The handle's height is the height of the text line at its offset.
      */
-    public static final void PlayerSurfaceGesture(boolean isStart, TextDirection2 direction, PeekSession manager, Composer composer, int changed) {
+    public static final void PlayerSurfaceGesture(boolean isStart, TextDirection2 direction, TextFieldSelectionManager manager, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1344558920);
         int dirty;
@@ -381,18 +386,18 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
                 composerImpl.updateRememberedValue(providerValue);
             }
             OffsetProvider offsetProvider = (OffsetProvider) providerValue;
-            boolean collapsed = TextRangeUtils.isCollapsed(manager.currentValue().selection);
+            boolean collapsed = TextRangeUtils.isCollapsed(TextFieldValues.selection(manager.getValue$foundation()));
             // selection packs two ints into one long: the start in the high 32 bits and the end in
             // the low 32. Start 3 with end 7 is 0x00000003_00000007, so isStart reads 3 and the
             // end handle reads 7.
-            int offset = (int) (isStart ? manager.currentValue().selection >> 32 : manager.currentValue().selection & 0xffffffffL);
-            NavigationState layoutState = manager.layoutState;
+            int offset = (int) (isStart ? TextFieldValues.selection(manager.getValue$foundation()) >> 32 : TextFieldValues.selection(manager.getValue$foundation()) & 0xffffffffL);
+            LegacyTextFieldState layoutState = manager.getState$foundation();
             // height of the line that holds the handle's offset, 0 when there is no laid-out text there
             float lineHeight;
             // lineHeight is 0 whenever there is no layout, the offset is negative, the text is
             // empty, or the offset lies past the end of the clamped line.
             if (layoutState != null) {
-                TextLayoutWrapper layout = layoutState.layoutResult();
+                TextLayoutWrapper layout = layoutState.getLayoutResult();
                 if (layout != null) {
                     TextLayoutResult2 result = layout.value;
                     if (offset >= 0) {
@@ -918,10 +923,10 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
      * True when the handle lies inside the text field's visible bounds in root coordinates, with
      * every edge inclusive. False when there is no layout state or coordinates.
      */
-    public static final boolean isPointInTextBounds(PeekSession session, boolean isStart) {
-        NavigationState layoutState = session.layoutState;
+    public static final boolean isPointInTextBounds(TextFieldSelectionManager session, boolean isStart) {
+        LegacyTextFieldState layoutState = session.getState$foundation();
         if (layoutState != null) {
-            TextLayoutResult coordinates = layoutState.coordinates();
+            TextLayoutResult coordinates = layoutState.getLayoutCoordinates();
             if (coordinates != null) {
                 Rect visible = BoundsHelper.visibleBounds(coordinates, true);
                 long topLeft = coordinates.toRoot(visible.topLeft());

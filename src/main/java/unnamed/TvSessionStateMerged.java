@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,6 +15,10 @@ import kotlin.jvm.functions.Function2;
  * its lines unchanged; this file stays out of the build. It reads DataSourceScope, DataSource2 and
  * DataSourceFactory, classes in no file of the tree, whose update(current, tvId, 1) the tree doesn't
  * show; nothing in the tree creates a TvSessionState of variant 2.
+ * Variant 2 is library code: the shape of Compose foundation's ScrollableNode$onKeyEvent$1$1 (L$0 the
+ * NestedScrollScope, $scrollAmount the long; scrollBy(scrollAmount, NestedScrollSource.UserInput), whose
+ * inlined body is ScrollingLogic's performScroll(outerStateScope, offset, source)): DataSource2 is
+ * ScrollingLogic (named so); the scope's this$0 and the private performScroll can't be reached from here.
  */
 final class TvSessionStateMerged {
     public Object argument;
@@ -27,7 +32,7 @@ final class TvSessionStateMerged {
                     ResultKt.throwOnFailure(obj);
                     DataSourceScope scope = (DataSourceScope) this.argument;
                     DataSourceFactory.Companion.getClass();
-                    DataSource2 dataSource = scope.dataSource;
+                    ScrollingLogic dataSource = scope.dataSource;
                     // Passes the current value and the TV id to the data source.
                     dataSource.update(dataSource.current, tvId, 1);
                     return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.text.Savers_androidKt;
 import androidx.compose.ui.text.style.TextMotion;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.foundation.gestures.Orientation;
@@ -33,8 +34,9 @@ import androidx.compose.runtime.saveable.Saver;
  *   26, foundation's TextFieldScrollerPosition Saver restore (orientation from a Boolean, offset);
  *   the old default, foundation's link-annotation style spans (LinkAnnotation's TextLinkStyles
  *   style/focused/hovered/pressed over AnnotatedString.Range); 8 and 9, SelectionMagnifierKt's
- *   UnspecifiedSafeOffsetVectorConverter lambdas (Offset to/from AnimationVector2D); 6 and 7, Room's SQLite query builder callbacks (SemanticsPropertyReceiver,
- *   DatabaseFilters).
+ *   UnspecifiedSafeOffsetVectorConverter lambdas (Offset to/from AnimationVector2D); 6 and 7, semantics
+ *   blocks (6: role = Role.RadioButton, now the SemanticsRoles bridge; 7: a Unit-valued property set
+ *   after a static array read, DatabaseFilters.columns/ColumnName.entry: which property can't be told).
  * - library code: 0, Compose ui-text's TextMotion Saver restore, now the served Saver's restore.
  * - 1 and 2: two boxings of an Int (TimeValue = TextMotion.Linearity, whose box-impl Java can't
  *   name; ZoneRef, a class built from an Int: FontWeight and TextDecoration both fit). 3: an InputType check (value 2) of a type in
@@ -85,8 +87,10 @@ public final class ValueMapper2Merged implements Function1 {
             }
             case 6: {
                 SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
-                SqlCompanion.Companion.getClass();
-                DatabaseFilters.configure(builder, 3);
+                // A semantics block: role = Role.RadioButton (3). SqlCompanion is Role's companion and
+                // DatabaseFilters.configure the role setter, as in ItemKeyMapper 24 (session 10, n10d).
+                Role.Companion.getClass();
+                SemanticsRoles.setRole(builder, 3);
                 return unit;
             }
             case 7: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ViewportNodeKey extends AbstractValueHolder {
    public ItemKeyFactory key;
 
@@ -16,7 +18,7 @@ public final class ViewportNodeKey extends AbstractValueHolder {
    }
 
    @Override
-   public final LayoutOrigin readState() {
+   public final Modifier.Node readState() {
       ItemKeyFactory key = this.key;
       ViewportNode node = new ViewportNode();
       node.key = key;
@@ -24,7 +26,7 @@ public final class ViewportNodeKey extends AbstractValueHolder {
    }
 
    @Override
-   public final void writeState(LayoutOrigin state) {
+   public final void writeState(Modifier.Node state) {
       ViewportNode node = (ViewportNode)state;
       node.key = this.key;
       // Cancellation runs only after the new key is stored on the reused node.

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.glance.layout.Alignment;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each kind draws the captured label and hint through a different composable. Kinds 6 and above
@@ -50,14 +52,17 @@ public final class WidgetContentLambda2 implements Function2 {
                 Composer composerState = (Composer) composer2;
                 if (composerState.shouldExecute(changed, forceFlag)) {
                     ComposerKt.isTraceInProgress();
-                    BadgeStyle.Companion.getClass();
+                    // Glance Column(horizontalAlignment = Alignment.CenterHorizontally) over the label and
+                    // hint, as CameraPeekWidget.renderLabel draws them (mask 3: modifier and
+                    // verticalAlignment at their defaults; 1 = CenterHorizontally).
+                    Alignment.Horizontal.Companion.getClass();
                     BadgeContentLambda renderer = new BadgeContentLambda(0);
                     renderer.label = label2;
                     renderer.hint = hint2;
                     // Keeps the writes of label and hint ordered before the renderer is handed to
                     // rememberLambda.
                     VarHandle.storeStoreFence();
-                    DocksideComposables.IconButtonBox(null, 0, 1, ComposableLambdaKt.rememberComposableLambda(-1577734604, true, renderer, composerState, 54), composerState, 3072, 3);
+                    GlanceLayouts.Column(null, 0, 1, (Function3) ComposableLambdaKt.rememberComposableLambda(-1577734604, true, renderer, composerState, 54), composerState, 3072, 3);
                 } else {
                     // The skip branch must close the group, or the composer's group structure goes
                     // out of step.
