@@ -124,6 +124,13 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     ((HomeViewModel)this.receiver).retryPresence();
                     return unit;
                 }
+                case 18: {
+                    // HomeViewModel::retryGarages: the release set the garages slot of the loaded
+                    // home state back to loading, then loaded the doors (DeviceStateUpdater 0); the
+                    // build's HomeViewModel.retryGarages does the same (join).
+                    ((HomeViewModel)this.receiver).retryGarages();
+                    return unit;
+                }
                 case 20: {
                     // HomeViewModel::dismissRoom: the release cleared its roomDialog state (to its
                     // "no room" object); the build's HomeViewModel closes the room detail with

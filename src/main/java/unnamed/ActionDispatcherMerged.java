@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineStart;
  * each reads classes or members that are in no file of the tree or is library code:
  * - case 5 is library code: a reference to Compose foundation's text context-menu data provider
  *   (TextLayoutProvider is the tree's copy of TextContextMenuDataProvider, out of the build).
- * - cases 16, 18 and 21: references into the release's HomeViewModel (loading, state,
+ * - cases 16 and 21: references into the release's HomeViewModel (loading, state,
  *   roomDialog with its room holder, and the DeviceStateUpdater coroutines), members and bodies the
  *   build's rewritten HomeViewModel.kt does not have; 25-28 the same for
  *   MediaViewModel (loadJob, pageState, selectedCategory, settingsRepository).
@@ -46,9 +46,6 @@ import kotlinx.coroutines.CoroutineStart;
  *   code): reads FocusEventListener, FocusInvalidator, FocusStatus, FocusTarget, FocusTracker,
  *   LayoutNodeBase, NodeChainRef, NodeSet
  * - case 16: reads loading, loading of HomeViewModel
- * - case 18: reads HomeState, HomeUiState, LoadedHomeState, ObjectUtils2, state,
- *   state of HomeViewModel (the release's retryGarages: the garages slot back to loading, then
- *   DeviceStateUpdater 0, whose body is in no file; the build's garage Retry only reloads)
  * - case 19: reads DeliveriesRefreshCoroutine
  * - case 21: reads RoomStateHolder, roomDialog, roomDialog of HomeViewModel
  * - case 25: reads loadJob, loadJob of MediaViewModel
@@ -60,7 +57,8 @@ import kotlinx.coroutines.CoroutineStart;
  *   SettingsRepository, settingsRepository of MediaViewModel
  * (Cases 20 and 22, HomeViewModel's dismiss-room and reload, are back in ActionDispatcher,
  * joined to the build's clearRoom and refresh; so are case 17, HomeViewModel's retryPresence
- * (joined), and case 3, GroceriesNotifications' channel setup,
+ * (joined), case 18, its retryGarages (joined: the garages slot back to loading, then the doors'
+ * load, which is the build's refreshGarages), and case 3, GroceriesNotifications' channel setup,
  * whose body is GroceriesNotifications.ensureChannels.) It stays out of the build.
  */
 public final class ActionDispatcherMerged {
@@ -232,28 +230,6 @@ public final class ActionDispatcherMerged {
                     if(!((Boolean)homeViewModel.loading.getValue()).booleanValue()) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceStateUpdater(homeViewModel, null, 3));
                     }
-                    return unit;
-                }
-                case 18: {
-                    HomeViewModel homeViewModel = (HomeViewModel)this.receiver;
-                    MutableStateFlow homeState = homeViewModel.state;
-                    Object current;
-                    HomeState next;
-                    do {
-                        current = homeState.getValue();
-                        next = (HomeState)current;
-                        if(next instanceof LoadedHomeState) {
-                            HomeUiState uiState = ((LoadedHomeState)next).uiState;
-                            // Same retry loop as case 17, with the marker in the other copy slot.
-                            HomeUiState updated = HomeUiState.copy(uiState, null, ObjectUtils2.INSTANCE, null, 5);
-                            if(updated != uiState) {
-                                LoadedHomeState loaded = new LoadedHomeState();
-                                loaded.uiState = updated;
-                                next = loaded;
-                            }
-                        }
-                    } while(!homeState.compareAndSet(current, next));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceStateUpdater(homeViewModel, null, 0));
                     return unit;
                 }
                 case 19: {

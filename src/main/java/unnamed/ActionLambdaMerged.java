@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.grid.LazyGridSlots;
@@ -60,7 +61,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  *   screens), Compose runtime internals (4: the slot-table disposal walk of
  *   CompositionImpl/RememberEventDispatcher, a SlotWriter.forAllData block; its slot removal is the
  *   runtime's private ComposerImplKt.removeData(SlotWriter, int, Object), which javap shows as
- *   clear(index) checked against the slot: Java can't call it, so it stays an error; 3 and 17: movable/slot content invokers), Compose
+ *   clear(index) checked against the slot: Java can't call it, so it stays an error; 3: a movable/slot content invoker; 17: foundation BoxWithConstraints' subcompose content lambda), Compose
  *   foundation's lazy-grid internals (14: LazyVerticalGrid's column partition; 15 and 16: the lazy
  *   layout item content and measure scope) and a zoom tap adapter (23, ZoomEvent).
  * (Text slot 14, the Outlined.MicOff icon, and pair capture 6, the light sheet's brightness-only
@@ -380,8 +381,12 @@ public final class ActionLambdaMerged {
                 return source.measure(measureScope, constraints);
             }
             case 17: {
+                // Library code: foundation BoxWithConstraints' subcompose content lambda
+                // (BoxWithConstraints$lambda$0$0$0(Function3, BoxWithConstraintsScopeImpl, Composer, int),
+                // javap -c: the same skip test and content.invoke(scope, composer, 0)); the captured
+                // scope is the package-private BoxWithConstraintsScopeImpl, named by its interface.
                 Function3 item = (Function3) this.first;
-                ContentScope item1 = (ContentScope) this.second;
+                BoxWithConstraintsScope item1 = (BoxWithConstraintsScope) this.second;
                 Composer objects = (Composer) one;
                 int flags = (Integer) two;
                 boolean changed = (flags & 3) != 2;

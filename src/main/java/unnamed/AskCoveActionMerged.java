@@ -33,13 +33,15 @@ import kotlin.collections.MapsKt;
 import kotlin.Result;
 import kotlin.text.Charsets;
 import kotlin.io.CloseableKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Parts of the release's merged coroutine class AskCoveAction kept apart (out of the build), their
  * lines unchanged; only this wrapper is added. Nothing in the tree creates any of these labels.
  * - Label 1 (create case 1 + body): the speech input's result frame: stores the text, then
- *   SpeechRecognizerState.reset(recognizer) and onDone. SpeechRecognizerState and its reset are in
- *   no file, and nothing shows what reset does: *undetermined*.
+ *   requests focus and runs onDone. The release's class of first is Compose's FocusRequester and its
+ *   one-argument static is requestFocus (as CoroutineTask case 1, in the build, reads the same class
+ *   and static; session 10, m10a).
  * - Label 2 (its constructor, create case 2 + body): launches two UNDISPATCHED collectors,
  *   CollectPrimaryTask (in no file) and DocksideCoroutineTask 17 (itself moved to
  *   DocksideCoroutineTaskMerged.kt: its body is in no file). CollectTarget/PrimaryFlow/SecondaryFlow
@@ -76,7 +78,7 @@ public final class AskCoveActionMerged extends SuspendLambda implements Function
     public final Continuation create(Object object, Continuation completion) {
         switch (this.label) {
             case 1: {
-                return new AskCoveAction((String) this.input, (SpeechRecognizerState) this.first, (Function0) this.second, (MutableState) this.third, completion, 1);
+                return new AskCoveAction((String) this.input, (FocusRequester) this.first, (Function0) this.second, (MutableState) this.third, completion, 1);
             }
             case 2: {
                 AskCoveActionMerged task = new AskCoveActionMerged((CollectTarget) this.first, (PrimaryFlow) this.second, (SecondaryFlow) this.third, completion);
@@ -105,11 +107,11 @@ public final class AskCoveActionMerged extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(object);
                 String s2 = (String) this.input;
                 if (s2 == null) break;
-                SpeechRecognizerState recognizer = (SpeechRecognizerState) this.first;
+                FocusRequester recognizer = (FocusRequester) this.first;
                 Function0 onDone = (Function0) this.second;
                 ((MutableState) this.third).setValue(s2);
-                // The value is stored before the recognizer is reset, and onDone runs last.
-                SpeechRecognizerState.reset(recognizer);
+                // The value is stored before focus is requested, and onDone runs last.
+                FocusRequesters.requestFocus(recognizer);
                 onDone.invoke();
                 break;
             }

@@ -625,7 +625,10 @@ public final class ComposeContentLambda3 implements Function2 {
                 return unit;
             }
             case 19: {
-                ThemeColors theme = (ThemeColors) this.capturedSecond;
+                // The app palette: the release's creator (VacuumSettingsScreenKt.ScheduleRow's time dialog, whose
+                // build stand-in is TimeDialogBody) captures the AppColors it reads from the theme. Which
+                // AppColors field labelText is can't be told (the stand-in uses mutedForeground).
+                AppColors theme = (AppColors) this.capturedSecond;
                 TimePickerState from = (TimePickerState) this.capturedFirst;
                 TimePickerState until = (TimePickerState) this.capturedThird;
                 Composer composer = (Composer) obj;

@@ -5,9 +5,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.CommonContextMenuAreaKt;
+import androidx.compose.foundation.text.ContextMenu_androidKt;
 
 /**
  * Restart lambda that re-invokes a composable with the arguments captured in its fields.
+ * Library code (session 10, m10a): the restart lambdas of Compose foundation's
+ * CommonContextMenuArea(TextFieldSelectionManager, content) and ContextMenuArea(
+ * TextFieldSelectionManager, content) (javap: CommonContextMenuArea$lambda$4 and
+ * ContextMenuArea$lambda$0 capture exactly (manager, content, $changed); they are the only compose
+ * composables taking a TextFieldSelectionManager (PeekSession, as other files read it) and a
+ * content lambda). Variant 0 is CommonContextMenuArea and the other ContextMenuArea: R8 orders a
+ * merged lambda group by the source class name (TaskRunnableMerged's kinds run AdsMediaSource,
+ * AllOffTileService, Audio..., Background..., Cancel..., Component..., Credential..., Download...,
+ * Egl..., HandlerContext, Media...), and CommonContextMenuAreaKt sorts before ContextMenu_androidKt.
+ * A library copy: it stays out of the build.
  */
 public final class ComposeInvoker implements Function2 {
 
@@ -28,7 +40,7 @@ public final class ComposeInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Variant 0 restarts LoadingContainer, and every other value restarts ThemedSurface.
+        // Variant 0 restarts CommonContextMenuArea, and every other value restarts ContextMenuArea.
         switch (this.variant) {
             case 0: {
                 PeekSession modifier = this.modifier;
@@ -38,7 +50,7 @@ public final class ComposeInvoker implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Bit 1 is ORed into the saved flags before updateChangedFlags; the changed
                 // argument passed to this call is read but not used.
-                HomeScreenKt.LoadingContainer(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                CommonContextMenuAreaKt.CommonContextMenuArea(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -47,7 +59,7 @@ public final class ComposeInvoker implements Function2 {
                 int flags = this.changedFlags;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                DocksideHelpers.ThemedSurface(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ContextMenu_androidKt.ContextMenuArea(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,21 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.ChipElevation;
+import androidx.compose.material3.ChipKt;
 
+/**
+ * Library code (session 10, m10a): the restart lambda of material3's ChipKt.AssistChip. The
+ * release's ModalDialog is ChipKt (its chip/render members elsewhere are FilterChip, its
+ * assistChip AssistChip), and this restart passes $changed 3126|1: CartScreenKt's only
+ * AssistChip call passes 3126, and R8 dropped AssistChip's always-null trailingIcon and
+ * interactionSource and its constant default mask, leaving these nine captures (onClick, label,
+ * modifier, enabled, leadingIcon, shape, colors = ChipColors, elevation = ChipElevation, border =
+ * BorderStroke). The call is written as CartScreenKt's (the dropped ones null, mask 1892). A
+ * library copy: it stays out of the build.
+ */
 public final class ComposeLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -19,12 +33,12 @@ public final class ComposeLambda3 implements Function2 {
         boolean enabled = this.enabled;
         Function2 next = this.next;
         Shape state = this.state;
-        ColorPalette8 holder = this.holder;
-        DialogController remoteViewsProvider = this.controller;
-        DialogHandler handler = this.handler;
+        ChipColors holder = this.holder;
+        ChipElevation remoteViewsProvider = this.controller;
+        BorderStroke handler = this.handler;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ModalDialog.render(scope, provider, animationState, enabled, next, state, holder, remoteViewsProvider, handler, composer, RecomposeScopeImplKt.updateChangedFlags(3127));
+        ChipKt.AssistChip(scope, (Function2) provider, animationState, enabled, next, null, state, holder, remoteViewsProvider, handler, null, composer, RecomposeScopeImplKt.updateChangedFlags(3127), 0, 1892);
         return Unit.INSTANCE;
     }
 
@@ -34,7 +48,7 @@ public final class ComposeLambda3 implements Function2 {
     public boolean enabled;
     public Function2 next;
     public Shape state;
-    public ColorPalette8 holder;
-    public DialogController controller;
-    public DialogHandler handler;
+    public ChipColors holder;
+    public ChipElevation controller;
+    public BorderStroke handler;
 }

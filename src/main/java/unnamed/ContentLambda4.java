@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.material3.internal.TextFieldImplKt;
 /**
  * Runs one of six composable calls picked by variant. target and value are the captured object and
  * long handed to that call.
@@ -116,10 +117,15 @@ public final class ContentLambda4 implements Function2 {
                 break;
             }
             case 4: {
+                // Library code: the restart lambda of material3's private TextFieldImpl
+                // Decoration(contentColor, content) (JVM Decoration-Iv8Zu3U, the text field's
+                // leading/trailing icon slot; javap: the only compose (Color, content) composable,
+                // called with $changed 0, hence updateChangedFlags(1)). Java can't reach the private
+                // member, so this call stays as is and the file stays out (session 10, m10a).
                 long contentColor = this.value;
                 Function2 icon = (Function2) this.target;
                 Composer composer = (Composer) p1;
-                VacuumComposablesKt.Icon(contentColor, icon, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TextFieldImplKt.Decoration(contentColor, icon, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {

@@ -1,12 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.collections.MapsKt;
 
-public final class FixedSizeMeasurePolicy implements LayoutPolicy {
+/**
+ * Library code: a copy of material3's ClockFaceSizeModifier (TimePicker.kt), the LayoutModifier that
+ * sizes the time picker's clock dial (javap -c of the served class: three tiers by a Dp compareTo of
+ * the max constraint (TimePickerMaxHeight / TimePickerMidHeight) to ClockDialContainerSize /
+ * ClockDialMidContainerSize / ClockDialMinContainerSize, roundToPx, Constraints.fixed(size, size),
+ * measure, layout(width, height) placing at 0, 0; the served one reads maxHeight, this copy maxWidth).
+ * SizeBreakpoints/IconDefaults stand for TimePickerKt's private sizes; Java can't override the
+ * mangled measure-3p2s80s. The served material3 holds the class, so this copy stays out.
+ */
+public final class FixedSizeMeasurePolicy implements LayoutModifier {
 
     @Override
     public final MeasureResult measure(MeasureScope measure, Measurable measurable, long constraints) {
@@ -28,8 +38,12 @@ public final class FixedSizeMeasurePolicy implements LayoutPolicy {
         final Placeable p2 = Constraints2.measure(measurable, Constraints2.fixed(sizePx, sizePx));
         final int measuredWidth = p2.getMeasuredWidth();
         final int measuredHeight = p2.getMeasuredHeight();
-        final PlacementData placementScope = new PlacementData(3);
-        placementScope.first = p2;
+        // ClockFaceSizeModifier.measure_3p2s80s$lambda$0 (javap -c: PlacementScope.place$default(scope, p2, 0, 0, 0f,
+        // mask 4)); private synthetic, so a Java lambda making the same call.
+        final kotlin.jvm.functions.Function1 placementScope = scope -> {
+            ((Placeable.PlacementScope) scope).place(p2, 0, 0, 0.0F);
+            return kotlin.Unit.INSTANCE;
+        };
         return measure.layout(measuredWidth, measuredHeight, MapsKt.emptyMap(), placementScope);
     }
 }

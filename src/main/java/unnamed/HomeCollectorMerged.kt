@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.focus.FocusRequester
 
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
@@ -35,7 +36,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * - 0 (the alerts inbox's SSE update over the stream's StreamMessage/CreatedNotification/StreamError/
  *   StreamClosed: AlertsUiState.freshIds/buildFeedState), 3 and checkAndApplyUpdate (SourceKind,
  *   Assertions.sourceKind; AlertsCoordinator.checkForUpdate is the build's form), 4 (ToggleSource),
- *   8 (CameraStreamSource, SpeechRecognizerState), 9 (AdminRequest), 10 (a home-state event against pending
+ *   8 (CameraStreamSource; its source is a FocusRequester), 9 (AdminRequest), 10 (a home-state event against pending
  *   updates: UpdateDecision, NoChange; its shown state is HomeScreenState; HomeViewModel.applyHomeStateEvent
  *   is the build's form), 14 (PresenceDetector.candidatesByKey/selectBest, Candidate), 15 (PresenceSample,
  *   PresenceSink), else (AdminRequest, Check, AdminHolder). 17 is an AlertStreamWatcher's collector (its
@@ -114,7 +115,9 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                 var source = captured as CameraStreamSource
                 // Starts only while enabled is true. A disabled source ignores the emission.
                 if ((source.enabled.value) as Boolean) {
-                    SpeechRecognizerState.start(source.source)
+                    // The release's class of source.source is Compose's FocusRequester; its
+                    // one-argument static is requestFocus (as CoroutineTask case 1) (m10a).
+                    (source.source as FocusRequester).requestFocus()
                 }
                 return
             }

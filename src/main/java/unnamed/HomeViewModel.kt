@@ -388,6 +388,17 @@ class HomeViewModel(
         viewModelScope.launch { refreshPresence() }
     }
 
+    /**
+     * The garage doors' retry (the release's retryGarages, ActionDispatcher 18): as retryPresence,
+     * with the loading marker in the garages slot (its copy sets the second slot where
+     * retryPresence's sets the third), then the doors load again (DeviceStateUpdater 0; the
+     * build's garage load is refreshGarages, which fills that slot).
+     */
+    fun retryGarages() {
+        updateState { if (it.garages == null) it else it.copy(garages = null) }
+        viewModelScope.launch { refreshGarages() }
+    }
+
     /** Opens or closes a garage door, with its live update ("Opening"/"Closing"). */
     fun setGarageDoor(door: GarageDoorOut, action: GarageDoorAction) {
         val closing = action == GarageDoorAction.CLOSE

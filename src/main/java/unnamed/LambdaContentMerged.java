@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.contextmenu.ComposableSingletons$ContextMenuUiKt;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
@@ -72,8 +75,9 @@ import androidx.compose.foundation.layout.ColumnScope;
  *     RunState/RunStateActive/Mode/Status and a view model with triggerResearch): the composables,
  *     the run types and the view model are in no file and their arguments don't show what they
  *     draw.</li>
- * <li>case 4: ApplianceStatusMapper.render(modifier, label, true, scope, content, onClick) over
- *     ComposableText/ModelState/LabelScope: body and types in no file.</li>
+ * <li>case 4: library code, foundation ContextMenuScope.item's lambda ("Label must not be blank",
+ *     then the itemUi ContextMenuItem singleton of ComposableSingletons$ContextMenuUiKt, whose
+ *     getter Java can't name).</li>
  * <li>case 6: Button.optionList(options, selection, highlight, handler, onConfirm, onDismiss) over
  *     SelectionState/OptionHandler: body and types in no file.</li>
  * <li>case 7: BrowseComposables.browseHeader over CardState and LinkState (restoreHiddenDiscover,
@@ -618,16 +622,19 @@ public final class LambdaContentMerged implements Function3 {
                     }
                     return unit;
                 }
-            // Labelled control whose label comes from a composable provider and is rendered
-            // through ApplianceStatusMapper.
+            // Library code: foundation ContextMenuScope.item's lambda (item$lambda$0: label provider,
+            // the scope, modifier, enabled (always true here), leadingIcon, onClick; the
+            // ContextMenuColors is its argument). The release calls the scope's itemUi directly:
+            // ComposableSingletons$ContextMenuUiKt's lambda -1571120048 (ContextMenuItem), whose
+            // getter getLambda$-1571120048$foundation Java can't name, so `render` stays.
             case 4:
                 {
-                    ComposableText labelProvider = (ComposableText) this.capturedK;
-                    ModelState modelState = (ModelState) this.capturedL;
+                    Function2 labelProvider = (Function2) this.capturedK;
+                    ContextMenuScope modelState = (ContextMenuScope) this.capturedL;
                     Modifier modifier = (Modifier) this.capturedM;
                     Function3 content = (Function3) this.capturedN;
                     Function0 onClick = (Function0) this.capturedO;
-                    LabelScope scope = (LabelScope) scopeArg;
+                    ContextMenuColors scope = (ContextMenuColors) scopeArg;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -651,7 +658,7 @@ public final class LambdaContentMerged implements Function3 {
                         modelState.getClass();
                         // The scope's change bits 1–3 are moved to bits 10–12. For example,
                         // changed 4 gives 0x800.
-                        ApplianceStatusMapper.INSTANCE.render(modifier, label, Boolean.TRUE, scope, content, onClick,
+                        ComposableSingletons$ContextMenuUiKt.INSTANCE.render(modifier, label, Boolean.TRUE, scope, content, onClick,
                                 composer, changed << 9 & 0x1c00);
                     } else {
                         composer.skipToGroupEnd();

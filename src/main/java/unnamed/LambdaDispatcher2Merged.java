@@ -279,11 +279,15 @@ final class LambdaDispatcher2Merged {
         // A single-entry, immutable map, so only the baseline line is published for this layout.
         Map alignmentLinesMap = Collections.singletonMap(SliderKt.getCornerSizeAlignmentLine(), x);
         alignmentLinesMap.getClass();
-        PlacementData placementBlock = new PlacementData(9);
         // The placement block keeps the measured placeable, so the layout places exactly what seek
-        // returned for these constraints.
-        placementBlock.first = placeable;
-        VarHandle.storeStoreFence();
+        // returned for these constraints: TrackImpl_VvwgllI$lambda$29$lambda$28$lambda$27 (javap -c:
+        // PlacementScope.place$default(scope, placeable, 0, 0, 0f, mask 4) = place(placeable, 0, 0, 0f)).
+        // PlaceableLayout is this draft's name for the measured ui Placeable.
+        final Object measured = placeable;
+        Function1 placementBlock = scope -> {
+          ((androidx.compose.ui.layout.Placeable.PlacementScope) scope).place((androidx.compose.ui.layout.Placeable) measured, 0, 0, 0.0F);
+          return Unit.INSTANCE;
+        };
         return density.layout(width, height, alignmentLinesMap, placementBlock);
       }
       default: {

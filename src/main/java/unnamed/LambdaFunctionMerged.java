@@ -327,7 +327,9 @@ public final class LambdaFunctionMerged {
                 Object cachedEffect = impl.rememberedValue();
                 // The effect is keyed on host, so a new host restarts it with the same state.
                 if (hostChanged || cachedEffect == empty) {
-                    cachedEffect = new BackgroundTaskLambda(state, host, null, 28);
+                    // foundation's package-private SelectionMagnifierKt$rememberAnimatedMagnifierPosition$1$1
+                    // (javap: ctor (State, Animatable, Continuation)); Java can't reach it.
+                    cachedEffect = new androidx.compose.foundation.text.selection.SelectionMagnifierKt$rememberAnimatedMagnifierPosition$1$1(state, host, null);
                     impl.updateRememberedValue(cachedEffect);
                 }
                 Builders.s(impl, (Function2) cachedEffect, unit);

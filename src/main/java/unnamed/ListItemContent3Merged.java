@@ -53,7 +53,11 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
  * - case 2: the room card item: p14.m (a reorderable-item composable of a library this build does
  *   not serve: scope, key "room_"+id, modifier, enabled, ...) around a Cell(2) content lambda over
  *   RoomCardModel/HoverHandler, all in no file; the content body is not in the tree. Its creator is
- *   OverviewContentBuilder (out).
+ *   OverviewContentBuilder (out). javap of reorderable-android 2.4.3 (in ~/.m2, not in the pom):
+ *   p14.m = sh.calvin.reorderable.ReorderableLazyListKt.ReorderableItem(LazyItemScope,
+ *   ReorderableLazyListState, key, modifier, enabled, animateItemModifier, content Function4, ...),
+ *   with enabled and animateItemModifier defaulted (false/null placeholders, R8 dropped the mask) and
+ *   0x180000 marking parameter 6, the content; ItemScope = ReorderableLazyListState.
  * - case 4: a notification row, created only by DispatchLambdaMerged (itself moved out): its
  *   LaunchedEffect body is DiagnosticsReportCollector kind 1 (that file is out, judged superseded),
  *   its row ScreenComposables.NotificationRow and its click lambda (NotificationAction 4, not the

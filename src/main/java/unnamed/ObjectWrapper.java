@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.ArcSplineKt;
+
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -138,7 +140,9 @@ public class ObjectWrapper implements ActivityResultReceiver, Transformable, Com
                     float currentY = startY - endY;
                     // This static table is rewritten in place for every curved segment and must
                     // have at least 91 entries. Index 0 is never written here.
-                    float[] samples = SessionKt.sensorSinTable;
+                    // ArcSpline's private OurPercentCache, read through Kotlin's synthetic accessor (javac
+                    // does not resolve synthetic members, so this line keeps the case out).
+                    float[] samples = ArcSplineKt.access$getOurPercentCache$p();
                     float prevX = 0.0f;
                     float prevY = currentY;
                     float distance = 0.0f;

@@ -7,20 +7,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
- * Both switchIndex values behave the same: each invocation runs reload once. Any Throwable from
- * reload is passed to ResultKt.createFailure (runCatching), and the result of that call is discarded.
+ * Both switchIndex values behave the same: each invocation asks the captured FocusRequester for
+ * focus once. Any Throwable from requestFocus is passed to ResultKt.createFailure (runCatching), and
+ * the result of that call is discarded. (The release's class here is Compose's FocusRequester, as in
+ * CoroutineTask case 1, SelectionDragHandler and OptionalStateHolder; its one-argument static is
+ * requestFocus with its default direction.)
  */
 public final class ReloadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object content;
     public final int switchIndex;
-    public final SpeechRecognizerState reloader;
+    public final FocusRequester reloader;
 
-    public ReloadSuspendLambda(SpeechRecognizerState speechRecognizerState, Continuation completion, int switchIndex) {
+    public ReloadSuspendLambda(FocusRequester focusRequester, Continuation completion, int switchIndex) {
         super(2, completion);
         this.switchIndex = switchIndex;
-        reloader = speechRecognizerState;
+        reloader = focusRequester;
     }
 
     @Override
@@ -65,7 +69,7 @@ public final class ReloadSuspendLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         int switchIndex = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        SpeechRecognizerState reloader = this.reloader;
+        FocusRequester reloader = this.reloader;
         CoroutineScope scope = (CoroutineScope) this.content;
         switch (switchIndex) {
             case 0:
@@ -74,7 +78,7 @@ public final class ReloadSuspendLambda extends SuspendLambda implements Function
                     // A failed incoming result is rethrown here, before reload runs.
                     ResultKt.throwOnFailure(result);
                     try {
-                        SpeechRecognizerState.reload(reloader);
+                        FocusRequesters.requestFocus(reloader);
                     } catch (Throwable e) {
                         ResultKt.createFailure(e);
                     }
@@ -85,7 +89,7 @@ public final class ReloadSuspendLambda extends SuspendLambda implements Function
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     try {
-                        SpeechRecognizerState.reload(reloader);
+                        FocusRequesters.requestFocus(reloader);
                     } catch (Throwable e) {
                         ResultKt.createFailure(e);
                     }

@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -82,7 +81,6 @@ public final class ReportScreenContent implements Function3 {
         boolean shouldExecute = composerImpl.shouldExecute(dirty, forceBit);
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
-            CompositionLocal providerKey = ComposerInternalsKt.localKey;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card fills the full width (fraction 1.0) and is padded by 20 and 16.
             Modifier cardModifier = BoxRowLayout.padding(DocksideComposables.applyState(BookComponents.cardStyle(SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), DocksideComposables.rememberState(composerImpl), true), 20.0F, 16.0F);

@@ -9,6 +9,13 @@ import javax.inject.Provider;
 
 /**
  * Builds a fresh ResultStore on every get, so nothing is shared between calls.
+ *
+ * A copy of datatransport's MetadataBackendRegistry_Factory.get (library code; javap -c of the
+ * served com.google.android.datatransport.runtime.backends classes): ResultStore = MetadataBackendRegistry
+ * (backends HashMap, then backendFactoryProvider, then creationContextFactory, in that order),
+ * BoundsConverter(5) = MetadataBackendRegistry$BackendFactoryProvider(applicationContext, backendProviders
+ * null), TextSink = CreationContextFactory. Those three are package-private, so Java here can't name
+ * them; the served factory replaces this file.
  */
 public final class ResultStoreProvider implements Provider {
    public ValueFactory contextProvider;

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import androidx.glance.appwidget.AppWidgetId;
+import androidx.glance.appwidget.GlanceAppWidget;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for two suspend functions: CameraPeekWidgetUpdater.update (when owner is set) and
- * DoorbellNotifier.fetchSnapshot (when doorbellNotifier is set).
+ * Frame for two suspend functions: Glance's GlanceAppWidget.deleted (when owner is set; the
+ * library's GlanceAppWidget$deleted$1: context, the AppWidgetId, the int id, one more slot, result,
+ * label and the widget, the same field set) and DoorbellNotifier.fetchSnapshot (when
+ * doorbellNotifier is set).
  */
 public final class RetryContinuation extends ContinuationImpl {
 
@@ -23,7 +26,7 @@ public final class RetryContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final CameraPeekWidgetUpdater owner;
+    public final GlanceAppWidget owner;
 
     public String eventId;
     public String url;
@@ -34,7 +37,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public Object continuation;
     public final DoorbellNotifier doorbellNotifier;
 
-    public RetryContinuation(CameraPeekWidgetUpdater v11, Continuation vl) {
+    public RetryContinuation(GlanceAppWidget v11, Continuation vl) {
         super(vl);
         this.owner = v11;
         this.doorbellNotifier = null;
@@ -47,7 +50,7 @@ public final class RetryContinuation extends ContinuationImpl {
     }
 
     /**
-     * Each resume stores the result, sets the sign bit of label and re-enters update (or
+     * Each resume stores the result, sets the sign bit of label and re-enters deleted (or
      * fetchSnapshot) with this object. The other fields keep its state across suspensions.
      */
     @Override
@@ -59,6 +62,6 @@ public final class RetryContinuation extends ContinuationImpl {
             return this.doorbellNotifier.fetchSnapshot(null, null, this);
         }
         this.result = p0;
-        return this.owner.update(null, 0, this);
+        return this.owner.deleted$glance_appwidget(null, 0, this);
     }
 }

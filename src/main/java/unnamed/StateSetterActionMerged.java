@@ -5,9 +5,14 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Case 5 of the release's merged StateSetterAction, kept apart (lines unchanged): the
- * `checkNotNull(state.value)` read of a state holding a FloatSource. Nothing in the tree builds
- * StateSetterAction(5), and the case reads classes that are in no file of the tree (FloatSource,
- * whose meaning differs by file, and Require). It stays out of the build.
+ * `checkNotNull(state.value)` read of a state holding LayoutCoordinates. Library code: one of
+ * foundation's text-context-menu coordinates lambdas (javap -c of BasicTextContextMenuProviderKt
+ * ProvideBasicTextContextMenu$lambda$4$1$0$0, PlatformDefaultTextContextMenuProviders_androidKt
+ * ProvideBothDefaultProviders$lambda$3$0 and AndroidTextContextMenuToolbarProvider_androidKt
+ * ProvidePlatformTextContextMenuToolbar$lambda$4$0, all the same: MutableState<LayoutCoordinates?>
+ * value, else throwIllegalStateExceptionForNullCheck("Required value was null.") and
+ * KotlinNothingValueException, the two Logger2.fail calls). Nothing in the tree builds
+ * StateSetterAction(5).
  */
 public final class StateSetterActionMerged implements Function0 {
     public final int switchId;
@@ -24,9 +29,9 @@ public final class StateSetterActionMerged implements Function0 {
         MutableState state = this.state;
         switch (switchId) {
             case 5: {
-                // Returns the stored FloatSource. A null value takes the "Required value was
+                // Returns the stored coordinates. A null value takes the "Required value was
                 // null." failure path instead of being returned.
-                FloatSource value = (FloatSource) state.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates value = (androidx.compose.ui.layout.LayoutCoordinates) state.getValue();
                 if (value != null) {
                     result = value;
                 } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.sqlite.SQLiteConnection;
 import com.welmerio.dockside.offline.db.CacheRow;
@@ -60,8 +62,9 @@ import androidx.compose.runtime.State;
  * - (blocked5) cases 2, 10, 12 and 20 are back in SwitchedLambda, mended (12: ScopeArg =
  *   DisposableEffectScope; IsPlayingListener and CleanupHandle 2 written): ScopeEvent was
  *   KeyboardActionScope (keyboard actions), PresenceSource MediaViewModel (send to Kindle).
- * - case 19 is library code: material3 TooltipBox's show launch (BooleanStateGate =
- *   TooltipStateImpl).
+ * - case 19 is library code: material3 BasicTooltip's keyboardBehavior focus lambda
+ *   (keyboardBehavior$lambda$13: on a FocusState, launch keyboardBehavior$1$1, which shows or
+ *   dismisses the TooltipState; the launched class is package-private).
  * - case 0: reads Channel, ReleaseEvent
  * - case 1: reads AccessibilityMonitor
  * - case 3: reads DisposableRecord, LifecycleHookObserver
@@ -78,7 +81,6 @@ import androidx.compose.runtime.State;
  *   function of IndexedInvoker, source of IndexedInvoker
  * - case 18 is library code: Compose foundation BasicTextField(TextFieldValue)'s onValueChange
  *   wrapper (calls onValueChange only for a value that differs)
- * - case 19: reads ScopeValue
  * - case 21: reads OutlinePath
  * - case 22: reads ImagePainter
  * - case 23: reads ChannelHolder, Waiter
@@ -290,10 +292,13 @@ public final class SwitchedLambdaMerged {
                 }
                 return unit;
             case 19:
+                // material3.internal.BasicTooltipKt.keyboardBehavior$lambda$13 (javap -c): the
+                // onFocusChanged block launching keyboardBehavior$1$1(FocusState, TooltipState, null),
+                // a package-private SuspendLambda Java can't reach.
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                BooleanStateGate booleanStateGate = (BooleanStateGate) this.second;
-                ScopeValue scopeValue = (ScopeValue) obj;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(scopeValue, booleanStateGate, null, 20));
+                TooltipState booleanStateGate = (TooltipState) this.second;
+                FocusState scopeValue = (FocusState) obj;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.material3.internal.BasicTooltipKt$keyboardBehavior$1$1(scopeValue, booleanStateGate, null));
                 return unit;
             case 21:
                 OutlinePath outlinePath = (OutlinePath) this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollConfig;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -29,7 +30,7 @@ public final class TaggedPointerInputHandler implements PointerInputEventHandler
         int thisType = this.type;
         Object returnValue = Unit.INSTANCE;
         // For type 0, second is a DeviceSource and first a GestureTarget. For type 1 they are
-        // Callback1 and Callback2, and for any other type SensorOwner and EventSink.
+        // Callback1 and Callback2, and for any other type SensorOwner and ScrollConfig.
         switch (thisType) {
             case 0:
                 AskCoveAction innerSession = new AskCoveAction(
@@ -64,11 +65,11 @@ public final class TaggedPointerInputHandler implements PointerInputEventHandler
                 // (currentContext, scrollConfig, channel). The node and the block are
                 // package-private, so this case stays library code (session 10, n10d).
                 Channel deferred = ((SensorOwner) this.second).channel;
-                EventSink eventSink = (EventSink) this.first;
+                ScrollConfig scrollConfig = (ScrollConfig) this.first;
                 CoroutineContext coroutineContext = continuation.getContext();
                 ReceiveTask channelPipe = new ReceiveTask(
                         coroutineContext,
-                        eventSink,
+                        scrollConfig,
                         deferred,
                         null,
                         5);

@@ -3,6 +3,8 @@ import androidx.compose.ui.text.Savers_androidKt;
 import androidx.compose.ui.text.style.TextMotion;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.reflect.KProperty;
 
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.foundation.gestures.Orientation;
@@ -95,7 +97,12 @@ public final class ValueMapper2Merged implements Function1 {
             }
             case 7: {
                 SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
-                ColumnArray[] columns = DatabaseFilters.columns;
+                // Compose ui's SemanticsPropertiesKt.$$delegatedProperties: the class-initialisation
+                // read R8 leaves where it inlined a SemanticsPropertiesKt function, here one of its
+                // Unit setters (heading(), disabled(), invisibleToUser(), popup(), dialog()...: they
+                // set a Unit property), which ColumnName.entry names. The field is package-private,
+                // so Java can't read it: the line stays as the release has it (session 10, m10a).
+                KProperty[] columns = SemanticsPropertiesKt.$$delegatedProperties;
                 builder.add(ColumnName.entry, unit);
                 return unit;
             }

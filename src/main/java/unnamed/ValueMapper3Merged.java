@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.text.PlatformParagraphStyle;
 import androidx.compose.ui.text.Savers_androidKt;
+import androidx.compose.ui.text.style.LineBreak;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.animation.core.Animatable;
@@ -37,9 +38,11 @@ import kotlin.text.StringsKt;
  * - cases 27 and 28: library code (Compose ui-text's PlatformParagraphStyle Saver restore and the
  *   EmojiSupportMatch Saver restore; vu5 was PlatformParagraphStyle, StyleOption EmojiSupportMatch),
  *   now the served Savers' restores.
- * - cases 0, 12, 26 and the last case: functions over classes in no file whose bodies no file
+ * - the last case (29): library code, the LineBreak Saver restore (the Savers_android restore
+ *   after 27 and 28; IntHolder was LineBreak), now the served Saver's restore (session 10, m10b).
+ * - cases 0, 12 and 26: functions over classes in no file whose bodies no file
  *   holds and whose arguments don't show what they do (DatabaseFilters.apply with
- *   FilterValue.defaultValue, Conversions.convert, MapBackedValue, IntHolder).
+ *   FilterValue.defaultValue, Conversions.convert, MapBackedValue).
  * - case 18: a span of 6 for a SpanScope, a scope class in no file.
  * - case 25: the key of an ItemWrapper's item; neither class is in any file.
  * Re-checked after the 12:00 correction (review6b): nothing in the tree creates 0, 12, 18, 26 or the
@@ -111,12 +114,10 @@ public final class ValueMapper3Merged implements Function1 {
                 // The EmojiSupportMatch Saver's restore: the saved Int boxed as the value class.
                 return Savers_androidKt.getEmojiSupportMatchSaver().restore(input);
             default:
-                input.getClass();
-                int intValue = ((Integer) input).intValue();
-                IntHolder holder = new IntHolder();
-                holder.value = intValue;
-                VarHandle.storeStoreFence();
-                return holder;
+                // The last kind (29): the LineBreak Saver's restore (Savers_android), the saved Int
+                // boxed as the value class. Savers_android's five restores are this file's 27, 28
+                // and this one, and ValueMapper2Merged's 0 (TextMotion) and 1 (TextMotion.Linearity).
+                return Savers_androidKt.getSaver(LineBreak.Companion).restore(input);
         }
     }
 }
