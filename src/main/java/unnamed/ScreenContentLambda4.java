@@ -262,7 +262,10 @@ public final class ScreenContentLambda4 implements Function3 {
 					if (StringsKt.isBlank(displayName)) {
 						displayName = p2.getFilamentName();
 					}
-					ListUtils2.u("Weigh \u00b7 " + displayName, "Put it on the scale and type what it says", p2.getColor(), g7, 48);
+					// SheetParts.header and SheetParts.fieldColors are the filament sheets' helpers that
+					// ComposeStateLambdaMerged case 1 (the "New box" sheet) also calls: the same (title, subtitle,
+					// colour or null, composer, changed) and (composer) -> TextFieldColors shapes. Neither is in any file.
+					SheetParts.header("Weigh \u00b7 " + displayName, "Put it on the scale and type what it says", p2.getColor(), g7, 48);
 					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getTop(), g7, 6);
 					int rowHash = Long.hashCode(g7.getCompositeKeyHashCode());
 					CompositionLocalMap rowLocals = g7.getCurrentCompositionLocalMap();
@@ -309,7 +312,7 @@ public final class ScreenContentLambda4 implements Function3 {
 					// z2 needs the text to be non-blank and d to be null.
 					boolean z2 = !StringsKt.isBlank((String) o2.getValue()) && d == null;
 					// The field's colours (the call's default mask leaves colors, not shape, to the caller).
-					TextFieldColors fieldColors = ListUtils2.X(g7);
+					TextFieldColors fieldColors = SheetParts.fieldColors(g7);
 					Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
 					Object rememberedValue7 = g7.rememberedValue();
 					if (rememberedValue7 == empty) {

@@ -89,8 +89,10 @@ public final class SwitchingLambda2 implements Function1 {
                 // The fence orders the field writes before any later store that publishes the
                 // helper.
                 VarHandle.storeStoreFence();
-                var indices3 = new ListHolder(2);
-                indices3.list = detail;
+                // The default contentType wrapper (items.get(index), then null): ListIndexer's
+                // null kinds, the release's ListHolder 2.
+                var indices3 = new ListIndexer(1);
+                indices3.items = detail;
                 VarHandle.storeStoreFence();
                 var buffer36 = new ListItemContent2(1);
                 buffer36.items = detail;
@@ -132,8 +134,10 @@ public final class SwitchingLambda2 implements Function1 {
                     task21.kind = bounds2;
                     task21.items = source;
                     VarHandle.storeStoreFence();
-                    var rawState = new ListHolder(0);
-                    rawState.list = source;
+                    // The grid's default contentType wrapper (ListIndexer's null kinds, the
+                    // release's ListHolder 0).
+                    var rawState = new ListIndexer(1);
+                    rawState.items = source;
                     VarHandle.storeStoreFence();
                     var task7 = new Cell(3);
                     task7.items = source;

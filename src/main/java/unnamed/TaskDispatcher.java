@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.activity.OnBackPressedDispatcher;
 import android.database.sqlite.SQLiteOpenHelper;
 
 
@@ -96,7 +97,9 @@ public final class TaskDispatcher implements Function0 {
             case 8:
                 return OfflineDatabase_Impl.createCacheDao((OfflineDatabase_Impl) obj);
             case 9:
-                LifecycleEvent2 lifecycleEvent2 = (LifecycleEvent2) obj;
+                // Library code: activity 1.12 OnBackPressedDispatcher's lazy eventInput initializer
+                // (StateStoreHolder = its OnBackPressedEventInput copy).
+                OnBackPressedDispatcher lifecycleEvent2 = (OnBackPressedDispatcher) obj;
                 return new StateStoreHolder(lifecycleEvent2);
             case 10:
                 // RoomDatabase.runInTransaction(Runnable)'s private lambda (runInTransaction$lambda$10).

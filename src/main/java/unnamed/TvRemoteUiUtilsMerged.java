@@ -53,6 +53,7 @@ import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -141,7 +142,8 @@ import androidx.compose.ui.layout.OnPlacedModifierKt;
  *   DeviceRowCallback 2 (header action, retry, pick a found TV), DeviceCardLambda (save) and
  *   DeviceActionLambda 5 (remove). Nothing in the build calls it (TvTab shows its own list).
  * - TvDeviceRow: the list's TV editor dialog, built only by TvListScreen; its Save button
- *   (ScreenComposableLambda 7, calling an onSave of the type ComposableFunction, in no file) and its
+ *   (ScreenComposableLambda 7, whose click action DeferredAction 3 calls onSave, a Function4 of four
+ *   strings) and its
  *   fields (DeviceEditorLambda 2) have no body in the tree, and the save it leads to (DeviceCardLambda:
  *   name, room, wake MAC and Jellyfin client name) has no body in the tree. The build's TvTab.kt
  *   TvEditor does what this dialog does, saved through TvConnectionViewModel.saveTv
@@ -975,7 +977,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
      * a device-name list taken from MediaViewModel. onSave receives the edited states through the
      * confirm button, and onDismiss closes the dialog.
      */
-    public static final void TvDeviceRow(Tv tv, Function0 onDismiss, ComposableFunction onSave, Composer composer, int changed) {
+    public static final void TvDeviceRow(Tv tv, Function0 onDismiss, Function4 onSave, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(249023767);
         int dirty;
@@ -1455,7 +1457,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
                     composerImpl.updateRememberedValue(saveValue);
                 }
                 // 0x30 marks onDismiss's slot as static.
-                TvDeviceRow(editingTv, onDismiss, (ComposableFunction) saveValue, composerImpl, Tv.$stable | 0x30);
+                TvDeviceRow(editingTv, onDismiss, (Function4) saveValue, composerImpl, Tv.$stable | 0x30);
                 composerImpl.endReplaceGroup();
             }
             Tv removingTv = (Tv) removingState.getValue();

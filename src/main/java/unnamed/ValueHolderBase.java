@@ -16,6 +16,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.unit.IntRect;
+import androidx.compose.foundation.layout.InsetsValues;
+import androidx.compose.foundation.layout.ValueInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.core.graphics.Insets;
 import kotlin.Pair;
 import androidx.compose.ui.unit.LayoutDirection;
 public abstract class ValueHolderBase {
@@ -36,14 +40,14 @@ public abstract class ValueHolderBase {
 		return new NamedEntry(name, source);
 	}
 
-	public static final TextEntry createTextEntry(Rect obj, String name) {
-		IntRect point = toDataPoint(obj);
-		TextEntry entry = new TextEntry();
-		entry.name = name;
-		entry.value = ComposeHelper.wrap(point);
-		// The fence keeps the field stores ordered before any later store that publishes the
-		// entry.
-		VarHandle.storeStoreFence();
+	/**
+	 * Library code: foundation-layout's WindowInsets_androidKt.ValueInsets(Insets, String) (javap -c:
+	 * toInsetsValues(insets), then new ValueInsets(values, name), whose constructor stores name and then
+	 * value$delegate = mutableStateOf(values), the two stores this body made inline).
+	 */
+	public static final ValueInsets createTextEntry(Insets obj, String name) {
+		InsetsValues point = toDataPoint(obj);
+		ValueInsets entry = new ValueInsets(point, name);
 		return entry;
 	}
 
@@ -161,11 +165,11 @@ public abstract class ValueHolderBase {
 	}
 
 	/**
-	 * Compose's RectHelper_androidKt.toComposeIntRect (library code): the rectangle's four int edges
-	 * as an IntRect.
+	 * Library code: foundation-layout's WindowInsets_androidKt.toInsetsValues (the insets' four int
+	 * edges as InsetsValues; its only caller is createTextEntry = ValueInsets, whose value is InsetsValues).
 	 */
-	public static final IntRect toDataPoint(Rect entry) {
-		return RectHelper_androidKt.toComposeIntRect(entry);
+	public static final InsetsValues toDataPoint(Insets entry) {
+		return WindowInsets_androidKt.toInsetsValues(entry);
 	}
 
 	/**

@@ -1,9 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
+/**
+ * Library copy (stays out of the build): material3's internal ChildSemanticsNodeElement or
+ * ParentSemanticsNodeElement (ChildParentSemantics.kt; the two have the same bytes, so which one
+ * can't be told). javap -c: one Function1 field `properties`, equals by identity of it, hashCode its
+ * hashCode, create = new node over it, update = node.setProperties(properties), then the static
+ * SemanticsModifierNodeKt.invalidateSemantics(node) (= UpdaterComposables.cancelAll here). A scan of
+ * every served ModifierNodeElement with one instance field finds no other with this shape. So key is
+ * the semantics block (SemanticsPropertyReceiver.() -> Unit), ViewportNode the Child/ParentSemanticsNode.
+ */
 public final class ViewportNodeKey extends AbstractValueHolder {
-   public ItemKeyFactory key;
+   public Function1 key;
 
    @Override
    public final boolean equals(Object other) {
@@ -19,7 +29,7 @@ public final class ViewportNodeKey extends AbstractValueHolder {
 
    @Override
    public final Modifier.Node readState() {
-      ItemKeyFactory key = this.key;
+      Function1 key = this.key;
       ViewportNode node = new ViewportNode();
       node.key = key;
       return node;
