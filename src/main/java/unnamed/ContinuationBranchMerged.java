@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.glance.appwidget.GlanceAppWidgetManager;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
@@ -71,9 +72,11 @@ import kotlin.reflect.KProperty;
  * is library code or needs a body or value that no file holds:
  * - case 1: telephoto's AndroidImageRegionDecoder.decodeRegion body (library code; RegionDecoder
  *   is telephoto's decoder wrapper, not served).
- * - case 4: a log viewer's tag callback: LogEntry stands for a different thing in each file (a
- *   TextFieldValue in most, a log record with record.tag here) and LogFormats.timestamp's pattern
- *   is in no file.
+ * - case 4: reports a text field's text to a callback when it differs from a given string. The
+ *   state holds a TextFieldValue (session 10, q10c: the release's record.tag is
+ *   annotatedString.text read as two fields, as ComposeSlotLambda2Merged's content.text; the R8
+ *   class named LogEntry is TextFieldValue wherever a Java file shows its shape). LogFormats.timestamp's
+ *   pattern is in no file.
  * - case 6: a bitmap analysis launcher: the launched body (SuspendCaseLambda case 18) is in no
  *   file.
  * - case 7: StreamActions.restart(state, StreamOptions, callback), whose body is in no file.
@@ -219,8 +222,8 @@ public final class ContinuationBranchMerged {
                     String log = (String) this.primary;
                     // The callback receives the entry's tag only when it differs from the given
                     // one, so an unchanged tag triggers nothing.
-                    if (!Intrinsics.areEqual(((LogEntry) entryState.getValue()).record.tag, log)) {
-                        ((Function1) this.secondary).invoke(((LogEntry) entryState.getValue()).record.tag);
+                    if (!Intrinsics.areEqual(((TextFieldValue) entryState.getValue()).getAnnotatedString().getText(), log)) {
+                        ((Function1) this.secondary).invoke(((TextFieldValue) entryState.getValue()).getAnnotatedString().getText());
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;

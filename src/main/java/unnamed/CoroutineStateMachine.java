@@ -6,6 +6,15 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
+/**
+ * Probably LIBRARY CODE (q10b, session 10; *inferred*): the frame of foundation's private suspend
+ * TransformableKt.detectZoom(AwaitPointerEventScope, panZoomLock, Channel, canPan: Function1) of a
+ * foundation version other than the served 1.10.5. A byte scan of every served ContinuationImpl finds
+ * no other frame that spills an AwaitPointerEventScope, a Channel and a Function1 together with float,
+ * long and int locals. The served frame (javap) differs in shape: it has 4 object spills, Z$0, 3 floats,
+ * 1 long and 3 ints, where this one has 5 objects, 2 floats, 2 longs and 3 ints. So the names here
+ * (VacuumComposablesKt.animate, ActionBatch, ItemList) can't be mapped one to one; they stay.
+ */
 public final class CoroutineStateMachine extends ContinuationImpl {
 
         public ActionBatch cursor;

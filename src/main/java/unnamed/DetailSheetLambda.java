@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontFamily;
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.welmerio.dockside.data.home.TemperatureSensorOut;
 import com.welmerio.dockside.home.GarageDoorOut;
@@ -329,7 +330,12 @@ public final class DetailSheetLambda implements Function3 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.doorsOrScope;
                 Context context = (Context) this.sensorsOrContext;
                 BambuHomeViewModel bambuHomeViewModel = (BambuHomeViewModel) this.garageOrViewModel;
-                ScreenSpec screenSpec = (ScreenSpec) this.paletteOrScreenSpec;
+                // The one creator, ComposableContent2 case 1, stores its PaddingValues insets (the
+                // pull-to-refresh content's padding, of which only the top is applied as a modifier) in this
+                // field, so the type is PaddingValues. resolve() is one of its no-argument members
+                // (calculateTopPadding-D9Ej5fM or calculateBottomPadding-D9Ej5fM, whose names Java can't
+                // write) and SpoolList is in no file, so the call stays as it is.
+                PaddingValues screenSpec = (PaddingValues) this.paletteOrScreenSpec;
                 State loadState = (MutableState) this.onCloseOrLoadState;
                 MutableState extraState = (MutableState) this.onToggleOrExtraState;
                 StoreHandle store = (StoreHandle) this.onGarageTapOrStore;

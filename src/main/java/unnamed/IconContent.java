@@ -6,6 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+/**
+ * Library copy (not app code; stays out of the build): foundation's TextContextMenuHelperApi28.IconBox restart
+ * lambdas IconBox$lambda$1 and IconBox$lambda$2 (javap: both take (this, Icon, $$changed) and call
+ * IconBox(icon, composer, updateChangedFlags($$changed | 1)), the two identical kinds here; IconBox$lambda$4 is
+ * the Drawable one, WidgetLambdaSlotMerged's default case). DrawableRenderer = TextContextMenuHelperApi28,
+ * render = its private IconBox; the class is internal (package-private on the JVM), so Java can't name it.
+ */
 public final class IconContent implements Function2 {
 	public DrawableRenderer notifier;
 	public Icon icon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,7 +21,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * Cases of the release's merged ItemMapper moved out of unnamed/ItemMapper.java with their lines
  * unchanged (only this class and its switch are added). Each reads names that are in no file of
  * the tree, and no file in the build or in this lane creates these kinds:
- * - 1, 3, 4, 6: no-op lambdas over CompletionSignal, ChunkInfo, LogEntry, OkToken;
+ * - 1, 3, 4, 6: no-op lambdas over CompletionSignal, ChunkInfo, TextFieldValue (the R8 class
+ *   LogEntry, TextFieldValue wherever a Java file shows its shape; session 10, q10c), OkToken;
  * - 10, 11: a linked entry chain (ChainedEntry);
  * - 23: a list key, KeyedItem.getKey(); SwitchingLambda2 (out, namesB's) creates it.
  * (7, 22, 24 and 27, GridItemSpan(maxLineSpan), and 16, the hosting Activity, are back in
@@ -45,7 +47,7 @@ public final class ItemMapperMerged implements Function1 {
                 ChunkInfo chunkInfo = (ChunkInfo) obj;
                 return unit;
             case 4:
-                LogEntry logEntry = (LogEntry) obj;
+                TextFieldValue logEntry = (TextFieldValue) obj;
                 return unit;
             case 6:
                 OkToken okToken = (OkToken) obj;

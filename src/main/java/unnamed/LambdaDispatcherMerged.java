@@ -76,7 +76,9 @@ import androidx.compose.ui.graphics.Outline;
  * - case 1: reads o1 (library code: kotlin's AbstractMap.toString entry lambda, "(this Map)"; its
  *   creator ReadOnlyMap is README's kotlin read-only map copy)
  * - case 2: reads ComponentCatalog
- * - case 3: reads ComposerScope, fn0
+ * - case 3 is library code: foundation's AddTextContextMenuDataComponentsWithContextNode init lambda
+ *   (q10b: the only served lambda that reads a Function2 field and calls it with currentValueOf; fn0.s =
+ *   currentValueOf, the local = LocalContext); the node class is package-private, so that line fails
  * - case 4 is library code: foundation's text-field cursor-handle semantics (c27 =
  *   SemanticsPropertyReceiver.set, i17.a = SelectionHandleInfoKey, h17 = SelectionHandleInfo, whose
  *   constructor is private (built through the OffsetProviders bridge), a93 = Handle, g17 = SelectionHandleAnchor); its offset provider is
@@ -138,8 +140,10 @@ public final class LambdaDispatcherMerged {
             case 2:
                 return ((ComponentCatalog) captured).domains.contains(((EntityCatalogEntry) obj).getDomain());
             case 3: {
-                ChildRenderer renderer = (ChildRenderer) captured;
-                renderer.state.invoke((ComposerScope) obj, fn0.s(renderer, CompositionLocalDefaults.localDefaultHolder));
+                // foundation's AddTextContextMenuDataComponentsWithContextNode._init_$lambda$0 (javap -c):
+                // builder(scope, currentValueOf(LocalContext)), with the node cast to its consumer interface.
+                androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsWithContextNode renderer = (androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsWithContextNode) captured;
+                renderer.getBuilder().invoke((androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) obj, androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) renderer, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                 return unit;
             }
             case 4: {

@@ -9,6 +9,14 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 /**
  * One class serves four callbacks chosen by index. 0 and 1 set translation X and Y from
  * currentOffset(). 2 and any higher index set X and Y from source's value.
+ *
+ * LIBRARY COPY (q10d, session 10): these are sh.calvin.reorderable 2.4.3's
+ * ReorderableLazyListKt$ReorderableItem$offsetModifier$2$1, $1$1, $4$1 and $3$1 (cases 0..3), merged by R8.
+ * javap -c: each captures one ReorderableLazyListState and sets one translation from
+ * getDraggingItemOffset-F1C5BW0$reorderable_release() (currentOffset) or from
+ * getPreviousDraggingItemOffset$reorderable_release().getValue() (source.value()). So RequestWrapper here is
+ * ReorderableLazyListState. That library is not a build dependency (AAR in ~/.m2, not in the pom), so the file
+ * stays out and is not to be brought into the build.
  */
 public final class StateCollectorLambda extends Lambda implements Function1 {
     public final int index;
@@ -24,7 +32,7 @@ public final class StateCollectorLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
-        RequestState state = this.owner;
+        RequestWrapper state = this.owner;
         switch (i) {
             case 0: {
                 GraphicsLayerScope graphicsLayerState = (GraphicsLayerScope) obj;

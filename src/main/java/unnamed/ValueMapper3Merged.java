@@ -8,6 +8,8 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.room.RoomRawQuery;
@@ -40,15 +42,15 @@ import kotlin.text.StringsKt;
  *   now the served Savers' restores.
  * - the last case (29): library code, the LineBreak Saver restore (the Savers_android restore
  *   after 27 and 28; IntHolder was LineBreak), now the served Saver's restore (session 10, m10b).
- * - cases 0, 12 and 26: functions over classes in no file whose bodies no file
- *   holds and whose arguments don't show what they do (DatabaseFilters.apply with
- *   FilterValue.defaultValue, Conversions.convert, MapBackedValue).
+ * - cases 12 and 26: functions over classes in no file whose bodies no file
+ *   holds and whose arguments don't show what they do (Conversions.convert, MapBackedValue);
+ *   case 0 is foundation's progressSemantics() block (see below).
  * - case 18: a span of 6 for a SpanScope, a scope class in no file.
  * - case 25: the key of an ItemWrapper's item; neither class is in any file.
  * Re-checked after the 12:00 correction (review6b): nothing in the tree creates 0, 12, 18, 26 or the
- * last case. Case 0 is a semantics block (ContentValuesBuilder = SemanticsPropertyReceiver, as other
- * files resolve it), but which property DatabaseFilters.apply sets and which companion value
- * FilterValue.defaultValue is can't be told. Case 12's Conversions.convert takes an object here (in
+ * last case. Case 0 is library code: foundation's progressSemantics() block (session 10, q10c: the only
+ * served capture-less semantics lambda that sets a companion constant stored in the outer class is
+ * ProgressSemanticsKt.progressSemantics$lambda$1, progressBarRangeInfo = Indeterminate). Case 12's Conversions.convert takes an object here (in
  * ItemMapper it is GridItemSpan over an Int), so its meaning can't be told. Case 18 returns a plain
  * Int 6 for an input only cast (not LazyGridItemSpanScope: that span is a GridItemSpan), so its
  * input type can't be told. Case 25's only creator is ScreenStateLambda's default (a lazy row
@@ -71,8 +73,9 @@ public final class ValueMapper3Merged implements Function1 {
         switch (i) {
             case 0:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
-                FilterValue.Companion.getClass();
-                DatabaseFilters.apply(semantics, FilterValue.defaultValue);
+                // foundation's progressSemantics() block: progressBarRangeInfo = Indeterminate
+                // (ProgressSemanticsKt.progressSemantics$lambda$1, javap -c).
+                SemanticsPropertiesKt.setProgressBarRangeInfo(semantics, ProgressBarRangeInfo.Companion.getIndeterminate());
                 return unit;
             case 1:
                 ContentDrawScope drawScope = (ContentDrawScope) input;

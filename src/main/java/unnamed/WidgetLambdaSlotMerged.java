@@ -63,7 +63,9 @@ import androidx.compose.runtime.MutableState;
  *   one (LoadState2, Function1) composable), 17 ActionUiKt.AutomationRunCard,
  *   19/20 ScenesWidget.renderSceneItem/renderScenes (now named as the Kotlin ScenesWidget's RoutineTile/RoutineRow,
  *   the same tile and row; its baseFlags is in no file), 24 DashboardComposables.renderLocationStatusCard,
- *   25 MediaComposables.Panel, default DrawableRenderer.render.
+ *   25 MediaComposables.Panel, default DrawableRenderer.render (the default case is a library copy: foundation's
+ *   TextContextMenuHelperApi28.IconBox$lambda$4, the Drawable IconBox restart; that class is internal, so Java
+ *   can't name it).
  * - 9: the restart of DeviceCardKt.ContentBox (DeviceCardKt and unnamed.ComposableLambda are out of the
  *   build); the mended line types content as ComposableLambda, what ContentBox takes. Put it back when
  *   DeviceCardKt comes in.
