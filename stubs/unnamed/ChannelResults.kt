@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.ChannelResult
 
 // Bridge to kotlinx.coroutines' ChannelResult.exceptionOrNull, whose JVM name Java can't call
 // (exceptionOrNull-impl: ChannelResult is a value class, so Java holds the trySend result as the
-// boxed holder Object). The constructor is @PublishedApi internal, reached under the suppression
+// unboxed holder Object). The constructor is @PublishedApi internal, reached under the suppression
 // GlanceAlignments uses (EncryptedPrefs2Merged.collectFlow, datastore's SimpleActor.offer).
 object ChannelResults {
     @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")

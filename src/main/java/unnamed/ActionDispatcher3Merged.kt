@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.Offset
@@ -30,7 +31,7 @@ import androidx.compose.ui.unit.dp
  *   PreferenceUtils. 10: a scrollable state's delta consumer with its sub-pixel remainder.
  *   11: foundation ScrollingLogic.performScrollForOverscroll (outerStateScope.performScroll(delta,
  *   latestScrollSource); ScrollingLogic is internal (reached under the suppression), its two fields and
- *   performScroll are private, so the R8 member names stay). 13: text selection's copy. 14: compose-runtime's
+ *   performScroll are private, so the R8 member names stay). 13: foundation's mouse-drag selection callback (TextFieldSelectionManager's mouseSelectionObserver onDrag, session 11). 14: compose-runtime's
  *   SingleSubscriptionSnapshotFlowManager. 16: a compose-runtime key match (DispatchingAction 0).
  *   20: a Drawable drawn into a DrawScope. 22: foundation's TextContextMenuDataNode traversal.
  *   23: a bounded offset (min/max) consumer. 27: an animation TransitionNode disposer. 28:
@@ -92,12 +93,16 @@ class ActionDispatcher3Merged(var target: Any?, val opcode: Int) : Invokable {
             Unit }
         13 -> { val handler = target as FocusHandler; val holder = p0 as StateHolder2;
             var handled = false;
-            val session = handler.session as PeekSession;
+            // foundation's mouse-drag callback `{ if (observer.onDrag(it.position, adjustment)) it.consume() }`
+            // with TextFieldSelectionManager$mouseSelectionObserver$1.onDrag inlined (javap -c: enabled,
+            // value.text not empty, state?.layoutResult != null, then updateMouseSelection(value, position,
+            // false, adjustment)): FocusHandler = that observer, copyText = updateMouseSelection.
+            val session = handler.session as TextFieldSelectionManager;
             // Copies only when the session is open, the entry has text and a selection exists; the
             // holder is dispatched only then.
-            if (session.isOpen() && session.logEntry().text.content.length != 0) {
-                val nav = session.navigation;
-                if (nav != null && nav.selection() != null) { handler.copyText(session.logEntry(), holder.timestamp, false, TextCopyModes.defaultMode); handled = true } }
+            if (session.enabled && session.value.annotatedString.text.length != 0) {
+                val nav = session.state;
+                if (nav != null && nav.layoutResult != null) { handler.copyText(session.value, holder.timestamp, false, TextCopyModes.defaultMode); handled = true } }
             if (handled) holder.dispatch(); Unit }
         14 -> { val manager = target as TaskAction;
             if (manager.flow != manager.flow) { throw IllegalStateException("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions") }

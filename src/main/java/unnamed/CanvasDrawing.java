@@ -1,3 +1,4 @@
+// Copy of com.patrykandpatrick.vico.compose.common.DrawingContextKt (com.patrykandpatrick.vico:compose-android 3.3.1)
 package unnamed;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Offset;

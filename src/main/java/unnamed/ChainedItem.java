@@ -1,3 +1,4 @@
+// Copy of androidx.compose.ui.platform.ScrollObservationScope (androidx.compose.ui:ui-android 1.10.5)
 package unnamed;
 
 import java.util.ArrayList;

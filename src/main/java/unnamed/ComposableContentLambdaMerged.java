@@ -324,7 +324,9 @@ public final class ComposableContentLambdaMerged {
             case 25:
                 List bodyContentListData = (List) firstCapture;
 
-                BooleanState sectionFlagState = (BooleanState) secondCapture;
+                // ShowRestSection's second parameter is the Function0 onReload: its other call
+                // (ComposeSlotLambda2Merged 27, ShowRestSection(rest, onReload, null, ...)) passes it so.
+                Function0 sectionFlagState = (Function0) secondCapture;
                 Modifier parentModifier = (Modifier) thirdCapture;
 
                 Composer composer25 = (Composer) objParam;

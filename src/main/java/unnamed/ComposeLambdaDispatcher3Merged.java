@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.RememberObserverHolder;
@@ -62,8 +64,11 @@ import androidx.compose.ui.Alignment;
  * - case 26: library code: Compose runtime's movable-content invocation (invokeMovableContent).
  * - case 27: library code: Compose runtime's snapshot-apply observer (notifying observed scopes and
  *   completing pending waiters under its lock).
- * - cases 2, 5, 6, 7, 11, 12, 13, 17, 24: restart lambdas of composables that no file holds, whose
- *   arguments don't show what they draw: ScreenComposables.PeekSessionCard(PeekSession),
+ * - case 2: library code: foundation CoreTextFieldKt.TextFieldCursorHandle's restart lambda
+ *   (TextFieldCursorHandle$lambda$4, javap -c: the one served composable (TextFieldSelectionManager,
+ *   Composer, int); its only call site passes $changed 0, so the restart passes updateChangedFlags(1)).
+ * - cases 5, 6, 7, 11, 12, 13, 17, 24: restart lambdas of composables that no file holds, whose
+ *   arguments don't show what they draw:
  *   CameraActivityUi.CameraStreamView(CameraStreamState) and CameraControlsView(CameraControlState),
  *   MediaDetailContent.Content(MediaDetailState), ContentViews.ItemRow(ItemContent),
  *   DocksideComposables.BambuTrayCard(BambuTray), ScreenComposables.FlightSourcesScreen(view
@@ -106,10 +111,10 @@ public final class ComposeLambdaDispatcher3Merged implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                PeekSession session = (PeekSession) this.captured;
+                TextFieldSelectionManager session = (TextFieldSelectionManager) this.captured;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                ScreenComposables.PeekSessionCard(session, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CoreTextFieldKt.TextFieldCursorHandle(session, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,3 +1,4 @@
+// Copy of androidx.compose.material3.TimePickerKt.TimeSelector_SAnMeKU$lambda$59, TimeSelector's restart lambda (androidx.compose.material3:material3-android 1.4.0)
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -5,25 +5,36 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 /**
- * Probably LIBRARY CODE (q10b, session 10; *inferred*): the frame of foundation's private suspend
- * TransformableKt.detectZoom(AwaitPointerEventScope, panZoomLock, Channel, canPan: Function1) of a
- * foundation version other than the served 1.10.5. A byte scan of every served ContinuationImpl finds
- * no other frame that spills an AwaitPointerEventScope, a Channel and a Function1 together with float,
- * long and int locals. The served frame (javap) differs in shape: it has 4 object spills, Z$0, 3 floats,
- * 1 long and 3 ints, where this one has 5 objects, 2 floats, 2 longs and 3 ints. So the names here
- * (VacuumComposablesKt.animate, ActionBatch, ItemList) can't be mapped one to one; they stay.
+ * LIBRARY CODE: copy of telephoto's (me.saket.telephoto:zoomable) TransformableKt$detectZoom$1, the
+ * frame of its private suspend AwaitPointerEventScope.detectZoom(panZoomLock, channel, canPan,
+ * velocityTracker), in the tree's telephoto (newer than the served 0.6.2/0.7.1 and not in the
+ * build's classpath). Evidence (r11c, session 11): javap of zoomable-android-0.7.1's frame spills
+ * L$0 AwaitPointerEventScope, L$1 Channel, L$2 Function1 (canPan), L$3 VelocityTracker and L$4
+ * PointerEvent (the awaited event): the same five object types as here, with the middle three in
+ * this order; the tree's TransformableElement copy folds lockRotationOnZoomPan to a constant false,
+ * so R8 dropped detectZoom's Boolean and the resume call passes four nulls plus the frame. Its
+ * 2 floats and 2 longs fit telephoto's later detectZoom (rotation, zoom; pan, tracking pointer id);
+ * the 3 ints are *inferred* to be its booleans (pastTouchSlop, lockedToPanZoom, canceled). Which
+ * unknown field is which: the middle three keep the L$1..L$3 order, so items (4th) = L$3
+ * VelocityTracker and cursor = L$4 PointerEvent (*inferred* from the order). So ActionBatch =
+ * PointerEvent and ItemList = VelocityTracker (renamed here);
+ * VacuumComposablesKt.animate is telephoto's private detectZoom, which nothing served holds: the call
+ * stays. (q10b's reading, foundation's own detectZoom, has one object spill fewer.) A library copy:
+ * it stays out of the build.
  */
 public final class CoroutineStateMachine extends ContinuationImpl {
 
-        public ActionBatch cursor;
+        public PointerEvent cursor;
 
         public Channel dispatcher;
 
         public Function1 onComplete;
 
-        public ItemList items;
+        public VelocityTracker items;
 
         public AwaitPointerEventScope controller;
 

@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TooltipState
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import android.content.Context
 import com.welmerio.dockside.alerts.MeApi
 import com.welmerio.dockside.alerts.MeDto
@@ -16,9 +17,13 @@ import kotlinx.coroutines.withContext
  * widget setup's camera list). No file in the build creates it (BoundsTrackingNode, out, holds one); its old
  * default (else) moved too, so the kept class throws for the moved kinds.
  * Code that reads classes or members in no file:
- * - 0 (FeatureGate), 3 (CameraStreamSource, CameraFlowFactory, MediaUiUtils.observeAsFlow), 4 (the doorbell
- *   peek session's classifier step: PeekSession, ClassifierEngine, SuspendTaskContinuation, and
- *   CoroutineTask2's private constructor), else (BooleanStateGate's state and continuation; session 8: this is material3's TooltipStateImpl.show, library code: TooltipState, its transition's target set, its private job = the continuation).
+ * - 0 (FeatureGate), 3 (CameraStreamSource, CameraFlowFactory, MediaUiUtils.observeAsFlow), 4 (library code,
+ *   session 11: foundation TextFieldSelectionManager$contextMenuAreaModifier$2, the toolbar's onShow, javap -c:
+ *   updateClipboardEntry, getContextTextAndSelection, platformSelectionBehaviors?.onShowSelectionToolbar with
+ *   PlatformSelectionBehaviorsImpl's onShowContextMenuOrSelectionToolbar and requireTextClassificationSession
+ *   inlined (ClassifierEngine = PlatformSelectionBehaviorsImpl, SuspendTaskContinuation 29 = its
+ *   requireTextClassificationSession$2, CoroutineTask2 7 = its onShowContextMenuOrSelectionToolbar$2), then
+ *   textToolbarShownViaProvider = true; internal/private to foundation), else (BooleanStateGate's state and continuation; session 8: this is material3's TooltipStateImpl.show, library code: TooltipState, its transition's target set, its private job = the continuation).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class DocksideSuspendTask2Merged(
@@ -38,13 +43,13 @@ class DocksideSuspendTask2Merged(
                 return Unit
             }
             4 -> {
-                val session = receiver as PeekSession
-                session.ensureLoaded()
-                val doorbellConfig = session.currentStop()
+                val session = receiver as TextFieldSelectionManager
+                session.updateClipboardEntry()
+                val doorbellConfig = session.getContextTextAndSelection()
                 if (doorbellConfig != null) {
                     val prompt = doorbellConfig.text
                     val duration = doorbellConfig.duration
-                    val classifierCache: ClassifierEngine? = session.classifierCache
+                    val classifierCache: ClassifierEngine? = session.platformSelectionBehaviors
                     // Classifier work runs only with a cache, a non-empty prompt and a non-zero
                     // duration.
                     if (classifierCache != null && prompt.length != 0 && !duration.isZero()) {
@@ -60,7 +65,7 @@ class DocksideSuspendTask2Merged(
                     }
                 }
                 // Set even when there is no current stop or the classifier step was skipped.
-                session.done = true
+                session.textToolbarShownViaProvider = true
                 return Unit
             }
             else -> {

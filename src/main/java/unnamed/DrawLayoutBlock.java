@@ -1,3 +1,4 @@
+// Copy of androidx.compose.material3.NavigationRailKt.placeLabelAndIcon_zUg2_y0$lambda$22, placeLabelAndIcon's placement lambda (androidx.compose.material3:material3-android 1.4.0)
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.SystemClock;
 import com.welmerio.dockside.data.home.flights.PassOut;
 import com.welmerio.dockside.data.irrigation.RainSkipCheckOut;
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.FloatCompanionObject;
  * Cases 0, 18, 25 and 27 of the release's merged DtoSupplier, moved out of unnamed/DtoSupplier.java
  * with their lines unchanged (only this class and its switch are added). Each reads names that are
  * in no file of the tree:
- * - case 0: ComposeHelper.wrapValue(false) (a state factory under a merged holder's name);
+ * - case 0: mutableStateOf(false) (was ComposeHelper.wrapValue; session 11 r11d), no creator in the tree;
  * - case 18: a ColorPadding (colour + BoxRowLayout.paddingOf padding), neither in any file;
  * - case 25: the default of SharedResources' composition local = foundation's
  *   LocalTextClassifierCoroutineContext default, Dispatchers.IO (names now real); SharedResources
@@ -31,7 +32,7 @@ import kotlin.jvm.internal.FloatCompanionObject;
  * - case 27: a ProgressState over an animated float (ProgressState; the float is an Animatable).
  * No other file creates DtoSupplier with these kinds. Re-checked after the 12:00 correction
  * (review5): 25 is library code (review5 took it for coil's extras key default; session 10 found
- * foundation's text-classifier context default); 0, 18 and 27
+ * foundation's text-classifier context default); 18 and 27
  * build values whose classes and uses are in no file. *undetermined*: it stays out of the build.
  */
 public final class DtoSupplierMerged implements Function0 {
@@ -45,7 +46,9 @@ public final class DtoSupplierMerged implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return ComposeHelper.wrapValue(Boolean.FALSE);
+                // ComposeHelper (R8 holder xb5) one-argument state factory: mutableStateOf, as its
+                // other one-argument calls (u, mutableStateOf, createState, stateOf, wrap) resolve.
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 18: {
                 long color = ColorKt.Color(4284900966L);
                 Padding padding = BoxRowLayout.paddingOf(0.0f, 3);

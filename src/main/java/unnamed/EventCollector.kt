@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
@@ -320,24 +322,27 @@ class EventCollector(
                 )
 
             3 -> {
+                // foundation CoreTextField's writeable collector (CoreTextFieldKt$CoreTextField$5$1$2.emit,
+                // javap -c): startInputSession (TextFieldDelegate.onFocus, then notifyFocusedRect) inlined,
+                // else endInputSession; ScopeOwner = TextInputService. The members are internal to foundation.
                 val booleanValue = value as Boolean
-                val peekContext = ref as PeekSession
-                val app = builder as NavigationState
+                val peekContext = ref as TextFieldSelectionManager
+                val app = builder as LegacyTextFieldState
                 // Layout is computed only when the value is true and the state is enabled; in
                 // every other case positioning is reset.
-                if (booleanValue && app.isEnabled()) {
+                if (booleanValue && app.hasFocus) {
                     val sidecar = holder as ScopeOwner
-                    val peekBounds = peekContext.bounds()
+                    val peekBounds = peekContext.value
                     val layoutAnchor = scope as ImeOptions
-                    val sheetWidth = peekContext.sheetWidth
-                    app.layout =
+                    val sheetWidth = peekContext.offsetMapping
+                    app.inputSession =
                         PeekLayout.compute(
                             sidecar,
                             peekBounds,
-                            app.layoutMode,
+                            app.processor,
                             layoutAnchor,
-                            app.hingeAware,
-                            app.hingeBounds,
+                            app.onValueChange,
+                            app.onImeActionPerformed,
                         )
                     Positioning.place(app, peekBounds, sheetWidth)
                 } else {

@@ -1,3 +1,4 @@
+// Copy of androidx.compose.foundation.lazy.layout.LazyLayoutScrollScopeKt$animateScrollToItem$1 (androidx.compose.foundation:foundation-android)
 package unnamed;
 
 import kotlin.jvm.internal.Ref;

@@ -1,3 +1,4 @@
+// Copy of androidx.compose.foundation.gestures.DraggableKt (androidx.compose.foundation:foundation-android)
 package unnamed;
 
 import java.lang.invoke.VarHandle;

@@ -1,3 +1,4 @@
+// Copy of com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader_Factory (com.google.android.datatransport:transport-runtime 2.2.6)
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Copy of kotlinx.coroutines.internal.LimitedDispatcher$Worker (org.jetbrains.kotlinx:kotlinx-coroutines-core-jvm 1.10.2) merged by R8 with com.google.android.gms.tasks.zzi (com.google.android.gms:play-services-tasks 18.4.1)
 package unnamed;
 
 import com.google.android.gms.tasks.Task;

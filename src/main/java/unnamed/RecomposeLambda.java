@@ -1,3 +1,4 @@
+// Copy of androidx.compose.material3.DatePickerKt.DatePickerHeader_pc5RIQQ$lambda$39, DatePickerHeader's restart lambda (androidx.compose.material3:material3-android 1.4.0)
 package unnamed;
 
 import androidx.compose.runtime.Composer;

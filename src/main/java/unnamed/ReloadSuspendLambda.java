@@ -75,7 +75,7 @@ public final class ReloadSuspendLambda extends SuspendLambda implements Function
             case 0:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    // A failed incoming result is rethrown here, before reload runs.
+                    // A failed incoming result is rethrown here, before requestFocus runs.
                     ResultKt.throwOnFailure(result);
                     try {
                         FocusRequesters.requestFocus(reloader);

@@ -1,3 +1,4 @@
+// Copy of androidx.compose.ui.input.nestedscroll.NestedScrollNode$onPostFling$1 (androidx.compose.ui:ui-android 1.10.5)
 package unnamed;
 
 import kotlin.coroutines.Continuation;

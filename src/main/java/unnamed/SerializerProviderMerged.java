@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil3.util.Collections_jvmCommonKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.serialization.SerializationException;
 
 import kotlin.Pair;
@@ -28,8 +29,8 @@ import kotlin.sequences.SequencesKt;
  *   ServiceLoaderComponentRegistry).
  * - kind 26: library code: kotlinx.serialization's "array serializer from KClass" error
  *   (its SerializationException).
- * - kinds 18, 20, 22: lazy values over SerializerMap, ComposeHelper.nullable and ResourceSource,
- *   in no file; what they are can't be told from these lines.
+ * - kinds 18, 22: lazy values over SerializerMap and ResourceSource, in no file; what they are
+ *   can't be told from these lines. Kind 20: mutableStateOf(null) (was ComposeHelper.nullable).
  * In SerializerProvider these kinds now reach its default branch, which throws.
  */
 public final class SerializerProviderMerged implements Function0 {
@@ -78,7 +79,8 @@ public final class SerializerProviderMerged implements Function0 {
                 return new SerializerMap(new LinkedHashMap());
 
             case 20:
-                return ComposeHelper.nullable(null);
+                // ComposeHelper's one-argument state factory (mutableStateOf, as in its resolved uses).
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
             case 22:
                 return new ResourceSource(0);

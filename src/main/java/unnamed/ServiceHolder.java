@@ -1,3 +1,4 @@
+// Copy of androidx.credentials.GetCredentialResponse (androidx.credentials:credentials 1.6.0)
 package unnamed;
 
 public final class ServiceHolder {

@@ -287,13 +287,13 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                         label = 1
                         // The session is removed from the registry before shutdown, so a second
                         // call for the same key finds nothing and does nothing.
-                        val session = registry.sessions.remove(key) as Session?
+                        // Library code: glance GlanceAppWidget$deleted$2 (runWithLock { closeSession(key) }),
+                        // SessionManagerImpl$scope$1.closeSession inlined (javap). The three inlined steps
+                        // (close the event channel, clear _isOpen, then onClosed = AppWidgetSession's
+                        // parentJob.cancel) are glance Session.close().
+                        val session = registry.sessions.remove(key) as androidx.glance.session.Session?
                         if (session != null) {
-                            // Shutdown order: close the worker, clear the running flag, then
-                            // cancel the job.
-                            session.worker.close(null)
-                            session.running.set(false)
-                            session.job.cancel(null)
+                            session.close()
                         }
                         if (unit === suspended) {
                             return suspended

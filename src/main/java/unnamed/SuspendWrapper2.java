@@ -1,3 +1,4 @@
+// Copy of kotlinx.coroutines.flow.FlowKt__EmittersKt$invokeSafely$1 (org.jetbrains.kotlinx:kotlinx-coroutines-core-jvm 1.10.2)
 package unnamed;
 
 import kotlin.coroutines.Continuation;

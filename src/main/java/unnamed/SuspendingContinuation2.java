@@ -1,3 +1,4 @@
+// Copy of androidx.glance.state.GlanceState$updateValue$1 (androidx.glance:glance 1.2.0)
 package unnamed;
 
 import kotlin.coroutines.Continuation;

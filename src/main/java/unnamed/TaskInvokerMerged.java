@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.math.MathKt;
@@ -61,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
  * builder; the rest are Compose, lifecycle and coroutines lambdas under R8 names. The local
  * memoryCache of invoke (case 27's) moved with it.
  * - case 0: a Density's toPx of 125 dp
- * - case 1: reads pp3, um
+ * - case 1: a node's invalidateDraw (DrawModifierNodeKt; the node class um is in no file)
  * - case 2: reads vu7
  * - case 4: reads ao5
  * - case 7: reads br
@@ -84,7 +87,8 @@ import kotlin.jvm.internal.Intrinsics;
  * - case 26: OkHttp Http2Connection.sendDegradedPingLater lambda (qg3 = Http2Connection; now its writePing)
  * - case 27: reads i76, n76, vd0, w76, xs0
  * - case 28: reads jo3
- * - the default: reads pp3, q54, t54
+ * - the default: foundation LazyLayoutItemAnimator.ItemInfo's onLayerPropertyChanged lambda
+ *   (displayingNode?.invalidateDraw(); the accessor is synthetic, so it stays an error)
  * Re-checked after the 12:00 correction (review5): the cases are library code under R8 names
  * (Coil, Compose, lifecycle, coroutines); 24's body is already in the build as AlertNotifiers.kt's
  * ensureHouseholdChannels, and its receiver (d43, a holder of the Context) is in no file and
@@ -104,7 +108,11 @@ public final class TaskInvokerMerged {
                     return DrawScopeDefaults.toPx((Density) this.target, 125.0F);
 
                 case 1:
-                    pp3.A((um) this.target);
+                    // The release called pp3.A here, the R8 name the default case's invalidateDraw
+                    // has, on one captured node (um, in no file; R8 may reuse a name for another
+                    // parameter type, so this rests on the shared name): a served lambda of that
+                    // shape is material-ripple AndroidRippleNode's addRipple `{ invalidateDraw() }`.
+                    DrawModifierNodeKt.invalidateDraw((um) this.target);
                     return unit;
 
                 case 2:
@@ -591,11 +599,13 @@ public final class TaskInvokerMerged {
 
                 default:
                     {
-                        q54 pending = ((t54) this.target).j;
+                        // foundation LazyLayoutItemAnimator.ItemInfo's onLayerPropertyChanged lambda
+                        // (updateAnimation$lambda$0$0, javap -c): displayingNode?.invalidateDraw().
+                        DrawModifierNode pending = LazyLayoutItemAnimator.access$getDisplayingNode$p((LazyLayoutItemAnimator) this.target);
                         if (pending != null) {
                             // Runs only when a pending value is present. Any id of 29 or above
                             // lands here.
-                            pp3.A(pending);
+                            DrawModifierNodeKt.invalidateDraw(pending);
                         }
                         return unit;
                     }

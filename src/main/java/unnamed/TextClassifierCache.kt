@@ -1,3 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+// SelectedTextType is foundation's internal enum (this class copies PlatformSelectionBehaviorsImpl, whose
+// third field it is).
+
 package unnamed
 
 import android.content.Context
@@ -6,6 +10,7 @@ import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
+import androidx.compose.foundation.text.selection.SelectedTextType
 import androidx.compose.ui.text.intl.Locale
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -14,7 +19,7 @@ import androidx.compose.ui.text.intl.LocaleList as ComposeLocaleList
 class TextClassifierCache {
     var host: ClassifierHost? = null
     var context: Context? = null
-    var selectionState: SelectionState? = null
+    var selectionState: SelectedTextType? = null
     var localeList: ComposeLocaleList? = null
     lateinit var mutex: Mutex
     var classifier: TextClassifier? = null

@@ -1,5 +1,6 @@
 package unnamed;
 
+// Copy of androidx.compose.ui.layout.RectRulers (ui-android): ThemeColors = VerticalRuler, ThemeTypography = HorizontalRuler, ThemeSpecCompanion = RectRulers.Companion
 /**
  * Supplies separate color and typography sets for dark and light modes.
  */

@@ -1,3 +1,4 @@
+// Copy of androidx.compose.foundation.selection.ToggleableKt$triStateToggleable-O2vRcR0$$inlined$clickableWithIndicationIfNeeded$1 (androidx.compose.foundation:foundation-android)
 package unnamed;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.Indication;
