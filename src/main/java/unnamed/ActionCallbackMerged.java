@@ -39,6 +39,10 @@ final class ActionCallbackMerged {
    final Object invoke(int classId) {
       Unit unit = Unit.INSTANCE;
       switch(classId) {
+      // Library code (u11b): material3 internal
+      // AccessibilityServiceStateProvider_androidKt.rememberAccessibilityServiceState$lambda$4$lambda$3
+      // (Listener, AccessibilityManager), the only served lambda of that descriptor, with
+      // Listener.unregister inlined; AccessibilityObserver = material3 internal Listener.
       case 0: {
          // The main listener is always removed. The touch-exploration and services listeners are
          // removed only when the observer holds one.
@@ -71,6 +75,8 @@ final class ActionCallbackMerged {
       case 13:
          ((ActionHolder)this.first).action = (Function0)this.second;
          return unit;
+      // Library code (u11b): foundation BasicTextFieldKt.BasicTextField$lambda$20$0 (TextFieldValue,
+      // MutableState), the only served lambda of that descriptor (the SideEffect of BasicTextField(String)).
       case 18: {
          TextFieldValue entry = (TextFieldValue)this.first;
          MutableState property = (MutableState)this.second;
@@ -82,6 +88,8 @@ final class ActionCallbackMerged {
 
          return unit;
       }
+      // Library code (u11b): foundation BasicTextKt.LayoutWithLinksAndInlineContent_11Od_4g$lambda$1$0
+      // (TextLinkScope, AnnotatedString) -> AnnotatedString, the only served lambda of that descriptor.
       case 19: {
          TextLinkScope presenter = (TextLinkScope)this.first;
          AnnotatedString result = (AnnotatedString)this.second;
@@ -97,6 +105,8 @@ final class ActionCallbackMerged {
          ((Function1)this.first).invoke(((ResultWrapper)this.second).value);
          return unit;
       }
+      // Library code (u11b): WorkManager CancelWorkRunnable.forId$lambda$1 (WorkManagerImpl, UUID)
+      // (work-runtime).
       default:
          return CancelWorkRunnable.c((WorkManagerImpl)this.first, (UUID)this.second);
       }

@@ -59,11 +59,14 @@ class ActionDispatcher3Merged(var target: Any?, val opcode: Int) : Invokable {
         2 -> { val self = target as Disposable3?;
             if (self != null) { (self as StoppableHandle).stop() }
             Unit }
+        // Library code (u11c): androidx.room.RoomDatabase.createConnectionManager$lambda$2 (room-runtime-android 2.8.4), its only (RoomDatabase, DatabaseConfiguration) lambda (the open-helper factory); R8's member name c stays.
         3 -> { RoomDatabase.c(target as RoomDatabase, p0 as DatabaseConfiguration) }
+        // Library code (u11c): androidx.room.RoomSQLiteQuery.toRoomRawQuery$lambda$1 (room-runtime-android 2.8.4), its only lambda (the statement binder); R8's member name g stays.
         4 -> { RoomSQLiteQuery.g(target as RoomSQLiteQuery, p0 as QueryArgs) }
         6 -> { val self = target as FilterState; !self.blocked.contains(p0 as String) }
         // A null store accepts every value.
         9 -> { val self = target as PredicateHolder; self.store?.contains(p0) ?: true }
+        // Library code (u11c): androidx.compose.foundation.ScrollState.scrollableState$lambda$0 (foundation-android 1.10.5; LayoutNodeState = ScrollState); javap -c: value + delta + accumulator, coerceIn(0, maxValue), round, setValue, accumulator = the remainder, consumed if clamped else delta.
         10 -> { val state = target as LayoutNodeState; val delta = p0 as Float;
             // The remainder carries sub-pixel leftovers from earlier calls, so motion is not lost
             // to rounding.
@@ -77,6 +80,7 @@ class ActionDispatcher3Merged(var target: Any?, val opcode: Int) : Invokable {
             // Example: position 10, remainder 0.3, delta 2.5, max 100 gives 12.8, moves by 3,
             // keeps -0.2 and returns 2.5. With max 12 it moves by 2 and returns only 2.
             if (mask) delta else refined }
+        // Library code (u11c): androidx.compose.foundation.gestures.ScrollingLogic.performScrollForOverscroll$lambda$0 (foundation-android 1.10.5), the only served (ScrollingLogic, Offset) lambda.
         11 -> { @Suppress("INVISIBLE_REFERENCE") val source = target as androidx.compose.foundation.gestures.ScrollingLogic; val offset = p0 as Offset; Offset(source.read(source.target, offset.packedValue, source.opcode)) }
         12 -> { val self = target as Color; val cb = p0 as DrawScope;
             cb.drawRoundRect(brush = Brush.linearGradient(listOf(self.copy(alpha = 0.1f), AlphaColor.solid), radius = with(cb) { 26f.dp.toPx() }));
@@ -113,10 +117,12 @@ class ActionDispatcher3Merged(var target: Any?, val opcode: Int) : Invokable {
             Unit }
         15 -> { (target as Resolver).resolve(TokenConverter.convert((p0 as Session).token())) }
         16 -> { val key = target as TwoPartKey; (p0 as KeyedEntry).key == key }
+        // Library code (u11c): androidx.work.impl.utils.StatusRunnable.forUUID$lambda$1 (work-runtime 2.11.2), the only (UUID, WorkDatabase) lambda; R8's member name e stays.
         17 -> { StatusRunnable.e(target as UUID, p0 as WorkDatabase) }
         18 -> { with(target as Density) { 56.0f.dp.toPx() } }
         19 -> { val self = target as SearchViewState; val s = p0 as String;
             self.query.value = s; self.setQuery(null); self.focusRequest.value = null; self.clearFocus(null); self.refresh(); Unit }
+        // Library code (u11c): androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28.IconBox$lambda$3$0, IconBox's drawBehind block (foundation-android 1.10.5); javap -c: drawContext.canvas, setBounds(0, 0, size width/height from the packed bits), draw(nativeCanvas).
         20 -> { val d = target as Drawable; val cb = p0 as DrawScope; val canvas = cb.drawContext.canvas;
             val tmp = cb.size.packedValue;
             // Width comes from the high 32 bits of size and height from the low bits; both are
@@ -127,6 +133,7 @@ class ActionDispatcher3Merged(var target: Any?, val opcode: Int) : Invokable {
             val androidCanvas = CanvasUtils.toAndroidCanvas(canvas); d.draw(androidCanvas);
             Unit }
         21 -> { val event = target as InvokeEvent; (p0 as Invokable).invoke(event); Unit }
+        // Library code (u11c): foundation TextContextMenuModifierKt.traverseTextContextMenuDataNodes$lambda$0 of an older foundation release (javap -c of 1.10.5: same IllegalStateException text "TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode."; 1.10.5 splits the node into Add/FilterTextContextMenuDataComponentsNode with two callbacks).
         22 -> { val action = target as ActionDispatcher3; val key = p0 as TraverseNode;
             // Returns true once handled; any other node type throws.
             if (key is TextContextMenuDataNode) { action.invoke(key.payload); true }
@@ -149,8 +156,11 @@ class ActionDispatcher3Merged(var target: Any?, val opcode: Int) : Invokable {
                 range } }
         // Throws when sensor is null, otherwise yields true.
         25 -> { val owner = target as SensorOwner; owner.sensor!!; true }
+        // Library code (u11c): androidx.lifecycle.Transformations.map$lambda$0 (lifecycle-livedata 2.9.4; MutableLiveValue = MediatorLiveData) with its transform, work-runtime PreferenceUtils.lambda$getLastCancelAllTimeMillisLiveData$0 (R8's a), folded in: javap -c: result.setValue(transform(x)); PreferenceUtils.getLastCancelAllTimeMillisLiveData is the one map caller with that transform.
         26 -> { (target as MutableLiveValue<Any?>).value = PreferenceUtils.a(p0 as Long); Unit }
+        // Library code (u11c): androidx.compose.animation.core.TransitionKt.updateTransition$lambda$1$0 or its twin rememberTransition$lambda$2$0 (animation-core-android 1.10.5; TransitionNode = Transition), the only served (Transition, DisposableEffectScope) lambdas: both return the inlined onDispose over the transition (ResourceDisposer 18 here).
         27 -> { ResourceDisposer(18).also { it.target = target as TransitionNode } }
+        // Library code (u11c): kotlinx.serialization.internal.TripleSerializer.descriptor$lambda$0 (kotlinx-serialization-core-jvm 1.9.0); javap -c: element("first"/"second"/"third", a/b/cSerializer.descriptor) on the ClassSerialDescriptorBuilder.
         28 -> { val struct = target as TripleFields; val schema = p0 as JsonTypeRegistry;
             schema.register("first", struct.first.descriptor);
             schema.register("second", struct.second.descriptor);

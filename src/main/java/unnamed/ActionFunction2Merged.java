@@ -1,3 +1,4 @@
+// Copy of androidx.compose.ui.scrollcapture.ScrollCapture$onScrollCaptureSearch$1, the bound reference MutableVector::add over ScrollCaptureCandidate (same AdaptedFunctionReference arguments 1, MutableVector.class, "add", "add(Ljava/lang/Object;)Z", 8) (androidx.compose.ui:ui-android 1.10.5)
 package unnamed;
 import androidx.compose.runtime.collection.MutableVector;
 

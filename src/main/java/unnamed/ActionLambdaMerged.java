@@ -292,6 +292,7 @@ public final class ActionLambdaMerged {
                 widget.kindBadge(kind, objects1, RecomposeScopeImplKt.updateChangedFlags(65));
                 break;
             }
+            // Library code (u11c): androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberColumnWidthSums$lambda$0$0 (foundation-android 1.10.5); javap -c: maxWidth == MAX_VALUE -> "LazyVerticalGrid's width should be bound by parent.", calculateCrossAxisCellSizes(density, width, roundToPx(spacing)), toIntArray, arrange(..., Ltr, positions), new LazyGridSlots (Partitioner = GridCells, RowArrangement = Arrangement.Horizontal).
             case 14: {
                 Partitioner partitioner = (Partitioner) this.first;
                 RowArrangement arrangement = (RowArrangement) this.second;
@@ -311,6 +312,7 @@ public final class ActionLambdaMerged {
                 LazyGridSlots result = new LazyGridSlots(crossAxis, positions);
                 return result;
             }
+            // Library code (u11c): androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent.createContentLambda$lambda$0 (foundation-android; javap -c of 1.10.5: captures (factory, CachedItemContent), itemProvider.invoke(), index/getKey check then getIndex(key), group -1664741271 with SkippableItem(provider, saveableStateHolder, index, key), remembered DisposableEffect(key); the else group's key differs from 1.10.5's, an older foundation release).
             case 15: {
                 ItemContentFactory factory = (ItemContentFactory) this.first;
                 ContentHolder3 multiChoiceState = (ContentHolder3) this.second;
@@ -365,6 +367,7 @@ public final class ActionLambdaMerged {
                 }
                 break;
             }
+            // Library code (u11c): androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout$lambda$1$3$0, LazyLayout's SubcomposeLayout measure lambda (foundation-android; javap -c of 1.10.5: captures (itemContentFactory, LazyLayoutMeasurePolicy), new LazyLayoutMeasureScopeImpl(factory, scope) with itemProvider.invoke() and a placeables cache inlined, then policy.measure(scope, constraints); 1.10.5 adds a second cache).
             case 16: {
                 ItemContentFactory factory = (ItemContentFactory) this.first;
                 TimedFrameSource source = (TimedFrameSource) this.second;

@@ -123,6 +123,9 @@ object AircraftUiComposablesMerged {
         f = composableLambdaInstance(1047988536, false, h4(14))
         g = composableLambdaInstance(-1814290035, false, h4(15))
         h = composableLambdaInstance(560743396, false, pd1(14))
+        // Library code (u11b): i and j are foundation
+        // ComposableSingletons$DefaultTextContextMenuDropdownProvider_androidKt lambda$636288403 and
+        // lambda$-1357803046 (the same keys).
         i = composableLambdaInstance(636288403, false, td1(0))
         j = composableLambdaInstance(-1357803046, false, td1(1))
         k = composableLambdaInstance(940077642, false, rd1(28))
@@ -173,6 +176,10 @@ object AircraftUiComposablesMerged {
     }
 
     @JvmStatic
+    // Library code (u11b): material3 internal
+    // AccessibilityServiceStateProvider_androidKt.rememberAccessibilityServiceState (AccessibilityManager
+    // from LocalContext, the remembered state, the listener and action lambdas, then ObserveState = f
+    // below).
     fun C(changed: Int, defaults: Int, composer: Composer): fe4 {
         // Bit 4 of defaults supplies the value stored in the new state's k.
         val option = (defaults and 4) != 0
@@ -451,6 +458,9 @@ object AircraftUiComposablesMerged {
     }
 
     @JvmStatic
+    // Library code (u11b): material3 internal AccessibilityServiceStateProvider_androidKt.ObserveState
+    // (LifecycleOwner, Function1, Function0, Composer, int): same restart group key -1868327245; C above is
+    // its caller rememberAccessibilityServiceState.
     fun f(owner: LifecycleOwner, listener: (Any?) -> Unit, action: () -> Unit, composer: Composer, changed: Int) {
         val g = composer as Composer
         g.startRestartGroup(-1868327245)

@@ -1,3 +1,4 @@
+// Copy of androidx.compose.foundation.text.BasicTextKt.BasicText_RWo7tUw$lambda$2, BasicText(String)'s restart lambda (androidx.compose.foundation:foundation-android), less onTextLayout, color and autoSize, which every caller leaves null (R8 dropped them); drawBorder = BasicText-RWo7tUw
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -31,6 +31,7 @@ final class ArgumentMapperMerged {
                 Ref.LongRef tmp = (Ref.LongRef) obj;
                 // The callback's result is returned and must be a Boolean or null.
                 return (Boolean) callbackOut.invoke(new Tap(MediaComposables.toPosition(tmp.element)));
+            // Library code (u11c): androidx.room.RoomRawQuery.bindingFunction$lambda$1 (room-runtime-android 2.8.4; QueryStatement = SQLiteStatement), the class's only (Function1, SQLiteStatement) lambda; R8's member name b stays.
             case 11:
                 return RoomRawQuery.b(callbackOut, (QueryStatement) obj);
             // The callback is not called here; it is captured by the returned FlowMapper.

@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function3;
  * fixed-width content box and material3's AlertDialog (PlayerSection), Compose's BitmapPainter,
  * BorderStroke, aspectRatio, onKeyEvent/onPreviewKeyEvent and scrollable, the API-36
  * AccessibilityNodeInfo getters of androidx.core, Constraints.isSatisfiedBy, protobuf-lite's
- * MessageLiteToString (not a dependency), the Outlined.Apps icon and the device/integration icons
+ * MessageLiteToString (served only as shaded copies inside other libraries), the Outlined.Apps icon and the device/integration icons
  * (their vectors are not in the tree).
  */
 public abstract class AudiobookComponentsMerged {
@@ -311,6 +311,8 @@ public abstract class AudiobookComponentsMerged {
      * slot: 4 is modifier, 8 dismissContent, 0x20 titleContent, 0x40 textContent, 0x100
      * containerColor, 0x400 titleColor, 0x800 textColor, and 0x2000 options.
      */
+    // Library code (u11b): material3 AndroidAlertDialog_androidKt.AlertDialog-Oix01E0 (material3-android 1.4.0):
+    // the same restart group key 94478519 (javap -c).
     public static final void PlayerSection(Function0 onDismiss, ComposableLambda confirmContent, androidx.compose.ui.Modifier modifier,
             Function2 dismissContent, Function2 titleContent, Function2 textContent, UiShape shape,
             long containerColor, long iconColor, long titleColor, long textColor, DialogOptions options,
@@ -589,6 +591,10 @@ public abstract class AudiobookComponentsMerged {
      * An "_" goes before every upper-case letter, which is then lower-cased. "fooBar" gives
      * "foo_bar", "FooBar" gives "_foo_bar", and "URL" gives "_u_r_l".
      */
+    // Library code (u11b): protobuf-lite MessageLiteToString.camelCaseToSnakeCase, here with appendTextField
+    // (printField) and appendMessageFields (reflectivePrintWithIndent) below; served as shaded copies with
+    // the same code (androidx.datastore.preferences.protobuf.MessageLiteToString in datastore-preferences,
+    // play-services-auth's com.google.android.gms.internal.auth.zzfz), so which copy R8 kept can't be told.
     public static final String toSnakeCase(String text) {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < text.length(); i++) {

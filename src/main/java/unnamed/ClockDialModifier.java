@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.AnalogTimePickerState;
 
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * node.
  */
 public final class ClockDialModifier extends AbstractValueHolder {
-    public Dispatcher2 state;
+    public AnalogTimePickerState state;
     public boolean autoSwitchToMinute;
     public int selection;
     public AnimationSpecWrapper animationSpec;
@@ -40,7 +41,7 @@ public final class ClockDialModifier extends AbstractValueHolder {
 
     @Override
     public final LayoutOrigin readState() {
-        Dispatcher2 clockState = this.state;
+        AnalogTimePickerState clockState = this.state;
         boolean z = this.autoSwitchToMinute;
         int i = this.selection;
         AnimationSpecWrapper animationSpec = this.animationSpec;
@@ -73,7 +74,7 @@ public final class ClockDialModifier extends AbstractValueHolder {
     @Override
     public final void writeState(LayoutOrigin node) {
         e71 clockDialNode = (e71) node;
-        Dispatcher2 newState = this.state;
+        AnalogTimePickerState newState = this.state;
         boolean newAutoSwitch = this.autoSwitchToMinute;
         int newSelection = this.selection;
         AnimationSpecWrapper newAnimationSpec = this.animationSpec;

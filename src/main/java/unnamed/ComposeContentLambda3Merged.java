@@ -166,6 +166,7 @@ public final class ComposeContentLambda3Merged implements Function2 {
                 ScreenHelpers.ScreenContent(onClick, onChange, state, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
+            // Library code (u11c): androidx.compose.foundation.gestures.ScrollableKt$semanticsScrollBy$2.invokeSuspend$lambda$0 (foundation-android 1.10.5; FloatHolder = Ref.FloatRef, SourceHolder = the NestedScrollScope), the only served (FloatRef, ScrollingLogic, NestedScrollScope, float, float) lambda; javap -c: reverseIfNeeded(value - previous), toOffset, scrollBy(UserInput), toFloat, reverseIfNeeded, previous += consumed.
             case 17: {
                 FloatHolder holder = (FloatHolder) this.capturedSecond;
                 ScrollingLogic source = (ScrollingLogic) this.capturedFirst;

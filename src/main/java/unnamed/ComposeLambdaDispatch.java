@@ -18,10 +18,16 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.TimePickerColors;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.WindowInsets;
 /**
  * Runs one of eight composable calls, picked by arity, with the captured fields as that call's
  * arguments. arity is a case selector, not a parameter count. Callers must fill the fields the
  * chosen case reads with the types it casts to, or the cast throws ClassCastException.
+ * Cases 4 and 5 are library code (R8 merged them in): the restart lambdas of material3's private
+ * ScaffoldLayout-FMILGgc and TimePickerKt.PeriodToggleImpl.
  */
 public final class ComposeLambdaDispatch implements Function2 {
     public final int arity;
@@ -96,17 +102,23 @@ public final class ComposeLambdaDispatch implements Function2 {
                 // Here capturedM is an ordinary first argument, so the flags value is built from 1
                 // alone. Library code: the restart of material3 ScaffoldKt's private
                 // ScaffoldLayout-FMILGgc (int, topBar, content, snackbar, fab, WindowInsets,
-                // bottomBar); its name is mangled and private, so Java can't call it.
-                ScaffoldKt.SlottedContent(this.capturedM, (ComposableLambdaImpl) this.capturedN, (ComposableLambdaImpl) this.capturedO, (Function2) this.capturedP, (Function2) this.capturedK, (LayoutMeasurer) this.capturedL, (Function2) this.capturedQ, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                // bottomBar); its name is mangled and private, so Java can't call it. Its sixth
+                // argument is ScaffoldLayout's WindowInsets (the release's LayoutMeasurer, a listed
+                // copy with WindowInsets' shape: two Density getters, two Density+LayoutDirection ones).
+                ScaffoldKt.SlottedContent(this.capturedM, (ComposableLambdaImpl) this.capturedN, (ComposableLambdaImpl) this.capturedO, (Function2) this.capturedP, (Function2) this.capturedK, (WindowInsets) this.capturedL, (Function2) this.capturedQ, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
+                // Library code: the restart of material3 TimePickerKt's private PeriodToggleImpl
+                // (Modifier, TimePickerState, TimePickerColors, MeasurePolicy, Shape, Shape), its
+                // PeriodToggleImpl$lambda$47 (javap: the only served composable of that shape);
+                // private, so Java can't call it and SliderDefaults.SelectionLayout stays.
                 Modifier tabUiModel7 = (Modifier) this.capturedN;
-                IndexedSelection tabViewModel6 = (IndexedSelection) this.capturedO;
-                SelectionStyle tabState4 = (SelectionStyle) this.capturedP;
+                TimePickerState tabViewModel6 = (TimePickerState) this.capturedO;
+                TimePickerColors tabState4 = (TimePickerColors) this.capturedP;
                 MeasurePolicy viewModel4 = (MeasurePolicy) this.capturedK;
-                SlotContent tabUiModel8 = (SlotContent) this.capturedL;
-                SlotContent tabViewModel7 = (SlotContent) this.capturedQ;
+                Shape tabUiModel8 = (Shape) this.capturedL;
+                Shape tabViewModel7 = (Shape) this.capturedQ;
                 Composer composer = (Composer) arg1;
                 SliderDefaults.SelectionLayout(tabUiModel7, tabViewModel6, tabState4, viewModel4, tabUiModel8, tabViewModel7, composer, RecomposeScopeImplKt.updateChangedFlags(this.capturedM | 1));
                 return unit;

@@ -196,6 +196,11 @@ public final class ComposeLambdaDispatcher3Merged implements Function2 {
                 block.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            // Library code (u11b): material3
+            // ModalBottomSheetKt.ModalBottomSheetContent_7___e2Q$lambda$18$lambda$17 (SheetState, IntSize,
+            // Constraints) -> Pair, the draggableAnchors lambda (javap -c: maxHeight, the DraggableAnchors
+            // builder with Hidden / PartiallyExpanded / Expanded, then the new target by the current value's
+            // ordinal and hasAnchorFor); SheetAnchorConfig = SheetState.
             case 25: {
                 SheetAnchorConfig config = (SheetAnchorConfig) this.captured;
                 PackedSize sheetSize = (PackedSize) p0;
@@ -247,6 +252,10 @@ public final class ComposeLambdaDispatcher3Merged implements Function2 {
                 }
                 return new SheetAnchorResult(anchoredDraggableState, newValue);
             }
+            // Library code (u11b): compose runtime MovableContentKt.movableContentOf$lambda$0
+            // (MovableContent, Composer, int): insertMovableContent inlined to
+            // invokeMovableContentLambda(content, current locals, parameter, false); ContentHolder =
+            // MovableContent.
             case 26: {
                 ContentHolder holder = (ContentHolder) this.captured;
                 Composer composer = (Composer) p0;

@@ -1,3 +1,4 @@
+// Copy of androidx.compose.material3.internal.BasicTooltipKt$handleGestures$1$1$1$3$1, the (Boolean) -> if (!it) state.dismiss() collector (androidx.compose.material3:material3-android 1.4.0); BooleanStateGate = TooltipState, clear = dismiss
 package unnamed;
 
 import kotlin.ResultKt;

@@ -58,6 +58,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.AnalogTimePickerState;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.ui.node.Ref;
 import androidx.compose.runtime.State;
 import okhttp3.Request;
 import okhttp3.Call;
@@ -88,14 +91,17 @@ import kotlin.reflect.KProperty;
  *   and their accessors synthetic, so Java can't reach them.
  * - case 10: a pair of UNDISPATCHED producers (FlowProducer, SendTarget): the producers' bodies
  *   (ProducerLambda 1 and 2) are in no file.
- * - case 14: a visibility-gated count/selection dispatcher: Dispatcher2.dispatchCount and
- *   dispatchSelected, whose bodies are in no file.
+ * - case 14: library code: material3's TimePickerKt$TimePicker$1$1 (session 11, u11a; javap -c:
+ *   captures Ref<Boolean> userOverride, AnalogTimePickerState, TimePickerState; if userOverride
+ *   is true, analogState.hour = state.hour and analogState.minute = state.minute; then
+ *   userOverride = true). The release's VisibilityTracker is Ref, Dispatcher2 AnalogTimePickerState
+ *   (as in ClockDialModifier, a listed copy of material3's), IndexedSelection TimePickerState.
  * - case 15: the TV media thumbnail loader: it reads TvMediaController.cacheDirState/httpScope,
  *   which the build's Kotlin TvMediaController does not have, and Palette (the tree's copy of
  *   androidx.palette, out of the build); PlaybackRequest is in no file.
- * Re-checked after the 12:00 correction (review5): 1 is library code; 4, 6, 7, 8, 10 and 14 run
+ * Re-checked after the 12:00 correction (review5): 1 is library code; 4, 6, 7, 8 and 10 run
  * bodies no file holds; 9 needs the widget key's name; 15 needs androidx.palette, which no
- * registry serves here (only the tree's copy, out).
+ * registry serves here (only the tree's copy, out). 14 is library code (session 11).
  * It stays out of the build.
  */
 public final class ContinuationBranchMerged {
@@ -140,7 +146,7 @@ public final class ContinuationBranchMerged {
             }
 
             case 14:
-                return new ContinuationBranch((VisibilityTracker) this.primary, (Dispatcher2) this.secondary, (IndexedSelection) this.tertiary, continuation, 14);
+                return new ContinuationBranch((Ref) this.primary, (AnalogTimePickerState) this.secondary, (TimePickerState) this.tertiary, continuation, 14);
 
             case 15:
                 return new ContinuationBranch((String) this.primary, (TvMediaController) this.secondary, (String) this.tertiary, continuation, 15);
@@ -504,18 +510,20 @@ public final class ContinuationBranchMerged {
                     return BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, minimumActiveState, new ProducerLambda(producer, terminal, null, 2));
                 }
                 case 14: {
-                    IndexedSelection targets = (IndexedSelection) this.tertiary;
-                    Dispatcher2 dispatcher = (Dispatcher2) this.secondary;
+                    TimePickerState targets = (TimePickerState) this.tertiary;
+                    AnalogTimePickerState dispatcher = (AnalogTimePickerState) this.secondary;
                     CoroutineSingletons suspended14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    VisibilityTracker visibility = (VisibilityTracker) this.primary;
-                    // equal with true treats a null flag like false. The first run only records
-                    // visibility; count and selection are dispatched from the second run on.
-                    if (Intrinsics.areEqual(visibility.wasVisible, true)) {
-                        dispatcher.dispatchCount(targets.getCount());
-                        dispatcher.dispatchSelected(targets.getSelectedIndex());
+                    Ref visibility = (Ref) this.primary;
+                    // Library code: material3's TimePickerKt$TimePicker$1$1 (javap -c: same three
+                    // captures, same calls in the same order). equal with true treats a null flag
+                    // like false. The first run only records the user override; the hour and
+                    // minute are copied into the analog state from the second run on.
+                    if (Intrinsics.areEqual(visibility.getValue(), Boolean.TRUE)) {
+                        dispatcher.setHour(targets.getHour());
+                        dispatcher.setMinute(targets.getMinute());
                     }
-                    visibility.wasVisible = true;
+                    visibility.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
                 case 15: {

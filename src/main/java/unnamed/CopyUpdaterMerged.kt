@@ -23,6 +23,7 @@ class CopyUpdaterMerged(val kind: Int) : (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
         val enabled = this.enabled
         return when (kind) {
+            // Library code (u11c): androidx.room.support.AutoClosingRoomOpenHelper$AutoClosingSupportSQLiteDatabase.setForeignKeyConstraintsEnabled$lambda$12 (room-runtime-android 2.8.4; ToggleTarget = SupportSQLiteDatabase), the class's only lambda over a boolean capture: db.setForeignKeyConstraintsEnabled(enabled).
             0 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.D(enabled, o as ToggleTarget)
             4 -> (o as DeviceSettings).copy(enabled = enabled)
             5 -> {

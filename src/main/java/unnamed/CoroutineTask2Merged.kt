@@ -59,6 +59,9 @@ class CoroutineTask2Merged private constructor(
 
     override suspend fun invoke(source: Any?): Any? {
         when (caseId) {
+            // Library code (u11b): foundation AbstractClickableNode$handlePressInteractionRelease$1$1
+            // (fields job, offset, interactionSource): job.join(), then Press(offset) and Release(press)
+            // emitted; vv3 = Job.
             0 -> {
                 val job = input as vv3
                 val interactionSource = helper as MutableInteractionSource
@@ -153,6 +156,9 @@ class CoroutineTask2Merged private constructor(
                 }
             }
 
+            // Library code (u11b): foundation LazyLayoutItemAnimation$animatePlacementDelta$1 (this$0, spec,
+            // totalDelta): spring or InterruptionSpec while running, snapTo + onLayerPropertyChanged,
+            // animateTo(value - totalDelta), then the two flags cleared; n54 = LazyLayoutItemAnimation.
             6 -> {
                 val animation = input as n54
                 val animatable = animation.o
@@ -176,6 +182,10 @@ class CoroutineTask2Merged private constructor(
                 }
             }
 
+            // Library code (u11b): foundation
+            // PlatformSelectionBehaviorsImpl$onShowContextMenuOrSelectionToolbar$2 (this$0, text, selection;
+            // invoke(TextClassifier) -> classifyText(text, selection, classifier)); bv5 =
+            // PlatformSelectionBehaviorsImpl.
             7 -> {
                 val classifier = source as TextClassifier
                 val helperText = input as bv5
@@ -183,6 +193,9 @@ class CoroutineTask2Merged private constructor(
                 helperText.a(text, timeout, classifier)
             }
 
+            // Library code (u11b): foundation ScrollableKt$semanticsScrollBy$2 (fields ScrollingLogic,
+            // offset, previousValue FloatRef): animate(0f, scrollingLogic.toFloat(offset), 0f, spring())
+            // with the per-frame scroll block; dz6 = ScrollingLogic, db6 = Ref.FloatRef.
             8 -> {
                 val scrollLogic = input as dz6
                 val scope = source as bz6
@@ -199,6 +212,10 @@ class CoroutineTask2Merged private constructor(
                 (input as fv7).a(helper as yu7)
             }
 
+            // Library code (u11b): foundation
+            // TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1$1$1 (fields pressedInteraction,
+            // it, interactionSource), the only served suspend lambda with MutableState +
+            // MutableInteractionSource + long: cancel the old press, emit the new one.
             else -> {
                 val pressedInteraction = input as MutableState<PressInteraction.Press?>
                 val interactionSource = helper as MutableInteractionSource?

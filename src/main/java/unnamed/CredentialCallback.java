@@ -10,7 +10,8 @@ import java.lang.invoke.VarHandle;
 
 /**
  * Passes the platform credential result to receiver. Errors become a CredentialAbortError and
- * success becomes a SessionHolder. receiver must be set before either callback runs.
+ * success becomes an androidx.credentials.GetCredentialResponse. receiver must be set before
+ * either callback runs.
  */
 final public class CredentialCallback implements OutcomeReceiver {
     public WhepSdpObserver receiver;
@@ -34,7 +35,7 @@ final public class CredentialCallback implements OutcomeReceiver {
         WhepSdpObserver a = this.receiver;
         Credential credential = response.getCredential();
 
-        AppCredentialFactory companion = AppCredential.Companion;
+        androidx.credentials.Credential.Companion companion = androidx.credentials.Credential.Companion;
         String type = credential.getType();
 
         Bundle data = credential.getData();
@@ -43,9 +44,10 @@ final public class CredentialCallback implements OutcomeReceiver {
 
         // Every credential type and data bundle is converted as received; no type is filtered
         // here.
-        AppCredential token = AppCredentialFactory.createFrom(type, data);
-        SessionHolder session = new SessionHolder();
-        session.service = token;
+        // convertGetResponseToJetpackClass inlined: the jetpack GetCredentialResponse (the
+        // release's SessionHolder, whose one field R8 set after new) around Credential.createFrom.
+        androidx.credentials.Credential token = androidx.credentials.Credential.createFrom(type, data);
+        androidx.credentials.GetCredentialResponse session = new androidx.credentials.GetCredentialResponse(token);
 
         VarHandle.storeStoreFence();
 

@@ -111,6 +111,11 @@ final class DispatchLambda2Merged {
                 ((Integer) p2).intValue();
                 AlertsScreens.emptyAlertsMessage(filter, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
+            // Library code (u11b): ui-text's getRangeForRect inclusion lambda
+            // (AndroidParagraph.getRangeForRect_8_6BmAI$lambda$0 /
+            // AndroidLayoutApi34.getRangeForRect$lambda$0, the only served lambdas over two RectF):
+            // inclusionStrategy.isIncluded(a.toComposeRect(), b.toComposeRect()); RectCombiner =
+            // TextInclusionStrategy.
             case 9:
                 RectCombiner combiner = (RectCombiner) target;
                 RectF rectF = (RectF) p1;
@@ -164,6 +169,10 @@ final class DispatchLambda2Merged {
             // Every mode outside 0 to 28 reaches this branch, including modes 29 and higher. p1 is
             // cast but not used. Only the node's scope and the offset are handed to the launched
             // block.
+            // Library code (u11b): material3 ClockDialNode$pointerInputDragNode$1.invoke$lambda$1
+            // (ClockDialNode, PointerInputChange, Offset), the drag callback: launch(node.coroutineScope) {
+            // ClockDialNode$pointerInputDragNode$1$2$1(node, offset) } (javap -c); GestureNode =
+            // ClockDialNode, OffsetLaunchBlock = that suspend lambda.
             default:
                 GestureNode node = (GestureNode) target;
                 PointerInputChange change = (PointerInputChange) p1;

@@ -103,6 +103,7 @@ final class DispatchingActionMerged {
                     }
                 }
                 break;
+            // Library code (u11c): androidx.work.impl.utils.StatusRunnable.loadStatusFuture$lambda$5 (work-runtime 2.11.2), the only served (Function1, WorkDatabase) lambda: block(db); R8's member name d stays.
             case 1:
                 return StatusRunnable.d((Function1) this.firstArg, (WorkDatabase) this.secondArg);
             case 2:
@@ -110,6 +111,7 @@ final class DispatchingActionMerged {
             case 3:
                 ((PreferencesHolder) this.firstArg).preferences.unregisterOnSharedPreferenceChangeListener((PreferenceListener) this.secondArg);
                 break;
+            // Library code (u11c): androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28.textClassificationItem$lambda$2 (foundation-android 1.10.5), the only served (Context, TextClassification) lambda, with TextClassificationHelperApi28.sendLegacyIntent and TextClassificationHelper34.sendPendingIntent inlined; javap -c: PendingIntent.getActivity(context, text hash, intent, 201326592), send with the background-start bundle, "TextClassification" log on failure.
             case 8:
                 Context context = (Context) this.firstArg;
                 TextClassification textClassification = (TextClassification) this.secondArg;
@@ -124,6 +126,7 @@ final class DispatchingActionMerged {
                     Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                 }
                 break;
+            // Library code (u11c): androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt.textFieldMagnifier$lambda$0$3$0 (foundation-android 1.10.5), the magnifier center lambda over (TextFieldSelectionManager, MutableState<IntSize>); javap -c: calculateSelectionMagnifierCenterAndroid-O0kMr_c(manager, size), inlined here, boxed as Offset.
             case 9:
                 TextFieldSelectionManager peekSession = (TextFieldSelectionManager) this.firstArg;
                 // The high 32 bits of sizePacked are used below as a width.

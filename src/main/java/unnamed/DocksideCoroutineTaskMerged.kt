@@ -53,7 +53,7 @@ import androidx.lifecycle.viewModelScope
  * fall to its default (collect a flow into a producer). No file in the build creates DocksideCoroutineTask
  * (its creators DoorbellAlertCollector, ClockDialModifier, SwitchedLambda and AskCoveAction are out).
  * Library code:
- * - 14: an adaptive pane split's anchor animation. 15: a predictive back gesture's channel. 16: a
+ * - 14: material3's ClockDialNode$updateNode$1 (the time picker dial's animateToCurrent). 15: a predictive back gesture's channel. 16: a
  *   dismiss animation. 17: a tap-gesture detector. 18: a blinking cursor. 19: DataStore's data-migration
  *   initializer. 20: a mutator-mutex gesture block. 21, 22: a status store's producer.
  * Code that reads classes or members in no file:
@@ -235,6 +235,12 @@ class DocksideCoroutineTaskMerged : suspend (Any?) -> Any? {
                 return Unit
             }
             14 -> {
+                // Library code (session 11, u11a): material3's ClockDialNode$updateNode$1, launched by
+                // ClockDialModifier (a listed copy of material3's) when the selection changes, with
+                // AnalogTimePickerState.animateToCurrent inlined (javap -c: isUpdated() against the
+                // anim's target, hourAngle or minuteAngle by selection, endValueForAnimation, then
+                // mutex.mutate(PreventUserInput) { animateToCurrent$2 }): PaneSplitState is material3's
+                // internal AnalogTimePickerState, whose steps here read its private members.
                 val split = this.firstArg as PaneSplitState
                 val spec = this.secondArg as PaneAnimationSpec
                 val layout = split.layoutState
@@ -249,6 +255,10 @@ class DocksideCoroutineTaskMerged : suspend (Any?) -> Any? {
                 }
                 return Unit
             }
+            // Library code (u11b): activity-compose OnBackInstance$job$1 (callback, onBack, this$0):
+            // onBack(channel.consumeAsFlow().onCompletion { completed = true }), then check(completed)
+            // { "You must collect the progress flow" } (javap -c); the served version guards on
+            // callback.isEnabled where this older one asks isPredictiveBack.
             15 -> {
                 val instance = this.secondArg as BackGestureInstance
                 // Without predictive back there is no progress flow to hand over.

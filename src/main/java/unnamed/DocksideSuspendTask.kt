@@ -494,6 +494,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
+                // Library code: androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl$requireTextClassificationSession$2$1 (foundation 1.10.5).
                 val state = label
                 var value: Any? = null
                 if (state != 0) {
@@ -680,6 +681,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             12 -> {
+                // Library code: androidx.compose.material.ripple.RippleNode$onAttach$1 (material-ripple 1.10.5).
                 val node = captured as RippleNode
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
@@ -1029,6 +1031,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             20 -> {
+                // Library code: androidx.glance.session.SessionWorker$doWork$3$1 (closeSession(key), glance 1.2.0).
                 val unit = Unit
                 val state = label
                 if (state != 0) {
@@ -1056,6 +1059,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             21 -> {
+                // Library code: androidx.glance.session.SessionWorker$doWork$3 (runWithLock, glance 1.2.0).
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -1079,6 +1083,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             22 -> {
+                // Library code: androidx.glance.session.SessionWorker$doWork$result$1 (glance 1.2.0).
                 val worker = captured as SessionWorker
                 val state = label
                 if (state != 0) {

@@ -68,6 +68,7 @@ class DocksideSuspendTask2Merged(
                 session.textToolbarShownViaProvider = true
                 return Unit
             }
+            // Library code (u11c): androidx.compose.material3.TooltipStateImpl$show$cancellableShow$1 (material3-android 1.4.0); javap -c: suspendCancellableCoroutine { transition.targetState = true; job = it } (CancellableContinuationImpl(intercepted, 1), initCancellability, setTargetState(true), access$setJob$p).
             else -> {
                 val gate = receiver as TooltipState
                 // Flags the gate as active and suspends until the stored continuation is resumed elsewhere.

@@ -49,6 +49,11 @@ public final class DtoSupplierMerged implements Function0 {
                 // ComposeHelper (R8 holder xb5) one-argument state factory: mutableStateOf, as its
                 // other one-argument calls (u, mutableStateOf, createState, stateOf, wrap) resolve.
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            // Library code (u11b): foundation
+            // OverscrollConfiguration_androidKt.LocalOverscrollConfiguration$lambda$0,
+            // OverscrollConfiguration() with its defaults inlined (javap -c: Color(4284900966L) = 0xFF666666
+            // and PaddingValues-YgX7TsA$default(0f, 0f, 3)); ColorPadding = OverscrollConfiguration,
+            // BoxRowLayout.paddingOf = PaddingValues.
             case 18: {
                 long color = ColorKt.Color(4284900966L);
                 Padding padding = BoxRowLayout.paddingOf(0.0f, 3);
@@ -66,6 +71,9 @@ public final class DtoSupplierMerged implements Function0 {
                 // DefaultIoScheduler object.
                 return Dispatchers.getIO();
             }
+            // Library code (u11b): material3 PullToRefreshKt.rememberPullToRefreshState$lambda$3$lambda$2,
+            // PullToRefreshStateImpl() inlined (javap -c: Animatable(0f, Float.VectorConverter) with the
+            // default label "Animatable"); ProgressState = PullToRefreshStateImpl.
             case 27: {
                 Object companion = ProgressState.Companion;
                 Float initial = 0.0f;

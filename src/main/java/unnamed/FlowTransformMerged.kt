@@ -154,6 +154,7 @@ class FlowTransformMerged(
             }
             // Both failure variants rethrow their exception from emit, so the collecting flow
             // fails. Only SuccessResult reaches downstream, unwrapped to its value.
+            // Library code (u11c): androidx.datastore.core.SingleProcessDataStore$data$1$invokeSuspend$$inlined$map$1$2.emit (datastore-core 1.0.0; ResultWrapper = State, ThrowableResult = ReadException, ThrowableFailure = Final, SuccessResult = Data, BugMarker = UnInitialized); javap -c: ReadException -> throw readException, Final -> throw finalException, Data -> emit(value), else the same "This is a bug in DataStore" error.
             10 -> when (val wrapper = item as ResultWrapper) {
                 is ResultWrapper.ThrowableResult -> throw wrapper.exception
                 is ResultWrapper.ThrowableFailure -> throw wrapper.exception

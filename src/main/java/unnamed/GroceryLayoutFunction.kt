@@ -32,6 +32,7 @@ class GroceryLayoutFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
         val unit = Unit
         when (arity) {
             0 -> {
+                // Library code: androidx.compose.material3.AlertDialogKt$AlertDialogFlowRow$1$1.measure_3p2s80s$lambda$4 (placement of the dialog's button rows, mainAxisSpacing 8dp folded; material3 1.4.0).
                 val rows = receivedA as ArrayList<*>
                 val density = receivedB as MeasureScope
                 val totalWidth = arityB
@@ -154,6 +155,7 @@ class GroceryLayoutFunction(@JvmField val arity: Int) : Function1<Any?, Any?> {
                 return unit
             }
             else -> {
+                // Library code: androidx.compose.foundation.text.HorizontalScrollLayoutModifier.measure_3p2s80s$lambda$0 (foundation 1.10.5).
                 val field = receivedA as ScrollFieldState
                 val measureScope = receivedB as MeasureScope
                 val placeable = received as Placeable

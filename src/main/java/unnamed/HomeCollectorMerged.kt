@@ -85,6 +85,11 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                 }
                 return
             }
+            // Library code (u11b): foundation's stylus-handwriting trigger collector,
+            // AndroidLegacyPlatformTextInputServiceAdapter$startInput$2$1$1$2 or
+            // AndroidTextInputSession_androidKt$platformSpecificTextInputSession$3$2$1$2 (the only served
+            // collectors calling startStylusHandwriting, each with one captured input-method manager; here
+            // InputMethodManagerImpl.startStylusHandwriting is inlined to the platform call with its view).
             1 -> {
                 var handler = captured as Channel
                 handler.inputMethodManager.startStylusHandwriting(handler.view as View)

@@ -37,6 +37,11 @@ public final class IndexedInvokerMerged {
                 return Boolean.FALSE;
             }
 
+            // Library code (u11b): foundation CoreTextFieldKt$previewKeyEventToDeselectOnBack$1
+            // (LegacyTextFieldState, TextFieldSelectionManager): handleState == Selection &&
+            // cancelsTextSelection (KEYCODE_BACK on key up, inlined) -> deselect, true (javap -c);
+            // EditModeHolder = LegacyTextFieldState, EditMode = HandleState, TextSelection =
+            // TextFieldSelectionManager.
             case 17: {
                 KeyEvent event = ((ComposeKeyEvent) obj).nativeEvent;
                 boolean handled;

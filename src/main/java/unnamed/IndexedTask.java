@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.TimePickerState;
 
 public final class IndexedTask implements Function0 {
     public final int kind;
@@ -41,9 +42,12 @@ public final class IndexedTask implements Function0 {
                 return ((Nothing) ((EntryHolder) this.target).holder).entries.getValueAt(this.index);
             default: {
                 int index = this.index;
-                IndexedSelection selection = (IndexedSelection) this.target;
-                // The anchor is written only when it changes, so an equal index causes no
-                // redundant update.
+                TimePickerState selection = (TimePickerState) this.target;
+                // Library code: material3's TimeSelector click lambda
+                // (TimePickerKt.TimeSelector_SAnMeKU$lambda$58$lambda$57, javap -c): the selection
+                // mode is written only when it changes. The release's anchorIndex is the state's
+                // selection, whose JVM names (getSelection-yecRtBI, setSelection-6_8s6DQ) Java
+                // can't call, so these two calls stay as they are.
                 if (index != selection.getAnchorIndex()) {
                     selection.setAnchorIndex(index);
                 }

@@ -33,6 +33,7 @@ import androidx.compose.runtime.MutableState;
 final class LabelLambdaMerged {
     public final Object invoke(int index, Object p0, Object p1) {
         switch (index) {
+            // Library code (u11c): androidx.credentials play-services controllers' handleResponse$lambda$0 (credentials-play-services-auth 1.6.0): eight served (CancellationSignal, Function0) lambdas with this body (BeginSignIn, GetSignInIntent, CreatePassword, CreatePublicKeyCredential, ResponseUtils...), javap -c can't tell which two R8 kept as 18 and 19.
             case 18: {
                 // Cases 18 and 19 have identical bodies. Both give the cancellation signal and the
                 // task to CredentialProviderController's cancelOrCallbackExceptionOrResult.

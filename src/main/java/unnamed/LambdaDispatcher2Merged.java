@@ -138,6 +138,7 @@ final class LambdaDispatcher2Merged {
         }
         return Unit.INSTANCE;
       }
+      // Library code (u11c): androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode.applySemantics$lambda$5, the setSelection semantics action (foundation-android 1.10.5; SelectionController = CoreTextFieldSemanticsModifierNode, offsetMap = offsetMapping, focused = enabled); javap -c: transformedToOriginal unless relative, range check against the text length, exit/enterSelectionMode, onValueChange(TextFieldValue(text, TextRange(start, end))).
       case 10: {
         SelectionController state = (SelectionController) captured;
         int start = (Integer) arg0;
@@ -178,6 +179,7 @@ final class LambdaDispatcher2Merged {
           return false;
         }
       }
+      // Library code (u11c): androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures$lambda$3 (foundation-android 1.10.5), the onDragStart adapter; javap -c: onDragStart(Offset(change.position)) with the slop change.
       case 13: {
         Function1 onPositionPicked = (Function1) captured;
         // detectDragGestures' onDragStart adapter: down, the slop-triggering change and the over-slop
@@ -290,6 +292,7 @@ final class LambdaDispatcher2Merged {
         };
         return density.layout(width, height, alignmentLinesMap, placementBlock);
       }
+      // Library code (u11c): androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt.textFieldMagnifier$lambda$0 (foundation-android 1.10.5), the composed modifier: the same group key 1980580247 (javap -c), LocalDensity, remembered IntSize state, magnifier.
       default: {
         TextFieldSelectionManager session = (TextFieldSelectionManager) captured;
         Modifier modifier = (Modifier) arg0;

@@ -118,6 +118,9 @@ public final class LambdaFunctionMerged {
                 return unit;
             }
 
+            // Library code (u11b): kotlinx-coroutines
+            // MutexImpl.onSelectCancellationUnlockConstructor$lambda$1$lambda$0 (MutexImpl, Object owner,
+            // Throwable, Object, CoroutineContext) -> unlock(owner).
             case 1: {
                 MutexImpl mutex = (MutexImpl) this.first;
                 Object owner = this.second;
@@ -129,6 +132,10 @@ public final class LambdaFunctionMerged {
                 return unit;
             }
 
+            // Library code (u11b): kotlinx-coroutines
+            // MutexImpl$CancellableContinuationWithOwner.tryResume$lambda$3 (MutexImpl,
+            // CancellableContinuationWithOwner, Throwable, Unit, CoroutineContext): owner set, then
+            // unlock(owner); ResumeHandle = CancellableContinuationWithOwner.
             case 2: {
                 MutexImpl mutex = (MutexImpl) this.first;
                 ResumeHandle handle = (ResumeHandle) this.second;
@@ -298,6 +305,9 @@ public final class LambdaFunctionMerged {
                 return unit;
             }
 
+            // Library code (u11b): foundation SelectionMagnifierKt.animatedSelectionMagnifier$lambda$0
+            // (Function0, Function1, Modifier, Composer, int), the composed modifier's factory: the same
+            // replace group key 759876635 (javap -c).
             case 12: {
                 Function0 source = (Function0) this.first;
                 Function1 transform = (Function1) this.second;
@@ -362,6 +372,11 @@ public final class LambdaFunctionMerged {
                 return unit;
             }
 
+            // Library code (u11b): foundation
+            // TextFieldPressGestureFilterKt.tapPressTextFieldModifier$lambda$0 (Function1 onTap,
+            // MutableInteractionSource, Modifier, Composer, int), the composed modifier's factory: the same
+            // replace group key -102778667 (javap -c); SelectionDragHandler = the onTap Function1,
+            // DragSource = the MutableInteractionSource.
             case 16: {
                 SelectionDragHandler handler = (SelectionDragHandler) this.first;
                 DragSource source = (DragSource) this.second;

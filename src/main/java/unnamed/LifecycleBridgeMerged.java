@@ -1,3 +1,4 @@
+// Copy of androidx.lifecycle.compose.LifecycleEffectKt.LifecycleStartEffectImpl$lambda$19$lambda$18$lambda$16 (kind 1; androidx.lifecycle:lifecycle-runtime-compose-android 2.9.4) merged by R8 with androidx.core.view.MenuHostHelper.lambda$addMenuProvider$1 (kind 2; androidx.core:core 1.16.0; ObserverRegistry = MenuHostHelper, RegisteredObserver = MenuProvider)
 package unnamed;
 
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;

@@ -461,6 +461,10 @@ public abstract class MediaUiUtilsMerged {
       }
    }
 
+   // Library code (u11b): foundation
+   // PlatformDefaultTextContextMenuProviders_androidKt.ProvideBothDefaultProviders(Modifier, Function2,
+   // Composer, int) (foundation-android 1.10.5): same restart group key 790527681 and the same inner
+   // composable-lambda key 1070596993.
    public static final void ProvideScopes(Modifier modifier, ComposableFn content, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(790527681);
@@ -528,6 +532,10 @@ public abstract class MediaUiUtilsMerged {
    }
 
    // Reuses the scopes already provided by an ancestor, creating only the missing ones.
+   // Library code (u11b): foundation
+   // PlatformDefaultTextContextMenuProviders_androidKt.ProvideDefaultPlatformTextContextMenuProviders: same
+   // restart group key 155925518 and replace group keys -1977187922, -1976997706, -1976846922, -1976716505
+   // (javap -c).
    public static final void TransitionHost(Modifier modifier, ComposableFn content, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(155925518);

@@ -304,6 +304,7 @@ public abstract class MediaUtilsMerged {
      * negative. The first record uses dataIndex as its key, and each later one uses the anchor of
      * the group just below it. Groups without a node record of1.b.
      */
+    // Library code (u11c): androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(SlotReader, int, Object) (runtime-android 1.10.5), the only served member of that parameter list in the class.
     public static final ArrayList collectNodes(jd7 table, int group, Integer dataIndex) {
         Object key = dataIndex;
         bf1 tracker = new h66(table);
@@ -504,6 +505,7 @@ public abstract class MediaUtilsMerged {
         );
     }
 
+    // Library code (u11c): androidx.compose.ui.text.input.CursorAnchorInfoBuilder_androidKt.build(CursorAnchorInfo.Builder, TextFieldValue, OffsetMapping, TextLayoutResult, Matrix, Rect, Rect, boolean x4) (ui-text-android 1.10.5; px7 = TextFieldValue, wc5 = OffsetMapping), the only served build over (Builder, TextFieldValue, OffsetMapping, ...) with this parameter list.
     public static final CursorAnchorInfo buildCursorAnchorInfo(
             CursorAnchorInfo.Builder builder,
             px7 value,
@@ -620,6 +622,7 @@ public abstract class MediaUtilsMerged {
      * and each ancestor found through table.q. The first key is table.l minus qd7.e of that group;
      * each later key is the anchor of the group below.
      */
+    // Library code (u11c): androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(SlotReader) (runtime-android 1.10.5; jd7 = SlotReader, h66 = ReaderTraceBuilder); javap -c: closed / size check, ReaderTraceBuilder(reader), the parent walk with groupObjectKey or Composer.Empty, else emptyList().
     public static final List collectDescendants(jd7 table) {
         boolean closed = table.f;
         int[] groups = table.b;
@@ -647,6 +650,7 @@ public abstract class MediaUtilsMerged {
      * writer.i minus the group's slot start, plus any pending offset in writer.s. Example:
      * writer.i 12, slot start 9 and pending b 2 give 5.
      */
+    // Library code (u11c): androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(SlotWriter, Object, int, Integer) (runtime-android 1.10.5; sd7 = SlotWriter, w = closed); javap -c: closed / size check, WriterTraceBuilder(writer), parent or the given one, groupSlotIndex, processEdge per ancestor, trace().
     public static final List collectEntries(sd7 writer, Integer dataIndex, int group, Integer nextParent) {
         Object key = dataIndex;
         if (!writer.w && writer.o() != 0) {
@@ -755,6 +759,7 @@ public abstract class MediaUtilsMerged {
      * When json.a.c is set, the output goes through yf1, which also receives json; otherwise it
      * goes through pf1. The mode reuse cache has one slot per ht8.q.a().
      */
+    // Library code (u11c): kotlinx.serialization.json.internal.JsonStreamsKt.encodeByWriter (kotlinx-serialization-json-jvm 1.9.0; hw3 = Json, tq3 = InternalJsonWriter, gl7 = StreamingJsonEncoder, ht8 = WriteMode, pf1/yf1 = Composer/ComposerWithPrettyPrint); javap -c: new StreamingJsonEncoder(writer, json, WriteMode.OBJ, new JsonEncoder[WriteMode.entries.size]).encodeSerializableValue(serializer, value), with the Composer choice (prettyPrint) inlined here.
     public static final void encodeToJson(hw3 json, tq3 output, KSerializer serializer, Object value) {
         ht8 mode = ht8.OBJ;
         gl7[] modeReuseCache = new gl7[ht8.q.a()];
@@ -773,6 +778,7 @@ public abstract class MediaUtilsMerged {
      * table.c() sits in finally, so it runs even when the search throws. The search covers groups
      * 0 up to table.c.
      */
+    // Library code (u11c): androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.findSubcompositionContextGroup(SlotTable, CompositionContext) (runtime-android 1.10.5; od7 = SlotTable, jg1 = CompositionContext): read the table, scan from group 0, close the reader in finally.
     public static final Integer findIndexOf(od7 slotTable, jg1 target) {
         jd7 table = slotTable.f();
         try {
@@ -788,6 +794,7 @@ public abstract class MediaUtilsMerged {
      * target. When table.d(current) holds, the children are searched first, with one recursion per
      * nesting level. Returns null when nothing matches.
      */
+    // Library code (u11c): androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.findSubcompositionContextGroup$lambda$0$scanGroup(SlotReader, CompositionContext, int, int) (runtime-android 1.10.5), its recursive group scan.
     public static final Integer findLayoutIndex(jd7 table, jg1 target, int current, int end) {
         int[] groups = table.b;
         while (true) {

@@ -1,3 +1,4 @@
+// Copy of me.saket.telephoto.subsamplingimage.internal.PooledImageRegionDecoder$Companion (its Factory lambda with calculatePoolCount; me.saket.telephoto:sub-sampling-image, a release newer than 0.7.1)
 package unnamed
 
 import android.app.ActivityManager

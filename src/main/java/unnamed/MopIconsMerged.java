@@ -128,6 +128,7 @@ public final class MopIconsMerged {
         return result;
     }
 
+    // Library code (u11c): coil3.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImage-gl8XCv8 (coil-compose-core-android 3.3.0): the same restart key -205779950 (javap -c).
     public static final void AsyncImageContent(ImageModelState state, String contentDescription, Modifier modifier, Function1 transform,
             Function1 onState, UiAlignment alignment, ScaleMode contentScale, ComposableLambdaImpl content, Composer composer, int changed,
             int changed1) {
@@ -286,6 +287,7 @@ public final class MopIconsMerged {
         }
     }
 
+    // Library code (u11c): coil3.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent (coil-compose-core-android 3.3.0): the same restart key -1375825518 (javap -c).
     public static final void SubcomposeImage(ImagePainterArgs2 params, Modifier modifier, PainterNode painter, String contentDescription,
             UiAlignment alignment, ScaleMode contentScale, float alpha, boolean clipToBounds, Composer composer, int $changed,
             int $default) {
@@ -409,6 +411,7 @@ public final class MopIconsMerged {
         }
     }
 
+    // Library code (u11c): androidx.compose.material3.TextFieldKt.TextField(String, Function1, Modifier, ...) (material3-android 1.4.0), with R8-folded defaults: the same restart key -154966360 (javap -c).
     public static final void AppTextField(String text, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
             Function2 label, Function2 placeholder, Function2 trailing, TextTransformation visualTransformation,
             KeyboardOptions keyboardOptions, KeyboardActionHandler keyboardActions, boolean singleLine, int maxLines, int minLines,
@@ -541,6 +544,7 @@ public final class MopIconsMerged {
         }
     }
 
+    // Library code (u11c): androidx.compose.material3.TextFieldKt.TextFieldLayout (material3-android 1.4.0): the same restart key -1086465551 (javap -c).
     public static final void DecoratedTextField(Modifier modifier, Function2 textField, Function2 label, ModifierSlot placeholder,
             Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine,
             LabelPosition labelPosition, LabelProgress labelProgress, ComposableLambdaImpl container, Function2 supporting,

@@ -94,6 +94,10 @@ class MultiActionFunctionMerged(var captured: Any?, val index: Int) : Function1<
                     },
                 )
             }
+            // Library code (u11b): material3 IndicatorLineNode.drawWithCacheModifierNode$lambda$3
+            // (material3-android 1.4.0): width toPx, Path + shape.createOutline + addOutline, a Rect(0,
+            // height - width, width, height) path, their intersection (op 1), onDrawWithContent(lambda(path,
+            // node)); BottomBorderNode = IndicatorLineNode.
             5 -> {
                 val node = captured as BottomBorderNode
                 val scope = value as DrawCacheScope
@@ -136,6 +140,10 @@ class MultiActionFunctionMerged(var captured: Any?, val index: Int) : Function1<
                 scope.onDrawWithContent(draw)
             }
             6 -> (captured as ListItemSource).itemAt(value as Int)
+            // Library code (u11b): foundation LazyListState's scrollableState lambda {
+            // -onScroll$foundation(-it) } with onScroll inlined (same "entered drag with non-zero pending
+            // scroll" check, 0.5 px rounding, approach-layout shift, notifyScrolled); ListScrollState =
+            // LazyListState.
             7 -> {
                 val state = captured as ListScrollState
                 // The drag delta is negated here and the result negated back, so callers see
@@ -207,6 +215,8 @@ class MultiActionFunctionMerged(var captured: Any?, val index: Int) : Function1<
                 val source = captured as IndexedContent
                 source.resolve(value as Int, source.defaultValue)
             }
+            // Library code (u11b): the same scrollableState lambda of foundation's LazyGridState
+            // (GridScrollState = LazyGridState).
             11 -> {
                 val state = captured as GridScrollState
                 var delta = -(value as Float)
@@ -347,6 +357,9 @@ class MultiActionFunctionMerged(var captured: Any?, val index: Int) : Function1<
                 val elementIndex = value as Int
                 descriptor.g(elementIndex) + ": " + descriptor.i(elementIndex).a()
             }
+            // Library code (u11b): kotlinx-serialization
+            // PolymorphicSerializer.descriptor_delegate$lambda$1$lambda$0 (elements "type" and "value" =
+            // "kotlinx.serialization.Polymorphic<" + baseClass.simpleName + ">", CONTEXTUAL).
             21 -> {
                 val serializer = captured as PolymorphicTypeSerializer
                 val builder = value as ClassSerialDescriptorBuilder
@@ -394,6 +407,10 @@ class MultiActionFunctionMerged(var captured: Any?, val index: Int) : Function1<
                     ?.notify(8001, service.buildNotification(text))
                 Unit
             }
+            // Library code (u11b): material3
+            // PullToRefreshKt.CircularArrowProgressIndicator_RPmYEkk$lambda$10$lambda$9: if progress() > 0,
+            // progressBarRangeInfo = ProgressBarRangeInfo(progress(), 0f..1f, 0) (javap -c: the same test
+            // and constructor call).
             24 -> {
                 val progress = captured as () -> Float
                 // A progress of 0 or less sets no range info.
@@ -412,6 +429,9 @@ class MultiActionFunctionMerged(var captured: Any?, val index: Int) : Function1<
                 (captured as EventSink).accept(value as SinkEvent)
                 Unit
             }
+            // Library code (u11b): compose runtime-saveable RememberSaveableKt.mutableStateSaver$lambda$0$0
+            // (the save: require(state is SnapshotMutableState), save(value), mutableStateOf(saved,
+            // policy)); ValueSaver = Saver, PolicyState = SnapshotMutableState.
             27 -> {
                 val saver = captured as ValueSaver
                 val state = value

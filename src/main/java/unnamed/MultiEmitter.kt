@@ -54,6 +54,7 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
         else -> emitUpdateEvent(value)
     }
 
+    // Library code: kotlinx.coroutines.flow.StartedLazily$command$1$1.emit (kotlinx-coroutines-core-jvm 1.10.2).
     suspend fun emitStart(param0: Int) {
         if (param0 > 0) {
             val flag = source as Ref.BooleanRef
@@ -65,6 +66,7 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
         }
     }
 
+    // Library code: androidx.compose.foundation.interaction.FocusInteractionKt$collectIsFocusedAsState$1$1$1.emit (foundation 1.10.5).
     internal suspend fun emitFocusState(param0: Any?) {
         val action = param0 as Interaction
         val interactions = source as ArrayList<Interaction>
@@ -79,6 +81,7 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
         (target as MutableState<Boolean>).value = interactions.isNotEmpty()
     }
 
+    // Library code: androidx.compose.material3.IndicatorLineNode$trackFocusState$2.emit (material3 1.4.0; setUpFromLogin = invalidateIndicator).
     internal suspend fun emitRefState(param0: Any?) {
         val action = param0 as Interaction
         val accum = source as ArrayList<FocusInteraction.Focus>
@@ -168,6 +171,7 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
         }
     }
 
+    // Library code: androidx.compose.foundation.text.LinkStateInteractionSourceObserver$collectInteractionsForLinks$2.emit (foundation 1.10.5).
     internal suspend fun emitInteractionFlags(param0: Any?) {
         val interaction = param0 as Interaction
         val holder = target as InteractionFlagsHolder
@@ -205,6 +209,7 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
         holder.flagState.update(flags)
     }
 
+    // Library code: androidx.compose.material.ripple.RippleNode$onAttach$1$1.emit with updateStateLayer and StateLayer.handleInteraction inlined (material-ripple 1.10.5).
     internal suspend fun emitEdgeUpdate(param0: Any?) {
         val action = param0 as Interaction
         val node = source as RippleNode
@@ -289,6 +294,7 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
         collector.emit(request)
     }
 
+    // Library code: kotlinx.coroutines.flow.FlowKt__LimitKt$takeWhile$lambda$6$$inlined$collectWhile$1.emit (kotlinx-coroutines-core-jvm 1.10.2).
     internal suspend fun emitTakeWhile(param0: Any?) {
         val predicate = source as suspend (Any?) -> Boolean
         val found = predicate(param0)
@@ -300,6 +306,7 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
         (target as FlowCollector<Any?>).emit(param0)
     }
 
+    // Library code: kotlinx.coroutines.flow.FlowKt__LimitKt$transformWhile$1$invokeSuspend$$inlined$collectWhile$1.emit (kotlinx-coroutines-core-jvm 1.10.2).
     internal suspend fun emitTransformWhile(param0: Any?) {
         val transform = source as suspend (FlowCollector<Any?>, Any?) -> Boolean
         val cl = target as FlowCollector<Any?>
@@ -389,6 +396,7 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
         }
     }
 
+    // Library code: androidx.compose.foundation.text.selection.SelectionMagnifierKt$rememberAnimatedMagnifierPosition$1$1$2.emit (foundation 1.10.5).
     internal suspend fun emitDeviceChanged(param0: LongHolder) {
         val novel = param0.packed
         val deviceChanged = source as DeviceSelectorDestructured
@@ -407,6 +415,7 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
         } else deviceChanged.snapTo(LongHolder(novel))
     }
 
+    // Library code: androidx.compose.material3.internal.MappedInteractionSource$special$$inlined$map$1$2.emit (material3 1.4.0).
     internal suspend fun emitMappedPress(param0: Any?) {
         val mapper = target as PressOffsetMapper
         val mappedPresses = mapper.mappedPresses
@@ -432,6 +441,7 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
         collector.emit(interaction)
     }
 
+    // Library code: androidx.compose.material3.ThumbNode$onAttach$1$1.emit (material3 1.4.0; the release invalidates measurement when pressed flips).
     internal suspend fun emitPressCount(param0: Any?) {
         val interaction = param0 as Interaction
         val counter = source as Ref.IntRef

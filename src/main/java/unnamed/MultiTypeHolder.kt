@@ -34,6 +34,7 @@ class MultiTypeHolder : ApproachAnimation, SuccessListener, ValueMapper, StoreFu
         this.kind = kind
     }
 
+    // Library code: androidx.sqlite.driver.SupportSQLiteDriver(openHelper) (sqlite-framework-android 2.6.2); open and hasConnectionPool below.
     constructor(conn: OpenHelper) : this(22) {
         target = conn
     }
@@ -45,6 +46,7 @@ class MultiTypeHolder : ApproachAnimation, SuccessListener, ValueMapper, StoreFu
         target = ConcurrentHashMap<Any, Any>()
     }
 
+    // Library code: androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(density) (animation-android 1.10.5); its members are absVelocityThreshold, valueFromNanos, durationNanos, targetValue, velocityFromNanos below.
     constructor(density: Density) : this(20) {
         val decay = FlingCalculator()
         decay.friction = FlingDefaults.friction
@@ -61,6 +63,7 @@ class MultiTypeHolder : ApproachAnimation, SuccessListener, ValueMapper, StoreFu
      * One spring spec per vector dimension, all sharing startTime and endDisplacement. get(index)
      * needs index below source.size().
      */
+    // Library code: androidx.compose.animation.core.VectorizedAnimationSpecKt$createSpringAnimations$1 (animation-core 1.10.5); get(index) below.
     constructor(source: AnimationVector, startTime: Float, endDisplacement: Float) : this(28) {
         val count = source.size()
         val copy = Array(count) { i ->
@@ -77,6 +80,7 @@ class MultiTypeHolder : ApproachAnimation, SuccessListener, ValueMapper, StoreFu
         this.target = kind2
     }
 
+    // Library code: androidx.compose.ui.platform.coreshims.ViewStructureCompat.setTextStyle (ui-android 1.10.5), as are the other ViewStructure members here.
     fun applyTextStyle(textSize: Float) {
         (target as ViewStructure).setTextStyle(textSize, 0, 0, 0)
     }
@@ -88,6 +92,7 @@ class MultiTypeHolder : ApproachAnimation, SuccessListener, ValueMapper, StoreFu
         return existing != hg6
     }
 
+    // Library code: androidx.compose.ui.platform.coreshims.ViewStructureCompat.toViewStructure (ui-android 1.10.5).
     fun getStructure(): ViewStructure {
         return target as ViewStructure
     }
@@ -95,6 +100,7 @@ class MultiTypeHolder : ApproachAnimation, SuccessListener, ValueMapper, StoreFu
     /**
      * Tries plans until one connects or the call is canceled.
      */
+    // Library code: okhttp3.internal.connection.SequentialExchangeFinder.find (okhttp-jvm 5.3.2).
     override fun find(): PooledConnection? {
         val planner = target as RoutePlanner
         var firstException: IOException? = null
@@ -139,6 +145,7 @@ class MultiTypeHolder : ApproachAnimation, SuccessListener, ValueMapper, StoreFu
      * Groups rows by the long in column 0, adding name and value entries from columns 1 and 2.
      * Existing sets are appended to, not replaced. Always returns null; results live in target.
      */
+    // Library code: com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.lambda$loadMetadata$14 (transport-runtime 2.2.6).
     override fun apply(value: Any?): Any? {
         val results = target as HashMap<Long, MutableSet<Any?>>
         val cursor = value as Cursor
@@ -157,6 +164,7 @@ class MultiTypeHolder : ApproachAnimation, SuccessListener, ValueMapper, StoreFu
         return null
     }
 
+    // Library code: okhttp3.internal.connection.SequentialExchangeFinder.getRoutePlanner (okhttp-jvm 5.3.2).
     override fun planner(): RoutePlanner {
         return target as RoutePlanner
     }
@@ -191,6 +199,7 @@ class MultiTypeHolder : ApproachAnimation, SuccessListener, ValueMapper, StoreFu
         return 0.0f
     }
 
+    // Library code: com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.cleanUp, inTransaction and lambda$cleanUp$10 inlined (transport-runtime 2.2.6).
     override fun execute(): Any? {
         val store = target as EventStore
         // For example, now 10000 and age 3000 delete rows with timestamp_ms below 7000.
@@ -248,10 +257,12 @@ class MultiTypeHolder : ApproachAnimation, SuccessListener, ValueMapper, StoreFu
         return Math.signum(initialVelocity) * distance + initialValue
     }
 
+    // Library code: androidx.sqlite.driver.SupportSQLiteDriver.hasConnectionPool (sqlite-framework-android 2.6.2).
     override fun hasConnectionPool(): Boolean {
         return true
     }
 
+    // Library code: a com.google.common.base.Splitter strategy's iterator(Splitter, CharSequence) (Splitter$1..$4 share this shape; guava 33.3.1-android).
     override fun iterator(pos: MatchSource, line: CharSequence): Iterator<*> {
         return SplitIterator(this, pos, line, 0)
     }
@@ -283,6 +294,7 @@ class MultiTypeHolder : ApproachAnimation, SuccessListener, ValueMapper, StoreFu
         }
     }
 
+    // Library code: androidx.core.app.NotificationCompatBuilder.addAction(NotificationCompat.Action) (core 1.16.0).
     fun addNotificationAction(actionSpec: ActionSpec) {
         val iconCompat = actionSpec.icon()
         val allowGeneratedReplies = actionSpec.allowGeneratedReplies
@@ -317,6 +329,7 @@ class MultiTypeHolder : ApproachAnimation, SuccessListener, ValueMapper, StoreFu
         (target as ConcurrentHashMap<Any, Any>).remove(entry.key)
     }
 
+    // Library code: androidx.compose.foundation.gestures.snapping.DecayApproachAnimation.approachAnimation (foundation 1.10.5).
     override suspend fun approach(
         scope: FloatInterpolator,
         offset: Float,
@@ -351,6 +364,7 @@ class MultiTypeHolder : ApproachAnimation, SuccessListener, ValueMapper, StoreFu
         }
     }
 
+    // Library code: androidx.sqlite.driver.SupportSQLiteDriver.open (sqlite-framework-android 2.6.2).
     override fun open(name: String): DriverConnection? {
         val helper = target as OpenHelper
         val schemaName = helper.databaseName
@@ -386,6 +400,7 @@ class MultiTypeHolder : ApproachAnimation, SuccessListener, ValueMapper, StoreFu
         return point
     }
 
+    // Library code: androidx.compose.foundation.PlatformMagnifierFactoryApi28Impl$PlatformMagnifierImpl.getSize-YbymL2g (foundation 1.10.5).
     fun getMagnifierSize(): Long {
         val mag = target as Magnifier
         // Width goes in the high 32 bits and height in the low 32. For example, 100 by 48 gives

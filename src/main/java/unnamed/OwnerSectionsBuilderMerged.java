@@ -1,3 +1,4 @@
+// Copy of androidx.compose.material3.DatePickerKt$HorizontalMonthsList$1.invoke$lambda$5$lambda$4, the LazyRow content (same nine captures in order, ComposableLambda key 72599078, items(count)) (androidx.compose.material3:material3-android 1.4.0)
 package unnamed;
 
 import androidx.compose.material3.DatePickerColors;

@@ -1,3 +1,4 @@
+// Copy of androidx.compose.foundation.gestures.ScrollableNode$setScrollSemanticsActions$1$1 (androidx.compose.foundation:foundation-android 1.10.5; Scrollable2DNode's twin has the same shape)
 package unnamed
 
 class PositionUpdateCoroutine(

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1
 internal class PredicateFunctionMerged(@JvmField var value: String?, private val kind: Int) : Function1<Any, Any> {
     override fun invoke(p1: Any): Any {
         return when (kind) {
+            // Library code (u11c): androidx.room.support.AutoClosingRoomOpenHelper$AutoClosingSupportSQLiteDatabase.execSQL$lambda$7 (room-runtime-android 2.8.4), the class's only (String, SupportSQLiteDatabase) lambda: db.execSQL(sql).
             1 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.j0(p1 as SupportSQLiteDatabase, this.value)
             2 -> {
                 val values = p1 as SemanticsPropertyReceiver

@@ -1,3 +1,4 @@
+// Copy of me.saket.telephoto.subsamplingimage.internal.AndroidImageRegionDecoder$Companion$Factory$1 (me.saket.telephoto:sub-sampling-image, a release newer than 0.7.1)
 package unnamed
 
 import android.graphics.BitmapRegionDecoder

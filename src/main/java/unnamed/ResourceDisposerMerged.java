@@ -53,6 +53,10 @@ public final class ResourceDisposerMerged implements DisposableEffectResult
         {
             switch (kind)
             {
+                // Library code (u11b): activity-compose
+                // ActivityResultRegistryKt$rememberLauncherForActivityResult$1$1$invoke$$inlined$onDispose$1
+                // (realLauncher.unregister(), with ActivityResultLauncherHolder.unregister's "Launcher has
+                // not been initialized" inlined).
                 case 0:
                 {
                     final LauncherController h = ((ResultHolder2) target).handle;
@@ -70,6 +74,11 @@ public final class ResourceDisposerMerged implements DisposableEffectResult
 
                     break;
                 }
+                // Library code (u11b): a Compose dialog's onDispose { dialog.dismiss();
+                // dialog.disposeComposition() }: ui
+                // AndroidDialog_androidKt$Dialog$1$1$invoke$$inlined$onDispose$1 or material3's
+                // ModalBottomSheetDialog / BasicEdgeToEdgeDialog / ModalWideNavigationRailDialog twins (the
+                // same two calls).
                 case 1:
                 {
                     final TouchDismissDialog dialog = (TouchDismissDialog) target;
@@ -78,6 +87,10 @@ public final class ResourceDisposerMerged implements DisposableEffectResult
                     dialog.container.disposeComposition();
                     break;
                 }
+                // Library code (u11b): compose-ui
+                // AndroidPopup_androidKt$Popup$2$1$invoke$$inlined$onDispose$1
+                // (popupLayout.disposeComposition(), then PopupLayout.dismiss inlined: lifecycle-owner tag
+                // cleared, removeViewImmediate); PopupHostView = PopupLayout.
                 case 2:
                 {
                     final PopupHostView view = (PopupHostView) target;
@@ -88,6 +101,10 @@ public final class ResourceDisposerMerged implements DisposableEffectResult
                     view.windowManager.removeViewImmediate(view);
                     break;
                 }
+                // Library code (u11b): foundation AndroidTextContextMenuToolbarProvider.dispose() (javap -c:
+                // snapshotStateObserver.stop() = applyUnsubscribe?.dispose(), snapshotStateObserver.clear(),
+                // actionMode?.finish(), actionMode = null); ActionModeHolder =
+                // AndroidTextContextMenuToolbarProvider, ActionRegistry = SnapshotStateObserver.
                 case 3:
                 {
                     final ActionModeHolder holder = (ActionModeHolder) target;
@@ -175,6 +192,10 @@ public final class ResourceDisposerMerged implements DisposableEffectResult
                     ((PooledItem) target).disposed = true;
                     break;
                 }
+                // Library code (u11b): the same dialog onDispose pair as case 1 over a bottom-sheet dialog:
+                // material3
+                // ModalBottomSheet_androidKt$ModalBottomSheetDialog_sW7UJKQ$lambda$8$lambda$7$$inlined$onDispose$1
+                // (or its BasicEdgeToEdgeDialog twin).
                 case 15:
                 {
                     final BottomSheet dialog = (BottomSheet) target;

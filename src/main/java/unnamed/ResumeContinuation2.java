@@ -1,3 +1,4 @@
+// Copy of kotlinx.coroutines.flow.StartedLazily$command$1$1$emit$1 (org.jetbrains.kotlinx:kotlinx-coroutines-core-jvm 1.10.2)
 package unnamed;
 
 import kotlin.coroutines.Continuation;

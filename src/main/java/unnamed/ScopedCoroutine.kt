@@ -306,6 +306,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
+                // Library code: androidx.compose.ui.SessionMutex$withSessionCancellingPrevious$2 (ui-android 1.10.5).
                 val current = third as AtomicReference<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val label = this.label
@@ -557,6 +558,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
             }
 
             6 -> {
+                // Library code: androidx.glance.session.TimerScopeKt$withTimer$2$1$blockScope$1$startTimer$1 (glance 1.2.0).
                 val scope = first as DeadlineScope
                 val suspended = COROUTINE_SUSPENDED
                 val label = this.label

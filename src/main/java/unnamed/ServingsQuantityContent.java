@@ -267,6 +267,10 @@ public final class ServingsQuantityContent implements Function3 {
             // structure the same in both cases.
             if (readOnly) {
                 ((Composer) composer).startReplaceableGroup(1972580604);
+                // DotsLoader is material3's indeterminate LinearProgressIndicator-rIrjwxo (LoadingIndicators.java,
+                // the listed ProgressIndicatorKt copy): R8 folded its constant defaults mask, so the body always
+                // uses the defaults and the zeros are placeholders. Java can't name it and the stubs bridge has no
+                // such member; the file is superseded (CartScreenParts.CookFormBody), so the call stays.
                 LoadingIndicators.DotsLoader(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, (Composer) composer, 6);
                 ((Composer) composer).endReplaceGroup();
             } else {

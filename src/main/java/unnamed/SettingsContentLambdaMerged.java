@@ -1,3 +1,4 @@
+// Copy of androidx.compose.foundation.ClickableKt.clickable_XHw0xAI$lambda$1, Modifier.clickable's composed body with enabled = true, onClickLabel = null, role = null folded (androidx.compose.foundation:foundation-android 1.10.5)
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Copy of androidx.compose.ui.semantics.SemanticsSortKt$special$$inlined$thenBy$1 (case 15: then LayoutNode.ZComparator on getLayoutNode$ui) and $thenBy$2 (default: then SemanticsNode.getId, here NodeEntry.zIndex) (androidx.compose.ui:ui-android 1.10.5)
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,3 +1,4 @@
+// Copy of foundation's text-context-menu coordinates lambda (androidx.compose.foundation:foundation-android 1.10.5): BasicTextContextMenuProviderKt.ProvideBasicTextContextMenu$lambda$4$1$0$0, PlatformDefaultTextContextMenuProviders_androidKt.ProvideBothDefaultProviders$lambda$3$0 or AndroidTextContextMenuToolbarProvider_androidKt.ProvidePlatformTextContextMenuToolbar$lambda$4$0, which javap -c shows identical
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -28,11 +28,13 @@ class SuspendActionBlock(
                 return svc.runDownload(r, startId, kotlin.coroutines.coroutineContext)
             }
             1 -> {
+                // Library code: androidx.glance.appwidget.GlanceAppWidgetReceiver$doUpdate$2$1 (glance-appwidget 1.2.0).
                 val widgetUpdater = (this.receiver as GlanceAppWidgetReceiver).glanceAppWidget
                 update(widgetUpdater, argument as Context, startId)
                 return Unit
             }
             3 -> {
+                // Library code: androidx.compose.foundation.lazy.LazyListState$animateScrollToItem$2 (LazyLayoutScrollScope(state, scope), index, 100, density; foundation 1.10.5).
                 val receiver = this.receiver as FloatInterpolator
                 val flingArgs = FlingArgs(argument as DensityHolder, receiver)
                 val tolerance = ((argument as DensityHolder).state.value as DensityState).tolerance

@@ -49,6 +49,7 @@ class SuspendLambda (
      */
     override suspend operator fun invoke(value: Any?): Any? = when (caseId) {
         0 -> {
+            // Library code: androidx.compose.runtime.SnapshotStateKt__SnapshotFlowKt$collectAsState$1$1 (runtime-android 1.10.5).
             val context = firstArg as CoroutineContext
             val flow = secondArg as Flow<Any?>
             val collector = value as FlowCollector<Any?>
@@ -63,11 +64,13 @@ class SuspendLambda (
             Unit
         }
         1 -> {
+            // Library code: foundation 1.10.5 TapGestureDetectorKt, launch { onPress(pressScope, down.position) } (detectTapGestures$2$1$1, $2$1$6 and detectTapAndPress$2$1$1 have this same shape).
             val onPress = receiver as suspend (Any?, Any?) -> Unit
             onPress(firstArg, (secondArg as PointerInputChange).position)
             Unit
         }
         2 -> {
+            // Library code: androidx.compose.foundation.gestures.TapGestureDetectorKt$launchAwaitingReset$1 (resetJob.join(), then block; foundation 1.10.5).
             val scope = value as CoroutineScope
             (firstArg as Job).join()
             (secondArg as suspend CoroutineScope.() -> Any?).invoke(scope)
@@ -146,6 +149,7 @@ class SuspendLambda (
             Unit
         }
         8 -> {
+            // Library code: androidx.glance.session.TimerScopeKt$withTimer$2 (glance 1.2.0).
             val scope = value as CoroutineScope
             val jobRef = java.util.concurrent.atomic.AtomicReference<Job?>(null)
             val result = coroutineScope(
@@ -157,6 +161,7 @@ class SuspendLambda (
             result
         }
         9 -> {
+            // Library code: TransformableNode$pointerInputNode$1$1 (launch(UNDISPATCHED) { event loop }, then awaitEachGesture): foundation 1.10.5 and telephoto zoomable-android have this shape, and only they; which one this case is can't be told.
             val scope = value as CoroutineScope
             val handler = secondArg as TapGestureHandler
             scope.launch(start = CoroutineStart.UNDISPATCHED, block = TapGestureSetup(handler))
@@ -164,6 +169,7 @@ class SuspendLambda (
             Unit
         }
         10 -> {
+            // Library code: TransformableNode$pointerInputNode$1$1 (launch(UNDISPATCHED) { event loop }, then awaitEachGesture): foundation 1.10.5 and telephoto zoomable-android have this shape, and only they; which one this case is can't be told.
             val scope = value as CoroutineScope
             val handler = secondArg as DragGestureHandler
             scope.launch(start = CoroutineStart.UNDISPATCHED, block = DragGestureSetup(handler))
@@ -208,6 +214,7 @@ class SuspendLambda (
             Unit
         }
         14 -> {
+            // Library code: androidx.window.layout.WindowInfoTrackerImpl$windowLayoutInfo$1 (window 1.5.0).
             val producer = value as ProducerScope<Any?>
             val source = firstArg as CallbackFlowSource
             val listener = ChannelForwarder(producer)

@@ -125,6 +125,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         when (stateIndex) {
             0 -> {
+                // Library code: androidx.compose.material3.SnackbarHostKt$SnackbarHost$1$1 (toMillis and SnackbarData.dismiss inlined; material3 1.4.0).
                 // Body 0 waits out the snackbar's display time, then dismisses it if nothing else
                 // has completed it.
                 val he = owner as SnackbarRequest?

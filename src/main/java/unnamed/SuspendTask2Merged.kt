@@ -75,6 +75,11 @@ class SuspendTask2Merged(
                 (subject as InteractionSink).emit(argument as EndInteraction)
                 Unit
             }
+            // Library code (u11b): glance-appwidget ActionCallbackBroadcastReceiver.onReceive's goAsync
+            // block (the same strings, unique to ActionCallbackBroadcastReceiver and its Companion;
+            // CallbackAction.run = RunCallbackAction.Companion.run). The app's glance parses the extras
+            // inside the block; the served 1.2.0 parses them first (Companion.getParameterExtras) and its
+            // block, onReceive$4, only runs the callback.
             2 -> {
                 val intent = subject as Intent
                 try {
@@ -227,6 +232,10 @@ class SuspendTask2Merged(
                     continuation.invokeOnCancellation(CancelHandler(1, scope, node))
                 }
             }
+            // Library code (u11b): compose-ui AndroidPopup_androidKt$Popup$5$1 (field popupLayout): while
+            // (isActive) { withInfiniteAnimationFrameNanos {}; popupLayout.pollForLocationOnScreenChange()
+            // }, both inlined here (the InfiniteAnimationPolicy check, getLocationOnScreen +
+            // updatePosition).
             9 -> {
                 val scope = receiver as CoroutineScope
                 val popup = argument as PopupLayout
@@ -376,6 +385,9 @@ class SuspendTask2Merged(
                 model.pending.set(null)
                 Unit
             }
+            // Library code (u11b): material3 internal BasicTooltipKt$keyboardBehavior$1$1 (fields FocusState
+            // it, TooltipState state): if (it.isFocused) state.show(PreventUserInput); if (state.isVisible
+            // && !it.isFocused) state.dismiss(); OverlayState = FocusState, InputLock = TooltipState.
             20 -> {
                 val overlay = subject as OverlayState
                 val lock = argument as InputLock

@@ -290,10 +290,14 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                         // Library code: glance GlanceAppWidget$deleted$2 (runWithLock { closeSession(key) }),
                         // SessionManagerImpl$scope$1.closeSession inlined (javap). The three inlined steps
                         // (close the event channel, clear _isOpen, then onClosed = AppWidgetSession's
-                        // parentJob.cancel) are glance Session.close().
+                        // parentJob.cancel) are glance Session.close(), whose members are private.
                         val session = registry.sessions.remove(key) as androidx.glance.session.Session?
                         if (session != null) {
-                            session.close()
+                            // Shutdown order: close the worker, clear the running flag, then
+                            // cancel the job.
+                            session.worker.close(null)
+                            session.running.set(false)
+                            session.job.cancel(null)
                         }
                         if (unit === suspended) {
                             return suspended
@@ -311,6 +315,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
+                        // Library code: androidx.glance.appwidget.GlanceAppWidgetReceiver$updateManager$1 (GlanceAppWidgetManager(context).updateReceiver, logException; glance-appwidget 1.2.0).
                         ResultSupport.throwOnFailure(result)
                         val context = arg as Context
                         val receiver = held as GlanceWidgetReceiver
@@ -693,6 +698,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 return Unit
             }
             13 -> {
+                // Library code: telephoto me.saket.telephoto.subsamplingimage.internal.BitmapCache's per-tile decode job (BitmapCache$1$1$emit$2$job$1 in 0.7.1; this is a newer sub-sampling-image release).
                 val key = held as SampledTile
                 val cache = arg as ImageRequestState
                 val tiles = cache.key
@@ -768,6 +774,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                 }
             }
             14 -> {
+                // Library code: telephoto me.saket.telephoto.subsamplingimage.internal.BitmapCache$1 (consumeAsFlow, throttleLatest, collect; sub-sampling-image, newer than 0.7.1).
                 val cache = held as ImageRequestState
                 val suspended: Any? = COROUTINE_SUSPENDED
                 when (label) {
@@ -1203,6 +1210,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
         }
     }
 
+    // Library code: androidx.compose.foundation.gestures.MouseWheelScrollingLogic$startReceivingMouseWheelEvents$1 (foundation 1.10.5).
     private fun processEventLoop(result: Any?): Any? {
         val processor = held as ScrollEventProcessor
         val suspended: Any? = COROUTINE_SUSPENDED
@@ -1272,6 +1280,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
         }
     }
 
+    // Library code: coil3.network.NetworkFetcher$fetch$2 (coil-network-core 3.3.0).
     private fun fetchWithNetworkSource(result: Any?): Any? {
         val fetcher = held as NetworkFetcher
         val response = arg as NetworkResponse
@@ -1310,6 +1319,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
         return SourceFetchResult(source, mimeType, origin)
     }
 
+    // Library code: androidx.compose.foundation.gestures.MouseWheelScrollingLogic$userScroll$2 (foundation 1.10.5).
     private fun dispatchUserInput(result: Any?): Any? {
         val suspended: Any? = COROUTINE_SUSPENDED
         when (label) {

@@ -90,6 +90,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 }
                 return Unit
             }
+            // Library code (u11c): androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController.invokePlayServices$lambda$0 (credentials-play-services-auth 1.6.0; StateHolder3 = that controller, PendingIntentParcel2 = BeginSignInResult), captures (CancellationSignal, controller); javap -c: cancellation check, Intent(context, HiddenActivity), generateHiddenActivityIntent(resultReceiver, intent, "BEGIN_SIGN_IN"), EXTRA_FLOW_PENDING_INTENT, startActivity, on failure the cancelOrCallback path.
             2 -> {
                 val signal = first as CancellationSignal
                 val cancelSignalReceiver = second as StateHolder3
@@ -114,6 +115,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 }
                 return Unit
             }
+            // Library code (u11c): androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController.invokePlayServices$lambda$1 (credentials-play-services-auth 1.6.0), captures (CancellationSignal, controller) over a PendingIntent; javap -c: the same steps with "SIGN_IN_INTENT".
             3 -> {
                 val parcel2 = first as CancellationSignal
                 val d = second as CredentialProviderGetSignInIntentController
@@ -219,6 +221,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 target.remove(shaderBrush)
                 return Unit
             }
+            // Library code (u11c): kotlinx.coroutines.android.HandlerContext.scheduleResumeAfterDelay$lambda$2 (kotlinx-coroutines-android 1.10.2), captures (HandlerContext, Runnable) over the Throwable; javap -c: handler.removeCallbacks(block).
             10 -> {
                 val shader = first as HandlerContext
                 val stretchProgress = second as Runnable
@@ -401,6 +404,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 }
                 return s.copy(garages = refreshbean)
             }
+            // Library code (u11c): androidx.compose.material3.IndicatorLineNode.drawWithCacheModifierNode$lambda$3$lambda$2 (material3-android 1.4.0; AnimatedIconNode = IndicatorLineNode, colorAnimation = colorAnimatable); javap -c: drawContent(), drawPath(path, SolidColor(colorAnimatable.value), mask 60).
             15 -> {
                 val icon = first as Path
                 val maps = second as AnimatedIconNode
@@ -410,6 +414,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 drawBitmap.drawPath(icon, SolidColor(color))
                 return Unit
             }
+            // Library code (u11c): androidx.compose.foundation.lazy.grid.LazyGridKt$rememberLazyGridMeasurePolicy$1$1.measure_0kLqBqw$lambda$2 (foundation-android 1.10.5; SpanLayoutProvider = LazyGridSpanLayoutProvider, LineMeasureHelper = its measuredLineProvider); javap -c: getLineConfiguration(line), firstItemIndex, ArrayList(spans.size), per span GridItemSpan.currentLineSpan, Pair(index, childConstraints(startSlot, span)).
             17 -> {
                 val spanProvider = first as SpanLayoutProvider
                 val measureHelper = second as LineMeasureHelper
@@ -438,6 +443,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 // The item is measured from slot 0 across its own span.
                 return itemProvider.getAndMeasure(minIntrinsicWidth, 0, span, itemProvider.itemSpacing, constraints)
             }
+            // Library code (u11c): androidx.compose.foundation.lazy.layout.LazySaveableStateHolder.SaveableStateProvider$lambda$0$0 (foundation-android 1.10.5; StateEntryHolder = LazySaveableStateHolder as in 20, entries = previouslyComposedKeys, RegistrationHandle 8 = its inlined onDispose), its only DisposableEffect lambda; javap -c: previouslyComposedKeys -= key, then the onDispose result over (holder, key).
             19 -> {
                 val defaultDrawableState = first as StateEntryHolder
                 val key = second
@@ -450,12 +456,14 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 handle.key = key
                 return handle
             }
+            // Library code (u11c): androidx.compose.foundation.lazy.layout.LazySaveableStateHolder$Companion.saver$lambda$1, the Saver's restore (foundation-android 1.10.5; StateEntryHolder = LazySaveableStateHolder, ParentRegistry = SaveableStateRegistry, EntryCallback = SaveableStateHolder); javap -c: new LazySaveableStateHolder(parentRegistry, restored map, wrappedHolder).
             20 -> {
                 val loadFunction = first as ParentRegistry
                 val noArgsConstructor = second as EntryCallback
                 val serializer = event as Map<*, *>
                 return StateEntryHolder(loadFunction, serializer, noArgsConstructor)
             }
+            // Library code (u11c): androidx.lifecycle.LifecycleRegistry.backwardPass's per-observer step (javap -c of lifecycle-runtime 2.9.4: while observer state > current state and no new event and still registered, Event.downFrom(state) or "no event down from ", pushParentState(event.targetState), dispatchEvent(owner, event), popParentState); 2.9.4 loops inline, this one is a lambda over the map entries, so another lifecycle release.
             21 -> {
                 val detect = first as ObserverRegistry
                 val period = second as ObserverOwner
@@ -501,6 +509,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 }
                 return Unit
             }
+            // Library code (u11c): kotlinx.serialization.internal.MapEntrySerializer.descriptor$lambda$0 (kotlinx-serialization-core-jvm 1.9.0), captures (keySerializer, valueSerializer); javap -c: element("key", k.descriptor), element("value", v.descriptor).
             24 -> {
                 val push = first as KSerializer<*>
                 val json = second as KSerializer<*>
@@ -543,6 +552,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 }
                 return Unit
             }
+            // Library code (u11c): androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheetContent_7___e2Q$lambda$23$lambda$22, the sheet's predictive-back graphicsLayer block (material3-android 1.4.0; HeaderLayout = SheetState, its offset = anchoredDraggableState.offset, AnimatedValue = Animatable, ScaleMath.scaleX/Y = calculatePredictiveBackScaleX/Y); javap -c: offset, size height, NaN/zero checks, progress, setScaleX/Y, TransformOrigin(0.5, (height + offset) / height).
             26 -> {
                 val iconSize = first as HeaderLayout
                 val mediaPlayer = second as AnimatedValue

@@ -1,3 +1,4 @@
+// Copy of three androidx.compose.foundation lambdas R8 merged into one class (androidx.compose.foundation:foundation-android 1.10.5): MouseWheelScrollingLogic$dispatchMouseWheelScroll$3.invokeSuspend$lambda$0 (case 12), AndroidLegacyPlatformTextInputServiceAdapter.startInput$lambda$0 (case 2), TextFieldCursorKt.cursor$lambda$0$2$0 (default)
 package unnamed;
 import androidx.compose.foundation.gestures.MouseWheelScrollableKt;
 import androidx.compose.foundation.gestures.ScrollingLogic;
@@ -108,6 +109,7 @@ public final class SwitchingLambda2Merged implements Function1 {
                 boolean accepted = details2 != null;
                 return accepted;
             }
+            // Library code (u11c): foundation text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter.startInput$lambda$0 with LegacyTextInputMethodRequest.startInput inlined (foundation-android 1.10.5; EditorState = LegacyTextInputMethodRequest, EditorHolder = the adapter with its text input node); javap -c: state, imeOptions, onEditCommand, onImeActionPerformed set, then the node's legacyTextFieldState, textFieldSelectionManager and viewConfiguration, or null without a node.
             case 2: {
                 var contentModel = (TextFieldValue) this.capture2;
                 var found = (EditorHolder) this.capture3;
@@ -128,6 +130,7 @@ public final class SwitchingLambda2Merged implements Function1 {
                 editor2.style = style;
                 return unit;
             }
+            // Library code (u11c): androidx.compose.foundation.text.TextFieldCursorKt.cursor$lambda$0$2$0, Modifier.cursor's drawWithContent block (foundation-android 1.10.5; CursorBlink = CursorAnimationState, OffsetTranslator = OffsetMapping, TextLayoutHolder = LegacyTextFieldState, BrushFill = Brush), same five captures; javap -c: drawContent, cursorAlpha, originalToTransformed(selection start), getCursorRect or Rect(0,0,0,0), floor(toPx(2 dp)) at least 1, x clamped, floor+0.5 / rint, drawLine.
             default: {
                 var cursor = (CursorBlink) this.capture2;
                 var mapping = (OffsetTranslator) this.capture3;

@@ -124,6 +124,10 @@ public final class TaskInvokerMerged {
                 case 7:
                     return (br) this.target;
 
+                // Library code (u11b): coil3 BitmapFactoryDecoder.decode$lambda$1$lambda$0 with the private
+                // decode(BitmapFactory.Options) inlined (coil-core 3.x): ExceptionCatchingSource,
+                // ExifUtils.getExifData, configureConfig/configureScale, the same "BitmapFactory returned a
+                // null bitmap..." message; eh0 = BitmapFactoryDecoder, bh0 = its ExceptionCatchingSource.
                 case 8:
                     {
                         // Decodes the source with BitmapFactory, honouring EXIF orientation and the requested size.
@@ -462,6 +466,9 @@ public final class TaskInvokerMerged {
                     ((iv7) this.target).close();
                     return unit;
 
+                // Library code (u11b): accompanist DrawablePainter.callback_delegate$lambda$0
+                // (drawablepainter): the lazy Drawable.Callback, new DrawablePainter$callback$2$1(painter);
+                // jb2 = DrawablePainter$callback$2$1.
                 case 22:
                     {
                         DrawablePainter painter = (DrawablePainter) this.target;
@@ -528,6 +535,11 @@ public final class TaskInvokerMerged {
                         return unit;
                     }
 
+                // Library code (u11b): coil3 ImageLoader$Builder.build$lambda$26,
+                // MemoryCache.Builder().maxSizePercent(context).build() inlined (0.2, 0.15 on low-RAM
+                // devices, large-heap memory class, "percent must be in the range [0.0, 1.0].", "maxSize <=
+                // 0"); vd0 = ImageLoader.Builder, i76 = RealMemoryCache, n76/xs0/w76 = its strong/weak
+                // caches.
                 case 27:
                     {
                         // Builds the memory cache sized as a share of the app's memory class.
@@ -588,6 +600,10 @@ public final class TaskInvokerMerged {
                         return memoryCache;
                     }
 
+                // Library code (u11b): the imm lazy of Compose's InputMethodManagerImpl (ui-text
+                // InputMethodManagerImpl$imm$2.invoke, the same body as foundation text.input.internal's
+                // imm_delegate$lambda$0): view.context.getSystemService("input_method") as
+                // InputMethodManager; jo3 = InputMethodManagerImpl.
                 case 28:
                     {
                         Object systemService = ((View) ((jo3) this.target).k).getContext().getSystemService("input_method");

@@ -83,6 +83,10 @@ public final class TaskRunnableMerged implements Runnable {
                 ((ResultHandler) this.first).handleResult((Result) this.second);
                 return;
             }
+            // Library code (u11b): compose-ui
+            // AndroidContentCaptureManager$ViewTranslationHelperMethods.onVirtualViewTranslationResponses$lambda$0
+            // (AndroidContentCaptureManager, LongSparseArray), the only served lambda of that descriptor;
+            // SessionData = AndroidContentCaptureManager.
             case 3: {
                 BatteryUiHelpers.applyTranslationResponses((SessionData) this.first, (LongSparseArray)this.second);
                 return;
@@ -111,6 +115,11 @@ public final class TaskRunnableMerged implements Runnable {
                 CancelWorkRunnable.f((WorkDatabase) this.first, (WorkManagerImpl)this.second);
                 return;
             }
+            // Library code (u11b): androidx.activity
+            // ComponentActivity$onBackPressedDispatcher$2.invoke$lambda$2$lambda$1 (ComponentActivity,
+            // OnBackPressedDispatcher), the main-thread post of addObserverForBackInvoker (inlined:
+            // lifecycle.addObserver of the observer lambda addObserverForBackInvoker$lambda$7, which
+            // captures the dispatcher and the activity).
             case 10: {
                 ComponentActivity componentActivityBase = (ComponentActivity) this.first;
                 OnBackPressedDispatcher lifecycleEvent2 = (OnBackPressedDispatcher)this.second;

@@ -1,6 +1,5 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
 // SelectedTextType is foundation's internal enum (this class copies PlatformSelectionBehaviorsImpl, whose
-// third field it is).
+// third field it is), so Kotlin outside foundation can't name it.
 
 package unnamed
 

@@ -1,3 +1,4 @@
+// Copy of androidx.compose.foundation.gestures.ScrollableNode$onKeyEvent$1$1 (androidx.compose.foundation:foundation-android 1.10.5): of the served SuspendLambdas keeping L$0 plus one long, the only one reading a Companion constant and calling scrollBy(scrollAmount, UserInput) on its scope
 package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollingLogic;

@@ -1,3 +1,4 @@
+// Copy of me.saket.telephoto.zoomable.internal.TransformableNode$pointerInputNode$1$1$1 (me.saket.telephoto:zoomable-android 0.7.1)
 package unnamed
 
 import androidx.compose.foundation.MutatePriority

@@ -77,6 +77,7 @@ public final class ValueMapper3Merged implements Function1 {
                 // (ProgressSemanticsKt.progressSemantics$lambda$1, javap -c).
                 SemanticsPropertiesKt.setProgressBarRangeInfo(semantics, ProgressBarRangeInfo.Companion.getIndeterminate());
                 return unit;
+            // Library code (u11c): androidx.compose.material3.pulltorefresh.PullToRefreshDefaults.IndicatorBox_1CPYgEU$lambda$2$lambda$1 (material3-android 1.4.0), the only served drawWithContent block with a -Float.MAX_VALUE clip; javap -c: canvas.save, clipRect(-MAX, 0, MAX, MAX, Intersect), drawContent, restore and size reset in finally.
             case 1:
                 ContentDrawScope drawScope = (ContentDrawScope) input;
                 ClipDefaults.Companion.getClass();
@@ -91,12 +92,14 @@ public final class ValueMapper3Merged implements Function1 {
                     drawContext.getCanvas().restore();
                     DrawScopeDefaults.setSize(drawContext, dpToPx);
                 }
+            // Library code (u11c): androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl.Saver$lambda$1, the Saver's restore (material3-android 1.4.0; ProgressHostState = PullToRefreshStateImpl); javap -c: new PullToRefreshStateImpl(new Animatable(Float.valueOf(it), Float.VectorConverter, null, "Animatable" by default mask 12)).
             case 2:
                 Float f = (Float) input;
                 f.getClass();
                 return new ProgressHostState(new Animatable(f, FloatConverter.INSTANCE, null, "Animatable"));
             case 12:
                 return Conversions.convert((ConvertibleItem) input);
+            // Library code (u11c): androidx.room.RoomRawQuery._init_$lambda$0 (room-runtime-android 2.8.4; QueryStatement = SQLiteStatement), the class's only one-argument lambda, the default no-op binder; R8's member name a stays.
             case 17:
                 return RoomRawQuery.a((QueryStatement) input);
             case 18:

@@ -34,10 +34,12 @@ class WhatsNewCoroutine(private val target: Any, private val kind: Int) {
         a.store.clear()
     }
 
+    // Library code: androidx.work.CoroutineWorker$startWork$1 (work-runtime 2.11.2).
     private suspend fun runWorker(a: CoroutineWorker): Any? {
         return a.doWork()
     }
 
+    // Library code: kotlinx.coroutines.flow.FlowKt__CollectKt$launchIn$1 (kotlinx-coroutines-core-jvm 1.10.2).
     private suspend fun drainFlow(a: Flow<*>) {
         a.collect()
     }

@@ -38,6 +38,9 @@ class GaragePart(private val house: Household) : Part {
     /** How long a door takes to open or close; zero moves it at once. */
     var travel: Duration = Duration.ZERO
 
+    /** While true the door list answers 503, as when the doors' controller is offline. */
+    var offline = false
+
     fun door(id: String): GarageDoor = doors.firstOrNull { it.id == id } ?: notFound("garage door $id")
 
     fun state(door: GarageDoor): String {
@@ -64,7 +67,10 @@ class GaragePart(private val house: Household) : Part {
     }
 
     override fun install(routes: Routes) {
-        routes.get("api/home/garage") { ok(GarageListOut.serializer(), GarageListOut(doors.map { out(it) })) }
+        routes.get("api/home/garage") {
+            if (offline) throw ApiFailure(503, "unavailable", "the garage controller is offline")
+            ok(GarageListOut.serializer(), GarageListOut(doors.map { out(it) }))
+        }
         routes.post("api/home/garage/{door_id}:set") { call ->
             val door = door(call.param("door_id"))
             val body = call.body(GarageSetBody.serializer())

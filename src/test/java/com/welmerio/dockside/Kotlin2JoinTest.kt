@@ -3,10 +3,8 @@ package com.welmerio.dockside
 import com.welmerio.dockside.standin.HouseholdServer
 import org.junit.AfterClass
 import org.junit.BeforeClass
-import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -15,17 +13,14 @@ import unnamed.AppConfig
 /**
  * Parts of the release's R8-merged holders joined where the app shows them: the flights pass card
  * (AircraftUiComposables.PassCard) on the Flights tab's recent passes, and the garage doors' error
- * card (DocksideHelpers3.drawGarageDoorsError) on the Home tab. The garage test stops this class's
- * own server, so it runs last (name order).
+ * card (DocksideHelpers3.drawGarageDoorsError) on the Home tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class Kotlin2JoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
-        private var stopped = false
 
         @BeforeClass @JvmStatic
         fun pointTheAppAtTheStandIn() {
@@ -35,7 +30,7 @@ class Kotlin2JoinTest : TabJobsDriver() {
 
         @AfterClass @JvmStatic
         fun stopTheStandIn() {
-            if (!stopped) server.stop()
+            server.stop()
         }
     }
 
@@ -52,15 +47,18 @@ class Kotlin2JoinTest : TabJobsDriver() {
         see("Owner: Swoosh Aviation Inc")
     }
 
-    // Home: when the garage doors can't be loaded (the server went away), a refresh shows the
-    // release's error card with its Retry in their place; the rest of the overview stays.
+    // Home: when the garage doors can't be loaded (their controller is offline), a refresh shows the
+    // release's error card with its Retry in their place; the rest of the overview stays, and Retry
+    // (HomeViewModel.retryGarages) loads the doors again once they answer.
     @Test
     fun garageDoorsThatFailToLoadShowTheErrorCard() {
         openTab("home", "GARAGE")
-        server.stop()
-        stopped = true
+        synchronized(house) { house.garage.offline = true }
         tap("Refresh")
         see("Couldn't load garage doors", "The device or service may be offline.", "Retry")
         see("ROOMS")
+        synchronized(house) { house.garage.offline = false }
+        tap("Retry")
+        see("Left Garage", "Right Garage")
     }
 }
