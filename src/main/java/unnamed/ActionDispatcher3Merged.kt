@@ -102,12 +102,13 @@ class ActionDispatcher3Merged(var target: Any?, val opcode: Int) : Invokable {
             // value.text not empty, state?.layoutResult != null, then updateMouseSelection(value, position,
             // false, adjustment)): FocusHandler = that observer, copyText = updateMouseSelection.
             val session = handler.session as TextFieldSelectionManager;
-            // Copies only when the session is open, the entry has text and a selection exists; the
-            // holder is dispatched only then.
+            // Updates the selection only when the manager is enabled, its text is not empty and a
+            // layout exists; the event (holder) is consumed only then.
             if (session.enabled && session.value.annotatedString.text.length != 0) {
                 val nav = session.state;
                 if (nav != null && nav.layoutResult != null) { handler.copyText(session.value, holder.timestamp, false, TextCopyModes.defaultMode); handled = true } }
             if (handled) holder.dispatch(); Unit }
+        // Library code (v11b): androidx.compose.runtime.SingleSubscriptionSnapshotFlowManager.readObserverCache$lambda$0 with watch$runtime inlined (runtime-android 1.11.4, not in the served 1.10.5): channel check "Requested a SingleSubscriptionSnapshotFlowManager...", sole object then a scatter set, "workingSoleWatchedObject must be null...".
         14 -> { val manager = target as TaskAction;
             if (manager.flow != manager.flow) { throw IllegalStateException("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions") }
             val watchSet = manager.watchSet; val sole = manager.soleWatched;

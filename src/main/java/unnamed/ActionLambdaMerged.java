@@ -312,7 +312,7 @@ public final class ActionLambdaMerged {
                 LazyGridSlots result = new LazyGridSlots(crossAxis, positions);
                 return result;
             }
-            // Library code (u11c): androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent.createContentLambda$lambda$0 (foundation-android; javap -c of 1.10.5: captures (factory, CachedItemContent), itemProvider.invoke(), index/getKey check then getIndex(key), group -1664741271 with SkippableItem(provider, saveableStateHolder, index, key), remembered DisposableEffect(key); the else group's key differs from 1.10.5's, an older foundation release).
+            // Library code (u11c): androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent.createContentLambda$lambda$0 (foundation-android; javap -c of 1.10.5: captures (factory, CachedItemContent), itemProvider.invoke(), index/getKey check then getIndex(key), group -1664741271 with SkippableItem(provider, saveableStateHolder, index, key), remembered DisposableEffect(key); the else group's key differs from 1.10.5's: it is -1664505826 of foundation-android 1.11.4, 1.12.1 and 1.13.0, a newer release (v11b)).
             case 15: {
                 ItemContentFactory factory = (ItemContentFactory) this.first;
                 ContentHolder3 multiChoiceState = (ContentHolder3) this.second;

@@ -18,6 +18,7 @@ final class ArgumentMapperMerged {
     final Object invoke(int i, Object obj) {
         Function1 callbackOut = this.callback;
         switch (i) {
+            // Library code (v11b): androidx.compose.foundation.GestureNodeKt.traverseAncestorGestures$lambda$0 / traverseChildrenGestures$lambda$0 (identical twins; foundation-android 1.11.4, 1.12.1 and 1.13.0, not in the served 1.10.5): "Node is not a GestureNode instance", then the callback on getGestureConnection(); GestureNode = FixedSpecProvider's class.
             case 4:
                 Node node = (Node) obj;
                 if (node instanceof GestureNode) {
@@ -27,6 +28,7 @@ final class ArgumentMapperMerged {
                 }
                 Logger2.reportError("Node is not a GestureNode instance");
                 return null;
+            // Library code (v11b): Vico ModifierKt$pointerInput$2$1.invoke$lambda$0 (com.patrykandpatrick.vico:compose-android 3.3.1): onInteraction(Interaction.Tap(offset.toPoint())) cast to Boolean; its twin $lambda$1 makes a LongPress.
             case 10:
                 Ref.LongRef tmp = (Ref.LongRef) obj;
                 // The callback's result is returned and must be a Boolean or null.

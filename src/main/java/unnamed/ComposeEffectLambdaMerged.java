@@ -1,3 +1,4 @@
+// Copy of androidx.compose.material3.NavigationItemKt.Indicator_3J_VO9M$lambda$45, the private Indicator-3J-VO9M's restart lambda (androidx.compose.material3:material3-android 1.4.0): the only served composable taking (long, Shape, Function0) before the Composer; same captures in the same order, updateChangedFlags(changed | 1); ChannelFrameUi.render = Indicator-3J-VO9M (private and mangled, so it stays)
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -44,6 +44,7 @@ public final class ContentLambda4 implements Function2 {
         // p2 must be an Integer; any other Number type fails the cast.
         int p2Value = (Integer) p2;
         switch (this.variant) {
+            // Library code (v11a): foundation AndroidCursorHandle_androidKt.CursorHandle_USBMPiE$lambda$1 (foundation-android 1.10.5), CursorHandle's content: same captures (long minTouchTargetSize, Modifier) and replace-group keys -1244013944/-1243644858; BoxContent.render = the private DefaultCursorHandle (javap -c).
             case 0: {
                 long size = this.value;
                 Modifier modifier = (Modifier) this.target;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.internal.CalendarModel;
+import kotlin.ranges.IntRange;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.material3.DateInputKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.CompositionLocal;
@@ -59,18 +66,21 @@ public final class DeviceInfoContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Long initial = (Long) this.content;
-                Function1 onChange = (Function1) this.callback;
-                CanvasConfig config = (CanvasConfig) this.labels;
-                CanvasLayout layout = (CanvasLayout) this.values;
-                ParticleSpec spec = (ParticleSpec) this.options;
-                ParticleState particleState = (ParticleState) this.state;
-                ParticleEmitter emitter = (ParticleEmitter) this.flags;
-                ParticlePalette palette = (ParticlePalette) this.items;
+                // Library code (v11a): material3 DateInputKt.DateInputContent's restart lambda
+                // (DateInputContent$lambda$3, material3-android 1.4.0): the only served composable of this
+                // shape, same captures in the same order; its one call site passes $changed 0 (javap -c).
+                Long selectedDateMillis = (Long) this.content;
+                Function1 onDateSelectionChange = (Function1) this.callback;
+                CalendarModel calendarModel = (CalendarModel) this.labels;
+                IntRange yearRange = (IntRange) this.values;
+                DatePickerFormatter dateFormatter = (DatePickerFormatter) this.options;
+                SelectableDates selectableDates = (SelectableDates) this.state;
+                DatePickerColors colors = (DatePickerColors) this.flags;
+                FocusRequester focusRequester = (FocusRequester) this.items;
                 Composer composerHandle = (Composer) composer;
                 // Cases 0 and 1 pass ChangedFlags.update(1), which sets bit 0 so the callee treats
                 // the call as forced.
-                ParticleCanvas.render(initial, onChange, config, layout, spec, particleState, emitter, palette, composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
+                DateInputKt.DateInputContent(selectedDateMillis, onDateSelectionChange, calendarModel, yearRange, dateFormatter, selectableDates, colors, focusRequester, composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return unit;
             }

@@ -50,8 +50,8 @@ class DocksideSuspendTask2Merged(
                     val prompt = doorbellConfig.text
                     val duration = doorbellConfig.duration
                     val classifierCache: ClassifierEngine? = session.platformSelectionBehaviors
-                    // Classifier work runs only with a cache, a non-empty prompt and a non-zero
-                    // duration.
+                    // Classification runs only with selection behaviors, non-empty text and a
+                    // non-collapsed selection.
                     if (classifierCache != null && prompt.length != 0 && !duration.isZero()) {
                         withContext(
                             classifierCache.coroutineScope,
@@ -64,7 +64,7 @@ class DocksideSuspendTask2Merged(
                         )
                     }
                 }
-                // Set even when there is no current stop or the classifier step was skipped.
+                // Set even when there is no context text or the classification step was skipped.
                 session.textToolbarShownViaProvider = true
                 return Unit
             }

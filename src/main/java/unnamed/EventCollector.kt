@@ -328,8 +328,8 @@ class EventCollector(
                 val booleanValue = value as Boolean
                 val peekContext = ref as TextFieldSelectionManager
                 val app = builder as LegacyTextFieldState
-                // Layout is computed only when the value is true and the state is enabled; in
-                // every other case positioning is reset.
+                // The input session starts only when the value is true and the field has focus;
+                // in every other case it ends.
                 if (booleanValue && app.hasFocus) {
                     val sidecar = holder as ScopeOwner
                     val peekBounds = peekContext.value

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -164,7 +165,9 @@ public final class FingerprintScreenContent implements Function3 {
             screenPanel.fourthPanelAction = fourthPanelAction;
             // The panel content lambda is remembered under a fixed key so the same instance is
             // reused across recompositions.
-            StatusChip.animatedVisibility(visible, onVisibilityChange, weight, null, null, null, ComposableLambdaKt.rememberComposableLambda(-343271351, true, screenPanel, composerImpl, 54), composerImpl, 1572864);
+            // material3 PullToRefreshBox(isRefreshing, onRefresh, modifier, content) with the state, alignment and
+            // indicator defaulted (mask 56, which R8 had folded), as at the first commit's LabeledContent calls.
+            PullToRefreshKt.PullToRefreshBox(visible, onVisibilityChange, weight, null, null, null, ComposableLambdaKt.rememberComposableLambda(-343271351, true, screenPanel, composerImpl, 54), composerImpl, 1572864, 56);
             // Closes the node opened by startReusableNode. Every executed pass must reach it, or
             // the group structure breaks.
             composerImpl.endNode();

@@ -1,3 +1,4 @@
+// Copy of com.patrykandpatrick.vico.compose.cartesian.marker.Interaction's Companion and Saver (listSaver(Saver$lambda$0, Saver$lambda$1) in <clinit>; com.patrykandpatrick.vico:compose-android 3.3.1)
 package unnamed;
 import androidx.compose.runtime.saveable.Saver;
 

@@ -90,6 +90,7 @@ final class LabelLambdaMerged {
                 // dropped.
                 return ComposableLambda2.measureWith(measurable).size;
             }
+            // Library code (v11b): Vico Interaction.Saver$lambda$0 (com.patrykandpatrick.vico:compose-android 3.3.1): Press/Tap/LongPress/Move/Release/Zoom/Enter/Exit lists in its order, Exit adding isInBounds, else emptyList()
             case 28: {
                 SaverScope scope = (SaverScope) p0;
                 MutableState events = (MutableState) p1;

@@ -1,3 +1,4 @@
+// Copy of androidx.compose.material3.DatePickerKt.Month$lambda$59, Month's restart lambda (androidx.compose.material3:material3-android 1.4.0), less endDateMillis and rangeSelectionInfo, which its one call site (HorizontalMonthsList) passes as null (R8 dropped them), and with that call site's $changed 221184 folded (221184 | 1 = 221185); LocalizedLauncher.launch = DatePickerKt.Month
 package unnamed;
 
 import java.util.Locale;

@@ -49,6 +49,7 @@ class MappingFunction2Merged(@JvmField val kind: Int) : Function1<Any?, Any?> {
             (p1 as CapabilityDetector).dirty = true
             Unit
         }
+        // Library code (v11b): Vico Interaction.Saver$lambda$1 (com.patrykandpatrick.vico:compose-android 3.3.1): "Unknown Interaction type", the same 8 names, Exit reading a 4th Boolean, empty list -> mutableStateOf(null)
         23 -> {
             val args = p1 as List<*>
             // A non-empty list needs three elements, or four for "Exit", or indexing throws; an

@@ -770,6 +770,7 @@ public abstract class MediaUiUtilsMerged {
          }
          GridSlots slots = (GridSlots) remembered;
          int shifted = resolved >> 3;
+         // Library code (v11a): LazyGrids.layout = foundation LazyGridKt.LazyGrid (foundation-android 1.10.5), as LazyVerticalGrid calls it (javap -c): same arguments in the same order less reverseLayout and isVertical, constants (false, true) that R8 dropped; the GridSlots built above is rememberColumnWidthSums' result.
          LazyGrids.layout(modifier, gridState, slots, padding, fling, userScrollEnabled, overscroll, verticalArrangement,
                horizontalArrangement, content, impl,
                shifted & 0x70 | (shifted & 0xe | 0x30000) | resolved & 0x1c00 | 0x30c06000, 6 | contentFlag << 3 & 0x70);

@@ -39,6 +39,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -176,6 +179,7 @@ public final class MopIconsMerged {
         // reports no change.
         if ($composer.shouldExecute((0x12492493 & $dirty2) != 306783378 || ($dirty4 & 0x13) != 18, $dirty2 & 1)) {
             ComposerKt.isTraceInProgress();
+            // Library call (v11a): AsyncImageSupport.requestOf = coil3.compose.internal.UtilsKt.requestOfWithSizeResolver(model, contentScale, composer, int) (coil-compose-core-android 3.3.0; javap -c: SubcomposeAsyncImage-gl8XCv8's first call), Request3 = coil3.request.ImageRequest; not renamed: this file reads ImageRequest's private fields (fallbackFactory, defaults), so the rename alone would add errors.
             Request3 request = AsyncImageSupport.requestOf(state.model, contentScale, $composer, $dirty2 >> 15 & 0x70);
             ImageLoaderRef imageLoader = state.imageLoader;
             int modifierBits = $dirty2 >> 6;
@@ -261,7 +265,7 @@ public final class MopIconsMerged {
                 subcomposeContent.alignment = alignment;
                 subcomposeContent.contentScale = contentScale;
                 VarHandle.storeStoreFence();
-                CompositionHelper.boxWithConstraints(modifier, alignment, true,
+                BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, true,
                         ComposableLambdaKt.rememberComposableLambda(-374957172, true, subcomposeContent, $composer, 54), $composer,
                         modifierBits & 0xe | 0xd80 | alignmentBits & 0x70, 0);
                 $composer.endReplaceGroup();
@@ -473,7 +477,7 @@ public final class MopIconsMerged {
             // across passes. A new source on every pass would lose the focus state.
             Object value = $composer.rememberedValue();
             if (value == Composer.Companion.getEmpty()) {
-                value = InteractionSources.create();
+                value = InteractionSourceKt.MutableInteractionSource();
                 $composer.updateRememberedValue(value);
             }
             InteractionSource interactionSource = (InteractionSource) value;
@@ -485,7 +489,7 @@ public final class MopIconsMerged {
             // inside its own replace group, so the extra state read comes and goes with the group.
             long textColor = styleColor == 16L
                     ? colors.textColor(enabled, false,
-                    ((Boolean) InteractionStates.collectIsFocused(interactionSource, $composer, 0).getValue()).booleanValue())
+                    ((Boolean) FocusInteractionKt.collectIsFocusedAsState(interactionSource, $composer, 0).getValue()).booleanValue())
                     : styleColor;
             $composer.endReplaceGroup();
             // Only the color is overridden; every other field of usedStyle survives the merge.

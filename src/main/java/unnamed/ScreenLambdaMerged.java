@@ -81,6 +81,7 @@ public final class ScreenLambdaMerged implements Function2, Function3 {
                     ActionButtons.ZoneRow((ZoneOut) this.first, (ZoneStatOut) this.second, this.enabled, (Function0) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
+            // Library code (v11a): the restart lambda of material3's private NavigationItemKt.StyledLabel (StyledLabel$lambda$41, material3-android 1.4.0): captures (selected, labelTextStyle, colors, content) in its order, less the constant enabled that R8 dropped; both served call sites (NavigationItem / AnimatedNavigationItem styledLabel) pass $changed 0, so the restart passes updateChangedFlags(1) (javap -c). The only served composable of that shape; NavigationItemKt's Indicator restart is ComposeEffectLambdaMerged. Label = NavigationItemColors. Private, so TextSection stays.
             case 11:
                 {
                     ((Integer) p2).getClass();
@@ -174,6 +175,7 @@ public final class ScreenLambdaMerged implements Function2, Function3 {
                     }
                 }
                 return Double.valueOf(result);
+            // Library call (v11a): StatusCard = material3 SnackbarKt.Snackbar-sDKtq54 (material3-android 1.4.0; mangled, so the call stays): this case has the body of SnackbarHost's default slot ComposableSingletons$SnackbarHostKt lambda -1548712596 { Snackbar(it) } (javap -c: same changed(it) test, Snackbar(it, null, false, null, 0L x5, composer, 14 & flags, 510)), less the constant actionOnNewLine and $default that R8 dropped; TwoPartKey has SnackbarHostState.SnackbarDataImpl's shape (visuals, continuation; class-equality equals).
             case 25:
                 TwoPartKey twoPartKey = (TwoPartKey) obj;
                 Composer composer22 = (Composer) obj2;

@@ -1,3 +1,4 @@
+// Copy of androidx.emoji2.text.EmojiProcessor$MarkExclusionCallback (getResult, handleMatch = handleEmoji with setExclusion(true) inlined; androidx.emoji2:emoji2 1.3.0+, the served 1.2.0 lacks it) merged by R8 with com.google.common.base.Splitter$2 (iterator = on(String) strategy, its String field shared; com.google.guava:guava 33.3.1-android)
 package unnamed;
 
 import android.text.TextUtils;
