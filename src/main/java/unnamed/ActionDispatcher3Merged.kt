@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
  *   performScroll are private, so the R8 member names stay). 13: foundation's mouse-drag selection callback (TextFieldSelectionManager's mouseSelectionObserver onDrag, session 11). 14: compose-runtime's
  *   SingleSubscriptionSnapshotFlowManager. 16: a compose-runtime key match (DispatchingAction 0).
  *   20: a Drawable drawn into a DrawScope. 22: foundation's TextContextMenuDataNode traversal.
- *   23: a bounded offset (min/max) consumer. 27: an animation TransitionNode disposer. 28:
+ *   23: a text field's scroll-offset consumer (TextFieldScrollerPosition). 27: an animation TransitionNode disposer. 28:
  *   kotlinx-serialization's Triple descriptor.
  * Code that reads classes in no file and that nothing in the build creates:
  * - 0, 1 (StringEntry/SettingsRecord proto writers), 2 (Disposable3/StoppableHandle), 6 (FilterState),
@@ -117,6 +117,7 @@ class ActionDispatcher3Merged(var target: Any?, val opcode: Int) : Invokable {
             else { if (sole != null) { throw IllegalStateException("workingSoleWatchedObject must be null when workingWatchSet is non-null") }; watchSet.add(p0) }
             Unit }
         15 -> { (target as Resolver).resolve(TokenConverter.convert((p0 as Session).token())) }
+        // Library code (w11c): material3 FadeInFadeOutWithScale's removeAll predicate { it.key == key } (material3-android 1.4.0 SnackbarHostKt$FadeInFadeOutWithScale$1$1.invoke$lambda$2$lambda$1$lambda$0; 1.5.0 FadeInFadeOutWithScale$lambda$2$0$0$0$0, same body: areEqual(item.getKey(), key)); KeyedEntry = FadeInFadeOutAnimationItem, TwoPartKey = SnackbarHostState.SnackbarDataImpl.
         16 -> { val key = target as TwoPartKey; (p0 as KeyedEntry).key == key }
         // Library code (u11c): androidx.work.impl.utils.StatusRunnable.forUUID$lambda$1 (work-runtime 2.11.2), the only (UUID, WorkDatabase) lambda; R8's member name e stays.
         17 -> { StatusRunnable.e(target as UUID, p0 as WorkDatabase) }
@@ -140,6 +141,7 @@ class ActionDispatcher3Merged(var target: Any?, val opcode: Int) : Invokable {
             if (key is TextContextMenuDataNode) { action.invoke(key.payload); true }
             else { throw IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.") }
         }
+        // Library code (w11b): foundation TextFieldScrollKt.textFieldScrollable$lambda$1$0$0 (foundation-android 1.10.5 and 1.11.4 alike), the text field's ScrollableState delta lambda; javap -c: newOffset = offset + delta, > maximum -> maximum - offset, < 0 -> -offset, else delta; offset += consumed; return it (OffsetBounds = TextFieldScrollerPosition, min = offset, max = maximum).
         23 -> { val offset = target as OffsetBounds; var delta = p0 as Float;
             val adjusted = offset.min.value + delta;
             // Example: min 5, max 10, delta 7 gives 12, so delta becomes 5 and min lands on 10.

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 
@@ -58,8 +59,8 @@ import androidx.compose.ui.unit.TextUnitKt;
  *   file (Button, BrowseComposables, EntryComposables, DocksideHelpers3.drawZoneCard,
  *   DocksideHelpers.IrrigationPanel, the Glance widgets' old Java restart blocks, MotionSensorUiKt
  *   cards, CinemaComponents, ColorComposables, ResultContentComposables, ComposeScreens' NFC report
- *   screens), Compose runtime internals (4: the slot-table disposal walk of
- *   CompositionImpl/RememberEventDispatcher, a SlotWriter.forAllData block; its slot removal is the
+ *   screens), Compose runtime internals (4: the slot-table deactivation walk of
+ *   ComposerImplKt.deactivateCurrentGroup, a SlotWriter.forAllData block; its slot removal is the
  *   runtime's private ComposerImplKt.removeData(SlotWriter, int, Object), which javap shows as
  *   clear(index) checked against the slot: Java can't call it, so it stays an error; 3: a movable/slot content invoker; 17: foundation BoxWithConstraints' subcompose content lambda), Compose
  *   foundation's lazy-grid internals (14: LazyVerticalGrid's column partition; 15 and 16: the lazy
@@ -219,6 +220,7 @@ public final class ActionLambdaMerged {
                 }
                 break;
             }
+            // Library code (w11b): runtime ComposerImplKt.deactivateCurrentGroup$lambda$0 (runtime-android 1.10.5; GapComposerKt in 1.11.4), the SlotWriter.forAllData block; javap -c: captures (RememberManager, SlotWriter), instanceof ComposeNodeLifecycleCallback -> deactivating, ReusableRememberObserverHolder -> nothing, RememberObserverHolder -> removeData + forgetting, RecomposeScopeImpl -> removeData + release (so RememberSlot = ComposeNodeLifecycleCallback, SkippedSlot = ReusableRememberObserverHolder, DisposableSlot = RememberObserverHolder, and the last branch's class is RecomposeScopeImpl, first commit NodeSlot.deactivate = release).
             case 4: {
                 // Here one is the slot index and two the slot. Remembered slots are collected and
                 // skipped slots ignored. Disposable and node slots are removed from state at index
@@ -233,9 +235,9 @@ public final class ActionLambdaMerged {
                 } else if (object instanceof DisposableSlot) {
                     ComposerImplKt.removeData(state, i, object);
                     effectsLambda.dispose((DisposableSlot) object);
-                } else if (object instanceof ComposeNodeLifecycleCallback) {
+                } else if (object instanceof RecomposeScopeImpl) {
                     ComposerImplKt.removeData(state, i, object);
-                    ((ComposeNodeLifecycleCallback) object).onDeactivate();
+                    ((RecomposeScopeImpl) object).release();
                 }
                 break;
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
  * - 4: compose ui's node search (a GestureNode's handler; "Node is not a GestureNode instance").
  * - 10: compose foundation's tap gesture (a Tap at the pointer position).
  * - 11: room's raw query step (RoomRawQuery's statement binder).
- * - default: kotlinx.coroutines' flow map (a FlowMapper over the flow state).
+ * - default: material3's SwipeToDismissBoxState Saver restore (a FlowMapper = SwipeToDismissBoxState over the value).
  */
 final class ArgumentMapperMerged {
     public Function1 callback;
@@ -36,6 +36,7 @@ final class ArgumentMapperMerged {
             // Library code (u11c): androidx.room.RoomRawQuery.bindingFunction$lambda$1 (room-runtime-android 2.8.4; QueryStatement = SQLiteStatement), the class's only (Function1, SQLiteStatement) lambda; R8's member name b stays.
             case 11:
                 return RoomRawQuery.b(callbackOut, (QueryStatement) obj);
+            // Library code (w11b): material3 SwipeToDismissBoxState$Companion.Saver$lambda$3 (material3-android 1.4.0 = 1.5.0; FlowMapper = SwipeToDismissBoxState, FlowState = SwipeToDismissBoxValue, callback = positionalThreshold); javap -c: new SwipeToDismissBoxState(value, captured Function1). The served (Function1, X) -> new Y(X, Function1) lambdas are three Saver restores (DrawerState, AnchoredDraggableState, SwipeToDismissBoxState); R8 numbers merged cases by source class simple name (SwitchFunction1Merged.kt's library cases run ClickableKt (0) .. MultiSubscriptionSnapshotFlowManager (28) in that order), and only SwipeToDismissBoxState$Companion sorts after case 11's RoomRawQuery.
             // The callback is not called here; it is captured by the returned FlowMapper.
             default:
                 final FlowState argKey = (FlowState) obj;

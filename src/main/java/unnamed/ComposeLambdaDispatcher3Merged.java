@@ -272,6 +272,7 @@ public final class ComposeLambdaDispatcher3Merged implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            // Library code (w11b): runtime MultiSubscriptionSnapshotFlowManager.unregisterApplyObserver$lambda$0 (runtime-android 1.11.0/1.11.4, not in 1.10.5; 1.12.0 has no toNotify), the apply observer; javap -c: synchronized(getLock()) { ScopeMap.forEachKey(subscriptions, {changed, this}) inlined; each SendChannel in toNotify gets trySend(Unit) (the "complete(Unit)" here); toNotify.clear() } (SnapshotObserverState = the manager, observedScopes = subscriptions, pendingWaiters = toNotify; the forEachKey block, AutocompleteRanker 29 here, has the shape of SwitchFunction1Merged.kt's else case).
             case 27: {
                 SnapshotObserverState observer = (SnapshotObserverState) this.captured;
                 Set changedSet = (Set) p0;

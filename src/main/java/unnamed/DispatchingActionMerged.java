@@ -78,6 +78,7 @@ final class DispatchingActionMerged {
         Object result = null;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
+            // Library code (w11c): material3 SnackbarHost's FadeInFadeOutWithScale: the onAnimationFinish lambda passed to animatedOpacity (material3-android 1.4.0 SnackbarHostKt$FadeInFadeOutWithScale$1$1.invoke$lambda$2$lambda$1; 1.5.0 SnackbarHostKt.FadeInFadeOutWithScale$lambda$2$0$0$0, same body), javap -c: if (!areEqual(key, state.current)) { removeAll(state.items, { it.key == key }) (ActionDispatcher3 16; MutableListUtils.add is CollectionsKt.removeAll); state.scope?.invalidate() } with RecomposeScopeImpl.invalidate inlined. TwoPartKey = SnackbarHostState.SnackbarDataImpl, ScopeEntry = FadeInFadeOutState (current, items, scope).
             case 0:
                 TwoPartKey twoPartKey = (TwoPartKey) this.firstArg;
                 ScopeEntry scopeEntry = (ScopeEntry) this.secondArg;

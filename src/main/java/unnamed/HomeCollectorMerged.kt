@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Library code:
  * - 1: foundation's stylus handwriting start. 2: a snapshot callback. 7: kotlinx-coroutines' first()
  *   (stores the value, then aborts the flow). 12, 13: telephoto's sampled tiles and decode results.
- *   16: an interaction counter (press/hover add and remove).
+ *   16: an interaction counter (press/focus add and remove).
  * Code that reads classes or members in no file:
  * - 0 (the alerts inbox's SSE update over the stream's StreamMessage/CreatedNotification/StreamError/
  *   StreamClosed: AlertsUiState.freshIds/buildFeedState), 3 and checkAndApplyUpdate (SourceKind,
@@ -110,6 +110,7 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                 return
             }
             // 6 (HomeViewModel2's catalog update) is now CatalogEventCollector; 6 falls to else.
+            // Library code (w11b): kotlinx.coroutines.flow.FlowKt__ReduceKt$first$$inlined$collectWhile$1.emit or its identical twin firstOrNull$$inlined$collectWhile$1 (kotlinx-coroutines-core-jvm 1.10.2); javap -c: $result$inlined.element = value, then throw new AbortFlowException(this) (SuspendSignal = AbortFlowException).
             7 -> {
                 (captured as Ref.ObjectRef).value = value
                 // The value is stored before the throw so the holder has it when the signal is
@@ -327,6 +328,7 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                 (captured as PresenceSink).handle(sink)
                 return
             }
+            // Library code (w11b): material3 SegmentedButtonKt$interactionCountAsState$1$1$1.emit (material3-android 1.4.0 and 1.5.0 alike; the only served emit counting Press/Focus), the interaction counter; javap -c: Press or FocusInteraction.Focus -> +1; PressInteraction.Release, FocusInteraction.Unfocus or PressInteraction.Cancel -> -1 (AddEvent = Focus, RemoveEvent = Unfocus; the first commit's DelegatingWrapper/ReleaseEvent are Release/Cancel in that order).
             16 -> {
                 var wrapped = value as Interaction
                 var counter = captured as MutableIntState
@@ -334,7 +336,7 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                 // interactions leave it unchanged.
                 if (wrapped is PressInteraction.Press || wrapped is AddEvent) {
                     counter.value = counter.value + 1
-                } else if (wrapped is PressInteraction.Cancel || wrapped is RemoveEvent || wrapped is PressInteraction.Release) {
+                } else if (wrapped is PressInteraction.Release || wrapped is RemoveEvent || wrapped is PressInteraction.Cancel) {
                     counter.value = counter.value - 1
                 }
                 return

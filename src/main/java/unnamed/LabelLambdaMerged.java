@@ -33,7 +33,8 @@ import androidx.compose.runtime.MutableState;
 final class LabelLambdaMerged {
     public final Object invoke(int index, Object p0, Object p1) {
         switch (index) {
-            // Library code (u11c): androidx.credentials play-services controllers' handleResponse$lambda$0 (credentials-play-services-auth 1.6.0): eight served (CancellationSignal, Function0) lambdas with this body (BeginSignIn, GetSignInIntent, CreatePassword, CreatePublicKeyCredential, ResponseUtils...), javap -c can't tell which two R8 kept as 18 and 19.
+            // Library code (u11c): androidx.credentials play-services controllers' handleResponse$lambda$0 (credentials-play-services-auth 1.6.0): eight served (CancellationSignal, Function0) lambdas with this body (BeginSignIn, GetSignInIntent, CreatePassword, CreatePublicKeyCredential, ResponseUtils...), javap -c alone can't tell which two R8 kept as 18 and 19; their creators do (next line).
+            // Library code (w11b): case 18 = CredentialProviderBeginSignInController.handleResponse$lambda$0 (credentials-play-services-auth 1.6.0): its only creator, CredentialResultReceiver's id 0, is BeginSignIn's inlined handleResponse (log tag "BeginSignIn", handleResultCode(resultCode, this lambda, handleResponse$lambda$1 over the controller, cancellationSignal)); javap -c: cancelOrCallbackExceptionOrResult(signal, task).
             case 18: {
                 // Cases 18 and 19 have identical bodies. Both give the cancellation signal and the
                 // task to CredentialProviderController's cancelOrCallbackExceptionOrResult.
@@ -45,6 +46,7 @@ final class LabelLambdaMerged {
                 CredentialProviderController.Companion.cancelOrCallbackExceptionOrResult$credentials_play_services_auth(signal, task);
                 return Unit.INSTANCE;
             }
+            // Library code (w11b): case 19 = CredentialProviderGetSignInIntentController.handleResponse$lambda$0 (credentials-play-services-auth 1.6.0): its creator is CredentialResultReceiver's id 1, GetSignInIntent's inlined handleResponse (log tag "GetSignInIntent"); same body as 18.
             case 19: {
                 CancellationSignal signal = (CancellationSignal) p0;
                 Function0 task = (Function0) p1;

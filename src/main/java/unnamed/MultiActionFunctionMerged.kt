@@ -352,6 +352,7 @@ class MultiActionFunctionMerged(var captured: Any?, val index: Int) : Function1<
                 (captured as DragTracker).offset = 0.0f
                 Unit
             }
+            // Library code (w11b): kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.toStringImpl$lambda$2 (kotlinx-serialization-core-jvm 1.9.0), the only served lambda joining getElementName with ": "; javap -c: getElementName(i) + ": " + getElementDescriptor(i).getSerialName() (g = getElementName, i = getElementDescriptor, a = getSerialName).
             20 -> {
                 val descriptor = captured as SerialDescriptor
                 val elementIndex = value as Int

@@ -50,12 +50,12 @@ import androidx.lifecycle.viewModelScope
  * DoorbellCallLambda 6, ComposableContent2 25, HomeCollector 13 and MediaDetailContent 5 are out); the old
  * default (else) moved too, so the kept class throws for the moved ids.
  * Library code:
- * - 0: Wear's rotary-input consumption. 2, 3: androidx.credentials' Play services controllers starting
- *   HiddenActivity (BEGIN_SIGN_IN, SIGN_IN_INTENT). 8: a pager's fling-to-scale/overscroll delta.
+ * - 0: foundation's hasInterestedParent GestureConnection check. 2, 3: androidx.credentials' Play services controllers starting
+ *   HiddenActivity (BEGIN_SIGN_IN, SIGN_IN_INTENT). 8: foundation DraggableNode's drag delta.
  *   15: an animated icon's draw. 17, 18: foundation's lazy-grid span layout. 19, 20: compose-saveable's
- *   registry entries. 21: lifecycle's LifecycleRegistry backward pass. 23: material3's switch placement.
+ *   registry entries. 21: lifecycle's LifecycleRegistry backward pass. 23: foundation LinksTextMeasurePolicy's placement.
  *   24: kotlinx-serialization's map descriptor. 26: a graphics-layer scale. 28, else: compose-runtime's
- *   ObservedScopeMap. 4: material3's DatePickerState saver (its restore: DatePickerStateImpl). 10: kotlinx-coroutines-
+ *   MultiSubscriptionSnapshotFlowManager. 4: material3's DatePickerState saver (its restore: DatePickerStateImpl). 10: kotlinx-coroutines-
  *   android's HandlerContext.scheduleResumeAfterDelay cancellation handler (its handler is private).
  * Code that reads classes or members in no file:
  * - 1 (NavigationState, Painter2, DrawHelpers), 5 (a media detail's
@@ -69,6 +69,7 @@ import androidx.lifecycle.viewModelScope
 class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: Any?) : Function1<Any?, Any?> {
     override fun invoke(event: Any?): Any? {
         when (dispatchId) {
+            // Library code (w11b): foundation ClickableKt.hasInterestedParent$lambda$0 (foundation-android 1.11.4, not in 1.10.5; EventFilter = GestureConnection, EventTarget = IndirectPointerInputChange); javap -c: captures (change, BooleanRef) over a GestureConnection: ref.element = ref.element || it.isInterested(change); return !ref.element (its twin $lambda$1 takes a PointerInputChange and calls the first isInterested).
             0 -> {
                 val rotaryConsumed = first as EventTarget
                 val axisConsumed = second as Ref.BooleanRef
@@ -190,6 +191,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 startedDeclaringHelper.handle = starterold
                 return startedDeclaringHelper
             }
+            // Library code (w11b): foundation DraggableNode$drag$2.invokeSuspend$lambda$0 (foundation-android 1.10.5 and 1.11.4 alike; DeltaTarget = DragScope, ChannelReceiver = DraggableNode, TimedFlag = DragEvent.DragDelta); javap -c: dragBy(reverseIfNeeded(delta).toFloat(orientation)), reverseIfNeeded = Offset.times(delta, reverseDirection ? -1f : 1f) inlined (ready = reverseDirection, stateSource = orientation), toFloat = y for Vertical else x.
             8 -> {
                 val pagerState = first as DeltaTarget
                 val f9 = second as ChannelReceiver
@@ -432,6 +434,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 }
                 return result
             }
+            // Library code (w11b): foundation LazyGridMeasureKt.measureLazyGrid_t1x4au0$lambda$7 (foundation-android 1.10.5 and 1.11.4 alike; LineMeasureHelper = LazyGridMeasuredLineProvider, ItemProvider = LazyGridMeasuredItemProvider); javap -c: span = spanOf(index), getAndMeasure(index, 0, span, childConstraints(0, span)).
             18 -> {
                 val measurable = first as LineMeasureHelper
                 val itemProvider = second as ItemProvider
@@ -490,6 +493,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 ErrorUtils.fail(value.state, "no event down from ")
                 return null
             }
+            // Library code (w11b): foundation LinksTextMeasurePolicy.measure_3p2s80s$lambda$0 (foundation-android 1.10.5 and 1.11.4 alike; SwitchMeasurePolicy = LinksTextMeasurePolicy, layoutProvider = shouldMeasureLinks, MirroredDrawer = Placeable.PlacementScope); javap -c: BasicTextKt.measureWithTextRangeMeasureConstraints(measurables, shouldMeasureLinks), then each Pair(Placeable, Function0?) placed at invoke() or IntOffset.Zero.
             23 -> {
                 val screenNavigatorhost = first as List<*>
                 val slideAnimation = second as SwitchMeasurePolicy
@@ -581,11 +585,13 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 c2.set(SemanticsKeys.actionKey, AccessibilityAction(null, bv2))
                 return Unit
             }
+            // Library code (w11b): runtime MultiSubscriptionSnapshotFlowManager.readObserverFor$lambda$0 (runtime-android 1.11.0/1.11.4, not in the served 1.10.5; ObservedScopeMap = MultiSubscriptionSnapshotFlowManager, ScopeEntry = SendChannel); javap -c: captures (manager, channel) over the read value: watch$runtime(channel, value).
             28 -> {
                 val trans = first as ObservedScopeMap
                 trans.record(second as ScopeEntry, event)
                 return Unit
             }
+            // Library code (w11b): runtime MultiSubscriptionSnapshotFlowManager.unregisterApplyObserver$lambda$0$0$0 (runtime-android 1.11.0/1.11.4, not in 1.10.5; 1.12.0 has no toNotify), ScopeMap.forEachKey's block; javap -c: captures (changed Set, manager) over a key: if changed.contains(key), subscriptions.get(key) is a MutableScatterSet (each SendChannel added to toNotify) or one SendChannel (added); valueToScopes = subscriptions, invalidated = toNotify.
             else -> {
                 val keys = first as Set<*>
                 val registryEntry = second as ObservedScopeMap

@@ -1,3 +1,4 @@
+// Copy of androidx.compose.material3.SnackbarHostState$SnackbarDataImpl (androidx.compose.material3:material3-android 1.4.0 and 1.5.0 alike; package-private, so app code can't name it): fields visuals (CacheKey) and continuation in that order, class-equality equals over both, hashCode visuals*31 + continuation; its getVisuals/performAction/dismiss are in no file. No file in the build uses it (only the out ScreenLambdaMerged 25, ScreenContentLambda3Merged 17, DispatchingActionMerged 0, ActionDispatcher3Merged.kt 16).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
