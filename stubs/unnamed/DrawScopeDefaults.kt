@@ -120,10 +120,6 @@ object DrawScopeDefaults {
     /** `cb2.u(scope, color, radius, center, null, blendMode, 56)`: drawCircle(color, radius, center, blendMode = blendMode). */
     @JvmStatic @JvmName("drawCircle") fun drawCircle(scope: DrawScope, color: Color, radius: Float, center: Offset, blendMode: BlendMode) =
         scope.drawCircle(color, radius, center, blendMode = blendMode)
-    /** `cb2.q0(scope, color, start, end, strokeWidth, blendMode, 240)`: drawLine(color, start, end, strokeWidth, blendMode = blendMode). */
-    @JvmStatic @JvmName("drawLineWithBlendMode") fun drawLineWithBlendMode(scope: DrawScope, color: Color, start: Offset, end: Offset,
-                                                                       strokeWidth: Float, blendMode: BlendMode) =
-        scope.drawLine(color, start, end, strokeWidth, blendMode = blendMode)
     /** Size.center, packed (`jd5.F(size)`; SizeKt.getCenter-uvyYCjk). */
     @JvmStatic @JvmName("center") fun center(size: Size): Offset = size.center
     /** DrawTransform.scale(scaleX, scaleY, pivot) (scale-0AR0LA0). */

@@ -622,7 +622,7 @@ public final class DispatchLambda3Merged {
                 float dy = (float) Math.sin(((Number) state.f.d()).floatValue()) * radius;
                 long lineEnd = PackedOffset.minus(center,
                         (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL);
-                DrawScopeDefaults.drawLineWithBlendMode(scope, selectorColor, DrawScopeDefaults.center(density.g()), lineEnd, strokeWidth, 0);
+                DrawScopeDefaults.drawLine(scope, selectorColor, DrawScopeDefaults.center(density.g()), lineEnd, strokeWidth, 0);
                 DrawScopeDefaults.drawCircle(scope, selectorColor, scope.h0(r18.e) / 2.0F, DrawScopeDefaults.center(density.g()));
                 DrawScopeDefaults.drawCircle(scope, colors.e, radius, center, 4);
                 return Unit.INSTANCE;

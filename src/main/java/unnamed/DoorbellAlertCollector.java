@@ -62,7 +62,7 @@ public final class DoorbellAlertCollector implements FlowCollector {
                     // command); a release or cancel of the press launches the STOP command; any
                     // other interaction does nothing.
                     BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new DocksideCoroutineTask((Function2) this.payload, (String) this.source, 1));
-                } else if ((interaction instanceof PressInteraction.Cancel) || (interaction instanceof PressInteraction.Release)) {
+                } else if ((interaction instanceof PressInteraction.Release) || (interaction instanceof PressInteraction.Cancel)) {
                     BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZoomCommandLambda((Function2) this.payload, null, 3));
                 }
                 return unit;

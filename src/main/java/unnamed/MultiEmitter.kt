@@ -183,9 +183,9 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
                 active.remove(interaction.enter)
             } else if (interaction is FocusInteraction.Unfocus) {
                 active.remove(interaction.focus)
-            } else if (interaction is PressInteraction.Cancel) {
-                active.remove(interaction.press)
             } else if (interaction is PressInteraction.Release) {
+                active.remove(interaction.press)
+            } else if (interaction is PressInteraction.Cancel) {
                 active.remove(interaction.press)
             }
         } else {
@@ -427,15 +427,15 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
             // match it. A release with no recorded press passes through unchanged.
             mappedPresses[interaction] = shifted
             interaction = shifted
-        } else if (interaction is PressInteraction.Release) {
-            val mapped = mappedPresses.remove(interaction.press) as PressInteraction.Press?
-            if (mapped != null) {
-                interaction = PressInteraction.Release(mapped)
-            }
         } else if (interaction is PressInteraction.Cancel) {
             val mapped = mappedPresses.remove(interaction.press) as PressInteraction.Press?
             if (mapped != null) {
                 interaction = PressInteraction.Cancel(mapped)
+            }
+        } else if (interaction is PressInteraction.Release) {
+            val mapped = mappedPresses.remove(interaction.press) as PressInteraction.Press?
+            if (mapped != null) {
+                interaction = PressInteraction.Release(mapped)
             }
         }
         collector.emit(interaction)
@@ -447,9 +447,9 @@ class MultiEmitter(val caseIndex: Int) : FlowCollector<Any?> {
         val counter = source as Ref.IntRef
         if (interaction is PressInteraction.Press) {
             counter.element++
-        } else if (interaction is PressInteraction.Cancel) {
-            counter.element--
         } else if (interaction is PressInteraction.Release) {
+            counter.element--
+        } else if (interaction is PressInteraction.Cancel) {
             counter.element--
         }
         // Pressed while more presses than releases or cancels have been seen. The node is
