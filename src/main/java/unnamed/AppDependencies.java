@@ -352,6 +352,7 @@ public abstract class AppDependencies {
         settingsRepository.lastSyncTime = save;
         PreferencesChangeListener listener = new PreferencesChangeListener();
         listener.viewModel = settingsRepository;
+        settingsRepository.prefsListener = listener;
         VarHandle.storeStoreFence();
         // The listener is registered only after every flow has its initial value.
         prefs.registerOnSharedPreferenceChangeListener(listener);

@@ -144,17 +144,16 @@ private fun StatusCardLines(card: ApplianceStatusCard) {
 /** A washer or dryer: its status card; start (the release's dialog), pause and stop when remote control is on. */
 @Composable
 private fun LaundryCard(card: ApplianceStatusCard, kind: String, laundry: LaundryOut, viewModel: OvenController, onStart: () -> Unit) {
-    val repository = viewModel.repository
     Column {
         StatusCardLines(card)
         if (laundry.meta.online && laundry.meta.remote_enabled) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = onStart) { Text("Start") }
                 TextButton(onClick = {
-                    viewModel.launchCommand("Pause $kind") { (if (kind == "washer") repository.washerPause() else repository.dryerPause()).map { } }
+                    viewModel.launchCommand("Pause $kind") { if (kind == "washer") viewModel.washerPause() else viewModel.dryerPause() }
                 }) { Text("Pause") }
                 TextButton(onClick = {
-                    viewModel.launchCommand("Stop $kind") { (if (kind == "washer") repository.washerStop() else repository.dryerStop()).map { } }
+                    viewModel.launchCommand("Stop $kind") { if (kind == "washer") viewModel.washerStop() else viewModel.dryerStop() }
                 }) { Text("Stop") }
             }
         }

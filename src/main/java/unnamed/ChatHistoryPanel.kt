@@ -40,11 +40,11 @@ import com.welmerio.dockside.ai.ChatMessageDto
 // entries. The release opens the action history from Settings (SettingsScreenContent's "View
 // action history" row opens this sheet); the sheet links it too.
 
-/** The chat history sheet, opened from the ask bar; [onDismiss] closes it. */
+/** The chat history sheet, opened from the ask bar (Settings opens it on its [actions] part); [onDismiss] closes it. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ChatHistorySheet(onDismiss: () -> Unit) {
-    var showActions by remember { mutableStateOf(false) }
+fun ChatHistorySheet(onDismiss: () -> Unit, actions: Boolean = false) {
+    var showActions by remember { mutableStateOf(actions) }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         if (showActions) {
             // The release's "Recent actions" panel (StateHolderViewModel2's audit entries); its back

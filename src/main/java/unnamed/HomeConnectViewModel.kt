@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.welmerio.dockside.data.diagnostics.surface
-import com.welmerio.dockside.data.home_connect.DishwasherActionOut
 import com.welmerio.dockside.data.home_connect.DishwasherStartBody
 import com.welmerio.dockside.data.home_connect.HomeConnectListOut
 import com.welmerio.dockside.data.home_connect.HomeConnectRepository
@@ -41,7 +40,10 @@ class HomeConnectViewModel(val repository: HomeConnectRepository) : ViewModel() 
         viewModelScope.launch { HomeConnectRefreshJob(this@HomeConnectViewModel, 0)() }
     }
 
-    fun start(body: DishwasherStartBody) = command("Couldn't start the dishwasher") { repository.start(body) }
+    /** The release's start (DishwasherStartSuspend): a start the dishwasher does not accept is a failure. */
+    fun start(body: DishwasherStartBody) = command("Couldn't start the dishwasher") {
+        DishwasherStartSuspend(this, body.program, body.intensiv_zone, body.extra_dry, body.half_load, body.delay_minutes)()
+    }
 
     fun pause() = command("Couldn't pause the dishwasher") { repository.pause() }
 
@@ -53,7 +55,7 @@ class HomeConnectViewModel(val repository: HomeConnectRepository) : ViewModel() 
         actionError.value = null
     }
 
-    private fun command(failureText: String, call: suspend () -> Result<DishwasherActionOut>) {
+    private fun command(failureText: String, call: suspend () -> Result<*>) {
         if (busy.value) return
         busy.value = true
         viewModelScope.launch {

@@ -447,7 +447,7 @@ public final class LambdaContent implements Function3 {
             // The metric chips sit in a horizontally scrolling row, and the scroll state is
             // remembered through the composer.
             Modifier scrollModifier = ScrollKt.horizontalScroll(modifierCompanion,
-                    ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false);
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Arrangement.HorizontalOrVertical spacing8 = Arrangements.spacedBy(8.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy metricsPolicy = RowKt.rowMeasurePolicy(spacing8, top, composer, 6);

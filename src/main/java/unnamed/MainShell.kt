@@ -95,6 +95,10 @@ fun MainContent(
     // selects its TV there.
     val tvViewModel: TvConnectionViewModel = viewModel()
 
+    // The Settings switch "Show the ask bar" (show_ask_bar, off by default) shows or hides it.
+    val showAskBar by viewModel<ScreenViewModel>().showAskBar.collectAsState()
+    LaunchedEffect(showAskBar) { shell.askBarEnabled.value = showAskBar == true }
+
     // Requests from outside the shell. Each is applied once and then reported handled.
     LaunchedEffect(askbarExpanded) {
         if (askbarExpanded) {
@@ -114,7 +118,12 @@ fun MainContent(
     }
     LaunchedEffect(agentMessage) {
         if (agentMessage != null) {
-            shell.errorMessage.value = agentMessage
+            // A shortcut's destination (shortcut_id; the release's SectionNavigationEffect 0):
+            // "cameras" opens Cameras, "manual" Settings, any other id nothing.
+            when (agentMessage) {
+                "cameras" -> shell.navigate(DefaultMemberList.Cameras)
+                "manual" -> shell.navigate(DefaultMemberList.Settings)
+            }
             onAgentMessageHandled()
         }
     }

@@ -141,12 +141,11 @@ sealed interface DeviceLookup {
     data class Error(val message: String) : DeviceLookup
 }
 
-/** "In library" when the title is available, "Requested" while requested, else none. *inferred* labels. */
-fun libraryStatusLabel(libraryStatus: String?, available: Boolean): String? = when {
-    available || libraryStatus == "available" -> "In library"
-    libraryStatus == "requested" || libraryStatus == "pending" || libraryStatus == "processing" -> "Requested"
-    else -> null
-}
+/**
+ * The release's label of a library status (MediaDetailContent.statusLabels, as its cards read it:
+ * "In library", "Partly in library", "Downloading", "Requested"), else "In library" when available.
+ */
+fun libraryStatusLabel(libraryStatus: String?, available: Boolean): String? = MediaDetailContent.libraryStatusLabel(libraryStatus, available)
 
 fun forYouCard(item: ForYouItemOut): MediaCard =
     MediaCard(item.id, item.media_type, item.title, item.year, item.poster_path, libraryStatusLabel(item.library_status, item.available))

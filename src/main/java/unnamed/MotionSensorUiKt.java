@@ -378,7 +378,8 @@ public abstract class MotionSensorUiKt {
             List options = CollectionsKt.listOf(entries);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object content = LightSheetParts.segments(options, active, true, onChange, colors);
-            SegmentedRows.SingleChoiceRow(modifier, 0.0F, (Function3) content, composer, 390);
+            // The content is a new lambda on each pass, so only the modifier is marked static (6).
+            SegmentedRows.SingleChoiceRow(modifier, 0.0F, (Function3) content, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -525,7 +526,8 @@ public abstract class MotionSensorUiKt {
             AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object content = LightSheetParts.segments(options, selectedKey, enabled, onSelect, colors);
-            SegmentedRows.SingleChoiceRow(modifier, 0.0F, (Function3) content, composer, 390);
+            // The content is a new lambda on each pass, so only the modifier is marked static (6).
+            SegmentedRows.SingleChoiceRow(modifier, 0.0F, (Function3) content, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

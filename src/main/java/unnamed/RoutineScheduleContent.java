@@ -168,7 +168,7 @@ public final class RoutineScheduleContent implements Function3 {
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             // The chip row scrolls horizontally, so every mode stays reachable when the chips are
             // wider than the screen. The scroll state is remembered across recompositions.
-            Modifier chipRow = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false);
+            Modifier chipRow = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -40,6 +40,8 @@ public final class SettingsRepository {
     public StateFlow entityWriter;
 
     public long lastSyncTime;
+    /** Held here: SharedPreferences keeps its listeners only weakly. */
+    public PreferencesChangeListener prefsListener;
 
     /**
      * Reads the last snapshot published to liveUpdatesFlow rather than the store. It is true only

@@ -184,7 +184,7 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
             TextButton(onClick = { confirmSignOut = true }) { Text("Sign out", color = Color(0xFFD32F2F)) }
         }
     }
-    if (historyOpen) ChatHistorySheet(onDismiss = { historyOpen = false })
+    if (historyOpen) ChatHistorySheet(onDismiss = { historyOpen = false }, actions = true)
     if (locationOpen) HomeLocationEditor(houseViewModel, onDismiss = { locationOpen = false })
     val check = updateCheck
     if (check != null && check != InitialInstallState) {

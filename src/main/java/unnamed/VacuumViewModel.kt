@@ -314,12 +314,17 @@ class VacuumViewModel(
             it.copy(offpeak_enabled = request.enabled, offpeak_begin = clock(request.start_hour, request.start_minute), offpeak_end = clock(request.end_hour, request.end_minute))
         }) { repository.setOffPeak(target.id, request) }
 
-    /** The mop-wash schedule and the mop dryer, called by the settings screen; as the power, with no patch. */
+    /**
+     * The mop-wash schedule and the mop dryer, called by the settings screen; patched like the
+     * settings above (the release's patch of a switch and its number: VacuumSettingsUpdater).
+     */
     fun setWashSchedule(target: VacuumOut, enabled: Boolean, schedule: Int?): Job =
-        launchCommand("Mop wash schedule on ${target.name}") { repository.setWashSchedule(target.id, enabled, schedule) }
+        applyChange(target, "Mop wash schedule on ${target.name}", {
+            it.copy(smart_wash = enabled, wash_interval_min = schedule ?: it.wash_interval_min)
+        }) { repository.setWashSchedule(target.id, enabled, schedule) }
 
     fun setDryer(target: VacuumOut, enabled: Boolean, hours: Int): Job =
-        launchCommand("Mop dryer on ${target.name}") { repository.setDryer(target.id, enabled, hours) }
+        applyChange(target, "Mop dryer on ${target.name}", { it.copy(dryer_enabled = enabled, dryer_hours = hours) }) { repository.setDryer(target.id, enabled, hours) }
 
     /** The suction power; unlike the settings above it goes through launchCommand with no patch. */
     fun setFanSpeed(target: VacuumOut, value: String): Job =

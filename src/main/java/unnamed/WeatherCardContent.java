@@ -182,7 +182,7 @@ public final class WeatherCardContent implements Function3 {
         startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6), ModifierUtils.padding(Modifier.Companion, 16.0F));
         // The metric chips sit in a horizontally scrolling row, and the scroll state is
         // remembered through the composer.
-        Modifier scrollModifier = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false);
+        Modifier scrollModifier = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         Alignment.Vertical top = Alignment.Companion.getTop();
         startLayout(composer, RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), top, composer, 6), scrollModifier);
         // One replace group wraps the whole metric loop, so the per-metric slots live inside

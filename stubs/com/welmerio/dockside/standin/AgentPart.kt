@@ -115,7 +115,7 @@ class AgentPart(private val house: Household) : Part {
         val text: String = when {
             q.contains("garage") && (q.contains("close") || q.contains("shut")) -> {
                 val open = house.garage.doors.filter { it.open }
-                tool("garage.close", "sensitive", buildJsonObject { put("doors", open.joinToString(",") { it.id }) }) {
+                tool("set_garage", "sensitive", buildJsonObject { put("action", "close"); put("doors", open.joinToString(",") { it.id }) }) {
                     open.forEach { house.garage.move(it, false) }
                     buildJsonObject { put("closed", open.size) }
                 }

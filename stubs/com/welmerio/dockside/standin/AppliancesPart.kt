@@ -42,6 +42,8 @@ class AppliancesPart(private val house: Household) : Part {
     /** Tokens the oven's presence check handed out, with when they run out. */
     val confirmTokens = mutableMapOf<String, Instant>()
     var confirmTtlSeconds = 60
+    /** False: the washer, dryer and dishwasher decline commands (the action answers accepted = false). */
+    var accepting = true
 
     /** The options a program takes, under Home Connect's keys (the start dialog reads their last segment). */
     private val programOptions get() = listOf(
@@ -60,6 +62,7 @@ class AppliancesPart(private val house: Household) : Part {
     private fun laundryAction(kind: String, action: String, body: LaundryActionIn?): LaundryActionOut {
         val current = if (kind == "washer") washer else dryer
         if (!current.meta.remote_enabled) conflict("remote_disabled", "Remote start is off on the $kind")
+        if (!accepting) return LaundryActionOut(current.meta.jid, action, false)
         val next = when (action) {
             "start" -> {
                 if (current.state == "running") conflict("already_running", "The $kind is already running")
@@ -155,6 +158,7 @@ class AppliancesPart(private val house: Household) : Part {
             val body = call.body(DishwasherStartBody.serializer())
             if (!dishwasher.meta.remote_start_allowed) conflict("remote_start_off", "Remote start is off on the dishwasher")
             if (dishwasher.state == "run") conflict("already_running", "The dishwasher is already running")
+            if (!accepting) return@post ok(DishwasherActionOut.serializer(), dishwasherAction("start", false))
             val program = dishwasher.available_programs.firstOrNull { it.key == body.program } ?: badRequest("unknown program ${body.program}")
             val minutes = dishwasherMinutes[program.key] ?: 90
             dishwasher = dishwasher.copy(state = if (body.delay_minutes > 0) "delayed_start" else "run", program = program.key,

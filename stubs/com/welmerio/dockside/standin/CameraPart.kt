@@ -35,16 +35,16 @@ class CameraEvent(val id: String, val camera: String, val label: String, val sco
 
 class CameraPart(private val house: Household) : Part {
     val cameras = mutableListOf(
-        Camera("front", "Front Door", "doorbell", "Porch", 0x3B82F6, hasAudio = true),
-        Camera("driveway", "Driveway", "outdoor", "Driveway", 0x10B981, hasPtz = true,
+        Camera("front", "Front Door", "Porch", "doorbell", 0x3B82F6, hasAudio = true),
+        Camera("driveway", "Driveway", "Driveway", "outdoor", 0x10B981, hasPtz = true,
             presets = listOf(PresetDto("home", "Home"), PresetDto("street", "Street"), PresetDto("garage", "Garage"))),
-        Camera("backyard", "Backyard", "outdoor", "Backyard", 0xF59E0B),
+        Camera("backyard", "Backyard", "Backyard", "outdoor", 0xF59E0B),
     )
     val events = mutableListOf<CameraEvent>()
     private var eventSeq = 0
 
     /** The quick replies the doorbell can play, with their length in milliseconds. */
-    val quickReplies = linkedMapOf("be_right_there" to 2400, "leave_package" to 3100, "no_soliciting" to 2800)
+    val quickReplies = linkedMapOf("be_right_there" to 2400, "leave_package" to 3100, "not_interested" to 2800)
     /** Replies played so far, as (camera id, reply id). */
     val repliesPlayed = mutableListOf<Pair<String, String>>()
     /** PTZ commands received, as (camera id, action). */

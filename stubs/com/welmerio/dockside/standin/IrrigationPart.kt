@@ -73,10 +73,10 @@ class IrrigationPart(private val house: Household) : Part {
                 runs += ZoneRun(++runSeq, zone.zone_number, start, start.plus(Duration.ofMinutes(zone.default_minutes.toLong())), zone.default_minutes, "schedule", "controller")
             }
         }
-        rainSkips += RainSkipDecisionOut(1, house.isoAgo(Duration.ofDays(2)), 0.42, 0.25, "skip", 0, 1, "nws", "Rain expected overnight",
+        rainSkips += RainSkipDecisionOut(1, house.isoAgo(Duration.ofDays(2)), 0.42, 0.25, "delay_set", 0, 1, "nws", "Rain expected overnight",
             80.0, 0.1, "forecast", LocalDate.now(house.clock).minusDays(2).toString(),
             listOf(RainSkipCheckOut(house.isoAgo(Duration.ofDays(2)), 0.42, 0.8, 0.1, true, listOf("forecast"))), 1, false, house.isoAgo(Duration.ofDays(2)))
-        rainSkips += RainSkipDecisionOut(2, house.isoAgo(Duration.ofDays(1)), 0.02, 0.25, "water", 1, 0, "nws", "Dry day",
+        rainSkips += RainSkipDecisionOut(2, house.isoAgo(Duration.ofDays(1)), 0.02, 0.25, "noop", 1, 0, "nws", "Dry day",
             10.0, 0.0, "", LocalDate.now(house.clock).minusDays(1).toString(), emptyList(), 1, false, house.isoAgo(Duration.ofDays(1)))
     }
 

@@ -140,8 +140,8 @@ class TempestPart(private val house: Household) : Part {
     val alertEvents = mutableListOf<TempestAlertEventDto>()
 
     init {
-        lightning += TempestEventDto(1, house.isoAgo(Duration.ofMinutes(41)), "lightning", 12.0, 3100.0)
-        lightning += TempestEventDto(2, house.isoAgo(Duration.ofMinutes(38)), "lightning", 9.0, 5200.0)
+        lightning += TempestEventDto(1, house.isoAgo(Duration.ofMinutes(41)), "strike", 12.0, 3100.0)
+        lightning += TempestEventDto(2, house.isoAgo(Duration.ofMinutes(38)), "strike", 9.0, 5200.0)
         lightning += TempestEventDto(3, house.isoAgo(Duration.ofHours(5)), "rain_start")
         alertEvents += TempestAlertEventDto(1, "lightning_near", "fired", 12.0, house.isoAgo(Duration.ofMinutes(40)))
         alertEvents += TempestAlertEventDto(2, "lightning_near", "cleared", 25.0, house.isoAgo(Duration.ofMinutes(10)))
@@ -181,7 +181,7 @@ class TempestPart(private val house: Household) : Part {
             val to = call.q("to")?.let { parseTime(it) } ?: house.now()
             val from = call.q("from")?.let { parseTime(it) } ?: to.minus(step.multipliedBy(24))
             if (!from.isBefore(to)) badRequest("from must be before to")
-            val base = reading.value ?: 0.0
+            val base = reading.display_value ?: 0.0
             val points = generateSequence(from) { it.plus(step) }.takeWhile { it.isBefore(to) }.take(500).mapIndexed { i, at ->
                 val v = base + sin(i / 4.0) * (base * 0.1 + 0.5)
                 TempestSampleBucketDto(house.iso(at), v.round2(), (v - 0.4).round2(), (v + 0.4).round2(), 12)

@@ -101,6 +101,7 @@ class OnDeviceModelTest {
         runBlocking {
             Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4e6f")
             app.getSharedPreferences("dockside_permissions_v1", 0).edit().putBoolean("permissions_hub_seen", true).commit()
+            app.getSharedPreferences("dockside_settings_v1", 0).edit().putBoolean("show_ask_bar", true).commit()
             val auth = graph.authRepositoryProvider.get() as AuthRepository
             assertTrue(auth.signInWithGoogle(GoogleSignInStandIn.idTokenFor(house.users.first().email)))
         }
