@@ -128,11 +128,11 @@ object AircraftDetailActions {
         }
     }
 
-    /** Polls the tower's narrative for [registration] (NarrativeLoader). */
+    /** Polls the tower's narrative for [icao24] (NarrativeLoader; POST registry/{icao24}/narrative). */
     @JvmStatic
-    fun loadNarrative(holder: FlightsStateHolder, registration: String) {
+    fun loadNarrative(holder: FlightsStateHolder, icao24: String) {
         val generation = holder.generation
         holder.narrativeState.value = NarrativeStatus.Loading
-        holder.observeJob = holder.viewModelScope.launch { holder.loadNarrative(generation, registration) }
+        holder.observeJob = holder.viewModelScope.launch { holder.loadNarrative(generation, icao24) }
     }
 }

@@ -44,7 +44,7 @@ import com.welmerio.dockside.data.battery.BatterySummaryDto
 fun BatteryTabScreen(modifier: Modifier = Modifier) {
     val viewModel: BatteryViewModel = viewModel()
     val state by viewModel.state.collectAsState()
-    var openDeviceId by remember { mutableStateOf<Int?>(null) }
+    var openDeviceId by viewModel.openDeviceId
     var message by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(viewModel) {
         viewModel.messages.collect { message = it }

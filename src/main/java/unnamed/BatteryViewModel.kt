@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.welmerio.dockside.data.battery.BatteryDeviceDto
@@ -48,6 +49,9 @@ class BatteryViewModel(val repository: BatteryRepository) : ViewModel() {
 
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val messages: SharedFlow<String> = _messages.asSharedFlow()
+
+    /** The device whose detail covers the tab's list, null when none (a tap or a notification opens it). */
+    val openDeviceId = mutableStateOf<Int?>(null)
 
     /** Ids of the devices with an action in flight. */
     val busyDevices = MutableStateFlow<Set<Int>>(emptySet())

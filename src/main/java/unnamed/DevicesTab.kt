@@ -46,7 +46,7 @@ fun DevicesTabScreen(modifier: Modifier = Modifier) {
     var query by remember { mutableStateOf("") }
     var attentionOnly by remember { mutableStateOf(false) }
     var spoolsOpen by remember { mutableStateOf(false) }
-    var printerOpen by remember { mutableStateOf(false) }
+    var printerOpen by viewModel.printerOpen
     var catalogOpen by remember { mutableStateOf(false) }
     if (printerOpen) {
         PrinterScreen(modifier, onClose = { printerOpen = false })

@@ -100,7 +100,7 @@ public final class FlightsStateHolder extends ViewModel {
     public final void loadNarrative() {
         ResearchState state = sharedState.getValue();
         if (state instanceof ResearchReady) {
-            AircraftDetailActions.loadNarrative(this, ((ResearchReady) state).data.getRegistry().getRegistration());
+            AircraftDetailActions.loadNarrative(this, ((ResearchReady) state).data.getRegistry().getIcao24());
         }
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -40,7 +41,8 @@ import com.welmerio.dockside.data.home.flights.AircraftOwnerSearchAircraftOut
 // The Flights tab (ScreenContentRouter case 6). The release's screen (BrowseComposables.showFlights,
 // with its two content lambdas MessageLambda 1 / FooterLambda 1 over the open aircraft) is not in the
 // tree; this one shows FlightsRepository2's three lists (live aircraft, recent passes, seen
-// aircraft) with the search text and the flag filters, and an aircraft's dossier. The recent passes
+// aircraft) with the search text and the flag filters, and an aircraft's dossier (with FlightsStateHolder's
+// watchlist toggle, research and narrative). The recent passes
 // are the release's cards (AircraftUiComposables.PassCard); the live and seen lists keep plain rows
 // (LiveAircraftCard needs the house's reference point, which no file holds; SeenAircraftCard titles
 // an aircraft by its callsign, where these rows show its registration). [openAircraft] is the shell's activeQuery: the icao24 of the
@@ -235,6 +237,17 @@ private fun AircraftOwnerSearch(modifier: Modifier, onOpen: (String) -> Unit, on
 private fun AircraftDossier(icao24: String, viewModel: FlightsRepository2, modifier: Modifier, onClose: () -> Unit) {
     val detailFlow = remember(icao24) { viewModel.dataSource.detailCached(icao24) }
     val detail by detailFlow.collectAsState(CacheMiss())
+    // The release's aircraft detail view model: the watchlist toggle, the research and the tower's
+    // narrative of the aircraft, looked up once its record has loaded.
+    val holder: FlightsStateHolder = viewModel()
+    LaunchedEffect(icao24) { holder.selectSource(icao24) }
+    val record by holder.sharedState.collectAsState()
+    val watch by holder.watchState.collectAsState()
+    val research by holder.statusState.collectAsState()
+    val narrative by holder.narrativeState.collectAsState()
+    val registry = (record as? ResearchReady)?.data?.registry?.takeIf { it.icao24.equals(icao24, ignoreCase = true) }
+    LaunchedEffect(registry != null) { if (registry != null) { holder.checkWatch(); holder.loadNarrative() } }
+    val colors = LocalAppColors.current
     LazyColumn(
         modifier.fillMaxSize(),
         contentPadding = PaddingValues(16.dp),
@@ -245,6 +258,15 @@ private fun AircraftDossier(icao24: String, viewModel: FlightsRepository2, modif
                 Text(icao24.uppercase(), Modifier.weight(1f), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
                 TextButton(onClick = onClose) { Text("Close") }
             }
+        }
+        if (registry != null) {
+            // The toggle's labels are *inferred* (the release's detail screen is in no file).
+            item { TextButton(onClick = { holder.toggleWatch() }, enabled = !watch.busy) { Text(if (watch.watched) "Remove from watchlist" else "Add to watchlist") } }
+            // The release's research card (ComposeLambdaHost 0); its button researches the aircraft.
+            item { Column { ComposeLambdaHost(0).apply { capture0 = colors; capture1 = registry.research; capture2 = { holder.requestResearch() }; flag = research.inProgress }.invoke(this, currentComposer, 0) } }
+            research.message?.let { item { Text(it, color = Color(0xFFD32F2F)) } }
+            (narrative as? NarrativeStatus.Text)?.let { item { Text(it.text) } }
+            (narrative as? NarrativeStatus.Message)?.let { item { Text(it.text, color = Color.Gray) } }
         }
         cached(detail) { out: AircraftDetailOut ->
             val r = out.registry

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.welmerio.dockside.data.home.HomeRepository;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
@@ -21,6 +23,8 @@ public final class HomeViewModel2 extends ViewModel {
     public final MutableStateFlow<CatalogState> uiState;
     public final HomeRepository repository;
     public final StateFlow<CatalogState> stateFlow;
+    /** The printer's screen covers the tab (its "3D printer" row or a printer notification opens it). */
+    public final MutableState<Boolean> printerOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public HomeViewModel2(HomeRepository repository, ScreenState dispatcher) {
         super();

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
@@ -37,6 +38,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
@@ -50,7 +53,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * [content] overlaid in the tab box, and the ask bar at the bottom).
  *
  * Each pending value the activity got from an intent (widget, notification, NFC tag, link) is
- * turned into a tab change here and then reported handled, so it is acted on once.
+ * turned into a tab change here (with what it names opened on that tab) and then reported handled,
+ * so it is acted on once.
  *
  * @param content drawn over the tab box (MainActivity passes the update status row).
  */
@@ -94,6 +98,12 @@ fun MainContent(
     // The TV tab's view model (same owner, so the same instance the tab reads): a pending remote
     // selects its TV there.
     val tvViewModel: TvConnectionViewModel = viewModel()
+    // The Battery and Devices tabs' view models (same owner, so the ones the tabs read) are taken
+    // only when a pending device or printer comes, as each starts loading once made.
+    val owner = checkNotNull(LocalViewModelStoreOwner.current)
+    // A pending Cinema TV pairing (code, label) asks "Approve Cinema TV?" until it is answered.
+    val tvApproval: StateHolderViewModel = viewModel()
+    var tvPair by remember { mutableStateOf<Pair<String, String?>?>(null) }
 
     // The Settings switch "Show the ask bar" (show_ask_bar, off by default) shows or hides it.
     val showAskBar by viewModel<ScreenViewModel>().showAskBar.collectAsState()
@@ -147,12 +157,18 @@ fun MainContent(
     LaunchedEffect(pendingBatteryDeviceId) {
         if (pendingBatteryDeviceId != null) {
             shell.navigate(DefaultMemberList.Battery)
+            // As a tap on the device in the tab's list does: its detail (BatteryDetailScreen) opens.
+            val battery = ViewModelProvider(owner)[BatteryViewModel::class.java]
+            battery.openDeviceId.value = pendingBatteryDeviceId
+            battery.loadHistory(pendingBatteryDeviceId)
             onPendingBatteryHandled()
         }
     }
     LaunchedEffect(pendingBambuDetail) {
         if (pendingBambuDetail) {
             shell.navigate(DefaultMemberList.Devices)
+            // As a tap on the tab's "3D printer" row does: the printer's screen covers the tab.
+            ViewModelProvider(owner)[HomeViewModel2::class.java].printerOpen.value = true
             onPendingBambuHandled()
         }
     }
@@ -168,6 +184,7 @@ fun MainContent(
     LaunchedEffect(pendingTvPairCode) {
         if (pendingTvPairCode != null) {
             shell.navigate(DefaultMemberList.Tv)
+            tvPair = pendingTvPairCode to pendingTvPairLabel
             onPendingTvPairHandled()
         }
     }
@@ -245,6 +262,24 @@ fun MainContent(
             // The report on the screen in view (jobs.md D30), at the end of the top bar.
             ShellReportAction(shell, moreOpen, Modifier.align(Alignment.TopEnd))
         }
+    }
+
+    tvPair?.let { (code, label) ->
+        // The release's prompt parts: its title (ChatHistoryActionsLambda 18) and its Approve
+        // button (ScreenLambda 4: StateHolderViewModel.approve with the code, "Approving…" while busy).
+        val approval by tvApproval.state.collectAsState()
+        val colors = LocalAppColors.current
+        val close = { tvPair = null; tvApproval.reset() }
+        AlertDialog(
+            onDismissRequest = close,
+            title = { ChatHistoryActionsLambda(18).also { it.colors = colors }.invoke(currentComposer, 0) },
+            text = { Text((approval as? TvApproved)?.message ?: (approval as? TvApprovalFailed)?.message ?: "${label ?: "A Cinema TV"} wants to view Cove cameras.") },
+            confirmButton = {
+                if (approval is TvApproved) TextButton(onClick = close) { Text("Done") }
+                else ScreenLambda(4).also { it.first = colors; it.second = tvApproval; it.third = SearchKey().also { key -> key.key = code }; it.enabled = approval is TvApproving }.invoke(currentComposer, 0)
+            },
+            dismissButton = { if (approval !is TvApproved) TextButton(onClick = close) { Text("Not now") } },
+        )
     }
 
     if (moreOpen) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
@@ -23,13 +24,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.welmerio.dockside.data.home.bambu.BambuCameraState
 import com.welmerio.dockside.data.home.bambu.BambuControlIn
 import com.welmerio.dockside.data.home.bambu.BambuOverview
 import com.welmerio.dockside.data.home.bambu.BambuPrintJobList
 import com.welmerio.dockside.data.home.bambu.BambuStatus
+import com.welmerio.dockside.data.home.bambu.BambuTimelapseList
 import kotlin.math.roundToInt
 
-// The 3D printer (jobs.md D15): BooleanAction's (key 7) overview and print history, and the
+// The 3D printer (jobs.md D15): BooleanAction's (key 7) overview, camera state, timelapses and print history, and the
 // release's control panel (PrinterScreens.showPrintStatus with PrinterControlsContent: pause/resume,
 // the chamber light, the speed profile, hold to stop, the command's outcome), which sends its
 // commands through BooleanAction.control. The release's panel builder (PrinterPanelBuilder) is
@@ -43,6 +46,8 @@ fun PrinterScreen(modifier: Modifier = Modifier, onClose: () -> Unit) {
     val jobs by viewModel.mappingFlow.collectAsState()
     val pending by viewModel.controlActionFlow.collectAsState()
     val outcome by viewModel.controlOutcomeFlow.collectAsState()
+    val camera by viewModel.loadingFlow.collectAsState()
+    val timelapses by viewModel.errorFlow.collectAsState()
     val status = when (val result = overview) {
         is CacheHit<BambuOverview> -> result.data.status
         is CacheError<BambuOverview> -> result.data.status
@@ -113,6 +118,21 @@ fun PrinterScreen(modifier: Modifier = Modifier, onClose: () -> Unit) {
                     staleNote?.let { Text(it, fontSize = 12.sp, color = Color.Gray) }
                 }
             }
+        }
+        // The camera's state: the release's hint row (ComposeLambda 21; "Waiting for the camera…" until
+        // the state has a hint).
+        if (status != null) {
+            item(key = "camera") {
+                val state = when (val result = camera) { is CacheHit<BambuCameraState> -> result.data; is CacheError<BambuCameraState> -> result.data; else -> null }
+                ComposeLambda(21).apply { arg = state; callback = LocalAppColors.current }.invoke(currentComposer, 0)
+            }
+        }
+        // The printer's timelapses under the release's title (DashboardContentLambda 14), each the release's
+        // thumbnail (TimelapseComposables.timelapseThumbnail); what a tap opens is in no file.
+        val recordings = when (val result = timelapses) { is CacheHit<BambuTimelapseList> -> result.data.timelapses; is CacheError<BambuTimelapseList> -> result.data.timelapses; else -> emptyList() }
+        if (recordings.isNotEmpty()) {
+            item { Text("Timelapses", fontSize = 18.sp, fontWeight = FontWeight.SemiBold) }
+            item { LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { items(recordings, key = { it.name }) { TimelapseComposables.timelapseThumbnail(it, {}, currentComposer, 0) } } }
         }
         val history = when (val result = jobs) {
             is CacheHit<BambuPrintJobList> -> result.data
