@@ -236,9 +236,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     long color = owner.mutedForeground;
                     long fontSize = TextUnitKt.getSp(11);
                     FontWeight.Companion.getClass();
-                    // This label uses its own color, an 11 sp size, a demi-bold weight and 1.5 em
+                    // This label uses its own color, an 11 sp size, a demi-bold weight and 1.5 sp
                     // letter spacing, so it passes a different flag mask from the plain labels.
-                    ScheduleItemText.Text("INTENSITY TIERS", null, color, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getEm(1.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260742, 0, 261802);
+                    ScheduleItemText.Text("INTENSITY TIERS", null, color, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getSp(1.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260742, 0, 261802);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

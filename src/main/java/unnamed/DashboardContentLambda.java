@@ -385,7 +385,7 @@ public final class DashboardContentLambda implements Function3 {
                 ButtonLabel retryLabel = new ButtonLabel("Retry", colors.accent);
                 VarHandle.storeStoreFence();
                 ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(577977233, true, retryLabel, composer, 54), composer,
-                        1572864, 62);
+                        805306368, 510);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -708,7 +708,7 @@ public abstract class DeviceCardKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composerImpl, 0);
             long sp = TextUnitKt.getSp(11);
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            long letterSpacing = TextUnitKt.getEm(1.5);
+            long letterSpacing = TextUnitKt.getSp(1.5);
             int dirtyShift3 = dirty >> 3;
             // label keeps slot 0. accentColor's slot 3, shifted right by 3, becomes text's color
             // slot 2: 2048 >> 3 = 256.
@@ -726,7 +726,7 @@ public abstract class DeviceCardKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
             // subtitle moves from slot 2 to slot 0 by shifting right 6. labelColor moves from slot
             // 5 (0x70000) to 0x380 by shifting right 9.
-            ScheduleItemText.Text(subtitle, null, labelColor, null, TextUnitKt.getEm(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            ScheduleItemText.Text(subtitle, null, labelColor, null, TextUnitKt.getSp(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirtyShift6 & 0xe | 0x6000 | dirty >> 9 & 0x380, 0, 262122);
             composerImpl.endNode();
         } else {

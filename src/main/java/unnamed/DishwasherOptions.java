@@ -164,7 +164,7 @@ public final class DishwasherOptions implements Function2 {
                         ComposeNodeUpdater.set(searchResults2, ComposeUiNode.Companion.getSetModifier(), configDialogData);
                         long j = colors.accent;
                         long searchResults4 = TextUnitKt.getSp(10);
-                        long activeMediaUrl6 = TextUnitKt.getEm(1.5d);
+                        long activeMediaUrl6 = TextUnitKt.getSp(1.5d);
                         FontWeight.Companion.getClass();
                         ScheduleItemText.Text("OPTIONS", null, j, null, searchResults4, null, FontWeight.Companion.getSemiBold(), null, activeMediaUrl6, null, null, 0L, 0, false, 0, 0, null, null, searchResults2, 102260742, 0, 261802);
                         // Each switch row appears only when the selected program offers that

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.ui.unit.em
 import androidx.compose.ui.window.Dialog
 import java.util.Locale
 import androidx.compose.foundation.layout.Arrangement
@@ -259,7 +258,7 @@ private fun StartZoneSheet(zone: ZoneOut, anotherRunning: Boolean, onDismiss: ()
                     { text -> typed = text; text.trim().toIntOrNull()?.takeIf { it > 0 }?.let { minutes.intValue = it } },
                     label = { Text("Minutes") }, singleLine = true,
                 )
-                Text("Hold to start", color = Color(colors.faintForeground.toULong()), fontSize = 11.sp, fontWeight = FontWeight.SemiBold, letterSpacing = 1.4.em)
+                Text("Hold to start", color = Color(colors.faintForeground.toULong()), fontSize = 11.sp, fontWeight = FontWeight.SemiBold, letterSpacing = 1.4.sp)
                 val start = remember(onStart, onDismiss) {
                     {
                         onStart(minutes.intValue)

@@ -434,7 +434,7 @@ public abstract class MotionSensorUiKt {
             FontFamily fontFamily = FontFamilyHolder2.fontFamily;
             FontWeight demiBold = FontWeight.Companion.getSemiBold();
             long titleSize = TextUnitKt.getSp(11);
-            long letterSpacing = TextUnitKt.getEm(1.5);
+            long letterSpacing = TextUnitKt.getSp(1.5);
             ScheduleItemText.Text("MOTION SENSOR", null, colors.tertiary, null, titleSize, null, demiBold, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0,
                     261674);
             int callbackBits = dirty & 0x70;

@@ -22,7 +22,6 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import com.welmerio.dockside.data.home.RoomTemperatureHistoryPointOut
 import java.time.Instant
@@ -65,7 +64,7 @@ fun RoomTemperatureHistoryCard(state: TemperaturePlotState, onRetry: () -> Unit,
                             color = muted,
                             fontSize = 11.sp,
                             fontWeight = FontWeight.Medium,
-                            letterSpacing = 0.8.em,
+                            letterSpacing = 0.8.sp,
                         )
                         TemperaturePlot(points, Color(colors.accent.toULong()), Modifier.weight(1f).fillMaxWidth())
                     }

@@ -366,8 +366,8 @@ public abstract class RuleRenderer {
             long titleColor = colors.accent;
             long titleSize = TextUnitKt.getSp(11);
             FontWeight.Companion.getClass();
-            // 11sp semibold caption with 1.6em letter spacing, drawn in the accent color.
-            ScheduleItemText.Text(str, null, titleColor, null, titleSize, null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getEm(1.6), null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            // 11sp semibold caption with 1.6sp letter spacing, drawn in the accent color.
+            ScheduleItemText.Text(str, null, titleColor, null, titleSize, null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getSp(1.6), null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty & 0xe | 0x6186000, 0, 261802);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), alignment, $composer, 6);
             int listKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());

@@ -52,13 +52,13 @@ public abstract class ThemeDefaults2 {
       TextStyle bodySmall = typeScale.bodySmall;
       long labelSize = TextUnitKt.getSp(14);
       long labelHeight = TextUnitKt.getSp(20);
-      long labelSpacing = TextUnitKt.getEm(0.1);
-      // Label styles add letter spacing: 0.1em at 14sp/20sp, and 0.4em for the 12sp/16sp small
+      long labelSpacing = TextUnitKt.getSp(0.1);
+      // Label styles add letter spacing: 0.1sp at 14sp/20sp, and 0.4sp for the 12sp/16sp small
       // label.
       TextStyle label = TextStyleFactory.textStyle(0L, labelSize, semiBold, fontFamily, labelSpacing, 0, labelHeight, 16645977);
       long smallLabelSize = TextUnitKt.getSp(12);
       long smallLabelHeight = TextUnitKt.getSp(16);
-      long smallLabelSpacing = TextUnitKt.getEm(0.4);
+      long smallLabelSpacing = TextUnitKt.getSp(0.4);
       TextStyle smallLabel = TextStyleFactory.textStyle(0L, smallLabelSize, semiBold, fontFamily, smallLabelSpacing, 0, smallLabelHeight, 16645977);
       TextStyle caption = typeScale.labelSmall;
       // The same 15 styles appear twice in the same order, so a change to one slot has to be made

@@ -102,11 +102,11 @@ public abstract class UiComponents {
             long color = VacuumTheme.colors(composer2).labelColor;
             long textSize = TextUnitKt.getSp(12); // *inferred*: the label size (ColorPalette.labelTextSize is in no file)
             FontWeight.Companion.getClass();
-            // The theme's label color, the fixed label size, DemiBold weight and em(1.4). The
+            // The theme's label color, the fixed label size, DemiBold weight and 1.4sp spacing. The
             // flags keep text's pair (0xe) and modifier's pair (0x70) in their places.
             ScheduleItemText.Text(text, modifier2, color, null, textSize, null, FontWeight.Companion.getSemiBold(),
                     null,
-                    TextUnitKt.getEm(1.4),
+                    TextUnitKt.getSp(1.4),
                     null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     dirty & 0xe | 0x6186000 | dirty & 0x70, 0, 261800);
         } else {

@@ -223,7 +223,7 @@ public final class WidgetLambdaSlot implements Function2 {
                     long accent = scenesOwner.accent;
                     long onSurface = TextUnitKt.getSp(11);
                     FontWeight.Companion.getClass();
-                    ScheduleItemText.Text(upperCase, null, accent, null, onSurface, null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getEm(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260736, 0, 261802);
+                    ScheduleItemText.Text(upperCase, null, accent, null, onSurface, null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getSp(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260736, 0, 261802);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
