@@ -25,6 +25,8 @@ import androidx.lifecycle.compose.LifecycleResumeEffect
 import com.welmerio.dockside.doorbell.DoorbellCallActivity
 import com.welmerio.dockside.doorbell.DoorbellCallTasks
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // Parts of the doorbell call screen (DoorbellCallLambda / DoorbellCallContent / DoorbellCallAction)
 // that are in no file of the tree, written from their callers there. The release's lambda classes
@@ -33,17 +35,20 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Decline's server call (was BackgroundTaskLambda 0): dismisses the ring so it stops on the
- * household's other phones; a failure is only logged. It runs in the activity's own scope, so it
- * outlives the finish.
+ * household's other phones; a failure is logged and told in a toast (DeclineNotifier 0, on the app
+ * context, as the activity is gone by then). It runs in the activity's own scope, so it outlives
+ * the finish.
  */
 class DoorbellDismissTask(
     private val activity: DoorbellCallActivity,
     private val eventId: String,
-    @Suppress("unused") private val appContext: Context,
+    private val appContext: Context,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         activity.doorbellRepository.dismiss(eventId).onFailure {
             Log.w("doorbell_call", "Dismiss for $eventId failed: ${it.message}")
+            val request = DeclineRequest().apply { message = it.message ?: it.toString() }
+            withContext(Dispatchers.Main) { DeclineNotifier(appContext, request, null, 0).invoke(this, null) }
         }
     }
 }

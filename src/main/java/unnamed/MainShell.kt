@@ -196,13 +196,17 @@ fun MainContent(
     val activator = remember { EntryPoints.get(appContext, LastTapWidgetEntryPoint::class.java).entityActivator() }
     suspend fun actOn(result: ScanResult) {
         when (result) {
+            // Camera and prompt tags are recorded as the last tap too (the release's effect
+            // handler: activateCamera, saveLastFired("ask", prompt)).
             is CameraTag -> {
                 camerasViewModel.selectCamera(result.cameraId)
                 shell.navigate(DefaultMemberList.Cameras)
+                activator.activateCamera(result)
             }
             is AskTag -> {
                 shell.askBarEnabled.value = true
                 searchViewModel.search(result.prompt, false)
+                activator.saveLastFired("ask", result.prompt, result.prompt)
             }
             is RoomTag -> activator.activateRoom(result)
             is SceneTag -> activator.activateScene(result)

@@ -2,9 +2,14 @@ package com.welmerio.dockside
 
 import android.content.Intent
 import android.net.Uri
+import android.nfc.NdefMessage
+import android.nfc.NdefRecord
+import android.nfc.NfcAdapter
 import android.provider.Settings
 import com.welmerio.dockside.standin.GoogleSignInStandIn
 import com.welmerio.dockside.standin.HouseholdServer
+import com.welmerio.dockside.widget.LastTapWidgetEntryPoint
+import dagger.hilt.EntryPoints
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -80,5 +85,18 @@ class ShellJoinsTest : TabJobsDriver() {
         tap("Approve")
         lands("the code is approved") { "K7Q2M9" in house.cameras.approvedTvCodes }
         see("Living Room TV approved \u2014 Jellyfin signed in")
+    }
+
+    // C6: camera and prompt tags are the last tap too (the Last NFC tap widget shows them).
+    @Test
+    fun cameraAndPromptTagsAreTheLastTap() {
+        val camera = house.cameras.cameras.last()
+        fun tag(uri: String) = Intent(NfcAdapter.ACTION_NDEF_DISCOVERED)
+            .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(NdefMessage(NdefRecord.createUri(Uri.parse(uri)))))
+        val activator = EntryPoints.get(app, LastTapWidgetEntryPoint::class.java).entityActivator()
+        launch(tag("dockside://camera/${camera.id}"))
+        lands("the camera is the last tap") { activator.lastFired()?.let { it.kind == "camera" && it.id == camera.id } == true }
+        controller!!.newIntent(tag("dockside://ask/is+the+garage+closed"))
+        lands("the prompt is the last tap") { activator.lastFired()?.kind == "ask" }
     }
 }

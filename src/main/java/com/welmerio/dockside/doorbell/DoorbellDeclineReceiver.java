@@ -74,6 +74,9 @@ public final class DoorbellDeclineReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast alive after onReceive returns. The pending result goes to
         // the task, which must finish it.
         BroadcastReceiver.PendingResult pending = goAsync();
-        DoorbellDeclineTask.launch(scope, this.doorbellRepository, eventId, pending);
+        // The application context is used because the receiver's context is not meant to be held
+        // past onReceive.
+        Context appContext = context.getApplicationContext();
+        DoorbellDeclineTask.launch(scope, this.doorbellRepository, eventId, pending, appContext);
     }
 }

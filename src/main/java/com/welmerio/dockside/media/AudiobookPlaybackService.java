@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.AudiobookProgressSaver;
-import unnamed.AudiobookProgressTicker;
+import unnamed.SuspendTask2;
 import unnamed.HiltMediaSessionService;
 import unnamed.MediaRepository;
 import unnamed.ResolvingMediaCallback;
@@ -128,9 +128,10 @@ public final class AudiobookPlaybackService extends HiltMediaSessionService {
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        // Background work bound to the player for the lifetime of the service
+        // Background work bound to the player for the lifetime of the service: the release's
+        // SuspendTask2 kind 16 saves the position every 5 s while playing.
         playbackJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, 
-                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, continuation) -> new AudiobookProgressTicker(player, this).run(continuation));
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (launched, continuation) -> new SuspendTask2(16, player, this, 0).invoke(launched, (Continuation) continuation));
     }
 
     @Override

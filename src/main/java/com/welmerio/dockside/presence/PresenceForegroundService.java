@@ -200,9 +200,11 @@ public final class PresenceForegroundService extends Service implements Generate
             tracker.context = applicationContext;
             tracker.etaEngine = engine;
             tracker.etaStore = store;
-            // Each saved snapshot is logged.
+            // Each saved snapshot refreshes the notification: the ETA while heading home, else
+            // the status (the release's handler, MultiActionFunction case 23).
             tracker.handler = snapshot -> {
-                Log.d("PresenceEtaCollector", "ETA snapshot saved: " + snapshot.getState());
+                NotificationManager manager = getSystemService(NotificationManager.class);
+                if (manager != null) manager.notify(8001, buildNotification(etaLabel(snapshot, this.status, this.vehicleExtend)));
                 return Unit.INSTANCE;
             };
             tracker.locationClient = LazyKt.lazy(() -> LocationServices.getFusedLocationProviderClient(tracker.context));
@@ -238,6 +240,16 @@ public final class PresenceForegroundService extends Service implements Generate
     public static String presenceLabel(String status, boolean vehicleExtend) {
         String label = status.isEmpty() ? status : Character.toUpperCase(status.charAt(0)) + status.substring(1);
         return vehicleExtend ? label + " \u00b7 in vehicle" : label;
+    }
+
+    /**
+     * The notification text for a saved snapshot: "Heading home — N min" (whole minutes, rounded
+     * up) or "… under a minute" while approaching with a live ETA, else the status label.
+     */
+    public static String etaLabel(PresenceEtaSnapshot snapshot, String status, boolean vehicleExtend) {
+        Long eta = "approaching".equals(snapshot.getState()) ? snapshot.liveEtaSeconds(System.currentTimeMillis()) : null;
+        if (eta == null) return presenceLabel(status, vehicleExtend);
+        return eta < 60L ? "Heading home \u2014 under a minute" : "Heading home \u2014 " + (eta + 59L) / 60L + " min";
     }
 
     /** Kotlin's empty companion of the service. */

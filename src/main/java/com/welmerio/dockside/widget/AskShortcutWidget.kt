@@ -132,8 +132,12 @@ class AskShortcutWidget : GlanceAppWidget() {
 
     @Composable
     fun ReadyContent(state: AskReadyState) {
+        // The release's answer body (ComposeSlotLambda2 11): the question as caption, then the
+        // answer through drawLabel (ShowLabel) with true.
         Column(GlanceModifier.fillMaxWidth()) {
-            drawTitle()
+            drawCaption(state.query)
+            Spacer(GlanceModifier.height(8.dp))
+            ShowLabel(state.answer, true)
         }
     }
 

@@ -1,0 +1,154 @@
+package com.welmerio.dockside
+
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.background.greedy.GreedyScheduler
+import com.welmerio.dockside.standin.GoogleSignInStandIn
+import com.welmerio.dockside.standin.HouseholdServer
+import com.welmerio.dockside.widget.RoomControlConfigActivity
+import com.welmerio.dockside.widget.RoomControlWidgetReceiver
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponentImpl
+import unnamed.AppConfig
+import unnamed.AuthRepository
+import java.time.Duration
+
+/**
+ * Slips on the paths of widget jobs C8-C13, each found by driving the widget as the launcher and
+ * Glance do (set-up as in [WidgetsTest]).
+ */
+@RunWith(RobolectricTestRunner::class)
+class WidgetFaultsBTest {
+    companion object {
+        lateinit var server: HouseholdServer
+
+        @BeforeClass @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            server = HouseholdServer.start()
+            AppConfig.SERVER_ADDRESS = server.baseUrl.removeSuffix("/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopTheStandIn() = server.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as DocksideApplication
+    private val graph get() = app.generatedComponent() as AppComponentImpl
+
+    @Before
+    fun workManagerOfThisApplication() {
+        forgetWorkManager()
+        WorkManager.getInstance(app)
+    }
+
+    @After
+    fun endTheApp() = AppEnd.endTheApp()
+
+    @After
+    fun forgetWorkManager() {
+        for (field in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    @Before
+    fun glanceOfThisApplication() {
+        GlanceAppWidgetManager::class.java.getDeclaredField("dataStoreSingleton").apply { isAccessible = true }.set(null, null)
+        val delegate = GlanceAppWidgetManager::class.java.getDeclaredField("appManagerDataStore\$delegate").apply { isAccessible = true }.get(null)
+        delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
+        val store = Class.forName("androidx.datastore.core.SingleProcessDataStore")
+        val lock = store.getDeclaredField("activeFilesLock").apply { isAccessible = true }.get(null)
+        synchronized(lock) { (store.getDeclaredField("activeFiles").apply { isAccessible = true }.get(null) as MutableSet<*>).clear() }
+    }
+
+    @Before
+    fun signIn() = runBlocking {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4e6f")
+        val auth = graph.authRepositoryProvider.get() as AuthRepository
+        assertTrue(auth.signInWithGoogle(GoogleSignInStandIn.idTokenFor(server.house.users.first().email)))
+    }
+
+    /** Glance's session runs as work; WorkManager runs it here once told this is the main process. */
+    private fun workRunsHere() {
+        WorkManagerImpl.getInstance(app).schedulers.filterIsInstance<GreedyScheduler>().forEach {
+            GreedyScheduler::class.java.getDeclaredField("mInDefaultProcess").apply { isAccessible = true }.set(it, true)
+        }
+    }
+
+    private fun bind(receiver: Class<*>, id: Int) {
+        val manager = AppWidgetManager.getInstance(app)
+        val provider = ComponentName(app, receiver)
+        shadowOf(manager).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
+        shadowOf(manager).bindAppWidgetId(id, provider)
+    }
+
+    private fun waitFor(millis: Long = 20_000, check: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (check()) return true
+            Thread.sleep(20)
+        }
+        return check()
+    }
+
+    /** The views Glance's session handed AppWidgetManager for widget [id]. */
+    private fun drawn(id: Int): View? = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)
+
+    private fun textView(root: View?, text: String): TextView? = when (root) {
+        is TextView -> root.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps [view] as the launcher does: the nearest view that carries a click (Glance's PendingIntent). */
+    private fun tap(view: View) {
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        assertNotNull("no clickable view around ${(view as? TextView)?.text}", v)
+        v!!.performClick()
+    }
+
+    /**
+     * C8 drawn by Glance: a tap on a light tile of the placed widget reaches ToggleRoomLightCallback
+     * through Glance's ActionCallbackBroadcastReceiver (glance-appwidget's own manifest entry),
+     * and the light changes on the server.
+     */
+    @Test
+    fun roomLightTileTapOnTheDrawnWidgetSwitchesTheLight() {
+        workRunsHere()
+        bind(RoomControlWidgetReceiver::class.java, 70)
+        val light = synchronized(server.house) { server.house.home.lights.first { !it.on } }
+        val config = Robolectric.buildActivity(RoomControlConfigActivity::class.java, Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 70)).setup().get()
+        config.saveAndFinish(light.roomId)
+        assertTrue(waitFor { config.isFinishing })
+        assertTrue(Activity.RESULT_OK == shadowOf(config).resultCode)
+        assertTrue("tile of ${light.entityId}", waitFor(30_000) { textView(drawn(70), light.entityId) != null })
+        tap(textView(drawn(70), light.entityId)!!)
+        assertTrue(light.entityId, waitFor(30_000) { synchronized(server.house) { light.on } })
+    }
+}
