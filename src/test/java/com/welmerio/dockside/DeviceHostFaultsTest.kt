@@ -118,10 +118,13 @@ class DeviceHostFaultsTest {
             bearing = 0f; speed = 20f; time = System.currentTimeMillis() - agoMs
         }
         service.etaCollector.locationCallback.onLocationResult(LocationResult.create(listOf(fix(2000.0, 30_000))))
+        // Each changed snapshot is saved and shown by a job of its own: the second fix goes in once
+        // the first is saved, as Play services spaces them.
+        assertTrue(waitFor { service.etaStore.readSnapshot() != null })
         service.etaCollector.locationCallback.onLocationResult(LocationResult.create(listOf(fix(1400.0, 0))))
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         val text = { notifications.getNotification(null, 8001)?.let { shadowOf(it).contentText?.toString() } }
-        assertTrue(text().toString(), waitFor(5000) { text() == "Heading home \u2014 2 min" })
+        assertTrue(text().toString(), waitFor { text() == "Heading home \u2014 2 min" })
     }
 
     // A14: while an audiobook plays, the service saves its position every 5 s (the release's job,
