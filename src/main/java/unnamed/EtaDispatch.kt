@@ -32,6 +32,7 @@ object EtaDispatch {
         store: PresenceEtaSnapshotStore,
         snapshot: PresenceEtaSnapshot,
     ): Job = scope.launch(dispatcher) {
-        store.markAway(snapshot.computedAtEpochMs, System.currentTimeMillis())
+        // The away snapshot goes to the application's ETA listener (the release's DocksideSuspendTask 8).
+        store.markAway(snapshot.computedAtEpochMs, System.currentTimeMillis())?.let { AppCallback.current?.invoke(it) }
     }
 }

@@ -25,7 +25,8 @@ fun WifiScanner.networkMatches(rooms: List<RoomFingerprint>, intervalMs: Long): 
 
     while (true) {
         val network = wifiMonitor.getWifiInfo()
-        val ssid = network?.ssid?.trim()
+        // WifiInfo gives a UTF-8 name in double quotes; the fingerprint holds it bare.
+        val ssid = network?.ssid?.trim()?.removeSurrounding("\"")
         // Both BSSIDs are uppercased with Locale.ROOT, so the comparison ignores case under any
         // default locale.
         val bssid = network?.bssid?.uppercase(Locale.ROOT)

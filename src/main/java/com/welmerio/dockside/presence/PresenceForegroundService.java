@@ -18,6 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.app.NotificationCompat;
+import unnamed.AppCallback;
 import unnamed.EtaDispatch;
 import unnamed.EtaEngine;
 import unnamed.ExtendHolderState;
@@ -203,6 +204,10 @@ public final class PresenceForegroundService extends Service implements Generate
             // Each saved snapshot refreshes the notification: the ETA while heading home, else
             // the status (the release's handler, MultiActionFunction case 23).
             tracker.handler = snapshot -> {
+                // The application's ETA listener sees every snapshot first (it re-renders the
+                // placed ETA widgets, DocksideCoroutineTask 23).
+                AppCallback listener = AppCallback.current;
+                if (listener != null) listener.invoke(snapshot);
                 NotificationManager manager = getSystemService(NotificationManager.class);
                 if (manager != null) manager.notify(8001, buildNotification(etaLabel(snapshot, this.status, this.vehicleExtend)));
                 return Unit.INSTANCE;
