@@ -117,13 +117,14 @@ class DeviceHostFaultsTest {
             latitude = home.latitude - metresSouth / 111_195.0; longitude = home.longitude
             bearing = 0f; speed = 20f; time = System.currentTimeMillis() - agoMs
         }
-        service.etaCollector.locationCallback.onLocationResult(LocationResult.create(listOf(fix(2000.0, 30_000))))
-        // Each changed snapshot is saved and shown by a job of its own: the second fix goes in once
-        // the first is saved, as Play services spaces them.
-        assertTrue(waitFor { service.etaStore.readSnapshot() != null })
-        service.etaCollector.locationCallback.onLocationResult(LocationResult.create(listOf(fix(1400.0, 0))))
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         val text = { notifications.getNotification(null, 8001)?.let { shadowOf(it).contentText?.toString() } }
+        val started = notifications.getNotification(null, 8001)
+        service.etaCollector.locationCallback.onLocationResult(LocationResult.create(listOf(fix(2000.0, 30_000))))
+        // Each changed snapshot is saved and shown by a job of its own: the second fix goes in once
+        // the first is shown, as Play services spaces them.
+        assertTrue(waitFor { notifications.getNotification(null, 8001) !== started })
+        service.etaCollector.locationCallback.onLocationResult(LocationResult.create(listOf(fix(1400.0, 0))))
         assertTrue(text().toString(), waitFor { text() == "Heading home \u2014 2 min" })
     }
 
