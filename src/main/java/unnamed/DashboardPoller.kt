@@ -247,8 +247,8 @@ class DashboardPoller(
         status: ControllerStatusOut,
     ): ZoneRunProgress? {
         // Without a schedule there is no summary. A failed stats call only loses the run-start
-        // anchor.
-        val schedule = irrigationRepository.schedule().getOrNull()
+        // anchor. The release asks for the next 12 runs (not the repository's default 10).
+        val schedule = irrigationRepository.schedule(12).getOrNull()
             ?: return null
         val zoneStats = irrigationRepository.zoneStats().getOrNull()
         val stats = zoneStats?.zones.orEmpty()

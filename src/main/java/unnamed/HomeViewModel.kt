@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.welmerio.dockside.data.diagnostics.surface
 import com.welmerio.dockside.data.home.ClimateOut
+import com.welmerio.dockside.data.home.DoorOut
 import com.welmerio.dockside.data.home.HomeRepository
 import com.welmerio.dockside.data.home.OverviewOut
 import com.welmerio.dockside.data.home.RoomEntityOut
@@ -18,7 +19,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
 
 /**
  * The Home tab's view model (key 24): the household overview (rooms with their lights, shades and
@@ -446,9 +449,9 @@ class HomeViewModel(
     }
 
     /**
-     * A home-state event: the light, shade or fan it names takes the event's "state" and attributes
-     * (the part of SwitchFunction1 13 that touches the rooms); an entity with a pending mark keeps
-     * its shown state.
+     * A home-state event: the light, shade or fan it names takes the event's "state" and attributes,
+     * and so do the climate, an exterior door or window and a temperature sensor (SwitchFunction1
+     * 13); an entity with a pending mark keeps its shown state.
      */
     private fun applyHomeStateEvent(event: HomeStateEvent) {
         val entityId = (event.payload["entity_id"] as? JsonPrimitive)?.contentOrNull ?: return
@@ -462,6 +465,35 @@ class HomeViewModel(
                 val changed = event.payload.filterKeys { it in entity.attributes }
                 entity.copy(state = newState, attributes = kotlinx.serialization.json.JsonObject(entity.attributes + changed))
             }
+        }
+        // The rest of SwitchFunction1 13: the climate, the exterior doors and windows ("on"/"off"
+        // read as open/closed) and the temperature sensors take the event's values too.
+        fun number(vararg keys: String) = keys.firstNotNullOfOrNull { (event.payload[it] as? JsonPrimitive)?.doubleOrNull }
+        fun text(key: String) = (event.payload[key] as? JsonPrimitive)?.contentOrNull
+        val opening = { door: DoorOut -> if (door.id != entityId) door else door.copy(state = when (newState) { "on" -> "open"; "off" -> "closed"; else -> newState }) }
+        updateState { state ->
+            val ov = state.overview
+            val climate = ov.climate?.let { c ->
+                if (c.entity_id != entityId) c else c.copy(state = newState,
+                    current_temp = number("current_temp", "current_temperature") ?: c.current_temp,
+                    current_humidity = number("current_humidity") ?: c.current_humidity,
+                    target_temp = number("target_temp", "temperature") ?: c.target_temp,
+                    target_temp_high = number("target_temp_high") ?: c.target_temp_high,
+                    target_temp_low = number("target_temp_low") ?: c.target_temp_low,
+                    hvac_mode = text("hvac_mode") ?: c.hvac_mode, hvac_action = text("hvac_action") ?: c.hvac_action,
+                    fan_mode = text("fan_mode") ?: c.fan_mode)
+            }
+            val sensors = ov.sensors.map { sensor ->
+                if (sensor.id != entityId) sensor else number("temperature", "temperature_c").let { celsius ->
+                    sensor.copy(temperature_c = celsius ?: sensor.temperature_c,
+                        temperature_f = number("temperature_f") ?: celsius?.let { it * 9.0 / 5.0 + 32.0 } ?: sensor.temperature_f,
+                        humidity = number("humidity") ?: sensor.humidity,
+                        online = ((event.payload["online"] ?: event.payload["available"]) as? JsonPrimitive)?.booleanOrNull ?: sensor.online)
+                }
+            }
+            val updated = ov.copy(climate = climate, exterior_doors = ov.exterior_doors.map(opening),
+                exterior_windows = ov.exterior_windows.map(opening), sensors = sensors)
+            if (updated == ov) state else state.copy(overview = updated)
         }
     }
 

@@ -21,6 +21,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -207,6 +209,16 @@ fun RoutineEditor(id: String, onClose: () -> Unit, modifier: Modifier = Modifier
         }, onCancel = { conditionTarget = null }, modifier = modifier)
         return
     }
+    // The trigger: the release's trigger editor (AlertUtils.AlertScreen, a sheet over AutomationTriggerViewModel,
+    // which nothing opened); what it saves replaces the draft's trigger (ActionDispatcher3 5). The row that opens
+    // it is *inferred* (the release's DocksideComposablesKt.RoutineEditor is in no file).
+    var triggerOpen by remember { mutableStateOf(false) }
+    if (triggerOpen && draft != null) key(draft.id) {
+        AlertUtils.AlertScreen(draft.trigger, { triggerOpen = false }, { trigger ->
+            viewModel.currentDraft()?.let { viewModel.applyDraft(ActionDispatcher3(trigger, 5).invoke(it) as AutomationDraft) }
+            triggerOpen = false
+        }, null, null, currentComposer, 0)
+    }
     Surface(modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -225,6 +237,7 @@ fun RoutineEditor(id: String, onClose: () -> Unit, modifier: Modifier = Modifier
                     Switch(checked = draft.enabled, onCheckedChange = { viewModel.applyDraft(draft.copy(enabled = it)) })
                 }
                 Text("${draft.actions.size} actions, ${draft.guards.size} conditions", fontSize = 13.sp, color = Color.Gray)
+                TextButton(onClick = { triggerOpen = true }) { Text("Change trigger") }
                 // The conditions (the release's DocksideHelpers.conditionRow, in no file: its texts are the rule
                 // rows'; tap edits, "Remove" and "Add condition" are *inferred*).
                 draft.guards.forEachIndexed { index, guard ->

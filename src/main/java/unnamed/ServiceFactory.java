@@ -253,7 +253,7 @@ public final class ServiceFactory implements Provider {
                 // The sign-in screen's view model (key 39); it trades the Google ID token through
                 // the AuthRepository (binding 2).
                 AuthRepository authRepository = (AuthRepository) component.authRepositoryProvider.get();
-                return new SignInViewModel(authRepository);
+                return new SignInViewModel(authRepository, (PreferencesStore) component.preferencesStoreProvider.get());
             case 40:
                 TempestRepository tempestRepository = (TempestRepository) component.tempestRepositoryProvider.get();
                 return new TempestViewModel(tempestRepository);

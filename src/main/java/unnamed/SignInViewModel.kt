@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
  */
 class SignInViewModel(
     @JvmField val authRepository: AuthRepository,
+    @JvmField val profileStore: PreferencesStore,
 ) : ViewModel() {
 
     /** Written by the sign-in coroutines; the screen reads [state]. */
@@ -39,6 +40,11 @@ class SignInViewModel(
         viewModelScope.launch {
             val outcome = try {
                 if (authRepository.signInWithGoogle(idToken)) {
+                    // The account becomes the stored profile (cove_profile) that Settings greets.
+                    profile?.let { p ->
+                        profileStore.preferences.edit().putString("name", p.displayName).putString("email", p.email).putString("photo", p.photoUrl).apply()
+                        profileStore.stateFlow.value = UserProfile(p.displayName, p.email, p.photoUrl)
+                    }
                     SignInSucceeded
                 } else {
                     SignInFailed().apply { message = "Server rejected sign-in" }

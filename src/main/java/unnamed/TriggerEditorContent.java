@@ -312,7 +312,7 @@ public final class TriggerEditorContent implements Function3 {
                             // Only candidates that also appear in AlertLabels.personEvents get a
                             // chip, and they keep the order of this list. If none match, the row
                             // is empty and no person can be picked here.
-                            Iterable candidates = (Iterable) CollectionsKt.listOf(new String[]{"jordan", "casey", "any"});
+                            Iterable candidates = (Iterable) CollectionsKt.listOf(new String[]{"riley", "morgan", "any"});
                             ArrayList destination = new ArrayList<>();
                             for (Object candidate : candidates) {
                                 String it = (String) candidate;
@@ -487,7 +487,7 @@ public final class TriggerEditorContent implements Function3 {
                                     composerImpl.updateRememberedValue(rememberedValue5);
                                 }
                                 ChipKt.FilterChip(reversed, (Function0) rememberedValue5, TriggerEditorParts.clearsChipLabel, null, false, null, null, null, null, null, null, null, composerImpl, 432, 0, 4088);
-                                composerImpl.endReplaceableGroup();
+                                composerImpl.endNode();
                                 String description;
                                 // The description follows reverseState. For example, a display
                                 // name "Frost Warning" gives "Runs when the frost warning clears."
@@ -521,7 +521,7 @@ public final class TriggerEditorContent implements Function3 {
                                 ScheduleItemText.Text("Runs each time Tempest detects it.", null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 0x3fffa);
                                 composerImpl.endReplaceGroup();
                             }
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endNode();
                             composerImpl.endReplaceGroup();
                             selectedDays2 = daysState;
                             timeState2 = timeState;
@@ -619,7 +619,7 @@ public final class TriggerEditorContent implements Function3 {
                             composerImpl.updateRememberedValue(rememberedValue15);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue15, e23, false, false, null, TriggerEditorParts.holdFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 0xc00000, 0, 8257464);
-                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                         selectedDays2 = daysState;
                         timeState2 = timeState;
@@ -691,7 +691,7 @@ public final class TriggerEditorContent implements Function3 {
                         ChipKt.FilterChip(sunSelected, (Function0) rememberedValue6, (Function2) ComposableLambdaKt.rememberComposableLambda(-275222764, true, TriggerEditorParts.label(sunEvent2.label.substring(0, 1).toUpperCase(Locale.ROOT) + sunEvent2.label.substring(1)), composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                     }
                     composerImpl.endReplaceGroup();
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
                     HomePoint timeZone = AlertUtils.locationValue(timeZoneState);
                     // With no stored location, the preview falls back to
                     // AlertUtils.defaultLocation, so the next sun time is always computed against
@@ -783,7 +783,7 @@ public final class TriggerEditorContent implements Function3 {
                         ChipKt.FilterChip(unitSelected, (Function0) rememberedValue7, (Function2) ComposableLambdaKt.rememberComposableLambda(1645652253, true, TriggerEditorParts.label(offsetUnit.label), composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                     }
                     composerImpl.endReplaceGroup();
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
                     // The minutes field and its preview appear only when the unit is not AT. The
                     // AT arm still opens and closes its own empty group, so each arm emits exactly
                     // one group under a distinct key.
@@ -823,7 +823,7 @@ public final class TriggerEditorContent implements Function3 {
                         composerImpl.startReplaceGroup(-428433908);
                         composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                     selectedDays2 = daysState;
                     timeState2 = timeState;
@@ -882,7 +882,7 @@ public final class TriggerEditorContent implements Function3 {
                 // The weekday picker shows the current Set from daysState, and its callback is
                 // remembered once. daysState must hold a Set, or the cast fails.
                 AlertUtils.DaysOfWeekPicker(value, (Function1) rememberedValue17, composerImpl, 48);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }
             // The bottom row holds the title-bar action button followed by the save button.
@@ -946,9 +946,9 @@ public final class TriggerEditorContent implements Function3 {
             PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The save button uses the palette accent and background colours, and its content
             // lambda is built around sheetState1.
-            ButtonKt.Button(onSave, null, false, null, ButtonColorsFactory.buttonColors(palette.accent, palette.background, composerImpl, 0), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-916689078, true, TriggerEditorParts.saveButtonContent(sheetState1), composerImpl, 54), composerImpl, 805306368, 0x1ee);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            ButtonKt.Button(onSave, null, false, null, ButtonColorsFactory.buttonColors(palette.accent, palette.background, composerImpl, 0), null, null, null, null, (Function3) TriggerEditorParts.saveButtonContent(sheetState1), composerImpl, 805306368, 0x1ee);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

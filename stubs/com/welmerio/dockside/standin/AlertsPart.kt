@@ -26,15 +26,16 @@ class AlertsPart(private val house: Household) : Part {
     val seededUpTo: Long
 
     init {
-        seed("garage.open_too_long", "garage:garage_right", "warning", "Right Garage · Open for 10 minutes", Duration.ofMinutes(2), read = false,
-            data = buildJsonObject { put("door_id", "garage_right") })
-        seed("motion.person", "camera:front", "info", "Front Door · Person detected", Duration.ofMinutes(4), read = false,
-            data = buildJsonObject { put("camera_id", "front"); put("event_id", "evt-4") })
+        // Oldest first, as the feed is kept: [seq] grows with the time an alert was raised.
+        seed("irrigation.run_complete", "irrigation", "info", "Front Lawn watered for 12 minutes", Duration.ofHours(20), read = true)
+        seed("oura.sleep_score", "oura", "info", "Sleep score 84", Duration.ofHours(9), read = true)
+        seed("water.leak", "sensor:laundry_leak", "critical", "Laundry · Water detected", Duration.ofHours(3), read = true)
         seed("tempest.lightning_near", "tempest", "warning", "Backyard · Lightning 12 km away", Duration.ofMinutes(40), read = false,
             data = buildJsonObject { put("distance_km", 12) })
-        seed("water.leak", "sensor:laundry_leak", "critical", "Laundry · Water detected", Duration.ofHours(3), read = true)
-        seed("oura.sleep_score", "oura", "info", "Sleep score 84", Duration.ofHours(9), read = true)
-        seed("irrigation.run_complete", "irrigation", "info", "Front Lawn watered for 12 minutes", Duration.ofHours(20), read = true)
+        seed("motion.person", "camera:front", "info", "Front Door · Person detected", Duration.ofMinutes(4), read = false,
+            data = buildJsonObject { put("camera_id", "front"); put("event_id", "evt-4") })
+        seed("garage.open_too_long", "garage:garage_right", "warning", "Right Garage · Open for 10 minutes", Duration.ofMinutes(2), read = false,
+            data = buildJsonObject { put("door_id", "garage_right") })
         seededUpTo = seq
     }
 

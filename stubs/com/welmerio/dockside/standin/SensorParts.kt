@@ -197,7 +197,8 @@ class TempestPart(private val house: Household) : Part {
                 (kind == null || e.kind == kind) && (from == null || !at.isBefore(from)) && (to == null || at.isBefore(to))
             }.sortedByDescending { it.ts }))
         }
-        routes.get("api/tempest/alerts") { ok(TempestAlertListDto.serializer(), TempestAlertListDto(alertEvents.sortedByDescending { it.id })) }
+        // Oldest first: the weather card shows the last 12 of the list (WeatherCardContent.alerts).
+        routes.get("api/tempest/alerts") { ok(TempestAlertListDto.serializer(), TempestAlertListDto(alertEvents.sortedBy { it.id })) }
         routes.get("api/tempest/radar") {
             // Six frames ten minutes apart: five past, one forecast. A frame's url is a path: the app
             // appends it to the server address.

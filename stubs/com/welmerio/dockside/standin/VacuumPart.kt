@@ -34,7 +34,7 @@ class VacuumPart(private val house: Household) : Part {
     val vacuums = mutableListOf(
         Vacuum(
             VacuumOut(
-                id = "roborock_s8", name = "Rosie", entity_id = "vacuum.rosie", state = "docked", status = "Charging complete",
+                id = "roborock_s8", name = "Rosie", entity_id = "vacuum.rosie", state = "docked", status = "charging_complete",
                 battery = 100, charging = false, cleaning = false, fan_speed = "balanced",
                 fan_speed_options = listOf("quiet", "balanced", "turbo", "max"), mop_attached = true, water_box_attached = true,
                 water_shortage = false, mop_intensity = "moderate", mop_intensity_options = listOf("off", "mild", "moderate", "intense"),
@@ -105,14 +105,14 @@ class VacuumPart(private val house: Household) : Part {
         }
         command("start") { v ->
             if (v.out.state == "cleaning") conflict("already_cleaning", "${v.out.name} is already cleaning")
-            setState(v, "cleaning", "Cleaning", "start")
+            setState(v, "cleaning", "cleaning", "start")
         }
         command("pause") { v ->
             if (v.out.state != "cleaning" && v.out.state != "returning") conflict("not_cleaning", "${v.out.name} is not cleaning")
-            setState(v, "paused", "Paused", "pause")
+            setState(v, "paused", "paused", "pause")
         }
-        command("stop") { v -> setState(v, "idle", "Idle", "stop") }
-        command("return") { v -> setState(v, "docked", "Charging", "return") }
+        command("stop") { v -> setState(v, "idle", "idle", "stop") }
+        command("return") { v -> setState(v, "docked", "charging", "return") }
         command("empty-dustbin") { v ->
             if (v.out.state != "docked") conflict("not_docked", "${v.out.name} must be docked to empty the bin")
             v.actions += "empty-dustbin"
@@ -123,7 +123,7 @@ class VacuumPart(private val house: Household) : Part {
             if (body.room_ids.isEmpty()) badRequest("room_ids is empty")
             val names = body.room_ids.map { v.rooms[it.toString()] ?: notFound("room ${it}") }
             if (body.repeats !in 1..3) badRequest("repeats must be 1..3")
-            setState(v, "cleaning", "Cleaning ${names.joinToString()}", "clean-rooms:${body.room_ids.joinToString(",")}x${body.repeats}", names.first())
+            setState(v, "cleaning", "segment_cleaning", "clean-rooms:${body.room_ids.joinToString(",")}x${body.repeats}", names.first())
             okUnit()
         }
         fun setting(name: String, act: (Call, Vacuum) -> Unit) = routes.post("api/home/vacuums/{vacuum_id}:$name") { call ->

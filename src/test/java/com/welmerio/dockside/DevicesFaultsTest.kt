@@ -45,7 +45,7 @@ class DevicesFaultsTest : TabJobsDriver() {
         openTab("vacuum", "Rosie") {
             val rosie = house.vacuums.vacuum("roborock_s8")
             rosie.out = rosie.out.copy(state = "paused", status = "paused", cleaning = false)
-            house.vacuums.vacuums += Vacuum(rosie.out.copy(id = "s7", name = "Dusty", entity_id = "vacuum.dusty", state = "docked", status = "Charging complete"),
+            house.vacuums.vacuums += Vacuum(rosie.out.copy(id = "s7", name = "Dusty", entity_id = "vacuum.dusty", state = "docked", status = "charging_complete"),
                 rosie.settings.copy(vacuum_id = "s7"), rosie.rooms)
         }
         try {

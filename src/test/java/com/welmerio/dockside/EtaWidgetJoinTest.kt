@@ -163,7 +163,17 @@ class EtaWidgetJoinTest {
         }
         service.etaCollector.locationCallback.onLocationResult(LocationResult.create(listOf(fix(2000.0, 30_000))))
         assertTrue(waitFor { service.etaStore.readSnapshot()?.activity == "IN_VEHICLE" })
-        service.etaCollector.locationCallback.onLocationResult(LocationResult.create(listOf(fix(1400.0, 0))))
-        assertTrue(drawn(71).toString(), waitFor(20_000) { "Coming home" in drawn(71) })
+        // The fixes go on while driving. A widget session shows the snapshot it read at its start
+        // until it ends (Glance re-reads only its state on an update; a session lives 45 s, and 5 s
+        // more after each update), so one started by an earlier snapshot's refresh keeps "Who's home";
+        // the refresh of a later changed fix (150 m nearer) starts one that reads the newest.
+        var metres = 1400.0
+        val end = System.currentTimeMillis() + 90_000
+        while (System.currentTimeMillis() < end) {
+            service.etaCollector.locationCallback.onLocationResult(LocationResult.create(listOf(fix(metres, 0))))
+            if (waitFor(12_000) { "Coming home" in drawn(71) }) break
+            metres -= 150.0
+        }
+        assertTrue(drawn(71).toString(), "Coming home" in drawn(71))
     }
 }

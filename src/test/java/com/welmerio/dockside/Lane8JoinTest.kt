@@ -39,7 +39,7 @@ class Lane8JoinTest : TabJobsDriver() {
     fun vacuumTabStartsAMaxVacAndMopClean() {
         openTab("vacuum", "Standard · Vac · Whole home") {
             val robot = house.vacuums.vacuum("roborock_s8")
-            robot.out = robot.out.copy(state = "docked", status = "Charging complete", cleaning = false, fan_speed = "balanced")
+            robot.out = robot.out.copy(state = "docked", status = "charging_complete", cleaning = false, fan_speed = "balanced")
         }
         tap("Max")
         tap("Vac + Mop")

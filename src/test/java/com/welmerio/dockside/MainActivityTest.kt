@@ -13,6 +13,7 @@ import com.welmerio.dockside.standin.HouseholdServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -101,6 +102,8 @@ class MainActivityTest {
         Screens.click(activity, "Sign in with Google")
         val rooms = server.house.home.rooms.map { it.name }
         assertTrue(Screens.texts(activity).joinToString(" | "), Screens.settleUntil(activity) { Screens.texts(activity).containsAll(rooms) })
+        // The account is kept as the profile that Settings greets.
+        assertEquals("Alex Harper", app.getSharedPreferences("cove_profile", 0).getString("name", null))
     }
 
     @Test

@@ -286,7 +286,7 @@ class TabJobsTest : TabJobsDriver() {
     // D13: the docked robot starts cleaning (the release's screen: "Start clean", the whole home).
     @Test
     fun vacuumTabStartsTheRobot() {
-        openTab("vacuum", "Standard · Vac · Whole home") { rosie("docked", "Charging complete") }
+        openTab("vacuum", "Standard · Vac · Whole home") { rosie("docked", "charging_complete") }
         tap("Start clean")
         lands("Rosie is cleaning") { house.vacuums.vacuum("roborock_s8").out.state == "cleaning" }
     }
@@ -384,8 +384,8 @@ class TabJobsTest : TabJobsDriver() {
     // screen follows the robot; then "Stop and dock" stops it and sends it home.
     @Test
     fun vacuumStopAndDockAndARefusedCommand() {
-        openTab("vacuum", "Start clean") { rosie("docked", "Charging complete") }
-        synchronized(house) { rosie("cleaning", "Cleaning") }
+        openTab("vacuum", "Start clean") { rosie("docked", "charging_complete") }
+        synchronized(house) { rosie("cleaning", "cleaning") }
         tap("Start clean")
         see("Start Rosie (Standard Vac) failed: HTTP 409 — already_cleaning: Rosie is already cleaning")
         tap("OK")
@@ -487,12 +487,14 @@ class TabJobsTest : TabJobsDriver() {
     // ids) instead of the whole home.
     @Test
     fun vacuumCleansTheChosenRooms() {
-        openTab("vacuum", "Hallway") { rosie("docked", "Charging complete") }
+        openTab("vacuum", "Hallway") { rosie("docked", "charging_complete") }
         tap("Kitchen")
         tap("Hallway")
         see("Standard · Vac · 2 rooms")
         tap("Start clean")
         lands("Rosie cleans the kitchen and hallway") { house.vacuums.vacuum("roborock_s8").actions.lastOrNull() == "clean-rooms:16,18x1" }
+        // The screen reads the server's status code as the release's label.
+        assertTrue("no 'Cleaning room': " + texts(), until { texts().any { it.startsWith("Cleaning room") } })
     }
 
     // Books: the search field searches the library (after the typing pauses) and lists what matches;

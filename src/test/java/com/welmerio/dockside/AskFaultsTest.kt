@@ -1,0 +1,94 @@
+package com.welmerio.dockside
+
+import com.welmerio.dockside.standin.HouseholdServer
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AppConfig
+
+/**
+ * Session 14 fault hunt on the Alerts, Ask and Routines jobs (D4-D7, D23, D27): each test failed before its mend.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1800dp")
+class AskFaultsTest : TabJobsDriver() {
+    companion object {
+        lateinit var server: HouseholdServer
+
+        @BeforeClass @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            server = HouseholdServer.start()
+            AppConfig.SERVER_ADDRESS = server.baseUrl.removeSuffix("/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopTheStandIn() = server.stop()
+    }
+
+    override val server: HouseholdServer get() = AskFaultsTest.server
+
+    // D23: the routine editor's "Change trigger" opens the release's trigger editor (AlertUtils.AlertScreen, which
+    // nothing opened); sunrise picked there replaces the routine's trigger, and Save writes it to the server. The
+    // editor's body (TriggerEditorContent) closed its rows and columns as groups (endReplaceableGroup for endNode),
+    // and its Save button's content was wrapped twice as a composable lambda (a ClassCastException when drawn).
+    @Test
+    fun routineTriggerChangedInTheEditor() {
+        val original = synchronized(house) { house.routines.automation("auto-1") }
+        try {
+            openTab("routines", "Porch light at sunset")
+            tapAfter("Porch light at sunset", "Edit")
+            see("Change trigger")
+            tap("Change trigger")
+            see("When", "Sunrise")
+            tap("Sunrise")
+            tap("Save")
+            see("Change trigger")
+            tap("Save")
+            lands("the trigger never reached the server") {
+                house.routines.automation("auto-1").spec.toString().contains("\"event\":\"sunrise\"")
+            }
+        } finally {
+            synchronized(house) { house.routines.automations.replaceAll { if (it.id == "auto-1") original else it } }
+        }
+    }
+
+    // D23: the trigger editor's people are the ones a presence trigger is read back with (AlertLabels.personEvents):
+    // its person chips were filtered by them from another list of names, so only "Any" could be picked.
+    @Test
+    fun routinePresenceTriggerForOnePerson() {
+        val original = synchronized(house) { house.routines.automation("auto-1") }
+        try {
+            openTab("routines", "Porch light at sunset")
+            tapAfter("Porch light at sunset", "Edit")
+            see("Change trigger")
+            tap("Change trigger")
+            see("Presence")
+            tap("Presence")
+            see("Who", "Any")
+            tap("Morgan")
+            tap("Save")
+            see("Change trigger")
+            tap("Save")
+            lands("the presence trigger never reached the server") {
+                house.routines.automation("auto-1").spec.toString().let { "\"type\":\"presence\"" in it && "\"user\":\"morgan\"" in it }
+            }
+        } finally {
+            synchronized(house) { house.routines.automations.replaceAll { if (it.id == "auto-1") original else it } }
+        }
+    }
+
+    // D4: the inbox lists the alerts newest first, as the server's pages are: the stand-in had seeded its feed
+    // newest first while answering it as kept oldest first, so the inbox opened on the oldest alert.
+    @Test
+    fun alertsInboxListsTheNewestFirst() {
+        openTab("alerts", "Front Lawn watered for 12 minutes")
+        val shown = texts()
+        assertTrue(shown.joinToString(" | "), shown.indexOf("Front Door · Person detected") < shown.indexOf("Front Lawn watered for 12 minutes"))
+    }
+}
