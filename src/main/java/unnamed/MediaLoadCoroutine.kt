@@ -66,7 +66,7 @@ internal suspend fun loadMediaRequests(scope: CoroutineScope, viewModel: MediaVi
         )
     }
 
-private suspend fun loadRecentItems(scope: CoroutineScope, viewModel: MediaViewModel) {
+internal suspend fun loadRecentItems(scope: CoroutineScope, viewModel: MediaViewModel) {
         viewModel.recentState.value = MediaViewModel.RecentState.Loading
 
         val movieDeferred = scope.async { viewModel.fetchRecentMovies() }

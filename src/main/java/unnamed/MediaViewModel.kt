@@ -833,11 +833,10 @@ class MediaViewModel(
         }
     }
 
+    /** The release's recent row (loadRecentItems): the newest movies and shows together; DiscoverContent keeps the selected category's. */
     suspend fun loadRecentlyDownloaded() {
-        val kind = libraryTypeState.value.key
-        MediaRepository.recentLibrary(mediaApi, kind)
-            .onSuccess { recentlyDownloadedState.value = LatestItemsLoaded(it.items) }
-            .onFailure { recentlyDownloadedState.value = LatestItemsLoaded(emptyList()) }
+        kotlinx.coroutines.coroutineScope { loadRecentItems(this, this@MediaViewModel) }
+        recentlyDownloadedState.value = LatestItemsLoaded((recentState.value as? RecentState.Items)?.items ?: emptyList())
     }
 
     fun closeDiscoverDetail() {

@@ -114,7 +114,9 @@ class MediaPart(private val house: Household) : Part {
         return requests[i]
     }
 
-    private fun requesters(names: List<String?>) = names.filterNotNull().groupBy { it }.map { RequesterFacet(it.key, it.key.replaceFirstChar { c -> c.uppercase() }, it.value.size) }
+    // The facets open with "all" (the app's default selection, read as no filter: MediaViewModel.selectRequester).
+    private fun requesters(names: List<String?>) = listOf(RequesterFacet("all", "All", names.size)) +
+        names.filterNotNull().groupBy { it }.map { RequesterFacet(it.key, it.key.replaceFirstChar { c -> c.uppercase() }, it.value.size) }
 
     private fun libraryList(kind: String?, sort: String?, genre: String?, requester: String?): List<LibraryItem> {
         val wanted = when (kind) { "movie", "movies" -> setOf("Movie"); "series", "tv", "shows" -> setOf("Series"); "episode", "episodes" -> setOf("Episode"); else -> null }

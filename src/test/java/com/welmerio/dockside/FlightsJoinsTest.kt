@@ -50,6 +50,9 @@ class FlightsJoinsTest : TabJobsDriver() {
         assertTrue(requests().any { it.startsWith("POST /api/flights/registry/a1b2c3/narrative") })
         tap("Research")
         see("N312AS is a B738 registered to Alaska Airlines (United States).")
+        // The record's watchlist check answers first (a later answer would set the toggle back).
+        assertTrue(until { requests().any { it.startsWith("GET /api/flights/watchlist") } })
+        settle(10)
         tap("Add to watchlist")
         lands("the aircraft is watched") { house.flights.watches.any { it.icao24 == "a1b2c3" } }
         see("Remove from watchlist")
