@@ -1,5 +1,6 @@
 package com.welmerio.dockside
 
+import androidx.lifecycle.ViewModelProvider
 import com.welmerio.dockside.standin.HouseholdServer
 import com.welmerio.dockside.standin.Vacuum
 import org.junit.AfterClass
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
+import unnamed.VacuumViewModel
 
 /**
  * Faults on the devices lane's paths. D13: the robots' group buttons act through the release's
@@ -68,6 +70,9 @@ class DevicesFaultsTest : TabJobsDriver() {
         tap("Details")
         tapAfter("Consumables", "Settings")
         see("Dock decides when to wash mid-run.", "Drying time")
+        // Showing the details fetches the settings again; an answer still on its way would put back
+        // the values from before the taps below.
+        assertTrue(until { ViewModelProvider(activity)[VacuumViewModel::class.java].pendingSettingsRequests.isEmpty() })
         tapControlOf("Smart wash timing")
         see("Wash every")
         tapControlOf("Dry mop after cleaning")
