@@ -1,5 +1,6 @@
 package com.welmerio.dockside
 
+import androidx.lifecycle.ViewModelProvider
 import com.welmerio.dockside.standin.HouseholdServer
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -10,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
+import unnamed.FlightsStateHolder
 import unnamed.TimelapseComposables
 
 /**
@@ -50,8 +52,10 @@ class FlightsJoinsTest : TabJobsDriver() {
         assertTrue(requests().any { it.startsWith("POST /api/flights/registry/a1b2c3/narrative") })
         tap("Research")
         see("N312AS is a B738 registered to Alaska Airlines (United States).")
-        // The record's watchlist check answers first (a later answer would set the toggle back).
-        assertTrue(until { requests().any { it.startsWith("GET /api/flights/watchlist") } })
+        // The record's watchlist checks are over first (a later answer would set the toggle back): the
+        // research reloads the record, which looks the aircraft up a second time.
+        assertTrue(until { requests().count { it.startsWith("GET /api/flights/watchlist") } >= 2 })
+        assertTrue(until { !ViewModelProvider(activity)[FlightsStateHolder::class.java].isLoading.value })
         settle(10)
         tap("Add to watchlist")
         lands("the aircraft is watched") { house.flights.watches.any { it.icao24 == "a1b2c3" } }
