@@ -226,7 +226,7 @@ public abstract class AutomationValidator {
             }
 
             if (action instanceof NotifyAction) {
-                Set validRecipients = SetsKt.setOf(new String[]{"jordan", "casey", "both"});
+                Set validRecipients = SetsKt.setOf(new String[]{"riley", "morgan", "both"});
 
                 NotifyAction notifyAction = (NotifyAction) action;
                 String recipient = notifyAction.recipient;

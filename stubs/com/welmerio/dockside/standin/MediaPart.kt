@@ -114,6 +114,8 @@ class MediaPart(private val house: Household) : Part {
         return requests[i]
     }
 
+    // A request's requested_by is the requester's name as the facets label it (the release's
+    // RequestsSection matches it to the selected chip's label).
     // The facets open with "all" (the app's default selection, read as no filter: MediaViewModel.selectRequester).
     private fun requesters(names: List<String?>) = listOf(RequesterFacet("all", "All", names.size)) +
         names.filterNotNull().groupBy { it }.map { RequesterFacet(it.key, it.key.replaceFirstChar { c -> c.uppercase() }, it.value.size) }
@@ -185,7 +187,7 @@ class MediaPart(private val house: Household) : Part {
             if (t.result.available) conflict("already_available", "${t.result.title} is already in the library")
             if (requests.any { it.tmdb_id == body.media_id && it.status in setOf("pending", "approved", "processing") }) conflict("already_requested", "${t.result.title} is already requested")
             val req = MediaRequestOut(++requestSeq, "media", body.media_type, "pending", "pending", body.media_id, t.result.title, null, t.result.year?.toIntOrNull(),
-                call.user.name.substringBefore(' ').lowercase(), house.iso(), t.result.poster_path)
+                call.user.name.substringBefore(' '), house.iso(), t.result.poster_path)
             requests += req
             ok(MediaRequestOut.serializer(), req)
         }
@@ -210,7 +212,7 @@ class MediaPart(private val house: Household) : Part {
             val body = call.body(BookRequestIn.serializer())
             if (body.title.isBlank()) badRequest("title is required")
             val req = MediaRequestOut(++requestSeq, "book", "book", "pending", "pending", null, body.title, body.author, body.year,
-                call.user.name.substringBefore(' ').lowercase(), house.iso())
+                call.user.name.substringBefore(' '), house.iso())
             requests += req
             ok(MediaRequestOut.serializer(), req)
         }

@@ -133,7 +133,8 @@ class VacuumPart(private val house: Household) : Part {
             okUnit()
         }
         setting("wash-mop") { call, v -> if (call.body(VacuumSwitchSetIn.serializer()).enabled && v.out.mop_attached != true) conflict("no_mop", "no mop attached") }
-        setting("dry-mop") { call, v -> v.settings = v.settings.copy(dryer_enabled = call.body(VacuumSwitchSetIn.serializer()).enabled) }
+        // Dries the mop now (the dock's manual drying); "Dry mop after cleaning" (dryer_enabled) is set-dryer's.
+        setting("dry-mop") { call, _ -> call.body(VacuumSwitchSetIn.serializer()) }
         setting("set-fan-speed") { call, v ->
             val speed = call.body(VacuumFanSpeedSetIn.serializer()).fan_speed
             checkOption(speed, v.out.fan_speed_options, "fan_speed")

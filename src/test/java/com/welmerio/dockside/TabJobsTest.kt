@@ -424,7 +424,7 @@ class TabJobsTest : TabJobsDriver() {
         tap("Orbit Kitchen")
         see("Request")
         tap("Request")
-        see("tv · pending · by alex")
+        see("tv · pending · by Alex")
         tapAfter("Orbit Kitchen", "Approve")
         lands("the request is approved") { house.media.requests.any { it.tmdb_id == 104 && it.status == "processing" } }
     }
