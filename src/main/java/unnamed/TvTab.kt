@@ -100,6 +100,8 @@ fun TvTabScreen(remoteOpen: MutableState<Boolean>, onOpenRemote: () -> Unit, mod
                         connectionStates[tv.id],
                         {
                             viewModel.selectedHostState.value = tv.id
+                            // As the release's selection (SwitchedLambda 7): the lock-screen remote's TV.
+                            viewModel.eventBus.prefs.edit().putLong("last_remote_tv_id", tv.id).apply()
                             onOpenRemote()
                         },
                         { editing = tv },
