@@ -7,8 +7,6 @@ import androidx.core.content.ContextCompat
 import com.welmerio.dockside.MainActivity
 import com.welmerio.dockside.presence.PresenceEventIn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -77,16 +75,11 @@ class UnlockedStartupEffect(
         if (previousWatch != null) {
             previousWatch.cancel(null)
         }
-        // The watch: a refresh every scan interval; a new interval (PresenceDetector.updateInterval)
-        // restarts the wait (*inferred*: the release's watch lambda is not in the tree; it is the
-        // long-running one, since only one is kept).
+        // The watch: the registry watch (the release's PollClockLambda 1 collects the fingerprint
+        // registry): each stored list refreshes the detector; the sources poll by themselves, and a
+        // new interval refreshes it (PresenceDetector.updateInterval).
         roomAwarenessCoordinator.watchJob = coordinatorScope.launch {
-            roomAwarenessCoordinator.scanInterval.collectLatest { interval ->
-                while (true) {
-                    delay(interval)
-                    roomAwarenessCoordinator.refresh()
-                }
-            }
+            roomAwarenessCoordinator.fingerprintStore.fingerprints.collect { roomAwarenessCoordinator.refresh() }
         }
         val roomEventPoster = (arg as MainActivity).roomAwarenessReporter
         // started is set before the launch, so later runs of this body never start a
