@@ -53,10 +53,9 @@ class FlightsJoinsTest : TabJobsDriver() {
         tap("Research")
         see("N312AS is a B738 registered to Alaska Airlines (United States).")
         // The record's watchlist checks are over first (a later answer would set the toggle back): the
-        // research reloads the record, which looks the aircraft up a second time.
-        assertTrue(until { requests().count { it.startsWith("GET /api/flights/watchlist") } >= 2 })
-        assertTrue(until { !ViewModelProvider(activity)[FlightsStateHolder::class.java].isLoading.value })
+        // research reloads the record, which looks the aircraft up again when the screen saw it reloading.
         settle(10)
+        assertTrue(until { !ViewModelProvider(activity)[FlightsStateHolder::class.java].isLoading.value })
         tap("Add to watchlist")
         lands("the aircraft is watched") { house.flights.watches.any { it.icao24 == "a1b2c3" } }
         see("Remove from watchlist")

@@ -55,13 +55,35 @@ object Screens {
      * measures and lays out the Compose roots as Compose's own test rule does.
      */
     fun settle(activity: Activity, millis: Long = 500) {
-        val looper = shadowOf(Looper.getMainLooper())
         repeat((millis / 50).toInt()) {
-            // Compose's global snapshot observer runs on the dispatcher of the first test's main
-            // thread; here the changes are sent on each step as that observer would.
-            Snapshot.sendApplyNotifications()
-            looper.idleFor(Duration.ofMillis(50))
+            frameStep()
             composeRoots(activity).forEach { it.measureAndLayoutForTest() }
+        }
+    }
+
+    private fun choreographerField(name: String) =
+        Choreographer::class.java.getDeclaredField(name).apply { isAccessible = true }
+    private val frameScheduled = choreographerField("mFrameScheduled")
+    private val lastFrameTime = choreographerField("mLastFrameTimeNanos")
+    private val displayReceiver = choreographerField("mDisplayEventReceiver")
+    private val scheduleVsync = Class.forName("android.view.DisplayEventReceiver").getMethod("scheduleVsync")
+
+    /** One 50-ms step of the main looper, the settle functions' step. */
+    fun frameStep() {
+        // Compose's global snapshot observer runs on the dispatcher of the first test's main
+        // thread; here the changes are sent on each step as that observer would.
+        Snapshot.sendApplyNotifications()
+        val choreographer = Choreographer.getInstance()
+        val lastFrame = lastFrameTime.getLong(choreographer)
+        val waiting = frameScheduled.getBoolean(choreographer)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        // Robolectric's paused frames keep one next-vsync time for all display receivers, and the
+        // first receiver the clock tells takes it, asked for or not; a vsync that another receiver
+        // took leaves this Choreographer waiting for good (it asks again only after a frame), so a
+        // frame that 50 ms of clock did not bring is asked for again.
+        if (waiting && frameScheduled.getBoolean(choreographer) && lastFrameTime.getLong(choreographer) == lastFrame) {
+            System.err.println("Screens: a frame's vsync went to another receiver; asking again")
+            scheduleVsync.invoke(displayReceiver.get(choreographer))
         }
     }
 

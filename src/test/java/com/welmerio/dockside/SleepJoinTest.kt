@@ -107,10 +107,8 @@ class SleepJoinTest {
         nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun settle(millis: Long = 300) {
-        val looper = shadowOf(Looper.getMainLooper())
         repeat((millis / 50).toInt()) {
-            Snapshot.sendApplyNotifications()
-            looper.idleFor(Duration.ofMillis(50))
+            Screens.frameStep()
             composeRoots().forEach { it.measureAndLayoutForTest() }
         }
     }

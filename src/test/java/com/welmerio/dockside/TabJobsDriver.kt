@@ -98,10 +98,8 @@ abstract class TabJobsDriver {
     protected fun texts(): List<String> = nodes().flatMap { it.texts() }
 
     protected fun settle(steps: Int = 4) {
-        val looper = shadowOf(Looper.getMainLooper())
         repeat(steps) {
-            Snapshot.sendApplyNotifications()
-            looper.idleFor(Duration.ofMillis(50))
+            Screens.frameStep()
             composeRoots().forEach { it.measureAndLayoutForTest() }
         }
     }

@@ -165,10 +165,8 @@ class TvJobsTest {
     private fun texts(): List<String> = nodes().flatMap { it.texts() }
 
     private fun settle(steps: Int = 4) {
-        val looper = shadowOf(Looper.getMainLooper())
         repeat(steps) {
-            Snapshot.sendApplyNotifications()
-            looper.idleFor(Duration.ofMillis(50))
+            Screens.frameStep()
             composeRoots().forEach { it.measureAndLayoutForTest() }
         }
     }
