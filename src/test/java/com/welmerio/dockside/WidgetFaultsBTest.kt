@@ -16,7 +16,11 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.background.greedy.GreedyScheduler
 import com.welmerio.dockside.standin.GoogleSignInStandIn
 import com.welmerio.dockside.standin.HouseholdServer
+import com.welmerio.dockside.widget.LastTapWidgetEntryPoint
+import com.welmerio.dockside.widget.LastTapWidgetReceiver
 import com.welmerio.dockside.widget.RoomControlConfigActivity
+import dagger.hilt.EntryPoints
+import unnamed.SceneTag
 import com.welmerio.dockside.widget.RoomControlWidgetReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,7 +41,7 @@ import unnamed.AuthRepository
 import java.time.Duration
 
 /**
- * Slips on the paths of widget jobs C8-C13, each found by driving the widget as the launcher and
+ * Slips on the paths of widget jobs C6 and C8-C13, each found by driving the widget as the launcher and
  * Glance do (set-up as in [WidgetsTest]).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -150,5 +154,35 @@ class WidgetFaultsBTest {
         assertTrue("tile of ${light.entityId}", waitFor(30_000) { textView(drawn(70), light.entityId) != null })
         tap(textView(drawn(70), light.entityId)!!)
         assertTrue(light.entityId, waitFor(30_000) { synchronized(server.house) { light.on } })
+    }
+
+    /**
+     * C6 drawn by Glance: a tap on the last-tap widget fires that tap again (MainActivity repeats a
+     * trusted nfc_repeat_kind / nfc_repeat_id, which the widget did not send: it only opened the app).
+     */
+    @Test
+    fun lastTapWidgetTapFiresTheSceneAgain() {
+        workRunsHere()
+        Screens.pauseFrames()
+        app.getSharedPreferences("dockside_permissions_v1", 0).edit().putBoolean("permissions_hub_seen", true).commit()
+        bind(LastTapWidgetReceiver::class.java, 71)
+        val scene = synchronized(server.house) { server.house.home.scenes.first() }
+        fun fired() = synchronized(server.requests) { server.requests.count { it.startsWith("POST /api/home/scenes/${scene.id}:activate -> 200") } }
+        runBlocking { EntryPoints.get(app, LastTapWidgetEntryPoint::class.java).entityActivator().activateScene(SceneTag().apply { sceneId = scene.id }) }
+        assertTrue("the widget shows ${scene.name}", waitFor(30_000) { textView(drawn(71), scene.name) != null })
+        // The app is open (MainActivity is singleTop: the widget's launch reaches it as a new intent).
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        assertTrue(Screens.settleUntil(controller.get()) { "More" in Screens.texts(controller.get()) })
+        try {
+            val before = fired()
+            tap(textView(drawn(71), scene.name)!!)
+            val opened = shadowOf(app).nextStartedActivity
+            assertNotNull("the tap opened nothing", opened)
+            controller.newIntent(opened)
+            assertTrue("the scene was not fired again", Screens.settleUntil(controller.get(), 20_000) { fired() > before })
+        } finally {
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
     }
 }

@@ -33,6 +33,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import unnamed.TrustedAgentToken
 
 /**
  * The last NFC tag tap: the entity a scanned tag fired (EntityActivator's last-fired record), its
@@ -57,14 +58,19 @@ class LastTapWidget : GlanceAppWidget() {
         provideContent { lastTapContent(context) }
     }
 
-    /** The whole widget; tapping it opens the app. */
+    /** The whole widget; tapping it opens the app, firing the last tap again. */
     @Composable
     fun lastTapContent(context: Context) {
         val activator = EntryPoints.get(context.applicationContext, LastTapWidgetEntryPoint::class.java).entityActivator()
         val lastFired: LastFired? = activator.lastFired()
-        // The app's main screen, named by class; a widget starts it in a new task.
+        // The app's main screen, named by class; a widget starts it in a new task, and with a last
+        // tap it asks MainActivity to fire that tap again (a trusted repeat: RepeatRequestParser).
         val intent = Intent(context, MainActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        if (lastFired != null) {
+            intent.putExtra("nfc_repeat_kind", lastFired.kind).putExtra("nfc_repeat_id", lastFired.id)
+                .putExtra("trusted_agent_token", TrustedAgentToken.value)
+        }
         val frame = GlanceModifier.fillMaxSize().background(background).cornerRadius(20.dp)
             .padding(horizontal = 14.dp, vertical = 12.dp).clickable(actionStartActivity(intent))
         Column(modifier = frame) {
