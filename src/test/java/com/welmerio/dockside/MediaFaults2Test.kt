@@ -53,7 +53,8 @@ class MediaFaults2Test : TabJobsDriver() {
         tap("Library")
         see("Sam 1", "Tidal Engines")
         tap("Sam 1")
-        assertTrue(texts().toString(), until { "Tidal Engines" !in texts() })
+        // Sam's books are shown before "All" is tapped (a load still on its way would land after All's).
+        assertTrue(texts().toString(), until { "Tidal Engines" !in texts() && "The Salt Road" in texts() })
         tap("All 3")
         see("Tidal Engines", "The Salt Road")
     }
