@@ -141,8 +141,9 @@ class EtaWidgetJoinTest {
         deliver(PresenceEtaWidgetReceiver(), Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(71)))
         assertTrue(drawn(71).toString(), waitFor { "Who's home" in drawn(71) })
-        // Glance ends the widget's session after 45 s; a later update starts a new one that reads the snapshot.
-        assertTrue(waitFor(90_000) { WorkManager.getInstance(app).getWorkInfosForUniqueWork("appWidget-71").get().none { !it.state.isFinished } })
+        // Glance ends the widget's session after 45 s; a later update starts a new one that reads the snapshot
+        // (an update of the app's own that lands as the first ends starts one more of 45 s first).
+        assertTrue(waitFor(150_000) { WorkManager.getInstance(app).getWorkInfosForUniqueWork("appWidget-71").get().none { !it.state.isFinished } })
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
