@@ -105,7 +105,8 @@ fun AppliancesTabScreen(modifier: Modifier = Modifier) {
             laundryStart = null
             val repository = viewModel.repository
             viewModel.launchCommand("Start $kind") {
-                (if (kind == "washer") repository.washerStart(body.delay_minutes) else repository.dryerStart(body.delay_minutes, body.extended_tumble)).map { }
+                (if (kind == "washer") repository.washerStart(body.delay_minutes) else repository.dryerStart(body.delay_minutes, body.extended_tumble))
+                    .mapCatching { out -> check(out.accepted) { kind.replaceFirstChar(Char::titlecase) + " rejected start" } }
             }
         }
     }

@@ -20,7 +20,8 @@ import unnamed.VacuumViewModel
  * VacuumActionTask (only the robots each one applies to); the settings screen's wash schedule and
  * dryer switches show their new value at once, as its other switches do. D20: a command the
  * appliance declines (the server answers accepted = false) is reported as failed, through the
- * release's own command parts (OvenController's laundry pause/stop, DishwasherStartSuspend).
+ * release's own command parts (OvenController's laundry pause/stop, DishwasherStartSuspend), and a
+ * washer or dryer start as those.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,6 +90,19 @@ class DevicesFaultsTest : TabJobsDriver() {
         try {
             tapAfter("Washer", "Pause")
             see("Pause washer failed: Washer rejected pause")
+        } finally {
+            synchronized(house) { house.appliances.accepting = true }
+        }
+    }
+
+    @Test
+    fun declinedLaundryStartIsReported() {
+        openTab("appliances", "Washer") { house.appliances.accepting = false }
+        try {
+            tapAfter("Washer", "Start")
+            see("Start washer")
+            tap("Start")
+            see("Start washer failed: Washer rejected start")
         } finally {
             synchronized(house) { house.appliances.accepting = true }
         }
