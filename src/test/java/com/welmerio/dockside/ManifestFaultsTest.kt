@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import com.welmerio.dockside.widget.AskWidgetTrampolineActivity
 import com.welmerio.dockside.widget.asknow.AskNowVoiceTrampolineActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,9 +18,10 @@ import unnamed.PermissionsHub
 /** Slips in the manifest that Android acts on before any of the app's code runs. */
 @RunWith(RobolectricTestRunner::class)
 class ManifestFaultsTest {
-    // A3, D26, D10, E: Android refuses at once a permission the manifest does not declare, so a row of
-    // the permissions hub, the room scan's Wi-Fi and Bluetooth and the TV discovery's multicast lock
-    // and the live updates' promotion can only be granted when the manifest asks for what they use.
+    // A3, A5, D26, D10, E: Android refuses at once a permission the manifest does not declare, so a
+    // row of the permissions hub, the room scan's Wi-Fi and Bluetooth, the TV discovery's multicast
+    // lock, doorbell talk's audio mode and the live updates' promotion can only be granted when the
+    // manifest asks for what they use.
     @Test
     fun everyPermissionTheAppAsksForIsDeclared() {
         val app = RuntimeEnvironment.getApplication()
@@ -32,6 +34,8 @@ class ManifestFaultsTest {
             Manifest.permission.ACCESS_WIFI_STATE,
             Manifest.permission.CHANGE_WIFI_STATE,
             Manifest.permission.CHANGE_WIFI_MULTICAST_STATE,
+            // doorbell talk's communication mode, which Android ignores without it
+            Manifest.permission.MODIFY_AUDIO_SETTINGS,
             // the live updates ask to be promoted (Android 16's permission)
             "android.permission.POST_PROMOTED_NOTIFICATIONS",
         )
@@ -47,5 +51,14 @@ class ManifestFaultsTest {
             val info = app.packageManager.getActivityInfo(ComponentName(app, trampoline), 0)
             assertEquals(trampoline.simpleName, 0, info.flags and ActivityInfo.FLAG_NO_HISTORY)
         }
+    }
+
+    // A4, A15, B1-B4, D29: the code calls Android 10-14 members with no version check (a tile's
+    // startActivityAndCollapse(PendingIntent), a foreground service's typed startForeground,
+    // NotificationManager.canUseFullScreenIntent), so the manifest must not let it install where
+    // they are missing.
+    @Test
+    fun theAppInstallsOnlyWhereTheMembersItCallsExist() {
+        assertTrue(RuntimeEnvironment.getApplication().applicationInfo.minSdkVersion >= 34)
     }
 }
