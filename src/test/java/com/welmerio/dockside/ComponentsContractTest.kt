@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +42,18 @@ class ComponentsContractTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as DocksideApplication
     private val graph get() = app.generatedComponent() as AppComponentImpl
+
+    /**
+     * Play services reads the manifest's meta-data once per process (play-services-basement 18.12.0's
+     * MetadataValueReader, `zzaj`) and keeps what it read. Robolectric clears that between tests, but
+     * an earlier test's Play services thread still running while no package is installed leaves the
+     * read empty for this one; a device reads it in a new process.
+     */
+    @Before
+    fun readTheManifestAgain() {
+        Class.forName("com.google.android.gms.common.internal.zzaj").getDeclaredField("zzb")
+            .apply { isAccessible = true }.setBoolean(null, false)
+    }
 
     @After
     fun endTheApp() = AppEnd.endTheApp()
