@@ -242,9 +242,10 @@ class HomeViewModel(
                 }
 
                 var message = error.message ?: ""
-                // A message containing "401" or "unauthenticated" is shown as an expired session;
-                // any other blank message becomes "Unknown error".
-                if (!message.contains("401") && !message.contains("unauthenticated", ignoreCase = true)) {
+                val code = (error as? ApiException)?.code ?: (error as? retrofit2.HttpException)?.code()
+                // A 401 code, or a message containing "401" or "unauthenticated", is shown as an
+                // expired session; any other blank message becomes "Unknown error".
+                if (code != 401 && !message.contains("401") && !message.contains("unauthenticated", ignoreCase = true)) {
                     if (message.isBlank()) {
                         message = "Unknown error"
                     }
@@ -262,6 +263,7 @@ class HomeViewModel(
             try {
                 refreshOverview()
                 refreshGarages()
+                refreshPresence()
             } finally {
                 refreshing.value = false
             }
