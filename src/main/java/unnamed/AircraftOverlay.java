@@ -106,9 +106,12 @@ public abstract class AircraftOverlay {
             // The producer is rebuilt only when the aircraft list changes or the slot is still
             // empty. Otherwise the cached one is kept across recompositions.
             if (aircraftsChanged || producer == empty) {
-                // The release's producer (BackgroundTaskLambda 18) is in no file. *inferred*: this one keeps
-                // the list as given (the state starts from it), so the radar shows the feed's positions.
-                producer = (Function2) (scope, continuation) -> Unit.INSTANCE;
+                // The release's producer (BackgroundTaskLambda 18, which captured the list) is in no file.
+                // *inferred*: this one hands the state each new list, so the radar shows the feed's positions.
+                producer = (Function2) (scope, continuation) -> {
+                    ((androidx.compose.runtime.ProduceStateScope) scope).setValue(aircrafts);
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(producer);
             }
             int shiftedFlags = stateFlags << 3;

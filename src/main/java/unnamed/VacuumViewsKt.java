@@ -254,7 +254,7 @@ public abstract class VacuumViewsKt {
             // sixth (16 << 12 = 0x10000).
             RoomSelectors.roomSelector(roomNames, rooms, roomsCallback, passes, (Function1) passesCallback, combined, Modifier.Companion, composer,
                     dirty1 >> 6 & 0xe | dirty1 << 12 & 0x70000);
-            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
