@@ -138,6 +138,9 @@ class AlertsCoordinator(
                 dedupe.recentKeys.clear()
             }
             alerts.reset()
+            // So is the stream's resume point (Last-Event-ID): the next account's stream starts afresh.
+            alerts.lastEventId = null
+            alerts.lastEventStore.clearLastEventId()
             screenState.clearCache()
         }
     }
