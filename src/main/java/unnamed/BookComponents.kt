@@ -105,7 +105,7 @@ object BookComponents {
             source.title,
             Modifier.fillMaxWidth().clickable { ActionCallback(5, source, context).invoke() },
             fontSize = 12.sp,
-            color = Color(LocalAppColors.current.accent),
+            color = Color(LocalAppColors.current.accent.toULong()),
         )
     }
 }

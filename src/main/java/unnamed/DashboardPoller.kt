@@ -517,8 +517,9 @@ class DashboardPoller(
             val currentIds = LinkedHashSet<String>()
             var anyActive = false
             for (req in requests) {
-                // Only requests made since the tracking baseline (`showStart`) are considered.
-                if (!MediaRequestStatus.isCreatedSince(req, showStart)) continue
+                // Only requests made since the tracking baseline (`showStart`) are considered; one
+                // without a readable creation time is kept (the first commit's MediaUtils check).
+                if (!MediaUtils.isCreatedSince(req, showStart)) continue
                 val key = mediaRequestKey(req)
                 val mediaState = MediaRequestStatus.statusOf(req)
 

@@ -445,7 +445,7 @@ object SignInUtils {
     @Composable
     @JvmStatic
     fun AnimatedSizeBox(dpSize: Float) {
-        val accent = Color(AppColors.defaultPalette.accent)
+        val accent = Color(AppColors.defaultPalette.accent.toULong())
         Canvas(Modifier.fillMaxSize()) {
             val centerX = size.width * (0.25f + 0.5f * dpSize)
             val centerY = size.height * (0.3f - 0.1f * dpSize)
@@ -515,11 +515,11 @@ object SignInUtils {
     @JvmStatic
     fun SignInContent(auth: SignInStatus, onSignIn: () -> Unit, animation: SignInEntranceState) {
         val palette = AppColors.defaultPalette
-        val accent = Color(palette.accent)
-        val foreground = Color(palette.foreground)
-        val secondaryColor = Color(palette.mutedForeground)
+        val accent = Color(palette.accent.toULong())
+        val foreground = Color(palette.foreground.toULong())
+        val secondaryColor = Color(palette.mutedForeground.toULong())
         val typography = FontFamilyHolder2.localTypeScale.current
-        Box(Modifier.fillMaxSize().background(Color(palette.background))) {
+        Box(Modifier.fillMaxSize().background(Color(palette.background.toULong()))) {
             AnimatedSizeBox(animation.backdropDrift)
 
             // Main column
@@ -595,7 +595,7 @@ object SignInUtils {
                     Text(
                         (auth as? SignInFailed)?.message ?: "",
                         modifier = Modifier.padding(top = 16.dp),
-                        color = Color(palette.error),
+                        color = Color(palette.error.toULong()),
                         textAlign = TextAlign.Center,
                         style = typography.bodySmall
                     )

@@ -8,6 +8,11 @@ import android.nfc.NdefMessage
 import android.nfc.NdefRecord
 import android.nfc.NfcAdapter
 import android.provider.Settings
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import com.welmerio.dockside.standin.GoogleSignInStandIn
 import com.welmerio.dockside.standin.HouseholdServer
 import kotlinx.coroutines.runBlocking
@@ -27,6 +32,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.annotation.GraphicsMode
+import unnamed.AppColors
 import unnamed.AppComponentImpl
 import unnamed.AppConfig
 import unnamed.AuthRepository
@@ -87,6 +93,12 @@ class MainActivityTest {
     fun signedOutTheSignInScreenShows() {
         val activity = launch()
         assertTrue(Screens.settleUntil(activity) { "Sign in with Google" in Screens.texts(activity) })
+        // Its words are drawn in the palette's colours, which AppColors holds packed, not as ARGB numbers.
+        val tagline = activity.getString(R.string.signin_tagline)
+        val node = Screens.nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == tagline } }
+        val layouts = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        assertEquals(Color(AppColors.defaultPalette.mutedForeground.toULong()), layouts.single().layoutInput.style.color)
     }
 
     @Test

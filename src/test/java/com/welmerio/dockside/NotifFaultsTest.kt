@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.os.Looper
 import android.provider.Settings
 import com.welmerio.dockside.data.irrigation.ZoneOut
+import com.welmerio.dockside.media.MediaRequestOut
 import com.welmerio.dockside.standin.GoogleSignInStandIn
 import com.welmerio.dockside.standin.HouseholdServer
 import kotlinx.coroutines.runBlocking
@@ -87,6 +88,26 @@ class NotifFaultsTest {
             assertTrue(text(update()), text(update()).startsWith("Zone 1 of 11 · Front Lawn"))
         } finally {
             house { server.house.irrigation.stopAll(); server.house.irrigation.zones -= added.toSet() }
+        }
+    }
+
+    // E live_updates (DashboardPoller, media downloads): a request in flight whose creation time the
+    // server does not give gets its live update. The first commit's poller filters through MediaUtils'
+    // check, which keeps a request without a readable created_at; the build had pointed it at an
+    // inferred check that dropped such a request as older than the tracking baseline.
+    @Test
+    fun aDownloadWithoutCreationTimeGetsItsLiveUpdate() {
+        val request = MediaRequestOut(
+            id = 9401, type = "media", media_type = "movie", status = "approved", library_status = "approved",
+            tmdb_id = 94010, title = "The Undated Reel", requested_by = "Alex", created_at = null,
+        )
+        house { server.house.media.requests += request }
+        try {
+            signIn()
+            val titled = { notifications.allNotifications.any { it.extras?.getCharSequence(Notification.EXTRA_TITLE)?.toString() == "The Undated Reel" } }
+            assertTrue("no live update for the undated request", waitFor(30000) { titled() })
+        } finally {
+            house { server.house.media.requests -= request }
         }
     }
 }

@@ -111,7 +111,7 @@ object Screens {
     private fun roots(activity: Activity): List<SemanticsNode> =
         composeRoots(activity).map { it.semanticsOwner.unmergedRootSemanticsNode }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    fun nodes(activity: Activity): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
         roots(activity).forEach(::walk)
