@@ -301,13 +301,12 @@ public abstract class ResultContentComposables {
          Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          long tint = colors.accent;
          long accent = colors.accent;
-         long background = colors.background;
          // The colours the field sets, in OutlinedTextFieldDefaults.colors' order: focused and
          // unfocused text, cursor, focused and unfocused border, focused and unfocused label (the
          // release's call leaves every other colour at its default).
          TextFieldColors fieldColors = ColorsHelper.textFieldColors(
-                 background,
-                 background,
+                 colors.foreground,
+                 colors.foreground,
                  tint,
                  tint,
                  accent,
@@ -1368,7 +1367,7 @@ public abstract class ResultContentComposables {
          ScheduleItemText.Text(
                  "Hidden network",
                  null,
-                 colors.background,
+                 colors.foreground,
                  null, TextUnitKt.getSp(14),
                  null,
                  null,

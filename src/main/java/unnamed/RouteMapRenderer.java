@@ -64,7 +64,7 @@ public final class RouteMapRenderer implements Function1 {
          Brush.Companion brushes = Brush.Companion;
          Color[] glow = new Color[2];
          glow[0] = AlphaColor.box(AlphaColor.copy(pm, 0.07F));
-         glow[1] = AlphaColor.box(ColorKt.Color(0xFFFFFFFFL));
+         glow[1] = AlphaColor.box(ColorKt.Color(0x00000000L));
          DrawScopeDefaults.drawCircle(se, GradientBrushes.radialGradient(brushes, CollectionsKt.listOf(glow), center, rr), rr, center);
          float east = cx + rr;
          DrawScopeDefaults.drawLine(se, rg, (long)Float.floatToRawIntBits(cx - rr) << 32 | Float.floatToRawIntBits(cy) & 4294967295L, (long)Float.floatToRawIntBits(east) << 32 | Float.floatToRawIntBits(cy) & 4294967295L, DrawScopeDefaults.toPx(se, 1.0F));
@@ -93,7 +93,7 @@ public final class RouteMapRenderer implements Function1 {
          final float beamEnd = east;
          DrawScopeDefaults.rotate(se, sweepAngle, center, rotated -> {
             Pair[] stops = new Pair[3];
-            long clear = ColorKt.Color(0xFFFFFFFFL);
+            long clear = ColorKt.Color(0x00000000L);
             stops[0] = new Pair(0.0F, AlphaColor.box(clear));
             // Stops 0 and 0.78 share one colour, so the accent tint appears only in the last 22%
             // of the sweep.
