@@ -21,6 +21,7 @@ import androidx.glance.appwidget.cornerRadius
 import androidx.glance.appwidget.provideContent
 import androidx.glance.background
 import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
 import androidx.glance.layout.Column
 import androidx.glance.layout.Row
 import androidx.glance.layout.Spacer
@@ -85,8 +86,8 @@ class ScenesWidget : GlanceAppWidget() {
 
     @Composable
     fun RoutineRow(automations: List<AutomationOut>) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            automations.forEach { RoutineTile(it) }
+        Row(GlanceModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            automations.forEach { Box(GlanceModifier.defaultWeight()) { RoutineTile(it) } }
         }
     }
 

@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -96,7 +95,7 @@ fun TvMediaPickerScreen(activity: TvMediaPickerActivity, tvs: State<List<Tv>>, c
         Surface(
             modifier = Modifier.fillMaxWidth().clickable(enabled = false) {},
             shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp),
-            color = MaterialTheme.colorScheme.surface,
+            color = Color(LocalAppColors.current.surface.toULong()),
         ) {
             TvMediaPickerCard(activity, tvs, currentTvId, saving)
         }
