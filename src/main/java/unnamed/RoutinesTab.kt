@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -220,7 +222,7 @@ fun RoutineEditor(id: String, onClose: () -> Unit, modifier: Modifier = Modifier
         }, null, null, currentComposer, 0)
     }
     Surface(modifier.fillMaxSize()) {
-        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("Edit routine", Modifier.weight(1f), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
                 TextButton(onClick = onClose) { Text("Close") }

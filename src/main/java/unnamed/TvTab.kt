@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -295,14 +299,17 @@ private fun TvRemote(tv: Tv, viewModel: TvConnectionViewModel, onClose: () -> Un
     DisposableEffect(tv.id) {
         onDispose { viewModel.onScreenPaused(tv.id) }
     }
-    Column(Modifier.fillMaxSize()) {
-        Box(Modifier.weight(1f)) {
-            RemoteScreenComposables.TvRemoteScreen(tv.id, { onClose(); Unit }, viewModel, currentComposer, 0)
-        }
-        for (row in LOCK_SCREEN_KEYS.chunked(3)) {
-            Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (key in row) {
-                    TextButton(onClick = { viewModel.sendKey(tv.id, key) }) { Text(keyLabel(key)) }
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        val height = maxHeight
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            Box(Modifier.height(height)) {
+                RemoteScreenComposables.TvRemoteScreen(tv.id, { onClose(); Unit }, viewModel, currentComposer, 0)
+            }
+            for (row in LOCK_SCREEN_KEYS.chunked(3)) {
+                Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (key in row) {
+                        TextButton(onClick = { viewModel.sendKey(tv.id, key) }) { Text(keyLabel(key)) }
+                    }
                 }
             }
         }
