@@ -76,7 +76,11 @@ object DocksideComposablesKt {
                 ) {
                     items(entries, key = { it.kind.name }) { entry ->
                         PermissionCard(entry) {
-                            val permissions = PermissionsHub.runtimePermissions(entry.kind)
+                            // Background location is asked for once fine location is granted (the release's hub action 9).
+                            val fineMissing = entries.any { it.kind == PermissionKind.PreciseLocation && it.status != PermissionStatus.Granted }
+                            val permissions = PermissionsHub.runtimePermissions(
+                                if (entry.kind == PermissionKind.BackgroundLocation && fineMissing) PermissionKind.PreciseLocation else entry.kind,
+                            )
                             if (permissions.isNotEmpty()) {
                                 launcher.launch(permissions)
                             } else {

@@ -195,6 +195,8 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
             title = { UpdateStatusContent(0).also { it.state = check }.invoke(currentComposer, 0) },
             text = { UpdateStatusContent(1).also { it.state = check }.invoke(currentComposer, 0) },
             confirmButton = { TextButton(onClick = close) { Text("OK") } },
+            // A found release can be taken from here (the release's UpdaterAction 0: to the updater, then started).
+            dismissButton = { if (check is AvailableUpdate) TextButton(onClick = { UpdaterAction(0).also { it.viewModel = updater }.invoke() }) { Text("Update") } },
         )
     }
     if (confirmSignOut) {
