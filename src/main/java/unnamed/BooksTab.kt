@@ -17,6 +17,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -43,6 +45,7 @@ import com.welmerio.dockside.media.BookOut
 // (AudiobookPlayerUi.AudiobookPlayerHost, bound to AudiobookPlaybackService).
 
 /** The Books tab: the library's books and audiobooks from MediaViewModel. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BooksTabScreen(modifier: Modifier = Modifier) {
     val viewModel: MediaViewModel = viewModel()
@@ -51,6 +54,7 @@ fun BooksTabScreen(modifier: Modifier = Modifier) {
     val found by viewModel.bookSearchBooks.collectAsState()
     val audiobooks by viewModel.audiobooks.collectAsState()
     val actionStatus by viewModel.actionStatus.collectAsState()
+    val fetching by viewModel.fetching.collectAsState()
     var showAudiobooks by remember { mutableStateOf(false) }
     var openBook by remember { mutableStateOf<BookOut?>(null) }
     var openAudiobook by remember { mutableStateOf<AudiobookOut?>(null) }
@@ -70,6 +74,9 @@ fun BooksTabScreen(modifier: Modifier = Modifier) {
         if (showAudiobooks) {
             AudiobookComponents.ContentState(audiobooks, { b: Any? -> openAudiobook = b as AudiobookOut; Unit }, Modifier, currentComposer, 0)
         } else {
+            // The release's pull to refresh (its refreshBooks reference, ReceiverActionDispatcher 27).
+            val refreshBooks = remember(viewModel) { ReceiverActionDispatcher(0, viewModel, MediaViewModel::class.java, "refreshBooks", "refreshBooks()V", 0, 27) }
+            PullToRefreshBox(fetching, { refreshBooks.invoke() }, Modifier.fillMaxSize()) {
             LazyColumn(
                 Modifier.fillMaxSize(),
                 contentPadding = PaddingValues(16.dp),
@@ -80,6 +87,7 @@ fun BooksTabScreen(modifier: Modifier = Modifier) {
                 }
                 // The search starts from 2 characters (MediaViewModel.searchBooks); below that the whole list shows.
                 bookItems(if (query.trim().length < 2) books else found) { openBook = it }
+            }
             }
         }
     }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -92,6 +93,11 @@ fun PrinterScreen(modifier: Modifier = Modifier, onClose: () -> Unit) {
                 )
             }
         }
+        // The release's "filament" section (PrinterPanelBuilder, after "control": ComposableSwitchLambda3 2,
+        // ComplianceDisplay.renderOverview): the AMS trays, or the printer's own slots; a cached
+        // overview after a failed refresh counts as stale.
+        val ready = when (val result = overview) { is CacheHit<BambuOverview> -> ReadyState3(result.data, false); is CacheError<BambuOverview> -> ReadyState3(result.data, true); else -> null }
+        if (ready != null) item(key = "filament") { ComposableSwitchLambda3(2).apply { state = mutableStateOf(ready) }.invoke(this, currentComposer, 0) }
         // The printer's warnings (the release's panel builder: its "attention" section), with a
         // note when the printer is offline or the data is stale (a cached overview after a failed
         // refresh) that they may be out of date.

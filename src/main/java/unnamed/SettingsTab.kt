@@ -313,10 +313,17 @@ private fun NfcTags(modifier: Modifier, onClose: () -> Unit) {
         }
         if (state.records.isNotEmpty()) {
             item {
-                TextButton(onClick = {
-                    nfc.clearArmed()
-                    writeNext.set(true)
-                }) { Text("Write on next tag") }
+                Row {
+                    TextButton(onClick = {
+                        nfc.clearArmed()
+                        writeNext.set(true)
+                    }) { Text("Write on next tag") }
+                    // The release's "Clear all" (RecordScreenContent 23): empties the list and disarms (ActionDispatcher's last case).
+                    TextButton(onClick = {
+                        writeNext.set(false)
+                        nfc.clearRecords()
+                    }) { RecordScreenContent(23).invoke(this, currentComposer, 0) }
+                }
             }
         }
         itemsIndexed(state.records) { index, record ->
