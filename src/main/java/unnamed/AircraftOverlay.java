@@ -106,12 +106,10 @@ public abstract class AircraftOverlay {
             // The producer is rebuilt only when the aircraft list changes or the slot is still
             // empty. Otherwise the cached one is kept across recompositions.
             if (aircraftsChanged || producer == empty) {
-                // The release's producer (BackgroundTaskLambda 18, which captured the list) is in no file.
-                // *inferred*: this one hands the state each new list, so the radar shows the feed's positions.
-                producer = (Function2) (scope, continuation) -> {
-                    ((androidx.compose.runtime.ProduceStateScope) scope).setValue(aircrafts);
-                    return Unit.INSTANCE;
-                };
+                // The release's producer (BackgroundTaskLambda 18, which captured the list) is in no file;
+                // each frame it hands the state the list moved along the aircraft's headings.
+                producer = (Function2) (scope, continuation) -> AircraftPositionExtrapolatorKt.extrapolateEachFrame(
+                        (androidx.compose.runtime.ProduceStateScope) scope, aircrafts, (kotlin.coroutines.Continuation) continuation);
                 composerImpl.updateRememberedValue(producer);
             }
             int shiftedFlags = stateFlags << 3;

@@ -7,6 +7,7 @@ import kotlin.math.sin
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
 
 internal class AircraftPositionExtrapolator(
     private val result: MutableState<List<LiveAircraft>>,
@@ -64,6 +65,16 @@ internal class AircraftPositionExtrapolator(
             }
         result.value = dr
     }
+}
+
+/**
+ * The radar's state producer (AircraftOverlay; the release's BackgroundTaskLambda 18, in no file, which
+ * captured the list): each frame, the list moved by [AircraftPositionExtrapolator] from the first frame
+ * (*inferred*: the loop over frames; the frame step is the release's).
+ */
+suspend fun extrapolateEachFrame(result: MutableState<List<LiveAircraft>>, aircraftList: List<LiveAircraft>) {
+    val lastFrame = Ref.LongRef().apply { element = Long.MIN_VALUE }
+    while (true) withFrameNanos { AircraftPositionExtrapolator(result, lastFrame, aircraftList).invoke(it) }
 }
 
 internal class AutomationSelectionToggle(

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The hold-to-stop effect of PrinterScreens.showHoldToStop, keyed on whether the bar is held: it
- * runs HoldToStopKt.holdToStop (fill the bar while held; at the end, a haptic tick and onStop).
+ * runs the release's effect body, ProgressAnimator2 (fill the bar over 800 ms while held; at the
+ * end, the bar let go, a haptic tick and onStop).
  */
 public final class HoldToStopEffect implements Function2 {
     private final HapticFeedback haptics;
@@ -26,6 +27,6 @@ public final class HoldToStopEffect implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return HoldToStopKt.holdToStop(this.haptics, this.onStop, this.holding, this.progress, (Continuation) continuation);
+        return new ProgressAnimator2(this.haptics, this.onStop, this.holding, this.progress).invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
     }
 }

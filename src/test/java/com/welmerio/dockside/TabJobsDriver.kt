@@ -157,7 +157,7 @@ abstract class TabJobsDriver {
     }
 
     /** Presses and holds the node whose text starts with [prefix] (a hold-to-start button) until the press has run. */
-    protected fun holdDown(prefix: String) {
+    protected fun holdDown(prefix: String, ran: () -> Boolean = { texts().none { it.startsWith(prefix) } }) {
         fun find(n: androidx.compose.ui.semantics.SemanticsNode): androidx.compose.ui.semantics.SemanticsNode? =
             if (n.texts().any { it.startsWith(prefix) }) n else n.children.firstNotNullOfOrNull { find(it) }
         val root = composeRoots().first { find(it.semanticsOwner.unmergedRootSemanticsNode) != null }
@@ -166,7 +166,7 @@ abstract class TabJobsDriver {
         val down = SystemClock.uptimeMillis()
         root.view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
         // The button starts after 800 ms held.
-        until(3_000) { texts().none { it.startsWith(prefix) } }
+        until(3_000, ran)
         root.view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at.x, at.y, 0))
         settle()
     }

@@ -12,7 +12,8 @@ import unnamed.AppConfig
 
 /**
  * D15, the 3D printer: a printer notification's tap (pending_bambu_detail) opens the Devices tab,
- * whose "3D printer" card shows the print; pausing it pauses the printer.
+ * whose "3D printer" card shows the print; pausing it pauses the printer, and holding the stop bar
+ * (the release's ProgressAnimator2 effect) stops the print.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,5 +42,14 @@ class TabJobsPrinterTest : TabJobsDriver() {
         tap("Pause")
         lands("the print is paused") { house.printer.status.gcodeState == "PAUSE" }
         see("Resume")
+    }
+
+    @Test
+    fun holdingTheStopBarStopsThePrint() {
+        openTab("devices", "3D printer")
+        tap("3D printer")
+        see("Hold to stop print")
+        holdDown("Hold to stop print") { synchronized(house) { house.printer.status.gcodeState == "IDLE" } }
+        lands("the print is stopped") { house.printer.status.gcodeState == "IDLE" }
     }
 }
