@@ -328,8 +328,14 @@ private fun NfcTags(modifier: Modifier, onClose: () -> Unit) {
         }
         itemsIndexed(state.records) { index, record ->
             Column(Modifier.fillMaxWidth().clickable { nfc.editRecord(index) }) {
-                Text(record.title())
-                Text(record.summary(), fontSize = 13.sp, color = Color.Gray)
+                // The release's row (PageItemContent): Move up / Move down (CaseDispatchFunction 7), Remove (ReceiverCallback 10), Edit.
+                PageItemContent().also {
+                    it.page = record; it.pageIndex = index; it.colors = LocalAppColors.current
+                    it.titleContent = { nfc.editRecord(index) }
+                    it.subtitleContent = { nfc.moveRecord(index, index - 1) }; it.showTitle = index > 0
+                    it.bodyContent = { nfc.moveRecord(index, index + 1) }; it.showBody = index < state.records.lastIndex
+                    it.footerContent = { nfc.removeRecord(index) }
+                }.invoke(this, currentComposer, 0)
             }
         }
     }
