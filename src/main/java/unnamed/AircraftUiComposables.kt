@@ -283,7 +283,7 @@ object AircraftUiComposables {
         }
         AircraftCard(
             title, subtitle, detail, altitude, category, aircraft.specialFlags, aircraft.isMilitary,
-            PrivateJetDetector.isPrivateJet(aircraft.category, aircraft.aircraftType, aircraft.owner, aircraft.specialFlags),
+            BusinessJetDetector.isBusinessJet(aircraft.category, aircraft.aircraftType, aircraft.owner, aircraft.specialFlags),
             aircraft.photoUrl, onClick, modifier, sourceLine,
         )
     }
@@ -318,7 +318,7 @@ object AircraftUiComposables {
         AircraftCard(
             title, parts.joinToString(" \u00b7 "), entered + " ago", altitude, category, pass.specialFlags,
             pass.isMilitary,
-            PrivateJetDetector.isPrivateJet(pass.category, pass.aircraftType, pass.owner, pass.specialFlags),
+            BusinessJetDetector.isBusinessJet(pass.category, pass.aircraftType, pass.owner, pass.specialFlags),
             pass.photoUrl, onClick,
         )
     }
@@ -348,7 +348,7 @@ object AircraftUiComposables {
         AircraftCard(
             title, parts.joinToString(" \u00b7 "), passes, lastPass + " ago", category, seen.specialFlags,
             seen.isMilitary,
-            PrivateJetDetector.isPrivateJet(seen.category, seen.aircraftType, seen.owner, seen.specialFlags),
+            BusinessJetDetector.isBusinessJet(seen.category, seen.aircraftType, seen.owner, seen.specialFlags),
             seen.photoUrl, onClick,
         )
     }

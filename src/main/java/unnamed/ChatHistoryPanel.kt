@@ -16,6 +16,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -59,12 +60,17 @@ fun ChatHistorySheet(onDismiss: () -> Unit, actions: Boolean = false) {
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun ChatHistoryList(onShowActions: () -> Unit) {
     val viewModel: SharedRepositoryViewModel = viewModel()
     val state by viewModel.uiState.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val messages = state.items as List<ChatMessageDto>
+    // The release's pull to refresh (StateActionFunction 4: reload, isRefreshing while it runs).
+    val refreshChat = remember(viewModel) { StateActionFunction(4).also { it.viewModel = viewModel } }
+    val colors = LocalAppColors.current
+    PullToRefreshBox(state.isRefreshing, { refreshChat.invoke() }) {
     LazyColumn(
         Modifier.fillMaxWidth().heightIn(max = 640.dp),
         contentPadding = PaddingValues(16.dp),
@@ -96,6 +102,9 @@ private fun ChatHistoryList(onShowActions: () -> Unit) {
         if (state.hasMore) {
             item { TextButton(onClick = { viewModel.loadMore() }, enabled = !state.isLoading) { Text("Load more") } }
         }
+        // The release's footer once the whole history is loaded (SwitchedLambda 28: ComposableBlocks 0).
+        if (!state.hasMore && messages.isNotEmpty()) item { ComposableBlocks(0).also { it.colors = colors }.invoke(this, currentComposer, 0) }
+    }
     }
     if (state.showClearConfirm) {
         AlertDialog(

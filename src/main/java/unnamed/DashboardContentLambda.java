@@ -1008,7 +1008,7 @@ public final class DashboardContentLambda implements Function3 {
                         boolean military = record.isMilitary();
                         // Badges take the special flags, the military flag and the private-jet test
                         // built from category, type, owner and flags.
-                        AircraftUiComposables.AircraftTags(specialFlags, military, null, PrivateJetDetector.isPrivateJet(record.getCategory(), record.getAircraftType(),
+                        AircraftUiComposables.AircraftTags(specialFlags, military, null, BusinessJetDetector.isBusinessJet(record.getCategory(), record.getAircraftType(),
                                 record.getOwner(), record.getSpecialFlags()), composer, 0, 4);
                         MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(14.0F), Alignment.Companion.getTop(), composer, 6);
                         int statsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

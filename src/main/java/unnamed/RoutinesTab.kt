@@ -157,6 +157,9 @@ fun RoutineSheet(id: String, onClose: () -> Unit, modifier: Modifier = Modifier)
                         state.statusText?.let { Text(it, fontSize = 13.sp) }
                     }
                 }
+                // The release's rule card (ComposeSwitchLambda 6: MediaUiUtils.SectionCard over TriggerDescriber 0,
+                // RuleRenderer.renderRule): WHEN, ONLY IF and THEN of the routine's spec.
+                state.routineJson?.let { rule -> item { MediaUiUtils.SectionCard(TriggerDescriber(0).also { it.trigger = rule }, currentComposer, 0) } }
                 item {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text("Active", Modifier.weight(1f))

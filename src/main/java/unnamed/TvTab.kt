@@ -20,7 +20,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -36,9 +35,11 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.welmerio.dockside.remote.registry.Tv
 import kotlinx.coroutines.CancellationException
@@ -69,6 +70,13 @@ fun TvTabScreen(remoteOpen: MutableState<Boolean>, onOpenRemote: () -> Unit, mod
     var editing by remember { mutableStateOf<Tv?>(null) }
     var removing by remember { mutableStateOf<Tv?>(null) }
     val connectionStates by viewModel.connectionManager.connectionStates.collectAsState()
+    // Notification access, which the lock-screen remote needs, read again on resume (as TvListScreen does).
+    val context = LocalContext.current
+    var listenerAccess by remember { mutableStateOf(NotificationAccess.isListenerEnabled(context)) }
+    LifecycleResumeEffect(context) {
+        listenerAccess = NotificationAccess.isListenerEnabled(context)
+        onPauseOrDispose {}
+    }
     LaunchedEffect(viewModel) {
         // The paired TVs are read from the server when the tab opens (GET api/house/tv/list).
         try {
@@ -115,10 +123,10 @@ fun TvTabScreen(remoteOpen: MutableState<Boolean>, onOpenRemote: () -> Unit, mod
                     )
                 }
                 item {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text("Remote on the lock screen", Modifier.weight(1f))
-                        Switch(checked = lockScreenRemote == true, onCheckedChange = { viewModel.setLockScreenRemote(it) })
-                    }
+                    // The release's row (TvRemoteUiUtils.LockScreenRemoteToggle): without notification access
+                    // its ENABLE opens the listener settings (SettingsLauncher's last case), as TvListScreen's list does.
+                    TvRemoteUiUtils.LockScreenRemoteToggle(LocalAppColors.current, listenerAccess, lockScreenRemote == true,
+                        SettingsLauncher(4).also { it.context = context }, { on: Any? -> viewModel.setLockScreenRemote(on as Boolean) }, currentComposer, 0)
                 }
                 item { Text("Add a TV", fontSize = 18.sp, fontWeight = FontWeight.SemiBold) }
                 item {

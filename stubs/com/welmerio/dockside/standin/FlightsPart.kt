@@ -53,7 +53,7 @@ class FlightsPart(private val house: Household) : Part {
         Aircraft("a1b2c3", "ASA312", "N312AS", "B738", "Alaska Airlines", "airliner", "United States").apply { overhead = true; altitudeFt = 9_800 },
         Aircraft("a4d5e6", "N72WX", "N72WX", "C172", "Skyward Flying Club LLC", "light", "United States").apply { overhead = true; altitudeFt = 2_400; speedKts = 105; lat = 47.64; lon = -122.31 },
         Aircraft("ae1234", "RCH455", "05-5140", "C17", "United States Air Force", "military", "United States", military = true, flags = listOf("military")),
-        Aircraft("c0ffee", "N1KE", "N1KE", "GLF6", "Swoosh Aviation Inc", "business", "United States", flags = listOf("corporate")),
+        Aircraft("c0ffee", "N1KE", "N1KE", "GLF6", "Swoosh Aviation Inc", "corporate", "United States", flags = listOf("corporate")),
     )
     val passes = mutableListOf<PassOut>()
     val watches = mutableListOf<AircraftWatchOut>()

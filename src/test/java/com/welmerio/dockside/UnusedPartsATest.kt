@@ -2,6 +2,7 @@ package com.welmerio.dockside
 
 import android.os.SystemClock
 import android.view.MotionEvent
+import com.welmerio.dockside.standin.Aircraft
 import com.welmerio.dockside.standin.HouseholdServer
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -66,5 +67,22 @@ class UnusedPartsATest : TabJobsDriver() {
         root.view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
         root.view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
         see("Owner: Alaska Airlines")
+    }
+
+    // Flights: the "PVT JET" tag is the release's BusinessJetDetector (an owner that qualifies, then a
+    // business-jet type); the build's tag stood under another name with a rule of its own that took
+    // any business-jet type whose owner was not an airline. A flying club's Citation is not a private
+    // jet; the corporate Gulfstream is.
+    @Test
+    fun aClubsCitationIsNotTaggedAsAPrivateJet() {
+        openTab("flights", "Recent passes") {
+            house.flights.aircraft += Aircraft("a7c25a", "N525SF", "N525SF", "C25A", "Skyward Flying Club LLC", "light", "United States")
+            val newest = house.flights.passes.maxBy { it.enteredAt }
+            house.flights.passes += newest.copy(id = 999, icao24 = "a7c25a", callsign = "N525SF", registration = "N525SF", aircraftType = "C25A",
+                owner = "Skyward Flying Club LLC", category = "light", isMilitary = false, specialFlags = emptyList())
+        }
+        tap("Recent passes")
+        see("N525SF", "N1KE", "PVT JET")
+        lands("one PVT JET tag") { texts().count { it == "PVT JET" } == 1 }
     }
 }

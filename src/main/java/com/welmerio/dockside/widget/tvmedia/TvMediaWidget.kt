@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -35,6 +36,7 @@ import dagger.hilt.android.EntryPointAccessors
 import java.time.Instant
 import unnamed.MediaCommand
 import unnamed.PrefsStore
+import unnamed.SceneContent
 import unnamed.deltaMsKey
 import unnamed.keyKindKey
 import unnamed.tvIdKey
@@ -71,9 +73,8 @@ class TvMediaWidget : GlanceAppWidget() {
             .padding(horizontal = 14.dp, vertical = 12.dp)
         if (tvId == null) {
             Column(modifier = frame.clickable(actionStartActivity(pick))) {
-                Text("TV", style = titleStyle)
-                Spacer(GlanceModifier.height(6.dp))
-                Text("Choose a TV", style = dimStyle)
+                // The release's body for no TV (SceneContent's default case): "Cove TV", "Pair a TV in the app to get started".
+                SceneContent(29).invoke(this, currentComposer, 0)
             }
             return
         }

@@ -1,0 +1,128 @@
+package com.welmerio.dockside
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.background.greedy.GreedyScheduler
+import com.welmerio.dockside.standin.GoogleSignInStandIn
+import com.welmerio.dockside.standin.HouseholdServer
+import com.welmerio.dockside.widget.tvmedia.TvMediaWidgetReceiver
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AppComponentImpl
+import unnamed.AppConfig
+import unnamed.AuthRepository
+import java.time.Duration
+
+/**
+ * Written screens checked against the release's own parts (round 17, lane 1): what the release's
+ * part gives the screen and the written screen had dropped, shown where the user meets it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WrittenScreensATest {
+    companion object {
+        lateinit var server: HouseholdServer
+
+        @BeforeClass @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            server = HouseholdServer.start()
+            AppConfig.SERVER_ADDRESS = server.baseUrl.removeSuffix("/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopTheStandIn() = server.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as DocksideApplication
+    private val graph get() = app.generatedComponent() as AppComponentImpl
+
+    /** Each test starts its own WorkManager and Glance store, as WidgetsTest does. */
+    @Before
+    fun workManagerAndGlanceOfThisApplication() {
+        forgetWorkManager()
+        WorkManager.getInstance(app)
+        GlanceAppWidgetManager::class.java.getDeclaredField("dataStoreSingleton").apply { isAccessible = true }.set(null, null)
+        val delegate = GlanceAppWidgetManager::class.java.getDeclaredField("appManagerDataStore\$delegate").apply { isAccessible = true }.get(null)
+        delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
+        val store = Class.forName("androidx.datastore.core.SingleProcessDataStore")
+        val lock = store.getDeclaredField("activeFilesLock").apply { isAccessible = true }.get(null)
+        synchronized(lock) { (store.getDeclaredField("activeFiles").apply { isAccessible = true }.get(null) as MutableSet<*>).clear() }
+    }
+
+    @After
+    fun endTheApp() = AppEnd.endTheApp()
+
+    @After
+    fun forgetWorkManager() {
+        for (field in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    @Before
+    fun signIn() = runBlocking {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4e6f")
+        val auth = graph.authRepositoryProvider.get() as AuthRepository
+        assertTrue(auth.signInWithGoogle(GoogleSignInStandIn.idTokenFor(server.house.users.first().email)))
+    }
+
+    private fun waitFor(millis: Long = 30_000, check: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (check()) return true
+            Thread.sleep(20)
+        }
+        return check()
+    }
+
+    private fun texts(v: View?): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    // The TV media widget with no TV paired in the household shows the release's body for that state
+    // (SceneContent's default case, compiled and created by nothing): "Cove TV" over "Pair a TV in
+    // the app to get started". The written widget showed "TV" over "Choose a TV" instead.
+    @Test
+    fun theTvMediaWidgetWithNoTvAsksToPairOne() {
+        WorkManagerImpl.getInstance(app).schedulers.filterIsInstance<GreedyScheduler>().forEach {
+            GreedyScheduler::class.java.getDeclaredField("mInDefaultProcess").apply { isAccessible = true }.set(it, true)
+        }
+        val paired = synchronized(server.house) { server.house.tvs.tvs.toList().also { server.house.tvs.tvs.clear() } }
+        try {
+            val manager = AppWidgetManager.getInstance(app)
+            val provider = ComponentName(app, TvMediaWidgetReceiver::class.java)
+            shadowOf(manager).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
+            val id = 171
+            shadowOf(manager).bindAppWidgetId(id, provider)
+            val widget = TvMediaWidgetReceiver().glanceAppWidget
+            runBlocking { widget.update(app, GlanceAppWidgetManager(app).getGlanceIdBy(id)) }
+            fun drawn() = texts(shadowOf(manager).getViewFor(id))
+            assertTrue("drawn: ${drawn()}", waitFor { drawn().isNotEmpty() })
+            assertTrue("drawn: ${drawn()}", waitFor { drawn().containsAll(listOf("Cove TV", "Pair a TV in the app to get started")) })
+        } finally {
+            synchronized(server.house) { server.house.tvs.tvs.addAll(paired) }
+        }
+    }
+}
