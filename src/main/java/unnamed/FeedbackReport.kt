@@ -3,7 +3,6 @@ package unnamed
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.util.Base64
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -32,9 +31,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import java.io.ByteArrayOutputStream
-import kotlin.math.max
-import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -45,14 +42,11 @@ import kotlinx.coroutines.withContext
 // capture (SuspendTaskContinuation 2) and the card's form parts are not in the tree; these are the
 // plainest forms of them.
 
-/** The longer side of a captured screen, in pixels (*inferred*). */
-private const val SCREENSHOT_MAX_SIDE = 1280
-
 /**
  * Captures [activity]'s window as the screenshot of a report about [screen]: drawn on the main
- * thread, scaled to at most [SCREENSHOT_MAX_SIDE] and encoded as JPEG (PairedSourcesViewModel sends
- * it as image/jpeg) in Base64. A failure gives a draft without a screenshot and the note
- * "Screenshot unavailable", as the release's draft without an activity.
+ * thread, then encoded by the release's screenshot encoder (CoroutineTask 11) as JPEG
+ * (PairedSourcesViewModel sends it as image/jpeg) in Base64. A failure gives a draft without a
+ * screenshot and the note "Screenshot unavailable", as the release's draft without an activity.
  */
 suspend fun captureFeedbackDraft(activity: Activity, screen: String): FeedbackDraft {
     val shot = try {
@@ -64,25 +58,9 @@ suspend fun captureFeedbackDraft(activity: Activity, screen: String): FeedbackDr
         } else {
             val full = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             view.draw(Canvas(full))
-            withContext(Dispatchers.Default) {
-                val scale = minOf(1f, SCREENSHOT_MAX_SIDE.toFloat() / max(width, height))
-                val bitmap = if (scale < 1f) {
-                    Bitmap.createScaledBitmap(full, (width * scale).roundToInt().coerceAtLeast(1), (height * scale).roundToInt().coerceAtLeast(1), true)
-                } else {
-                    full
-                }
-                val bytes = ByteArrayOutputStream().use { out ->
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)
-                    out.toByteArray()
-                }
-                ScreenshotData().apply {
-                    this.bitmap = bitmap
-                    base64 = Base64.encodeToString(bytes, Base64.NO_WRAP)
-                    this.width = bitmap.width
-                    this.height = bitmap.height
-                    byteCount = bytes.size
-                }
-            }
+            // The release's encoder (CoroutineTask 11): at most 1440 px wide, JPEG from quality 85
+            // down, then narrower, until it fits 1.5 MB (null when it never does).
+            withContext(Dispatchers.Default, CoroutineTask(full, null, 11) as suspend CoroutineScope.() -> ScreenshotData?)
         }
     } catch (t: Throwable) {
         null

@@ -14,12 +14,8 @@ import androidx.compose.material3.Text
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.hapticfeedback.HapticFeedback
-import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -84,27 +80,6 @@ object MediaUiParts {
         extraContent?.invoke(scope)
         scope.items(items) { item ->
             MediaUiUtils.MediaPoster(item, type, { onItemClick(item) }, currentComposer, 0)
-        }
-    }
-
-    /**
-     * MediaUtils.HoldToStartButton's hold effect (uk1, in no file), keyed on the pressed state: a
-     * press held for [holdMillis] gives a long-press haptic, marks the button started and calls
-     * [onStart]; a release before that cancels the effect. *inferred* from its captures.
-     */
-    @JvmStatic
-    fun holdEffect(
-        holdMillis: Long,
-        haptics: HapticFeedback,
-        onStart: () -> Unit,
-        pressed: MutableState<Boolean>,
-        started: MutableState<Boolean>,
-    ): suspend CoroutineScope.() -> Unit = {
-        if (pressed.value && !started.value) {
-            delay(holdMillis)
-            haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-            started.value = true
-            onStart()
         }
     }
 

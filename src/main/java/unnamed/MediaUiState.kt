@@ -152,7 +152,3 @@ fun forYouCard(item: ForYouItemOut): MediaCard =
 
 fun searchCard(result: MediaSearchResultOut): MediaCard =
     MediaCard(result.id, result.media_type, result.title, result.year, result.poster_path, libraryStatusLabel(result.library_status, result.available))
-
-/** A request whose title is in the library now. *inferred*: the library status the server reports. */
-fun isRequestReady(request: MediaRequestOut): Boolean =
-    request.library_status == "available" || request.status == "available"

@@ -721,7 +721,9 @@ public abstract class MediaUtils {
             boolean holdChanged = g.changedInstance(haptics) | (0x70000 & dirty) == 131072;
             Object holdEffect = g.rememberedValue();
             if (holdChanged || holdEffect == empty) {
-                holdEffect = MediaUiParts.holdEffect(800L, haptics, onStart, pressed, started);
+                // The release's hold effect (its body stands in WifiPresenceCoroutine.runToggle).
+                holdEffect = (Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) ->
+                        new WifiPresenceCoroutine(800L).runToggle(started, pressed, haptics, onStart, continuation);
                 g.updateRememberedValue(holdEffect);
             }
             EffectsKt.LaunchedEffect(isPressed, (Function2) holdEffect, g, 0);

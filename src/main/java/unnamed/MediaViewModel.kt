@@ -561,7 +561,7 @@ class MediaViewModel(
                 val type = request.media_type ?: request.type
                 // Only book requests that are Ready now can trigger a refresh. The type comes from
                 // media_type, or from type when media_type is null.
-                if (!type.equals("book", ignoreCase = true) || !isRequestReady(request)) {
+                if (!type.equals("book", ignoreCase = true) || MediaRequestStatus.statusOf(request) != MediaDownloadState.Ready) {
                     continue
                 }
                 // The request must have been listed before as a book that was not yet Ready. A
@@ -570,7 +570,7 @@ class MediaViewModel(
                 val wasPending = previous.any { old ->
                     old.id != null && old.id == request.id &&
                         (old.media_type ?: old.type).equals("book", ignoreCase = true) &&
-                        !isRequestReady(old)
+                        MediaRequestStatus.statusOf(old) != MediaDownloadState.Ready
                 }
                 if (wasPending) {
                     refreshBooks()

@@ -50,6 +50,13 @@ import com.welmerio.dockside.data.oura.OuraWearerOverviewDto
 // metrics and the score trend) above the wearers' own cards; a tap on a wearer there opens that
 // wearer's last night, as the card does.
 
+/** The release's Oura header or status card ([StatusTextContent]) with the app's colours and type. */
+@Composable
+private fun statusText(id: Int): StatusTextContent = StatusTextContent(id).also {
+    it.fragmentState = LocalAppColors.current
+    it.theme = FontFamilyHolder2.localTypeScale.current
+}
+
 /** The release's connect card (0, in a column) or disconnect link (1, a list item) with the app's colours and type. */
 @Composable
 private fun ringConnection(id: Int, onClick: () -> Unit): RingConnectionContent = RingConnectionContent(id).also {
@@ -101,9 +108,10 @@ fun OuraTabScreen(modifier: Modifier = Modifier) {
                     contentPadding = PaddingValues(16.dp),
                     verticalArrangement = Arrangement.spacedBy(14.dp),
                 ) {
-                    item { Text("Sleep", fontSize = 22.sp, fontWeight = FontWeight.SemiBold) }
+                    // The release's header (StatusTextContent 4) and its card for a server without Oura (the default case).
+                    item { statusText(4).invoke(this, currentComposer, 0) }
                     if (!overview.configured && !overview.connect_available) {
-                        item { Text("Oura isn't set up on the server.", color = Color.Gray) }
+                        item { statusText(5).invoke(this, currentComposer, 0) }
                     }
                     if (overview.connect_available && (self == null || self.status == "disconnected")) {
                         item { Column { ringConnection(0) { viewModel.startConnection() }.invoke(this, currentComposer, 0) } }

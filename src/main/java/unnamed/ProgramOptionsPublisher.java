@@ -30,13 +30,13 @@ public final class ProgramOptionsPublisher implements Function0 {
         // for this program. The toggle is checked first, so the list is skipped when it is off.
         var isSupported =
                 this.intensivZoneAllowed.getValue().booleanValue() &&
-                        ProgramOptionSupport.hasOption(this.dishwasher.getAvailable_programs(), this.programName.getValue(), "IntensivZone");
+                        ProgramCatalog.supportsOption(this.dishwasher.getAvailable_programs(), this.programName.getValue(), "IntensivZone");
         var isDryBoostSupported =
                 this.dryBoostAllowed.getValue().booleanValue() &&
-                        ProgramOptionSupport.hasOption(this.dishwasher.getAvailable_programs(), this.programName.getValue(), "BrillianceDry", "ExtraDry");
+                        ProgramCatalog.supportsOption(this.dishwasher.getAvailable_programs(), this.programName.getValue(), "BrillianceDry", "ExtraDry");
         var isHalfLoadAllowed =
                 this.halfLoadAllowed.getValue().booleanValue() &&
-                        ProgramOptionSupport.hasOption(this.dishwasher.getAvailable_programs(), this.programName.getValue(), "HalfLoad");
+                        ProgramCatalog.supportsOption(this.dishwasher.getAvailable_programs(), this.programName.getValue(), "HalfLoad");
         var duration = this.durationProvider.getValue();
         // Duration is sent as 0 when hasDuration is false or the provider gives null. For example,
         // 45 with hasDuration false yields 0.

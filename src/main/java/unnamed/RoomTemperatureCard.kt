@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -66,7 +67,13 @@ fun RoomTemperatureHistoryCard(state: TemperaturePlotState, onRetry: () -> Unit,
                             fontWeight = FontWeight.Medium,
                             letterSpacing = 0.8.sp,
                         )
-                        TemperaturePlot(points, Color(colors.accent.toULong()), Modifier.weight(1f).fillMaxWidth())
+                        // The release's description of the chart (TemperatureSummaryAction).
+                        val summary = TemperatureSummaryAction().also {
+                            it.hourlyTemperatures = points
+                            it.low = points.minOf { point -> point.temperatureF }
+                            it.high = points.maxOf { point -> point.temperatureF }
+                        }
+                        TemperaturePlot(points, Color(colors.accent.toULong()), Modifier.weight(1f).fillMaxWidth().semantics { summary.invoke(this) })
                     }
                 }
             }

@@ -28,9 +28,10 @@ class UpdateCheckSuspend(private val updater: UpdaterViewModel, private val sile
             }
             else -> throw NoWhenBranchMatchedException()
         }
-        // Nothing to do for a dismissed version or one that is already shown.
+        // Nothing to do for a dismissed version or one that is already shown (the first commit's
+        // MopIcons.isSameRelease, the function the first commit calls here as isAlreadyShown).
         val dismissedCode = updater.prefs.preferences.getInt("dismissed_version_code", 0)
-        if (isDismissed(info.version_code, dismissedCode, silent) || isAlreadyShown(flow.value, info)) return
+        if (isDismissed(info.version_code, dismissedCode, silent) || MopIcons.isSameRelease(flow.value, info)) return
 
         val alreadyDownloaded = u.isApkAlreadyDownloaded(info)
         // A resumable download is only checked when no finished APK exists.
@@ -76,19 +77,6 @@ class UpdateCheckSuspend(private val updater: UpdaterViewModel, private val sile
  */
 private fun isDismissed(versionCode: Int, dismissedCode: Int, silent: Boolean): Boolean =
     !silent && versionCode <= dismissedCode
-
-/** The card already shows this release (in any state but a failed one, which a new check retries). */
-private fun isAlreadyShown(state: UpdateUiState, info: ReleaseInfo): Boolean {
-    val shown = when (state) {
-        is AvailableState -> state.release
-        is DownloadingState -> state.release
-        is ApkReadyState -> state.release
-        is InstallingState -> state.release
-        is PermissionNeededState -> state.release
-        else -> null
-    }
-    return shown != null && shown.version_code == info.version_code
-}
 
 /**
  * A release the user has not been told about yet is first shown on the card; the install steps

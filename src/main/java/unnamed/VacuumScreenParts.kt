@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -191,16 +192,8 @@ object VacuumDetailsPanel {
                 for (t in tabs) FilterChip(selected = tabState.value == t, onClick = { tabState.value = t }, label = { Text(t.name) })
             }
             when (tabState.value) {
-                DetailsTab.Stats -> {
-                    val lines = listOfNotNull(
-                        vacuum.total_cleaning_count?.let { "Cleans: $it" },
-                        vacuum.total_cleaning_area_m2?.let { "Area cleaned: ${"%.0f".format(it)} m\u00b2" },
-                        vacuum.total_cleaning_time_h?.let { "Time cleaning: ${"%.0f".format(it)} h" },
-                        vacuum.cleaning_area_m2?.let { "Last clean: ${"%.1f".format(it)} m\u00b2" },
-                        VacuumStatusKt.formatTimestamp(vacuum.last_clean_end)?.let { "Last finished: $it" },
-                    )
-                    if (lines.isEmpty()) Text("No statistics yet.", color = Color(colors.secondaryText.toULong())) else lines.forEach { Text(it) }
-                }
+                // The release's stats tab: its run and lifetime stats (MopIcons.CleaningStats).
+                DetailsTab.Stats -> MopIcons.CleaningStats(vacuum, Modifier, currentComposer, 0)
                 DetailsTab.Consumables -> {
                     val items = ConsumableParser.parse(vacuum.consumables)
                     if (items.isEmpty()) Text("No consumables reported.", color = Color(colors.secondaryText.toULong()))

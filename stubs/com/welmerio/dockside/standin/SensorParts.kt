@@ -220,6 +220,8 @@ class TempestPart(private val house: Household) : Part {
 
 class OuraPart(private val house: Household) : Part {
     var connected = true
+    /** Whether the server holds Oura's app credentials (without them nothing can connect). */
+    var credentials = true
     var connectRequests = 0
     val wearers = mutableListOf(1 to "Alex", 2 to "Sam")
 
@@ -249,7 +251,7 @@ class OuraPart(private val house: Household) : Part {
                     sleep_score = score(id, 0), sleep_day = day(0), readiness_score = score(id, 0) - 3, activity_score = score(id, 1), steps = 6400 + id * 900,
                     stress_summary = "restored", stress_high_seconds = 3600, last_night = night(id, day(0)).summary,
                     sleep_trend = (6L downTo 0).map { OuraTrendPointDto(day(it), score(id, it)) })
-            }, configured = connected, connect_available = !connected))
+            }, configured = connected, connect_available = credentials && !connected))
         }
         routes.post("api/oura/connect:start") {
             connectRequests++

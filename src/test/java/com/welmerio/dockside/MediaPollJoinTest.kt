@@ -40,7 +40,8 @@ class MediaPollJoinTest : TabJobsDriver() {
     override val server: HouseholdServer get() = MediaPollJoinTest.server
 
     // An audiobook request shows in the Requests list; when the server finishes it, the next 12 s
-    // poll (the main looper's clock moved on, no tap) shows it available.
+    // poll (the main looper's clock moved on, no tap) finds it ready, and it leaves the open requests
+    // (the release's filter, DocksideHelpers2.copyRequestState).
     @Test
     fun anAudiobookRequestIsListedAndItsProgressIsPolled() {
         openTab("media", "Ocean Clocks") {
@@ -51,6 +52,6 @@ class MediaPollJoinTest : TabJobsDriver() {
         see("audiobook · downloading")
         synchronized(house) { house.media.audiobookRequests.replaceAll { if (it.id == 41) it.copy(status = "done") else it } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12))
-        see("audiobook · available")
+        see("No requests.")
     }
 }

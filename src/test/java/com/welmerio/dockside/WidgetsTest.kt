@@ -38,6 +38,8 @@ import androidx.work.impl.background.greedy.GreedyScheduler
 import com.welmerio.dockside.standin.GoogleSignInStandIn
 import com.welmerio.dockside.standin.HouseholdServer
 import com.welmerio.dockside.widget.AskWidgetTrampolineActivity
+import com.welmerio.dockside.widget.CameraPeekPushBridge
+import com.welmerio.dockside.alerts.NotificationDto
 import com.welmerio.dockside.widget.CameraPeekRefreshCallback
 import com.welmerio.dockside.widget.CameraPeekWidget
 import com.welmerio.dockside.widget.CameraPeekWidgetReceiver
@@ -397,7 +399,10 @@ class WidgetsTest {
         assertTrue(synchronized(server.house) { tv.keys.toString() }, synchronized(server.house) { tv.playing!!.is_paused })
     }
 
-    /** C3 push: a new alert on the app's alert stream refreshes the snapshots of the placed camera peek widgets. */
+    /**
+     * C3 push: a new camera alert on the app's alert stream refreshes the snapshots of the placed camera
+     * peek widgets; another alert does not (the release's block, DocksideCoroutineTask 4).
+     */
     @Test
     fun cameraPeekWidgetIsRefreshedWhenAnAlertArrives() {
         bind(CameraPeekWidgetReceiver::class.java, 67)
@@ -409,8 +414,13 @@ class WidgetsTest {
         assertTrue(waitFor { runBlocking { GlanceAppWidgetManager(app).getGlanceIds(CameraPeekWidget::class.java) }.isNotEmpty() })
         val store = graph.cameraPeekRefresherProvider.get() as Upserter
         assertTrue(store.snapshot(67).slots.values.none { it is CapturedSlot })
-        synchronized(server.house) { server.house.alerts.push("camera.motion", "camera.driveway", "info", "Motion on the driveway") }
+        synchronized(server.house) { server.house.alerts.push("motion.vehicle", "camera:driveway", "info", "Motion on the driveway") }
         assertTrue(waitFor(30_000) { store.snapshot(67).slots.values.any { it is CapturedSlot } })
+        val bridge = graph.cameraPeekPushBridgeProvider.get() as CameraPeekPushBridge
+        val snapshots = { synchronized(server.requests) { server.requests.count { "/snapshot.jpg" in it } } }
+        val before = snapshots()
+        runBlocking { bridge.refreshLoop.onAlert(NotificationDto("n-9", "tempest.lightning_near", "tempest", "warning", "Backyard · Lightning 4 km away", "2026-12-17T00:00:00Z", "n-9")) }
+        assertEquals(before, snapshots())
     }
 
     /** C3: the camera chosen for a camera peek widget is fetched into its cache when the widget is tapped. */

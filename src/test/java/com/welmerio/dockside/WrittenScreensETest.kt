@@ -4,6 +4,8 @@ import android.content.ComponentName
 import android.provider.Settings
 import com.welmerio.dockside.standin.HouseholdServer
 import com.welmerio.dockside.tvsession.CoveNotificationListenerService
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 import unnamed.SettingsRepository
+import kotlin.math.roundToInt
 
 /**
  * Written screens checked against the release's own parts (round 17, lane 5): what the release's
@@ -47,6 +50,8 @@ class WrittenScreensETest : TabJobsDriver() {
     @Test
     fun theLockScreenRemoteRowAsksForNotificationAccess() {
         val listener = ComponentName(app, CoveNotificationListenerService::class.java).flattenToString()
+        // No access (set, not left unset: NotificationManagerCompat keeps the last list it read while the setting is unset).
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "")
         openTab("tv", "Living Room TV")
         see("Let Cove see the now-playing card so it can pin a remote while a TV is playing.")
         tap("ENABLE")
@@ -61,5 +66,37 @@ class WrittenScreensETest : TabJobsDriver() {
         assertTrue("the switch turns the lock-screen remote off", until { settings.pendingFlow.value == false })
         tapControlOf("Remote on the lock screen")
         assertTrue("the switch turns the lock-screen remote on", until { settings.pendingFlow.value == true })
+    }
+
+    // The Oura tab opens with the release's header (StatusTextContent 4), and a server without Oura's
+    // app credentials shows the release's card for it (its default case); the written tab had its
+    // own "Sleep" title and one grey line.
+    @Test
+    fun theOuraTabShowsTheReleaseHeaderAndItsNotSetUpCard() {
+        openTab("oura", "REST") {
+            house.oura.connected = false
+            house.oura.credentials = false
+        }
+        try {
+            see("REST", "Sleep, readiness & stress from the rings", "Oura isn't set up yet",
+                "The backend is missing its Oura app credentials \u2014 once they land, connect your ring here.")
+        } finally {
+            synchronized(house) {
+                house.oura.connected = true
+                house.oura.credentials = true
+            }
+        }
+    }
+
+    // A room's temperature chart carries the release's description (TemperatureSummaryAction): the
+    // readings' count, then low and high in whole degrees Fahrenheit.
+    @Test
+    fun aRoomsTemperatureChartIsDescribed() {
+        openTab("home", "Kitchen")
+        val temperatures = synchronized(house) { house.home.roomTemperatureHistory(house.home.room("kitchen")).points.map { it.temperature_f } }
+        tap("Kitchen")
+        val described = "${temperatures.size} hourly temperature readings. Low ${temperatures.min().roundToInt()} degrees Fahrenheit, " +
+            "high ${temperatures.max().roundToInt()} degrees Fahrenheit."
+        lands("the chart is described") { nodes().any { described in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
     }
 }

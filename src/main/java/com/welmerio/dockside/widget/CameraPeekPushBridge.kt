@@ -7,6 +7,7 @@ import com.welmerio.dockside.alerts.AlertsViewModel
 import dagger.hilt.EntryPoints
 import kotlinx.coroutines.CancellationException
 import unnamed.AlertStreamWatcher
+import unnamed.DocksideCoroutineTask
 
 /**
  * Push-driven refresh of the camera-peek widgets: reassigns each placed widget's
@@ -17,9 +18,10 @@ class CameraPeekPushBridge(
     viewModel: AlertsViewModel,
 ) {
     /**
-     * Each new alert on the stream runs pushRefresh (AlertsCoordinator starts and stops it).
+     * Each new camera alert on the stream (a doorbell press, a motion alert or a camera's own; the
+     * release's block, DocksideCoroutineTask 4) runs pushRefresh (AlertsCoordinator starts and stops it).
      */
-    val refreshLoop = AlertStreamWatcher(viewModel, onStart = {}, onAlert = { pushRefresh() })
+    val refreshLoop = AlertStreamWatcher(viewModel, onStart = {}, onAlert = { DocksideCoroutineTask(this, 4).invoke(it) })
 
     fun start() = refreshLoop.start()
 

@@ -1,0 +1,44 @@
+package com.welmerio.dockside
+
+import com.welmerio.dockside.standin.HouseholdServer
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AppConfig
+
+/**
+ * Session 22, lane 1: inferred bodies whose release body is in the first commit under another
+ * name, each test failing before its caller was pointed at the release body.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1800dp")
+class InferredBodiesATest : TabJobsDriver() {
+    companion object {
+        lateinit var server: HouseholdServer
+
+        @BeforeClass @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            server = HouseholdServer.start()
+            AppConfig.SERVER_ADDRESS = server.baseUrl.removeSuffix("/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopTheStandIn() = server.stop()
+    }
+
+    override val server: HouseholdServer get() = InferredBodiesATest.server
+
+    // The vacuum details' Stats tab shows the release's run and lifetime stats (MopIcons.CleaningStats,
+    // which the release's stats tab calls), not the inferred "Cleans: …" lines.
+    @Test
+    fun vacuumStatsShowTheLifetimeTotals() {
+        openTab("vacuum", "Details")
+        tap("Details")
+        see("Lifetime", "148 runs \u00b7 6,120 m\u00b2 \u00b7 132 h")
+    }
+}

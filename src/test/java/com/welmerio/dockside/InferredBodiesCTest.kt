@@ -1,0 +1,60 @@
+package com.welmerio.dockside
+
+import android.content.Intent
+import com.welmerio.dockside.standin.HouseholdServer
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AppConfig
+
+/**
+ * Inferred bodies whose release body stands in the first commit under another name (round 18,
+ * lane 3), each test failing before its mend.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class InferredBodiesCTest : TabJobsDriver() {
+    companion object {
+        lateinit var server: HouseholdServer
+
+        @BeforeClass @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            server = HouseholdServer.start()
+            AppConfig.SERVER_ADDRESS = server.baseUrl.removeSuffix("/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopTheStandIn() = server.stop()
+    }
+
+    override val server: HouseholdServer get() = InferredBodiesCTest.server
+
+    // The update check (UpdateCheckSuspend) skips a release already shown by the first commit's
+    // MopIcons.isSameRelease, which does not count the "Allow installing updates" card: opening the
+    // update from its notification offers the release again (the inferred isAlreadyShown counted that
+    // card as shown, so the tap did nothing).
+    @Test
+    fun theUpdateNotificationOffersTheReleaseAgainOverTheInstallPermissionCard() {
+        val stable = house.agent.releases.getValue("stable")
+        val published = stable.toList()
+        try {
+            openTab("settings", "Check for updates") { stable.replaceAll { it.copy(apk_url = "https://downloads.example/dockside-${it.version_code}.apk") } }
+            see("Version 4.12.0 is available", "Dismiss", "Update")
+            // No permission to install apps: the dialog's Update leaves the card asking for it.
+            tap("Update")
+            see("Allow installing updates")
+            assertTrue(until { "Version 4.12.0 is available" !in texts() })
+            // The update notification's tap.
+            controller!!.newIntent(Intent(activity, MainActivity::class.java).putExtra("com.acme.dockside.extra.OPEN_UPDATE", true))
+            see("Version 4.12.0 is available", "Update")
+        } finally {
+            synchronized(house) { stable.apply { clear(); addAll(published) } }
+        }
+    }
+}
