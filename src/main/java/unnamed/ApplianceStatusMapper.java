@@ -1268,26 +1268,4 @@ public abstract class ApplianceStatusMapper {
         }
         return ColorKt.Color(4285427318L);
     }
-
-    /**
-     * A catalog filament's colour swatch (FilamentCard) from its hex colour, "#RRGGBB" or "RRGGBB"
-     * (an "#AARRGGBB" keeps its alpha); a missing or unreadable colour is mid grey. *inferred*: the
-     * release's parser is not in the tree.
-     */
-    public static long parseColor(String hex) {
-        if (hex != null) {
-            String digits = hex.startsWith("#") ? hex.substring(1) : hex;
-            try {
-                if (digits.length() == 6) {
-                    return ColorKt.Color(0xFF000000L | Long.parseLong(digits, 16));
-                }
-                if (digits.length() == 8) {
-                    return ColorKt.Color(Long.parseLong(digits, 16));
-                }
-            } catch (NumberFormatException e) {
-                // falls through to the grey below
-            }
-        }
-        return ColorKt.Color(0xFF9E9E9EL);
-    }
 }

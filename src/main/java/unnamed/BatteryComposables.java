@@ -993,12 +993,13 @@ public abstract class BatteryComposables {
             MutableState urgencyState = (MutableState) urgencySlot;
             Object canSaveSlot = impl.rememberedValue();
             if (canSaveSlot == empty) {
-                SettingsChangeCheck canSaveCheck = new SettingsChangeCheck(2);
-                canSaveCheck.device = device;
-                canSaveCheck.typeState = typeState;
-                canSaveCheck.locationState = locationState;
-                canSaveCheck.overrideState = overrideState;
-                canSaveCheck.urgencyState = urgencyState;
+                // The release's check (its gv 2 stands in ComposeActionLambda's case 2).
+                ComposeActionLambda canSaveCheck = new ComposeActionLambda(2);
+                canSaveCheck.first = typeState;
+                canSaveCheck.second = device;
+                canSaveCheck.third = locationState;
+                canSaveCheck.fourth = overrideState;
+                canSaveCheck.fifth = urgencyState;
                 VarHandle.storeStoreFence();
                 canSaveSlot = SnapshotStateKt.derivedStateOf(canSaveCheck);
                 impl.updateRememberedValue(canSaveSlot);

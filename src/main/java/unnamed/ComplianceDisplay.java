@@ -56,12 +56,6 @@ public abstract class ComplianceDisplay {
     public static final long unloadedColor = ColorKt.Color(4281084978L);
 
     /**
-     * The AMS slots' order (the release's SortComparators 8, in no file). *inferred*: by slot
-     * number.
-     */
-    private static final java.util.Comparator<BambuAmsSlot> AMS_SLOT_ORDER = (a, b) -> Integer.compare(a.getSlot(), b.getSlot());
-
-    /**
      * Draws nothing for an error state, and nothing for a ready overview that has neither trays
      * nor AMS slots. Any other state still gets the card, with readyState left null.
      */
@@ -177,7 +171,7 @@ public abstract class ComplianceDisplay {
             Iterable iterable = (Iterable) list;
             // at most four slots, in sorted order
             for (BambuAmsSlot slot : (List<BambuAmsSlot>) CollectionsKt.take(
-                    (Iterable) CollectionsKt.sortedWith(iterable, AMS_SLOT_ORDER), 4)) {
+                    (Iterable) CollectionsKt.sortedWith(iterable, new SortComparator(8)), 4)) {
                 Modifier.Companion slotCompanion = Modifier.Companion;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.getCenterHorizontally(), composer, 48);

@@ -708,7 +708,7 @@ public abstract class EntityAutomations {
                         break;
                     }
                     String op = getString("op", jsonObject);
-                    NumericOperator operator = NumericOperator.findByCode(op);
+                    NumericOperator operator = EntryLookup.findByCode(op);
                     if (operator == null) {
                         guard = createUnknownGuard(jsonObject);
                         break;
@@ -809,7 +809,7 @@ public abstract class EntityAutomations {
                 }
                 case "forecast_high": {
                     String op2 = getString("op", jsonObject);
-                    NumericOperator findByCode = NumericOperator.findByCode(op2);
+                    NumericOperator findByCode = EntryLookup.findByCode(op2);
                     if (findByCode == null) {
                         guard = createUnknownGuard(jsonObject);
                         break;

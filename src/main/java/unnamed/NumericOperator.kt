@@ -13,10 +13,4 @@ enum class NumericOperator(@JvmField val code: String, @JvmField val symbol: Str
     EQ("eq", "="),
     NE("ne", "\u2260"),
     ;
-
-    companion object {
-        /** The first operator whose code equals [code]; null when none does, or [code] is null. */
-        @JvmStatic
-        fun findByCode(code: String?): NumericOperator? = entries.firstOrNull { it.code == code }
-    }
 }

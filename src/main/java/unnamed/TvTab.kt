@@ -206,7 +206,7 @@ private const val SAMSUNG_PROTOCOL = "samsung_tizen_ws"
 /**
  * The TV editor (the release's TvRemoteUiUtilsMerged.TvDeviceRow with its form DeviceInfoContentLambda,
  * whose merged lambdas don't compile): name, room, the wake MAC for the TVs the server wakes by
- * network (LG, Samsung: TvChecks.showsExtraField, *inferred*), and the Jellyfin client linked to the TV,
+ * network (LG, Samsung: TvChecks.showsExtraField, the release's MopIcons.usesSocketControl), and the Jellyfin client linked to the TV,
  * picked from the Jellyfin play devices (MediaViewModel.deviceList, names without repeats, as the
  * release reads them). Field labels "Room" and the "Save"/"Cancel" pairing are *inferred*; "Name",
  * "Wake MAC", "Edit TV", "(none)", "Linked Jellyfin client" and the hint are the release's.
@@ -229,7 +229,7 @@ private fun TvEditor(tv: Tv, onDismiss: () -> Unit, onSave: (name: String, roomI
             Column {
                 OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Name") }, singleLine = true)
                 OutlinedTextField(room, { room = it }, Modifier.fillMaxWidth().padding(top = 10.dp), label = { Text("Room") }, singleLine = true)
-                if (tv.controlProtocol == LG_PROTOCOL || tv.controlProtocol == SAMSUNG_PROTOCOL) {
+                if (MopIcons.usesSocketControl(tv)) {
                     OutlinedTextField(wakeMac, { wakeMac = it }, Modifier.fillMaxWidth().padding(top = 10.dp), label = { Text("Wake MAC") }, singleLine = true)
                 }
                 Text("Linked Jellyfin client", Modifier.padding(top = 10.dp), fontSize = 12.sp, color = Color.Gray)

@@ -37,7 +37,7 @@ class UpdateCheckSuspend(private val updater: UpdaterViewModel, private val sile
         // A resumable download is only checked when no finished APK exists.
         val shouldDownload = if (alreadyDownloaded) false else u.isDownloadResumable(info)
 
-        if (needsDialog(info)) {
+        if (MopIcons.isUserFacing(info)) {
             flow.value = dialogState(info, alreadyDownloaded, shouldDownload, silent, flow.value)
             return
         }
@@ -77,12 +77,6 @@ class UpdateCheckSuspend(private val updater: UpdaterViewModel, private val sile
  */
 private fun isDismissed(versionCode: Int, dismissedCode: Int, silent: Boolean): Boolean =
     !silent && versionCode <= dismissedCode
-
-/**
- * A release the user has not been told about yet is first shown on the card; the install steps
- * run without a tap only for a release the server marks as not user-facing.
- */
-private fun needsDialog(info: ReleaseInfo): Boolean = info.user_facing
 
 /**
  * The card's state for [info]: ready when its APK is in place, otherwise available (a tap then

@@ -753,10 +753,9 @@ public abstract class UpdaterComposablesRelease {
             candidate = null;
          }
 
-         // shouldPrompt can still suppress the dialog for a given update (*inferred*, as
-         // UpdaterCard.kt: the release's test is not in the tree; releases marked user-facing
-         // prompt).
-         if (candidate != null && candidate.update.getUser_facing()) {
+         // shouldPrompt (the release's MopIcons.isUserFacing) can still suppress the dialog for a
+         // given update: releases marked user-facing prompt.
+         if (candidate != null && MopIcons.isUserFacing(candidate.update)) {
             slot = candidate;
          }
 

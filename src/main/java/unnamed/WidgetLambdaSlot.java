@@ -180,7 +180,7 @@ public final class WidgetLambdaSlot implements Function2 {
                             } else {
                                 error = "OK";
                             }
-                            RunResultRowsKt.RunResultRow(formatTimestamp, error, composerImpl, 0);
+                            MediaUiUtils.DetailRow(formatTimestamp, error, composerImpl, 0);
                         }
                         composerImpl.endReplaceGroup();
                     }
