@@ -29,21 +29,13 @@ object AircraftDetailActions {
                 if (id.isBlank()) {
                     flowOf(ResearchPending)
                 } else {
-                    combine(holder.source.detailCached(id), holder.statusState.map { it.inProgress }) { result, researching ->
-                        toState(result, researching)
-                    }
+                    // The release's mapper (AircraftDetailMapper): a failed fetch is its ErrorState.
+                    @Suppress("UNCHECKED_CAST")
+                    combine(holder.source.detailCached(id), holder.statusState.map { it.inProgress },
+                        AircraftDetailMapper(holder, null) as suspend (CacheResult<AircraftDetailOut>, Boolean) -> ResearchState)
                 }
             }
             .stateIn(holder.viewModelScope, SharingStarted.WhileSubscribed(5_000), ResearchPending)
-
-    private fun toState(result: CacheResult<AircraftDetailOut>, researching: Boolean): ResearchState = when (result) {
-        // A hit is stale exactly when it is not fresh.
-        is CacheHit -> ResearchReady(result.data, !result.fresh, researching)
-        // An error with data is always marked stale.
-        is CacheError -> ResearchReady(result.data, true, researching)
-        // A miss that is still loading shows pending rather than an error.
-        is CacheMiss -> if (result.inProgress) ResearchPending else ResearchFailed(result.error.describe())
-    }
 
     /**
      * Looks the aircraft up in the watchlist (by ICAO 24-bit address, or by registration). A result

@@ -8,9 +8,6 @@ object ResearchPending : ResearchState {
     override fun toString(): String = "Pending"
 }
 
-/** Nothing cached and the fetch failed. */
-data class ResearchFailed(val message: String) : ResearchState
-
 /** The watchlist toggle: whether the aircraft is watched, the watch's id, and a call under way. */
 data class WatchState(val watched: Boolean = false, val id: Int? = null, val busy: Boolean = false)
 

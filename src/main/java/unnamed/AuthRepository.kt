@@ -66,10 +66,10 @@ class AuthRepository(
     // lock.
     val snapshot = synchronized(lock) {
       val current = tokenStore.currentToken() ?: return RefreshOutcome.NO_SESSION
-      RefreshSnapshot(generation, current)
+      SessionSnapshot(generation, current)
     }
     val result = try {
-      Result.success(api.refresh(RefreshIn(snapshot.session.refreshToken)))
+      Result.success(api.refresh(RefreshIn(snapshot.tokens.refreshToken)))
     } catch (e: CancellationException) {
       throw e
     } catch (e: Throwable) {
@@ -88,12 +88,12 @@ class AuthRepository(
         // even if an equal session is stored again.
         if (generation != snapshot.generation) {
           RefreshOutcome.SESSION_CHANGED
-        } else if (current == snapshot.session) {
+        } else if (current == snapshot.tokens) {
           val persisted = try {
             val expiresAt = System.currentTimeMillis() / 1000 + expiresIn
             // Only the access token comes from the response, so the snapshot's refresh token is
             // kept.
-            val session = AuthTokens(expiresAt, accessToken, snapshot.session.refreshToken)
+            val session = AuthTokens(expiresAt, accessToken, snapshot.tokens.refreshToken)
             tokenStore.sessionSource.write(session)
             tokenStore.seeded = true
             tokenStore.tokenFlow.value = session
@@ -110,7 +110,7 @@ class AuthRepository(
             Log.w("AuthRepository", "refresh persistence failed: ${persistErr.message}")
             RefreshOutcome.TRANSIENT_FAILURE
           }
-        } else if (current?.refreshToken == snapshot.session.refreshToken) {
+        } else if (current?.refreshToken == snapshot.tokens.refreshToken) {
           // The same session was already updated by another caller.
           RefreshOutcome.REFRESHED
         } else {
@@ -197,6 +197,3 @@ enum class RefreshOutcome {
   /** The request or storing the result failed; the session is kept. */
   TRANSIENT_FAILURE,
 }
-
-/** The session a refresh started from, and the generation it was taken at. */
-data class RefreshSnapshot(val generation: Long, val session: AuthTokens)

@@ -58,8 +58,8 @@ fun DevicesTabScreen(modifier: Modifier = Modifier) {
     }
     val needle = query.trim().lowercase()
     val shown = state.entries.filter { entry ->
-        (!attentionOnly || needsAttention(entry)) &&
-            (needle.isEmpty() || needle in entry.name.lowercase() || needle in entry.entity_id.lowercase() || needle in (entry.area ?: "").lowercase())
+        (!attentionOnly || EntityDisplayKt.needsAttention(entry)) &&
+            EntityDisplayKt.matchesQuery(entry, needle)
     }
     val rooms = shown.groupBy { it.area ?: "No room" }.toSortedMap(compareBy<String> { it == "No room" }.thenBy { it })
     LazyColumn(
@@ -109,9 +109,6 @@ fun DevicesTabScreen(modifier: Modifier = Modifier) {
     // The release's browse-by-room sheet over SearchViewModel's catalog (DeviceScreensKt).
     if (catalogOpen) DeviceScreensKt.RoomGroupedDevices(emptyList<String>(), emptySet<String>(), { catalogOpen = false }, { _: Any? -> catalogOpen = false }, null, currentComposer, 0)
 }
-
-private fun needsAttention(entry: EntityCatalogEntry): Boolean =
-    entry.attention_reasons.isNotEmpty() || entry.available == false || entry.health in setOf("degraded", "unhealthy", "offline", "critical", "warn")
 
 @Composable
 private fun EntityRow(entry: EntityCatalogEntry) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.net.URLEncoder;
 
 import android.nfc.NdefRecord;
 
@@ -48,7 +47,7 @@ public final class EmailShareItem implements NfcPayload
         }
         String subjectParam;
         if (subject != null) {
-            subjectParam = "subject=".concat(URLEncoder.encode(subject, "UTF-8").replace("+", "%20"));
+            subjectParam = "subject=".concat(NdefHelpers.urlEncode(subject));
         }
         else {
             subjectParam = null;
@@ -62,7 +61,7 @@ public final class EmailShareItem implements NfcPayload
             nonBlankBody = body;
         }
         if (nonBlankBody != null) {
-            bodyParam = "body=".concat(URLEncoder.encode(nonBlankBody, "UTF-8").replace("+", "%20"));
+            bodyParam = "body=".concat(NdefHelpers.urlEncode(nonBlankBody));
         }
         // Example: subject "Hi" with a blank body gives "subject=Hi". With both blank the query is
         // empty and no "?" is appended.

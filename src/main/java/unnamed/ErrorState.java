@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on message. A null message makes equals and hashCode throw.
  * One class serves both the page-load results (LoadResult) and the result states (ResultState).
  */
-public final class ErrorState implements LoadResult, ResultState {
+public final class ErrorState implements LoadResult, ResultState, ResearchState {
     public String message;
 
     @Override

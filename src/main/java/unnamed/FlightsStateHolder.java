@@ -26,7 +26,7 @@ public final class FlightsStateHolder extends ViewModel {
     public final MutableStateFlow<WatchState> watchState = StateFlowKt.MutableStateFlow(new WatchState(false, null, false));
     public final MutableStateFlow<ResearchStatus> statusState = StateFlowKt.MutableStateFlow(new ResearchStatus(false, null));
     public final MutableStateFlow<NarrativeStatus> narrativeState = StateFlowKt.MutableStateFlow((NarrativeStatus) NarrativeStatus.Idle.INSTANCE);
-    /** The record: {@link ResearchPending}, {@link ResearchReady} or {@link ResearchFailed}. */
+    /** The record: {@link ResearchPending}, {@link ResearchReady} or {@link ErrorState} (the fetch failed). */
     public final StateFlow<ResearchState> sharedState;
 
     public Job collectJob;

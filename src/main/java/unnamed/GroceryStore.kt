@@ -99,7 +99,7 @@ class GroceryStore(@JvmField val repository: CartographerRepository) : ViewModel
 
     fun addItem(quantity: Int, name: String) {
         if (name.isBlank()) return
-        launchTask("Adding $name\u2026") { repository.addItem(quantity, name) }
+        launchTask("Adding $name\u2026") { CartographerSetQtyCall(quantity, 0, this, name)() as AcceptedDto }
     }
 
     /** Retries one item of a run with another query; the item shows busy until the call returns. */
@@ -276,7 +276,7 @@ class GroceryStore(@JvmField val repository: CartographerRepository) : ViewModel
     }
 
     fun setQty(usItemId: String, quantity: Int) {
-        runProductAction(usItemId) { repository.setQty(maxOf(1, quantity), usItemId) }
+        runProductAction(usItemId) { CartographerSetQtyCall(quantity, 1, this, usItemId)() as CartDto }
     }
 
     fun removeLine(usItemId: String) {

@@ -18,7 +18,7 @@ internal suspend fun loadMediaRequests(scope: CoroutineScope, viewModel: MediaVi
 
         // Sources that failed fall back to the lists from the previous load.
         val previous = viewModel.mediaTypes
-        val mediaRequests = mediaResult.getOrNull()?.requests ?: previous.mediaTypes
+        val mediaRequests = mediaResult.getOrNull()?.requests ?: previous.media as List<MediaRequestOut>?
         val audiobooks = audiobookResult.getOrNull()?.requests
             ?.map { request ->
                 val status = when (request.status?.lowercase(Locale.ROOT)) {
@@ -41,8 +41,9 @@ internal suspend fun loadMediaRequests(scope: CoroutineScope, viewModel: MediaVi
                     null, null, request.created_at, null, null, null, null, null, note
                 )
             }
-            ?: previous.audiobooks
-        viewModel.mediaTypes = RequestLists(mediaRequests, audiobooks)
+            ?: previous.audiobooks as List<MediaRequestOut>?
+        // The release's holder of the two lists (RequestHistorySlices: media, audiobooks).
+        viewModel.mediaTypes = RequestHistorySlices(mediaRequests, audiobooks)
         // Set whenever either source failed, even if older lists filled the gap.
         viewModel.requestsIncomplete = mediaResult.isFailure || audiobookResult.isFailure
 
@@ -61,7 +62,7 @@ internal suspend fun loadMediaRequests(scope: CoroutineScope, viewModel: MediaVi
 
         val current = viewModel.mediaTypes
         return Result.success(
-            ((current.mediaTypes ?: emptyList()) + (current.audiobooks ?: emptyList()))
+            ((current.media as List<MediaRequestOut>? ?: emptyList()) + (current.audiobooks as List<MediaRequestOut>? ?: emptyList()))
                 .sortedByDescending { it.created_at }
         )
     }

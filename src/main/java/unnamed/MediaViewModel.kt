@@ -944,7 +944,7 @@ class MediaViewModel(
     // side, a failed source falling back to its last list).
 
     /** The last list of each request source (MediaLoadCoroutine.loadMediaRequests). */
-    var mediaTypes: RequestLists = RequestLists(null, null)
+    var mediaTypes: RequestHistorySlices = RequestHistorySlices(null, null)
 
     /** True when the last merged load missed a source (its older list, if any, stood in). */
     var requestsIncomplete: Boolean = false

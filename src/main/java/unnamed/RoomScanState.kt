@@ -195,7 +195,7 @@ class RoomScanState(
         val beacons = capture.beacons
             .filter { it.meanRssiDbm > -85 && it.sampleCount >= 3 }
             .take(4)
-            .map { BleBeaconFingerprint(it.macAddress, it.name.ifBlank { it.macAddress }, it.meanRssiDbm - 10, it.meanRssiDbm) }
+            .map { BleBeaconFingerprint(it.macAddress, DocksideHelpers2.resolveDeviceName(it.name, it.macAddress), it.meanRssiDbm - 10, it.meanRssiDbm) }
         val ranges = capture.rttSamples.associateBy { it.bssid }
         val responders = capture.responders
             .filter { it.rttCapable }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.net.URLEncoder;
 
 import kotlin.text.CharsKt;
 
@@ -58,7 +57,7 @@ public final class SmsPayload implements NfcPayload {
             message = null;
         }
         if (message != null) {
-            query = "?body=".concat(URLEncoder.encode(message, "UTF-8").replace("+", "%20"));
+            query = "?body=".concat(NdefHelpers.urlEncode(message));
         }
         final NdefRecord uri2 = NdefRecord.createUri("smsto:" + recipient + (query == null ? "" : query));
         return uri2;

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.welmerio.dockside.cinema.ApprovalFailed
-import com.welmerio.dockside.cinema.ApprovalSucceeded
 import com.welmerio.dockside.cinema.ApprovePairingAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +34,7 @@ suspend fun StateHolderViewModel.approvePairing(code: String) {
         ApprovalFailed().apply { message = e.message ?: "network error" }
     }
     stateFlow.value = when (outcome) {
-        is ApprovalSucceeded -> TvApproved(ApprovalStatusFormatter.describeApproval(outcome.deviceLabel, outcome.jellyfinAuthorized))
+        is DeviceSuccess -> TvApproved(ApprovalStatusFormatter.describeApproval(outcome.deviceLabel, outcome.jellyfinAuthorized))
         is ApprovalFailed -> TvApprovalFailed("Couldn't approve Cinema TV: " + outcome.message, outcome.statusCode)
         else -> TvApprovalIdle
     }

@@ -66,28 +66,30 @@ public final class WifiCredentials implements NfcPayload {
         WifiSecurity security = this.security;
         ByteArrayOutputStream credential = new ByteArrayOutputStream();
         byte[] bytes = ssid.getBytes(StandardCharsets.UTF_8);
-        writeAttribute(credential, 4165, bytes);
+        // Each attribute goes through the release's NdefHelpers.writeEntry: 0x10, the type's low
+        // byte (every WSC type here is 0x10xx), the length as two big-endian bytes, the value.
+        NdefHelpers.writeEntry(credential, 4165, bytes);
         // Each type is sent as two bytes with the high byte zero, so only the low 8 bits of each
         // type are kept.
-        writeAttribute(credential, 4099, new byte[]{
+        NdefHelpers.writeEntry(credential, 4099, new byte[]{
                 0, (byte) (security.authType & 255)
         });
-        writeAttribute(credential, 4111, new byte[]{
+        NdefHelpers.writeEntry(credential, 4111, new byte[]{
                 0, (byte) (security.encryptionType & 255)
         });
         // Open networks get no password attribute, matching validate, which never checks their
         // password.
         if (security != WifiSecurity.OPEN) {
             byte[] bytes2 = password.getBytes(StandardCharsets.UTF_8);
-            writeAttribute(credential, 4135, bytes2);
+            NdefHelpers.writeEntry(credential, 4135, bytes2);
         }
 
         // MAC address attribute, all zeros.
-        writeAttribute(credential, 4128, new byte[6]);
+        NdefHelpers.writeEntry(credential, 4128, new byte[6]);
         // Hidden networks add a vendor attribute after the prefix; visible networks omit it
         // entirely.
         if (hidden) {
-            writeAttribute(credential, 4169, ArraysKt.plus(WFA_VENDOR_ID, new byte[]{
+            NdefHelpers.writeEntry(credential, 4169, ArraysKt.plus(WFA_VENDOR_ID, new byte[]{
                     2, 1, 1
             }));
         }
@@ -95,7 +97,7 @@ public final class WifiCredentials implements NfcPayload {
         ByteArrayOutputStream attributes = new ByteArrayOutputStream();
         // All attributes are nested inside one outer attribute, so they are gathered in a separate
         // stream first.
-        writeAttribute(attributes, 4110, credential.toByteArray());
+        NdefHelpers.writeEntry(attributes, 4110, credential.toByteArray());
         // Wrap the credential in a WSC MIME record.
         NdefRecord record = NdefRecord.createMime(
                 "application/vnd.wfa.wsc", attributes.toByteArray());
@@ -105,15 +107,6 @@ public final class WifiCredentials implements NfcPayload {
     @Override
     public final String summary() {
         return this.ssid;
-    }
-
-    /** One WSC attribute: the type and the length as two big-endian bytes each, then the value. */
-    private static void writeAttribute(ByteArrayOutputStream out, int type, byte[] value) {
-        out.write((type >> 8) & 0xFF);
-        out.write(type & 0xFF);
-        out.write((value.length >> 8) & 0xFF);
-        out.write(value.length & 0xFF);
-        out.write(value, 0, value.length);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package com.welmerio.dockside.cinema;
 
-/** What approving a Cinema TV pairing came to (ApprovePairingAction): ApprovalSucceeded or ApprovalFailed. */
+/** What approving a Cinema TV pairing came to (ApprovePairingAction): the release's DeviceSuccess or ApprovalFailed. */
 public interface ApprovalOutcome {
 }

@@ -119,7 +119,7 @@ public final class ApprovePairingAction extends SuspendLambda implements Functio
                             (ApproveData) (data instanceof Result.Failure ? null : data);
                     String deviceLabel = approveData != null ? approveData.getDeviceLabel() : null;
                     Boolean jellyfinAuthorized = approveData != null ? approveData.getJellyfinAuthorized() : null;
-                    ApprovalSucceeded succeeded = new ApprovalSucceeded();
+                    unnamed.DeviceSuccess succeeded = new unnamed.DeviceSuccess();
                     outcome = succeeded;
                     succeeded.deviceLabel = deviceLabel;
                     succeeded.jellyfinAuthorized = jellyfinAuthorized;

@@ -34,7 +34,7 @@ object ApprovePairingTask {
             @Suppress("UNCHECKED_CAST")
             val action = ApprovePairingAction(code, appConfig, null) as suspend CoroutineScope.() -> Any?
             val text = when (val outcome = withContext(Dispatchers.IO, action)) {
-                is ApprovalSucceeded -> {
+                is unnamed.DeviceSuccess -> {
                     if (notificationTag.isNotBlank()) {
                         NotificationManagerCompat.from(context).cancel(notificationTag, CinemaPairingNotifications.NOTIFICATION_ID)
                     }

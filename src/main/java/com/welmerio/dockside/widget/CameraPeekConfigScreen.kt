@@ -23,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.welmerio.dockside.cameras.CameraDto
+import unnamed.DocksideSuspendTask2
 
 /**
  * The camera picker of [CameraPeekConfigActivity]: the household's cameras (GET api/cameras, or
@@ -34,7 +35,9 @@ import com.welmerio.dockside.cameras.CameraDto
 fun CameraPeekConfigScreen(activity: CameraPeekConfigActivity, onSave: (List<String>) -> Unit) {
     // null while loading.
     val cameras by produceState<Result<List<CameraDto>>?>(null, activity) {
-        value = activity.cameraRepository.fetchCameras().map { it.cameras }
+        // The release's load (DocksideSuspendTask2 2): the cameras, a failed fetch rethrown.
+        @Suppress("UNCHECKED_CAST")
+        value = runCatching { DocksideSuspendTask2(activity, 2).invoke() as List<CameraDto> }
     }
     val chosen = remember { mutableStateListOf<String>().apply { addAll(activity.widgetPrefs.cameraIdsFor(activity.widgetId)) } }
     MaterialTheme(colorScheme = darkColorScheme()) {

@@ -14,21 +14,21 @@ import androidx.glance.appwidget.cornerRadius
 import androidx.glance.appwidget.provideContent
 import androidx.glance.background
 import androidx.glance.layout.Alignment
-import androidx.glance.layout.Box
 import androidx.glance.layout.Column
 import androidx.glance.layout.Row
 import androidx.glance.layout.Spacer
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.height
 import androidx.glance.layout.padding
-import androidx.glance.layout.size
-import androidx.glance.layout.width
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 import com.welmerio.dockside.presence.eta.PresenceEtaSnapshot
 import dagger.hilt.android.EntryPointAccessors
+import androidx.compose.runtime.currentComposer
+import unnamed.PresenceEtaComposable
+import unnamed.PresenceStatus
 import unnamed.EtaWidgetUpdater
 
 /**
@@ -107,26 +107,19 @@ class PresenceEtaWidget : GlanceAppWidget() {
         }
     }
 
-    /** Status dot and label; an approaching label is drawn in medium weight. */
+    /**
+     * Status dot and label; an approaching label is drawn in medium weight. The row's body is the
+     * release's (PresenceEtaComposable: its dot colour, label, label colour and status).
+     */
     @Composable
     fun StatusRow(label: String, approaching: Boolean) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Box(
-                modifier = GlanceModifier
-                    .size(8.dp)
-                    .cornerRadius(4.dp)
-                    .background(if (approaching) homeColor else dotColor),
-            ) {}
-            Spacer(GlanceModifier.width(6.dp))
-            Text(
-                text = label,
-                style = TextStyle(
-                    color = ColorProvider(fallbackColor),
-                    fontSize = 13.sp,
-                    fontWeight = if (approaching) FontWeight.Medium else FontWeight.Normal,
-                ),
-            )
+        val row = PresenceEtaComposable().also {
+            it.etaMillis = (if (approaching) homeColor else dotColor).value.toLong()
+            it.label = label
+            it.distance = fallbackColor.value.toLong()
+            it.status = if (approaching) PresenceStatus.APPROACHING else null
         }
+        Row(verticalAlignment = Alignment.CenterVertically) { row.invoke(this, currentComposer, 0) }
     }
 
     /** The companion re-renders every placed ETA widget (see [EtaWidgetUpdater]). */

@@ -1,0 +1,54 @@
+package com.welmerio.dockside
+
+import com.welmerio.dockside.standin.HouseholdServer
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AppConfig
+
+/**
+ * Session 22 (round 19), lane 3: release bodies compiled in the first commit with no caller, while
+ * the build ran code written for the same job (or none); each test failed before its caller was
+ * pointed at the release body.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1800dp")
+class ReleaseBodiesCTest : TabJobsDriver() {
+    companion object {
+        lateinit var server: HouseholdServer
+
+        @BeforeClass @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            server = HouseholdServer.start()
+            AppConfig.SERVER_ADDRESS = server.baseUrl.removeSuffix("/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopTheStandIn() = server.stop()
+    }
+
+    override val server: HouseholdServer get() = ReleaseBodiesCTest.server
+
+    // Home: while the garage doors load (their slot holds the loading marker, as after the error
+    // card's Retry) the tab shows the release's "Loading doors…" card
+    // (DocksideHelpers3.drawLoadingState); the written tab showed nothing there. The stand-in answers
+    // only once the test lets go of the household.
+    @Test
+    fun garageDoorsBeingLoadedShowTheReleasesLoadingCard() {
+        openTab("home", "GARAGE")
+        synchronized(house) { house.garage.offline = true }
+        tap("Refresh")
+        see("Couldn't load garage doors", "Retry")
+        synchronized(house) {
+            house.garage.offline = false
+            tap("Retry")
+            see("GARAGE", "Loading doors\u2026")
+        }
+        see("Left Garage", "Right Garage")
+    }
+}
