@@ -195,9 +195,9 @@ public abstract class AppModule {
 
     public static RemoteKeyStore provideRemoteKeyStore(Context context) {
         // Keys and deletions live in separate "_v2" preference files.
-        SecureKeyPrefs keyPrefs = new SecureKeyPrefs(context, "tv_remote_keys_v2", "com.acme.dockside.remote.v2");
-        DeletionPrefs deletionPrefs = new DeletionPrefs(context, "tv_remote_deletions_v2");
-        KeyStorage storage = new KeyStorage(keyPrefs, deletionPrefs);
+        EncryptedPrefs2 keyPrefs = new EncryptedPrefs2(context, "tv_remote_keys_v2", "com.acme.dockside.remote.v2");
+        LastEventStore deletionPrefs = new LastEventStore(context, "tv_remote_deletions_v2");
+        EncryptedPrefs storage = new EncryptedPrefs(keyPrefs, deletionPrefs);
         RemoteKeyStore keyStore = new RemoteKeyStore(storage);
         try {
             // Uses the application context when there is one, and falls back to the given context

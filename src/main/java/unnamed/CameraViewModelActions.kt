@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.ContentValues
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
@@ -50,32 +49,6 @@ internal suspend fun QuickRepliesViewModel.startSnapshotFetch(text: String) {
         }
     }
     enabledState.value = false
-}
-
-/**
- * Saves the current snapshot like [startSnapshotFetch], then opens the share sheet with it; a
- * failure is shown instead.
- */
-internal suspend fun QuickRepliesViewModel.shareCameraSnapshot(activityContext: Context, cameraId: String) {
-    enabledState.value = true
-    try {
-        // A null result raises an error, which is reported like any other failure.
-        val bytes = withContext(ioDispatcher) { fetchSnapshotBytes(cameraId) } ?: error("No data from snapshot endpoint")
-        val uri = withContext(ioDispatcher) { storeSnapshot(cameraId, bytes) }
-        withContext(mainDispatcher) {
-            val send = Intent(Intent.ACTION_SEND)
-                .setType("image/jpeg")
-                .putExtra(Intent.EXTRA_STREAM, uri)
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            activityContext.startActivity(Intent.createChooser(send, null))
-        }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (t: Throwable) {
-        withContext(mainDispatcher) { onSnapshotFailed(t) }
-    } finally {
-        enabledState.value = false
-    }
 }
 
 /** The camera's current frame (GET /api/cameras/{id}/snapshot.jpg), or null when the server sends none. */

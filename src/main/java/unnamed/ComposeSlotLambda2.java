@@ -551,7 +551,7 @@ public final class ComposeSlotLambda2 implements Function3 {
         // Bit 0 on its own is passed as the first argument.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ComposerKt.isTraceInProgress();
-            ScheduleItemText.Text(Strings.concat("Status checked ", ActionComposables.formatTimestamp(sources.getGeneratedAt())), null, c.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ScheduleItemText.Text(Strings.concat("Status checked ", MediaUiUtils.formatTimestamp(sources.getGeneratedAt())), null, c.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262138);
         } else {
             // This leaves the content emitted by the previous run in place instead of emitting it

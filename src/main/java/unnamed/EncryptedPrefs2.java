@@ -58,7 +58,7 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * The four Object fields mean different things per kind, and each method casts them to the types
  * of its own role. Calling a method meant for another kind fails with ClassCastException.
- * Kind 5, the Keystore-encrypted preferences (the same store as SecureKeyPrefs), is here; the
+ * Kind 5, the Keystore-encrypted preferences (the TV remote's key records, AppModule), is here; the
  * release's other roles are in EncryptedPrefs2Merged.
  */
 // Kind 1 (Hilt's fragment-component builder) is now FragmentComponentBuilderImpl.
@@ -116,8 +116,7 @@ public final class EncryptedPrefs2 {
             return codec.decrypt(tail, associatedData);
         } catch (Exception e) {
             // Walk the cause chain; an invalidated key is deleted so it can be recreated.
-            // The release's step lambda (CauseStep 5) is Throwable.getCause (*inferred*: as
-            // SecureKeyPrefs walks the chain).
+            // The release's step lambda (CauseStep 5) is Throwable.getCause (*inferred*).
             for (Iterator iterator = SequencesKt.generateSequence(e, (Function1<Throwable, Throwable>) Throwable::getCause).iterator(); iterator.hasNext();) {
                 Throwable cause = (Throwable) iterator.next();
                 if (!(cause instanceof KeyPermanentlyInvalidatedException)) {

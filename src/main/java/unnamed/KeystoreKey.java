@@ -9,7 +9,7 @@ import javax.crypto.SecretKey;
 
 /**
  * An AES-256 key in the Android key store under {@link #alias}, made on first use (the
- * SecureKeyPrefs records' key).
+ * EncryptedPrefs2 records' key).
  */
 public final class KeystoreKey {
     public String alias;

@@ -6,6 +6,7 @@ import com.welmerio.dockside.cameras.CameraDto;
 import com.welmerio.dockside.cameras.QuickRepliesApi;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -89,11 +90,16 @@ public final class QuickRepliesViewModel extends ViewModel {
         }
     }
 
-    /** Saves the camera's current snapshot and opens the share sheet with it. */
+    /**
+     * Saves the camera's current snapshot and opens the share sheet with it: the release's
+     * SnapshotUploadCoroutine, whose share step is SwitchedLambda 25 over (context, camera).
+     */
     public final void shareSnapshot(Context context, CameraDto camera, boolean online) {
         if (!this.enabledState.getValue()) {
+            SnapshotUploadCoroutine upload = new SnapshotUploadCoroutine(this, camera.getId(), new SwitchedLambda(25, context, camera),
+                    failure -> { CameraViewModelActionsKt.onSnapshotFailed(this, failure); return Unit.INSTANCE; });
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> CameraViewModelActionsKt.shareCameraSnapshot(this, context, camera.getId(), continuation));
+                    (scope, continuation) -> upload.run(continuation));
         }
     }
 

@@ -9,12 +9,12 @@ import kotlinx.serialization.json.Json
  * "tv:<id>" in [storage].
  */
 class RemoteKeyStore(
-    @JvmField val storage: KeyStorage,
+    @JvmField val storage: EncryptedPrefs,
 ) {
     /** The stored credentials of [tvId], or null when none are stored or they cannot be read. */
     fun find(tvId: Long): TvCredentials? {
         val record = try {
-            storage.get(keyOf(tvId))
+            storage.getValue(keyOf(tvId))
         } catch (e: Exception) {
             null
         } ?: return null
@@ -23,12 +23,12 @@ class RemoteKeyStore(
 
     /** Stores (replaces) the credentials of [tvId]. */
     fun store(certificate: String, key: String, tvId: Long, serverCertSha256: String?) {
-        storage.put(keyOf(tvId), json.encodeToString(TvCredentials.serializer(), TvCredentials(certificate, key, serverCertSha256)))
+        storage.putValue(keyOf(tvId), json.encodeToString(TvCredentials.serializer(), TvCredentials(certificate, key, serverCertSha256)))
     }
 
     /** Forgets the credentials of [tvId]. */
     fun remove(tvId: Long) {
-        storage.remove(keyOf(tvId))
+        storage.remove2(keyOf(tvId))
     }
 
     private fun keyOf(tvId: Long) = "tv:$tvId"

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -219,7 +221,7 @@ fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
  * "Add record" and a tapped record open the release's record editor (ResultContentComposables).
  * While the screen is resumed, MainActivity's reader mode looks for any tag ([onNfcTag]) and the
  * phone's NFC status is re-read (with NFC off, "Turn on NFC" opens its settings: SettingsLauncher 0);
- * "Write on next tag" arms the write list for the next one; the tools' cards (LambdaContent 8) arm
+ * "Write on next tap" (the release's label, RecordScreenContent 21) arms the write list for the next one; the tools' cards (LambdaContent 8) arm
  * the next tag for a copy of the last read one, an erase, a format or a lock.
  */
 @Composable
@@ -317,7 +319,7 @@ private fun NfcTags(modifier: Modifier, onClose: () -> Unit) {
                     TextButton(onClick = {
                         nfc.clearArmed()
                         writeNext.set(true)
-                    }) { Text("Write on next tag") }
+                    }) { RecordScreenContent(21).invoke(this, currentComposer, 0) }
                     // The release's "Clear all" (RecordScreenContent 23): empties the list and disarms (ActionDispatcher's last case).
                     TextButton(onClick = {
                         writeNext.set(false)
@@ -518,9 +520,9 @@ private fun RoomAwareness(modifier: Modifier, onClose: () -> Unit) {
 /**
  * The home location editor the "Home location" row opens (the release's ClickAction 10; its dialog is in no file):
  * the release's body (HomeLocationEditorBody: the current value, the hint, the state of
- * HouseSettingsViewModel.useCurrentLocation) and its button (ComposeSlotLambda 17: a TextButton calling it, disabled
- * while reading). *inferred*: the dialog, its title, the button's label (ContentLambda 25, in no file), the "Open
- * settings" button the Denied text names.
+ * HouseSettingsViewModel.useCurrentLocation) and its button (ComposeSlotLambda 17: a TextButton, disabled while
+ * reading, asking for precise location, whose answer, ScreenStateHolder 6, calls it). *inferred*: the dialog, its
+ * title, the button's label (ContentLambda 25, in no file), the "Open settings" button the Denied text names.
  */
 @Composable
 private fun HomeLocationEditor(viewModel: HouseSettingsViewModel, onDismiss: () -> Unit) {
@@ -528,6 +530,14 @@ private fun HomeLocationEditor(viewModel: HouseSettingsViewModel, onDismiss: () 
     val state by viewModel.locationStatus.collectAsState()
     val context = LocalContext.current
     val busy = state == LocationReading
+    // The release's answer to the location request (ScreenStateHolder 6): granted → read the position; refused for
+    // good (no rationale any more) → Denied, the state whose text names Open settings. *inferred*: onDenied's body.
+    @Suppress("UNCHECKED_CAST")
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), ScreenStateHolder(6).also {
+        it.captureA = { viewModel.useCurrentLocation() }
+        it.captureB = context
+        it.captureC = { viewModel.locationStatus.value = LocationPermissionDenied }
+    } as (Boolean) -> Unit)
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text("Home location") },
@@ -540,7 +550,7 @@ private fun HomeLocationEditor(viewModel: HouseSettingsViewModel, onDismiss: () 
             }.invoke(currentComposer, 0)
         },
         confirmButton = {
-            TextButton(onClick = { viewModel.useCurrentLocation() }, enabled = !busy) { Text("Use current location") }
+            TextButton(onClick = { permission.launch(android.Manifest.permission.ACCESS_FINE_LOCATION) }, enabled = !busy) { Text("Use current location") }
         },
         dismissButton = {
             Row {

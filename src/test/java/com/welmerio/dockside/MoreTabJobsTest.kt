@@ -493,8 +493,8 @@ class MoreTabJobsTest {
         waitForText("Plain text. Readers show it; nothing opens.")
         type("Text", "Porch light")
         click("Add")
-        waitForText("Write on next tag")
-        click("Write on next tag")
+        waitForText("Write on next tap")
+        click("Write on next tap")
         nfc.dispatchTagDiscovered(tag)
         waitFor("nothing written") { shown -> shown.any { it.startsWith("Written \u2014 ") } }
         assertTrue(String(written.single().records.single().payload).endsWith("Porch light"))

@@ -43,8 +43,8 @@ class ReleaseActionsDTest : TabJobsDriver() {
         see("Plain text. Readers show it; nothing opens.")
         type("Text", "Porch light")
         tap("Add")
-        see("Porch light", "Write on next tag")
+        see("Porch light", "Write on next tap")
         tap("Clear all")
-        assertTrue("the write list kept its record: " + texts(), until { "Porch light" !in texts() && "Write on next tag" !in texts() })
+        assertTrue("the write list kept its record: " + texts(), until { "Porch light" !in texts() && "Write on next tap" !in texts() })
     }
 }

@@ -18,12 +18,14 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.welmerio.dockside.cameras.CameraDto
 import unnamed.DocksideSuspendTask2
+import unnamed.LoadCamerasCoroutine
 
 /**
  * The camera picker of [CameraPeekConfigActivity]: the household's cameras (GET api/cameras, or
@@ -33,13 +35,20 @@ import unnamed.DocksideSuspendTask2
  */
 @Composable
 fun CameraPeekConfigScreen(activity: CameraPeekConfigActivity, onSave: (List<String>) -> Unit) {
+    val chosen = remember { mutableStateListOf<String>().apply { addAll(activity.widgetPrefs.cameraIdsFor(activity.widgetId)) } }
     // null while loading.
     val cameras by produceState<Result<List<CameraDto>>?>(null, activity) {
-        // The release's load (DocksideSuspendTask2 2): the cameras, a failed fetch rethrown.
+        // The release's load (LoadCamerasCoroutine.run over DocksideSuspendTask2 2): the cameras by
+        // name, and of the chosen ids only those whose camera still exists, at most three.
+        val loaded = mutableStateOf<List<CameraDto>>(emptyList())
+        val selected = mutableStateOf<Any?>(chosen.toList())
+        val error = mutableStateOf<Any?>(null)
         @Suppress("UNCHECKED_CAST")
-        value = runCatching { DocksideSuspendTask2(activity, 2).invoke() as List<CameraDto> }
+        LoadCamerasCoroutine({ DocksideSuspendTask2(activity, 2).invoke() as List<CameraDto> }, loaded, selected, error).run()
+        @Suppress("UNCHECKED_CAST")
+        if (error.value == null) chosen.apply { clear(); addAll(selected.value as List<String>) }
+        value = (error.value as String?)?.let { Result.failure(Exception(it)) } ?: Result.success(loaded.value)
     }
-    val chosen = remember { mutableStateListOf<String>().apply { addAll(activity.widgetPrefs.cameraIdsFor(activity.widgetId)) } }
     MaterialTheme(colorScheme = darkColorScheme()) {
         Surface(modifier = Modifier.fillMaxSize()) {
             Column(modifier = Modifier.padding(16.dp)) {
