@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.NotificationManager
 import android.content.Context
 import com.welmerio.dockside.R
 import com.welmerio.dockside.alerts.AlertsViewModel
@@ -18,19 +17,13 @@ class AirQualityChannels(
     alerts: AlertsViewModel,
     @JvmField val filter: AlertStateHolder,
 ) {
-    private val watcher = AlertStreamWatcher(alerts, ::ensureChannels, ::onAlert)
+    // The channels' setup is the release's bound ensureChannels reference, its body inlined there
+    // (ReceiverActionDispatcher's air-quality kind).
+    private val watcher = AlertStreamWatcher(alerts, { ReceiverActionDispatcher(this).invoke() }, ::onAlert)
 
     fun start() = watcher.start()
 
     fun stop() = watcher.stop()
-
-    /** Deletes the old breach channel and creates the two current ones when missing. */
-    fun ensureChannels() {
-        val manager = context.getSystemService(NotificationManager::class.java) ?: return
-        manager.deleteNotificationChannel("airthings_breach")
-        ensureChannel(manager, "airthings_breach_v2", NotificationManager.IMPORTANCE_DEFAULT, true, "Air quality alerts", "Radon, CO₂, or particulate matter crossed the threshold.")
-        ensureChannel(manager, "airthings_clear", NotificationManager.IMPORTANCE_LOW, false, "Air quality back to normal", "An air-quality alert cleared.")
-    }
 
     fun onAlert(notification: NotificationDto) {
         if (AlertSource.of(notification) != AlertSource.Airthings) return

@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The player's icon-button contents (the release's ColorIconLambda kinds 5–7 and ComposeContentLambda
- * kind 2, not in the tree): 5 back, 6 back 30 s, 7 forward 30 s, each in the foreground colour;
- * 8 play or pause (following isPlaying) in the background colour on the round accent button.
- * Sizes and descriptions are *inferred*.
+ * The player's play button content (the release's ComposeContentLambda kind 2, not in the tree):
+ * play or pause (following isPlaying) in the background colour on the round accent button. Size and
+ * descriptions are *inferred*. (The first commit's ColorIconLambda 5-7, its close, back 30 s and
+ * forward 30 s buttons, are the release's ChatHistoryActionsLambda 5-7, which the player now draws.)
  */
 public final class AudiobookIconContent implements Function2 {
 
@@ -36,24 +36,6 @@ public final class AudiobookIconContent implements Function2 {
             float size;
             long tint;
             switch (this.kind) {
-                case 5:
-                    icon = AudiobookIcons.getBack();
-                    description = "Back";
-                    size = 24.0F;
-                    tint = this.colors.foreground;
-                    break;
-                case 6:
-                    icon = AudiobookIcons.getReplay30();
-                    description = "Back 30 seconds";
-                    size = 32.0F;
-                    tint = this.colors.foreground;
-                    break;
-                case 7:
-                    icon = AudiobookIcons.getForward30();
-                    description = "Forward 30 seconds";
-                    size = 32.0F;
-                    tint = this.colors.foreground;
-                    break;
                 default: {
                     boolean playing = ((Boolean) this.isPlaying.getValue()).booleanValue();
                     icon = playing ? AudiobookIcons.getPause() : AudiobookIcons.getPlay();

@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
 /**
- * The audiobook screens' icons: the cover placeholder and badge, the player's back button and its
- * transport controls (back 30 s, play, pause, forward 30 s). The release's vectors are not in the
+ * The audiobook screens' icons: the cover placeholder and badge, and the player's play and pause
+ * (its close, back 30 s and forward 30 s are ChatHistoryActionsLambda's). The release's vectors are not in the
  * tree (material-icons is not served): plain stroked shapes of the same meaning (*inferred*).
  */
 object AudiobookIcons {
@@ -40,29 +40,6 @@ object AudiobookIcons {
             lineTo(20f, 17f)
             moveTo(4f, 14f); lineTo(7f, 14f); lineTo(7f, 20f); lineTo(4f, 20f); close()
             moveTo(20f, 14f); lineTo(17f, 14f); lineTo(17f, 20f); lineTo(20f, 20f); close()
-        }
-    }
-
-    @JvmStatic
-    val back: ImageVector by lazy {
-        strokeIcon("Audiobook.Back") { moveTo(19f, 12f); lineTo(5f, 12f); moveTo(11f, 6f); lineTo(5f, 12f); lineTo(11f, 18f) }
-    }
-
-    @JvmStatic
-    val replay30: ImageVector by lazy {
-        strokeIcon("Audiobook.Replay30") {
-            moveTo(12f, 5f)
-            arcTo(7f, 7f, 0f, true, true, 5f, 12f)
-            moveTo(12f, 2f); lineTo(9f, 5f); lineTo(12f, 8f)
-        }
-    }
-
-    @JvmStatic
-    val forward30: ImageVector by lazy {
-        strokeIcon("Audiobook.Forward30") {
-            moveTo(12f, 5f)
-            arcTo(7f, 7f, 0f, true, false, 19f, 12f)
-            moveTo(12f, 2f); lineTo(15f, 5f); lineTo(12f, 8f)
         }
     }
 

@@ -528,7 +528,7 @@ public abstract class AudiobookPlayerUi {
             ComposeNodeUpdater.set(composerImpl, setKeyHash, topRowKeyHash);
             ComposeNodeUpdater.reconcile(composerImpl, updateHook);
             ComposeNodeUpdater.set(composerImpl, setModifier, topRowMaterialized);
-            AudiobookIconContent backIcon = new AudiobookIconContent(5);
+            ChatHistoryActionsLambda backIcon = new ChatHistoryActionsLambda(5);
             backIcon.colors = colors;
             VarHandle.storeStoreFence();
             IconButtonKt.IconButton(
@@ -729,7 +729,7 @@ public abstract class AudiobookPlayerUi {
                 composerImpl.updateRememberedValue(onPreviousValue);
             }
             Function0 onPreviousClick = (Function0)onPreviousValue;
-            AudiobookIconContent previousIcon = new AudiobookIconContent(6);
+            ChatHistoryActionsLambda previousIcon = new ChatHistoryActionsLambda(6);
             previousIcon.colors = colors;
             VarHandle.storeStoreFence();
             IconButtonKt.IconButton(onPreviousClick, null, false, null, null, null,
@@ -784,7 +784,7 @@ public abstract class AudiobookPlayerUi {
                 composerImpl.updateRememberedValue(onForwardValue);
             }
             Function0 onForwardClick = (Function0)onForwardValue;
-            AudiobookIconContent forwardIcon = new AudiobookIconContent(7);
+            ChatHistoryActionsLambda forwardIcon = new ChatHistoryActionsLambda(7);
             forwardIcon.colors = colors;
             VarHandle.storeStoreFence();
             IconButtonKt.IconButton(onForwardClick, null, false, null, null, null,

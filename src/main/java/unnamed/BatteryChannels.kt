@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.NotificationManager
 import android.content.Context
 import com.welmerio.dockside.R
 import com.welmerio.dockside.alerts.AlertsViewModel
@@ -17,19 +16,13 @@ class BatteryChannels(
     alerts: AlertsViewModel,
     @JvmField val filter: AlertStateHolder,
 ) {
-    private val watcher = AlertStreamWatcher(alerts, ::ensureChannels, ::onAlert)
+    // The channels' setup is the release's bound ensureChannels reference, its body inlined there
+    // (ReceiverActionDispatcher's battery kind).
+    private val watcher = AlertStreamWatcher(alerts, { ReceiverActionDispatcher(this).invoke() }, ::onAlert)
 
     fun start() = watcher.start()
 
     fun stop() = watcher.stop()
-
-    /** Both older ids are removed; only the critical channel is recreated, under its new id. */
-    fun ensureChannels() {
-        val manager = context.getSystemService(NotificationManager::class.java) ?: return
-        manager.deleteNotificationChannel("battery_critical")
-        manager.deleteNotificationChannel("battery_digest")
-        ensureChannel(manager, "battery_critical_v2", NotificationManager.IMPORTANCE_HIGH, true, "Battery alerts", "A battery crossed the critical threshold and needs replacement.")
-    }
 
     fun onAlert(notification: NotificationDto) {
         if (AlertSource.of(notification) != AlertSource.Battery) return

@@ -182,6 +182,8 @@ private fun RollSheet(
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
                     )
                 }
+                // The release's retire text (ComposeLambdaDispatcher3 10: the roll's name, then what retiring does).
+                "retire" -> ComposeLambdaDispatcher3(spool, 10).invoke(currentComposer, 0)
                 "move" -> FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     for (location in locations) {
                         FilterChip(selected = location == spool.location, onClick = { act(1, location) }, label = { Text(location) })

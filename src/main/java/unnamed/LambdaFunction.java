@@ -247,8 +247,8 @@ public final class LambdaFunction implements Function3 {
                         // fewer events is shown whole.
                         for (TempestAlertEventDto event : (List<TempestAlertEventDto>) CollectionsKt.takeLast(events, 12)) {
                             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                            // The row's arrangement and alignment as WeatherCardContent 0 (the same
-                            // card, rewritten there) has them.
+                            // The row's arrangement and alignment as the build's copy of this card
+                            // (once WeatherCardContent 0) had them; the first commit names them by R8 names.
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), impl, 54);
                             ComposerKt.isTraceInProgress();
                             int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());

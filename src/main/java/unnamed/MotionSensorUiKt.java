@@ -450,7 +450,7 @@ public abstract class MotionSensorUiKt {
                         break rememberPirToggle;
                     }
                 }
-                MotionUpdateForwarder forwarder = new MotionUpdateForwarder(7);
+                ArgumentMapper forwarder = new ArgumentMapper(7);
                 pirToggle = forwarder;
                 forwarder.callback = onSettingChange;
                 VarHandle.storeStoreFence();
@@ -496,7 +496,7 @@ public abstract class MotionSensorUiKt {
                         break rememberAmbientToggle;
                     }
                 }
-                MotionUpdateForwarder forwarder = new MotionUpdateForwarder(8);
+                ArgumentMapper forwarder = new ArgumentMapper(8);
                 ambientToggle = forwarder;
                 forwarder.callback = onSettingChange;
                 VarHandle.storeStoreFence();

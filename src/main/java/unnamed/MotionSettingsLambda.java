@@ -69,7 +69,7 @@ public final class MotionSettingsLambda implements Function2 {
                     boolean callbackChanged = composer.changed(navigateAccountSettings);
                     Object remembered = composer.rememberedValue();
                     if (callbackChanged || remembered == empty) {
-                        MotionUpdateForwarder lambda = new MotionUpdateForwarder(5);
+                        ArgumentMapper lambda = new ArgumentMapper(5);
                         remembered = lambda;
                         lambda.callback = navigateAccountSettings;
                         VarHandle.storeStoreFence();
@@ -107,7 +107,7 @@ public final class MotionSettingsLambda implements Function2 {
                     boolean callbackChanged = composer.changed(navigateAccountSettings);
                     Object remembered = composer.rememberedValue();
                     if (callbackChanged || remembered == empty) {
-                        MotionUpdateForwarder lambda = new MotionUpdateForwarder(6);
+                        ArgumentMapper lambda = new ArgumentMapper(6);
                         remembered = lambda;
                         lambda.callback = navigateAccountSettings;
                         VarHandle.storeStoreFence();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.NotificationManager;
 import android.content.Context;
 
 import com.welmerio.dockside.R;
@@ -41,10 +40,8 @@ public final class NotificationChannels {
         this.context = context;
         this.filter = filter;
         this.httpClient = apiClient.newBuilder().callTimeout(3L, TimeUnit.SECONDS).build();
-        this.worker = new AlertStreamWatcher(alerts, () -> {
-            ensureChannels();
-            return Unit.INSTANCE;
-        }, (notification, continuation) -> {
+        // The channels' setup is the release's bound ensureChannels reference (ReceiverActionDispatcher 21).
+        this.worker = new AlertStreamWatcher(alerts, new ReceiverActionDispatcher(0, this, NotificationChannels.class, "ensureChannels", "ensureChannels()V", 0, 21), (notification, continuation) -> {
             onAlert(notification);
             return Unit.INSTANCE;
         });
@@ -56,15 +53,6 @@ public final class NotificationChannels {
 
     public final void stop() {
         worker.stop();
-    }
-
-    /** Creates the two channels only when missing and deletes nothing. */
-    public final void ensureChannels() {
-        NotificationManager manager = context.getSystemService(NotificationManager.class);
-        if (manager != null) {
-            AlertNotifiersKt.ensureChannel(manager, "bambu_prints", NotificationManager.IMPORTANCE_HIGH, true, "3D prints", "A print finished or failed.");
-            AlertNotifiersKt.ensureChannel(manager, "bambu_filament", NotificationManager.IMPORTANCE_DEFAULT, true, "Filament", "An AMS spool is running low.");
-        }
     }
 
     public final void onAlert(NotificationDto notification) {

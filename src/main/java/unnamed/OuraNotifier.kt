@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.NotificationManager
 import android.content.Context
 import androidx.core.app.NotificationCompat
 import com.welmerio.dockside.R
@@ -17,25 +16,13 @@ class OuraNotifier(
     alerts: AlertsViewModel,
     @JvmField val filter: AlertStateHolder,
 ) {
-    private val watcher = AlertStreamWatcher(alerts, ::ensureChannels, ::onAlert)
+    // The channels' setup is the release's bound ensureChannels reference, its body inlined there
+    // (ActionReference's Oura kind).
+    private val watcher = AlertStreamWatcher(alerts, { ActionReference(this).invoke() }, ::onAlert)
 
     fun start() = watcher.start()
 
     fun stop() = watcher.stop()
-
-    /** Drops the old digest channel and creates "oura_alerts" if it is missing. */
-    fun ensureChannels() {
-        val manager = context.getSystemService(NotificationManager::class.java) ?: return
-        manager.deleteNotificationChannel("oura_digest")
-        if (manager.getNotificationChannel("oura_alerts") == null) {
-            manager.createNotificationChannel(
-                NotificationChannelFactory.create(
-                    NotificationManager.IMPORTANCE_DEFAULT, true, "oura_alerts", "Oura connection",
-                    "A ring's connection stopped working and needs a reconnect.",
-                ),
-            )
-        }
-    }
 
     /** Alerts from any other source, or ones the filter rejects, are dropped without posting. */
     fun onAlert(notification: NotificationDto) {

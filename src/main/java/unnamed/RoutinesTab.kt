@@ -105,11 +105,11 @@ fun ShowRoutinesList(onOpen: (String, Boolean) -> Unit, onNew: () -> Unit, viewM
         }
     }
     state.pendingDeletionId?.let { id ->
-        val name = state.rows.firstOrNull { it.automation.id == id }?.automation?.name ?: "this routine"
         AlertDialog(
             onDismissRequest = { viewModel.dismissDelete() },
             title = { Text("Delete routine?") },
-            text = { Text("Deletes $name.") },
+            // The release's text (LabelContent 22; 28 is the same text).
+            text = { LabelContent(22).invoke(currentComposer, 0) },
             confirmButton = { TextButton(onClick = { viewModel.delete(id) }) { Text("Delete") } },
             dismissButton = { TextButton(onClick = { viewModel.dismissDelete() }) { Text("Cancel") } },
         )
@@ -244,18 +244,22 @@ fun RoutineEditor(id: String, onClose: () -> Unit, modifier: Modifier = Modifier
                 Text("${draft.actions.size} actions, ${draft.guards.size} conditions", fontSize = 13.sp, color = Color.Gray)
                 TextButton(onClick = { triggerOpen = true }) { Text("Change trigger") }
                 // The conditions (the release's DocksideHelpers.conditionRow, in no file: its texts are the rule
-                // rows'; tap edits, "Remove" and "Add condition" are *inferred*).
+                // rows'; tap edits and "Remove" are *inferred*).
                 draft.guards.forEachIndexed { index, guard ->
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(conditionLabel(guard), Modifier.weight(1f).clickable { conditionTarget = ConditionTarget(index, guard) }, fontSize = 14.sp)
                         TextButton(onClick = { viewModel.applyDraft(draft.copy(guards = draft.guards.filterIndexed { i, _ -> i != index })) }) { Text("Remove") }
                     }
                 }
-                TextButton(onClick = { conditionTarget = ConditionTarget(null, null) }) { Text("Add condition") }
+                // The release's label for it: "+ Add guard" (ActionButtonContent 2).
+                TextButton(onClick = { conditionTarget = ConditionTarget(null, null) }) { ActionButtonContent(2).also { it.labels = LocalAppColors.current }.invoke(this, currentComposer, 0) }
                 state.error?.let { Text(it, color = Color(0xFFD32F2F)) }
                 Row {
                     TextButton(onClick = { viewModel.save() }, enabled = !state.saving && !state.parsing) { Text(if (state.saving) "Saving…" else "Save") }
-                    TextButton(onClick = { viewModel.regenerate() }, enabled = !state.parsing) { Text(if (state.parsing) "Regenerating…" else "Regenerate") }
+                    // The release's label: "Regenerate from request", "Regenerating..." while parsing (ApprovalDialogContent 3).
+                    TextButton(onClick = { viewModel.regenerate() }, enabled = !state.parsing) {
+                        ApprovalDialogContent(3).also { it.approved = state.parsing; it.state = LocalAppColors.current }.invoke(this, currentComposer, 0)
+                    }
                     TextButton(onClick = { viewModel.runNow() }) { Text("Run now") }
                     TextButton(onClick = { viewModel.delete() }) { Text("Delete") }
                 }

@@ -251,17 +251,13 @@ public final class ScreenLambda implements Function2, Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         // The button's label (the release's ButtonContentLambda 4 over expanded and
-                        // the colours, in no file) says whether the text shows. *inferred*: the
-                        // release's wording is in no file.
-                        Function3 label = (Function3) (Object rowScope, Object labelComposer, Object labelChanged) -> {
-                            Composer c = (Composer) labelComposer;
-                            if (c.shouldExecute((((Integer) labelChanged) & 17) != 16, ((Integer) labelChanged) & 1)) {
-                                ScheduleItemText.Text(expanded ? "Hide details" : "Show details", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
-                            } else {
-                                c.skipToGroupEnd();
-                            }
-                            return Unit.INSTANCE;
-                        };
+                        // the colours) is ApprovalDialogContent 4's: "Show technical details" or
+                        // "Hide technical details" after its chevron.
+                        ApprovalDialogContent content = new ApprovalDialogContent(4);
+                        content.approved = expanded;
+                        content.state = appColors;
+                        VarHandle.storeStoreFence();
+                        Function3 label = content;
                         ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(731583024, true, label, impl, 54), impl, 805306416, 508);
                         // The text column is composed only while expanded. The collapsed branch
                         // keeps an empty group under its own key.

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.NotificationManager
 import android.content.Context
 import androidx.core.app.NotificationCompat
 import com.welmerio.dockside.R
@@ -17,32 +16,13 @@ class TempestNotifier(
     alerts: AlertsViewModel,
     @JvmField val filter: AlertStateHolder,
 ) {
-    private val watcher = AlertStreamWatcher(alerts, ::ensureChannels, ::onAlert)
+    // The channels' setup is the release's bound ensureChannels reference, its body inlined there
+    // (ActionReference's Tempest kind).
+    private val watcher = AlertStreamWatcher(alerts, { ActionReference(this).invoke() }, ::onAlert)
 
     fun start() = watcher.start()
 
     fun stop() = watcher.stop()
-
-    /** Creates the two channels that are missing. */
-    fun ensureChannels() {
-        val manager = context.getSystemService(NotificationManager::class.java) ?: return
-        if (manager.getNotificationChannel("tempest_lightning") == null) {
-            manager.createNotificationChannel(
-                NotificationChannelFactory.create(
-                    NotificationManager.IMPORTANCE_HIGH, true, "tempest_lightning", "Lightning nearby",
-                    "A lightning strike was detected near the house.",
-                ),
-            )
-        }
-        if (manager.getNotificationChannel("tempest_weather") == null) {
-            manager.createNotificationChannel(
-                NotificationChannelFactory.create(
-                    NotificationManager.IMPORTANCE_DEFAULT, true, "tempest_weather", "Backyard weather alerts",
-                    "Hard freeze, high wind, or rain starting.",
-                ),
-            )
-        }
-    }
 
     /** Alerts from any other source, or ones the filter rejects, are dropped without posting. */
     fun onAlert(notification: NotificationDto) {

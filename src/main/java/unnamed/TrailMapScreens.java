@@ -403,8 +403,8 @@ public abstract class TrailMapScreens {
         if (scope != null) {
             // Captures the resolved view model, so a restart reuses it instead of resolving it
             // again.
-            TrailMapScreenBlock block = new TrailMapScreenBlock();
-            block.viewModel = trailViewModel;
+            ComposeLambdaDispatcher3 block = new ComposeLambdaDispatcher3(18);
+            block.captured = trailViewModel;
             VarHandle.storeStoreFence();
             scope.updateScope(block);
         }

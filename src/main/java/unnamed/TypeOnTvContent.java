@@ -125,21 +125,13 @@ public final class TypeOnTvContent implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             if (textCallbacksChanged || onValueChange == empty) {
                 // Typed characters go to the TV as text, removed ones as that many Backspace presses,
-                // then the field shows the new text (*inferred*: ScreenStateHolder 14's body is not
-                // in the tree; it held onTextChange, the Backspace callback and the text state).
-                onValueChange = (Function1) typed -> {
-                    String next = (String) typed;
-                    String previous = (String) textValue.getValue();
-                    if (next.length() > previous.length() && next.startsWith(previous)) {
-                        onTextChange.invoke(next.substring(previous.length()));
-                    } else if (next.length() < previous.length() && previous.startsWith(next)) {
-                        for (int removed = next.length(); removed < previous.length(); removed++) {
-                            requestFocus.invoke();
-                        }
-                    }
-                    textValue.setValue(next);
-                    return Unit.INSTANCE;
-                };
+                // then the field shows the new text (the release's ScreenStateHolder 14).
+                ScreenStateHolder lambda = new ScreenStateHolder(14);
+                onValueChange = lambda;
+                lambda.captureA = textValue;
+                lambda.captureB = onTextChange;
+                lambda.captureC = requestFocus;
+                VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onValueChange);
             }
             BasicTextFieldKt.BasicTextField(value, (Function1) onValueChange, fieldModifier, false, false,

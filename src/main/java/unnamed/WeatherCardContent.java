@@ -43,12 +43,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The card contents of WeatherUiKt (ColumnScope blocks). id 0: CurrentSection's alerts card
- * (second = the current conditions, first = the alert events); id 1: MetricFilters' filter bar and
+ * The card contents of WeatherUiKt (ColumnScope blocks). id 1: MetricFilters' filter bar and
  * graph (first = the graph state, second = the selected metric, third = its callback, fourth = the
  * window, fifth = its callback); id 2: StatusCard's radar card (first = the radar state). In the
- * release these were LambdaFunction 14, LambdaContent 13 and LambdaDispatcher2 28, merged classes
- * shared with other screens; the bodies are theirs.
+ * release these were LambdaContent 13 and LambdaDispatcher2 28, merged classes shared with other
+ * screens; the bodies are theirs. (CurrentSection's alerts card is the release's LambdaFunction 14.)
  */
 public final class WeatherCardContent implements Function3 {
     public final int id;
@@ -92,9 +91,6 @@ public final class WeatherCardContent implements Function3 {
         }
         ComposerKt.isTraceInProgress();
         switch (this.id) {
-            case 0:
-                alerts(impl);
-                break;
             case 1:
                 filters(impl);
                 break;
@@ -103,72 +99,6 @@ public final class WeatherCardContent implements Function3 {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    private void alerts(Composer impl) {
-        TempestCurrentDto current = (TempestCurrentDto) this.second;
-        List events = (List) this.first;
-        Alignment.Companion.getClass();
-        startLayout(impl, ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getStart(), impl, 6), ModifierUtils.padding(Modifier.Companion, 16.0F));
-        TextStyle titleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-        ScheduleItemText.Text("Alerts", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572870, 0,
-                131006);
-        Iterable<TempestAlertStateDto> alerts = (Iterable) current.getAlerts();
-        ArrayList active = new ArrayList<>();
-        for (Object alert : alerts) {
-            // Only alerts whose state equals exactly "alerting" are listed. All others
-            // are dropped before rendering.
-            if (Intrinsics.areEqual(((TempestAlertStateDto) alert).getState(), "alerting")) {
-                active.add(alert);
-            }
-        }
-        // Each branch uses its own key, so having active alerts and having none are
-        // kept apart between passes.
-        if (!active.isEmpty()) {
-            impl.startReplaceGroup(827049477);
-            for (TempestAlertStateDto alertState : (ArrayList<TempestAlertStateDto>) active) {
-                String label = Strings.concat("\u26a0 ", WeatherUiKt.alertLabel(alertState.getRule_id()), " active");
-                ScheduleItemText.Text(label, null, ColorSchemeValues.error((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, impl, 0, 0, 262138);
-            }
-            impl.endReplaceGroup();
-        } else {
-            impl.startReplaceGroup(827218613);
-            impl.endReplaceGroup();
-        }
-        if (events.isEmpty()) {
-            impl.startReplaceGroup(827257642);
-            ScheduleItemText.Text("Nothing recent.", null, ColorSchemeValues.onSurfaceVariant((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, impl, 6, 0, 262138);
-            impl.endReplaceGroup();
-        } else {
-            impl.startReplaceGroup(827378790);
-            // Only the last 12 events are shown, in list order. A list with 12 or
-            // fewer events is shown whole.
-            for (TempestAlertEventDto event : (List<TempestAlertEventDto>) CollectionsKt.takeLast(events, 12)) {
-                Alignment.Companion.getClass();
-                startLayout(impl, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), impl, 54),
-                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-                ScheduleItemText.Text(Strings.concat(WeatherUiKt.alertLabel(event.getRule_id()), " \u00b7 ", event.getTransition()), null, 0L, null, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
-                String occurredAt = event.getOccurred_at();
-                String time;
-                // The timestamp must be ISO offset date-time text. It is cut to hours
-                // and minutes, so 14:05:37.25 at any offset shows as "14:05". A null
-                // or unparseable value shows as empty text instead of failing the
-                // whole card.
-                try {
-                    time = OffsetDateTime.parse(occurredAt).toLocalTime().withSecond(0).withNano(0).toString();
-                } catch (Exception e) {
-                    time = "";
-                }
-                ScheduleItemText.Text(time, null, ColorSchemeValues.onSurfaceVariant((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, impl, 0, 0, 262138);
-                impl.endNode();
-            }
-            impl.endReplaceGroup();
-        }
-        impl.endNode();
     }
 
     /** Metric chips, window chips, then a body chosen by the graph state, all inside one padded column. */

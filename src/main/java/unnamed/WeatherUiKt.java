@@ -114,7 +114,7 @@ public abstract class WeatherUiKt {
         if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            WeatherCardContent content = new WeatherCardContent(0);
+            LambdaFunction content = new LambdaFunction(14);
             content.second = current;
             content.first = readings;
             // The fence orders the writes to the captured fields before the lambda is handed to

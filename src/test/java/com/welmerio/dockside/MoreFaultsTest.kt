@@ -69,8 +69,8 @@ class MoreFaultsTest : TabJobsDriver() {
     fun routineConditionModeChipsScroll() {
         openTab("routines", "Porch light at sunset")
         tapAfter("Porch light at sunset", "Edit")
-        see("Add condition")
-        tap("Add condition")
+        see("+ Add guard")
+        tap("+ Add guard")
         see("Only if")
         assertTrue(scrollsIntoView("Manual override"))
     }

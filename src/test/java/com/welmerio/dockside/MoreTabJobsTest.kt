@@ -352,7 +352,7 @@ class MoreTabJobsTest {
         waitFor("the routine never ran") { house.routines.runs["auto-1"].orEmpty().isNotEmpty() }
     }
 
-    // D23: the routine editor's conditions: "Add condition" opens the release's "Only if" editor
+    // D23: the routine editor's conditions: "+ Add guard" opens the release's "Only if" editor
     // (RoutineScheduleContent); a cooldown picked there joins the routine, and Save writes it to the server.
     @Test
     fun routinesAddAConditionInTheEditor() {
@@ -361,8 +361,8 @@ class MoreTabJobsTest {
             open("routines")
             waitForText("Porch light at sunset")
             click("Edit", first = true)
-            waitForText("Add condition")
-            click("Add condition")
+            waitForText("+ Add guard")
+            click("+ Add guard")
             waitForText("Only if")
             click("Cooldown")
             waitForText("1h")

@@ -44,8 +44,8 @@ class SlotsCTest : TabJobsDriver() {
     fun chipLabelsTrackInSp() {
         openTab("routines", "Porch light at sunset")
         tapAfter("Porch light at sunset", "Edit")
-        see("Add condition")
-        tap("Add condition")
+        see("+ Add guard")
+        tap("+ Add guard")
         see("Manual override")
         val label = nodes().first { "Manual override" in it.texts() }
         val layouts = mutableListOf<TextLayoutResult>()

@@ -253,7 +253,7 @@ class TabJobsTest : TabJobsDriver() {
             tap(book.title)
             // The position plays on (the player's clock follows the test's), so the shown time is checked to the minute.
             assertTrue(texts().joinToString(" | "), until { book.title in texts() && texts().any { it.startsWith("2:30:") } })
-            tapDescribed("Forward 30 seconds")
+            tapDescribed("Forward 30s")
             tapDescribed("Pause")
             lands("the position is saved past 2:30:30") { house.media.audiobooks.first { it.id == book.id }.progress_seconds!! in 9_030..9_120 }
         } finally {
