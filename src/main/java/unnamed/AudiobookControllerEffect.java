@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Pair;
 import android.content.ComponentName;
 import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import androidx.media3.common.MediaItem;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionToken;
 
@@ -17,7 +15,6 @@ import com.welmerio.dockside.media.AudiobookPlaybackService;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The player screen's DisposableEffect (keyed on the playback id; the release's SwitchingLambda2
@@ -40,35 +37,16 @@ public final class AudiobookControllerEffect implements Function1 {
         // The token names AudiobookPlaybackService through a ComponentName in this context's package.
         SessionToken token = new SessionToken(context, new ComponentName(context, AudiobookPlaybackService.class));
         ListenableFuture<MediaController> future = new MediaController.Builder(context, token).buildAsync();
-        AudiobookPlaybackOut playback = this.playback;
-        List trackStarts = this.trackStarts;
-        List mediaItems = this.mediaItems;
         MutableState controllerState = this.controllerState;
-        // The listener runs on the main thread once the controller future completes.
-        future.addListener(() -> {
-            MediaController controller;
-            try {
-                controller = future.get();
-            } catch (Throwable exception) {
-                // A failed connection leaves the state empty, so the screen keeps its spinner.
-                controller = null;
-            }
-            if (controller == null) {
-                return;
-            }
-            controllerState.setValue(controller);
-            MediaItem currentMediaItem = controller.getCurrentMediaItem();
-            // Load the audiobook unless it is already the current item.
-            if (!Intrinsics.areEqual(currentMediaItem != null ? currentMediaItem.mediaId : null, playback.getId())
-                    || controller.getMediaItemCount() <= 0) {
-                // The saved progress picks the start item index and a position in milliseconds.
-                // Items must be set before prepare and play.
-                Pair start = AudiobookPlayerUi.findTrackPosition(trackStarts, playback.getProgress_seconds());
-                controller.setMediaItems(mediaItems, ((Number) start.getFirst()).intValue(), ((Number) start.getSecond()).longValue());
-                controller.prepare();
-                controller.play();
-            }
-        }, context.getMainExecutor());
+        // The listener runs on the main thread once the controller future completes: the
+        // release's step (BackgroundTask 0) stores the controller and loads the audiobook.
+        BackgroundTask loadOnConnect = new BackgroundTask(0);
+        loadOnConnect.target = this.playback;
+        loadOnConnect.items = this.trackStarts;
+        loadOnConnect.subject = this.mediaItems;
+        loadOnConnect.signal = future;
+        loadOnConnect.sink = controllerState;
+        future.addListener(loadOnConnect, context.getMainExecutor());
         return new DisposableEffectResult() {
             @Override
             public void dispose() {

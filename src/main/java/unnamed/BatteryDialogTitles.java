@@ -5,10 +5,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The battery detail's fixed dialog title (a composable singleton of the release): "Mark replaced?",
- * the text ToolbarIconContent case 12 (a merged class still out of the build) holds.
+ * the release's ToolbarIconContent case 12.
  */
 public final class BatteryDialogTitles {
-    public static final ComposableLambda markReplacedTitle = ComposableLambdaKt.composableLambdaInstance(-1676734380, false, new DeviceDialogTitles.DialogTitle("Mark replaced?"));
+    public static final ComposableLambda markReplacedTitle = ComposableLambdaKt.composableLambdaInstance(-1676734380, false, new ToolbarIconContent(12));
 
     private BatteryDialogTitles() {
     }

@@ -129,8 +129,10 @@ object CartScreenParts {
         scope.item(key = "cook") { CartScreenKt.SearchScreen(state.busy, viewModel, currentComposer, 0) }
         @Suppress("UNCHECKED_CAST")
         val runs = state.runs as List<RunDto>
+        // The release's heading and empty text of the runs (ScreenContentLambda3 0 and 1).
+        if (state.runsLoaded) scope.item(key = "recent") { ScreenContentLambda3(0).invoke(this, currentComposer, 0) }
         if (state.runsLoaded && runs.isEmpty()) {
-            scope.item(key = "none") { CartScreenKt.EmptyMessage("Nothing cooked yet. Name a dish or paste a recipe above.", null, currentComposer, 6, 2) }
+            scope.item(key = "none") { ScreenContentLambda3(1).invoke(this, currentComposer, 0) }
         }
         scope.items(runs, key = { "run:" + it.id }) { run ->
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {

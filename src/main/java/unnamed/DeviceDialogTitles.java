@@ -4,15 +4,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * The fixed titles of DeviceScreens' dialogs (the release's composable singletons). Their texts are
- * the release's: ToolbarIconContent cases 0–2 ("Preheat oven?", "Preheat", "Oven camera") and
- * PreviewContent's default ("Start dishwasher"), merged classes still out of the build.
+ * The fixed titles of DeviceScreens' dialogs (the release's composable singletons): the release's
+ * ToolbarIconContent cases 0–2 ("Preheat oven?", "Preheat", "Oven camera"), and PreviewContent's
+ * default's text ("Start dishwasher").
  */
 public final class DeviceDialogTitles {
     public static final ComposableLambda dishwasherTitle = ComposableLambdaKt.composableLambdaInstance(-1190376125, false, new DialogTitle("Start dishwasher"));
-    public static final ComposableLambda confirmTitle = ComposableLambdaKt.composableLambdaInstance(1306405921, false, new DialogTitle("Preheat oven?"));
-    public static final ComposableLambda cameraTitle = ComposableLambdaKt.composableLambdaInstance(-513826309, false, new DialogTitle("Oven camera"));
-    public static final ComposableLambda selectorTitle = ComposableLambdaKt.composableLambdaInstance(-2015418211, false, new DialogTitle("Preheat"));
+    public static final ComposableLambda confirmTitle = ComposableLambdaKt.composableLambdaInstance(1306405921, false, new ToolbarIconContent(0));
+    public static final ComposableLambda cameraTitle = ComposableLambdaKt.composableLambdaInstance(-513826309, false, new ToolbarIconContent(2));
+    public static final ComposableLambda selectorTitle = ComposableLambdaKt.composableLambdaInstance(-2015418211, false, new ToolbarIconContent(1));
 
     private DeviceDialogTitles() {
     }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -20,6 +19,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -306,7 +306,10 @@ fun ReplyChips(replies: List<QuickReply>, sendingId: String?, onSelect: (String)
     }
 }
 
-/** Ends the doorbell call's live view. *inferred*: the release's button is not in the tree. */
+/**
+ * Ends the doorbell call's live view. *inferred*: the release's button is not in the tree; its icon
+ * is the release's "End call" (ToolbarIconContent 14).
+ */
 @Composable
 @JvmName("CloseCallButton")
 fun CloseCallButton(onClose: () -> Unit, topPadding: Dp) {
@@ -319,7 +322,7 @@ fun CloseCallButton(onClose: () -> Unit, topPadding: Dp) {
             onClick = onClose,
             modifier = Modifier.size(56.dp).background(Color(0xFFD32F2F), CircleShape),
         ) {
-            Icon(CameraActivityUi.getCallEndIcon(), contentDescription = null, tint = Color.White)
+            ToolbarIconContent(14).invoke(currentComposer, 0)
         }
         Text("End", color = Color.White, fontSize = 11.sp, textAlign = TextAlign.Center)
     }

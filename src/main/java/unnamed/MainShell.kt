@@ -277,7 +277,12 @@ fun MainContent(
         AlertDialog(
             onDismissRequest = close,
             title = { ChatHistoryActionsLambda(18).also { it.colors = colors }.invoke(currentComposer, 0) },
-            text = { Text((approval as? TvApproved)?.message ?: (approval as? TvApprovalFailed)?.message ?: "${label ?: "A Cinema TV"} wants to view Cove cameras.") },
+            // Until approved, the release's prompt text (ComposeLambdaDispatcher 23): the TV asking to sign in, its code, why approving failed.
+            text = {
+                val approved = approval as? TvApproved
+                if (approved != null) Text(approved.message)
+                else ComposeLambdaDispatcher(23).also { it.first = (approval as? TvApprovalFailed)?.let { failed -> ApprovalError(failed.message) }; it.second = colors; it.third = SignInRequest(label, code) }.invoke(currentComposer, 0)
+            },
             confirmButton = {
                 if (approval is TvApproved) TextButton(onClick = close) { Text("Done") }
                 else ScreenLambda(4).also { it.first = colors; it.second = tvApproval; it.third = SearchKey().also { key -> key.key = code }; it.enabled = approval is TvApproving }.invoke(currentComposer, 0)

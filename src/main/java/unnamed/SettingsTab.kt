@@ -278,6 +278,19 @@ private fun NfcTags(modifier: Modifier, onClose: () -> Unit) {
                     }.invoke(this, currentComposer, 0)
                 }
             }
+            // The release's NDEF report of the read tag (ComposableContentLambda 21): used, writable, can be
+            // locked, and "Edit these N record(s)", which loads them into the write list (ActionReference 3).
+            tag.report?.let { report ->
+                item {
+                    Column {
+                        ComposableContentLambda(21).also {
+                            it.firstCapture = report
+                            it.secondCapture = LocalAppColors.current
+                            it.thirdCapture = ActionReference(0, nfc, NfcToolsViewModel::class.java, "loadTagRecords", "loadTagRecords()V", 0, 3)
+                        }.invoke(currentComposer, 0)
+                    }
+                }
+            }
         }
         state.outcome?.let { item { Text(it.message, color = if (it.isError) Color(0xFFD32F2F) else Color.Unspecified) } }
         // What the next tag gets, while something is armed; "Cancel" disarms (ActionReference 1).

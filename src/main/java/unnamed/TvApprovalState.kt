@@ -35,7 +35,7 @@ suspend fun StateHolderViewModel.approvePairing(code: String) {
     }
     stateFlow.value = when (outcome) {
         is DeviceSuccess -> TvApproved(ApprovalStatusFormatter.describeApproval(outcome.deviceLabel, outcome.jellyfinAuthorized))
-        is ApprovalFailed -> TvApprovalFailed("Couldn't approve Cinema TV: " + outcome.message, outcome.statusCode)
+        is ApprovalFailed -> TvApprovalFailed(outcome.message, outcome.statusCode)
         else -> TvApprovalIdle
     }
 }

@@ -81,7 +81,7 @@ class ShellJoinsTest : TabJobsDriver() {
     @Test
     fun aPairingLinkAsksAndApprovesTheTv() {
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://acme.example/pair/tv?code=k7q2-m9")))
-        see("Approve Cinema TV?", "A Cinema TV wants to view Cove cameras.")
+        see("Approve Cinema TV?", "A Cinema TV is asking to sign in to Cove.")
         tap("Approve")
         lands("the code is approved") { "K7Q2M9" in house.cameras.approvedTvCodes }
         see("Living Room TV approved \u2014 Jellyfin signed in")
