@@ -84,8 +84,6 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -459,10 +457,7 @@ public abstract class ApplianceStatusMapper {
             Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 // The load effect: reload the history once.
-                remembered = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (effectScope, continuation) -> {
-                    resolved.reload();
-                    return Unit.INSTANCE;
-                };
+                remembered = new CoroutineTask(resolved, null, 2);
                 composerImpl.updateRememberedValue(remembered);
             }
             // The effect key is a fixed singleton, so the effect is not restarted by

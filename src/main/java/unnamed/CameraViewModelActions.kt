@@ -12,6 +12,7 @@ import com.welmerio.dockside.cameras.CameraDto
 import com.welmerio.dockside.cameras.QuickReplyIn
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -33,16 +34,14 @@ internal suspend fun QuickRepliesViewModel.startSnapshotFetch(text: String) {
         withContext(ioDispatcher) {
             storeSnapshot(text, shared)
         }
-        withContext(mainDispatcher) {
-            onSnapshotStored()
-        }
+        withContext(mainDispatcher, CoroutineTask(this, null, 4) as suspend CoroutineScope.() -> Unit)
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
         Result.failure(e)
     }
-    // Failures are reported on mainDispatcher, like onSnapshotStored.
+    // Failures are reported on mainDispatcher, like the stored snapshot.
     result.exceptionOrNull()?.let { failure ->
         withContext(mainDispatcher) {
             onSnapshotFailed(failure)
@@ -85,11 +84,6 @@ internal fun QuickRepliesViewModel.storeSnapshot(cameraId: String, bytes: ByteAr
     values.put(MediaStore.MediaColumns.IS_PENDING, 0)
     resolver.update(uri, values, null, null)
     return uri
-}
-
-internal fun QuickRepliesViewModel.onSnapshotStored() {
-    // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(context, "Saved to Pictures/Cove", Toast.LENGTH_SHORT).show()
 }
 
 internal fun QuickRepliesViewModel.onSnapshotFailed(failure: Throwable) {

@@ -129,7 +129,7 @@ public final class DoorbellCallContent implements Function4 {
                 boolean value_3 = composer.changedInstance(doorbellCallActivity);
                 Object o_4 = composer.rememberedValue();
                 if (value_3 || o_4 == empty) {
-                    o_4 = new DoorbellCallConnectedEffect(doorbellCallActivity);
+                    o_4 = new CoroutineTask(doorbellCallActivity, null, 10);
                     composer.updateRememberedValue(o_4);
                 }
                 // Keyed on unit, so the effect starts when this stage enters composition and is

@@ -72,13 +72,6 @@ class DoorbellReplySender(
     }
 }
 
-/** Once the call is connected (was ActivityEffect 10): the call notification is taken down. */
-class DoorbellCallConnectedEffect(private val activity: DoorbellCallActivity) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        DoorbellCallTasks.cancelNotification(activity)
-    }
-}
-
 /** Ends the answered call (was ActivityAction0 21). */
 class DoorbellHangUp(private val activity: DoorbellCallActivity) : () -> Unit {
     override fun invoke() = DoorbellCallTasks.hangUp(activity)

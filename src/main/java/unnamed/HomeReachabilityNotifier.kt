@@ -8,7 +8,6 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.welmerio.dockside.R
 import com.welmerio.dockside.alerts.AlertsViewModel
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -19,7 +18,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
-import okhttp3.Request
 
 /**
  * "Cove can't reach home" (binding 40): while alerts are live it probes the server's health
@@ -75,17 +73,7 @@ class HomeReachabilityNotifier(
     }
 
     /** True when GET /api/health answers with a 2xx; any failure counts as unreachable. */
-    suspend fun probe(): Boolean = withContext(Dispatchers.IO) {
-        try {
-            val request = Request.Builder().url(houseId.trimEnd('/') + "/api/health").get().build()
-            httpClient.newCall(request).execute().use { it.isSuccessful }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (t: Throwable) {
-            Log.w(TAG, "health probe failed: ${t.message}")
-            false
-        }
-    }
+    suspend fun probe(): Boolean = withContext(Dispatchers.IO, CoroutineTask(this, null, 13) as suspend CoroutineScope.() -> Boolean)
 
     /** Counts failed probes, posting the notification at the threshold and cancelling it on success. */
     suspend fun applyState(reachable: Boolean) {

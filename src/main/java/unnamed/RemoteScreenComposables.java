@@ -965,12 +965,8 @@ public abstract class RemoteScreenComposables {
         if (composerImpl2.shouldExecute((i & 3) != 2, i & 1)) {
             Object obj2 = composerImpl2.rememberedValue();
             if (obj2 == Composer.Companion.getEmpty()) {
-                // The keyboard sheet's text field takes focus once, when the sheet opens (*inferred*:
-                // the effect's body is not in the tree; its state is the sheet's focus requester).
-                obj2 = (Function2) (effectScope, continuation) -> {
-                    FocusRequesters.requestFocus(speechRecognizerState);
-                    return Unit.INSTANCE;
-                };
+                // The keyboard sheet's text field takes focus once, when the sheet opens.
+                obj2 = new CoroutineTask(speechRecognizerState, null, 1);
                 composerImpl2.updateRememberedValue(obj2);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) obj2, composerImpl2, 0);

@@ -770,7 +770,7 @@ public abstract class RoutineScreens {
             // A new task is made only when the view model differs or the stored slot holds of1.b.
             // Otherwise the stored task is reused, so LaunchedEffect gets the same instance again.
             if (viewModelChanged || effect == Composer.Companion.getEmpty()) {
-                effect = RoutineScreensParts.resetOnOpen(viewModel);
+                effect = new CoroutineTask(viewModel, null, 16);
                 startRestartGroup.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, startRestartGroup, 6);

@@ -32,7 +32,6 @@ import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import java.util.Locale
 
@@ -162,10 +161,6 @@ object RoutineScreensParts {
             )
         }
     }
-
-    /** The sheet's open effect (the release's CoroutineTask 16): each opening starts over. */
-    @JvmStatic
-    fun resetOnOpen(viewModel: AutomationRulesViewModel): suspend CoroutineScope.() -> Unit = { viewModel.reset() }
 
     private fun icon(name: String, vararg paths: String): ImageVector {
         val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)

@@ -8,9 +8,12 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.action.ActionCallback
 import com.welmerio.dockside.rooms.LightSetBody
 import dagger.hilt.EntryPoints
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.LightActionKeys
+import unnamed.ResultSupport
+import unnamed.TaskCoroutine
 
 /**
  * Applies the light state carried in the action parameters (`on` or `off`) to a room,
@@ -38,9 +41,11 @@ class ToggleRoomLightCallback : ActionCallback {
 
         if (result.isFailure) {
             Log.w("RoomControlWidget", "Light $roomName toggle failed: ${result.exceptionOrNull()?.message}")
-            // The toast is shown on the main thread. The refresh below still runs after a failure,
-            // so tiles re-render whether or not the request succeeded.
-            withContext(Dispatchers.Main) { showErrorToast(context, result) }
+            // The toast is shown on the main thread (the release's body, TaskCoroutine 18: "Couldn't
+            // toggle light: <message>"). The refresh below still runs after a failure, so tiles
+            // re-render whether or not the request succeeded.
+            val failure = ResultSupport.createFailure(result.exceptionOrNull()!!)
+            withContext(Dispatchers.Main, TaskCoroutine(context, failure, null, 18) as suspend CoroutineScope.() -> Any?)
         }
 
         val mgr = GlanceAppWidgetManager(context)
