@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.AppConfig
 
 /**
- * Faults found on the host alert jobs' paths (jobs.md A4–A9 and their notifications), each shown
+ * The error paths of the host alert jobs (jobs.md A4–A9 and their notifications), each checked
  * where Android starts the job: the receiver a notification button broadcasts to, the activity a
  * full-screen intent opens.
  */
@@ -46,8 +46,8 @@ class AlertHostFaultsTest : TabJobsDriver() {
         ShadowToast.getTextOfLatestToast()?.startsWith("Couldn't tell the backend you declined: ") == true
 
     // A6: Decline on the call notification while the server can't be reached tells the user the
-    // ring was not dismissed (DeclineNotifier); the receiver's task was never handed the app
-    // context the release passed it, and only logged.
+    // ring was not dismissed (DeclineNotifier); it fails while the receiver's task lacks the app
+    // context the release passes it and only logs.
     @Test
     fun aDeclineTheServerNeverHeardOfIsToldFromTheNotification() {
         val decline = Intent(app, DoorbellDeclineReceiver::class.java).putExtra("doorbell_event_id", "evt-gone")

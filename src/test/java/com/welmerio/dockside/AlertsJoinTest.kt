@@ -13,8 +13,8 @@ import unnamed.AppConfig
 import unnamed.SettingsRepository
 
 /**
- * The release's alert settings screen (AlertsComposables.AlertsSettingsScreen over ScreenViewModel) joined on the
- * Alerts tab's Settings in place of AlertsTab.kt's stand-in: a live-update kind switched off there is stored.
+ * The Alerts tab's Settings run the release's alert settings screen (AlertsComposables.AlertsSettingsScreen over
+ * ScreenViewModel): a live-update kind switched off there is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Session 14 fault hunt on the Alerts, Ask and Routines jobs (D4-D7, D23, D27): each test failed before its mend.
+ * Rules of the Alerts, Ask and Routines jobs (D4-D7, D23, D27), each checked where the user meets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,10 +33,11 @@ class AskFaultsTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = AskFaultsTest.server
 
-    // D23: the routine editor's "Change trigger" opens the release's trigger editor (AlertUtils.AlertScreen, which
-    // nothing opened); sunrise picked there replaces the routine's trigger, and Save writes it to the server. The
-    // editor's body (TriggerEditorContent) closed its rows and columns as groups (endReplaceableGroup for endNode),
-    // and its Save button's content was wrapped twice as a composable lambda (a ClassCastException when drawn).
+    // D23: the routine editor's "Change trigger" opens the release's trigger editor (AlertUtils.AlertScreen);
+    // sunrise picked there replaces the routine's trigger, and Save writes it to the server. It catches an editor
+    // that nothing opens, a body (TriggerEditorContent) that closes its rows and columns as groups
+    // (endReplaceableGroup for endNode), and a Save button whose content is wrapped twice as a composable lambda
+    // (a ClassCastException when drawn).
     @Test
     fun routineTriggerChangedInTheEditor() {
         val original = synchronized(house) { house.routines.automation("auto-1") }
@@ -59,7 +60,7 @@ class AskFaultsTest : TabJobsDriver() {
     }
 
     // D23: the trigger editor's people are the ones a presence trigger is read back with (AlertLabels.personEvents):
-    // its person chips were filtered by them from another list of names, so only "Any" could be picked.
+    // person chips filtered by them from another list of names leave only "Any" to pick.
     @Test
     fun routinePresenceTriggerForOnePerson() {
         val original = synchronized(house) { house.routines.automation("auto-1") }
@@ -83,8 +84,8 @@ class AskFaultsTest : TabJobsDriver() {
         }
     }
 
-    // D4: the inbox lists the alerts newest first, as the server's pages are: the stand-in had seeded its feed
-    // newest first while answering it as kept oldest first, so the inbox opened on the oldest alert.
+    // D4: the inbox lists the alerts newest first, as the server's pages are; a stand-in feed seeded newest first
+    // but answered as kept oldest first opens the inbox on the oldest alert.
     @Test
     fun alertsInboxListsTheNewestFirst() {
         openTab("alerts", "Front Lawn watered for 12 minutes")

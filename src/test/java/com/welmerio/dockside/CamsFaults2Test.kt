@@ -24,8 +24,8 @@ import unnamed.AppConfig
 import unnamed.SettingsRepository
 
 /**
- * Faults found in session 16 on the paths of the TVs' lock-screen remote: what the TV tab does
- * must reach the lock-screen remote.
+ * The paths of the TVs' lock-screen remote: what the TV tab does must reach the lock-screen
+ * remote.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,7 +47,8 @@ class CamsFaults2Test : TabJobsDriver() {
     override val server: HouseholdServer get() = CamsFaults2Test.server
 
     // With two Android TVs, the TV whose remote was opened from the TV tab is the one the
-    // lock-screen remote drives while something casts (TvRemoteNotifier reads last_remote_tv_id).
+    // lock-screen remote drives while something casts (TvRemoteNotifier reads last_remote_tv_id,
+    // which the TV tab's row writes); it fails while nothing writes that key.
     @Test
     fun theTvWhoseRemoteWasOpenedGetsTheLockScreenRemote() {
         Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",

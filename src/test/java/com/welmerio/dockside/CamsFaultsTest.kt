@@ -19,7 +19,7 @@ import unnamed.AppConfig
 import unnamed.AppDependencies
 
 /**
- * Faults found on the paths of the cameras (jobs.md D3, A5) and the settings' action history (D7,
+ * Rules on the paths of the cameras (jobs.md D3, A5) and the settings' action history (D7,
  * D29): what the server stand-in sends and takes must be what the release's views read and send,
  * and a row opens what it names.
  */

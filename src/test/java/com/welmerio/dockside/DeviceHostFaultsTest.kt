@@ -36,7 +36,7 @@ import unnamed.EtaEngine
 import java.time.Duration
 
 /**
- * Faults found on the host devices' paths (jobs.md A10-A15, B1-B4), each shown from where Android
+ * Rules on the host devices' paths (jobs.md A10-A15, B1-B4), each checked from where Android
  * starts the job: a receiver's broadcast, a service started or bound as Android does, Play
  * services' location callback.
  */
@@ -97,7 +97,7 @@ class DeviceHostFaultsTest {
 
     // A11: driving home, the presence service's ETA tracker shows the arrival time in its
     // notification (the release hands the tracker MultiActionFunction 23: "Heading home — N min");
-    // the tracker's handler only logged each saved snapshot, so the notification kept the status.
+    // a tracker handler that only logs each saved snapshot leaves the status in the notification.
     @Test
     fun drivingHomeThePresenceNotificationShowsTheEta() {
         signIn()
@@ -129,7 +129,7 @@ class DeviceHostFaultsTest {
     }
 
     // A14: while an audiobook plays, the service saves its position every 5 s (the release's job,
-    // SuspendTask2 kind 16); an invented 30 s ticker ran in its place.
+    // SuspendTask2 kind 16); a 30 s ticker in its place fails it.
     @Test
     fun whilePlayingTheAudiobookPositionIsSavedEveryFewSeconds() {
         signIn()

@@ -16,7 +16,7 @@ import unnamed.AppConfig
 import unnamed.VacuumViewModel
 
 /**
- * Faults on the devices lane's paths. D13: the robots' group buttons act through the release's
+ * Rules on the machines' paths. D13: the robots' group buttons act through the release's
  * VacuumActionTask (only the robots each one applies to); the settings screen's wash schedule and
  * dryer switches show their new value at once, as its other switches do. D20: a command the
  * appliance declines (the server answers accepted = false) is reported as failed, through the

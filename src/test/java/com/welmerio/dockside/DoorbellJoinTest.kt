@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * The release's camera views joined where it called them: a camera opened from the Cameras tab
+ * The release's camera views where it calls them: a camera opened from the Cameras tab
  * plays in CameraUi.kt's CameraStream (jobs.md D3), and the doorbell call runs the release's call
  * screen (DoorbellCallLambda → DoorbellCallContent), whose answered stage is DoorbellScreenKt's
  * DoorbellCameraView (A5); their controls reach the camera through the server.

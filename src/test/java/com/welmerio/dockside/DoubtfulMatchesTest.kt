@@ -25,8 +25,8 @@ import unnamed.AppConfig
 import unnamed.AuthRepository
 
 /**
- * Session 23, round 20: matches an earlier round left doubtful. The release's body runs where the
- * build ran written code for the same job, each test failing before its join.
+ * The camera peek widget's configuration runs the release's camera load; a load that keeps the
+ * server's order fails the test.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -24,8 +24,8 @@ import unnamed.AppColors
 import unnamed.AppConfig
 
 /**
- * Things drawn that cannot be seen (text read as drawn from its layout, the radar from the drawn
- * window), each test failing before its mend.
+ * Things drawn that must be seen (text read as drawn from its layout, the radar from the drawn
+ * window); each test fails where they are drawn unseen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,8 +47,8 @@ class DrawingFaultsTest : TabJobsDriver() {
     override val server: HouseholdServer get() = DrawingFaultsTest.server
 
     // Flights: a researched aircraft's dossier lists the research's sources in the palette's accent
-    // (BookComponents.AircraftResearchSourceRow read the packed palette colour as an ARGB number,
-    // which drew the titles fully transparent).
+    // (it fails where BookComponents.AircraftResearchSourceRow reads the packed palette colour as an
+    // ARGB number, which draws the titles fully transparent).
     @Test
     fun aDossierShowsItsResearchSourcesInTheAccent() {
         val title = "FAA registry: N312AS"
@@ -64,8 +64,8 @@ class DrawingFaultsTest : TabJobsDriver() {
     }
 
     // Settings -> NFC tags -> Add a record: the typed text and the Wifi record's "Hidden network"
-    // caption are drawn in the palette's text colour (ResultContentComposables' LabeledTextField and
-    // HiddenNetworkField drew them in the screen background, black on the sheet's near-black surface).
+    // caption are drawn in the palette's text colour (it fails where ResultContentComposables' LabeledTextField
+    // and HiddenNetworkField draw them in the screen background, black on the sheet's near-black surface).
     @Test
     fun theRecordEditorShowsItsTextInTheTextColour() {
         val text = Color(AppColors.defaultPalette.foreground.toULong())
@@ -87,7 +87,7 @@ class DrawingFaultsTest : TabJobsDriver() {
 
     // Flights: the live radar's disc is clear over the dark card, so its range labels, grid and the
     // nearest aircraft's callsign (drawn in the palette's light text colours) can be seen
-    // (RouteMapRenderer's "clear" glow and sweep stops were opaque white, which filled the disc white).
+    // (it fails where RouteMapRenderer's "clear" glow and sweep stops are opaque white and fill the disc).
     @Test
     fun theRadarDiscIsClearUnderItsLightLabels() {
         openTab("flights", "ASA312")

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
-/** Session 19 slips on the error paths of the server calls, each shown where the user meets it. */
+/** The error paths of the server calls, each checked where the user meets it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
@@ -49,7 +49,8 @@ class ErrorPathsFaultsTest : TabJobsDriver() {
 
     // D1: the Home tab's first load failed (as above); once the server takes the phone again, the
     // error card's Retry loads the tab again as its first load did: the overview, the garage doors
-    // and who is home (the release loads both of the overview's slots on each overview refresh).
+    // and who is home (the release loads both of the overview's slots on each overview refresh); a Retry
+    // that skips who is home leaves its line away for good.
     @Test
     fun theHomeTabsRetryLoadsWhoIsHomeToo() {
         val before = server.requests.size

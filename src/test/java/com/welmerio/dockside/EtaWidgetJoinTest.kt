@@ -127,7 +127,7 @@ class EtaWidgetJoinTest {
     // C10 + A11: driving home, the placed ETA widget turns to "Coming home". The release's tracker
     // handler hands each snapshot first to the application's ETA listener (the AppCallback kind 1
     // that DocksideApplication publishes), which runs DocksideCoroutineTask 23 (the widgets'
-    // refresh); nothing invoked it, so the widget kept "Who's home" until some other update.
+    // refresh); left uninvoked, the widget keeps "Who's home" until some other update.
     @Test
     fun drivingHomeTheEtaWidgetShowsComingHome() {
         // Glance's session runs as work; WorkManager runs it here once told this is the main process.

@@ -15,9 +15,9 @@ import unnamed.FlightsStateHolder
 import unnamed.TimelapseComposables
 
 /**
- * Round 2 joins of D17 (an aircraft's dossier: the watchlist toggle, research and the tower's
- * narrative through FlightsStateHolder) and D15 (the printer screen: the camera's state and the
- * timelapses BooleanAction loads).
+ * The release's parts for D17 (an aircraft's dossier: the watchlist toggle, research and the
+ * tower's narrative through FlightsStateHolder) and D15 (the printer screen: the camera's state
+ * and the timelapses BooleanAction loads).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Session 14 slips on the home lane's job paths (jobs.md D1, D2, D21, D25, D28), each shown where
+ * Rules on the home jobs' paths (jobs.md D1, D2, D21, D25, D28), each checked where
  * the user meets it in MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowWifiInfo
 import unnamed.AppConfig
 import java.time.Duration
 
-/** Session 16 slips on the home lane's job paths (jobs.md D1, D26), each shown where the user meets it. */
+/** Rules on the home jobs' paths (jobs.md D1, D26), each checked where the user meets it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
@@ -76,7 +76,7 @@ class HomeFaults3Test : TabJobsDriver() {
         val receiver = PresenceTransitionReceiver()
         receiver.setPendingResult(BroadcastReceiver.PendingResult(0, null, null, BroadcastReceiver.PendingResult.TYPE_UNREGISTERED, false, false, null, 0, 0))
         receiver.onReceive(app, walking)
-        // The phone's clock moves on while the test waits (half a second a round).
+        // The phone's clock moves on while the test waits (half a second a step).
         val entered = until(45_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             synchronized(house) { house.presence.roomEvents.any { it.transition == "enter" && it.room_id == "office" } }

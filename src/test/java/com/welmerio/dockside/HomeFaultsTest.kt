@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Slips found on the home lane's job paths (jobs.md D1, D2, D21, D24, D25, D27), each shown where
+ * Rules on the home jobs' paths (jobs.md D1, D2, D21, D24, D25, D27), each checked where
  * the user meets it in MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * The release's device callbacks joined to the Home tab: the light sheet's (HomeDeviceUpdater 0 for
+ * The release's device callbacks on the Home tab: the light sheet's (HomeDeviceUpdater 0 for
  * the motion sensor, LightSetLambda 0 for a colour; TabJobsTest's white preset reaches
  * LightSetLambda 1) and a fan's switch (DeviceActionLambda 1), each job started where the user
  * starts it.

@@ -11,8 +11,8 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Session 12 round 2: the release's climate callbacks (HomeDeviceUpdater 2 and 3, the two updaters
- * the release hands its overview panel) joined to the Home tab's house summary.
+ * The release's climate callbacks (HomeDeviceUpdater 2 and 3, the two updaters the release hands
+ * its overview panel) on the Home tab's house summary.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

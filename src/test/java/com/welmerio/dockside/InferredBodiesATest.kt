@@ -11,8 +11,8 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Session 22, lane 1: inferred bodies whose release body is in the first commit under another
- * name, each test failing before its caller was pointed at the release body.
+ * Calls the first commit makes under a name in no file, run by the release's body that stands
+ * there under another name; each test fails where another body answers in its place.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,7 +34,7 @@ class InferredBodiesATest : TabJobsDriver() {
     override val server: HouseholdServer get() = InferredBodiesATest.server
 
     // The vacuum details' Stats tab shows the release's run and lifetime stats (MopIcons.CleaningStats,
-    // which the release's stats tab calls), not the inferred "Cleans: …" lines.
+    // which the release's stats tab calls), not a list of "Cleans: …" lines.
     @Test
     fun vacuumStatsShowTheLifetimeTotals() {
         openTab("vacuum", "Details")

@@ -18,8 +18,8 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Session 22, lane 2: inferred bodies whose release body is in the first commit under another
- * name, each test failing before its caller was pointed at the release body.
+ * Calls the first commit makes under a name in no file, run by the release's body that stands
+ * there under another name; each test fails where another body answers in its place.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,8 +49,8 @@ class InferredBodiesBTest : TabJobsDriver() {
 
     // Media: a book request the book server reports "completed" is ready (the release's
     // MediaRequestStatus.statusOf, which the first commit's request poll calls as requestProgress),
-    // so the Media screen's request poll reloads the books and the running book search; the
-    // inferred rule took only "available" as ready, so the search kept its stale result.
+    // so the Media screen's request poll reloads the books and the running book search; a rule
+    // that takes only "available" as ready leaves the search with its stale result.
     @Test
     fun aCompletedBookRequestRefreshesTheBookSearch() {
         openTab("media", "The Quiet Harbor") {
@@ -74,8 +74,8 @@ class InferredBodiesBTest : TabJobsDriver() {
 
     // Media: a declined request leaves the Requests tab's open requests (the release's
     // DocksideHelpers2.copyRequestState, which the first commit's Cinema screen calls as
-    // MediaFilters.activeRequests: it keeps the requests neither ready nor declined); the inferred
-    // filter dropped only in_library, delivered and completed, so a declined request stayed listed.
+    // MediaFilters.activeRequests: it keeps the requests neither ready nor declined); a filter that
+    // drops only in_library, delivered and completed keeps a declined request listed.
     @Test
     fun aDeclinedRequestLeavesTheOpenRequests() {
         openTab("media", "The Quiet Harbor") {

@@ -13,8 +13,8 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Inferred bodies whose release body stands in the first commit under another name (round 18,
- * lane 3), each test failing before its mend.
+ * Calls the first commit makes under a name in no file, run by the release's body that stands
+ * there under another name; each test fails where another body answers in its place.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,8 +37,8 @@ class InferredBodiesCTest : TabJobsDriver() {
 
     // The update check (UpdateCheckSuspend) skips a release already shown by the first commit's
     // MopIcons.isSameRelease, which does not count the "Allow installing updates" card: opening the
-    // update from its notification offers the release again (the inferred isAlreadyShown counted that
-    // card as shown, so the tap did nothing).
+    // update from its notification offers the release again (an isAlreadyShown that counts that card
+    // as shown leaves the tap doing nothing).
     @Test
     fun theUpdateNotificationOffersTheReleaseAgainOverTheInstallPermissionCard() {
         val stable = house.agent.releases.getValue("stable")

@@ -12,8 +12,8 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Session 22, bodies written where the release's was thought to be in no file (marked *inferred*)
- * while the release's own body is compiled under another name, each test failing before its mend.
+ * Calls the first commit makes under a name in no file, run by the release's body that stands
+ * there under another name; each test fails where another body answers in its place.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,7 +36,7 @@ class InferredBodiesDTest : TabJobsDriver() {
 
     // D30: the report's screenshot is encoded by the release's encoder (CoroutineTask 11): it keeps
     // the screen's own size up to 1440 px wide and shrinks it only to stay under 1.5 MB, so a
-    // 411 x 1800 px screen goes as it is.
+    // 411 x 1800 px screen goes as it is; an encoder that shrinks every screen fails it.
     @Test
     fun aReportSendsTheScreenAtItsOwnSize() {
         openTab("home", "Living Room")

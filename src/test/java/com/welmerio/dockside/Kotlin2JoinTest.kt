@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Parts of the release's R8-merged holders joined where the app shows them: the flights pass card
+ * Parts of the release's R8-merged holders where the app shows them: the flights pass card
  * (AircraftUiComposables.PassCard) on the Flights tab's recent passes, and the garage doors' error
  * card (DocksideHelpers3.drawGarageDoorsError) on the Home tab.
  */

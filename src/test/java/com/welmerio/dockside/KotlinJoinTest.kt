@@ -26,8 +26,8 @@ import unnamed.AppConfig
 
 /**
  * The release's widget-owner check (AircraftUiComposables.isAppWidgetOfProvider, R8-merged into that
- * holder) joined to the widget configuration activities (jobs C7-C9, C13), which called it before
- * showing their choices.
+ * holder) in the widget configuration activities (jobs C7-C9, C13), which call it before showing
+ * their choices.
  */
 @RunWith(RobolectricTestRunner::class)
 class KotlinJoinTest {

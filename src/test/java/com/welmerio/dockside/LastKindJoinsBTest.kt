@@ -38,8 +38,8 @@ import unnamed.AuthRepository
 import unnamed.LightActionKeys
 
 /**
- * Round 20d (kind passed last): a light tile's failed switch says so in the release's words
- * (TaskCoroutine 18), the callback run as Glance runs it.
+ * A release class whose kind is passed last: a light tile's failed switch says so in the release's
+ * words (TaskCoroutine 18), the callback run as Glance runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LastKindJoinsBTest {

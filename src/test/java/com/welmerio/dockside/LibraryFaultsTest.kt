@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Faults found on the media lane's Library jobs (session 16), each shown where the user meets it.
+ * The Library tab's jobs, each checked where the user meets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +35,7 @@ class LibraryFaultsTest : TabJobsDriver() {
 
     // D9: a requester chip on the Library tab keeps that requester's open requests (the release's
     // RequestsSection matches a request's requested_by to the chip's label), so Alex, having
-    // requested a title, still sees it under "Alex".
+    // requested a title, still sees it under "Alex"; a requester given in another case loses them.
     @Test
     fun libraryRequesterChipKeepsThatRequestersRequests() {
         openTab("media", "The Quiet Harbor")

@@ -15,7 +15,7 @@ import unnamed.AppConfig
 import unnamed.VacuumViewModel
 
 /**
- * Faults on the household machines' paths (session 16): the vacuum's dock tile "Dry mop" dries the
+ * The household machines' paths: the vacuum's dock tile "Dry mop" dries the
  * mop now (the dock's manual drying, VacuumApi.dryMop); it leaves the robot's "Dry mop after cleaning"
  * setting (dryer_enabled, set through set-dryer) as the user set it.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.PermissionKind
 import unnamed.PermissionsHub
 
-/** Slips in the manifest that Android acts on before any of the app's code runs. */
+/** The manifest's entries that Android acts on before any of the app's code runs. */
 @RunWith(RobolectricTestRunner::class)
 class ManifestFaultsTest {
     // A3, A5, D26, D10, E: Android refuses at once a permission the manifest does not declare, so a

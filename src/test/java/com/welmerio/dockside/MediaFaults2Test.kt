@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Faults found on the media lane's jobs D8 (Cinema) and D9 (books), each shown where the user meets it.
+ * The media jobs D8 (Cinema) and D9 (books), each checked where the user meets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

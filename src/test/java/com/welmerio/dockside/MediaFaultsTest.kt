@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Faults found on the media lane's jobs (jobs.md D8–D11), each shown where the user meets it.
+ * The media jobs (jobs.md D8–D11), each checked where the user meets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

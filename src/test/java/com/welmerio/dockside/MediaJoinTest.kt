@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * The release's media actions joined to their tabs, each with its action status message: in the
+ * The release's media actions on their tabs, each with its action status message: in the
  * Media tab's Requests list, approval (MediaApprovalAction.kt: approve/decline) and retry
  * (MediaActionCoroutine.retryRequest); in the Books tab's book details, send to Kindle
  * (MediaActionCoroutine.sendToKindle).

@@ -15,7 +15,7 @@ import unnamed.AppConfig
 import java.time.Duration
 
 /**
- * The release's request list and poll joined to the Media tab's Requests list: the audiobook
+ * The release's request list and poll on the Media tab's Requests list: the audiobook
  * requests merged in with the media requests (MediaLoadCoroutine.loadMediaRequests, Shelfarr's
  * "done" read as available), and the 12 s poll loop (MediaSearchCoroutine.pollRequests) that
  * refreshes the list while a request is still open, with no manual refresh.

@@ -18,7 +18,7 @@ import unnamed.TempestGraphState
 import unnamed.TempestViewModel
 
 /**
- * Slips on the paths of the weather (D18) and routines (D23) jobs, each shown through the app as a
+ * Rules on the paths of the weather (D18) and routines (D23) jobs, each shown through the app as a
  * returning user opens its tab against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

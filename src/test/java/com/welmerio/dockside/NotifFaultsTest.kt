@@ -23,7 +23,7 @@ import unnamed.AppConfig
 import unnamed.AuthRepository
 
 /**
- * Fault hunt along the notification jobs (jobs.md E, A7-A10, A15): each test starts where Android or
+ * The notification jobs (jobs.md E, A7-A10, A15): each test starts where Android or
  * the signed-in app starts the job, on the app's own graph, against the household server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +76,7 @@ class NotifFaultsTest {
 
     // E live_updates (DashboardPoller): the running irrigation's live update places the zone in its
     // whole program. The poller asks for the next 12 schedule runs (the release's count), so an
-    // 11-zone program reads "of 11", not "of 10" as the repository's default count cut it.
+    // 11-zone program reads "of 11", not "of 10" as the repository's default count cuts it.
     @Test
     fun theIrrigationLiveUpdateCountsTheWholeProgram() {
         val added = (7..12).map { ZoneOut(it, "Bed $it", "shrubs", 5) }
@@ -93,8 +93,8 @@ class NotifFaultsTest {
 
     // E live_updates (DashboardPoller, media downloads): a request in flight whose creation time the
     // server does not give gets its live update. The first commit's poller filters through MediaUtils'
-    // check, which keeps a request without a readable created_at; the build had pointed it at an
-    // inferred check that dropped such a request as older than the tracking baseline.
+    // check, which keeps a request without a readable created_at; a check that drops such a request
+    // as older than the tracking baseline fails it.
     @Test
     fun aDownloadWithoutCreationTimeGetsItsLiveUpdate() {
         val request = MediaRequestOut(

@@ -14,8 +14,8 @@ import org.robolectric.annotation.Config
 import unnamed.AppConfig
 
 /**
- * Leads earlier rounds left open (round 20, lane 3), each settled where the files decide it and
- * checked where the user meets it.
+ * Settings > Home location's "Use current location" asks Android for precise location before it
+ * reads the position, checked where the user meets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1800dp")
@@ -37,7 +37,7 @@ class OpenLeadsTest : TabJobsDriver() {
 
     // Settings > Home location's "Use current location", without location access, asks Android for precise
     // location, and the answer goes to the release's callback (ScreenStateHolder 6): refused for good, the editor
-    // says the prompt won't come again and offers Open settings. The written button read the position unasked.
+    // says the prompt won't come again and offers Open settings. A button that reads the position unasked fails it.
     @Test
     fun useCurrentLocationAsksForPreciseLocation() {
         openTab("settings", "Home location")

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Round 12, lane 1: what a phone's window (411 x 891 dp) cannot show on the lane's screens.
+ * What a phone's window (411 x 891 dp) must still show of the TV tab's remote.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,8 +37,8 @@ class PhoneSizeFaultsATest : TabJobsDriver() {
     override val server: HouseholdServer get() = PhoneSizeFaultsATest.server
 
     // TV: on a phone, an Android TV's remote still offers its last row, the Lighthouse button, in reach
-    // (the lock-screen keys under the remote took their room first and left that row zero high, with no
-    // scroll to bring it back).
+    // (it fails where the lock-screen keys under the remote take their room first and leave that row zero
+    // high, with no scroll to bring it back).
     @Test
     fun androidTvRemoteReachesItsLighthouseButton() {
         openTab("tv", "Living Room TV")

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
-/** What a phone's window cannot show (bounds read from the laid-out screen), each test failing before its mend. */
+/** What a phone's window must still show (bounds read from the laid-out screen). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -37,8 +37,8 @@ class PhoneSizeFaultsBTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = PhoneSizeFaultsBTest.server
 
-    // Routines -> Edit: a routine with several conditions still offers "Save" (RoutinesTab.RoutineEditor's
-    // column listed the conditions without scrolling, so they pushed Save, Run now and Delete out of the window).
+    // Routines -> Edit: a routine with several conditions still offers "Save" (a RoutinesTab.RoutineEditor
+    // column that lists the conditions without scrolling pushes Save, Run now and Delete out of the window).
     @Test
     fun aRoutineWithManyConditionsCanStillBeSaved() {
         val guarded = AutomationOut("auto-guarded", "Hall light when dark", "Turn on the hall light",

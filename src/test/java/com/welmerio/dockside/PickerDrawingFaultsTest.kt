@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 import kotlin.math.abs
 
-/** Text drawn on a card of its own colour, failing before its mend. */
+/** Text that must not be drawn on a card of its own colour. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PickerDrawingFaultsTest {
@@ -49,9 +49,9 @@ class PickerDrawingFaultsTest {
     fun endTheApp() = AppEnd.endTheApp()
 
     // Placing a TV media widget: the picker's card shows its title in the palette's text colour on
-    // a card that is not of that colour (TvMediaPickerScreen filled the card with Material's
-    // colour scheme surface; the activity has no Material theme, so that was the default light
-    // scheme's near-white, under the palette's near-white text).
+    // a card that is not of that colour (it fails where TvMediaPickerScreen fills the card with
+    // Material's colour scheme surface: the activity has no Material theme, so that is the default
+    // light scheme's near-white, under the palette's near-white text).
     @Test
     fun theTvPickerCardsTitleCanBeSeen() {
         val app = RuntimeEnvironment.getApplication()

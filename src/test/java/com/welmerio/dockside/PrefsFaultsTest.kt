@@ -12,8 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Faults found in session 16's audit of stored settings: a setting the app reads must have a
- * writer the user can reach.
+ * Stored settings: a setting the app reads must have a writer the user can reach.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,8 +34,8 @@ class PrefsFaultsTest : TabJobsDriver() {
     override val server: HouseholdServer get() = PrefsFaultsTest.server
 
     // D8: "Not interested" on a Discover title hides it from Discover and keeps it hidden: the
-    // Discover list filters out the titles stored as "discover_hidden_media", whose writer
-    // (MediaViewModel.hideDiscoverMedia, the release's detail button) nothing called.
+    // Discover list filters out the titles stored as "discover_hidden_media", written by
+    // MediaViewModel.hideDiscoverMedia from the release's detail button; it fails while nothing calls it.
     @Test
     fun aDiscoverTitleMarkedNotInterestedLeavesDiscover() {
         openTab("media", "The Quiet Harbor")

@@ -11,8 +11,8 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Session 21, round 14: release actions nothing created, joined where the written screen dropped them.
- * The 3D printer shows its AMS trays (the release's "filament" section, ComposableSwitchLambda3 2).
+ * The 3D printer shows its AMS trays (the release's "filament" section, ComposableSwitchLambda3 2);
+ * a printer screen without that section fails the test.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -15,8 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Release actions that nothing in the build created (session 21), each joined where the written
- * screen stands in for the release's, and shown where the user meets it.
+ * Release actions that the screens run, each checked where the user meets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

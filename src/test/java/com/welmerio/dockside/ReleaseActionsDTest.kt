@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
-/** Release actions that nothing created, joined where the written screen had dropped them; each test failed before. */
+/** Release actions that the screens run, each checked where the user meets it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
@@ -32,8 +32,8 @@ class ReleaseActionsDTest : TabJobsDriver() {
     override val server: HouseholdServer get() = ReleaseActionsDTest.server
 
     // D29: the NFC tags' write list can be emptied (the release's "Clear all", RecordScreenContent 23, over
-    // ActionDispatcher's last case, NfcToolsViewModel.clearRecords; the written screen offered no way to
-    // take a record off the list).
+    // ActionDispatcher's last case, NfcToolsViewModel.clearRecords; a screen with no way to take a
+    // record off the list fails it).
     @Test
     fun theNfcWriteListCanBeCleared() {
         openTab("settings", "NFC tags")

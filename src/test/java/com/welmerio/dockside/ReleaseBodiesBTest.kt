@@ -18,9 +18,8 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Session 22 (round 19), lane 2: release bodies compiled in the first commit with no caller, while
- * the build ran code written for the same job; each test failed before its caller was pointed at
- * the release body.
+ * Release bodies of the first commit, run by the callers of their job; each test fails where
+ * code with another rule answers in their place.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,8 +42,8 @@ class ReleaseBodiesBTest : TabJobsDriver() {
 
     // Room awareness (D26): a beacon that advertises no name is stored in the room's fingerprint
     // under the release's name for it (DocksideHelpers2.resolveDeviceName, which the release's save,
-    // RoomUpdateTask 1, calls): "BLE beacon" and the address's last three bytes. The written save
-    // stored the bare address.
+    // RoomUpdateTask 1, calls): "BLE beacon" and the address's last three bytes. A save that
+    // stores the bare address fails it.
     @Test
     fun aNamelessBeaconIsSavedUnderTheReleasesName() {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)

@@ -11,9 +11,8 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Session 22 (round 19), lane 3: release bodies compiled in the first commit with no caller, while
- * the build ran code written for the same job (or none); each test failed before its caller was
- * pointed at the release body.
+ * Release bodies of the first commit, run by the callers of their job; each test fails where
+ * code with another rule answers in their place.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,7 +35,7 @@ class ReleaseBodiesCTest : TabJobsDriver() {
 
     // Home: while the garage doors load (their slot holds the loading marker, as after the error
     // card's Retry) the tab shows the release's "Loading doors…" card
-    // (DocksideHelpers3.drawLoadingState); the written tab showed nothing there. The stand-in answers
+    // (DocksideHelpers3.drawLoadingState); a tab showing nothing there fails it. The stand-in answers
     // only once the test lets go of the household.
     @Test
     fun garageDoorsBeingLoadedShowTheReleasesLoadingCard() {

@@ -12,8 +12,8 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Session 22, round 19: release bodies compiled with no caller while the build ran written code
- * for the same job; the callers now run the release's body, each test failing before its join.
+ * Release bodies of the first commit, run by the callers of their job; each test fails where
+ * code with another rule answers in their place.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -14,8 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Regressions of session 19's rewrite scan: parts of the first commit's screens that a rewrite for the
- * build changed.
+ * Parts of the first commit's screens that must stand as the first commit has them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,7 +36,7 @@ class RewriteFaultsTest : TabJobsDriver() {
     override val server: HouseholdServer get() = RewriteFaultsTest.server
 
     // Vacuum: the clean's summary (intensity, mode, rooms) shows under the start button, as the first
-    // commit's column has it (a row gave the full-width button all the width, the summary none).
+    // commit's column has it (a row gives the full-width button all the width, the summary none).
     @Test
     fun vacuumCleanSummaryShowsUnderTheStartButton() {
         val summary = "Standard · Vac · Whole home"
@@ -53,8 +52,8 @@ class RewriteFaultsTest : TabJobsDriver() {
     }
 
     // Flights: the radar follows the live feed: after a refresh that brings a third aircraft overhead,
-    // it counts three (the build's stand-in for the release's state producer did nothing, so the
-    // radar kept the first list for good).
+    // it counts three (a state producer that does nothing keeps the radar on the first list for
+    // good).
     @Test
     fun flightsRadarFollowsTheRefreshedFeed() {
         openTab("flights", "ASA312")

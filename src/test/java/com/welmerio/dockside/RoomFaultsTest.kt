@@ -22,7 +22,7 @@ import unnamed.AppConfig
 import unnamed.PresenceDetector
 import unnamed.SampleSource
 
-/** Slips found on the room-awareness job's path (jobs.md D26). */
+/** The room-awareness job's path (jobs.md D26). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")

@@ -15,8 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Session 16 fault hunt on the routines lane (routines, scenes widget, presence, household map): each test failed
- * before its mend.
+ * The routines jobs (routines, scenes widget, presence, household map), each checked where the user meets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,8 +37,8 @@ class RoutinesFaultsTest : TabJobsDriver() {
     override val server: HouseholdServer get() = RoutinesFaultsTest.server
 
     // D23: a routine that notifies one of the household's people (the people a presence trigger names,
-    // AlertLabels.personEvents) saves from the editor: AutomationValidator checked a notify action's recipient
-    // against other names than the household's, so every such routine was "Can't safely save".
+    // AlertLabels.personEvents) saves from the editor; an AutomationValidator that checks a notify action's
+    // recipient against other names than the household's makes every such routine "Can't safely save".
     @Test
     fun routineNotifyingAPersonSaves() {
         val notifyMorgan = AutomationOut("auto-notify", "Tell Morgan at sunset", "Tell Morgan when the sun sets",

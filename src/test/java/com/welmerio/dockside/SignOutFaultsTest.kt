@@ -23,8 +23,8 @@ import unnamed.AuthRepository
 import unnamed.TokenStore
 
 /**
- * Slips in what a sign-out stops and clears (AlertsCoordinator.setSignedIn(false), the first
- * commit's ServiceToggleCollector case 3), each test failing before its mend.
+ * What a sign-out stops and clears (AlertsCoordinator.setSignedIn(false), the first commit's
+ * ServiceToggleCollector case 3).
  */
 @RunWith(RobolectricTestRunner::class)
 class SignOutFaultsTest {

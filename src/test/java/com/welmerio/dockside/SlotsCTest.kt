@@ -16,8 +16,8 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Renamed library calls with the wrong real member: the release's one TextUnit-from-double call
- * (letter spacing of labels) is `Double.sp`, not `Double.em`.
+ * The release's one TextUnit-from-double call (letter spacing of labels) is `Double.sp`, not
+ * `Double.em`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -20,7 +20,7 @@ import java.io.ByteArrayOutputStream
 
 /**
  * An opened camera's Share runs the release's share (SnapshotUploadCoroutine, whose share step is
- * SwitchedLambda 25 over the context and the camera), which nothing had started: the snapshot is
+ * SwitchedLambda 25 over the context and the camera): the snapshot is
  * stored, then offered in a chooser titled "Share snapshot" with the camera's name as subject.
  */
 @RunWith(RobolectricTestRunner::class)

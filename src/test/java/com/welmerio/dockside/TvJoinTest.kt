@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * The release's TV remote (RemoteScreenComposables.TvRemoteScreen) joined to the TV tab's remote
+ * The release's TV remote (RemoteScreenComposables.TvRemoteScreen) on the TV tab's remote
  * (jobs.md D11): a TV opened from the list shows the release's remote, whose buttons reach the TV
  * through the server, and a failure shows in its dismissable banner.
  */

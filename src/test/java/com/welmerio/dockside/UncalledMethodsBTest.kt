@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
-/** View-model methods nothing called, joined where the written screen had dropped their release row; each test failed before. */
+/** View-model methods that the release's rows call, on the screens that show those rows. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
@@ -58,7 +58,7 @@ class UncalledMethodsBTest : TabJobsDriver() {
     }
 
     // D29: a record of the NFC write list can be taken off it (the release's row, PageItemContent's
-    // "Remove", over NfcToolsViewModel.removeRecord); the written row offered no way to.
+    // "Remove", over NfcToolsViewModel.removeRecord); a row with no way to fails it.
     @Test
     fun oneRecordOfTheNfcWriteListCanBeRemoved() {
         openTab("settings", "NFC tags")
@@ -71,7 +71,7 @@ class UncalledMethodsBTest : TabJobsDriver() {
     }
 
     // D29: a record of the NFC write list can be moved (the release's row, PageItemContent's "Move up",
-    // over NfcToolsViewModel.moveRecord); the written row offered no way to.
+    // over NfcToolsViewModel.moveRecord); a row with no way to fails it.
     @Test
     fun aRecordOfTheNfcWriteListCanBeMovedUp() {
         openTab("settings", "NFC tags")

@@ -19,8 +19,7 @@ import unnamed.AppConfig
 import unnamed.AuthRepository
 
 /**
- * Release classes that no compiled file created, joined where the build's path for the same job
- * worded it differently: the "Approve Cinema TV?" prompt's text is the release's
+ * Release classes that give their jobs' words: the "Approve Cinema TV?" prompt's text is the release's
  * (ComposeLambdaDispatcher 23): the TV asking to sign in, its code, and why approving failed; the
  * groceries' runs have the release's heading and empty text (ScreenContentLambda3 0 and 1).
  */

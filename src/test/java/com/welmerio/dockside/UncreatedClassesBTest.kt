@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
-/** Release classes that no compiled code created, joined where the written code lacks what they give; each test failed before. */
+/** Release classes that give a screen what it shows, checked where the user meets it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
@@ -42,7 +42,7 @@ class UncreatedClassesBTest : TabJobsDriver() {
     override val server: HouseholdServer get() = UncreatedClassesBTest.server
 
     // A5: an answered doorbell call's end button is the release's "End call" icon (ToolbarIconContent 14);
-    // the written button's icon had no description.
+    // a button icon with no description fails it.
     @Test
     fun theAnsweredDoorbellCallsEndButtonSaysEndCall() {
         openTab("cameras", null)

@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 import java.lang.reflect.Proxy
 
-/** Release classes that no compiled file created, joined where the written screen lacked their job; each test failed before. */
+/** Release classes that give a screen what it shows, checked where the user meets it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
@@ -40,7 +40,7 @@ class UncreatedClassesCTest : TabJobsDriver() {
 
     // D29: a read tag's NDEF report is the release's (ComposableContentLambda 21: used, writable, can be locked,
     // and "Edit these N record(s)", which loads the tag's records into the write list, ActionReference 3 over
-    // NfcToolsViewModel.loadTagRecords; the written screen showed only the tag's id and type).
+    // NfcToolsViewModel.loadTagRecords; a screen showing only the tag's id and type fails it).
     @Test
     fun aReadTagsRecordsCanBeEditedIntoTheWriteList() {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
-/** Kinds of the release's multi-kind lambdas that nothing created, joined where the written screen lacks them; each test failed before. */
+/** Kinds of the release's multi-kind lambdas that give a screen its words, checked where the user meets them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
@@ -39,7 +39,7 @@ class UncreatedKindsATest : TabJobsDriver() {
     override val server: HouseholdServer get() = UncreatedKindsATest.server
 
     // D16: "Retire this roll?" says what retiring does (the release's text, ComposeLambdaDispatcher3 10, over
-    // the roll); the written dialog showed the roll's menu again under that title.
+    // the roll); a dialog showing the roll's menu again under that title fails it.
     @Test
     fun retiringARollSaysWhatItDoes() {
         openTab("devices", "Filament")
@@ -53,8 +53,8 @@ class UncreatedKindsATest : TabJobsDriver() {
     }
 
     // D9: the audiobook player's buttons are the release's (ChatHistoryActionsLambda 5, 6 and 7, the first
-    // commit's ColorIconLambda 5-7 in AudiobookPlayerUi): "Close", "Back 30s" and "Forward 30s"; the written
-    // stand-ins said "Back", "Back 30 seconds" and "Forward 30 seconds".
+    // commit's ColorIconLambda 5-7 in AudiobookPlayerUi): "Close", "Back 30s" and "Forward 30s"; the labels
+    // "Back", "Back 30 seconds" and "Forward 30 seconds" fail it.
     @Test
     fun theAudiobookPlayerButtonsAreTheRelease() {
         val book = synchronized(house) { house.media.audiobooks.first { it.progress_seconds == 9_000 } }

@@ -24,9 +24,8 @@ import unnamed.RemoteKey
 import unnamed.SettingsRepository
 
 /**
- * Session 23, round 20b: kinds of the release's multi-kind lambdas that nothing created, joined
- * where a written screen words or does differently what the compiled case gives. Each test fails
- * before its join.
+ * Kinds of the release's multi-kind lambdas that give a screen its words and actions, checked
+ * where the user meets them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,7 +55,7 @@ class UncreatedKindsBTest : TabJobsDriver() {
     }
 
     // Routines: deleting a routine from the list asks with the release's text (LabelContent 22,
-    // "This removes the routine from Lumen."); the written dialog said "Deletes <name>.".
+    // "This removes the routine from Lumen."); a dialog saying "Deletes <name>." fails it.
     @Test
     fun aRoutinesDeleteAsksWithTheReleasesText() {
         openTab("routines", "Porch light at sunset")
@@ -65,8 +64,8 @@ class UncreatedKindsBTest : TabJobsDriver() {
     }
 
     // Media > Requests: when every Discover title loaded is hidden ("Not interested"), Discover says
-    // so, as the release's empty text does (ComposeSlotLambda2 16, over the hidden set); the written
-    // list said "Nothing to discover.".
+    // so, as the release's empty text does (ComposeSlotLambda2 16, over the hidden set); a list
+    // saying "Nothing to discover." fails it.
     @Test
     fun aDiscoverWhoseTitlesAreAllHiddenSaysSo() {
         val all = synchronized(house) { house.media.catalog.map { "${it.result.media_type}:${it.result.id}" }.toSet() }
@@ -93,8 +92,8 @@ class UncreatedKindsBTest : TabJobsDriver() {
 
     // TV remote > keyboard: an edit of the "Type on TV" field reaches the TV as the release counts
     // it (ScreenStateHolder 14): "abc" typed, then the whole text replaced by "x", sends two Delete
-    // keys (one per character fewer); the written body sent nothing unless the new text began or
-    // ended the old one.
+    // keys (one per character fewer); a body that sends nothing unless the new text begins or ends
+    // the old one fails it.
     @Test
     fun aReplacedTypeOnTvTextSendsTheBackspacesTheReleaseCounts() {
         val standIn = StandInTv(6466).also { tv = it }

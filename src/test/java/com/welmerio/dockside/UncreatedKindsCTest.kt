@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Release labels that nothing created, for controls the written routine editor has: its regenerate
+ * Release labels of the routine editor's controls: its regenerate
  * button reads "Regenerate from request" (ApprovalDialogContent 3) and its add-condition button
  * "+ Add guard" (ActionButtonContent 2).
  */

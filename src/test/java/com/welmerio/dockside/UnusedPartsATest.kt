@@ -17,8 +17,8 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 
 /**
- * Release classes compiled in the build that nothing used, joined where the build's written
- * equivalent of their creator had dropped them, each test failing before its join.
+ * Release classes of the Flights tab's radar and cards, run where their jobs run; each test fails
+ * where other code does their job.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,7 +41,7 @@ class UnusedPartsATest : TabJobsDriver() {
 
     // Flights: between feeds the radar moves each fresh aircraft along its heading at its speed (the
     // release's dead reckoning, AircraftPositionExtrapolator, the frame step of the radar's state
-    // producer; the build's producer only set the feed's list, so the blips stood still). ASA312 is
+    // producer; a producer that only sets the feed's list leaves the blips standing still). ASA312 is
     // reported a few hundred feet south-west of the house (bearing 223), heading west at 280 kts:
     // within a few seconds it lies due west of the house (bearing over 254), where a tap opens it.
     @Test
@@ -70,8 +70,8 @@ class UnusedPartsATest : TabJobsDriver() {
     }
 
     // Flights: the "PVT JET" tag is the release's BusinessJetDetector (an owner that qualifies, then a
-    // business-jet type); the build's tag stood under another name with a rule of its own that took
-    // any business-jet type whose owner was not an airline. A flying club's Citation is not a private
+    // business-jet type); a rule that takes any business-jet type whose owner is not an airline
+    // fails it. A flying club's Citation is not a private
     // jet; the corporate Gulfstream is.
     @Test
     fun aClubsCitationIsNotTaggedAsAPrivateJet() {

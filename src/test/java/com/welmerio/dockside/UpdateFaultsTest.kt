@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
-/** The self-update flow's slips, each test failing before its mend. */
+/** The self-update flow, checked where the user meets it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -36,8 +36,8 @@ class UpdateFaultsTest : TabJobsDriver() {
     override val server: HouseholdServer get() = UpdateFaultsTest.server
 
     // A15/D29: an update Settings' "Check for updates" finds can be taken from its dialog (the release's
-    // UpdaterAction 0 hands the found release to the updater and starts it; nothing called it, so once the
-    // shell's prompt for that version was dismissed, the app offered no way to install it).
+    // UpdaterAction 0 hands the found release to the updater and starts it; left uncalled, once the shell's
+    // prompt for that version is dismissed, the app offers no way to install it).
     @Test
     fun anUpdateFoundInSettingsCanBeStartedFromItsDialog() {
         val stable = house.agent.releases.getValue("stable")

@@ -33,7 +33,7 @@ import unnamed.AuthRepository
 import java.time.Duration
 
 /**
- * What a home-screen widget draws but cannot be seen, failing before its mend. The widget is placed and
+ * What a home-screen widget draws must be seen. The widget is placed and
  * drawn by Glance's own session into AppWidgetManager, as WidgetsTest's Who's Home case does, and
  * the drawn views are laid out at the widget's size.
  */
@@ -110,8 +110,8 @@ class WidgetDrawingFaultsTest {
 
     /**
      * The Scenes widget shows a tile for each of its routines (two to four, by the widget's width),
-     * side by side; each tile filled the row's whole width, so only the first could be seen and
-     * the others were drawn zero wide.
+     * side by side; tiles that each fill the row's whole width leave only the first seen and the
+     * others drawn zero wide.
      */
     @Test
     fun scenesWidgetShowsEveryRoutineTile() {

@@ -57,9 +57,8 @@ import unnamed.AuthRepository
 import java.time.Duration
 
 /**
- * Slips on the paths of widget jobs C1-C7, each shown by a test that failed before its mend.
- * Widgets are placed, drawn and tapped as WidgetsTest does it (same stand-in, WorkManager and
- * Glance resets per test).
+ * The paths of widget jobs C1-C7. Widgets are placed, drawn and tapped as WidgetsTest does it
+ * (same stand-in, WorkManager and Glance resets per test).
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetFaultsATest {

@@ -41,7 +41,7 @@ import unnamed.AuthRepository
 import java.time.Duration
 
 /**
- * Slips on the paths of widget jobs C6 and C8-C13, each found by driving the widget as the launcher and
+ * The paths of widget jobs C6 and C8-C13, each checked by driving the widget as the launcher and
  * Glance do (set-up as in [WidgetsTest]).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -158,7 +158,7 @@ class WidgetFaultsBTest {
 
     /**
      * C6 drawn by Glance: a tap on the last-tap widget fires that tap again (MainActivity repeats a
-     * trusted nfc_repeat_kind / nfc_repeat_id, which the widget did not send: it only opened the app).
+     * trusted nfc_repeat_kind / nfc_repeat_id; a widget that does not send them only opens the app).
      */
     @Test
     fun lastTapWidgetTapFiresTheSceneAgain() {

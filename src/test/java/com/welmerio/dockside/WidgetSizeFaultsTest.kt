@@ -41,11 +41,11 @@ import unnamed.AuthRepository
 import java.time.Duration
 
 /**
- * What a home-screen widget cannot show at a size its provider declares it supports, failing before
- * its mend. The sizes are read from the receiver's provider XML (the manifest's
- * android.appwidget.provider meta-data, as the launcher reads it); the widget is placed at that size
- * and drawn by Glance's own session into AppWidgetManager, as WidgetDrawingFaultsTest does, and the
- * drawn views are laid out at that size with real text metrics.
+ * What a home-screen widget must show at each size its provider declares it supports. The sizes
+ * are read from the receiver's provider XML (the manifest's android.appwidget.provider meta-data,
+ * as the launcher reads it); the widget is placed at that size and drawn by Glance's own session
+ * into AppWidgetManager, as WidgetDrawingFaultsTest does, and the drawn views are laid out at that
+ * size with real text metrics.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -184,9 +184,9 @@ class WidgetSizeFaultsTest {
 
     /**
      * The TV media widget's transport chips (previous, back 15 s, play/pause, forward 15 s, next)
-     * can be seen and tapped at each size its provider declares: placed (250 x 110 dp) the chips
-     * were drawn below the widget's bottom, zero high, and at its smallest width (180 dp) the last
-     * chips were squeezed out of its side.
+     * can be seen and tapped at each size its provider declares; it fails where, placed (250 x 110
+     * dp), the chips are drawn below the widget's bottom, zero high, or at its smallest width (180 dp)
+     * the last chips are squeezed out of its side.
      */
     @Test
     fun tvMediaWidgetShowsItsTransportChipsAtEachDeclaredSize() {
@@ -201,8 +201,8 @@ class WidgetSizeFaultsTest {
 
     /**
      * The Scenes widget's routine tiles show their routines' names at each size its provider
-     * declares: at its smallest height (80 dp) the tiles under the title row were cut to a sliver
-     * and their names to a few pixels.
+     * declares; it fails where, at its smallest height (80 dp), the tiles under the title row are cut
+     * to a sliver and their names to a few pixels.
      */
     @Test
     fun scenesWidgetShowsItsRoutineNamesAtEachDeclaredSize() {

@@ -33,8 +33,7 @@ import unnamed.AuthRepository
 import java.time.Duration
 
 /**
- * Written screens checked against the release's own parts (round 17, lane 1): what the release's
- * part gives the screen and the written screen had dropped, shown where the user meets it.
+ * What the release's own parts give the screens, shown where the user meets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,7 +102,7 @@ class WrittenScreensATest {
 
     // The TV media widget with no TV paired in the household shows the release's body for that state
     // (SceneContent's default case, compiled and created by nothing): "Cove TV" over "Pair a TV in
-    // the app to get started". The written widget showed "TV" over "Choose a TV" instead.
+    // the app to get started". A widget showing "TV" over "Choose a TV" fails it.
     @Test
     fun theTvMediaWidgetWithNoTvAsksToPairOne() {
         WorkManagerImpl.getInstance(app).schedulers.filterIsInstance<GreedyScheduler>().forEach {

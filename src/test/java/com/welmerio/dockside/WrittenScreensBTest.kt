@@ -11,8 +11,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Session 22, round 17 (lane 2): written screens checked against the release's own parts; each test failed
- * before its mend.
+ * What the release's own parts give the screens, shown where the user meets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +34,7 @@ class WrittenScreensBTest : TabJobsDriver() {
 
     // D23: a routine's sheet shows what the routine is, as the release's sheet (ComposeSwitchLambda 6) does: its
     // rule card (MediaUiUtils.SectionCard over TriggerDescriber 0, RuleRenderer.renderRule), WHEN its trigger, THEN
-    // its actions. The written sheet had dropped the card, so the trigger was nowhere on it.
+    // its actions. A sheet without the card, the trigger nowhere on it, fails it.
     @Test
     fun routineSheetShowsItsRule() {
         openTab("routines", "Porch light at sunset")

@@ -15,8 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Written screens checked against the release's own parts (round 17, lane 3): what the release's
- * part gives the screen and the written screen had dropped, shown where the user meets it.
+ * What the release's own parts give the screens, shown where the user meets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

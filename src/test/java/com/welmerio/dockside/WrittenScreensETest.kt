@@ -21,8 +21,7 @@ import unnamed.SettingsRepository
 import kotlin.math.roundToInt
 
 /**
- * Written screens checked against the release's own parts (round 17, lane 5): what the release's
- * part gives the screen and the written screen had dropped, shown where the user meets it.
+ * What the release's own parts give the screens, shown where the user meets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,8 +68,8 @@ class WrittenScreensETest : TabJobsDriver() {
     }
 
     // The Oura tab opens with the release's header (StatusTextContent 4), and a server without Oura's
-    // app credentials shows the release's card for it (its default case); the written tab had its
-    // own "Sleep" title and one grey line.
+    // app credentials shows the release's card for it (its default case); a tab with its own "Sleep"
+    // title and one grey line fails it.
     @Test
     fun theOuraTabShowsTheReleaseHeaderAndItsNotSetUpCard() {
         openTab("oura", "REST") {

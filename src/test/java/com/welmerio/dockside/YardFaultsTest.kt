@@ -13,7 +13,7 @@ import unnamed.AppConfig
 import java.time.Duration
 
 /**
- * Faults on the yard lane's paths (D12 irrigation, D13 vacuum, D18 weather, D19 Oura), each shown
+ * Rules on the yard jobs' paths (D12 irrigation, D13 vacuum, D18 weather, D19 Oura), each checked
  * through the app as a returning user opens its tab against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,14 +11,13 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * The release's printer control panel (PrinterScreens.showPrintStatus with PrinterControlsContent)
- * joined on the 3D printer screen in place of the plain buttons: its speed picker sets the print's
- * speed profile.
+ * The release's vacuum map (VacuumMapUtils.VacuumMap) under the Vacuum tab's "View map"
+ * (MapContent): a map image that can't be loaded gives way to the release's "Map" card.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class Lane7JoinTest : TabJobsDriver() {
+class VacuumMapJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -32,15 +31,15 @@ class Lane7JoinTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = Lane7JoinTest.server
+    override val server: HouseholdServer get() = VacuumMapJoinTest.server
 
-    // D15: the panel's "Sport" chip runs the print at speed level 3.
+    // D13: the robot's map opened from the Vacuum tab while the server has no image at its path.
     @Test
-    fun printerPanelSetsTheSpeedProfile() {
-        openTab("devices", "3D printer")
-        tap("3D printer")
-        see("Control", "Speed", "Sport")
-        tap("Sport")
-        lands("the print runs at Sport") { house.printer.status.speedLevel == 3 }
+    fun vacuumTabShowsTheMapCardWhenTheMapImageFails() {
+        openTab("vacuum", "View map") {
+            house.vacuums.vacuum("roborock_s8").apply { out = out.copy(map_url = "api/home/vacuums/roborock_s8/missing.png") }
+        }
+        tap("View map")
+        see("Map", "Map will appear after the next clean.")
     }
 }

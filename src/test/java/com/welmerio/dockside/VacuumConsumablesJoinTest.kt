@@ -11,13 +11,13 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * The release's vacuum map (VacuumMapUtils.VacuumMap) joined under the Vacuum tab's "View map"
- * (MapContent): a map image that can't be loaded gives way to the release's "Map" card.
+ * The release's consumables effect (DiagnosticsReportCollector kind 4) in the Vacuum tab's details
+ * panel (VacuumViewsKt): the panel opened while a consumable is due shows the Consumables tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class Lane2JoinTest : TabJobsDriver() {
+class VacuumConsumablesJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -31,15 +31,15 @@ class Lane2JoinTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = Lane2JoinTest.server
+    override val server: HouseholdServer get() = VacuumConsumablesJoinTest.server
 
-    // D13: the robot's map opened from the Vacuum tab while the server has no image at its path.
+    // D13: the robot's sensors need cleaning; its details open on the Consumables tab.
     @Test
-    fun vacuumTabShowsTheMapCardWhenTheMapImageFails() {
-        openTab("vacuum", "View map") {
-            house.vacuums.vacuum("roborock_s8").apply { out = out.copy(map_url = "api/home/vacuums/roborock_s8/missing.png") }
+    fun vacuumDetailsOpenOnTheDueConsumable() {
+        openTab("vacuum", "Details") {
+            house.vacuums.vacuum("roborock_s8").apply { out = out.copy(consumables = out.consumables.copy(sensor_h_left = 0.0)) }
         }
-        tap("View map")
-        see("Map", "Map will appear after the next clean.")
+        tap("Details")
+        see("Clean sensors \u00b7 0 h left")
     }
 }

@@ -11,14 +11,13 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * The release's consumables effect (DiagnosticsReportCollector kind 4) joined in the Vacuum tab's
- * details panel (VacuumViewsKt, in place of the inferred ConsumablesEffect): the panel opened while
- * a consumable is due shows the Consumables tab.
+ * The release's printer control panel (PrinterScreens.showPrintStatus with PrinterControlsContent)
+ * on the 3D printer screen: its speed picker sets the print's speed profile.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class Lane6JoinTest : TabJobsDriver() {
+class PrinterSpeedJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -32,15 +31,15 @@ class Lane6JoinTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = Lane6JoinTest.server
+    override val server: HouseholdServer get() = PrinterSpeedJoinTest.server
 
-    // D13: the robot's sensors need cleaning; its details open on the Consumables tab.
+    // D15: the panel's "Sport" chip runs the print at speed level 3.
     @Test
-    fun vacuumDetailsOpenOnTheDueConsumable() {
-        openTab("vacuum", "Details") {
-            house.vacuums.vacuum("roborock_s8").apply { out = out.copy(consumables = out.consumables.copy(sensor_h_left = 0.0)) }
-        }
-        tap("Details")
-        see("Clean sensors \u00b7 0 h left")
+    fun printerPanelSetsTheSpeedProfile() {
+        openTab("devices", "3D printer")
+        tap("3D printer")
+        see("Control", "Speed", "Sport")
+        tap("Sport")
+        lands("the print runs at Sport") { house.printer.status.speedLevel == 3 }
     }
 }

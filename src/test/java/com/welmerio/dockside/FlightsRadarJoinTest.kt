@@ -12,12 +12,12 @@ import unnamed.AppConfig
 
 /**
  * The release's radar of the aircraft overhead (AircraftOverlay.DrawAircraftOverlay with its
- * RouteMapRenderer), joined on the Flights tab's live list, centred on the house's home point.
+ * RouteMapRenderer) on the Flights tab's live list, centred on the house's home point.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class Lane1JoinTest : TabJobsDriver() {
+class FlightsRadarJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -31,7 +31,7 @@ class Lane1JoinTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = Lane1JoinTest.server
+    override val server: HouseholdServer get() = FlightsRadarJoinTest.server
 
     // D17: the live tab shows the radar above the list: how many aircraft are overhead and the range
     // that holds the farthest (both 3.2 nm away: the 5 nm ring).

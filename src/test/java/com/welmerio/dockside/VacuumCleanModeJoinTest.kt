@@ -12,13 +12,12 @@ import unnamed.AppConfig
 
 /**
  * The release's cleaning pickers (UiComponents.ModeIndicator for the strength, UiComponents.ModeList for the mode)
- * joined on the Vacuum tab in place of the plain chips: the chosen strength and mode set the robot's fan speed
- * before it starts.
+ * on the Vacuum tab: the chosen strength and mode set the robot's fan speed before it starts.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class Lane8JoinTest : TabJobsDriver() {
+class VacuumCleanModeJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -32,7 +31,7 @@ class Lane8JoinTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = Lane8JoinTest.server
+    override val server: HouseholdServer get() = VacuumCleanModeJoinTest.server
 
     // D13: a Max clean with vacuum and mop: the robot runs at its "max" fan speed.
     @Test

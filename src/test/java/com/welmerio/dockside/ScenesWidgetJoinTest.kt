@@ -47,12 +47,12 @@ import unnamed.AppConfig
 import unnamed.AuthRepository
 
 /**
- * Lane3's join (session 7): the scenes widget draws the release's routines content
- * (RoutinesContent with ComposeContentLambda's title row) in place of its stand-in header. Set up
+ * The scenes widget draws the release's routines content (RoutinesContent with
+ * ComposeContentLambda's title row), not a stand-in header. Set up
  * as WidgetsTest does (the server stand-in, a signed-in user, Glance's stores of this application).
  */
 @RunWith(RobolectricTestRunner::class)
-class Lane3JoinTest {
+class ScenesWidgetJoinTest {
     companion object {
         lateinit var server: HouseholdServer
 
