@@ -18,7 +18,7 @@ import unnamed.AppConfig
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class Kotlin2JoinTest : TabJobsDriver() {
+class FlightsPassCardsAndGarageErrorJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -34,7 +34,7 @@ class Kotlin2JoinTest : TabJobsDriver() {
         }
     }
 
-    override val server: HouseholdServer get() = Kotlin2JoinTest.server
+    override val server: HouseholdServer get() = FlightsPassCardsAndGarageErrorJoinTest.server
 
     // D17: the recent passes show each pass as the release's card, tagged (military, private jet);
     // tapping one opens the aircraft's dossier.

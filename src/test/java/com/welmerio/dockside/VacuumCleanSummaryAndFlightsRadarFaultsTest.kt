@@ -14,12 +14,13 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Parts of the first commit's screens that must stand as the first commit has them.
+ * The Vacuum tab's clean summary and the Flights radar's live feed, as the first commit's screens
+ * lay out and feed them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class RewriteFaultsTest : TabJobsDriver() {
+class VacuumCleanSummaryAndFlightsRadarFaultsTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -33,7 +34,7 @@ class RewriteFaultsTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = RewriteFaultsTest.server
+    override val server: HouseholdServer get() = VacuumCleanSummaryAndFlightsRadarFaultsTest.server
 
     // Vacuum: the clean's summary (intensity, mode, rooms) shows under the start button, as the first
     // commit's column has it (a row gives the full-width button all the width, the summary none).

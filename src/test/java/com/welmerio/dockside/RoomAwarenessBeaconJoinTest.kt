@@ -18,13 +18,13 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Release bodies of the first commit, run by the callers of their job; each test fails where
- * code with another rule answers in their place.
+ * Room awareness saving a room's beacons, through the release's save; the test fails where code
+ * with another rule answers in its place.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class ReleaseBodiesBTest : TabJobsDriver() {
+class RoomAwarenessBeaconJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -38,7 +38,7 @@ class ReleaseBodiesBTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = ReleaseBodiesBTest.server
+    override val server: HouseholdServer get() = RoomAwarenessBeaconJoinTest.server
 
     // Room awareness (D26): a beacon that advertises no name is stored in the room's fingerprint
     // under the release's name for it (DocksideHelpers2.resolveDeviceName, which the release's save,

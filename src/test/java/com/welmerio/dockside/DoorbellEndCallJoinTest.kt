@@ -21,11 +21,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
-/** Release classes that give a screen what it shows, checked where the user meets it. */
+/** The answered doorbell call's end button, the release's icon, checked where the user meets it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class UncreatedClassesBTest : TabJobsDriver() {
+class DoorbellEndCallJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -39,7 +39,7 @@ class UncreatedClassesBTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = UncreatedClassesBTest.server
+    override val server: HouseholdServer get() = DoorbellEndCallJoinTest.server
 
     // A5: an answered doorbell call's end button is the release's "End call" icon (ToolbarIconContent 14);
     // a button icon with no description fails it.

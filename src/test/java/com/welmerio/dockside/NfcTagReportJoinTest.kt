@@ -18,11 +18,11 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 import java.lang.reflect.Proxy
 
-/** Release classes that give a screen what it shows, checked where the user meets it. */
+/** A read NFC tag's report and its records, the release's report, checked where the user meets it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class UncreatedClassesCTest : TabJobsDriver() {
+class NfcTagReportJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -36,7 +36,7 @@ class UncreatedClassesCTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = UncreatedClassesCTest.server
+    override val server: HouseholdServer get() = NfcTagReportJoinTest.server
 
     // D29: a read tag's NDEF report is the release's (ComposableContentLambda 21: used, writable, can be locked,
     // and "Edit these N record(s)", which loads the tag's records into the write list, ActionReference 3 over

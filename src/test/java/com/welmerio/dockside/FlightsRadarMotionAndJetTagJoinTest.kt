@@ -23,7 +23,7 @@ import kotlin.math.sqrt
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class UnusedPartsATest : TabJobsDriver() {
+class FlightsRadarMotionAndJetTagJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -37,7 +37,7 @@ class UnusedPartsATest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = UnusedPartsATest.server
+    override val server: HouseholdServer get() = FlightsRadarMotionAndJetTagJoinTest.server
 
     // Flights: between feeds the radar moves each fresh aircraft along its heading at its speed (the
     // release's dead reckoning, AircraftPositionExtrapolator, the frame step of the radar's state

@@ -33,11 +33,11 @@ import unnamed.AuthRepository
 import java.time.Duration
 
 /**
- * What the release's own parts give the screens, shown where the user meets it.
+ * The TV media widget with no TV paired, the release's content, shown where the user meets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class WrittenScreensATest {
+class TvMediaWidgetJoinTest {
     companion object {
         lateinit var server: HouseholdServer
 

@@ -11,13 +11,13 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * The 3D printer shows its AMS trays (the release's "filament" section, ComposableSwitchLambda3 2);
- * a printer screen without that section fails the test.
+ * The vacuum details' Stats tab, through the release's stats; the test fails where another body
+ * answers in its place.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class ReleaseActionsATest : TabJobsDriver() {
+class VacuumStatsJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -31,14 +31,14 @@ class ReleaseActionsATest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = ReleaseActionsATest.server
+    override val server: HouseholdServer get() = VacuumStatsJoinTest.server
 
-    // D15: the printer screen shows what each AMS tray holds, the feeding one marked.
+    // The vacuum details' Stats tab shows the release's run and lifetime stats (MopIcons.CleaningStats,
+    // which the release's stats tab calls), not a list of "Cleans: …" lines.
     @Test
-    fun thePrinterShowsItsFilamentTrays() {
-        openTab("devices", "3D printer")
-        tap("3D printer")
-        see("Printing", "planter_v3.3mf")
-        see("Feeding now", "Black PLA", "Nothing loaded")
+    fun vacuumStatsShowTheLifetimeTotals() {
+        openTab("vacuum", "Details")
+        tap("Details")
+        see("Lifetime", "148 runs \u00b7 6,120 m\u00b2 \u00b7 132 h")
     }
 }

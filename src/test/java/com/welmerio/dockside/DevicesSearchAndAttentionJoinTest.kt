@@ -12,13 +12,13 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Release bodies of the first commit, run by the callers of their job; each test fails where
- * code with another rule answers in their place.
+ * The Devices tab's search and its "Needs attention" count, through the release's rules; each test
+ * fails where code with another rule answers in their place.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class ReleaseBodiesDTest : TabJobsDriver() {
+class DevicesSearchAndAttentionJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -32,7 +32,7 @@ class ReleaseBodiesDTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = ReleaseBodiesDTest.server
+    override val server: HouseholdServer get() = DevicesSearchAndAttentionJoinTest.server
 
     // D27: the Devices tab's search is the release's (EntityDisplayKt.matchesQuery): it reads the
     // availability text too, so "offline" finds the attic sensor that is off line.

@@ -21,12 +21,13 @@ import unnamed.SettingsRepository
 import kotlin.math.roundToInt
 
 /**
- * What the release's own parts give the screens, shown where the user meets it.
+ * The TV tab's lock-screen remote row, the Oura tab's header and not-set-up card, and a room's
+ * temperature chart description, the release's, shown where the user meets them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class WrittenScreensETest : TabJobsDriver() {
+class TvLockScreenRemoteOuraAndRoomChartJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -40,7 +41,7 @@ class WrittenScreensETest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = WrittenScreensETest.server
+    override val server: HouseholdServer get() = TvLockScreenRemoteOuraAndRoomChartJoinTest.server
 
     // The TV tab's lock-screen remote row is the release's (TvRemoteUiUtils.LockScreenRemoteToggle):
     // the remote is pinned only with notification access, so without it the row's ENABLE opens the

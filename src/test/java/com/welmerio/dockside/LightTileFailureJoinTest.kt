@@ -42,7 +42,7 @@ import unnamed.LightActionKeys
  * words (TaskCoroutine 18), the callback run as Glance runs it.
  */
 @RunWith(RobolectricTestRunner::class)
-class LastKindJoinsBTest {
+class LightTileFailureJoinTest {
     companion object {
         lateinit var server: HouseholdServer
 

@@ -12,13 +12,13 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Calls the first commit makes under a name in no file, run by the release's body that stands
- * there under another name; each test fails where another body answers in its place.
+ * The feedback report's screenshot, through the release's encoder; the test fails where another
+ * encoder answers in its place.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class InferredBodiesDTest : TabJobsDriver() {
+class FeedbackReportScreenshotJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -32,7 +32,7 @@ class InferredBodiesDTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = InferredBodiesDTest.server
+    override val server: HouseholdServer get() = FeedbackReportScreenshotJoinTest.server
 
     // D30: the report's screenshot is encoded by the release's encoder (CoroutineTask 11): it keeps
     // the screen's own size up to 1440 px wide and shrinks it only to stay under 1.5 MB, so a

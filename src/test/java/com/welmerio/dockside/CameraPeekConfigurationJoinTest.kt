@@ -31,7 +31,7 @@ import unnamed.AuthRepository
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class DoubtfulMatchesTest : TabJobsDriver() {
+class CameraPeekConfigurationJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -45,7 +45,7 @@ class DoubtfulMatchesTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = DoubtfulMatchesTest.server
+    override val server: HouseholdServer get() = CameraPeekConfigurationJoinTest.server
 
     // The camera peek widget's configuration loads its cameras through the release's load
     // (LoadCamerasCoroutine.run): the cameras are listed by name.

@@ -11,13 +11,13 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Release bodies of the first commit, run by the callers of their job; each test fails where
- * code with another rule answers in their place.
+ * The Home tab's garage doors while they load, through the release's loading card; the test fails
+ * where code with another rule answers in its place.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class ReleaseBodiesCTest : TabJobsDriver() {
+class GarageDoorsLoadingJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -31,7 +31,7 @@ class ReleaseBodiesCTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = ReleaseBodiesCTest.server
+    override val server: HouseholdServer get() = GarageDoorsLoadingJoinTest.server
 
     // Home: while the garage doors load (their slot holds the loading marker, as after the error
     // card's Retry) the tab shows the release's "Loading doors…" card

@@ -30,7 +30,7 @@ import unnamed.AppConfig
  * their choices.
  */
 @RunWith(RobolectricTestRunner::class)
-class KotlinJoinTest {
+class WidgetConfigurationJoinTest {
     companion object {
         lateinit var server: HouseholdServer
 

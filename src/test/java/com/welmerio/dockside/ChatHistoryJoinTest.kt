@@ -3,7 +3,7 @@ package com.welmerio.dockside
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsNode
-import com.welmerio.dockside.media.BookOut
+import com.welmerio.dockside.ai.ChatMessageDto
 import com.welmerio.dockside.standin.HouseholdServer
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -15,12 +15,12 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Release actions that the screens run, each checked where the user meets it.
+ * The chat history's pull to refresh and its footer, the release's, shown where the user meets them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class ReleaseActionsCTest : TabJobsDriver() {
+class ChatHistoryJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -34,21 +34,40 @@ class ReleaseActionsCTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = ReleaseActionsCTest.server
+    override val server: HouseholdServer get() = ChatHistoryJoinTest.server
 
-    // D9: pulling the Books list down loads the library's books again (the release's pull to
-    // refresh, ReceiverActionDispatcher 27), so a book added while the tab is open shows.
+    // D7: pulling the chat history down loads it again (the release's refresh,
+    // StateActionFunction 4), so a message asked since the sheet loaded shows.
     @Test
-    fun pullingTheBooksListDownLoadsItAgain() {
-        openTab("books", "The Salt Road")
-        val added = BookOut(4, "Harbor Almanac", listOf("T. Brandt"), 2024)
-        synchronized(house) { house.media.books += added }
+    fun pullingTheChatHistoryDownLoadsItAgain() {
+        openTab("home", "Ask Cove")
+        type("Ask Cove", "What is the garage doing?")
+        tap("Ask")
+        lands("the question never reached the agent") { "What is the garage doing?" in house.agent.questions }
+        see("Chat history")
+        tap("Chat history")
+        see("What is the garage doing?")
+        val asked = synchronized(house) { ChatMessageDto(9001, house.iso(), "user", "Is the back gate locked?", emptyList(), house.users.last().email) }
+        synchronized(house) { house.agent.chat += asked }
         try {
-            pullDown("The Salt Road")
-            see("Harbor Almanac")
+            pullDown("What is the garage doing?")
+            see("Is the back gate locked?")
         } finally {
-            synchronized(house) { house.media.books.remove(added) }
+            synchronized(house) { house.agent.chat.remove(asked) }
         }
+    }
+
+    // D7: the whole chat history loaded, its list ends with the release's footer (SwitchedLambda 28:
+    // ComposableBlocks 0, "— end of history —").
+    @Test
+    fun theChatHistoryEndsWithItsFooter() {
+        openTab("home", "Ask Cove")
+        type("Ask Cove", "Is the garage open?")
+        tap("Ask")
+        lands("the question never reached the agent") { "Is the garage open?" in house.agent.questions }
+        see("Chat history")
+        tap("Chat history")
+        see("Is the garage open?", "\u2014 end of history \u2014")
     }
 
     /** Drags from the node showing [text] 600 px down and lets go, as a finger pulls a list. */

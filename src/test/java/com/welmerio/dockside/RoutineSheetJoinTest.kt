@@ -11,13 +11,12 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Calls the first commit makes under a name in no file, run by the release's body that stands
- * there under another name; each test fails where another body answers in its place.
+ * A routine's sheet, the release's rule card, shown where the user meets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class InferredBodiesATest : TabJobsDriver() {
+class RoutineSheetJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -31,14 +30,16 @@ class InferredBodiesATest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = InferredBodiesATest.server
+    override val server: HouseholdServer get() = RoutineSheetJoinTest.server
 
-    // The vacuum details' Stats tab shows the release's run and lifetime stats (MopIcons.CleaningStats,
-    // which the release's stats tab calls), not a list of "Cleans: …" lines.
+    // D23: a routine's sheet shows what the routine is, as the release's sheet (ComposeSwitchLambda 6) does: its
+    // rule card (MediaUiUtils.SectionCard over TriggerDescriber 0, RuleRenderer.renderRule), WHEN its trigger, THEN
+    // its actions. A sheet without the card, the trigger nowhere on it, fails it.
     @Test
-    fun vacuumStatsShowTheLifetimeTotals() {
-        openTab("vacuum", "Details")
-        tap("Details")
-        see("Lifetime", "148 runs \u00b7 6,120 m\u00b2 \u00b7 132 h")
+    fun routineSheetShowsItsRule() {
+        openTab("routines", "Porch light at sunset")
+        tap("Porch light at sunset")
+        see("What it does")
+        see("WHEN", "At sunset", "THEN")
     }
 }

@@ -24,7 +24,7 @@ import unnamed.TempestViewModel
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class MoreFaultsTest : TabJobsDriver() {
+class BackyardWeatherAndRoutinesFaultsTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -38,7 +38,7 @@ class MoreFaultsTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = MoreFaultsTest.server
+    override val server: HouseholdServer get() = BackyardWeatherAndRoutinesFaultsTest.server
 
     // D18: a picked metric is graphed in the unit its title names (the station's display unit: 54.3 °F
     // now, not the 12.4 °C it is stored in), with the lightning strikes of the span the graph asks

@@ -26,7 +26,7 @@ import unnamed.AuthRepository
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class UncreatedClassesATest : TabJobsDriver() {
+class CinemaTvApprovalAndCookTabJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -40,7 +40,7 @@ class UncreatedClassesATest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = UncreatedClassesATest.server
+    override val server: HouseholdServer get() = CinemaTvApprovalAndCookTabJoinTest.server
 
     /** A returning user (signed in, permissions hub seen) opens the app through [intent]. */
     private fun launch(intent: Intent) {

@@ -18,7 +18,7 @@ import unnamed.AppConfig
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class UncreatedKindsCTest : TabJobsDriver() {
+class RoutineEditorButtonsJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -32,7 +32,7 @@ class UncreatedKindsCTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = UncreatedKindsCTest.server
+    override val server: HouseholdServer get() = RoutineEditorButtonsJoinTest.server
 
     // The routine editor's regenerate button carries the release's label and asks the server to
     // read the routine's request again.

@@ -19,7 +19,7 @@ import unnamed.AppConfig
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1800dp")
-class OpenLeadsTest : TabJobsDriver() {
+class SettingsHomeLocationJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -33,7 +33,7 @@ class OpenLeadsTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = OpenLeadsTest.server
+    override val server: HouseholdServer get() = SettingsHomeLocationJoinTest.server
 
     // Settings > Home location's "Use current location", without location access, asks Android for precise
     // location, and the answer goes to the release's callback (ScreenStateHolder 6): refused for good, the editor

@@ -13,13 +13,13 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Calls the first commit makes under a name in no file, run by the release's body that stands
- * there under another name; each test fails where another body answers in its place.
+ * An update opened from its notification, through the release's check of what was already shown;
+ * the test fails where another check answers in its place.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
-class InferredBodiesCTest : TabJobsDriver() {
+class UpdateNotificationJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -33,7 +33,7 @@ class InferredBodiesCTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = InferredBodiesCTest.server
+    override val server: HouseholdServer get() = UpdateNotificationJoinTest.server
 
     // The update check (UpdateCheckSuspend) skips a release already shown by the first commit's
     // MopIcons.isSameRelease, which does not count the "Allow installing updates" card: opening the

@@ -18,11 +18,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
-/** Kinds of the release's multi-kind lambdas that give a screen its words, checked where the user meets them. */
+/**
+ * The words of a filament roll's retire dialog and of the audiobook player's buttons, the release's,
+ * checked where the user meets them.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class UncreatedKindsATest : TabJobsDriver() {
+class FilamentRollAndAudiobookPlayerJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -36,7 +39,7 @@ class UncreatedKindsATest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = UncreatedKindsATest.server
+    override val server: HouseholdServer get() = FilamentRollAndAudiobookPlayerJoinTest.server
 
     // D16: "Retire this roll?" says what retiring does (the release's text, ComposeLambdaDispatcher3 10, over
     // the roll); a dialog showing the roll's menu again under that title fails it.

@@ -13,11 +13,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
-/** The error paths of the server calls, each checked where the user meets it. */
+/** The Home tab when the server refuses its access token, checked where the user meets it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class ErrorPathsFaultsTest : TabJobsDriver() {
+class HomeRefusedTokenFaultsTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -31,7 +31,7 @@ class ErrorPathsFaultsTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = ErrorPathsFaultsTest.server
+    override val server: HouseholdServer get() = HomeRefusedTokenFaultsTest.server
 
     // D1: the server no longer takes the Home tab's access token (HTTP 401) and the token can't be
     // refreshed just now (the sign-in service answers 503, a passing failure that keeps the

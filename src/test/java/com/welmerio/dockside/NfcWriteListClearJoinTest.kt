@@ -11,11 +11,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
-/** Release actions that the screens run, each checked where the user meets it. */
+/** The NFC tags' write list emptied by the release's "Clear all", checked where the user meets it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class ReleaseActionsDTest : TabJobsDriver() {
+class NfcWriteListClearJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -29,7 +29,7 @@ class ReleaseActionsDTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = ReleaseActionsDTest.server
+    override val server: HouseholdServer get() = NfcWriteListClearJoinTest.server
 
     // D29: the NFC tags' write list can be emptied (the release's "Clear all", RecordScreenContent 23, over
     // ActionDispatcher's last case, NfcToolsViewModel.clearRecords; a screen with no way to take a

@@ -24,13 +24,13 @@ import unnamed.RemoteKey
 import unnamed.SettingsRepository
 
 /**
- * Kinds of the release's multi-kind lambdas that give a screen its words and actions, checked
- * where the user meets them.
+ * A routine's delete dialog, Discover with every title hidden, and the TV keyboard's edits, in the
+ * release's words and actions, checked where the user meets them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class UncreatedKindsBTest : TabJobsDriver() {
+class RoutinesDiscoverAndTvKeyboardJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -45,7 +45,7 @@ class UncreatedKindsBTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = UncreatedKindsBTest.server
+    override val server: HouseholdServer get() = RoutinesDiscoverAndTvKeyboardJoinTest.server
 
     private var tv: StandInTv? = null
 

@@ -11,12 +11,13 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * What the release's own parts give the screens, shown where the user meets it.
+ * The 3D printer shows its AMS trays (the release's "filament" section, ComposableSwitchLambda3 2);
+ * a printer screen without that section fails the test.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class WrittenScreensBTest : TabJobsDriver() {
+class PrinterFilamentTraysJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -30,16 +31,14 @@ class WrittenScreensBTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = WrittenScreensBTest.server
+    override val server: HouseholdServer get() = PrinterFilamentTraysJoinTest.server
 
-    // D23: a routine's sheet shows what the routine is, as the release's sheet (ComposeSwitchLambda 6) does: its
-    // rule card (MediaUiUtils.SectionCard over TriggerDescriber 0, RuleRenderer.renderRule), WHEN its trigger, THEN
-    // its actions. A sheet without the card, the trigger nowhere on it, fails it.
+    // D15: the printer screen shows what each AMS tray holds, the feeding one marked.
     @Test
-    fun routineSheetShowsItsRule() {
-        openTab("routines", "Porch light at sunset")
-        tap("Porch light at sunset")
-        see("What it does")
-        see("WHEN", "At sunset", "THEN")
+    fun thePrinterShowsItsFilamentTrays() {
+        openTab("devices", "3D printer")
+        tap("3D printer")
+        see("Printing", "planter_v3.3mf")
+        see("Feeding now", "Black PLA", "Nothing loaded")
     }
 }

@@ -18,13 +18,13 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Calls the first commit makes under a name in no file, run by the release's body that stands
- * there under another name; each test fails where another body answers in its place.
+ * The media requests' status rules (ready, declined), through the release's bodies where the Media
+ * screens call them; each test fails where another body answers in their place.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class InferredBodiesBTest : TabJobsDriver() {
+class MediaRequestStatusJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -38,7 +38,7 @@ class InferredBodiesBTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = InferredBodiesBTest.server
+    override val server: HouseholdServer get() = MediaRequestStatusJoinTest.server
 
     /** Taps the bottom bar's tab [label]. */
     private fun tapTab(label: String) {

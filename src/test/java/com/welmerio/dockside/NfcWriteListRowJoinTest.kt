@@ -19,7 +19,7 @@ import unnamed.AppConfig
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class UncalledMethodsBTest : TabJobsDriver() {
+class NfcWriteListRowJoinTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -33,7 +33,7 @@ class UncalledMethodsBTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = UncalledMethodsBTest.server
+    override val server: HouseholdServer get() = NfcWriteListRowJoinTest.server
 
     private fun addText(text: String) {
         tap("Add a record")

@@ -22,7 +22,7 @@ import unnamed.AppConfig
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
-class SlotsCTest : TabJobsDriver() {
+class LabelLetterSpacingFaultsTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -36,7 +36,7 @@ class SlotsCTest : TabJobsDriver() {
         fun stopTheStandIn() = server.stop()
     }
 
-    override val server: HouseholdServer get() = SlotsCTest.server
+    override val server: HouseholdServer get() = LabelLetterSpacingFaultsTest.server
 
     // The theme's labelLarge (a filter chip's label: the routine condition editor's "Manual
     // override") tracks 0.1sp, as Material's, not 0.1em (1.4sp at 14sp).
