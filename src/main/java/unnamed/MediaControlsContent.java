@@ -13,9 +13,9 @@ import androidx.glance.layout.SpacerKt;
  */
 public final class MediaControlsContent implements Function3 {
     public TvMediaWidget widget;
-    public long primaryColor;
-    public long secondaryColor;
-    public boolean isPlaying;
+    public long tvId;
+    public long color;
+    public boolean isPaused;
 
     @Override
     public final Object invoke(Object anim, Object c, Object $changed) {
@@ -26,11 +26,11 @@ public final class MediaControlsContent implements Function3 {
         routinesScope.getClass();
         ComposerKt.isTraceInProgress();
         // Previous and next share size 36 and the false flag, while play/pause uses 44 and true.
-        widget.transportButtons("⏮", primaryColor, TransportButton.PREVIOUS, secondaryColor, 36.0f, false, $composer, 0x6186, 0x20);
+        widget.transportButtons("⏮", tvId, MediaCommand.PREVIOUS, color, 36.0f, false, $composer, 0x6186, 0x20);
         SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 14.0f), $composer, 0, 0);
-        widget.transportButtons(isPlaying ? "▶" : "⏸", primaryColor, TransportButton.PLAY_PAUSE, secondaryColor, 44.0f, true, $composer, 0x36180, 0);
+        widget.transportButtons(isPaused ? "▶" : "⏸", tvId, MediaCommand.PLAY_PAUSE, color, 44.0f, true, $composer, 0x36180, 0);
         SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 14.0f), $composer, 0, 0);
-        widget.transportButtons("⏭", primaryColor, TransportButton.NEXT, secondaryColor, 36.0f, false, $composer, 0x6186, 0x20);
+        widget.transportButtons("⏭", tvId, MediaCommand.NEXT, color, 36.0f, false, $composer, 0x6186, 0x20);
         return Unit.INSTANCE;
     }
 }

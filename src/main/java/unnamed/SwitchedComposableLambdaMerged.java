@@ -39,7 +39,7 @@ import kotlin.text.StringsKt;
  *   TextClassification: primary action, default items, remaining actions, then the "assist" items) over
  *   R8 names ex7/ru7/br/fz7/wc5/jd5/bv5/iz4/lu7/jv7/u04 (TextFieldSelectionState / TextRange / OffsetMapping...).
  * - case 4: restart block of TvMediaWidget.WidgetContent(Context): superseded by the Kotlin TvMediaWidget.kt,
- *   whose content is TvMediaWidget.Content(tvId, state, nowMs, pick) and which has no WidgetContent.
+ *   whose content is TvMediaWidget.Content(context, appWidgetId, tvId, state) and which has no WidgetContent.
  * - case 6: restart block of ScheduleComposables.ScheduleSection(Modifier, SectionModel): composable, its class
  *   and SectionModel in no file (not VacuumSettingsScreenKt.ScheduleSection, whose parameters differ).
  * - case 7: restart block of PanelComposables.Panel(PanelState, PanelHandler): all three in no file.

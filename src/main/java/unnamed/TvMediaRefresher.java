@@ -19,7 +19,7 @@ public final class TvMediaRefresher implements Function2 {
         boolean playing = this.playing;
         long durationMs = this.durationMs;
         Composer composer = (Composer) obj;
-        int unsetValue = TvMediaWidget.unsetValue;
+        int unsetValue = TvMediaWidget.$stable;
         widget.playPauseButton(positionMs, playing, durationMs, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

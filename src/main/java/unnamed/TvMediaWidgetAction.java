@@ -25,9 +25,9 @@ public final class TvMediaWidgetAction implements Function2 {
         int flags = this.flags;
         Composer composer = (Composer) obj;
         int stable = TvMediaWidget.$stable;
-        // Bit 0 of flags is set before bitSpread. Flags comes first and url last in this call's
-        // argument order.
-        tvMediaWidget.seekButtons(RecomposeScopeImplKt.updateChangedFlags(flags | 1), startMs, endMs, positionMs, composer, url);
+        // Bit 0 of flags is set before updateChangedFlags. The label comes first and the changed
+        // flags last, as in every composable's signature.
+        tvMediaWidget.seekButtons(url, startMs, endMs, positionMs, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class TvMediaWidgetUpdater implements Function2 {
     public TvMediaWidget widget;
     public String title;
     public long positionMs;
-    public PlaybackState playbackState;
+    public MediaCommand playbackState;
     public long durationMs;
     public float progress;
     public boolean playing;
@@ -23,7 +23,7 @@ public final class TvMediaWidgetUpdater implements Function2 {
         // on instead.
         Composer current = (Composer) composer;
         ((Integer) changedArg).intValue();
-        int stability = TvMediaWidget.stability;
+        int stability = TvMediaWidget.$stable;
         // Replays transportButtons with the captured arguments; OR-ing 1 sets the force bit so the
         // call is not skipped.
         this.widget.transportButtons(this.title, this.positionMs, this.playbackState, this.durationMs, this.progress, this.playing, current, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);

@@ -21,7 +21,7 @@ public final class WidgetRenderLambda implements Function2
     public String mediaId;
     public TvNowPlayingMediaDto nowPlaying;
     public boolean playing;
-    public PlaybackRequest playbackState;
+    public PosterBitmap playbackState;
 
     @Override
     public final Object invoke(Object p1, Object p2)
@@ -33,10 +33,10 @@ public final class WidgetRenderLambda implements Function2
         final String mediaId = this.mediaId;
         final TvNowPlayingMediaDto nowPlaying = this.nowPlaying;
         final boolean playing = this.playing;
-        final PlaybackRequest playbackState = this.playbackState;
+        final PosterBitmap playbackState = this.playbackState;
         final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        final int changed = TvMediaWidget.unsetValue;
+        final int changed = TvMediaWidget.$stable;
         widget.nowPlayingCard(context, index, timestamp, mediaId, nowPlaying, playing, playbackState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
         return Unit.INSTANCE;

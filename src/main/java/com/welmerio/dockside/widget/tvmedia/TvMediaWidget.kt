@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceId
@@ -20,12 +21,14 @@ import androidx.glance.appwidget.cornerRadius
 import androidx.glance.appwidget.provideContent
 import androidx.glance.background
 import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
 import androidx.glance.layout.Column
 import androidx.glance.layout.Row
 import androidx.glance.layout.Spacer
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.height
 import androidx.glance.layout.padding
+import androidx.glance.layout.size
 import androidx.glance.layout.width
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
@@ -35,6 +38,8 @@ import com.welmerio.dockside.widget.tvmedia.picker.TvMediaPickerActivity
 import dagger.hilt.android.EntryPointAccessors
 import java.time.Instant
 import unnamed.MediaCommand
+import unnamed.MediaControlsContent
+import unnamed.PosterBitmap
 import unnamed.PrefsStore
 import unnamed.SceneContent
 import unnamed.deltaMsKey
@@ -42,8 +47,8 @@ import unnamed.keyKindKey
 import unnamed.tvIdKey
 
 /**
- * TV media widget: what the chosen TV is playing, with transport chips (previous, back 15 s,
- * play/pause, forward 15 s, next). The TV is the one picked in [TvMediaPickerActivity] for this
+ * TV media widget: what the chosen TV is playing, with seek chips (back and forward 15 s) and the
+ * release's transport row (previous, play/pause, next: [MediaControlsContent]). The TV is the one picked in [TvMediaPickerActivity] for this
  * widget, else the first TV with a media client. Refreshed by TvMediaWidgetWorker and after each
  * action ([TvMediaTransportCallback], [TvMediaSeekRelativeCallback], [TvMediaRefreshCallback]).
  */
@@ -57,34 +62,36 @@ class TvMediaWidget : GlanceAppWidget() {
         val tvId = controller.resolveClientId(PrefsStore(app).getTvIdForWidget(appWidgetId))
         // A failed load shows like a TV with nothing playing.
         val state = if (tvId == null) null else controller.getTvMediaState(tvId).getOrNull()
-        val pick = Intent(context, TvMediaPickerActivity::class.java)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        val now = System.currentTimeMillis()
-        provideContent { Content(tvId, state, now, pick) }
+        provideContent { Content(context, appWidgetId, tvId, state) }
     }
 
     @Composable
-    fun Content(tvId: Long?, state: TvMediaStateDto?, nowMs: Long, pick: Intent) {
-        val frame = GlanceModifier
-            .fillMaxSize()
-            .background(backgroundColor)
-            .cornerRadius(20.dp)
-            .padding(horizontal = 14.dp, vertical = 12.dp)
+    fun Content(context: Context, appWidgetId: Int, tvId: Long?, state: TvMediaStateDto?) {
         if (tvId == null) {
-            Column(modifier = frame.clickable(actionStartActivity(pick))) {
+            Column(modifier = frame.clickable(actionStartActivity(pick(context, appWidgetId)))) {
                 // The release's body for no TV (SceneContent's default case): "Cove TV", "Pair a TV in the app to get started".
                 SceneContent(29).invoke(this, currentComposer, 0)
             }
             return
         }
-        val media = state?.media
+        // No poster is loaded: the release's thumbnail loader (ContinuationBranchMerged case 15) is out of the build.
+        nowPlayingCard(context, appWidgetId, tvId, state?.tv_name ?: "TV", state?.media, state?.media?.is_paused ?: false, null)
+    }
+
+    /**
+     * The TV's name (a tap opens the picker) over what it plays: title, subtitle, the seek chips
+     * around the progress, and the release's transport row; "Nothing playing" without media.
+     * *inferred*: the release's body is in no file (its restart, WidgetRenderLambda, gives the
+     * parameters).
+     */
+    @Composable
+    fun nowPlayingCard(context: Context, appWidgetId: Int, tvId: Long, tvName: String, media: TvNowPlayingMediaDto?, isPaused: Boolean, poster: PosterBitmap?) {
         Column(modifier = frame) {
             Text(
-                state?.tv_name ?: "TV",
+                tvName,
                 style = dimStyle,
                 maxLines = 1,
-                modifier = GlanceModifier.clickable(actionStartActivity(pick)),
+                modifier = GlanceModifier.clickable(actionStartActivity(pick(context, appWidgetId))),
             )
             Spacer(GlanceModifier.height(6.dp))
             if (media == null) {
@@ -98,31 +105,72 @@ class TvMediaWidget : GlanceAppWidget() {
             Text(media.title, style = titleStyle, maxLines = 1)
             if (media.subtitle.isNotEmpty()) Text(media.subtitle, style = dimStyle, maxLines = 1)
             Spacer(GlanceModifier.height(4.dp))
-            Text(progressLabel(media, nowMs), style = dimStyle)
-            Spacer(GlanceModifier.height(8.dp))
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Chip("⏮", transport(tvId, MediaCommand.PREVIOUS))
-                Chip("−15", seek(tvId, -15_000L))
-                Chip(if (media.is_paused) "▶" else "⏸", transport(tvId, MediaCommand.PLAY_PAUSE))
-                Chip("+15", seek(tvId, 15_000L))
-                Chip("⏭", transport(tvId, MediaCommand.NEXT))
+                seekButtons("\u221215", tvId, -15_000L, textColor)
+                Spacer(GlanceModifier.width(8.dp))
+                progressBar(System.currentTimeMillis(), media, dimColor)
+                Spacer(GlanceModifier.width(8.dp))
+                seekButtons("+15", tvId, 15_000L, textColor)
             }
+            Spacer(GlanceModifier.height(8.dp))
+            playPauseButton(tvId, isPaused, textColor)
         }
     }
 
-    @Composable
-    fun Chip(label: String, onClick: androidx.glance.action.Action) {
+    /** The position "m:ss / m:ss" as [progressLabel] gives it. *inferred*: the release's body is in no file. */
+    @Composable @JvmName("progressBar")
+    fun progressBar(nowMs: Long, media: TvNowPlayingMediaDto, color: Color) {
+        Text(progressLabel(media, nowMs), style = TextStyle(color = ColorProvider(color), fontSize = 12.sp))
+    }
+
+    /** A chip that seeks the TV by [deltaMs]. *inferred*: the release's body is in no file. */
+    @Composable @JvmName("seekButtons")
+    fun seekButtons(label: String, tvId: Long, deltaMs: Long, color: Color) {
         Text(
             label,
-            style = TextStyle(color = ColorProvider(textColor), fontSize = 14.sp, fontWeight = FontWeight.Medium),
+            style = TextStyle(color = ColorProvider(color), fontSize = 14.sp, fontWeight = FontWeight.Medium),
             modifier = GlanceModifier
                 .background(chipColor)
                 .cornerRadius(12.dp)
                 .padding(horizontal = 10.dp, vertical = 6.dp)
-                .clickable(onClick),
+                .clickable(seek(tvId, deltaMs)),
         )
-        Spacer(GlanceModifier.width(6.dp))
     }
+
+    /** The release's transport row (MediaControlsContent): previous, play/pause and next. */
+    @Composable @JvmName("playPauseButton")
+    fun playPauseButton(tvId: Long, isPaused: Boolean, color: Color) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            val controls = MediaControlsContent()
+            controls.widget = this@TvMediaWidget
+            controls.tvId = tvId
+            controls.color = color.value.toLong()
+            controls.isPaused = isPaused
+            controls.invoke(this, currentComposer, 0)
+        }
+    }
+
+    /**
+     * One round transport button, [size] wide, that sends [button] to the TV; the [primary] one
+     * (play/pause) is filled with [color]. *inferred*: the release's body is in no file.
+     */
+    @Composable @JvmName("transportButtons")
+    fun transportButtons(label: String, tvId: Long, button: MediaCommand, color: Color, size: Dp, primary: Boolean = false) {
+        Box(
+            modifier = GlanceModifier
+                .size(size)
+                .background(if (primary) color else chipColor)
+                .cornerRadius(size / 2)
+                .clickable(transport(tvId, button)),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(label, style = TextStyle(color = ColorProvider(if (primary) backgroundColor else color), fontSize = 14.sp, fontWeight = FontWeight.Medium))
+        }
+    }
+
+    private fun pick(context: Context, appWidgetId: Int) = Intent(context, TvMediaPickerActivity::class.java)
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
     private fun transport(tvId: Long, command: MediaCommand) =
         actionRunCallback<TvMediaTransportCallback>(actionParametersOf(tvIdKey to tvId, keyKindKey to command.name))
@@ -136,6 +184,11 @@ class TvMediaWidget : GlanceAppWidget() {
         val dimColor = Color(0x99FAFAFA)
         val chipColor = Color(0x33FFFFFF)
 
+        private val frame = GlanceModifier
+            .fillMaxSize()
+            .background(backgroundColor)
+            .cornerRadius(20.dp)
+            .padding(horizontal = 14.dp, vertical = 12.dp)
         private val titleStyle = TextStyle(color = ColorProvider(textColor), fontSize = 14.sp, fontWeight = FontWeight.Medium)
         private val dimStyle = TextStyle(color = ColorProvider(dimColor), fontSize = 12.sp)
 

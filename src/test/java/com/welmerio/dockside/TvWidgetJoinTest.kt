@@ -1,0 +1,144 @@
+package com.welmerio.dockside
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.background.greedy.GreedyScheduler
+import com.welmerio.dockside.standin.GoogleSignInStandIn
+import com.welmerio.dockside.standin.HouseholdServer
+import com.welmerio.dockside.widget.tvmedia.TvMediaWidgetReceiver
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponentImpl
+import unnamed.AppConfig
+import unnamed.AuthRepository
+import unnamed.PrefsStore
+import java.time.Duration
+
+/**
+ * The TV media widget drawn through the release's parts, placed and drawn by Glance's own session
+ * into AppWidgetManager as WidgetDrawingFaultsTest does.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TvWidgetJoinTest {
+    companion object {
+        lateinit var server: HouseholdServer
+
+        @BeforeClass @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            server = HouseholdServer.start()
+            AppConfig.SERVER_ADDRESS = server.baseUrl.removeSuffix("/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopTheStandIn() = server.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as DocksideApplication
+    private val graph get() = app.generatedComponent() as AppComponentImpl
+
+    /** Each test starts its own WorkManager and Glance store, as WidgetsTest does. */
+    @Before
+    fun workManagerAndGlanceOfThisApplication() {
+        forgetWorkManager()
+        WorkManager.getInstance(app)
+        GlanceAppWidgetManager::class.java.getDeclaredField("dataStoreSingleton").apply { isAccessible = true }.set(null, null)
+        val delegate = GlanceAppWidgetManager::class.java.getDeclaredField("appManagerDataStore\$delegate").apply { isAccessible = true }.get(null)
+        delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
+        val store = Class.forName("androidx.datastore.core.SingleProcessDataStore")
+        val lock = store.getDeclaredField("activeFilesLock").apply { isAccessible = true }.get(null)
+        synchronized(lock) { (store.getDeclaredField("activeFiles").apply { isAccessible = true }.get(null) as MutableSet<*>).clear() }
+    }
+
+    @After
+    fun endTheApp() = AppEnd.endTheApp()
+
+    @After
+    fun forgetWorkManager() {
+        for (field in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    @Before
+    fun signIn() = runBlocking {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e1b2d4e6f")
+        val auth = graph.authRepositoryProvider.get() as AuthRepository
+        assertTrue(auth.signInWithGoogle(GoogleSignInStandIn.idTokenFor(server.house.users.first().email)))
+    }
+
+    private fun waitFor(millis: Long = 30_000, check: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (check()) return true
+            Thread.sleep(20)
+        }
+        return check()
+    }
+
+    private fun textView(root: View?, text: String): TextView? = when (root) {
+        is TextView -> root.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The nearest view around [view] that carries a click (Glance's PendingIntent): the button. */
+    private fun button(view: View): View {
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        assertNotNull("no clickable view around ${(view as? TextView)?.text}", v)
+        return v!!
+    }
+
+    /**
+     * C13 drawn by Glance: the widget's transport row is the release's (MediaControlsContent through
+     * TvMediaWidget.playPauseButton and transportButtons): a paused TV's play/pause shows ▶ on a
+     * 44-dp button between 36-dp previous and next, and a tap on it plays the TV. The written
+     * widget drew its own row of equal chips instead.
+     */
+    @Test
+    fun transportRowIsTheReleasesAndPlaysAPausedTv() {
+        WorkManagerImpl.getInstance(app).schedulers.filterIsInstance<GreedyScheduler>().forEach {
+            GreedyScheduler::class.java.getDeclaredField("mInDefaultProcess").apply { isAccessible = true }.set(it, true)
+        }
+        val tv = server.house.tvs.tvs.first { it.dto.controlProtocol != "android_tv_remote_v2" }
+        val playing = server.house.tvs.tvs.first { it.playing != null }.playing!!.copy(is_paused = true)
+        synchronized(server.house) { tv.on = true; tv.playing = playing }
+        val manager = AppWidgetManager.getInstance(app)
+        val provider = ComponentName(app, TvMediaWidgetReceiver::class.java)
+        shadowOf(manager).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
+        shadowOf(manager).bindAppWidgetId(85, provider)
+        PrefsStore(app).setTvIdForWidget(85, tv.dto.id)
+        runBlocking { TvMediaWidgetReceiver().glanceAppWidget.update(app, GlanceAppWidgetManager(app).getGlanceIdBy(85)) }
+        assertTrue("play/pause drawn", waitFor { textView(shadowOf(manager).getViewFor(85), "\u25b6") != null })
+        val view = shadowOf(manager).getViewFor(85)
+        val density = app.resources.displayMetrics.density
+        view.measure(View.MeasureSpec.makeMeasureSpec((250 * density).toInt(), View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec((180 * density).toInt(), View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        val widths = listOf("\u23ee", "\u25b6", "\u23ed").map { Math.round(button(textView(view, it)!!).width / density) }
+        assertEquals(listOf(36, 44, 36), widths)
+        button(textView(view, "\u25b6")!!).performClick()
+        assertTrue(synchronized(server.house) { tv.keys.toString() }, waitFor { synchronized(server.house) { !tv.playing!!.is_paused } })
+    }
+}
