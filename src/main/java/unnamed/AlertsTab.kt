@@ -1,19 +1,16 @@
 package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Switch
@@ -22,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,7 +32,6 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.welmerio.dockside.alerts.NotificationDto
-import kotlinx.serialization.json.JsonPrimitive
 
 // The Alerts tab (ScreenContentRouter case 7): the inbox, or its routing settings while the
 // shell's alertsSettingsOpen is set. The release's inbox (AlertsScreens.AlertsScreen) is not in the
@@ -123,8 +120,7 @@ fun AlertsInboxScreen(onOpenSettings: () -> Unit, modifier: Modifier = Modifier)
     }
 }
 
-/** One row per alert: tap opens it (and marks it read) or selects it; a long press starts selecting. */
-@OptIn(ExperimentalFoundationApi::class)
+/** One row per alert: the release's alert row, BookComponents.render. */
 private fun LazyListScope.alertRows(
     alerts: List<NotificationDto>,
     keyPrefix: String,
@@ -134,40 +130,16 @@ private fun LazyListScope.alertRows(
     expanded: Set<*>,
 ) {
     items(alerts, key = { keyPrefix + it.id }) { alert ->
-        val open = alert.id in expanded
-        Row(
-            Modifier.fillMaxWidth().combinedClickable(
-                onClick = {
-                    if (selecting) {
-                        viewModel.toggleSelected(alert.id)
-                    } else {
-                        viewModel.toggleExpanded(alert.id)
-                        viewModel.clearFresh(alert.id)
-                        if (alert.read_at == null) viewModel.markRead(alert.id)
-                    }
-                },
-                onLongClick = { viewModel.startSelection(alert.id) },
-            ).padding(vertical = 4.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            if (selecting) Checkbox(checked = alert.id in selected, onCheckedChange = { viewModel.toggleSelected(alert.id) })
-            Column(Modifier.weight(1f)) {
-                Text(alert.title, fontWeight = if (alert.read_at == null) FontWeight.SemiBold else FontWeight.Normal)
-                Text("${AlertFeed.sourceTitle(alert.source)} · ${alert.severity} · ${alert.created_at}", fontSize = 13.sp, color = severityColor(alert.severity))
-                if (open) {
-                    Text(alert.kind, fontSize = 13.sp, color = Color.Gray)
-                    for ((name, value) in alert.data) {
-                        Text("$name: " + ((value as? JsonPrimitive)?.content ?: value.toString()), fontSize = 13.sp)
-                    }
-                    TextButton(onClick = { viewModel.dismiss(alert.id) }) { Text("Dismiss") }
-                }
-            }
-        }
+        BookComponents.render(
+            alert, selecting, alert.id in selected, alert.id in expanded, alert.read_at == null,
+            { viewModel.toggleExpanded(alert.id); viewModel.clearFresh(alert.id) },
+            { viewModel.markRead(alert.id) },
+            { viewModel.toggleSelected(alert.id) },
+            { viewModel.startSelection(alert.id) },
+            { viewModel.dismiss(alert.id) },
+            Modifier,
+            currentComposer,
+            0,
+        )
     }
-}
-
-private fun severityColor(severity: String): Color = when (severity.lowercase()) {
-    "critical" -> Color(0xFFC62828)
-    "warning" -> Color(0xFFEF6C00)
-    else -> Color.Gray
 }
