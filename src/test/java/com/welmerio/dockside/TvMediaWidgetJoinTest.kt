@@ -18,6 +18,8 @@ import com.welmerio.dockside.widget.tvmedia.TvMediaWidgetReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -30,10 +32,12 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppComponentImpl
 import unnamed.AppConfig
 import unnamed.AuthRepository
+import unnamed.PrefsStore
 import java.time.Duration
 
 /**
- * The TV media widget with no TV paired, the release's content, shown where the user meets it.
+ * The TV media widget, placed and drawn by Glance's own session into AppWidgetManager: its body with
+ * no TV paired, and its transport row for a TV that plays.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -123,5 +127,51 @@ class TvMediaWidgetJoinTest {
         } finally {
             synchronized(server.house) { server.house.tvs.tvs.addAll(paired) }
         }
+    }
+
+    private fun textView(root: View?, text: String): TextView? = when (root) {
+        is TextView -> root.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The nearest view around [view] that carries a click (Glance's PendingIntent): the button. */
+    private fun button(view: View): View {
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        assertNotNull("no clickable view around ${(view as? TextView)?.text}", v)
+        return v!!
+    }
+
+    /**
+     * The widget's transport row is the release's (MediaControlsContent through
+     * TvMediaWidget.playPauseButton and transportButtons): a paused TV's play/pause shows ▶ on a
+     * 44-dp button between 36-dp previous and next, and a tap on it plays the TV. A row of equal
+     * chips, or a tap that does not reach the TV, fails it.
+     */
+    @Test
+    fun transportRowIsTheReleasesAndPlaysAPausedTv() {
+        WorkManagerImpl.getInstance(app).schedulers.filterIsInstance<GreedyScheduler>().forEach {
+            GreedyScheduler::class.java.getDeclaredField("mInDefaultProcess").apply { isAccessible = true }.set(it, true)
+        }
+        val tv = server.house.tvs.tvs.first { it.dto.controlProtocol != "android_tv_remote_v2" }
+        val playing = server.house.tvs.tvs.first { it.playing != null }.playing!!.copy(is_paused = true)
+        synchronized(server.house) { tv.on = true; tv.playing = playing }
+        val manager = AppWidgetManager.getInstance(app)
+        val provider = ComponentName(app, TvMediaWidgetReceiver::class.java)
+        shadowOf(manager).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
+        shadowOf(manager).bindAppWidgetId(85, provider)
+        PrefsStore(app).setTvIdForWidget(85, tv.dto.id)
+        runBlocking { TvMediaWidgetReceiver().glanceAppWidget.update(app, GlanceAppWidgetManager(app).getGlanceIdBy(85)) }
+        assertTrue("play/pause drawn", waitFor { textView(shadowOf(manager).getViewFor(85), "\u25b6") != null })
+        val view = shadowOf(manager).getViewFor(85)
+        val density = app.resources.displayMetrics.density
+        view.measure(View.MeasureSpec.makeMeasureSpec((250 * density).toInt(), View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec((180 * density).toInt(), View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        val widths = listOf("\u23ee", "\u25b6", "\u23ed").map { Math.round(button(textView(view, it)!!).width / density) }
+        assertEquals(listOf(36, 44, 36), widths)
+        button(textView(view, "\u25b6")!!).performClick()
+        assertTrue(synchronized(server.house) { tv.keys.toString() }, waitFor { synchronized(server.house) { !tv.playing!!.is_paused } })
     }
 }
