@@ -66,7 +66,7 @@ public final class LambdaDispatcher2 implements Function3 {
   /**
    * This selects which body invoke runs. Any value outside 0 to 28, 15 (now
    * ShellUpdatePromptContent) and the cases moved to LambdaDispatcher2Merged (1, 3, 4, 10, 13, 18,
-   * 20, 23, 24, 27) reach the default, which throws.
+   * 23, 24, 27) reach the default, which throws.
    */
   public final int caseId;
   /**
@@ -324,6 +324,28 @@ public final class LambdaDispatcher2 implements Function3 {
         } else {
           impl.skipToGroupEnd();
         }
+        return Unit.INSTANCE;
+      }
+      case 20: {
+        PresenceEtaSnapshot data = (PresenceEtaSnapshot) captured;
+        androidx.glance.layout.ColumnScope scope = (androidx.glance.layout.ColumnScope) arg0;
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        PresenceEtaWidget.Companion.getClass();
+        scope.getClass();
+        ComposerKt.isTraceInProgress();
+        String displayName = data.getDisplayName();
+        // PresenceEtaWidget's fallbackColor (0xFFFAFAFA) and etaColor (0x99FAFAFA): Java can't read
+        // those Kotlin Color properties, so their values are written here.
+        androidx.glance.unit.ColorProvider provider = ColorProviderUtils.toColorProvider(androidx.compose.ui.graphics.ColorKt.Color(0xFFFAFAFAL));
+        androidx.compose.ui.unit.TextUnit nameSize = TextUnit.pack(TextUnitKt.getSp(13));
+        androidx.glance.text.FontWeight.Companion.getClass();
+        androidx.glance.text.FontWeight nameWeight = unnamed.FontWeight.medium();
+        androidx.glance.text.TextKt.Text(displayName, null, RoutinesConfig.textStyle(provider, nameSize, nameWeight), 0, composer, 0, 10);
+        String distanceText = Strings.withSuffix(data.distanceLabel(), " away");
+        androidx.glance.unit.ColorProvider provider2 = ColorProviderUtils.toColorProvider(androidx.compose.ui.graphics.ColorKt.Color(0x99FAFAFAL));
+        androidx.compose.ui.unit.TextUnit distanceSize = TextUnit.pack(TextUnitKt.getSp(11));
+        androidx.glance.text.TextKt.Text(distanceText, null, RoutinesConfig.textStyle(provider2, distanceSize, null), 0, composer, 0, 10);
         return Unit.INSTANCE;
       }
       case 21: {

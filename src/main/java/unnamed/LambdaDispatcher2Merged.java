@@ -70,9 +70,8 @@ import kotlin.reflect.KFunction;
  *   what the container draws.
  * - 23: card content calling ActionUiKt.deviceSummary(holder.device): in no file, and the device
  *   holder's type is not in the tree.
- * - 20, 24: Glance row content of the release's presence-ETA and scenes widgets (the name and
- *   "away" lines, an automation's name tile): the build's PresenceEtaWidget.kt and ScenesWidget.kt
- *   draw these rows themselves and never create these cases.
+ * - 24: Glance row content of the release's scenes widget (an automation's name tile): the build's
+ *   ScenesWidget.kt draws these rows itself and never creates this case.
  * - 10: Compose foundation's text-field selection update (offset mapping, the manager's
  *   TextFieldSelectionManager.exit/enterSelectionMode, onValueChange with the new TextRange) — library code.
  * - 13: a Compose foundation pointer-gesture adapter passing the position on as an Offset
@@ -212,26 +211,6 @@ final class LambdaDispatcher2Merged {
         } else {
           impl.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
-      }
-      case 20: {
-        PresenceEtaSnapshot data = (PresenceEtaSnapshot) captured;
-        androidx.glance.layout.ColumnScope scope = (androidx.glance.layout.ColumnScope) arg0;
-        Composer composer = (Composer) arg1;
-        ((Integer) arg2).getClass();
-        PresenceEtaWidget.Companion.getClass();
-        scope.getClass();
-        ComposerKt.isTraceInProgress();
-        String displayName = data.getDisplayName();
-        androidx.glance.unit.ColorProvider provider = ColorProviderUtils.toColorProvider(PresenceEtaWidget.fallbackColor);
-        androidx.compose.ui.unit.TextUnit nameSize = TextUnit.pack(TextUnitKt.getSp(13));
-        androidx.glance.text.FontWeight.Companion.getClass();
-        androidx.glance.text.FontWeight nameWeight = unnamed.FontWeight.medium();
-        TextKt.Text(displayName, null, RoutinesConfig.textStyle(provider, nameSize, nameWeight), 0, composer, 0, 10);
-        String distanceText = Strings.withSuffix(data.distanceLabel(), " away");
-        androidx.glance.unit.ColorProvider provider2 = ColorProviderUtils.toColorProvider(PresenceEtaWidget.etaColor);
-        androidx.compose.ui.unit.TextUnit distanceSize = TextUnit.pack(TextUnitKt.getSp(11));
-        TextKt.Text(distanceText, null, RoutinesConfig.textStyle(provider2, distanceSize, null), 0, composer, 0, 10);
         return Unit.INSTANCE;
       }
       case 23: {

@@ -54,7 +54,7 @@ public final class PresenceEtaContent implements Function3 {
                 androidx.compose.ui.unit.TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(28));
                 androidx.glance.text.FontWeight fontWeight = unnamed.FontWeight.bold();
                 androidx.glance.text.TextKt.Text(remaining, null, RoutinesConfig.textStyle(color, fontSize, fontWeight), 0, composer, 0, 10);
-                // A 10 dp gap under the ETA, as PresenceEtaWidget.kt draws it (Spacer(height(10.dp))).
+                // A 10 dp gap under the ETA (Spacer(height(10.dp))), as under the widget's title.
                 SpacerKt.Spacer(GlanceModifiers.height(GlanceModifier.Companion, 10.0F), composer, 0, 0);
                 LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(20);
                 lambdaDispatcher2.captured = snapshot;
@@ -62,7 +62,7 @@ public final class PresenceEtaContent implements Function3 {
                 // composition, so the snapshot is visible to it.
                 VarHandle.storeStoreFence();
                 // Glance's Column with every default (mask 7): the name and "… away" lines of LambdaDispatcher2
-                // 20 stacked under the ETA, as PresenceEtaWidget.kt draws them (*inferred*).
+                // 20 stacked under the ETA (*inferred*).
                 GlanceLayouts.Column(null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-56681685, true, lambdaDispatcher2, composer, 54), composer, 3072, 7);
                 return unit;
             }
@@ -71,7 +71,7 @@ public final class PresenceEtaContent implements Function3 {
                 // state holds the color set.
                 int count = this.minutes;
                 int activeIndex = this.seconds;
-                ScenesOwner colors = (ScenesOwner) this.state;
+                AppColors colors = (AppColors) this.state;
                 Composer composer = (Composer) obj1;
                 int flags = (Integer) obj2;
                 // changed is false only when flags & 0x11 equals 16. shouldExecute uses it to
@@ -82,8 +82,10 @@ public final class PresenceEtaContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     String repeatInfo = Strings.suffixed(count, "×");
                     // The count is shown in the active color only when activeIndex equals count.
-                    long color = activeIndex == count ? colors.activeColor : colors.inactiveColor;
-                    long fontSize = ColorPalette.labelSize;
+                    // The palette's active and inactive colours are AppColors' accent and muted text,
+                    // as in TextLabelContent.
+                    long color = activeIndex == count ? colors.accent : colors.mutedForeground;
+                    long fontSize = TextUnitKt.getSp(12); // *inferred*: the label size, as UiComponents' (ColorPalette.labelSize is in no file)
                     ScheduleItemText.Text(repeatInfo, null, color, null, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
                 } else {
                     composerImpl.skipToGroupEnd();

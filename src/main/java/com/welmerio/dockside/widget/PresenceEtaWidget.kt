@@ -27,7 +27,9 @@ import androidx.glance.unit.ColorProvider
 import com.welmerio.dockside.presence.eta.PresenceEtaSnapshot
 import dagger.hilt.android.EntryPointAccessors
 import androidx.compose.runtime.currentComposer
+import com.welmerio.dockside.home.HouseMemberOut
 import unnamed.PresenceEtaComposable
+import unnamed.PresenceEtaContent
 import unnamed.PresenceStatus
 import unnamed.EtaWidgetUpdater
 
@@ -44,12 +46,17 @@ class PresenceEtaWidget : GlanceAppWidget() {
         )
         // A missing or unreadable snapshot shows as away.
         val snapshot = entry.etaStore().readSnapshot() ?: PresenceEtaSnapshot.Unknown
-        val now = System.currentTimeMillis()
-        provideContent { Content(snapshot, now) }
+        provideContent { etaBody(emptyList(), snapshot) }
     }
 
+    /**
+     * The widget's body. [items] are the household's members, for which the release draws a row
+     * each (ComposeScreenLambda 9 with `memberRow`, out of the build); none are passed, and the
+     * snapshot's own status row stands for them.
+     */
     @Composable
-    fun Content(snapshot: PresenceEtaSnapshot, nowMs: Long) {
+    fun etaBody(items: List<HouseMemberOut>, snapshot: PresenceEtaSnapshot) {
+        val nowMs = System.currentTimeMillis()
         // An approaching state older than its TTL no longer counts down.
         val approaching = snapshot.state == PresenceEtaSnapshot.STATE_APPROACHING &&
             !snapshot.isStaleApproaching(nowMs)
@@ -72,35 +79,14 @@ class PresenceEtaWidget : GlanceAppWidget() {
             )
             Spacer(GlanceModifier.height(10.dp))
             if (etaSeconds != null) {
-                val minutes = (etaSeconds / 60).toInt()
-                val seconds = (etaSeconds % 60).toInt()
-                // "m:ss" when at least a minute is left, otherwise "Ns": 2 min 5 s is 2:05.
-                val remaining = if (minutes > 0) {
-                    "$minutes:" + (if (seconds < 10) "0$seconds" else seconds.toString())
-                } else {
-                    "${seconds}s"
+                // The release's countdown (PresenceEtaContent 0): "m:ss" or "Ns", then the name and
+                // distance lines (LambdaDispatcher2 20).
+                val countdown = PresenceEtaContent(0).also {
+                    it.state = snapshot
+                    it.minutes = (etaSeconds / 60).toInt()
+                    it.seconds = (etaSeconds % 60).toInt()
                 }
-                Text(
-                    text = remaining,
-                    style = TextStyle(
-                        color = ColorProvider(homeColor),
-                        fontSize = 28.sp,
-                        fontWeight = FontWeight.Bold,
-                    ),
-                )
-                Spacer(GlanceModifier.height(10.dp))
-                Text(
-                    text = snapshot.displayName,
-                    style = TextStyle(
-                        color = ColorProvider(fallbackColor),
-                        fontSize = 13.sp,
-                        fontWeight = FontWeight.Medium,
-                    ),
-                )
-                Text(
-                    text = snapshot.distanceLabel() + " away",
-                    style = TextStyle(color = ColorProvider(etaColor), fontSize = 11.sp),
-                )
+                countdown.invoke(this, currentComposer, 0)
             } else {
                 StatusRow(snapshot.displayName + " · " + stateLabel(snapshot, approaching), approaching)
             }

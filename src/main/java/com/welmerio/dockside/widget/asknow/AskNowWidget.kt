@@ -27,6 +27,8 @@ import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
+import androidx.compose.runtime.currentComposer
+import unnamed.AskNowContentLambda
 import unnamed.AskNowKind
 
 /**
@@ -39,9 +41,13 @@ class AskNowWidget : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val state = AskNowStateStore.loadState(context.applicationContext)
-        val listen = Intent(context, AskNowVoiceTrampolineActivity::class.java)
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        provideContent { Content(state, listen) }
+        // The release's content lambda (AskNowContentLambda 0), which draws renderContent.
+        val content = AskNowContentLambda(0).also {
+            it.widget = this
+            it.context = context
+            it.state = state
+        }
+        provideContent { content.invoke(currentComposer, 0) }
     }
 
     /** Re-renders [glanceId] after its state was cleared (the dismiss action saves Idle first). */
@@ -50,7 +56,9 @@ class AskNowWidget : GlanceAppWidget() {
     }
 
     @Composable
-    fun Content(state: AskNowState, listen: Intent) {
+    fun renderContent(context: Context, state: AskNowState) {
+        val listen = Intent(context, AskNowVoiceTrampolineActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val frame = GlanceModifier
             .fillMaxSize()
             .background(backgroundColor)
