@@ -13,7 +13,24 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.glance.Applier
+import androidx.glance.Emittable
+import androidx.glance.EmittableWithChildren
+import androidx.glance.EmittableWithText
+import androidx.glance.GlanceComposable
+import androidx.glance.GlanceId
+import androidx.glance.LocalContext
+import androidx.glance.LocalGlanceId
+import androidx.glance.LocalSize
+import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.layout.EmittableBox
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.background.greedy.GreedyScheduler
@@ -22,12 +39,17 @@ import com.google.android.gms.location.DetectedActivity
 import com.google.android.gms.location.LocationResult
 import com.welmerio.dockside.presence.PresenceForegroundService
 import com.welmerio.dockside.presence.PresenceTransitionReceiver
+import com.welmerio.dockside.presence.eta.PresenceEtaSnapshot
 import com.welmerio.dockside.standin.GoogleSignInStandIn
 import com.welmerio.dockside.standin.HouseholdServer
+import com.welmerio.dockside.widget.PresenceEtaWidget
 import com.welmerio.dockside.widget.PresenceEtaWidgetReceiver
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -44,8 +66,9 @@ import unnamed.EtaEngine
 import java.time.Duration
 
 /**
- * C10 + A11: the placed Presence ETA widget is re-rendered after each new ETA snapshot (set-up as
- * in [WidgetFaultsBTest], the drive as in [DeviceHostFaultsTest]).
+ * C10 + A11: the placed Presence ETA widget is re-rendered after each new ETA snapshot, and its
+ * body draws the release's countdown (set-up as in [WidgetFaultsBTest], the drive as in
+ * [DeviceHostFaultsTest]).
  */
 @RunWith(RobolectricTestRunner::class)
 class EtaWidgetJoinTest {
@@ -176,5 +199,58 @@ class EtaWidgetJoinTest {
             metres -= 150.0
         }
         assertTrue(drawn(71).toString(), "Coming home" in drawn(71))
+    }
+
+    private fun bind(receiver: Class<*>, id: Int): GlanceId {
+        val manager = AppWidgetManager.getInstance(app)
+        val provider = ComponentName(app, receiver)
+        shadowOf(manager).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
+        shadowOf(manager).bindAppWidgetId(id, provider)
+        return GlanceAppWidgetManager(app).getGlanceIdBy(id)
+    }
+
+    /**
+     * The content [widget]'s provideGlance hands Glance, composed as WidgetsTest.texts does: the
+     * text children of each column drawn, in order.
+     */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    private fun columns(widget: GlanceAppWidget, id: GlanceId): List<List<String>> {
+        var content: (@Composable () -> Unit)? = null
+        val receiver = object : androidx.glance.appwidget.ContentReceiver {
+            override suspend fun provideContent(content2: @Composable @GlanceComposable () -> Unit): Nothing {
+                content = content2
+                throw CancellationException("content handed over")
+            }
+        }
+        runBlocking(receiver) { runCatching { widget.provideGlance(app, id) } }
+        val handed = content
+        assertNotNull("provideGlance handed no content", handed)
+        val root = EmittableBox()
+        val composition = Composition(Applier(root), Recomposer(Dispatchers.Unconfined))
+        composition.setContent {
+            CompositionLocalProvider(LocalContext provides app, LocalGlanceId provides id, LocalSize provides DpSize(320.dp, 160.dp)) {
+                handed!!()
+            }
+        }
+        return columns(root).also { composition.dispose() }
+    }
+
+    private fun columns(e: Emittable): List<List<String>> = when (e) {
+        is EmittableWithChildren -> {
+            val own = if (e.javaClass.simpleName == "EmittableColumn") listOf(e.children.filterIsInstance<EmittableWithText>().map { it.text }) else emptyList()
+            own + e.children.flatMap { columns(it) }
+        }
+        else -> emptyList()
+    }
+
+    // C10: while its owner drives home the widget's body (etaBody) shows the release's countdown
+    // (PresenceEtaContent 0), and under it the name and distance stacked in a column of their own
+    // (LambdaDispatcher2 20). A body that draws those lines straight into its frame fails it.
+    @Test
+    fun approachingTheEtaWidgetDrawsTheReleaseCountdown() = runBlocking {
+        graph.etaStore().saveSnapshot(PresenceEtaSnapshot(state = PresenceEtaSnapshot.STATE_APPROACHING, displayName = "Alex",
+            distanceMetres = 3_000.0, speedMps = 15.0, computedAtEpochMs = System.currentTimeMillis())).getOrThrow()
+        val shown = columns(PresenceEtaWidget(), bind(PresenceEtaWidgetReceiver::class.java, 91))
+        assertTrue(shown.toString(), listOf("Alex", "1.9 mi away") in shown)
     }
 }
