@@ -34,7 +34,6 @@ public class BatteryRefreshCoroutine(
       }
       else->
       {
-        @Suppress("UNCHECKED_CAST")
         val (devicesResult, summaryResult) = coroutineScope {
           // Yields both results together. Each one is checked separately below.
           SuspendTaskContinuation(viewModel, 7).run(this)

@@ -52,14 +52,14 @@ fun BatteryTabScreen(modifier: Modifier = Modifier) {
     Box(modifier.fillMaxSize()) {
         when (val shown = state) {
             BatteryUiState.BatteryLoading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-            is BatteryUiState.BatteryError -> Column(
+            is BatteryError -> Column(
                 Modifier.align(Alignment.Center).padding(24.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Text(shown.message)
                 TextButton(onClick = { viewModel.refresh() }) { Text("Retry") }
             }
-            is BatteryUiState.BatteryLoaded -> {
+            is BatteryLoaded -> {
                 val open = openDeviceId?.let { id -> shown.devices.devices.firstOrNull { it.id == id } }
                 if (open == null) {
                     BatteryList(shown.summary, shown.devices.devices) { device ->

@@ -9,9 +9,6 @@ import com.welmerio.dockside.data.battery.BatteryDeviceListDto
 import com.welmerio.dockside.data.battery.BatteryRepository
 import com.welmerio.dockside.data.battery.BatterySummaryDto
 import com.welmerio.dockside.data.diagnostics.surface
-import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -23,9 +20,15 @@ import kotlinx.coroutines.launch
 /** The battery tracker's summary and device list. */
 sealed interface BatteryUiState {
     data object BatteryLoading : BatteryUiState
-    data class BatteryLoaded(val summary: BatterySummaryDto, val devices: BatteryDeviceListDto) : BatteryUiState
-    data class BatteryError(val message: String) : BatteryUiState
 }
+
+/** The summary and devices of the last refresh (BatteryRefreshCoroutine sets both before publishing). */
+class BatteryLoaded : BatteryUiState {
+    lateinit var summary: BatterySummaryDto
+    lateinit var devices: BatteryDeviceListDto
+}
+
+data class BatteryError(val message: String) : BatteryUiState
 
 /** One device's history chart (the detail screen). */
 sealed interface BatteryHistoryState {
@@ -41,8 +44,7 @@ sealed interface BatteryHistoryState {
  * keeps what is loaded; a failed action is reported once on [messages].
  */
 class BatteryViewModel(val repository: BatteryRepository) : ViewModel() {
-    private val _state = MutableStateFlow<BatteryUiState>(BatteryUiState.BatteryLoading)
-    val state: StateFlow<BatteryUiState> = _state.asStateFlow()
+    val state = MutableStateFlow<BatteryUiState>(BatteryUiState.BatteryLoading)
 
     private val _history = MutableStateFlow<BatteryHistoryState>(BatteryHistoryState.Idle)
     val history: StateFlow<BatteryHistoryState> = _history.asStateFlow()
@@ -57,43 +59,13 @@ class BatteryViewModel(val repository: BatteryRepository) : ViewModel() {
     val busyDevices = MutableStateFlow<Set<Int>>(emptySet())
 
     init {
-        viewModelScope.launch {
-            // Never returns on its own; 30 s are counted from the end of each refresh.
-            while (true) {
-                load()
-                delay(30_000L)
-            }
-        }
+        // The release's 30-s refresh loop (kind 0; it never returns on its own).
+        viewModelScope.launch { BatteryRefreshCoroutine(0, this@BatteryViewModel).run() }
     }
 
+    /** One refresh: the release's load of both lists (BatteryRefreshCoroutine's last kind). */
     fun refresh() {
-        viewModelScope.launch { load() }
-    }
-
-    private suspend fun load() {
-        val (devicesResult, summaryResult) = coroutineScope {
-            val devices = async { repository.listDevices() }
-            val summary = async { repository.summary() }
-            devices.await() to summary.await()
-        }
-        // The device list is checked first, so when both fail only the list error is surfaced.
-        val listFailure = devicesResult.exceptionOrNull()
-        val summaryFailure = summaryResult.exceptionOrNull()
-        if (listFailure != null) {
-            if (_state.value !is BatteryUiState.BatteryLoaded) {
-                _state.value = BatteryUiState.BatteryError(listFailure.surface("BatteryViewModel", "Couldn't load batteries"))
-            } else {
-                listFailure.surface("BatteryViewModel", "battery list refresh failed (keeping cached)")
-            }
-        } else if (summaryFailure != null) {
-            if (_state.value !is BatteryUiState.BatteryLoaded) {
-                _state.value = BatteryUiState.BatteryError(summaryFailure.surface("BatteryViewModel", "Couldn't load battery summary"))
-            } else {
-                summaryFailure.surface("BatteryViewModel", "battery summary refresh failed (keeping cached)")
-            }
-        } else {
-            _state.value = BatteryUiState.BatteryLoaded(summaryResult.getOrThrow(), devicesResult.getOrThrow())
-        }
+        viewModelScope.launch { BatteryRefreshCoroutine(3, this@BatteryViewModel).run() }
     }
 
     fun loadHistory(deviceId: Int) {
@@ -119,7 +91,7 @@ class BatteryViewModel(val repository: BatteryRepository) : ViewModel() {
         viewModelScope.launch {
             try {
                 call()
-                    .onSuccess { load() }
+                    .onSuccess { BatteryRefreshCoroutine(3, this@BatteryViewModel).run() }
                     .onFailure { _messages.tryEmit(it.surface("BatteryViewModel", "$label failed")) }
             } finally {
                 busyDevices.value = busyDevices.value - device.id

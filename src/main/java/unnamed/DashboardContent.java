@@ -280,11 +280,11 @@ public final class DashboardContent implements Function2 {
                                 : CreationExtras.Empty.INSTANCE;
                         BatteryViewModel batteryViewModel = (BatteryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BatteryViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
                         Object batteryState = SnapshotStateKt.collectAsState(batteryViewModel.getState(), null, composerImpl, 0, 1).getValue();
-                        BatteryUiState.BatteryLoaded loaded;
+                        BatteryLoaded loaded;
                         // Any state other than BatteryLoaded gives a null dto, which
                         // ShowBatteryList receives as is.
-                        if (batteryState instanceof BatteryUiState.BatteryLoaded) {
-                            loaded = (BatteryUiState.BatteryLoaded) batteryState;
+                        if (batteryState instanceof BatteryLoaded) {
+                            loaded = (BatteryLoaded) batteryState;
                         } else {
                             loaded = null;
                         }
