@@ -1,12 +1,15 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 
-class PollClockLambda(
+internal class PollClockLambda(
     @JvmField val owner: PresenceDetector,
     continuation: Continuation<Any?>?,
     @JvmField val kind: Int,
@@ -18,11 +21,13 @@ class PollClockLambda(
         PollClockLambda(owner, completion as Continuation<Any?>, kind)
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        (create(p1, p2) as PollClockLambda).invokeSuspend(Unit)
+        (create(p1, p2) as PollClockLambda).invokeSuspend(Result.success(Unit))
         return COROUTINE_SUSPENDED
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // A resume with a failure (the watch cancelled during its delay or collect) rethrows it.
+        result.getOrThrow()
         when (kind) {
             0 -> {
                 // When resuming after a delay, selectBest runs before the delay is re-armed. So
@@ -38,7 +43,7 @@ class PollClockLambda(
             }
             else -> {
                 if (label == 0) {
-                    val flow = owner.roomStore.flow
+                    val flow = owner.fingerprintStore.fingerprints
                     val collector = PresenceCollectLambda(owner, null, 2)
                     label = 1
                     if (SharedEvents.collect(flow, collector, this) === COROUTINE_SUSPENDED) {

@@ -75,12 +75,12 @@ class UnlockedStartupEffect(
         if (previousWatch != null) {
             previousWatch.cancel(null)
         }
-        // The watch: the registry watch (the release's PollClockLambda 1 collects the fingerprint
+        // The watch: the release's registry watch (PollClockLambda 1 collects the fingerprint
         // registry): each stored list refreshes the detector; the sources poll by themselves, and a
         // new interval refreshes it (PresenceDetector.updateInterval).
-        roomAwarenessCoordinator.watchJob = coordinatorScope.launch {
-            roomAwarenessCoordinator.fingerprintStore.fingerprints.collect { roomAwarenessCoordinator.refresh() }
-        }
+        roomAwarenessCoordinator.watchJob = coordinatorScope.launch(
+            block = PollClockLambda(roomAwarenessCoordinator, null, 1) as suspend CoroutineScope.() -> Unit,
+        )
         val roomEventPoster = (arg as MainActivity).roomAwarenessReporter
         // started is set before the launch, so later runs of this body never start a
         // second poster.
