@@ -303,8 +303,8 @@ public final class GateContent implements Function2 {
                         composerImpl.updateRememberedValue(cachedClearTab);
                     }
                     Function0 onPendingTvPairHandled = (Function0) cachedClearTab;
-                    // The sign-out action (SignOutResetAction: resetOnAccountChange with no
-                    // account) is rebuilt when either the token holder or the activity
+                    // The sign-out action (SignOutResetAction: the session ended, then
+                    // resetOnAccountChange with no account) is rebuilt when either the token holder or the activity
                     // changes. It also captures the counter, which lets it change the key
                     // of the group above.
                     boolean signOutChanged = composerImpl.changed(tokenHolder) | composerImpl.changed(activity);

@@ -2,22 +2,25 @@ package com.welmerio.dockside
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import com.welmerio.dockside.alerts.NotificationStreamService
 import com.welmerio.dockside.standin.GoogleSignInStandIn
 import com.welmerio.dockside.standin.HouseUser
 import com.welmerio.dockside.standin.HouseholdServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AppComponentImpl
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 import unnamed.AuthRepository
 import unnamed.TokenStore
@@ -27,7 +30,9 @@ import unnamed.TokenStore
  * commit's ServiceToggleCollector case 3), each test failing before its mend.
  */
 @RunWith(RobolectricTestRunner::class)
-class SignOutFaultsTest {
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1800dp")
+class SignOutFaultsTest : TabJobsDriver() {
     companion object {
         lateinit var server: HouseholdServer
 
@@ -41,11 +46,8 @@ class SignOutFaultsTest {
         fun stopTheStandIn() = server.stop()
     }
 
-    private val app get() = RuntimeEnvironment.getApplication() as DocksideApplication
-    private val graph get() = app.generatedComponent() as AppComponentImpl
-
-    @After
-    fun endTheApp() = AppEnd.endTheApp()
+    override val server: HouseholdServer get() = SignOutFaultsTest.server
+    private val graph get() = component
 
     /** Signs [user] in through the sign-in stand-in (the coordinator starts the background jobs). */
     private fun signIn(user: HouseUser) = runBlocking {
@@ -91,5 +93,29 @@ class SignOutFaultsTest {
         // Sam signs in: his stream is a new one, so the alert raised since the server started reaches him.
         signIn(sam)
         assertTrue(waitFor(60000) { notification(alert.dedupe_key, 21584) != null })
+    }
+
+    // Settings' Sign out ends the session the way a refused one ends (AuthRepository.rejectSession:
+    // the stored session and the session cleaners), so the coordinator stops the live-alerts service
+    // and the app opened again asks to sign in. It fails where Sign out only resets the screens and
+    // the gate, leaving the stored session that the next MainActivity goes in with.
+    @Test
+    fun settingsSignOutEndsTheStoredSession() {
+        openTab("settings", "Sign out")
+        tap("Sign out")
+        see("Sign out?")
+        tap("Sign out")
+        see("Sign in with Google")
+        assertNull((graph.tokenStoreProvider.get() as TokenStore).currentToken())
+        assertNull(app.getSharedPreferences("dockside_session", 0).getString("refresh_token", null))
+        val stopped = mutableListOf<Intent>()
+        assertTrue("the live-alerts service is not stopped", until {
+            while (true) stopped += shadowOf(app).nextStoppedService ?: break
+            stopped.any { it.component?.className == NotificationStreamService::class.java.name }
+        })
+        controller!!.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java)
+        activity = controller!!.setup().get()
+        see("Sign in with Google")
     }
 }
