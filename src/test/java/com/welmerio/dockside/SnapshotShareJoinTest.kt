@@ -49,8 +49,8 @@ class SnapshotShareJoinTest : TabJobsDriver() {
         tap(camera.name + " · " + camera.area)
         see(camera.name, "Share")
         // The media store entry the snapshot is written to (Robolectric has no media provider: its
-        // resolver numbers the insert, and a stream registered for that entry takes the bytes, as
-        // closing a file descriptor fails on this host's Java).
+        // resolver numbers the insert, and a stream registered for that entry takes the bytes, so
+        // the test can read them).
         val resolver = shadowOf(app.contentResolver)
         resolver.setNextDatabaseIdForInserts(0)
         val entry = Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString() + "/1")

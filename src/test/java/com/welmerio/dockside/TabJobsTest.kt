@@ -8,6 +8,7 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
+import android.provider.MediaStore
 import com.welmerio.dockside.media.AudiobookPlaybackService
 import com.welmerio.dockside.standin.HouseholdServer
 import com.welmerio.dockside.widget.GarageConfigActivity
@@ -134,6 +135,22 @@ class TabJobsTest : TabJobsDriver() {
         openTab("cameras", camera.name + " · " + camera.area)
         tap(camera.name + " · " + camera.area)
         see(camera.name, "✕")
+    }
+
+    // D3: an opened camera's Snapshot is saved to the gallery, one image in Pictures/Cove of the
+    // media store. It catches a test host whose JVM keeps java.io closed to Robolectric, whose file
+    // descriptors the media store's write goes through ("Couldn't save snapshot").
+    @Test
+    fun anOpenedCamerasSnapshotIsSavedToTheGallery() {
+        val camera = house.cameras.cameras.first()
+        openTab("cameras", camera.name + " · " + camera.area)
+        tap(camera.name + " · " + camera.area)
+        see(camera.name, "Snapshot")
+        tap("◉")
+        assertTrue("toast: " + ShadowToast.getTextOfLatestToast(),
+            until(20_000) { ShadowToast.getTextOfLatestToast() == "Saved to Pictures/Cove" })
+        val image = shadowOf(app.contentResolver).insertStatements.single { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
+        assertEquals("Pictures/Cove", image.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
     }
 
     // D3: the porch light beside the doorbell camera switched from the Cameras tab.
