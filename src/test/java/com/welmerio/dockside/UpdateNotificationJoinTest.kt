@@ -8,6 +8,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
@@ -43,10 +44,12 @@ class UpdateNotificationJoinTest : TabJobsDriver() {
     fun theUpdateNotificationOffersTheReleaseAgainOverTheInstallPermissionCard() {
         val stable = house.agent.releases.getValue("stable")
         val published = stable.toList()
+        // No permission to install apps (the test host keeps another test's grant otherwise).
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
         try {
             openTab("settings", "Check for updates") { stable.replaceAll { it.copy(apk_url = "https://downloads.example/dockside-${it.version_code}.apk") } }
             see("Version 4.12.0 is available", "Dismiss", "Update")
-            // No permission to install apps: the dialog's Update leaves the card asking for it.
+            // The dialog's Update leaves the card asking for that permission.
             tap("Update")
             see("Allow installing updates")
             assertTrue(until { "Version 4.12.0 is available" !in texts() })
