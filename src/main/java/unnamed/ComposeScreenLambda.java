@@ -633,6 +633,73 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 9:
+                {
+                    // Kind 9: Glance rows, one per occupant, with no skip check.
+                    List occupants = (List) captured3;
+                    PresenceEtaWidget etaWidget = (PresenceEtaWidget) captured1;
+                    PresenceEtaSnapshot eta = (PresenceEtaSnapshot) captured2;
+                    Composer composerObj = (Composer) obj2;
+                    EtaWidgetUpdater roomUpdater = PresenceEtaWidget.Companion;
+                    ComposerKt.isTraceInProgress();
+                    int index = 0;
+                    for (Object obj4 : occupants) {
+                        int nextIndex = index + 1;
+                        // index goes negative only after passing Integer.MAX_VALUE occupants.
+                        if (index < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        HouseMemberOut member = (HouseMemberOut) obj4;
+                        Composer ui;
+                        // Rows after the first get a 12 spacer before them. Both branches open a
+                        // group with their own key, and it is closed right after, so the spacer
+                        // lives in that group.
+                        if (index > 0) {
+                            ui = (Composer) composerObj;
+                            ui.startReplaceGroup(1382224263);
+                            androidx.glance.layout.SpacerKt.Spacer(GlanceModifiers.height(GlanceModifier.Companion, 12.0F), ui, 0, 0);
+                        } else {
+                            ui = (Composer) composerObj;
+                            ui.startReplaceGroup(-100676599);
+                        }
+                        ui.endReplaceGroup();
+                        PresenceStatus presenceSource;
+                        // A matching ETA snapshot wins over the member's own status. Names are
+                        // compared ignoring case after firstWord. An ETA state of "home" or
+                        // "approaching" maps directly; any other state, null included, means AWAY.
+                        if (eta != null && MediaUiUtils.firstWord(member.getName()).equalsIgnoreCase(eta.getDisplayName())) {
+                            String state = eta.getState();
+                            presenceSource = Intrinsics.areEqual(state, "home") ? PresenceStatus.HOME
+                                    : Intrinsics.areEqual(state, "approaching") ? PresenceStatus.APPROACHING : PresenceStatus.AWAY;
+                        } else {
+                            // getStatus() must be non-null, because a string switch on null throws
+                            // NullPointerException. "arriving" counts as approaching, "leaving" as
+                            // away and unknown strings as UNKNOWN.
+                            switch (member.getStatus()) {
+                                case "arriving":
+                                    presenceSource = PresenceStatus.APPROACHING;
+                                    break;
+                                case "away":
+                                    presenceSource = PresenceStatus.AWAY;
+                                    break;
+                                case "home":
+                                    presenceSource = PresenceStatus.HOME;
+                                    break;
+                                case "leaving":
+                                    presenceSource = PresenceStatus.AWAY;
+                                    break;
+                                default:
+                                    presenceSource = PresenceStatus.UNKNOWN;
+                                    break;
+                            }
+                        }
+                        // 512 is the mask passed to memberRow.
+                        etaWidget.memberRow(MediaUiUtils.firstWord(member.getName()), presenceSource, composerObj, 512);
+                        index = nextIndex;
+                    }
+                    return unit;
+                }
             case 10:
                 {
                     // Kind 10: status chip with a dot, a gap and a label. It runs on every call
@@ -849,7 +916,7 @@ public final class ComposeScreenLambda implements Function3 {
                     return unit;
                 }
             default:
-                // The bodies of kinds 0, 1, 6, 7, 8, 9, 12, 14 and 16 are kept apart in
+                // The bodies of kinds 0, 1, 6, 7, 8, 12, 14 and 16 are kept apart in
                 // ComposeScreenLambdaMerged (see there); here they do nothing.
                 return unit;
         }

@@ -84,9 +84,10 @@ import androidx.compose.runtime.MutableState;
  * Parts of the release's merged ComposeScreenLambda, kept apart (SESSION5 rule (b)): their lines are
  * unchanged, only this wrapper is added. Each calls a composable or lambda class whose body is in no
  * file of the tree and whose arguments don't show what it draws:
- * - roomControlContent (kind 12) and case 9: the release's Glance RoomControlWidget / PresenceEtaWidget
- *   bodies (COMPACT_FLAGS, TEXT_COLOR, SUBTLE_TEXT_COLOR, memberRow, AlertsScreens.climateSummary); the
- *   build's widgets are Kotlin rewrites with their own content and don't use these.
+ * - roomControlContent (kind 12): the release's Glance RoomControlWidget body (COMPACT_FLAGS,
+ *   TEXT_COLOR, SUBTLE_TEXT_COLOR, AlertsScreens.climateSummary); the build's widget is a Kotlin
+ *   rewrite with its own content and doesn't use it. Case 9 (the ETA widget's member rows) is back
+ *   in ComposeScreenLambda.
  * - fanSpeedButtons (kind 16): SegmentLabel 2 and LambdaValue 3 (the speed's label and click action) are in no
  *   file and nothing creates kind 16 (its option button is UiComponents.ToggleRow, its theme
  *   VacuumColors). The default branch (kind 18) is back in ComposeScreenLambda as case 18.
@@ -550,73 +551,6 @@ public final class ComposeScreenLambdaMerged {
                         DashboardComposables.statusPanel(holdings, onAsk, (Function0) objS, ui, 0);
                     } else {
                         ui.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    // Kind 9: Glance rows, one per occupant, with no skip check.
-                    List occupants = (List) captured3;
-                    PresenceEtaWidget etaWidget = (PresenceEtaWidget) captured1;
-                    PresenceEtaSnapshot eta = (PresenceEtaSnapshot) captured2;
-                    Composer composerObj = (Composer) obj2;
-                    EtaWidgetUpdater roomUpdater = PresenceEtaWidget.Companion;
-                    ComposerKt.isTraceInProgress();
-                    int index = 0;
-                    for (Object obj4 : occupants) {
-                        int nextIndex = index + 1;
-                        // index goes negative only after passing Integer.MAX_VALUE occupants.
-                        if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
-                            throw null;
-                        }
-                        HouseMemberOut member = (HouseMemberOut) obj4;
-                        Composer ui;
-                        // Rows after the first get a 12 spacer before them. Both branches open a
-                        // group with their own key, and it is closed right after, so the spacer
-                        // lives in that group.
-                        if (index > 0) {
-                            ui = (Composer) composerObj;
-                            ui.startReplaceGroup(1382224263);
-                            androidx.glance.layout.SpacerKt.Spacer(GlanceModifiers.height(GlanceModifier.Companion, 12.0F), ui, 0, 0);
-                        } else {
-                            ui = (Composer) composerObj;
-                            ui.startReplaceGroup(-100676599);
-                        }
-                        ui.endReplaceGroup();
-                        PresenceStatus presenceSource;
-                        // A matching ETA snapshot wins over the member's own status. Names are
-                        // compared ignoring case after displayName. An ETA state of "home" or
-                        // "approaching" maps directly; any other state, null included, means AWAY.
-                        if (eta != null && AlertLabels.displayName(member.getName()).equalsIgnoreCase(eta.getDisplayName())) {
-                            String state = eta.getState();
-                            presenceSource = Intrinsics.areEqual(state, "home") ? PresenceStatus.HOME
-                                    : Intrinsics.areEqual(state, "approaching") ? PresenceStatus.APPROACHING : PresenceStatus.AWAY;
-                        } else {
-                            // getStatus() must be non-null, because a string switch on null throws
-                            // NullPointerException. "arriving" counts as approaching, "leaving" as
-                            // away and unknown strings as UNKNOWN.
-                            switch (member.getStatus()) {
-                                case "arriving":
-                                    presenceSource = PresenceStatus.APPROACHING;
-                                    break;
-                                case "away":
-                                    presenceSource = PresenceStatus.AWAY;
-                                    break;
-                                case "home":
-                                    presenceSource = PresenceStatus.HOME;
-                                    break;
-                                case "leaving":
-                                    presenceSource = PresenceStatus.AWAY;
-                                    break;
-                                default:
-                                    presenceSource = PresenceStatus.UNKNOWN;
-                                    break;
-                            }
-                        }
-                        // 512 is the mask passed to memberRow.
-                        etaWidget.memberRow(AlertLabels.displayName(member.getName()), presenceSource, composerObj, 512);
-                        index = nextIndex;
                     }
                     return unit;
                 }

@@ -30,7 +30,10 @@ import androidx.glance.LocalGlanceId
 import androidx.glance.LocalSize
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.BackgroundModifier
 import androidx.glance.layout.EmittableBox
+import androidx.glance.layout.EmittableRow
+import androidx.glance.unit.ColorProvider
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.background.greedy.GreedyScheduler
@@ -49,6 +52,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -67,8 +71,8 @@ import java.time.Duration
 
 /**
  * C10 + A11: the placed Presence ETA widget is re-rendered after each new ETA snapshot, and its
- * body draws the release's countdown (set-up as in [WidgetFaultsBTest], the drive as in
- * [DeviceHostFaultsTest]).
+ * body draws the release's countdown or the household's member rows (set-up as in
+ * [WidgetFaultsBTest], the drive as in [DeviceHostFaultsTest]).
  */
 @RunWith(RobolectricTestRunner::class)
 class EtaWidgetJoinTest {
@@ -210,11 +214,11 @@ class EtaWidgetJoinTest {
     }
 
     /**
-     * The content [widget]'s provideGlance hands Glance, composed as WidgetsTest.texts does: the
-     * text children of each column drawn, in order.
+     * The content [widget]'s provideGlance hands Glance, composed as WidgetsTest.texts does, and
+     * [read] from its root.
      */
     @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-    private fun columns(widget: GlanceAppWidget, id: GlanceId): List<List<String>> {
+    private fun <T> composed(widget: GlanceAppWidget, id: GlanceId, read: (Emittable) -> T): T {
         var content: (@Composable () -> Unit)? = null
         val receiver = object : androidx.glance.appwidget.ContentReceiver {
             override suspend fun provideContent(content2: @Composable @GlanceComposable () -> Unit): Nothing {
@@ -232,14 +236,24 @@ class EtaWidgetJoinTest {
                 handed!!()
             }
         }
-        return columns(root).also { composition.dispose() }
+        return read(root).also { composition.dispose() }
     }
 
+    /** The text children of each column drawn, in order. */
     private fun columns(e: Emittable): List<List<String>> = when (e) {
         is EmittableWithChildren -> {
             val own = if (e.javaClass.simpleName == "EmittableColumn") listOf(e.children.filterIsInstance<EmittableWithText>().map { it.text }) else emptyList()
             own + e.children.flatMap { columns(it) }
         }
+        else -> emptyList()
+    }
+
+    /** Each row drawn: its texts and the colour of its first box (a status dot). */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    private fun rows(e: Emittable): List<Pair<String, ColorProvider?>> = when (e) {
+        is EmittableRow -> listOf(e.children.filterIsInstance<EmittableWithText>().joinToString { it.text } to
+            e.children.filterIsInstance<EmittableBox>().firstOrNull()?.modifier?.foldIn<ColorProvider?>(null) { c, m -> c ?: (m as? BackgroundModifier.Color)?.colorProvider })
+        is EmittableWithChildren -> e.children.flatMap { rows(it) }
         else -> emptyList()
     }
 
@@ -250,7 +264,17 @@ class EtaWidgetJoinTest {
     fun approachingTheEtaWidgetDrawsTheReleaseCountdown() = runBlocking {
         graph.etaStore().saveSnapshot(PresenceEtaSnapshot(state = PresenceEtaSnapshot.STATE_APPROACHING, displayName = "Alex",
             distanceMetres = 3_000.0, speedMps = 15.0, computedAtEpochMs = System.currentTimeMillis())).getOrThrow()
-        val shown = columns(PresenceEtaWidget(), bind(PresenceEtaWidgetReceiver::class.java, 91))
+        val shown = composed(PresenceEtaWidget(), bind(PresenceEtaWidgetReceiver::class.java, 91), ::columns)
         assertTrue(shown.toString(), listOf("Alex", "1.9 mi away") in shown)
+    }
+
+    // C10: with no drive under way the widget lists the household's members (api/house/presence),
+    // a row each with a bright dot for those home (the release's ComposeScreenLambda 9 through
+    // memberRow). A body that draws only the snapshot's own row fails it.
+    @Test
+    fun theEtaWidgetListsTheHouseholdsMembers() {
+        val shown = composed(PresenceEtaWidget(), bind(PresenceEtaWidgetReceiver::class.java, 92), ::rows)
+        val home = ColorProvider(PresenceEtaWidget.homeColor)
+        assertEquals(server.house.presence.members.map { it.name to (it.status == "home") }, shown.map { it.first to (it.second == home) })
     }
 }

@@ -550,7 +550,10 @@ class WidgetsTest {
         assertTrue(scene.name in texts(LastTapWidget(), bind(LastTapWidgetReceiver::class.java, 51)))
     }
 
-    /** C10: the ETA widget shows the snapshot the presence tracker stored; a stale approach reads as away. */
+    /**
+     * C10: the ETA widget shows the snapshot the presence tracker stored; a stale approach no longer
+     * counts down, and the widget lists the household's members.
+     */
     @Test
     fun presenceEtaWidgetShowsTheStoredApproach() = runBlocking {
         val store = graph.etaStore()
@@ -564,7 +567,7 @@ class WidgetsTest {
         store.saveSnapshot(PresenceEtaSnapshot(state = PresenceEtaSnapshot.STATE_APPROACHING, displayName = "Alex",
             distanceMetres = 3_000.0, speedMps = 15.0, computedAtEpochMs = now - 3_600_000L)).getOrThrow()
         val stale = texts(PresenceEtaWidget(), id)
-        assertTrue(stale.toString(), "Alex \u00b7 away" in stale)
+        assertEquals(listOf("Who's home", "Alex", "Sam", "Jordan"), stale)
     }
 
     /** Starts [activity] as the launcher does when a widget is placed: with the new widget's id. */

@@ -28,6 +28,8 @@ import com.welmerio.dockside.presence.eta.PresenceEtaSnapshot
 import dagger.hilt.android.EntryPointAccessors
 import androidx.compose.runtime.currentComposer
 import com.welmerio.dockside.home.HouseMemberOut
+import unnamed.ComposeScreenLambda
+import unnamed.GarageResult
 import unnamed.PresenceEtaComposable
 import unnamed.PresenceEtaContent
 import unnamed.PresenceStatus
@@ -46,13 +48,19 @@ class PresenceEtaWidget : GlanceAppWidget() {
         )
         // A missing or unreadable snapshot shows as away.
         val snapshot = entry.etaStore().readSnapshot() ?: PresenceEtaSnapshot.Unknown
-        provideContent { etaBody(emptyList(), snapshot) }
+        // The household's members (GET api/house/presence, as the who's-home widget loads them); a
+        // failed load leaves none.
+        val members = when (val result = entry.whosHomeRepository().present()) {
+            is GarageResult.Success -> result.data
+            is GarageResult.Failure -> emptyList()
+        }
+        provideContent { etaBody(members, snapshot) }
     }
 
     /**
-     * The widget's body. [items] are the household's members, for which the release draws a row
-     * each (ComposeScreenLambda 9 with `memberRow`, out of the build); none are passed, and the
-     * snapshot's own status row stands for them.
+     * The widget's body. [items] are the household's members, drawn a row each by the release's
+     * ComposeScreenLambda 9 through [memberRow]; with none (the server unreachable) the snapshot's
+     * own status row stands for them.
      */
     @Composable
     fun etaBody(items: List<HouseMemberOut>, snapshot: PresenceEtaSnapshot) {
@@ -87,23 +95,38 @@ class PresenceEtaWidget : GlanceAppWidget() {
                     it.seconds = (etaSeconds % 60).toInt()
                 }
                 countdown.invoke(this, currentComposer, 0)
+            } else if (items.isEmpty()) {
+                val status = when {
+                    approaching -> PresenceStatus.APPROACHING
+                    snapshot.state == PresenceEtaSnapshot.STATE_HOME -> PresenceStatus.HOME
+                    else -> PresenceStatus.AWAY
+                }
+                memberRow(snapshot.displayName + " · " + stateLabel(status), status)
             } else {
-                StatusRow(snapshot.displayName + " · " + stateLabel(snapshot, approaching), approaching)
+                // One row per member, each with its own status unless the snapshot names them.
+                val rows = ComposeScreenLambda(9).also {
+                    it.captured1 = this@PresenceEtaWidget
+                    it.captured2 = snapshot
+                    it.captured3 = items
+                }
+                rows.invoke(this, currentComposer, 0)
             }
         }
     }
 
     /**
-     * Status dot and label; an approaching label is drawn in medium weight. The row's body is the
-     * release's (PresenceEtaComposable: its dot colour, label, label colour and status).
+     * Status dot and label; the dot is bright for someone home or approaching (as the who's-home
+     * widget brightens "home" and "arriving"), and an approaching label is drawn in medium weight.
+     * The row's body is the release's (PresenceEtaComposable: its dot colour, label, label colour
+     * and status).
      */
     @Composable
-    fun StatusRow(label: String, approaching: Boolean) {
+    fun memberRow(name: String, status: PresenceStatus) {
         val row = PresenceEtaComposable().also {
-            it.etaMillis = (if (approaching) homeColor else dotColor).value.toLong()
-            it.label = label
+            it.etaMillis = (if (status == PresenceStatus.APPROACHING || status == PresenceStatus.HOME) homeColor else dotColor).value.toLong()
+            it.label = name
             it.distance = fallbackColor.value.toLong()
-            it.status = if (approaching) PresenceStatus.APPROACHING else null
+            it.status = status
         }
         Row(verticalAlignment = Alignment.CenterVertically) { row.invoke(this, currentComposer, 0) }
     }
@@ -116,9 +139,9 @@ class PresenceEtaWidget : GlanceAppWidget() {
         val etaColor = Color(0x99FAFAFA)
         val dotColor = Color(0xFF5A5A5E)
 
-        private fun stateLabel(snapshot: PresenceEtaSnapshot, approaching: Boolean): String = when {
-            approaching -> "on the way"
-            snapshot.state == PresenceEtaSnapshot.STATE_HOME -> "home"
+        private fun stateLabel(status: PresenceStatus): String = when (status) {
+            PresenceStatus.APPROACHING -> "on the way"
+            PresenceStatus.HOME -> "home"
             else -> "away"
         }
 

@@ -10,4 +10,5 @@ import com.welmerio.dockside.presence.eta.PresenceEtaSnapshotStore
 @InstallIn(SingletonComponent::class)
 interface PresenceEtaWidgetEntryPoint {
     fun etaStore(): PresenceEtaSnapshotStore
+    fun whosHomeRepository(): WhosHomeRepository
 }
