@@ -268,13 +268,13 @@ class EtaWidgetJoinTest {
         assertTrue(shown.toString(), listOf("Alex", "1.9 mi away") in shown)
     }
 
-    // C10: with no drive under way the widget lists the household's members (api/house/presence),
-    // a row each with a bright dot for those home (the release's ComposeScreenLambda 9 through
+    // C10: with no drive under way the widget's title row (SavingStateLambda's widget branch) says
+    // "Who's home" and the widget lists the household's members (api/house/presence), a row each with a bright dot for those home (the release's ComposeScreenLambda 9 through
     // memberRow). A body that draws only the snapshot's own row fails it.
     @Test
     fun theEtaWidgetListsTheHouseholdsMembers() {
         val shown = composed(PresenceEtaWidget(), bind(PresenceEtaWidgetReceiver::class.java, 92), ::rows)
         val home = ColorProvider(PresenceEtaWidget.homeColor)
-        assertEquals(server.house.presence.members.map { it.name to (it.status == "home") }, shown.map { it.first to (it.second == home) })
+        assertEquals(listOf("Who's home" to false) + server.house.presence.members.map { it.name to (it.status == "home") }, shown.map { it.first to (it.second == home) })
     }
 }

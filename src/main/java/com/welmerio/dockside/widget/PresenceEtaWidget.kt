@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.action.clickable
@@ -20,10 +19,6 @@ import androidx.glance.layout.Spacer
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.height
 import androidx.glance.layout.padding
-import androidx.glance.text.FontWeight
-import androidx.glance.text.Text
-import androidx.glance.text.TextStyle
-import androidx.glance.unit.ColorProvider
 import com.welmerio.dockside.presence.eta.PresenceEtaSnapshot
 import dagger.hilt.android.EntryPointAccessors
 import androidx.compose.runtime.currentComposer
@@ -33,6 +28,7 @@ import unnamed.GarageResult
 import unnamed.PresenceEtaComposable
 import unnamed.PresenceEtaContent
 import unnamed.PresenceStatus
+import unnamed.SavingStateLambda
 import unnamed.EtaWidgetUpdater
 
 /**
@@ -77,14 +73,9 @@ class PresenceEtaWidget : GlanceAppWidget() {
                 .padding(horizontal = 14.dp, vertical = 12.dp)
                 .clickable(actionRunCallback<PresenceEtaWidgetRefreshCallback>()),
         ) {
-            Text(
-                text = if (approaching) "Coming home" else "Who's home",
-                style = TextStyle(
-                    color = ColorProvider(if (approaching) homeColor else fallbackColor),
-                    fontSize = 14.sp,
-                    fontWeight = FontWeight.Medium,
-                ),
-            )
+            // The release's title row (SavingStateLambda's widget branch, any kind past 4).
+            val title = SavingStateLambda(5).also { it.done = approaching }
+            Row { title.invoke(this, currentComposer, 0) }
             Spacer(GlanceModifier.height(10.dp))
             if (etaSeconds != null) {
                 // The release's countdown (PresenceEtaContent 0): "m:ss" or "Ns", then the name and
