@@ -57,6 +57,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.ArraysKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import androidx.palette.graphics.Palette;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -92,7 +96,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
     public final Continuation create(Object value, Continuation continuation) {
         // Case 12 keeps the receiver passed in as value in primary for the new instance. The
         // other cases copy primary from this instance and ignore value. (The release's cases 1,
-        // 4, 6-10, 14 and 15 are in ContinuationBranchMerged.)
+        // 4, 6-10 and 14 are in ContinuationBranchMerged.)
         switch (this.caseIndex) {
             case 0:
                 return new ContinuationBranch((AlertsUiState) this.primary, (Function0) this.secondary, (State) this.tertiary, continuation, 0);
@@ -118,6 +122,9 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
             case 13:
                 return new ContinuationBranch((Map) this.primary, (Set) this.secondary, (Function1) this.tertiary, continuation, 13);
 
+            case 15:
+                return new ContinuationBranch((String) this.primary, (TvMediaController) this.secondary, (String) this.tertiary, continuation, 15);
+
             default:
                 return new ContinuationBranch((Function0) this.secondary, (MutableState) this.primary, (MutableState) this.tertiary, continuation);
         }
@@ -127,8 +134,8 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
     public final Object invoke(Object one, Object two) {
         switch (this.caseIndex) {
             case 0:
-                // Case 11 returns the body's result; the other cases run the body and return Unit
-                // whatever it produced.
+                // Cases 11 and 15 return the body's result; the other cases run the body and return
+                // Unit whatever it produced.
                 Object result1 = Unit.INSTANCE;
                 ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
                 return result1;
@@ -160,6 +167,9 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                 Object result9 = Unit.INSTANCE;
                 ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
                 return result9;
+
+            case 15:
+                return ((ContinuationBranch) this.create((CoroutineScope) one, (Continuation) two)).invokeSuspend(Unit.INSTANCE);
 
             default:
                 Object result = Unit.INSTANCE;
@@ -388,6 +398,187 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                         ((Function1) this.tertiary).invoke(survivors);
                     }
                     return Unit.INSTANCE;
+                }
+                case 15: {
+                    TvMediaController controller = (TvMediaController) this.secondary;
+                    CoroutineSingletons suspended15 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    String urlOrPath = (String) this.primary;
+                    if (urlOrPath != null && !StringsKt.isBlank(urlOrPath)) {
+                        File cacheDir = (File) controller.cacheDirState.getValue();
+
+                        // Each character outside A–Z, a–z, 0–9, '_' and '-' becomes '_'. The
+                        // result is cut to 80 characters before ".jpg" is added, so "cam 1/front"
+                        // gives "cam_1_front.jpg". Distinct ids can map to the same cache file,
+                        // for example "a b" and "a/b".
+                        Pattern safeNameRegex = Pattern.compile("[^A-Za-z0-9_\\-]");
+                        safeNameRegex.getClass();
+                        String candidate = (String) this.tertiary;
+                        String safeNameReplacement = "_";
+                        String fileName = safeNameRegex.matcher(candidate).replaceAll(safeNameReplacement);
+                        fileName = StringsKt.take(fileName, 80).concat(".jpg");
+
+                        File target2 = new File(cacheDir, fileName);
+                        byte[] bytes;
+                        // Only an existing, non-empty file counts as cached. A zero-length file is
+                        // downloaded again.
+                        if (!target2.exists() || target2.length() <= 0L) {
+                            String url;
+                            if (StringsKt.isBlank(urlOrPath)) {
+                                url = null;
+                            } else if (!StringsKt.startsWith(urlOrPath, "http://", false) && !StringsKt.startsWith(urlOrPath, "https://", false)) {
+                                // Relative paths are resolved against the server base with a
+                                // leading '/' and gain h=480. "thumbs/1.jpg" becomes base +
+                                // "/thumbs/1.jpg?h=480", and "/t?x=1" becomes "/t?x=1&h=480".
+                                String baseUrl3 = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');
+                                String path = urlOrPath;
+                                if (!StringsKt.startsWith(path, "/", false)) {
+                                    path = "/".concat(path);
+                                }
+                                String separator = StringsKt.contains(path, "?", false) ? "&" : "?";
+                                url = baseUrl3 + path + separator + "h=480";
+                            } else {
+                                url = urlOrPath;
+                            }
+                            if (url == null) {
+                                return null;
+                            }
+
+                            Request.Builder builder3 = new Request.Builder();
+                            builder3.url(url);
+                            builder3.method("GET", null);
+
+                            Request request2 = builder3.build();
+                            Object callResult;
+                            // Cancellation is rethrown so the coroutine still stops. Any other
+                            // call failure turns into a null result.
+                            try {
+                                OkHttpClient httpClient = controller.httpScope;
+                                httpClient.getClass();
+                                callResult = httpClient.newCall(request2).execute();
+                            } catch (CancellationException ce) {
+                                throw ce;
+                            } catch (Throwable throwable) {
+                                callResult = ResultKt.createFailure(throwable);
+                            }
+                            Response resp = (Response) (callResult instanceof Result.Failure ? null : callResult);
+                            if (resp == null) {
+                                return null;
+                            }
+
+                            // downloaded stays null when the status is not successful, which makes
+                            // the method return null after the response is closed.
+                            byte[] downloaded = null;
+                            try {
+                                if (resp.isSuccessful()) {
+                                    downloaded = resp.body().bytes();
+                                    // caching the thumbnail is best effort; a failed write is ignored
+                                    try {
+                                        FileOutputStream output2 = new FileOutputStream(target2);
+                                        try {
+                                            output2.write(downloaded);
+                                        } catch (Throwable writeFailure) {
+                                            CloseableKt.closeFinally(output2, writeFailure);
+                                            throw writeFailure;
+                                        }
+                                        output2.close();
+                                    } catch (CancellationException ce) {
+                                        throw ce;
+                                    } catch (Throwable saveFailure) {
+                                        ResultKt.createFailure(saveFailure);
+                                    }
+                                }
+                            } catch (Throwable responseFailure) {
+                                CloseableKt.closeFinally(resp, responseFailure);
+                                throw responseFailure;
+                            }
+                            resp.close();
+                            if (downloaded == null) {
+                                return null;
+                            }
+                            bytes = downloaded;
+                        } else {
+                            File src = target2;
+                            FileInputStream input2 = new FileInputStream(src);
+                            try {
+                                long fileLength = src.length();
+                                // A byte array holds at most Integer.MAX_VALUE bytes, so a longer
+                                // file cannot be read into one.
+                                if (fileLength > 2147483647L) {
+                                    String message2 = "File " + src + " is too big (" + fileLength + " bytes) to fit in memory.";
+                                    throw new OutOfMemoryError(message2);
+                                }
+                                int expectedSize = (int) fileLength;
+
+                                byte[] buffer2 = new byte[expectedSize];
+                                int remaining = expectedSize;
+                                int offset = 0;
+                                // read may return fewer bytes than asked, so the loop keeps going
+                                // until the expected size is filled or the stream ends. If the
+                                // file shrank, the buffer is trimmed to the bytes actually read.
+                                while (remaining > 0) {
+                                    int read = input2.read(buffer2, offset, remaining);
+                                    if (read < 0) break;
+                                    remaining -= read;
+                                    offset += read;
+                                }
+                                if (remaining > 0) {
+                                    buffer2 = Arrays.copyOf(buffer2, offset);
+                                } else {
+                                    // buffer is full; the file may have grown, so read whatever follows
+                                    int b = input2.read();
+
+                                    // Extra bytes after the expected size are collected and
+                                    // appended after the first expectedSize bytes. Example: 1000
+                                    // expected plus 200 extra gives a 1200-byte array.
+                                    if (b != -1) {
+                                        ByteAccumulator overflow = new ByteAccumulator(8193);
+                                        overflow.write(b);
+                                        ByteStreamsKt.copyTo(input2, overflow, 8192);
+                                        int capacity = overflow.size() + expectedSize;
+                                        // A negative sum means the int addition overflowed, so the
+                                        // total cannot fit in one array.
+                                        if (capacity < 0) {
+                                            String message2 = "File " + src + " is too big to fit in memory.";
+                                            throw new OutOfMemoryError(message2);
+                                        }
+                                        byte[] extra = overflow.getBuffer();
+                                        buffer2 = Arrays.copyOf(buffer2, capacity);
+
+                                        ArraysKt.copyInto(extra, buffer2, expectedSize, 0, overflow.size());
+                                    }
+                                }
+                                bytes = buffer2;
+                            } catch (Throwable readFailure) {
+                                CloseableKt.closeFinally(input2, readFailure);
+                                throw readFailure;
+                            }
+                            input2.close();
+                        }
+                        // decodeByteArray returns null for data it cannot decode. In that case no
+                        // request is built and the method returns null.
+                        Bitmap bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                        if (bmp != null) {
+                            Object result4;
+                            try {
+                                // A palette failure does not drop the bitmap; the request is
+                                // returned with a null palette instead. Cancellation is still
+                                // rethrown.
+                                result4 = Palette.from(bmp).generate();
+                            } catch (CancellationException ce) {
+                                throw ce;
+                            } catch (Throwable throwable) {
+                                result4 = ResultKt.createFailure(throwable);
+                            }
+                            PosterBitmap value4 = new PosterBitmap();
+                            value4.bitmap = bmp;
+                            value4.palette = (Palette) (result4 instanceof Result.Failure ? null : result4);
+                            VarHandle.storeStoreFence();
+                            return value4;
+                        }
+                    }
+
+                    return null;
                 }
                 default: {
                     CoroutineSingletons suspended16 = CoroutineSingletons.COROUTINE_SUSPENDED;

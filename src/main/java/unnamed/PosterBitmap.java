@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.palette.graphics.Palette;
 
 /**
  * A TV media poster as the TV media widget shows it (SwitchedComposableLambda case 5): the decoded
  * bitmap, or null when none could be loaded; then the title's first letter is shown instead.
- * *inferred* from its one reader. TvMediaWidget.nowPlayingCard takes it (as WidgetRenderLambda
- * shows); the release's thumbnail loader that built it (ContinuationBranchMerged case 15, as
- * PlaybackRequest, with the bitmap's palette) is out of the build, so no poster is loaded.
+ * The release's thumbnail loader (ContinuationBranch case 15, where the release named it
+ * PlaybackRequest) builds it with the bitmap's palette; TvMediaWidget.nowPlayingCard takes it (as
+ * WidgetRenderLambda shows).
  */
 public final class PosterBitmap {
     /**
@@ -17,9 +18,8 @@ public final class PosterBitmap {
      */
     public static final long placeholderTextColor = 0x99FAFAFA00000000L;
 
-    public final Bitmap bitmap;
+    public Bitmap bitmap;
 
-    public PosterBitmap(Bitmap bitmap) {
-        this.bitmap = bitmap;
-    }
+    /** The bitmap's palette, or null when it could not be generated; no file reads it. */
+    public Palette palette;
 }

@@ -10,15 +10,18 @@ import okhttp3.OkHttpClient
 /**
  * The TV-media widget's data: the media state of one TV (GET api/house/tv/{tv_id}/media), seeking
  * (POST …/media:seek) and which TV a widget shows. The module builds it from the application
- * context, the API, the app's OkHttpClient and the TV list; what its lazily built member
- * (DeferredInit kind 3, not in the tree) holds is *undetermined*.
+ * context, the API, the app's OkHttpClient (named httpScope, as the thumbnail loader reads it) and
+ * the TV list; its lazily built member (the release's DeferredInit kind 3 over the controller) is
+ * the thumbnail cache directory, MultiCaseSupplier 3 (cacheDir/tv_media).
  */
 class TvMediaController(
     @JvmField val context: Context,
     @JvmField val api: TvMediaApi,
-    @JvmField val httpClient: OkHttpClient,
+    @JvmField val httpScope: OkHttpClient,
     @JvmField val registry: TvListRepository,
 ) {
+    /** Where the thumbnail loader (ContinuationBranch 15) keeps the posters it downloaded. */
+    @JvmField val cacheDirState: Lazy<Any?> = lazy(MultiCaseSupplier(this, 3))
 
     @JvmName("getTvMediaState")
     suspend fun getTvMediaState(clientId: Long): Result<TvMediaStateDto> =

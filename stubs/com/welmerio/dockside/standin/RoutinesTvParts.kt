@@ -1,6 +1,6 @@
 /*
  * Stand-in for the household server: routines (api/automations...) and the TVs (api/house/tv/...:
- * pairing, keys, remote keys, power, rename, unpair, and what each TV is playing).
+ * pairing, keys, remote keys, power, rename, unpair, and what each TV is playing, with its poster).
  *
  * A routine's spec is kept as the app sent it. Triggering a routine runs the actions of its spec
  * that name a scene ("scene_id") or a light ("entity_id" with "service" turn_on/turn_off/toggle)
@@ -223,8 +223,12 @@ class TvPart(private val house: Household) : Part {
     /** The code the next pairing session's TV shows on screen (six letters and digits, as the app's code entry takes). */
     var nextPairCode = "4F2A9C"
 
+    /** The now-playing item's poster, a PNG drawn once; its URL is a path on this server. */
+    private val poster = Images.png(0x7C3AED, 120, 180)
+
     init {
-        tvs[0].playing = TvNowPlayingMediaDto("sess-1", "jf-ep-0103", "The Long Field", "Season 1 · Episode 3", null, 2_640_000L, 600_000L, false, house.iso())
+        tvs[0].playing = TvNowPlayingMediaDto("sess-1", "jf-ep-0103", "The Long Field", "Season 1 · Episode 3", "api/house/tv/poster/jf-ep-0103.png",
+            2_640_000L, 600_000L, false, house.iso())
     }
 
     fun tv(id: Long): Television = tvs.firstOrNull { it.dto.id == id } ?: notFound("tv $id")
@@ -342,6 +346,7 @@ class TvPart(private val house: Household) : Part {
             ok(TvMediaStateDto.serializer(), TvMediaStateDto(tv.dto.id, tv.dto.name, state,
                 p?.copy(position_ms = positionNow(p), position_updated_at = house.iso()), house.iso()))
         }
+        routes.get("api/house/tv/poster/{file}", open = true) { pngReply(poster) }
         routes.post("api/house/tv/{tv_id}/media:seek") { call ->
             val tv = tv(call.longParam("tv_id"))
             val p = tv.playing?.takeIf { tv.on } ?: conflict("nothing_playing", "${tv.dto.name} is not playing anything")

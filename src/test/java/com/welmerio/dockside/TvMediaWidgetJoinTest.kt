@@ -3,10 +3,12 @@ package com.welmerio.dockside
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.work.WorkManager
@@ -37,7 +39,7 @@ import java.time.Duration
 
 /**
  * The TV media widget, placed and drawn by Glance's own session into AppWidgetManager: its body with
- * no TV paired, and its transport row for a TV that plays.
+ * no TV paired, and for a TV that plays its transport row and the poster of what it plays.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -173,5 +175,34 @@ class TvMediaWidgetJoinTest {
         assertEquals(listOf(36, 44, 36), widths)
         button(textView(view, "\u25b6")!!).performClick()
         assertTrue(synchronized(server.house) { tv.keys.toString() }, waitFor { synchronized(server.house) { !tv.playing!!.is_paused } })
+    }
+
+    private fun bitmaps(v: View?): List<android.graphics.Bitmap> = when (v) {
+        is ImageView -> listOfNotNull((v.drawable as? BitmapDrawable)?.bitmap)
+        is ViewGroup -> (0 until v.childCount).flatMap { bitmaps(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /**
+     * A placed widget for a TV that plays shows the poster of what it plays: the release's thumbnail
+     * loader (ContinuationBranch 15) fetches the media's image_url from the server and
+     * nowPlayingCard draws it (SwitchedComposableLambda 5). A widget that loads no poster, and so
+     * shows no image or the title's letter, fails it.
+     */
+    @Test
+    fun aPlayingTvShowsThePosterOfWhatItPlays() {
+        WorkManagerImpl.getInstance(app).schedulers.filterIsInstance<GreedyScheduler>().forEach {
+            GreedyScheduler::class.java.getDeclaredField("mInDefaultProcess").apply { isAccessible = true }.set(it, true)
+        }
+        val tv = server.house.tvs.tvs.first { it.playing != null }
+        val manager = AppWidgetManager.getInstance(app)
+        val provider = ComponentName(app, TvMediaWidgetReceiver::class.java)
+        shadowOf(manager).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
+        shadowOf(manager).bindAppWidgetId(86, provider)
+        PrefsStore(app).setTvIdForWidget(86, tv.dto.id)
+        runBlocking { TvMediaWidgetReceiver().glanceAppWidget.update(app, GlanceAppWidgetManager(app).getGlanceIdBy(86)) }
+        assertTrue("title drawn", waitFor { textView(shadowOf(manager).getViewFor(86), tv.playing!!.title) != null })
+        // The stand-in's poster is 120 x 180 px.
+        assertEquals(listOf(120 to 180), bitmaps(shadowOf(manager).getViewFor(86)).map { it.width to it.height })
     }
 }

@@ -37,11 +37,16 @@ import androidx.glance.unit.ColorProvider
 import com.welmerio.dockside.widget.tvmedia.picker.TvMediaPickerActivity
 import dagger.hilt.android.EntryPointAccessors
 import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.ContinuationBranch
 import unnamed.MediaCommand
 import unnamed.MediaControlsContent
 import unnamed.PosterBitmap
 import unnamed.PrefsStore
 import unnamed.SceneContent
+import unnamed.SwitchedComposableLambda
 import unnamed.deltaMsKey
 import unnamed.keyKindKey
 import unnamed.tvIdKey
@@ -62,11 +67,17 @@ class TvMediaWidget : GlanceAppWidget() {
         val tvId = controller.resolveClientId(PrefsStore(app).getTvIdForWidget(appWidgetId))
         // A failed load shows like a TV with nothing playing.
         val state = if (tvId == null) null else controller.getTvMediaState(tvId).getOrNull()
-        provideContent { Content(context, appWidgetId, tvId, state) }
+        // The poster of what plays, through the release's thumbnail loader (ContinuationBranch 15):
+        // its image_url (or a path on the server), kept in the controller's cache by the item's id;
+        // null when there is none or it can't be loaded.
+        val media = state?.media
+        val poster = if (media == null) null else withContext(Dispatchers.IO,
+            ContinuationBranch(media.image_url, controller, media.item_id, null, 15) as suspend CoroutineScope.() -> Any?) as PosterBitmap?
+        provideContent { Content(context, appWidgetId, tvId, state, poster) }
     }
 
     @Composable
-    fun Content(context: Context, appWidgetId: Int, tvId: Long?, state: TvMediaStateDto?) {
+    fun Content(context: Context, appWidgetId: Int, tvId: Long?, state: TvMediaStateDto?, poster: PosterBitmap?) {
         if (tvId == null) {
             Column(modifier = frame.clickable(actionStartActivity(pick(context, appWidgetId)))) {
                 // The release's body for no TV (SceneContent's default case): "Cove TV", "Pair a TV in the app to get started".
@@ -74,13 +85,14 @@ class TvMediaWidget : GlanceAppWidget() {
             }
             return
         }
-        // No poster is loaded: the release's thumbnail loader (ContinuationBranchMerged case 15) is out of the build.
-        nowPlayingCard(context, appWidgetId, tvId, state?.tv_name ?: "TV", state?.media, state?.media?.is_paused ?: false, null)
+        nowPlayingCard(context, appWidgetId, tvId, state?.tv_name ?: "TV", state?.media, state?.media?.is_paused ?: false, poster)
     }
 
     /**
-     * The TV's name (a tap opens the picker) over what it plays: title, subtitle, the seek chips
-     * around the progress, and the release's transport row; "Nothing playing" without media.
+     * The TV's name (a tap opens the picker) over what it plays: its poster (the release's
+     * SwitchedComposableLambda 5: the bitmap, else the title's first letter) beside the title and
+     * subtitle, the seek chips around the progress, and the release's transport row; "Nothing
+     * playing" without media.
      * *inferred*: the release's body is in no file (its restart, WidgetRenderLambda, gives the
      * parameters).
      */
@@ -102,8 +114,16 @@ class TvMediaWidget : GlanceAppWidget() {
                 )
                 return@Column
             }
-            Text(media.title, style = titleStyle, maxLines = 1)
-            if (media.subtitle.isNotEmpty()) Text(media.subtitle, style = dimStyle, maxLines = 1)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(GlanceModifier.size(40.dp).background(chipColor).cornerRadius(6.dp), contentAlignment = Alignment.Center) {
+                    SwitchedComposableLambda(5).apply { capturedA = poster; capturedB = media }.invoke(currentComposer, 0)
+                }
+                Spacer(GlanceModifier.width(8.dp))
+                Column {
+                    Text(media.title, style = titleStyle, maxLines = 1)
+                    if (media.subtitle.isNotEmpty()) Text(media.subtitle, style = dimStyle, maxLines = 1)
+                }
+            }
             Spacer(GlanceModifier.height(4.dp))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 seekButtons("\u221215", tvId, -15_000L, textColor)
