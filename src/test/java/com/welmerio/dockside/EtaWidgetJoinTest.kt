@@ -30,6 +30,7 @@ import androidx.glance.LocalGlanceId
 import androidx.glance.LocalSize
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.state.GlanceState
 import androidx.glance.BackgroundModifier
 import androidx.glance.layout.EmittableBox
 import androidx.glance.layout.EmittableRow
@@ -108,8 +109,10 @@ class EtaWidgetJoinTest {
         }
     }
 
+    /** Glance's stores, as WidgetsTest starts them, its state store of each widget id among them. */
     @Before
     fun glanceOfThisApplication() {
+        (GlanceState::class.java.getDeclaredField("dataStores").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         GlanceAppWidgetManager::class.java.getDeclaredField("dataStoreSingleton").apply { isAccessible = true }.set(null, null)
         val delegate = GlanceAppWidgetManager::class.java.getDeclaredField("appManagerDataStore\$delegate").apply { isAccessible = true }.get(null)
         delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
@@ -168,9 +171,6 @@ class EtaWidgetJoinTest {
         deliver(PresenceEtaWidgetReceiver(), Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(71)))
         assertTrue(drawn(71).toString(), waitFor { "Who's home" in drawn(71) })
-        // Glance ends the widget's session after 45 s; a later update starts a new one that reads the snapshot
-        // (an update of the app's own that lands as the first ends starts one more of 45 s first).
-        assertTrue(waitFor(150_000) { WorkManager.getInstance(app).getWorkInfosForUniqueWork("appWidget-71").get().none { !it.state.isFinished } })
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
@@ -191,10 +191,8 @@ class EtaWidgetJoinTest {
         }
         service.etaCollector.locationCallback.onLocationResult(LocationResult.create(listOf(fix(2000.0, 30_000))))
         assertTrue(waitFor { service.etaStore.readSnapshot()?.activity == "IN_VEHICLE" })
-        // The fixes go on while driving. A widget session shows the snapshot it read at its start
-        // until it ends (Glance re-reads only its state on an update; a session lives 45 s, and 5 s
-        // more after each update), so one started by an earlier snapshot's refresh keeps "Who's home";
-        // the refresh of a later changed fix (150 m nearer) starts one that reads the newest.
+        // The fixes go on while driving (150 m nearer each); each snapshot's refresh redraws the
+        // running widget, until one that approaches shows "Coming home".
         var metres = 1400.0
         val end = System.currentTimeMillis() + 90_000
         while (System.currentTimeMillis() < end) {

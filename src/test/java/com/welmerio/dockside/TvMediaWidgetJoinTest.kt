@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.state.GlanceState
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.background.greedy.GreedyScheduler
@@ -60,11 +61,12 @@ class TvMediaWidgetJoinTest {
     private val app get() = RuntimeEnvironment.getApplication() as DocksideApplication
     private val graph get() = app.generatedComponent() as AppComponentImpl
 
-    /** Each test starts its own WorkManager and Glance store, as WidgetsTest does. */
+    /** Each test starts its own WorkManager and Glance stores, as WidgetsTest does. */
     @Before
     fun workManagerAndGlanceOfThisApplication() {
         forgetWorkManager()
         WorkManager.getInstance(app)
+        (GlanceState::class.java.getDeclaredField("dataStores").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         GlanceAppWidgetManager::class.java.getDeclaredField("dataStoreSingleton").apply { isAccessible = true }.set(null, null)
         val delegate = GlanceAppWidgetManager::class.java.getDeclaredField("appManagerDataStore\$delegate").apply { isAccessible = true }.get(null)
         delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
@@ -148,8 +150,9 @@ class TvMediaWidgetJoinTest {
     /**
      * The widget's transport row is the release's (MediaControlsContent through
      * TvMediaWidget.playPauseButton and transportButtons): a paused TV's play/pause shows ▶ on a
-     * 44-dp button between 36-dp previous and next, and a tap on it plays the TV. A row of equal
-     * chips, or a tap that does not reach the TV, fails it.
+     * 44-dp button between 36-dp previous and next, and a tap on it plays the TV, after which the
+     * running widget shows ⏸. A row of equal chips, a tap that does not reach the TV, or a widget
+     * that keeps its first drawing fails it.
      */
     @Test
     fun transportRowIsTheReleasesAndPlaysAPausedTv() {
@@ -175,6 +178,8 @@ class TvMediaWidgetJoinTest {
         assertEquals(listOf(36, 44, 36), widths)
         button(textView(view, "\u25b6")!!).performClick()
         assertTrue(synchronized(server.house) { tv.keys.toString() }, waitFor { synchronized(server.house) { !tv.playing!!.is_paused } })
+        // The callback's refresh redraws the running widget: the playing TV's button shows ⏸.
+        assertTrue("pause drawn", waitFor { textView(shadowOf(manager).getViewFor(85), "\u23f8") != null })
     }
 
     private fun bitmaps(v: View?): List<android.graphics.Bitmap> = when (v) {

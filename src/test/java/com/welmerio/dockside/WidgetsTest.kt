@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
+import android.content.BroadcastReceiver
 import android.os.Looper
 import android.provider.Settings
 import android.speech.RecognizerIntent
@@ -69,6 +70,9 @@ import com.welmerio.dockside.widget.LastEventWidget
 import com.welmerio.dockside.widget.SreDigestWidget
 import com.welmerio.dockside.widget.WhosHomeWidget
 import com.welmerio.dockside.widget.EventTickerWidgetReceiver
+import com.welmerio.dockside.widget.EventTickerRefreshCallback
+import com.welmerio.dockside.widget.PresenceEtaWidgetRefreshCallback
+import androidx.glance.state.GlanceState
 import com.welmerio.dockside.widget.GarageCloseCallback
 import com.welmerio.dockside.widget.GarageWidgetEntryPoint
 import com.welmerio.dockside.widget.GarageWidgetReceiver
@@ -129,8 +133,8 @@ import java.time.Duration
  * The app widgets (jobs C1-C13) against the server stand-in: their receivers, configuration
  * activities, action callbacks, trampoline activities and workers, as the launcher and Glance start
  * them. What a widget shows is mostly read from the content its own provideGlance hands Glance,
- * composed here ([texts]); one test lets Glance's own session draw a placed widget into
- * AppWidgetManager ([whosHomeWidgetIsDrawnByGlancesSession]).
+ * composed here ([texts]); where a test [place]s a widget, Glance's own session draws it into
+ * AppWidgetManager ([drawn]), and each refresh of the app redraws it there.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
@@ -180,10 +184,11 @@ class WidgetsTest {
      * Glance keeps the store of which receiver hosts which widget in static fields too, opened on
      * the first test's application files; each test opens its own. DataStore's record of the files
      * open in this process goes with them (a store still open on an earlier test's files would
-     * otherwise refuse the next one).
+     * otherwise refuse the next one). Glance's state store of each widget id goes too.
      */
     @Before
     fun glanceOfThisApplication() {
+        (GlanceState::class.java.getDeclaredField("dataStores").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         GlanceAppWidgetManager::class.java.getDeclaredField("dataStoreSingleton").apply { isAccessible = true }.set(null, null)
         val delegate = GlanceAppWidgetManager::class.java.getDeclaredField("appManagerDataStore\$delegate").apply { isAccessible = true }.get(null)
         delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
@@ -218,6 +223,32 @@ class WidgetsTest {
         shadowOf(manager).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
         shadowOf(manager).bindAppWidgetId(id, provider)
         return GlanceAppWidgetManager(app).getGlanceIdBy(id)
+    }
+
+    /**
+     * Places widget [id] of [receiver] as a launcher does: bound, then its first update, which tells
+     * Glance which receiver hosts it and starts the session that draws it into AppWidgetManager.
+     */
+    private fun place(receiver: Class<*>, id: Int): GlanceId {
+        workRunsHere()
+        val glanceId = bind(receiver, id)
+        // Delivered to that receiver alone (Robolectric hands a broadcast to every receiver that takes its action).
+        val update = receiver.getDeclaredConstructor().newInstance() as BroadcastReceiver
+        update.setPendingResult(BroadcastReceiver.PendingResult(0, null, null, BroadcastReceiver.PendingResult.TYPE_UNREGISTERED, false, false, null, 0, 0))
+        update.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, receiver))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+        assertTrue(waitFor { drawn(id).isNotEmpty() })
+        return glanceId
+    }
+
+    /** The texts of what Glance's session last handed AppWidgetManager for widget [id]. */
+    private fun drawn(id: Int): List<String> {
+        fun shown(v: android.view.View?): List<String> = when (v) {
+            is android.widget.TextView -> listOf(v.text.toString())
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return shown(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id))
     }
 
     private fun waitFor(millis: Long = 15_000, check: () -> Boolean): Boolean {
@@ -418,7 +449,9 @@ class WidgetsTest {
         assertTrue(waitFor(30_000) { store.snapshot(67).slots.values.any { it is CapturedSlot } })
         val bridge = graph.cameraPeekPushBridgeProvider.get() as CameraPeekPushBridge
         val snapshots = { synchronized(server.requests) { server.requests.count { "/snapshot.jpg" in it } } }
-        val before = snapshots()
+        // The widgets' periodic refresh may still be fetching; count from when the fetches have settled.
+        var before = snapshots()
+        while (waitFor(1_000) { snapshots() != before }) before = snapshots()
         runBlocking { bridge.refreshLoop.onAlert(NotificationDto("n-9", "tempest.lightning_near", "tempest", "warning", "Backyard · Lightning 4 km away", "2026-12-17T00:00:00Z", "n-9")) }
         assertEquals(before, snapshots())
     }
@@ -437,15 +470,19 @@ class WidgetsTest {
         assertTrue("$slot", slot is CapturedSlot && slot.cameraId == camera.id && slot.file.length() > 0)
     }
 
-    /** C2: the Ask Now widget's voice trampoline hands the heard question to the answer worker, whose answer lands in the widget's state. */
+    /**
+     * C2: the Ask Now widget's voice trampoline hands the heard question to the answer worker, whose
+     * answer lands in the widget's state; the placed widget shows "Listening…", then the answer.
+     */
     @Test
     fun askNowWidgetAnswersTheSpokenQuestion() {
-        workRunsHere()
+        place(AskNowWidgetReceiver::class.java, 50)
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val activity = Robolectric.buildActivity(AskNowVoiceTrampolineActivity::class.java).setup().get()
         val speech = shadowOf(activity).nextStartedActivityForResult
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.intent.action)
         assertEquals(AskNowKind.Listening, AskNowStateStore.loadState(app).kind)
+        assertTrue(drawn(50).toString(), waitFor { "Listening…" in drawn(50) })
         shadowOf(activity).receiveResult(speech.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("is the garage open?")))
         assertTrue(activity.isFinishing)
@@ -453,7 +490,7 @@ class WidgetsTest {
         val state = AskNowStateStore.loadState(app)
         assertEquals("is the garage open?", state.query)
         assertTrue(state.answer, state.answer.contains(server.house.garage.doors.first().name))
-        assertTrue(state.answer in texts(AskNowWidget(), bind(AskNowWidgetReceiver::class.java, 50)))
+        assertTrue(drawn(50).toString(), waitFor { state.answer in drawn(50) })
         val collapse = WorkManager.getInstance(app).getWorkInfosForUniqueWork("asknow_auto_collapse").get().single()
         assertEquals(WorkInfo.State.ENQUEUED, collapse.state)
     }
@@ -500,13 +537,16 @@ class WidgetsTest {
         assertTrue("${newest.title} in $shown", shown.any { newest.title in it })
     }
 
-    /** C4: the event ticker shows the recent alerts. */
+    /** C4: the placed event ticker shows the recent alerts, and a new alert after a refresh tap. */
     @Test
     fun eventTickerWidgetShowsTheRecentAlerts() {
-        val shown = texts(EventTickerWidget(), bind(EventTickerWidgetReceiver::class.java, 48))
+        val id = place(EventTickerWidgetReceiver::class.java, 48)
         val recent = runBlocking { graph.alertsRepository().list(limit = EventTickerWidget.MAX_EVENTS).items }
         assertTrue(alertsRead(limit = EventTickerWidget.MAX_EVENTS))
-        assertTrue("${recent.map { it.title }} in $shown", recent.all { alert -> shown.any { alert.title in it } })
+        assertTrue("${recent.map { it.title }} in ${drawn(48)}", waitFor { recent.all { alert -> drawn(48).any { alert.title in it } } })
+        synchronized(server.house) { server.house.alerts.push("doorbell.ring", "doorbell:front", "info", "Front Door · Doorbell rang") }
+        run(EventTickerRefreshCallback(), id, actionParametersOf())
+        assertTrue(drawn(48).toString(), waitFor { drawn(48).any { "Front Door · Doorbell rang" in it } })
     }
 
     /** C11: the who's-home widget shows the members who are home. */
@@ -527,40 +567,39 @@ class WidgetsTest {
         workRunsHere()
         val id = bind(WhosHomeWidgetReceiver::class.java, 53)
         runBlocking { WhosHomeWidget().update(app, id) }
-        val host = shadowOf(AppWidgetManager.getInstance(app))
-        fun shown(v: android.view.View?): List<String> = when (v) {
-            is android.widget.TextView -> listOf(v.text.toString())
-            is android.view.ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
-            else -> emptyList()
-        }
         val home = synchronized(server.house) { server.house.presence.members.filter { it.status == "home" }.map { it.name.substringBefore(' ') } }
-        assertTrue("$home in ${shown(host.getViewFor(53))}", waitFor(30_000) {
-            val texts = shown(host.getViewFor(53))
+        assertTrue("$home in ${drawn(53)}", waitFor(30_000) {
+            val texts = drawn(53)
             home.isNotEmpty() && home.all { name -> texts.any { name in it } }
         })
     }
 
-    /** C6: a scanned scene tag fires the scene on the server, and the last-tap widget shows it. */
+    /** C6: a scanned scene tag fires the scene on the server, and the placed last-tap widget shows it, then the next one. */
     @Test
     fun lastTapWidgetShowsTheLastScannedScene() = runBlocking {
-        val scene = server.house.home.scenes.first()
+        place(LastTapWidgetReceiver::class.java, 51)
+        assertTrue(waitFor { runBlocking { GlanceAppWidgetManager(app).getGlanceIds(LastTapWidget::class.java) }.isNotEmpty() })
+        val (scene, next) = server.house.home.scenes
         val outcome = graph.entityActivator().activateScene(SceneTag().apply { sceneId = scene.id })
         assertTrue("$outcome", outcome is ActivateOutcome.Success)
         assertTrue(requested("POST /api/home/scenes/${scene.id}:activate -> 200"))
-        assertTrue(scene.name in texts(LastTapWidget(), bind(LastTapWidgetReceiver::class.java, 51)))
+        assertTrue(drawn(51).toString(), waitFor { scene.name in drawn(51) })
+        graph.entityActivator().activateScene(SceneTag().apply { sceneId = next.id })
+        assertTrue(drawn(51).toString(), waitFor { next.name in drawn(51) })
     }
 
     /**
      * C10: the ETA widget shows the snapshot the presence tracker stored; a stale approach no longer
-     * counts down, and the widget lists the household's members.
+     * counts down, and the widget lists the household's members. A closer snapshot and a refresh
+     * tap redraw the placed widget.
      */
     @Test
     fun presenceEtaWidgetShowsTheStoredApproach() = runBlocking {
+        val id = place(PresenceEtaWidgetReceiver::class.java, 52)
         val store = graph.etaStore()
         val now = System.currentTimeMillis()
         store.saveSnapshot(PresenceEtaSnapshot(state = PresenceEtaSnapshot.STATE_APPROACHING, displayName = "Alex",
             distanceMetres = 3_000.0, speedMps = 15.0, computedAtEpochMs = now)).getOrThrow()
-        val id = bind(PresenceEtaWidgetReceiver::class.java, 52)
         val fresh = texts(PresenceEtaWidget(), id)
         // 3 km at 15 m/s: 3:20 to go (a second may pass before the widget reads the clock).
         assertTrue(fresh.toString(), "Coming home" in fresh && "Alex" in fresh && fresh.any { it == "3:20" || it == "3:19" })
@@ -568,6 +607,11 @@ class WidgetsTest {
             distanceMetres = 3_000.0, speedMps = 15.0, computedAtEpochMs = now - 3_600_000L)).getOrThrow()
         val stale = texts(PresenceEtaWidget(), id)
         assertEquals(listOf("Who's home", "Alex", "Sam", "Jordan"), stale)
+        // Closer, at 1.5 km: after the refresh tap the placed widget counts down from 1:40.
+        store.saveSnapshot(PresenceEtaSnapshot(state = PresenceEtaSnapshot.STATE_APPROACHING, displayName = "Alex",
+            distanceMetres = 1_500.0, speedMps = 15.0, computedAtEpochMs = System.currentTimeMillis())).getOrThrow()
+        run(PresenceEtaWidgetRefreshCallback(), id, actionParametersOf())
+        assertTrue(drawn(52).toString(), waitFor { drawn(52).any { it == "1:40" || it == "1:39" } })
     }
 
     /** Starts [activity] as the launcher does when a widget is placed: with the new widget's id. */

@@ -13,7 +13,6 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.action.actionStartActivity
 import androidx.glance.appwidget.cornerRadius
-import androidx.glance.appwidget.provideContent
 import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
@@ -44,20 +43,25 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 class EventTickerWidget : GlanceAppWidget() {
 
+    override val stateDefinition = UpdateCount
+
+    /** The newest alerts, loaded again on each update (the worker's, the stream's, a retry tap). */
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val entry = EntryPointAccessors.fromApplication(
             context.applicationContext, EventTickerEntryPoint::class.java,
         )
-        // Any failure other than cancellation becomes a failed result, shown as the refresh
-        // button.
-        val events: Result<List<NotificationDto>> = try {
-            Result.success(entry.alertsRepository().list(limit = MAX_EVENTS).items)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            Result.failure(e)
-        }
-        provideContent { Content(context, events) }
+        provideLoadedContent({
+            // Any failure other than cancellation becomes a failed result, shown as the refresh
+            // button.
+            val events: Result<List<NotificationDto>> = try {
+                Result.success(entry.alertsRepository().list(limit = MAX_EVENTS).items)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
+            events
+        }) { Content(context, it) }
     }
 
     @Composable

@@ -13,7 +13,6 @@ import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.appwidget.cornerRadius
-import androidx.glance.appwidget.provideContent
 import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
@@ -54,15 +53,17 @@ class LastTapWidget : GlanceAppWidget() {
                 .format(Instant.ofEpochMilli(firedAt).atZone(ZoneId.systemDefault()))
     }
 
+    override val stateDefinition = UpdateCount
+
+    /** The last-fired entity, read again on each update (WidgetUpdater's after every activation). */
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        provideContent { lastTapContent(context) }
+        val activator = EntryPoints.get(context.applicationContext, LastTapWidgetEntryPoint::class.java).entityActivator()
+        provideLoadedContent({ activator.lastFired() }) { lastTapContent(context, it) }
     }
 
     /** The whole widget; tapping it opens the app, firing the last tap again. */
     @Composable
-    fun lastTapContent(context: Context) {
-        val activator = EntryPoints.get(context.applicationContext, LastTapWidgetEntryPoint::class.java).entityActivator()
-        val lastFired: LastFired? = activator.lastFired()
+    fun lastTapContent(context: Context, lastFired: LastFired?) {
         // The app's main screen, named by class; a widget starts it in a new task, and with a last
         // tap it asks MainActivity to fire that tap again (a trusted repeat: RepeatRequestParser).
         val intent = Intent(context, MainActivity::class.java)

@@ -10,7 +10,6 @@ import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.appwidget.cornerRadius
-import androidx.glance.appwidget.provideContent
 import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
@@ -38,19 +37,24 @@ import unnamed.EtaWidgetUpdater
  */
 class PresenceEtaWidget : GlanceAppWidget() {
 
+    override val stateDefinition = UpdateCount
+
+    /** The snapshot and the members, loaded again on each update (the refresh callback's, the updater's). */
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val entry = EntryPointAccessors.fromApplication(
             context.applicationContext, PresenceEtaWidgetEntryPoint::class.java,
         )
-        // A missing or unreadable snapshot shows as away.
-        val snapshot = entry.etaStore().readSnapshot() ?: PresenceEtaSnapshot.Unknown
-        // The household's members (GET api/house/presence, as the who's-home widget loads them); a
-        // failed load leaves none.
-        val members = when (val result = entry.whosHomeRepository().present()) {
-            is GarageResult.Success -> result.data
-            is GarageResult.Failure -> emptyList()
-        }
-        provideContent { etaBody(members, snapshot) }
+        provideLoadedContent({
+            // A missing or unreadable snapshot shows as away.
+            val snapshot = entry.etaStore().readSnapshot() ?: PresenceEtaSnapshot.Unknown
+            // The household's members (GET api/house/presence, as the who's-home widget loads them); a
+            // failed load leaves none.
+            val members = when (val result = entry.whosHomeRepository().present()) {
+                is GarageResult.Success -> result.data
+                is GarageResult.Failure -> emptyList()
+            }
+            members to snapshot
+        }) { (members, snapshot) -> etaBody(members, snapshot) }
     }
 
     /**

@@ -13,7 +13,6 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.appwidget.cornerRadius
-import androidx.glance.appwidget.provideContent
 import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
@@ -28,6 +27,8 @@ import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 import androidx.compose.runtime.currentComposer
+import com.welmerio.dockside.widget.UpdateCount
+import com.welmerio.dockside.widget.provideLoadedContent
 import unnamed.AskNowContentLambda
 import unnamed.AskNowKind
 
@@ -39,15 +40,19 @@ import unnamed.AskNowKind
  */
 class AskNowWidget : GlanceAppWidget() {
 
+    override val stateDefinition = UpdateCount
+
+    /** The saved state, read again on each update (the trampoline's, the answer worker's, a dismiss). */
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        val state = AskNowStateStore.loadState(context.applicationContext)
-        // The release's content lambda (AskNowContentLambda 0), which draws renderContent.
-        val content = AskNowContentLambda(0).also {
-            it.widget = this
-            it.context = context
-            it.state = state
+        provideLoadedContent({ AskNowStateStore.loadState(context.applicationContext) }) { state ->
+            // The release's content lambda (AskNowContentLambda 0), which draws renderContent.
+            val content = AskNowContentLambda(0).also {
+                it.widget = this
+                it.context = context
+                it.state = state
+            }
+            content.invoke(currentComposer, 0)
         }
-        provideContent { content.invoke(currentComposer, 0) }
     }
 
     /** Re-renders [glanceId] after its state was cleared (the dismiss action saves Idle first). */

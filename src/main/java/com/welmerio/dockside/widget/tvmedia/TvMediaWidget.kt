@@ -18,7 +18,6 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.appwidget.cornerRadius
-import androidx.glance.appwidget.provideContent
 import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
@@ -34,6 +33,8 @@ import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
+import com.welmerio.dockside.widget.UpdateCount
+import com.welmerio.dockside.widget.provideLoadedContent
 import com.welmerio.dockside.widget.tvmedia.picker.TvMediaPickerActivity
 import dagger.hilt.android.EntryPointAccessors
 import java.time.Instant
@@ -59,21 +60,26 @@ import unnamed.tvIdKey
  */
 class TvMediaWidget : GlanceAppWidget() {
 
+    override val stateDefinition = UpdateCount
+
+    /** The TV, what it plays and its poster, loaded again on each update (the callbacks', the picker's). */
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val app = context.applicationContext
         val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
         val controller = EntryPointAccessors.fromApplication(app, TvMediaEntryPoint::class.java)
             .tvMediaController()
-        val tvId = controller.resolveClientId(PrefsStore(app).getTvIdForWidget(appWidgetId))
-        // A failed load shows like a TV with nothing playing.
-        val state = if (tvId == null) null else controller.getTvMediaState(tvId).getOrNull()
-        // The poster of what plays, through the release's thumbnail loader (ContinuationBranch 15):
-        // its image_url (or a path on the server), kept in the controller's cache by the item's id;
-        // null when there is none or it can't be loaded.
-        val media = state?.media
-        val poster = if (media == null) null else withContext(Dispatchers.IO,
-            ContinuationBranch(media.image_url, controller, media.item_id, null, 15) as suspend CoroutineScope.() -> Any?) as PosterBitmap?
-        provideContent { Content(context, appWidgetId, tvId, state, poster) }
+        provideLoadedContent({
+            val tvId = controller.resolveClientId(PrefsStore(app).getTvIdForWidget(appWidgetId))
+            // A failed load shows like a TV with nothing playing.
+            val state = if (tvId == null) null else controller.getTvMediaState(tvId).getOrNull()
+            // The poster of what plays, through the release's thumbnail loader (ContinuationBranch 15):
+            // its image_url (or a path on the server), kept in the controller's cache by the item's id;
+            // null when there is none or it can't be loaded.
+            val media = state?.media
+            val poster = if (media == null) null else withContext(Dispatchers.IO,
+                ContinuationBranch(media.image_url, controller, media.item_id, null, 15) as suspend CoroutineScope.() -> Any?) as PosterBitmap?
+            Triple(tvId, state, poster)
+        }) { (tvId, state, poster) -> Content(context, appWidgetId, tvId, state, poster) }
     }
 
     @Composable
