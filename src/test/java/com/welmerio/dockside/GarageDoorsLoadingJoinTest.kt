@@ -36,13 +36,14 @@ class GarageDoorsLoadingJoinTest : TabJobsDriver() {
     // Home: while the garage doors load (their slot holds the loading marker, as after the error
     // card's Retry) the tab shows the release's "Loading doors…" card
     // (DocksideHelpers3.drawLoadingState); a tab showing nothing there fails it. The stand-in answers
-    // only once the test lets go of the household.
+    // only once the test lets go of the household. No earlier load is still in flight by then (the
+    // first load's doors are shown, and the refresh's button is back), so none answers in its place.
     @Test
     fun garageDoorsBeingLoadedShowTheReleasesLoadingCard() {
-        openTab("home", "GARAGE")
+        openTab("home", "Left Garage")
         synchronized(house) { house.garage.offline = true }
         tap("Refresh")
-        see("Couldn't load garage doors", "Retry")
+        see("Couldn't load garage doors", "Retry", "Refresh")
         synchronized(house) {
             house.garage.offline = false
             tap("Retry")
