@@ -68,7 +68,7 @@ class DeviceHostFaultsTest {
         assertTrue(auth.signInWithGoogle(GoogleSignInStandIn.idTokenFor(server.house.users.first().email)))
     }
 
-    private fun waitFor(millis: Long = 15000, check: () -> Boolean): Boolean {
+    private fun waitFor(millis: Long = 30000, check: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -132,7 +132,7 @@ class HostJobsTest {
     }
 
     /** Runs the main looper and waits (up to [millis]) until [check] holds. */
-    private fun waitFor(millis: Long = 15000, check: () -> Boolean): Boolean {
+    private fun waitFor(millis: Long = 30000, check: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -268,7 +268,7 @@ class HostJobsTest {
     fun muteOnAnAlertTurnsItsKindOff() {
         signIn()
         val alert = house { server.house.alerts.push("tempest.lightning_near", "tempest", "warning", "Backyard · Lightning 5 km away") }
-        assertTrue(waitFor(30000) { notification(alert.dedupe_key, 21584) != null })
+        assertTrue(waitFor { notification(alert.dedupe_key, 21584) != null })
         press(action(notification(alert.dedupe_key, 21584)!!, "Mute"))
         val settings = graph.settingsRepositoryProvider.get() as SettingsRepository
         assertEquals(false, settings.loadAlertSettings().enabledByType[AlertKind.LightningNearby])

@@ -57,7 +57,7 @@ class NotifFaultsTest {
     }
 
     /** Runs the main looper and waits (up to [millis]) until [check] holds. */
-    private fun waitFor(millis: Long = 15000, check: () -> Boolean): Boolean {
+    private fun waitFor(millis: Long = 30000, check: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

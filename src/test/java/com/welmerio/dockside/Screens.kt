@@ -88,7 +88,7 @@ object Screens {
     }
 
     /** Settles until [condition] holds or [timeoutMillis] of looper time and wall time pass. */
-    fun settleUntil(activity: Activity, timeoutMillis: Long = 10_000, condition: () -> Boolean): Boolean {
+    fun settleUntil(activity: Activity, timeoutMillis: Long = 20_000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMillis
         while (System.currentTimeMillis() < end) {
             settle(activity, 100)

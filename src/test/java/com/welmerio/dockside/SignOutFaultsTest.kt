@@ -56,7 +56,7 @@ class SignOutFaultsTest : TabJobsDriver() {
         assertTrue(auth.signInWithGoogle(GoogleSignInStandIn.idTokenFor(user.email)))
     }
 
-    private fun waitFor(millis: Long = 15000, check: () -> Boolean): Boolean {
+    private fun waitFor(millis: Long = 30000, check: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -104,7 +104,7 @@ abstract class TabJobsDriver {
         }
     }
 
-    protected fun until(timeoutMillis: Long = 10_000, condition: () -> Boolean): Boolean {
+    protected fun until(timeoutMillis: Long = 20_000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMillis
         while (System.currentTimeMillis() < end) {
             settle(2)

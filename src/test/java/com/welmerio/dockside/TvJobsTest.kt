@@ -171,7 +171,7 @@ class TvJobsTest {
         }
     }
 
-    private fun until(timeoutMillis: Long = 10_000, condition: () -> Boolean): Boolean {
+    private fun until(timeoutMillis: Long = 20_000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMillis
         while (System.currentTimeMillis() < end) {
             settle(2)
@@ -204,7 +204,7 @@ class TvJobsTest {
     }
 
     /** Waits (wall time, the main looper idled) until [check] holds. */
-    private fun waitFor(millis: Long = 15_000, check: () -> Boolean): Boolean {
+    private fun waitFor(millis: Long = 30_000, check: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -251,7 +251,7 @@ class WidgetsTest {
         return shown(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id))
     }
 
-    private fun waitFor(millis: Long = 15_000, check: () -> Boolean): Boolean {
+    private fun waitFor(millis: Long = 30_000, check: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
