@@ -4,6 +4,7 @@ import com.welmerio.dockside.alerts.AlertsViewModel
 import com.welmerio.dockside.alerts.NotificationDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -23,12 +24,15 @@ class AlertStreamWatcher(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private var job: Job? = null
 
-    /** Starting a running watcher does nothing. */
+    /**
+     * Starting a running watcher does nothing. The watcher is subscribed when this returns, so an
+     * alert the stream brings right after (a fresh stream's first ones) reaches it too.
+     */
     @Synchronized
     fun start() {
         if (job?.isActive == true) return
         onStart()
-        job = scope.launch {
+        job = scope.launch(start = CoroutineStart.UNDISPATCHED) {
             alerts.events.collect { message ->
                 if (message is CreatedNotification) {
                     try {

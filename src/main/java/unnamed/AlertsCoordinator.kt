@@ -93,7 +93,7 @@ class AlertsCoordinator(
             bambuNotifications.start()
             groceriesNotifications.ensureChannels()
             if (doorbellJob?.isActive != true) {
-                doorbellJob = scope.launch { alerts.events.collect { if (it is CreatedNotification) ringIfDoorbell(it.notification) } }
+                doorbellJob = scope.launch(start = CoroutineStart.UNDISPATCHED) { alerts.events.collect { if (it is CreatedNotification) ringIfDoorbell(it.notification) } }
             }
             cinemaPairingNotifications.start()
             adminAlerts.start()
@@ -105,7 +105,7 @@ class AlertsCoordinator(
             dashboardPoller.start()
             tvRemoteNotifier.start()
             if (updateJob?.isActive != true) {
-                updateJob = scope.launch { alerts.events.collect { checkForUpdate(it) } }
+                updateJob = scope.launch(start = CoroutineStart.UNDISPATCHED) { alerts.events.collect { checkForUpdate(it) } }
             }
         } else {
             NotificationStreamServiceHelper.stopStreamAnchor(context)

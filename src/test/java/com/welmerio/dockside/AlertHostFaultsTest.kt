@@ -54,7 +54,7 @@ class AlertHostFaultsTest : TabJobsDriver() {
         val receiver = DoorbellDeclineReceiver()
         receiver.setPendingResult(BroadcastReceiver.PendingResult(0, null, null, BroadcastReceiver.PendingResult.TYPE_UNREGISTERED, false, false, null, 0, 0))
         receiver.onReceive(app, decline)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!declinedToast() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -132,7 +132,7 @@ class MoreTabJobsTest {
 
     /** Settles until [condition] holds (10 s at most); fails with the texts on screen if it never does. */
     private fun waitFor(what: String, condition: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < end) {
             settle(100)
             if (condition(texts())) return

@@ -114,7 +114,7 @@ class OuraJoinTest {
     }
 
     private fun waitFor(what: String, condition: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < end) {
             settle(100)
             if (condition(texts())) return

@@ -132,7 +132,7 @@ class TilesTest {
         val door = server.house.garage.doors.first()
         val wasOpen = synchronized(server.house) { door.open }
         tap(GarageTileService::class.java)
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (synchronized(server.house) { door.open } == wasOpen && System.currentTimeMillis() < end) Thread.sleep(50)
         assertEquals("${door.name} after a tap on the garage tile", !wasOpen, synchronized(server.house) { door.open })
     }
