@@ -40,7 +40,11 @@ internal class CachedContextClient(
         // The request's prefix parameters are kept for zze, which looks them up by the request;
         // then the request runs on AICore (*inferred*: the task's body is not in the tree).
         prefixParams[createCachedContextRequest] = prefixParameters
-        return valueTask(createCachedContextRequest).await()
+        return try {
+            valueTask(createCachedContextRequest).await()
+        } finally {
+            prefixParams.remove(createCachedContextRequest, prefixParameters)
+        }
     }
 
     override fun zzd(
