@@ -104,7 +104,7 @@ class zzxg(
 
         @JvmStatic
         suspend fun zzf(manager: zzxg, context: Context, entry: zzxi): ByteArray? =
-            manager.zzw(context, entry.zza())
+            manager.zzw(context, entry.zzb())
 
         @JvmStatic
         suspend fun zzg(manager: zzxg, context: Context) {
