@@ -93,14 +93,14 @@ public final class zzam extends AbstractSafeParcelable {
             int timeoutMs) {
         return new zzam(
                     ImmutableList.copyOf(items),
-                    0.0f,
+                    threshold,
                     minLength,
                     maxLength,
                     outputLength,
                     streamingCallback,
-                    1,
+                    inputLimit,
                     outputLimit,
-                    null,
+                    taskStateCallback,
                     priority,
                     keyValues,
                     timeoutMs);
@@ -145,7 +145,7 @@ public final class zzam extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<zzam> CREATOR = new zzan();
 
-    // Threshold, input limit and task state callback are fixed to 0, 1 and null here.
+    // Threshold, input limit and task state callback are taken as given here.
     private zzam(
             ImmutableList items,
             float threshold,
@@ -160,14 +160,14 @@ public final class zzam extends AbstractSafeParcelable {
             zzai keyValues,
             int timeoutMs) {
         this.zza = items;
-        this.zzb = 0.0f;
+        this.zzb = threshold;
         this.zzc = minLength;
         this.zzd = maxLength;
         this.zze = outputLength;
         this.zzf = streamingCallback;
-        this.zzg = 1;
+        this.zzg = inputLimit;
         this.zzh = outputLimit;
-        this.zzl = null;
+        this.zzl = taskStateCallback;
         this.zzi = priority;
         this.zzj = keyValues;
         this.zzk = timeoutMs;
