@@ -224,7 +224,7 @@ public final class MainActivity extends ComponentActivity implements
                                         scanResult = ActionUriParser.parse(s);
                                     } else if (Arrays.equals(ndefRecord.getType(), NdefRecord.RTD_TEXT)) {
                                         // Low six bits of the status byte give the language code length.
-                                        int headerSize = payload[0] & 63;
+                                        int headerSize = Math.min(payload[0] & 63, payload.length - 1);
                                         // Example: payload 02 'e' 'n' 'h' 'i' gives headerSize 2
                                         // and length2 5 - 1 - 2 = 2, so the text is "hi". The
                                         // encoding bit is not checked, so the text is always
