@@ -94,7 +94,7 @@ public final class PresenceConfirmationKt {
                         JsonPrimitive messagePrimitive =
                                 messageElement instanceof JsonPrimitive ? (JsonPrimitive) messageElement : null;
                         String message;
-                        if (messagePrimitive == null || (message = messagePrimitive.getContent()) == null) {
+                        if (messagePrimitive == null || (message = JsonElementKt.getContentOrNull(messagePrimitive)) == null) {
                             message = "Nobody appears to be home.";
                         }
                         JsonElement fieldsElement = error.get("fields");
@@ -106,7 +106,7 @@ public final class PresenceConfirmationKt {
                             String confirmToken;
                             // confirm_token and a preheat object are both required. Without
                             // either, the result stays null.
-                            if (tokenPrimitive != null && (confirmToken = tokenPrimitive.getContent()) != null) {
+                            if (tokenPrimitive != null && (confirmToken = JsonElementKt.getContentOrNull(tokenPrimitive)) != null) {
                                 JsonElement ttlElement = fields.get("ttl_seconds");
                                 JsonPrimitive ttlPrimitive =
                                         ttlElement instanceof JsonPrimitive ? (JsonPrimitive) ttlElement : null;
@@ -158,7 +158,7 @@ public final class PresenceConfirmationKt {
                 return null;
             }
         }
-        return primitive.getContent();
+        return JsonElementKt.getContentOrNull(primitive);
     }
 
     /**
@@ -189,7 +189,7 @@ public final class PresenceConfirmationKt {
                 JsonElement nameElement = obj.get("name");
                 JsonPrimitive namePrimitive = nameElement instanceof JsonPrimitive ? (JsonPrimitive) nameElement : null;
                 String name;
-                if (namePrimitive == null || (name = namePrimitive.getContent()) == null) {
+                if (namePrimitive == null || (name = JsonElementKt.getContentOrNull(namePrimitive)) == null) {
                     // Missing names show as "?" and missing statuses as "unknown". lastChange
                     // stays null when absent.
                     name = "?";
@@ -198,7 +198,7 @@ public final class PresenceConfirmationKt {
                 JsonPrimitive statusPrimitive =
                         statusElement instanceof JsonPrimitive ? (JsonPrimitive) statusElement : null;
                 String status;
-                if (statusPrimitive == null || (status = statusPrimitive.getContent()) == null) {
+                if (statusPrimitive == null || (status = JsonElementKt.getContentOrNull(statusPrimitive)) == null) {
                     status = "unknown";
                 }
                 JsonElement lastChangeElement = obj.get("last_change");
@@ -227,13 +227,13 @@ public final class PresenceConfirmationKt {
             JsonPrimitive sectionPrimitive =
                     sectionElement instanceof JsonPrimitive ? (JsonPrimitive) sectionElement : null;
             String section;
-            if (sectionPrimitive == null || (section = sectionPrimitive.getContent()) == null) {
+            if (sectionPrimitive == null || (section = JsonElementKt.getContentOrNull(sectionPrimitive)) == null) {
                 section = "lower";
             }
             JsonElement modeElement = obj.get("mode");
             JsonPrimitive modePrimitive = modeElement instanceof JsonPrimitive ? (JsonPrimitive) modeElement : null;
             String mode;
-            if (modePrimitive == null || (mode = modePrimitive.getContent()) == null) {
+            if (modePrimitive == null || (mode = JsonElementKt.getContentOrNull(modePrimitive)) == null) {
                 mode = "bake";
             }
             JsonElement temperatureElement = obj.get("temperature_f");
