@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 public final class VacuumRepositoryKt {
     /**
-     * A failed envelope is only logged, never thrown. Callers cannot tell a failed request from a
-     * successful one.
+     * A failed envelope is logged and thrown as an IllegalStateException, so callers can tell a
+     * failed request from a successful one.
      */
     static final void unwrapUnit(Envelope<Unit> envelope) {
         if (!envelope.getOk()) {
@@ -19,6 +19,7 @@ public final class VacuumRepositoryKt {
                 message = "Request failed";
             }
             Log.w("VacuumRepository", message);
+            throw new IllegalStateException(message);
         }
     }
 }
