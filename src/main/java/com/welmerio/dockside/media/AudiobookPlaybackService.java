@@ -16,6 +16,7 @@ import androidx.media3.session.CacheBitmapLoader;
 import androidx.media3.session.MediaSession;
 
 import java.lang.invoke.VarHandle;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import com.google.common.util.concurrent.MoreExecutors;
@@ -61,6 +62,7 @@ public final class AudiobookPlaybackService extends HiltMediaSessionService {
     public final CoroutineScope scope;
     public Job playbackJob;
     public final PlayerListener playerListener;
+    private ExecutorService bitmapExecutor;
 
     public AudiobookPlaybackService() {
         CompletableJob job = JobKt.Job(null);
@@ -109,8 +111,9 @@ public final class AudiobookPlaybackService extends HiltMediaSessionService {
             activityIntent = null;
         }
 
+        bitmapExecutor = Executors.newSingleThreadExecutor();
         DataSourceBitmapLoader bitmapLoaderDelegate = new DataSourceBitmapLoader.Builder(this)
-                .setExecutorService(MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor()))
+                .setExecutorService(MoreExecutors.listeningDecorator(bitmapExecutor))
                 .setDataSourceFactory(new OkHttpDataSource.Factory(okHttpClient))
                 .build();
         CacheBitmapLoader bitmapLoader = new CacheBitmapLoader(bitmapLoaderDelegate);
@@ -165,6 +168,10 @@ public final class AudiobookPlaybackService extends HiltMediaSessionService {
         // Clearing the session makes a later onTaskRemoved skip reporting instead of reading a
         // released player.
         mediaSession = null;
+        if (bitmapExecutor != null) {
+            bitmapExecutor.shutdown();
+            bitmapExecutor = null;
+        }
         super.onDestroy();
     }
 
