@@ -46,8 +46,8 @@ class PresenceEtaSnapshotStore(private val context: Context) {
                     Log.w(TAG, "Snapshot version ${snap.version} != 1, ignoring")
                     return null
                 }
-                cache.set(snap)
-                updates.value = snap
+                if (!cache.compareAndSet(null, snap)) return cache.get()
+                updates.compareAndSet(null, snap)
                 snap
             } else null
         } catch (e: SerializationException) {
