@@ -107,6 +107,13 @@ public final class GarageTileService extends TileService implements GeneratedCom
         }
     }
 
+    @Override
+
+    public void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
+    }
+
     /** The Kotlin companion object; it holds nothing the service uses. */
     public static final class Companion {
     }
