@@ -86,6 +86,8 @@ import unnamed.TvListRepository
 import unnamed.TvRemoteKeyIntents
 import unnamed.UpdateManager
 import unnamed.UpdateStarted
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.time.Clock
 import java.time.Duration
 import java.util.UUID
@@ -423,6 +425,25 @@ class HostJobsTest {
         assertTrue(waitFor { state.value is DownloadFailed })
         assertEquals(503, (state.value as DownloadFailed).versionCode)
         assertTrue(waitFor { shadowOf(service).isStoppedBySelf })
+    }
+
+    // A15 (download): "Install" tapped again while the download runs; when it ends, the service
+    // still stops (it stops its latest start, so the ongoing notification goes too).
+    @Test
+    fun aSecondStartDuringTheDownloadStillLetsTheServiceStop() {
+        signIn()
+        // The download host takes the connection and answers nothing until it closes.
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { host ->
+            host.soTimeout = 20000
+            val release = house { server.house.agent.release(504, "5.0.4", "stable", "Fixes.") }.copy(apk_url = "https://127.0.0.1:${host.localPort}/dockside-504.apk")
+            val updater = graph.updateManagerProvider.get() as UpdateManager
+            assertEquals(UpdateStarted, runBlocking { updater.startDownloadService(release) })
+            val start = declared(servicesStarted().last { it.component?.className == ApkDownloadService::class.java.name })
+            val service = Robolectric.buildService(ApkDownloadService::class.java, start).create().startCommand(0, 1).startCommand(0, 2).get()
+            host.accept().close()
+            assertTrue(waitFor { shadowOf(service).isStoppedBySelf })
+            assertEquals(2, shadowOf(service).stopSelfId)
+        }
     }
 
     // A15 (install): the installer's status reaches the updater; after the update the app opens again.

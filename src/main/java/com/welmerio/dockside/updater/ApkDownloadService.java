@@ -49,6 +49,7 @@ public final class ApkDownloadService extends HiltService {
     public DownloadStateHolder controller;
     public Json json;
     public Job downloadJob;
+    private volatile int lastStartId;
     /**
      * Uses a supervisor parent, so a failing child job does not cancel the scope. onDestroy
      * cancels the whole scope.
@@ -159,6 +160,7 @@ public final class ApkDownloadService extends HiltService {
         // progress to 0 for this version code. coerceIn(0, 0, 100) gives 0.
         DownloadProgress progress = new DownloadProgress(versionCode, RangesKt.coerceIn(0, 0, 100));
         controller.state.setValue(progress);
+        lastStartId = startId;
         // a running download is left alone; START_REDELIVER_INTENT
         Job job = this.downloadJob;
         if (job != null && job.isActive()) {
@@ -173,7 +175,7 @@ public final class ApkDownloadService extends HiltService {
 
     /**
      * The download job: downloads the APK (blocking this IO thread; cancelling the job stops it),
-     * publishes the outcome to the shared state, then stops this start of the service. Given a
+     * publishes the outcome to the shared state, then stops the latest accepted start. Given a
      * start id, stopSelf stops the service only if no newer start request has arrived.
      */
     public final Object runDownload(ReleaseInfo info, int startId, CoroutineContext context) {
@@ -190,7 +192,7 @@ public final class ApkDownloadService extends HiltService {
             IllegalStateHelper.throwNoBranch();
         }
         // stopSelf runs only after the state records either outcome.
-        stopSelf(startId);
+        stopSelf(lastStartId);
         return Unit.INSTANCE;
     }
 
