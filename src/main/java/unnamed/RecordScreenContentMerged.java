@@ -171,7 +171,7 @@ public final class RecordScreenContentMerged implements Function3 {
                 // Both lines use the hint color. The first is 13 sp at weight 500, the second 11
                 // sp at default weight.
                 TextKt.Text("No taps yet", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(LastTapWidget.Companion.getHintColor()), TextUnit.pack(TextUnitKt.getSp(13)), FontWeight.medium()), 0, composer11, 6, 10);
-                SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 4.0f), composer11, 0, 0);
+                SpacerKt.Spacer(GlanceModifiers.height(GlanceModifier.Companion, 4.0f), composer11, 0, 0);
                 TextKt.Text("Tap to set one up", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(LastTapWidget.Companion.getHintColor()), TextUnit.pack(TextUnitKt.getSp(11)), null), 0, composer11, 6, 10);
                 return unit;
             case 16:

@@ -77,7 +77,7 @@ class LastTapWidget : GlanceAppWidget() {
         Column(modifier = frame) {
             if (lastFired == null) {
                 Text("No taps yet", style = TextStyle(color = ColorProvider(hintColor), fontSize = 13.sp, fontWeight = FontWeight.Medium))
-                Spacer(GlanceModifier.width(4.dp))
+                Spacer(GlanceModifier.height(4.dp))
                 Text("Tap to set one up", style = TextStyle(color = ColorProvider(hintColor), fontSize = 11.sp))
             } else {
                 Row(verticalAlignment = Alignment.CenterVertically) {
