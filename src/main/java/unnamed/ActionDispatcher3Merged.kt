@@ -83,7 +83,7 @@ class ActionDispatcher3Merged(var target: Any?, val opcode: Int) : Invokable {
         // Library code (u11c): androidx.compose.foundation.gestures.ScrollingLogic.performScrollForOverscroll$lambda$0 (foundation-android 1.10.5), the only served (ScrollingLogic, Offset) lambda.
         11 -> { @Suppress("INVISIBLE_REFERENCE") val source = target as androidx.compose.foundation.gestures.ScrollingLogic; val offset = p0 as Offset; Offset(source.read(source.target, offset.packedValue, source.opcode)) }
         12 -> { val self = target as Color; val cb = p0 as DrawScope;
-            cb.drawRoundRect(brush = Brush.linearGradient(listOf(self.copy(alpha = 0.1f), AlphaColor.solid), radius = with(cb) { 26f.dp.toPx() }));
+            cb.drawRoundRect(brush = Brush.linearGradient(listOf(self.copy(alpha = 0.1f), AlphaColor.solid)), cornerRadius = CornerRadius(with(cb) { 26f.dp.toPx() }));
             val tmp3 = with(cb) { 3f.dp.toPx() };
             val brush = Brush.verticalGradient(listOf(self, self.copy(alpha = 0.45f)));
             // Two floats packed into one long: first in the high 32 bits, second in the low 32 bits
