@@ -61,8 +61,9 @@ import kotlinx.coroutines.CoroutineStart;
  * load, which is the build's refreshGarages), and case 3, GroceriesNotifications' channel setup,
  * whose body is GroceriesNotifications.ensureChannels.) It stays out of the build.
  */
-public final class ActionDispatcherMerged {
+public final class ActionDispatcherMerged extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
+    private static final Unit unit = Unit.INSTANCE;
 
     public final Object invoke() {
             switch(this.caseIndex) {
