@@ -17,7 +17,7 @@ final class ActionFunction2Merged {
      * Binds MutableVector.add with kind 2, so each call adds the argument to the sink.
      */
     public ActionFunction2Merged(MutableVector scrollEventSink) {
-        super(1, 8, MutableVector.class, scrollEventSink, "add", "add(Ljava/lang/Object;)Z");
+        this.receiver = scrollEventSink;
         this.kind = 2;
     }
 
