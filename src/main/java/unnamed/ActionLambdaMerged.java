@@ -83,6 +83,18 @@ public final class ActionLambdaMerged {
     public Object first;
     public Object second;
 
+    public ActionLambdaMerged(int i) {
+        this.caseIndex = i;
+        this.capturesPair = false;
+    }
+
+    public ActionLambdaMerged(int caseIndex, Object first, Object second) {
+        this.caseIndex = caseIndex;
+        this.capturesPair = true;
+        this.first = first;
+        this.second = second;
+    }
+
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 1: {
@@ -189,7 +201,7 @@ public final class ActionLambdaMerged {
     }
 
     private Object invokePair(Object one, Object two) {
-        switch (arity) {
+        switch (this.caseIndex) {
             case 1: {
                 // These cases rerun a composable with the same captured arguments. The Integer is
                 // only null-checked, and bitSpread supplies the flag mask.
@@ -505,5 +517,6 @@ public final class ActionLambdaMerged {
                 break;
             }
         }
+        return Unit.INSTANCE;
     }
 }
