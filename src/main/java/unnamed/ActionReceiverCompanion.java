@@ -3,6 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.welmerio.dockside.liveupdates.LiveUpdateActionReceiver;
 
@@ -46,7 +47,8 @@ public final class ActionReceiverCompanion {
     public static PendingIntent pauseIntent(Context context, String vacuumId) {
         Intent intent = intent(context, LiveUpdateActionReceiver.ACTION_PAUSE_VACUUM);
         intent.putExtra("vacuum_id", vacuumId);
-        // One request code per vacuum, so two vacuums' buttons keep their own extras.
+        intent.setData(vacuumUri(vacuumId));
+        // The vacuum's data URI keeps each vacuum's button distinct, so two vacuums' buttons keep their own extras.
         return PendingIntent.getBroadcast(context, PAUSE_VACUUM_BASE + (vacuumId.hashCode() & 0x3f), intent, FLAGS);
     }
 
@@ -54,7 +56,12 @@ public final class ActionReceiverCompanion {
     public static PendingIntent dockIntent(Context context, String vacuumId) {
         Intent intent = intent(context, LiveUpdateActionReceiver.ACTION_DOCK_VACUUM);
         intent.putExtra("vacuum_id", vacuumId);
+        intent.setData(vacuumUri(vacuumId));
         return PendingIntent.getBroadcast(context, DOCK_VACUUM_BASE + (vacuumId.hashCode() & 0x3f), intent, FLAGS);
+    }
+
+    private static Uri vacuumUri(String vacuumId) {
+        return Uri.fromParts("vacuum", vacuumId, null);
     }
 
     private static Intent intent(Context context, String action) {

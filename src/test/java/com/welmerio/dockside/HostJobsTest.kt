@@ -533,6 +533,18 @@ class HostJobsTest {
         assertEquals(true, settings.loadLiveUpdateSettings().enabledByKind[DeviceKind.Irrigation])
     }
 
+    // Live-update buttons (A8): two vacuums' Pause buttons (their ids share the low six hash bits)
+    // each pause their own vacuum.
+    @Test
+    fun twoVacuumsPauseButtonsPauseTheirOwnVacuum() {
+        signIn()
+        val vacuum = house { server.house.vacuums.vacuums.first().also { it.out = it.out.copy(state = "cleaning") } }
+        val pause = ActionReceiverCompanion.pauseIntent(app, vacuum.out.id)
+        ActionReceiverCompanion.pauseIntent(app, "roborock_upstairs")
+        press(pause)
+        assertTrue(waitFor { house { vacuum.out.state == "paused" } })
+    }
+
     // Cinema approval (A9): a code the server does not know is refused, and the prompt stays up.
     @Test
     fun aRefusedPairingCodeLeavesThePromptUp() {
