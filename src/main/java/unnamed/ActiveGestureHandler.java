@@ -43,18 +43,20 @@ public class ActiveGestureHandler extends BaseGestureHandler {
             if (current == null) {
                 Collection collection = changes.getChanges();
                 int size = collection.size();
+                // As the library's isChangedToDown: a press starts only when every change is
+                // pressed, and then the first change is tracked.
                 for (int i = 0; i < size; i++) {
-                    if (TouchChecks.isPressed((TouchInputChange) ((ArrayList) collection).get(i))) {
-                        TouchInputChange touch = (TouchInputChange) ((ArrayList) changes.getChanges()).get(0);
-                        touch.consume();
-                        this.activeTouch = touch;
-                        // A disabled handler still records and consumes the press, so it can block
-                        // other handlers without calling handleTouchPress.
-                        if (this.enabled) {
-                            handleTouchPress(touch);
-                        }
+                    if (!TouchChecks.isPressed((TouchInputChange) ((ArrayList) collection).get(i))) {
                         return;
                     }
+                }
+                TouchInputChange touch = (TouchInputChange) ((ArrayList) changes.getChanges()).get(0);
+                touch.consume();
+                this.activeTouch = touch;
+                // A disabled handler still records and consumes the press, so it can block
+                // other handlers without calling handleTouchPress.
+                if (this.enabled) {
+                    handleTouchPress(touch);
                 }
                 return;
             }
