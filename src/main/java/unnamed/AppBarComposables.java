@@ -349,10 +349,11 @@ public abstract class AppBarComposables {
             composerImpl.endReplaceGroup();
 
             Modifier titleChained = titlePadded.then(companion);
+            boolean titleActionChanged = composerImpl.changedInstance(titleAction);
             Object titleRemembered = composerImpl.rememberedValue();
-            // This holder is remembered without keys, so it keeps the titleAction from the first
-            // composition. A later titleAction is not picked up.
-            if (titleRemembered == empty) {
+            // This holder is remembered with titleAction as its key, so it is rebuilt when a
+            // different titleAction is passed.
+            if (titleActionChanged || titleRemembered == empty) {
                 ComposableLambdaHolder holder = new ComposableLambdaHolder(0);
                 titleRemembered = holder;
                 holder.action = titleAction;
