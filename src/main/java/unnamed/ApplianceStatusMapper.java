@@ -1110,8 +1110,8 @@ public abstract class ApplianceStatusMapper {
             } else {
                 description = out.getMeta().getModel();
             }
-            OvenSectionOut upper = out.getUpper();
-            OvenSectionOut otherActive = upper == null || !DashboardPoller.Companion.getOvenActiveStates().contains(upper.getState()) || upper == active ? null : upper;
+            OvenSectionOut lower = out.getLower();
+            OvenSectionOut otherActive = lower == null || !DashboardPoller.Companion.getOvenActiveStates().contains(lower.getState()) || lower == active ? null : lower;
             String bridge = !connected ? "Showing last known data — the SmartHQ bridge is not connected." : null;
             String offline = !online ? "Oven is offline. This is its last reported state." : null;
             Boolean door_open = out.getDoor_open();
