@@ -334,6 +334,10 @@ public final class AskCoveActionMerged extends SuspendLambda implements Function
         return a2;
     }
 
+    public final Object invoke(Object object, Object object2) {
+        return ((AskCoveActionMerged) this.create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
     public AskCoveActionMerged(CollectTarget target, PrimaryFlow primary, SecondaryFlow secondary, Continuation completion) {
         super(2, completion);
         this.label = 2;
