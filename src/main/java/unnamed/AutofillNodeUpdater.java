@@ -81,7 +81,7 @@ public final class AutofillNodeUpdater {
                 } else {
                     // Only a text content type gets a changed text value. Other types get no
                     // notice.
-                    FieldContentKind contentKind = (FieldContentKind) CollectionsKt.getOrNull(currentConfig, SemanticsKeys.CONTENT_TYPE);
+                    FieldContentKind contentKind = (FieldContentKind) currentConfig.entries.get(SemanticsKeys.CONTENT_TYPE);
                     FieldContentKind.Companion.getClass();
                     if (Intrinsics.areEqual(contentKind, FieldContentKinds.text())) {
                         autofillManager.notifyValueChanged(androidComposeView, id, PlatformValues.textValue(currentText));
@@ -116,7 +116,7 @@ public final class AutofillNodeUpdater {
                 } else if (currentToggle == null) {
                     objectWrapper.requestAutofill(androidComposeView, id, false);
                 } else {
-                    FieldContentKind contentKind = (FieldContentKind) CollectionsKt.getOrNull(currentConfig, SemanticsKeys.CONTENT_TYPE);
+                    FieldContentKind contentKind = (FieldContentKind) currentConfig.entries.get(SemanticsKeys.CONTENT_TYPE);
                     FieldContentKind.Companion.getClass();
                     if (Intrinsics.areEqual(contentKind, FieldContentKinds.toggle())) {
                         // Ordinal 0 reports checked, 1 reports unchecked, and any other ordinal
