@@ -991,8 +991,9 @@ public abstract class BatteryComposables {
                 impl.updateRememberedValue(urgencySlot);
             }
             MutableState urgencyState = (MutableState) urgencySlot;
+            boolean canSaveChanged = impl.changed(typeState) | impl.changedInstance(device) | impl.changed(locationState) | impl.changed(overrideState) | impl.changed(urgencyState);
             Object canSaveSlot = impl.rememberedValue();
-            if (canSaveSlot == empty) {
+            if (canSaveChanged || canSaveSlot == empty) {
                 // The release's check (its gv 2 stands in ComposeActionLambda's case 2).
                 ComposeActionLambda canSaveCheck = new ComposeActionLambda(2);
                 canSaveCheck.first = typeState;
