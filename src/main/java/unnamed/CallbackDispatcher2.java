@@ -304,6 +304,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 MutableStateFlow mutableState13 = mediaViewModel4.itemsMap;
 
                 Map<String, RequestStatus> map;
+                boolean z;
                 do {
                     Object value4 = mutableState13.getValue();
                     map = (Map<String, RequestStatus>) value4;
