@@ -29,8 +29,7 @@ public final class CameraPeekContinuation extends ContinuationImpl {
 		// Setting the sign bit marks a resumption, so updateAppWidget reads saved state instead of
 		// its null arguments.
 		this.label |= Integer.MIN_VALUE;
-		this.widget.updateAppWidget((Context) null, (AppWidgetId) null, this);
-		// The suspension marker is returned whatever updateAppWidget returns.
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		// The result of updateAppWidget is returned, whether a value or the suspension marker.
+		return this.widget.updateAppWidget((Context) null, (AppWidgetId) null, this);
 	}
 }
