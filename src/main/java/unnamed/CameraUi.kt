@@ -473,10 +473,20 @@ fun CameraStream(
         onDispose {
             whepClient.release()
             player.stop()
+            player.release()
             mode = if (hasWhep) StreamMode.WHEP else StreamMode.EXOPLAYER
             playing = false
             triedFallback = false
         }
+    }
+    DisposableEffect(player) {
+        val listener = object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                if (isPlaying && mode == StreamMode.EXOPLAYER) playing = true
+            }
+        }
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner, camera.id) {
@@ -694,7 +704,10 @@ fun CameraStream(
                         mode = if (mode == StreamMode.SNAPSHOT) {
                             // Leaving snapshot mode goes to WHEP when a URL exists, otherwise to
                             // ExoPlayer.
-                            if (whepUrl.isNullOrBlank()) StreamMode.EXOPLAYER else StreamMode.WHEP
+                            if (whepUrl.isNullOrBlank()) StreamMode.EXOPLAYER else {
+                                scope.launch { whepClient.startSession(whepUrl) }
+                                StreamMode.WHEP
+                            }
                         } else {
                             // Any live mode switches to snapshots.
                             StreamMode.SNAPSHOT
