@@ -62,10 +62,10 @@ public abstract class CanvasDrawing {
     }
 
     public static final void drawScrim(CachedDrawable scope, float alpha) {
-        // At alpha 1 the canvas is restored instead of opening a layer. Otherwise the shared
+        // At alpha 1 the canvas is saved instead of opening a layer. Otherwise the shared
         // defaultPaint takes the alpha and a full-size layer is saved with it.
         if (alpha == 1.0F) {
-            scope.canvas.restore();
+            scope.canvas.save();
         } else {
             Canvas canvas = scope.canvas;
             Offset.Companion.getClass();
