@@ -23,7 +23,7 @@ public final class CharSequenceIterable implements CharIterable {
         sequenceIterator.owner = this;
         // An index of -1 means the iterator has not produced any element yet.
         sequenceIterator.index = -1;
-        sequenceIterator.range = sequenceIterator.nextRange = IntClamp.rangeOf(0, 0, input.length());
+        sequenceIterator.range = sequenceIterator.nextRange = IntClamp.rangeOf(initialOffset, 0, input.length());
         VarHandle.storeStoreFence();
         return sequenceIterator;
     }
