@@ -45,7 +45,7 @@ public final class ChartEntry implements ChartPoint {
     @Override
     public final int hashCode() {
         // Folds x, y, seriesKey and seriesIndex in the same order that equals compares them.
-        int yBits = StringFormatter.combineDouble(Double.hashCode(this.x) * 31, this.y, 31);
+        int yBits = StringFormatter.combineDouble(Double.hashCode(this.x == 0.0 ? 0.0 : this.x) * 31, this.y == 0.0 ? 0.0 : this.y, 31);
         return (this.seriesKey.hashCode() + yBits) * 31 + this.seriesIndex;
     }
 

@@ -123,7 +123,7 @@ public final class LineChartModel implements DoubleTriplet {
 
         @Override
         public int hashCode() {
-            int result = Double.hashCode(this.x) * 31 + Double.hashCode(this.y);
+            int result = Double.hashCode(this.x == 0.0 ? 0.0 : this.x) * 31 + Double.hashCode(this.y == 0.0 ? 0.0 : this.y);
             result = result * 31 + (this.seriesKey == null ? 0 : this.seriesKey.hashCode());
             return result * 31 + this.seriesIndex;
         }
