@@ -63,7 +63,7 @@ class CinemaPairingNotifications(
             .setSmallIcon(R.drawable.ic_event_alert)
             .setContentTitle(notification.title)
             .setContentText(text)
-            .setCategory(NotificationCompat.CATEGORY_RECOMMENDATION)
+            .setCategory(NotificationCompat.CATEGORY_EVENT)
             .setAutoCancel(true)
             .setContentIntent(openIntent)
             .addAction(0, "Approve", approveIntent)
