@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * RememberHelper2.emptyMarker is StateFlowKt's private NONE symbol, which Java can't reach.
  */
 public final class ClaimSlot extends AbstractSharedFlowSlot {
-    public AtomicReference slot;
+    public AtomicReference slot = new AtomicReference(null);
 
     @Override
     public final boolean allocateLocked(Object claimContext) {
