@@ -90,6 +90,7 @@ suspend fun AppComponents.recordClip(cameraId: String): ClipRecordingState = wit
                 val input = response.body.source().inputStream()
                 val output = resolver.openOutputStream(uri)
                 if (output == null) {
+                    resolver.delete(uri, null, null)
                     val failed = FailedResult4().apply {
                         this.cameraId = cameraId
                         message = "Could not open clip file for write."
