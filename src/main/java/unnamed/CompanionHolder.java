@@ -7,6 +7,6 @@ public final class CompanionHolder {
      * Only reads StrokeStyle.Companion. That read forces StrokeStyle's static initialisation.
      */
     public static void initCompanion() {
-        CompanionHolder companion = Stroke.Companion;
+        Stroke.Companion companion = Stroke.Companion;
     }
 }
