@@ -141,7 +141,7 @@ public final class ComposeLambda5 implements Function2 {
                             impl.endReplaceGroup();
                         }
                         // The label box gets weight 1.0 with fill true and is centered inside.
-                        BoxScope weight = new BoxScope(1.0F, true);
+                        Modifier weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                         companion.getClass();
                         BoxMeasurePolicy boxPolicy = BoxLayoutFactory.create(AlignmentDefaults.center, false);
                         int boxKeyHash = BorderModifiers.currentCompositeKeyHash(impl);
