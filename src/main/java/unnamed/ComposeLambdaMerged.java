@@ -453,9 +453,9 @@ final class ComposeLambdaMerged {
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     BookComponents.bookDetail(book, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
+                    break;
                 }
         }
-        return null;
+        return unit;
     }
 }
