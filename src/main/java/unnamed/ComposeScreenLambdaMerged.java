@@ -70,7 +70,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.glance.GlanceModifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import kotlin.Triple;
@@ -127,7 +126,7 @@ public final class ComposeScreenLambdaMerged {
         }
         androidx.glance.unit.ColorProvider titleColor = ColorProviderUtils.toColorProvider(RoomControlWidget.TEXT_COLOR);
         androidx.compose.ui.unit.TextUnit titleSize = TextUnit.pack(TextUnitKt.getSp(15));
-        androidx.glance.text.FontWeight titleWeight = FontWeight.Companion.getMedium();
+        androidx.glance.text.FontWeight titleWeight = unnamed.FontWeight.medium();
         // 3072 and 2 are the change and default masks handed to StyledText. They must stay in step
         // with its parameter list.
         TextKt.Text(name, null, RoutinesConfig.textStyle(titleColor, titleSize, titleWeight), 1, composerObj, 3072, 2);
