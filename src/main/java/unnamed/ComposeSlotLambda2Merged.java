@@ -88,6 +88,12 @@ public final class ComposeSlotLambda2Merged {
     public final int caseIndex;
     public Object capturedA;
     public Object capturedB;
+    private static final Unit unit = Unit.INSTANCE;
+    private static final Object emptySlot = Composer.Companion.getEmpty();
+
+    public ComposeSlotLambda2Merged(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
 
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (caseIndex) {
@@ -297,7 +303,7 @@ public final class ComposeSlotLambda2Merged {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 itemScope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16 ? true : whenFalse, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     AlertsScreens.ErrorMessage(384, composer, onDismiss, BoxRowLayout.padding(Modifier.Companion, 16.0F, 8.0F), message);
                 } else {
@@ -494,7 +500,7 @@ public final class ComposeSlotLambda2Merged {
                 // 0x13 masks bits 0, 1 and 4. The second argument is false only for the value 18,
                 // which means bit 4 and the "same" bit are set and bit 0 is clear. For example,
                 // changed = 16 with an unchanged editor becomes flags 18 and gives false.
-                if (composer.shouldExecute((flags & 0x13) == 18 ? false : whenTrue, flags & 1)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The placeholder shows only while the entry's text is empty. The else branch
                     // opens an empty group under its own key, so the group changes when text
@@ -579,7 +585,7 @@ public final class ComposeSlotLambda2Merged {
                 if ((changed & 6) == 0) {
                     flags = changed | (composer.changed(transformer) ? 4 : 2);
                 }
-                if (composer.shouldExecute((flags & 0x13) == 18 ? false : whenTrue, flags & 1)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     ComposerKt.isTraceInProgress();
                     DoorbellControls controls = (DoorbellControls) controlsState.getValue();
                     // The toggle reference is rebuilt only when the view model instance changes or
