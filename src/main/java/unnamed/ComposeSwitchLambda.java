@@ -727,7 +727,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         composerImpl7.startReplaceableGroup(-1769995738);
                         ScheduleItemText.Text("Loading routine...", null, appColors4.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composerImpl7.consume(TextKt.getLocalTextStyle())), composerImpl7, 6, 0, 131066);
                         composerImpl7.endReplaceGroup();
-                    } else if (((LoadState2) booleanState7.getValue()).errorMessage != null && !StringsKt.isBlank(((LoadState2) booleanState7.getValue()).statusText)) {
+                    } else if (((LoadState2) booleanState7.getValue()).errorMessage != null && ((LoadState2) booleanState7.getValue()).statusText != null && !StringsKt.isBlank(((LoadState2) booleanState7.getValue()).statusText)) {
                         composerImpl7.startReplaceableGroup(964864018);
                         String str9 = ((LoadState2) booleanState7.getValue()).errorMessage;
                         MediaUiUtils.ChipLabel(str9 == null ? "" : str9, true, composerImpl7, 48);
