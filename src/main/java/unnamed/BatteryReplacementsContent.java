@@ -100,7 +100,7 @@ public final class BatteryReplacementsContent implements Function2 {
                         c5.endNode();
                     }
                 } else {
-                    c5.skipCurrentGroup();
+                    c5.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -551,7 +551,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     // When execution is not needed, the group is skipped so its earlier output
                     // stays in place.
-                    groupComposer.skipCurrentGroup();
+                    groupComposer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -565,7 +565,7 @@ public final class ComposableContentLambda implements Function2 {
                     ComposerKt.isTraceInProgress();
                     CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(AlphaColor.box(this.sourceKey)), (Function2) this.scope, groupComposer2, 8);
                 } else {
-                    groupComposer2.skipCurrentGroup();
+                    groupComposer2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -74,7 +74,7 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         // The skip path must consume the group so that the composer's position
                         // stays aligned with the executing path.
-                        impl.skipCurrentGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -171,7 +171,7 @@ public final class ComposeLambda5 implements Function2 {
                         // Closes the row node; this must match the startNode that opened the row.
                         impl.endNode();
                     } else {
-                        impl.skipCurrentGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -190,7 +190,7 @@ public final class ComposeLambda5 implements Function2 {
                         ProtoUtil.renderContent(this.enabled, (TextStyle) ((AnimationValue) this.content).getValue(),
                                 (ShapeSpec) this.style, (ComposableLambda) this.colors, impl, 0);
                     } else {
-                        impl.skipCurrentGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -208,7 +208,7 @@ public final class ComposeLambda5 implements Function2 {
                         ProtoUtil.renderContent(this.enabled, (TextStyle) this.style, (ShapeSpec) this.colors,
                                 (ComposableLambda) this.content, impl, 0);
                     } else {
-                        impl.skipCurrentGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -230,7 +230,7 @@ public final class ComposeLambda5 implements Function2 {
                                 (AnimationSpecWrapper) this.colors, null, impl, 0, 12).getValue()),
                                 textStyle, (Function2) this.content, impl, 0);
                     } else {
-                        impl.skipCurrentGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -246,7 +246,7 @@ public final class ComposeLambda5 implements Function2 {
                         DrawableRenderer.INSTANCE.render(this.enabled, (RenderState) this.style, Modifier.Companion,
                                 (ModifierSpec) this.colors, (ContentSpec) this.content, impl, 114822144);
                     } else {
-                        impl.skipCurrentGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -275,7 +275,7 @@ public final class ComposeLambda5 implements Function2 {
                         VarHandle.storeStoreFence();
                         DelayKt.provide(brush, ComposableLambdaKt.rememberComposableLambda(-596940007, true, body, impl, 54), impl, 56);
                     } else {
-                        impl.skipCurrentGroup();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }

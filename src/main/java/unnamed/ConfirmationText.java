@@ -37,7 +37,7 @@ public final class ConfirmationText implements Function2 {
             ScheduleItemText.Text("Set " + setting + " oven to " + str + " at " + step.temperature + "\u00b0F. Make sure the oven is empty and nothing flammable is inside.",
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c4, 0, 0, 262142);
         } else {
-            c4.skipCurrentGroup();
+            c4.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -87,7 +87,7 @@ public final class DispatchLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(record.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -103,7 +103,7 @@ public final class DispatchLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(holder.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 262142);
                 } else {
-                    c2.skipCurrentGroup();
+                    c2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -119,7 +119,7 @@ public final class DispatchLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(entry.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 262142);
                 } else {
-                    c3.skipCurrentGroup();
+                    c3.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -159,7 +159,7 @@ public final class DispatchLambda2 implements Function2 {
                     String label = "Send to " + recipient.getName();
                     ScheduleItemText.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c6, 0, 0, 262142);
                 } else {
-                    c6.skipCurrentGroup();
+                    c6.skipToGroupEnd();
                 }
                 return unit;
             case 21:
@@ -177,7 +177,7 @@ public final class DispatchLambda2 implements Function2 {
                     // and pass it to the text.
                     ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) c7.consume(TextKt.getLocalTextStyle()), c7, 0, 0, 131070);
                 } else {
-                    c7.skipCurrentGroup();
+                    c7.skipToGroupEnd();
                 }
                 return unit;
             case 22:
@@ -219,7 +219,7 @@ public final class DispatchLambda2 implements Function2 {
                     // sized to 16.
                     LabelComposables.Label(CartIcons.close(), "Remove " + usualDto.getName(), androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0f), 0L, c8, 384, 8);
                 } else {
-                    c8.skipCurrentGroup();
+                    c8.skipToGroupEnd();
                 }
                 return unit;
             case 28:
@@ -235,7 +235,7 @@ public final class DispatchLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(choice.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) c9.consume(TextKt.getLocalTextStyle()), c9, 0, 0, 131070);
                 } else {
-                    c9.skipCurrentGroup();
+                    c9.skipToGroupEnd();
                 }
                 return unit;
             // Case 10 (the oven's preheat confirmation text) moved to ConfirmationText.

@@ -61,7 +61,7 @@ public final class NightNavContent implements Function2 {
                     VarHandle.storeStoreFence();
                     ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(58195931, true, text, composerImpl, 54), composerImpl, 805306368, 510);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class NightNavContent implements Function2 {
                     // Tinted with accent when a click action exists, muted when onClick is null.
                     LabelComposables.Label(imageVector, "Previous night", null, onClick != null ? colors.accent : colors.mutedForeground, composerImpl, 48, 4);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class NightNavContent implements Function2 {
                     // shared getter.
                     LabelComposables.Label(CameraActivityUi.getChevronRight(), "Next night", null, onClick != null ? colors.accent : colors.mutedForeground, composerImpl, 48, 4);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class NightNavContent implements Function2 {
                     VarHandle.storeStoreFence();
                     ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2065769456, true, text, composerImpl, 54), composerImpl, 805306368, 510);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class NightNavContent implements Function2 {
                     VarHandle.storeStoreFence();
                     ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1993692551, true, text, composerImpl, 54), composerImpl, 805306368, 510);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class NightNavContent implements Function2 {
                     VarHandle.storeStoreFence();
                     ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1661049413, true, text, composerImpl, 54), composerImpl, 805306368, 510);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class NightNavContentMerged implements Function2 {
                     // icon and the title (topAppBarColors' mask 50).
                     TopAppBars.TopAppBar((Function2) headline, (Function2) actions, TopAppBars.colors(j, j2, j2, composerImpl, 0), composerImpl, 0);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Every branch repeats this check. Bit 0 of the flags and changed go to
-                // shouldExecute; when it returns false, the branch calls skipCurrentGroup instead
+                // shouldExecute; when it returns false, the branch calls skipToGroupEnd instead
                 // of emitting content.
                 if ((intValue & 3) != 2 ? true : changed) {
                     changed = true;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // their defaults.
                     DragHandles.DragHandle(appColors.faintForeground, (Composer) composer, 0);
                 } else {
-                    ((Composer) composer).skipCurrentGroup();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -74,7 +74,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     DragHandles.DragHandle(appColors.faintForeground, (Composer) composer2, 0);
                 } else {
-                    ((Composer) composer2).skipCurrentGroup();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -87,7 +87,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     DragHandles.DragHandle(appColors.faintForeground, (Composer) composer3, 0);
                 } else {
-                    ((Composer) composer3).skipCurrentGroup();
+                    ((Composer) composer3).skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -102,7 +102,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // the icon. Only ids 16 and 21 pass null instead.
                     LabelComposables.Label(CameraActivityUi.getTvIcon(), "TVs", null, appColors.foreground, (Composer) composer4, 48, 4);
                 } else {
-                    ((Composer) composer4).skipCurrentGroup();
+                    ((Composer) composer4).skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -116,7 +116,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The box border is 0.5 wide and drawn in the outline color.
                     Dividers.drawBorderedBox(null, 0.5f, appColors.outline, (Composer) composer5, 48, 1);
                 } else {
-                    ((Composer) composer5).skipCurrentGroup();
+                    ((Composer) composer5).skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -132,7 +132,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // with the size argument.
                     ScheduleItemText.Text("This tag carries no NDEF data area, so there is nothing to read or write with a phone. Its serial number above is still the useful part.", null, appColors.mutedForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer6, 24576, 0, 262122);
                 } else {
-                    ((Composer) composer6).skipCurrentGroup();
+                    ((Composer) composer6).skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -147,7 +147,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // color.
                     LabelComposables.Label(CameraActivityUi.getKeyboardArrowUpIcon(), "Move up", null, appColors.mutedForeground, (Composer) composer7, 48, 4);
                 } else {
-                    ((Composer) composer7).skipCurrentGroup();
+                    ((Composer) composer7).skipToGroupEnd();
                 }
                 return unit;
             case 7:
@@ -160,7 +160,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     LabelComposables.Label(CameraActivityUi.getKeyboardArrowDownIcon(), "Move down", null, appColors.mutedForeground, (Composer) composer8, 48, 4);
                 } else {
-                    ((Composer) composer8).skipCurrentGroup();
+                    ((Composer) composer8).skipToGroupEnd();
                 }
                 return unit;
             case 8:
@@ -175,7 +175,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // for Unpair at 0.85 alpha.
                     LabelComposables.Label(CartIcons.remove(), "Remove", null, appColors.error, (Composer) composer9, 48, 4);
                 } else {
-                    ((Composer) composer9).skipCurrentGroup();
+                    ((Composer) composer9).skipToGroupEnd();
                 }
                 return unit;
             case 9:
@@ -190,7 +190,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // with the text Close.
                     LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, (Composer) composer10, 48, 4);
                 } else {
-                    ((Composer) composer10).skipCurrentGroup();
+                    ((Composer) composer10).skipToGroupEnd();
                 }
                 return unit;
             case 10:
@@ -205,7 +205,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // not read from any input.
                     ScheduleItemText.Text("ABC123", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer11, 6, 0, 262138);
                 } else {
-                    ((Composer) composer11).skipCurrentGroup();
+                    ((Composer) composer11).skipToGroupEnd();
                 }
                 return unit;
             case 11:
@@ -218,7 +218,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Close", null, appColors.foreground, (Composer) composer12, 48, 4);
                 } else {
-                    ((Composer) composer12).skipCurrentGroup();
+                    ((Composer) composer12).skipToGroupEnd();
                 }
                 return unit;
             case 12:
@@ -231,7 +231,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("192.168.0.\u2026", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer13, 6, 0, 262138);
                 } else {
-                    ((Composer) composer13).skipCurrentGroup();
+                    ((Composer) composer13).skipToGroupEnd();
                 }
                 return unit;
             case 13:
@@ -246,7 +246,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // otherwise default arguments.
                     ScheduleItemText.Text("Name (optional)", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer14, 6, 0, 262138);
                 } else {
-                    ((Composer) composer14).skipCurrentGroup();
+                    ((Composer) composer14).skipToGroupEnd();
                 }
                 return unit;
             case 14:
@@ -259,7 +259,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Wake MAC (optional)", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer15, 6, 0, 262138);
                 } else {
-                    ((Composer) composer15).skipCurrentGroup();
+                    ((Composer) composer15).skipToGroupEnd();
                 }
                 return unit;
             case 15:
@@ -275,7 +275,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ImageVector clearIcon = CameraActivityUi.getClearIcon();
                     LabelComposables.Label(clearIcon, "Clear", null, appColors.mutedForeground, (Composer) composer16, 48, 4);
                 } else {
-                    ((Composer) composer16).skipCurrentGroup();
+                    ((Composer) composer16).skipToGroupEnd();
                 }
                 return unit;
             case 16:
@@ -289,7 +289,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // This Label gets an icon with no text.
                     LabelComposables.Label(CartIcons.delete(), null, null, appColors.mutedForeground, (Composer) composer17, 48, 4);
                 } else {
-                    ((Composer) composer17).skipCurrentGroup();
+                    ((Composer) composer17).skipToGroupEnd();
                 }
                 return unit;
             case 17:
@@ -302,7 +302,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, (Composer) composer18, 48, 4);
                 } else {
-                    ((Composer) composer18).skipCurrentGroup();
+                    ((Composer) composer18).skipToGroupEnd();
                 }
                 return unit;
             case 18:
@@ -315,7 +315,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     DragHandles.DragHandle(appColors.faintForeground, (Composer) composer19, 0);
                 } else {
-                    ((Composer) composer19).skipCurrentGroup();
+                    ((Composer) composer19).skipToGroupEnd();
                 }
                 return unit;
             case 19:
@@ -328,7 +328,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, (Composer) composer20, 48, 4);
                 } else {
-                    ((Composer) composer20).skipCurrentGroup();
+                    ((Composer) composer20).skipToGroupEnd();
                 }
                 return unit;
             case 20:
@@ -344,7 +344,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // branch with the same argument shape.
                     LabelComposables.Label(CartIcons.close(), "Remove", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), appColors.mutedForeground, (Composer) composer21, 432, 0);
                 } else {
-                    ((Composer) composer21).skipCurrentGroup();
+                    ((Composer) composer21).skipToGroupEnd();
                 }
                 return unit;
             case 21:
@@ -358,7 +358,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The device icon gets 10 padding on each side, no text and the accent color.
                     LabelComposables.Label(CameraActivityUi.getDeviceIcon(), null, BoxRowLayout.padding(Modifier.Companion, 10.0f), appColors.accent, (Composer) composer22, 432, 0);
                 } else {
-                    ((Composer) composer22).skipCurrentGroup();
+                    ((Composer) composer22).skipToGroupEnd();
                 }
                 return unit;
             case 22:
@@ -372,7 +372,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Pair new TV uses the accent color, matching the device icon in id 21.
                     LabelComposables.Label(CartIcons.add(), "Pair new TV", null, appColors.accent, (Composer) composer23, 48, 4);
                 } else {
-                    ((Composer) composer23).skipCurrentGroup();
+                    ((Composer) composer23).skipToGroupEnd();
                 }
                 return unit;
             case 23:
@@ -385,7 +385,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Edit TV", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer24, 6, 0, 262138);
                 } else {
-                    ((Composer) composer24).skipCurrentGroup();
+                    ((Composer) composer24).skipToGroupEnd();
                 }
                 return unit;
             case 24:
@@ -400,7 +400,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // color.
                     LabelComposables.Label(CameraActivityUi.getEditIcon(), "Rename", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), appColors.mutedForeground, (Composer) composer25, 432, 0);
                 } else {
-                    ((Composer) composer25).skipCurrentGroup();
+                    ((Composer) composer25).skipToGroupEnd();
                 }
                 return unit;
             case 25:
@@ -415,7 +415,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // strength as in id 8.
                     LabelComposables.Label(CartIcons.remove(), "Unpair", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), AlphaColor.copy(appColors.error, 0.85f), (Composer) composer26, 432, 0);
                 } else {
-                    ((Composer) composer26).skipCurrentGroup();
+                    ((Composer) composer26).skipToGroupEnd();
                 }
                 return unit;
             case 26:
@@ -428,7 +428,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Open Jellyfin on the TV first", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer27, 6, 0, 262138);
                 } else {
-                    ((Composer) composer27).skipCurrentGroup();
+                    ((Composer) composer27).skipToGroupEnd();
                 }
                 return unit;
             case 27:
@@ -441,7 +441,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, (Composer) composer28, 48, 4);
                 } else {
-                    ((Composer) composer28).skipCurrentGroup();
+                    ((Composer) composer28).skipToGroupEnd();
                 }
                 return unit;
             case 28:
@@ -454,7 +454,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, (Composer) composer29, 48, 4);
                 } else {
-                    ((Composer) composer29).skipCurrentGroup();
+                    ((Composer) composer29).skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -469,7 +469,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // the composer. It also sizes the icon at 16 instead of 18.
                     LabelComposables.Label(CartIcons.close(), StringResources_androidKt.stringResource(R.string.updater_dismiss, (Composer) composer30, 0), androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0f), appColors.mutedForeground, (Composer) composer30, 384, 0);
                 } else {
-                    ((Composer) composer30).skipCurrentGroup();
+                    ((Composer) composer30).skipToGroupEnd();
                 }
                 return unit;
         }

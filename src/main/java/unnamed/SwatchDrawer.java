@@ -33,7 +33,7 @@ public final class SwatchDrawer {
             VarHandle.storeStoreFence();
             Surfaces.Surface(modifier, null, bgColor, cornerRadius, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1991263321, true, content, compObj, 54), compObj, 12582912, 98);
         } else {
-            compObj.skipCurrentGroup();
+            compObj.skipToGroupEnd();
         }
 
         ScopeUpdateScope scope = compObj.endRestartGroup();

@@ -197,7 +197,7 @@ public final class ToggleDefaults {
                     androidx.compose.foundation.layout.b.size(Modifier.Companion, ToggleDefaults.iconPadding),
                     0L, composer, 48, 8);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         // Null when nothing can restart this group. Otherwise the lambda below replays this call.
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -262,7 +262,7 @@ public final class ToggleDefaults {
 
             composer.endReplaceGroup();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
 
         // The restart lambda captures state and localContent, so recomposition replays with the
