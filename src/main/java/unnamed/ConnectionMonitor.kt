@@ -138,6 +138,7 @@ class ConnectionMonitor(
             false
         }
 
+        if (isHealthy) failureCount.set(0)
         connectionState.value = if (isHealthy) {
             ConnectionStatus.LIVE
         } else {
