@@ -42,13 +42,13 @@ public final class ContactPayload implements NfcPayload {
         StringBuilder builder = new StringBuilder("BEGIN:VCARD\r\n");
         builder.append("VERSION:3.0\r\n");
         // The whole trimmed name goes into both N and FN. N is not split into name parts.
-        builder.append("N:").append(StringsKt.trim(name).toString()).append("\r\n");
-        builder.append("FN:").append(StringsKt.trim(name).toString()).append("\r\n");
+        builder.append("N:").append(escapeVcard(StringsKt.trim(name).toString())).append("\r\n");
+        builder.append("FN:").append(escapeVcard(StringsKt.trim(name).toString())).append("\r\n");
         // Optional fields are written only when not blank, and are trimmed first. For example,
         // phone " 555 1234 " becomes "TEL;TYPE=CELL:555 1234".
         if (!StringsKt.isBlank(organisation)) {
             builder.append("ORG:").append(
-                    StringsKt.trim(organisation).toString()
+                    escapeVcard(StringsKt.trim(organisation).toString())
             ).append("\r\n");
         }
         if (!StringsKt.isBlank(phone)) {
@@ -68,6 +68,15 @@ public final class ContactPayload implements NfcPayload {
         NdefRecord ret = NdefRecord.createMime("text/vcard",textBytes);
         ret.getClass();
         return ret;
+    }
+
+    private static String escapeVcard(String value) {
+        return value.replace("\\", "\\\\")
+                .replace(",", "\\,")
+                .replace(";", "\\;")
+                .replace("\r\n", "\\n")
+                .replace("\r", "\\n")
+                .replace("\n", "\\n");
     }
 
     @Override
