@@ -346,6 +346,7 @@ public final class ContinuationBranchMerged {
                                     InputStream input = response.body().source().inputStream();
                                     OutputStream output = resolver.openOutputStream(uri);
                                     if (output == null) {
+                                        resolver.delete(uri, null, null);
                                         FailedResult4 failed = new FailedResult4();
                                         failed.cameraId = cameraId;
                                         failed.message = "Could not open clip file for write.";
