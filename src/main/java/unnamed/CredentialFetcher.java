@@ -36,7 +36,7 @@ public final class CredentialFetcher implements CredentialProvider {
             return;
         }
         CredentialCallback sink = new CredentialCallback();
-        sink.target = callbackBridge;
+        sink.receiver = callback;
         Bundle data = CredentialRequestBundles.toBundle(query);
         GetCredentialRequest.Builder builder = new GetCredentialRequest.Builder(data);
         // Every option is copied into a platform CredentialOption, including its provider
