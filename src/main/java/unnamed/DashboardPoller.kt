@@ -135,6 +135,9 @@ class DashboardPoller(
                         } ?: 15
                     }
                     val key = GarageDoorRow(door.id, rowState)
+                    for (clearState in GarageDoorState.entries) {
+                        if (clearState != rowState) tileSink.cancelEntry(GarageDoorRow(door.id, clearState))
+                    }
                     tileSink.showNotification(
                         DashboardTile(
                             key,
@@ -505,13 +508,17 @@ class DashboardPoller(
             if (!connectionState.isEntityEnabled(DeviceKind.MediaDownload)) {
                 // Tracking is dropped while disabled. Requests that finish in that time get no
                 // final tile after re-enabling.
+                tileSink.cancelByKind(DeviceKind.MediaDownload)
                 activeMediaIds.clear()
                 delay(60_000L)
                 continue
             }
             val data = mediaRepository.listRequests("all").getOrNull()
-            // A failed fetch gives an empty list, so nothing lands in `currentIds` and every
-            // tracked tile is cancelled by the stale loop below.
+            // A failed fetch leaves tracked tiles and tracking as they are until the next poll.
+            if (data == null) {
+                delay(60_000L)
+                continue
+            }
             val requests = data?.requests ?: emptyList()
 
             val currentIds = LinkedHashSet<String>()
