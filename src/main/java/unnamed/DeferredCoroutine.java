@@ -82,7 +82,7 @@ public final class DeferredCoroutine extends CoroutineBase implements MessageCha
         CancelHandle cancelHandle = this.delegate;
         cancelHandle.getClass();
         Object result = CancelHandle.receiveCatchingOf(cancelHandle, token);
-        SuspendState state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
