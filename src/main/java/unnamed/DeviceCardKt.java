@@ -168,7 +168,7 @@ public abstract class DeviceCardKt {
             long sp = TextUnitKt.getSp(14);
             // dirty & 0xE passes name's slot to text's slot 0. textColor already sits in slot 2
             // (0x380), which is text's color slot, so it passes unshifted.
-            ScheduleItemText.Text(name, null, textColor, null, sp, null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null, null, composerImpl,
+            ScheduleItemText.Text(name, null, textColor, null, sp, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl,
                     dirty & 0xe | 0x6000 | dirty & 0x380, 24960, 241642);
             composerImpl.endNode();
         } else {
