@@ -69,7 +69,7 @@ public final class DialogDismissButton implements Function2 {
                     (Function3) ComposableLambdaKt.rememberComposableLambda(key, true, text, composer, 54), composer, 805306368, 510);
         } else {
             // Skipping keeps this group's previous output when its inputs are unchanged.
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
