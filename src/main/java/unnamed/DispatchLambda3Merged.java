@@ -94,6 +94,10 @@ public final class DispatchLambda3Merged {
     public Object captured1;
     public Object captured2;
 
+    public DispatchLambda3Merged(int caseId) {
+        this.caseId = caseId;
+    }
+
     public final Object invoke(Object receiver) {
         switch (this.caseId) {
             case 0: {
