@@ -91,11 +91,16 @@ import androidx.compose.runtime.MutableState;
  * Pair, DayPairSeries and ActionUiKt.computeLabelOffset written.) It stays out of the build.
  */
 public final class DispatchLambdaMerged {
+    private static final Unit unit = Unit.INSTANCE;
     public final int kind;
     public Object capture1;
     public Object capture2;
     public Object capture3;
     public Object capture4;
+
+    public DispatchLambdaMerged(final int kind) {
+        this.kind = kind;
+    }
 
     public final Object invoke(final Object o) {
         switch (kind) {
