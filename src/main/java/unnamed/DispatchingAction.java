@@ -129,7 +129,7 @@ public final class DispatchingAction implements Function0 {
                 Set set = (Set) this.firstArg;
                 VacuumViewModel vacuumViewModel = (VacuumViewModel) this.secondArg;
                 // Only the first element of the set is used, and a null result requests nothing.
-                String str = (String) CollectionsKt.first((Iterable) set);
+                String str = (String) CollectionsKt.firstOrNull((Iterable) set);
                 if (str != null) {
                     vacuumViewModel.requestRooms(str);
                     break;
