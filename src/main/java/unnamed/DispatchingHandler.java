@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.text.input.TransformedText;
 /**
  * One class stands in for several single-method interfaces. The kind passed to the constructor
  * picks the behaviour, and each method switches on it. Any kind a method does not list takes that
@@ -124,10 +124,10 @@ public final class DispatchingHandler implements SelectionAdjuster, ListenerSet.
     }
 
     @Override
-    public Constraints filter(EditableText editableText) {
+    public TransformedText filter(EditableText editableText) {
         OffsetTranslator.Companion.getClass();
         FixedOffsetTranslator offsets = OffsetTranslatorDefaults.standard;
-        return new Constraints(editableText, offsets);
+        return new TransformedText(editableText, offsets);
     }
 
     /**
