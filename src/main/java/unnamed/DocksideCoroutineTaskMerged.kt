@@ -335,9 +335,9 @@ class DocksideCoroutineTaskMerged : suspend (Any?) -> Any? {
             22 -> {
                 val store = this.secondArg as StatusStore
                 val producer = input as ProducerScope<Any?>
-                // The refresh runs alongside the state forwarding, which is task 21 below.
+                // The refresh runs alongside the state forwarding, which matches task 21.
                 val refreshJob = producer.launch { store.refresh() }
-                producer.launch { DocksideCoroutineTask(store, producer, 21).invoke(this) }
+                producer.launch { store.state.collect { producer.send(it) } }
                 // When the producer closes, the refresh is cancelled if it is still running.
                 producer.awaitClose { refreshJob.cancel() }
                 return Unit
