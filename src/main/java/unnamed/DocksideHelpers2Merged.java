@@ -539,7 +539,7 @@ public abstract class DocksideHelpers2Merged {
      */
     // Library code (u11c): androidx.lifecycle.LifecycleKt.getCoroutineScope (lifecycle-common-jvm 2.9.4) with LifecycleCoroutineScopeImpl's constructor and register inlined; javap -c: internalScopeRef.get(), else new scope over SupervisorJob() + Dispatchers.Main.immediate, compareAndSet(null, scope), register.
     public static final LifecycleCoroutineScope getOrCreateLifecycleScope(LifecycleOwner lifecycleOwner) {
-        LifecycleRegistry lifecycle = lifecycleOwner.getLifecycle();
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         androidx.lifecycle.AtomicReference holder = lifecycle.getInternalScopeRef();
         MainCoroutineDispatcher registry;
         LifecycleCoroutineScope coroutineScope;
