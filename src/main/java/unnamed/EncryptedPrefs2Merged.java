@@ -591,6 +591,10 @@ public final class EncryptedPrefs2Merged implements ComponentHandles {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
+    private EncryptedPrefs2Merged(int kind) {
+        this.kind = kind;
+    }
+
     /**
      * Kind 9 resolves view models; cipher is the lock object for getOrCreateViewModel.
      */
