@@ -739,7 +739,7 @@ class DocksideSuspendTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
                 // After the 30000 ms wait, the callback runs only if nothing has handled the guard
                 // in the meantime.
                 if (!guard.handled) {
-                    (captured as Function0).invoke()
+                    (captured as Function0<*>).invoke()
                 }
                 return unit
             }

@@ -80,7 +80,7 @@ class EventCollector(
                 return null
             }
         }
-        AnimationCallbacks.onFinished(holder as MutableSlot, ref as CallbackOwner, scope as Function1)
+        AnimationCallbacks.onFinished(holder as MutableSlot, ref as CallbackOwner, scope as Function1<Any?, Nothing>)
         return Unit
     }
 
@@ -362,7 +362,7 @@ class EventCollector(
                 val yearOffset = start.firstVisibleItemIndex / 12
                 val month = start.firstVisibleItemIndex % 12 + 1
 
-                (holder as Function1).invoke(
+                (holder as Function1<Long, Unit>).invoke(
                     (ref as CalendarModel)
                         .dayOf(
                             LocalDate.of(
