@@ -3,9 +3,9 @@ package unnamed;
 import android.util.Pair;
 
 import androidx.media3.common.audio.DefaultGainProvider;
-import kotlin.jvm.functions.Function1;
+import com.google.common.base.Function;
 
-public final class FadeGainMapper implements Function1 {
+public final class FadeGainMapper implements Function {
     public long fadeDurationMs;
     public DefaultGainProvider.FadeProvider fadeProvider;
     public long fadeStartMs;
