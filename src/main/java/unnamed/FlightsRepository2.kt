@@ -97,6 +97,9 @@ class FlightsRepository2(
     @JvmField
     val refreshing = MutableStateFlow(false)
 
+    /** The tab whose answer ends the running refresh. */
+    private var refreshingTab: FlightsTab? = null
+
     /** Bumped to reload the live section. */
     @JvmField
     val refreshKey = MutableStateFlow(0L)
@@ -192,6 +195,7 @@ class FlightsRepository2(
     fun refresh() {
         if (refreshing.value) return
         refreshing.value = true
+        refreshingTab = selectedTab.value
         when (selectedTab.value) {
             FlightsTab.Live -> firstTabRefreshes.value = firstTabRefreshes.value + 1
             FlightsTab.Log -> secondTabRefreshes.value = secondTabRefreshes.value + 1
@@ -204,7 +208,7 @@ class FlightsRepository2(
         if (result is CacheMiss && result.inProgress) return
         // A stale cache hit is shown while the fetch runs; the fresh answer (or the error) follows.
         if (result is CacheHit<*> && !result.fresh) return
-        if (selectedTab.value == tab) {
+        if (refreshingTab == tab) {
             refreshing.value = false
         }
     }
