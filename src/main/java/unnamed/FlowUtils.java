@@ -5,12 +5,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class FlowUtils {
     
-    public static final int defaultConcurrency = 0;
+    public static final int defaultConcurrency;
 
-    // The property is read, but its value is not kept.
+    // The property is read, and its value is kept.
     static {
         // The lookup uses a default of 16 and an allowed range of 1..Integer.MAX_VALUE.
-        SystemProps.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        defaultConcurrency = (int) SystemProps.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 
     public static final IterableFlow mergeFlows(Flow... params) {
