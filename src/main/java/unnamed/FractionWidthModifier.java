@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 /**
  * Measures its child at fraction of widthState's value and passes height constraints through. For
  * example, a value of 400 with fraction 0.5 makes the child exactly 200 wide.
@@ -28,6 +29,6 @@ public final class FractionWidthModifier extends LayoutOrigin implements LayoutI
         placementData.placeable = placeable;
         // Orders the placeable store before placementData is handed to layout.
         VarHandle.storeStoreFence();
-        return density.layout(width, height, EmptyMap.INSTANCE, placementData);
+        return ((MeasureScope) density).layout(width, height, EmptyMap.INSTANCE, placementData);
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 /**
  * Mode 0 sizes the layout to its largest child; any other mode throws when measured.
@@ -49,14 +50,14 @@ public final class MaxSizeMeasurePolicy extends UnsupportedMeasurePolicy {
                             placeables.add(placeable);
                         }
                         MultiPlacement placement = new MultiPlacement(3, placeables);
-                        result = density.layout(ConstraintUtils.fixedWidth(maxWidth, loc), ConstraintUtils.fixedHeight(maxHeight, loc), emptyMap, placement);
+                        result = ((MeasureScope) density).layout(ConstraintUtils.fixedWidth(maxWidth, loc), ConstraintUtils.fixedHeight(maxHeight, loc), emptyMap, placement);
                     } else {
                         Placeable placeable = ((RangeSource) measurables.get(0)).seek(loc);
                         SinglePlacement placement = new SinglePlacement(placeable, 2);
-                        result = density.layout(ConstraintUtils.fixedWidth(placeable.measuredWidth, loc), ConstraintUtils.fixedHeight(placeable.measuredHeight, loc), emptyMap, placement);
+                        result = ((MeasureScope) density).layout(ConstraintUtils.fixedWidth(placeable.measuredWidth, loc), ConstraintUtils.fixedHeight(placeable.measuredHeight, loc), emptyMap, placement);
                     }
                 } else {
-                    result = density.layout(Constraints2.minWidth(loc), Constraints2.minHeight(loc), emptyMap, SampleSizeSource.EMPTY_PLACEMENT);
+                    result = ((MeasureScope) density).layout(Constraints2.minWidth(loc), Constraints2.minHeight(loc), emptyMap, SampleSizeSource.EMPTY_PLACEMENT);
                 }
 
                 return result;

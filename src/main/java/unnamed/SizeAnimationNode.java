@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.IntSize;
@@ -77,6 +78,6 @@ public final class SizeAnimationNode extends LayoutNodeBase implements LayoutInf
       callback.thirdCapture = placeable;
       // Orders the capture writes before the callback is handed to layout.
       VarHandle.storeStoreFence();
-      return scope.layout(width, height, EmptyMap.INSTANCE, callback);
+      return ((MeasureScope) scope).layout(width, height, EmptyMap.INSTANCE, callback);
    }
 }
