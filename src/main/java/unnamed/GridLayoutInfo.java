@@ -14,7 +14,7 @@ public final class GridLayoutInfo implements LayoutMetrics {
 
    @Override
    public final int getLastIndex() {
-      return ((LazyListMeasuredItem)CollectionsKt.first(this.layout.getState().items)).index;
+      return ((LazyListMeasuredItem)CollectionsKt.last(this.layout.getState().items)).index;
    }
 
    /**
