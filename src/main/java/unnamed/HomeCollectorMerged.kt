@@ -48,7 +48,7 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
     /**
      * Tag 7 stores each emitted value in the given holder.
      */
-    constructor(captured: Ref.ObjectRef) : this(7) {
+    constructor(captured: Ref.ObjectRef<*>) : this(7) {
         this.captured = captured
     }
 
@@ -112,7 +112,8 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
             // 6 (HomeViewModel2's catalog update) is now CatalogEventCollector; 6 falls to else.
             // Library code (w11b): kotlinx.coroutines.flow.FlowKt__ReduceKt$first$$inlined$collectWhile$1.emit or its identical twin firstOrNull$$inlined$collectWhile$1 (kotlinx-coroutines-core-jvm 1.10.2); javap -c: $result$inlined.element = value, then throw new AbortFlowException(this) (SuspendSignal = AbortFlowException).
             7 -> {
-                (captured as Ref.ObjectRef).value = value
+                @Suppress("UNCHECKED_CAST")
+                (captured as Ref.ObjectRef<Any?>).value = value
                 // The value is stored before the throw so the holder has it when the signal is
                 // caught. The signal carries this collector.
                 throw SuspendSignal(this as FlowCollector<in Any?>)

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 /** Reads events from the owner's channel and applies them inside the owner's gesture state. */
 internal class SensorSampler(
-    private val holder: Ref.ObjectRef?,
+    private val holder: Ref.ObjectRef<Any?>?,
     private val owner: SensorOwner,
 ) {
 
@@ -31,7 +31,7 @@ internal class SensorSampler(
     /** Waits for start events while the scope is active; a cancelled run is ignored. */
     suspend fun poll(scope: CoroutineScope) {
         while (scope.isActive) {
-            val fresh = Ref.ObjectRef()
+            val fresh = Ref.ObjectRef<Any?>()
             fresh.value = owner.cancelHandle.awaitCancel()
             // Only a DefaultPlaceholder starts a gesture; any other event is dropped.
             if (fresh.value is DefaultPlaceholder) {
