@@ -57,7 +57,7 @@ fun HouseholdMapTabScreen(modifier: Modifier = Modifier) {
         TrailMapScreens.TrailMapContent(shown, { w: Any? -> viewModel.setWindow(w as TrailWindow) }, { z: Any? -> viewModel.setZoom(z as MapZoom) }, 0L, currentComposer, 0)
         Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             state.members.forEachIndexed { index, member ->
-                val selected = state.selection == member.userId
+                val selected = member.userId != null && state.selection == member.userId
                 Row(
                     Modifier.clip(RoundedCornerShape(8.dp)).clickable { viewModel.select(if (selected) null else member.userId) }.padding(4.dp),
                     verticalAlignment = Alignment.CenterVertically,
