@@ -24,8 +24,7 @@ public final class InstantContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        // COROUTINE_SUSPENDED is always reported, whatever pollMedia returns.
-        this.owner.pollMedia(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Whatever pollMedia returns, its result or COROUTINE_SUSPENDED, is passed on.
+        return this.owner.pollMedia(this);
     }
 }
