@@ -26,7 +26,7 @@ public abstract class IntLists {
             ByteArrays.moveRange(values.length + size, size, currentSize, elements, elements);
         }
 
-        ByteArrays.copyValues(size, 0, 12, values, elements);
+        ByteArrays.copyValues(size, 0, values.length, values, elements);
         list.size += values.length;
         return list;
     }
