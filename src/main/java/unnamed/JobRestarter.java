@@ -29,7 +29,7 @@ public final class JobRestarter implements JobControl, CoroutineErrorHandler {
 
     @Override
     public final void cancelJob() {
-        Deferred current = this.job;
+        Job current = this.job;
         if (current != null) {
             current.cancel(new CancelCause(1));
         }
@@ -41,7 +41,7 @@ public final class JobRestarter implements JobControl, CoroutineErrorHandler {
      */
     @Override
     public final void clearJob() {
-        Deferred current = this.job;
+        Job current = this.job;
         if (current != null) {
             current.cancel(new CancelCause(1));
         }
@@ -50,11 +50,11 @@ public final class JobRestarter implements JobControl, CoroutineErrorHandler {
 
     @Override
     public final void restartJob() {
-        Deferred current = this.job;
+        Job current = this.job;
         if (current != null) {
-            // A still-running job is failed with a cancellation exception before the new launch
+            // A still-running job is cancelled with a cancellation exception before the new launch
             // replaces it.
-            current.completeExceptionally(DocksideHelpers3.newCancellationException("Old job was still running!", null));
+            current.cancel(DocksideHelpers3.newCancellationException("Old job was still running!", null));
         }
         Function2 action = this.block;
         this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
