@@ -129,6 +129,5 @@ final class LabelLambdaMerged {
                 return Unit.INSTANCE;
             }
         }
-        return null;
     }
 }
