@@ -284,7 +284,7 @@ public final class LambdaContentMerged implements Function3 {
                         ComposeNodeUpdater.set(composer, setModifier, materialized1);
                         String title = run.getTitle();
                         // Blank titles fall back to the first 40 characters of the payload
-                        String heading = StringsKt.isBlank(title) ? StringsKt.take(40, run.getPayload()) : title;
+                        String heading = StringsKt.isBlank(title) ? StringsKt.take(run.getPayload(), 40) : title;
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography()))
                                 .getTitleMedium();
                         FontWeight.Companion.getClass();
