@@ -372,7 +372,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer impl = (Composer) $composer;
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
-          String txt = save.warnings.isEmpty() ? "Save anyway" : "Save now";
+          String txt = save.warnings.isEmpty() ? "Save now" : "Save anyway";
           Color.Companion.getClass();
           // *inferred*: the release read a fixed accent; the app palette's accent stands in.
           long accentColor = AppColors.defaultPalette.accent;
