@@ -52,6 +52,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.geometry.RoundRectKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Outline;
@@ -110,8 +111,13 @@ import androidx.compose.ui.graphics.Outline;
  * It stays out of the build.
  */
 public final class LambdaDispatcherMerged {
+    private static final Unit unit = Unit.INSTANCE;
     public final int id;
     public Object captured;
+
+    public LambdaDispatcherMerged(int id) {
+        this.id = id;
+    }
 
     public final Object invoke(Object obj) {
         switch (this.id) {
@@ -237,7 +243,7 @@ public final class LambdaDispatcherMerged {
                         } else {
                             int config;
                             ph0 colorFilter;
-                            if (brush != null) {
+                            if (brush instanceof SolidColor) {
                                 colorFilter = x81.b(z81.Companion, AlphaColor.copy(brush.a, 1.0F));
                                 config = 1;
                             } else {
