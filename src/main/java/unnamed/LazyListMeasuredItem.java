@@ -103,10 +103,10 @@ public final class LazyListMeasuredItem implements MeasuredItemInfo, Cursor2 {
           mainAxisLayoutSize = parentHeight;
       // Cross-axis offset goes in the high 32 bits and main-axis offset in the low 32. The mask
       // stops a negative main offset from sign-extending. In RTL the cross offset is mirrored:
-      // parentWidth 400, start 10, size 100 give 290.
+      // parentWidth 400, start 10, cross-axis size 100 give 290.
       long packedCoordinates = (long) (layoutDirection == LayoutDirection.Rtl ? parentWidth  -
       startCrossAxisOffset  -
-                  size : startCrossAxisOffset) << 32 | startMainAxisOffset & 4294967295L;
+                  crossAxisSize : startCrossAxisOffset) << 32 | startMainAxisOffset & 4294967295L;
           packedPosition = packedCoordinates;
           this.lineIndex = lineIndex;
           this.lineMainAxisSize = lineMainAxisSize;
