@@ -45,7 +45,7 @@ public final class LazyScrollInfo implements LazyLayoutSemanticState {
     @Override
     public final int getContentPadding() {
         LazyListState layoutState = this.state;
-        return -layoutState.getLayoutInfo().getBeforeContentPadding() + layoutState.getLayoutInfo().getAfterContentPadding();
+        return layoutState.getLayoutInfo().getBeforeContentPadding() + layoutState.getLayoutInfo().getAfterContentPadding();
     }
 
     @Override
