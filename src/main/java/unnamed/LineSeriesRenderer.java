@@ -7,6 +7,8 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import kotlin.Pair;
 import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -58,6 +60,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
         path = new Path();
         Paint paintWrapper = new Paint();
         paintWrapper.setFlags(5);
+        paintWrapper.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         paint = paintWrapper;
         cacheKey = new CacheKey(14);
         // Aliases pointBuckets, so getPointBuckets exposes the live map that drawSeries clears.
