@@ -350,7 +350,7 @@ public final class LiveUpdateNotifier {
         ProgressStyleBridge.setProgressSegments(style, list2);
         // Garage markers at 35 and 90 apply only to the default layout, never to explicit
         // segments.
-        if (tile.getKind() == DeviceKind.Garage && tile.getSegments() == null) {
+        if (tile.getKind() == DeviceKind.Garage && (tile.getSegments() == null || ((Collection) tile.getSegments()).isEmpty())) {
             ProgressStyleBridge.setProgressPoints(style, CollectionsKt.listOf(ProgressStyleBridge.setPointColor(ProgressStyleBridge.newPoint(35), -328966), ProgressStyleBridge.setPointColor(ProgressStyleBridge.newPoint(90), -328966)));
         }
         int ic;
