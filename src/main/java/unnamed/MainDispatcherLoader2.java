@@ -23,7 +23,7 @@ public abstract class MainDispatcherLoader2 {
          IoDispatcher ioDispatcher = DispatcherSource.io;
          MainThreadDispatcher mainDispatcher = WorkerSource.mainDispatcher;
          selected = mainDispatcher;
-         MainThreadDispatcher immediate = mainDispatcher.immediate;
+         MainThreadDispatcher immediate = mainDispatcher != null ? mainDispatcher.immediate : null;
          // Falls back to the executor when no main dispatcher is present.
          if (selected == null) {
             selected = DispatcherDefaults.executor;
