@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import com.welmerio.dockside.widget.AskShortcutWidget
 import com.welmerio.dockside.media.MediaRequestOut
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 object MediaActionCoroutine {
@@ -52,12 +53,14 @@ object MediaActionCoroutine {
     }
 
     suspend fun updateAskWidgets(context: AskShortcutRepository){
-        // A failure on any widget is logged and ends the loop; it never reaches the caller.
+        // A failure on any widget is logged and ends the loop; only cancellation reaches the caller.
         try {
             val configurator = GlanceAppWidgetManager(context.context)
             for(id in configurator.getGlanceIds(AskShortcutWidget::class.java)) {
                 AskShortcutWidget().update(context.context, id)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             Log.w("AskWidgetController", "widget update failed", t)
         }
