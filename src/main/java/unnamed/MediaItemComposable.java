@@ -462,7 +462,7 @@ public final class MediaItemComposable implements Function4 {
                   Integer year = item.getYear();
                   // Joins year and type with " · ". For example, year 2019 and type "Movie" give
                   // "2019 · Movie".
-                  String subtitle = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{year != null ? String.valueOf(year.intValue()) : null,
+                  String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{year != null ? String.valueOf(year.intValue()) : null,
                         item.getType()}), " · ", "", "", -1, "...", null);
                   String imageUrl = item.getImage_url();
                   // Only the exact type "Movie" gets the movie icon. Every other type value gets
