@@ -505,7 +505,10 @@ public abstract class MediaUiUtils {
       if ((changed & 0x30) == 0) {
          dirty |= impl.changed(type.ordinal()) ? 32 : 16;
       }
-      int dirtyAll = ((changed & 0x180) == 0 ? dirty | (impl.changedInstance(onItemClick) ? 256 : 128) : dirty) | 0xc00;
+      int dirtyAll = (changed & 0x180) == 0 ? dirty | (impl.changedInstance(onItemClick) ? 256 : 128) : dirty;
+      if ((changed & 0xc00) == 0) {
+         dirtyAll |= impl.changed(modifier) ? 2048 : 1024;
+      }
       if ((changed & 0x6000) == 0) {
          dirtyAll |= impl.changedInstance(extraContent) ? 16384 : 8192;
       }
@@ -519,7 +522,7 @@ public abstract class MediaUiUtils {
          AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
          Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
-         Modifier background = BorderModifier.background(fill, palette.background, RectangleShapeKt.getRectangleShape());
+         Modifier background = BorderModifier.background(modifier.then(fill), palette.background, RectangleShapeKt.getRectangleShape());
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -567,7 +570,7 @@ public abstract class MediaUiUtils {
             LoadingIndicators.CircularLoader(null, palette.accent, 0.0F, 0L, 0, 0.0F, impl, 0, 61);
             impl.endNode();
             impl.endReplaceGroup();
-            usedModifier = companion;
+            usedModifier = modifier;
          } else if (state instanceof LibraryUiState.Error) {
             impl.startReplaceGroup(550763824);
             companion.then(fill);
@@ -590,13 +593,13 @@ public abstract class MediaUiUtils {
             String message = ((LibraryUiState.Error) state).getMessage();
             long textColor = palette.mutedForeground;
             TextStyle bodyStyle = ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
-            usedModifier = companion;
+            usedModifier = modifier;
             ScheduleItemText.Text(message, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
                   131066);
             impl.endNode();
             impl.endReplaceGroup();
          } else {
-            usedModifier = companion;
+            usedModifier = modifier;
             if (!(state instanceof LibraryUiState.Success)) {
                // A state that is not loading, error or loaded is rejected here.
                impl.startReplaceGroup(-952071640);
@@ -994,7 +997,7 @@ public abstract class MediaUiUtils {
    public static final void VacuumProgress(VacuumOut vacuum, Modifier modifier, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(-1582390517);
-      int dirty = changed | (impl.changedInstance(vacuum) ? 4 : 2) | 0x30;
+      int dirty = changed | (impl.changedInstance(vacuum) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16);
       Modifier usedModifier;
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier.Companion companion = Modifier.Companion;
@@ -1011,7 +1014,7 @@ public abstract class MediaUiUtils {
          }
          // This is read once here and reused for the facts line near the end of the method.
          Number cleaningTime = vacuum.getCleaning_time_min();
-         Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+         Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
          Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
@@ -1272,7 +1275,7 @@ public abstract class MediaUiUtils {
                0, 262122);
          impl.endNode();
          impl.endNode();
-         usedModifier = companion;
+         usedModifier = modifier;
       } else {
          impl.skipToGroupEnd();
          usedModifier = modifier;
