@@ -520,11 +520,11 @@ public abstract class MediaUtils {
     public static final void MediaRequestProgress(MediaRequestOut request, Modifier modifier, Composer composer, int changed) {
         Composer g = (Composer) composer;
         g.startRestartGroup(-2143641754);
-        int dirty = ((changed & 6) == 0 ? changed | (g.changed(request) ? 4 : 2) : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? changed | (g.changed(request) ? 4 : 2) : changed) | (g.changed(modifier) ? 32 : 16);
         ScopeUpdateScope scope;
         Modifier usedModifier;
         if (g.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier defaultModifier = modifier;
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) g.consume(AppThemeKt.LocalAppColors);
             MediaDownloadState state = MediaRequestStatus.statusOf(request);
@@ -589,7 +589,7 @@ public abstract class MediaUtils {
             ComposeNodeUpdater.reconcile(g, hashUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(g, setModifier, columnMaterialized);
-            Modifier rowModifier = SizeKt.fillMaxWidth(defaultModifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), g, 48);
             int rowHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = g.getCurrentCompositionLocalMap();
