@@ -410,6 +410,7 @@ public abstract class MopIcons {
                 } else {
                     int hours = (int) Math.floor(cleaningTimeMin / 60.0);
                     int minutes = MathKt.roundToInt(cleaningTimeMin - hours * 60);
+                    if (minutes == 60) { hours++; minutes = 0; }
                     timeMinText = minutes == 0 ? StringFormatter.wrapInt(hours, "in ", "h")
                             : StringFormatter.concatParts("in ", hours, "h ", minutes, "m");
                 }
