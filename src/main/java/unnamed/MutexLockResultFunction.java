@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.KFunction;
 
-public final class MutexLockResultFunction extends KFunction implements TriArgCallback {
+public final class MutexLockResultFunction extends FunctionReferenceImpl implements TriArgCallback {
     public static final MutexLockResultFunction INSTANCE = new MutexLockResultFunction(3, LockingMutex.class, "onLockProcessResult", "onLockProcessResult(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     public MutexLockResultFunction(int n, Class clazz, String string, String string2, int n2) {
