@@ -52,13 +52,17 @@ public final class NfcTagTask implements Function0 {
                         result = lockResult2;
                         lockResult2.text = "This tag doesn't support locking.";
                         VarHandle.storeStoreFence();
-                    } else {
+                    } else if (ndef.makeReadOnly()) {
                         // Making a tag read-only is permanent, and nothing in this class undoes
                         // it.
-                        ndef.makeReadOnly();
                         LockSuccess lockResult3 = new LockSuccess();
                         result = lockResult3;
                         lockResult3.text = "Locked — this tag can never be rewritten.";
+                        VarHandle.storeStoreFence();
+                    } else {
+                        LockUnsupported lockResult4 = new LockUnsupported();
+                        result = lockResult4;
+                        lockResult4.text = "Couldn't lock this tag; it is still writable.";
                         VarHandle.storeStoreFence();
                     }
                     return result;
@@ -296,7 +300,7 @@ public final class NfcTagTask implements Function0 {
                                             ByteFormat.toDisplayText(payload), empty);
                                 }
                             } else if (tnf == 3) {
-                                String uri = new String(payload, StandardCharsets.UTF_8);
+                                String uri = new String(ndefRecord.getType(), StandardCharsets.UTF_8);
                                 String uriLabel = NdefParser.uriLabel(uri);
                                 String scheme = StringsKt.substringBefore(uri, ':', "—");
                                 List details = CollectionsKt.listOf(new NfcDetail("Scheme", scheme));

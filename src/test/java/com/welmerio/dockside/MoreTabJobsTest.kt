@@ -574,14 +574,34 @@ class MoreTabJobsTest {
         assertTrue(madeReadOnly)
     }
 
+    // A tag whose tag service refuses to make it read-only (makeReadOnly answers false) is still writable,
+    // and the lock says so.
+    @Test
+    fun settingsNfcTagsLockThatTheTagRefusesSaysTheTagIsStillWritable() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        open("settings")
+        val nfc = shadowOf(activity.nfcReader.nfcAdapter).apply { setEnabled(true) }
+        waitForText("NFC tags")
+        click("NFC tags")
+        waitForText("Lock forever")
+        click("Lock next tag")
+        waitFor("no confirmation") { shown -> shown.count { it == "Lock next tag" } == 2 }
+        click("Lock next tag")
+        waitForText("Hold a tag to lock it")
+        // ErrorCodes.ERROR_INVALID_PARAM (-8): Ndef.makeReadOnly returns false.
+        nfc.dispatchTagDiscovered(ndefTag(mutableListOf(), makeReadOnly = -8))
+        waitForText("Couldn't lock this tag; it is still writable.")
+    }
+
     /** An NFC Forum type 2 tag (NDEF, read-write, 137 bytes) whose tag service takes every call and keeps what is written. */
-    private fun ndefTag(written: MutableList<NdefMessage>): Tag {
+    private fun ndefTag(written: MutableList<NdefMessage>, makeReadOnly: Int = 0): Tag {
         val service = Class.forName("android.nfc.INfcTag")
         val answers = Proxy.newProxyInstance(service.classLoader, arrayOf(service)) { _, method, args ->
             if (method.name == "ndefWrite") written += args[1] as NdefMessage
-            when (method.returnType) {
-                Boolean::class.javaPrimitiveType -> true
-                Int::class.javaPrimitiveType -> 0
+            when {
+                method.name == "ndefMakeReadOnly" -> makeReadOnly
+                method.returnType == Boolean::class.javaPrimitiveType -> true
+                method.returnType == Int::class.javaPrimitiveType -> 0
                 else -> null
             }
         }
