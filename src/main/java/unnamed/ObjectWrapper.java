@@ -247,7 +247,7 @@ public class ObjectWrapper implements ActivityResultReceiver, Transformable, Com
             PinEntry entry = new PinEntry();
             // Accepts "*." with no further '*', "**." with no further '*', or no '*' at all.
             // Because hostname never changes, a rejected pattern fails on the first pin, and the
-            // break skips all the rest.
+            // exception skips all the rest.
             if (PrefixMatcher.startsWith(hostname, "*.", false) && TextSearch.indexOf$default(hostname, "*", 1, false, 4) == -1
                     || PrefixMatcher.startsWith(hostname, "**.", false) && TextSearch.indexOf$default(hostname, "*", 2, false, 4) == -1
                     || TextSearch.indexOf$default(hostname, "*", 0, false, 6) == -1) {
@@ -261,33 +261,28 @@ public class ObjectWrapper implements ActivityResultReceiver, Transformable, Com
                         String strSubstring = pin.substring(5);
                         hashPin = DnsPacketSourceParser.parse(strSubstring);
                         if (hashPin == null) {
-                            Logger2.warn("Invalid pin hash: ".concat(pin));
-                            // Returning here drops this pin and every later pin in the call.
-                            return;
+                            // Throwing here rejects this pin and every later pin in the call.
+                            throw new IllegalArgumentException("Invalid pin hash: ".concat(pin));
                         }
                     } else if (PrefixMatcher.startsWith(pin, "sha256/", false)) {
                         entry.algorithm = "sha256";
                         String strSubstring2 = pin.substring(7);
                         hashPin = DnsPacketSourceParser.parse(strSubstring2);
                         if (hashPin == null) {
-                            Logger2.warn("Invalid pin hash: ".concat(pin));
-                            return;
+                            throw new IllegalArgumentException("Invalid pin hash: ".concat(pin));
                         }
                     } else {
-                        Logger2.warn("pins must start with 'sha256/' or 'sha1/': ".concat(pin));
-                        return;
+                        throw new IllegalArgumentException("pins must start with 'sha256/' or 'sha1/': ".concat(pin));
                     }
                     entry.hash = hashPin;
                     // The entry is complete before the list can expose it.
                     VarHandle.storeStoreFence();
                     list.add(entry);
                 } else {
-                    Logger2.warn("Invalid pattern: ".concat(hostname));
-                    return;
+                    throw new IllegalArgumentException("Invalid pattern: ".concat(hostname));
                 }
             } else {
-                Logger3.error("Unexpected pattern: ".concat(hostname));
-                break;
+                throw new IllegalArgumentException("Unexpected pattern: ".concat(hostname));
             }
         }
     }
