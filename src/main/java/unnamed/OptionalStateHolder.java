@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 
 public final class OptionalStateHolder implements EnableableListener {
     public final SpeechRecognizerState defaultEight;
@@ -47,8 +46,8 @@ public final class OptionalStateHolder implements EnableableListener {
     }
 
     @Override
-    public final void a(Function0 function0) {
-        this.onEvent = function0;
+    public final void a(Function1 function1) {
+        this.onEvent = function1;
     }
 
     @Override
@@ -57,8 +56,8 @@ public final class OptionalStateHolder implements EnableableListener {
     }
 
     @Override
-    public final void c(Function0 function0) {
-        this.onRequest = function0;
+    public final void c(Function1 function1) {
+        this.onRequest = function1;
     }
 
     @Override
