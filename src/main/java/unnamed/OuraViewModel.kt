@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /** The sleep (Oura) screen: the wearers' overview, each wearer's last night, one chosen night. */
@@ -46,6 +48,9 @@ class OuraViewModel(val repository: OuraRepository) : ViewModel() {
     /** The night the detail sheet shows (a wearer and a day). */
     val nightState = MutableStateFlow<NightState>(NightLoading)
 
+    /** The fetch behind [nightState]; a newer [loadNight] cancels it. */
+    private var nightJob: Job? = null
+
     /** Loads the overview once, in the view model's scope. */
     fun refresh() {
         viewModelScope.launch { loadOverview() }
@@ -54,8 +59,9 @@ class OuraViewModel(val repository: OuraRepository) : ViewModel() {
     /** Loads one wearer's night for [day]; a failure shows "No data for that night". */
     fun loadNight(userId: Int, day: String) {
         nightState.value = NightLoading
-        viewModelScope.launch {
-            repository.night(userId, day)
+        nightJob?.cancel()
+        nightJob = viewModelScope.launch {
+            repository.night(userId, day).also { ensureActive() }
                 .onSuccess { nightState.value = LoadedNightState().apply { night = it } }
                 .onFailure { nightState.value = NightFailed(it.surface("OuraViewModel", "No data for that night")) }
         }
