@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 /**
  * The room-presence detector (binding 79; MainActivity, RoomPresenceStore and the presence
  * reporter hold it). The graph builds it with a no-argument constructor and writes its fields:
@@ -63,7 +64,7 @@ class PresenceDetector {
         scope.launch { refresh() }
     }
 
-    suspend fun refresh() {
+    suspend fun refresh(): Unit = lock.withLock {
         // Waits for the previous run so it cannot call selectBest after the map is cleared.
         pendingJob?.cancelAndJoin()
         scores.clear()
