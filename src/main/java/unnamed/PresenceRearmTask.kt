@@ -83,7 +83,7 @@ class PresenceRearmTask(
             val lat = settings?.geofence_lat
             val lng = settings?.geofence_lon
             if (settings != null && lat != null && lng != null) {
-                (target as Function3).invoke(GeofenceInfo(lat, lng, settings.geofence_radius_m))
+                (target as suspend (GeofenceInfo) -> Any?).invoke(GeofenceInfo(lat, lng, settings.geofence_radius_m))
                 (argument as Context).startPresenceMonitoring()
                 Log.i("PresenceBootReceiver", "Re-armed presence after boot/update")
             } else {
