@@ -109,7 +109,9 @@ public abstract class ProgressIndicators {
                     dirty2 &= -458753;
                 }
             } else {
-                modifier = Modifier.Companion;
+                if ((changed1 & 4) != 0) {
+                    modifier = Modifier.Companion;
+                }
 
                 if ((changed1 & 16) != 0) {
                     enabled = true;
