@@ -152,7 +152,7 @@ public final class ProviderRegistry implements DataStore {
                                             Logger2.error(ErrorFormatter.errorMessage(invoke));
                                             return null;
                                         }
-                                        value2.put(s, CollectionsKt.single(invoke));
+                                        value2.put(s, CollectionsKt.arrayListOf(invoke));
                                     }
                                 }
                                 else {
