@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.welmerio.dockside.widget.LastTapWidget;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -26,7 +25,7 @@ public final class LastTapWidgetContinuation extends ContinuationImpl {
      * Resumes the suspended widget call with the given result.
      *
      * @param result The result the coroutine was resumed with.
-     * @return Always COROUTINE_SUSPENDED.
+     * @return What the re-entered provideGlance returns: its result or COROUTINE_SUSPENDED.
      */
     @Override
     public final Object invokeSuspend(Object result) {
@@ -37,7 +36,6 @@ public final class LastTapWidgetContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
 
         // Both arguments are null; the call resumes from the saved label and state.
-        this.widget.provideGlance(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.widget.provideGlance(null, null, this);
     }
 }

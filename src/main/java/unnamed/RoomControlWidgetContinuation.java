@@ -21,9 +21,8 @@ public final class RoomControlWidgetContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters updateAppWidget with null arguments; its return value is dropped, so this
-        // always reports COROUTINE_SUSPENDED.
-        this.widget.updateAppWidget(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Re-enters updateAppWidget with null arguments; its return value is returned as is,
+        // either its result or COROUTINE_SUSPENDED.
+        return this.widget.updateAppWidget(null, null, this);
     }
 }

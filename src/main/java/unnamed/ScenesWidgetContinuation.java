@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.welmerio.dockside.widget.ScenesWidget;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScenesWidgetContinuation extends ContinuationImpl {
@@ -25,8 +24,7 @@ public final class ScenesWidgetContinuation extends ContinuationImpl {
         result = obj;
         // The sign bit marks the frame as resumed before provideGlance re-enters.
         resumeLabel |= Integer.MIN_VALUE;
-        // The result of provideGlance is dropped; the caller always sees suspended.
-        widget.provideGlance(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result of provideGlance is returned as is, its result or COROUTINE_SUSPENDED.
+        return widget.provideGlance(null, null, this);
     }
 }

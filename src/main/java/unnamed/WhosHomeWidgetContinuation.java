@@ -2,7 +2,6 @@ package unnamed;
 
 import com.welmerio.dockside.widget.WhosHomeWidget;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WhosHomeWidgetContinuation extends ContinuationImpl {
@@ -20,9 +19,8 @@ public final class WhosHomeWidgetContinuation extends ContinuationImpl {
     this.result = result;
     // Marks the continuation as resumed.
     label |= 0x80000000;
-    // Re-enters provideGlance with this continuation; its return value is dropped and suspension
-    // is always reported.
-    widget.provideGlance(null, null, this);
-    return CoroutineSingletons.COROUTINE_SUSPENDED;
+    // Re-enters provideGlance with this continuation and returns what it returns: its result or
+    // COROUTINE_SUSPENDED.
+    return widget.provideGlance(null, null, this);
   }
 }
