@@ -61,13 +61,15 @@ public abstract class RuleRenderer {
     public static final void renderRule(JsonObject rule, Modifier modifier, Composer composer, int changed) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1956602085);
-        // Bits 0x30 mark the modifier slot as static, so only a change of the rule instance can
-        // stop the body from being skipped.
-        int $dirty = changed | ($composer.changedInstance(rule) ? 4 : 2) | 0x30;
+        // Bits 0x30 record whether the modifier changed, so a change of the rule instance or of
+        // the modifier stops the body from being skipped.
+        int $dirty = changed | ($composer.changedInstance(rule) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            // From here on the local modifier is the bare companion, and this is also the value
-            // the restart block captures.
-            modifier = Modifier.Companion;
+            // A null modifier falls back to the bare companion, and the resolved value is also
+            // what the restart block captures.
+            if (modifier == null) {
+                modifier = Modifier.Companion;
+            }
             ComposerKt.isTraceInProgress();
             JsonElement triggerElement = rule.get((Object) "trigger");
             JsonObject triggerJ;
