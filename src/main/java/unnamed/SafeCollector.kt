@@ -63,8 +63,8 @@ class SafeCollector(
                 val source = action as ChannelFlowWrapper
                 val forwarder = ForwardingCollector(4)
                 forwarder.target = collector
-                source.collect(forwarder, completion)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                val forwarded = source.collect(forwarder, completion)
+                return if (forwarded === CoroutineSingletons.COROUTINE_SUSPENDED) forwarded else Unit
             }
         }
     }
