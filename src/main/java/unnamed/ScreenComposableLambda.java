@@ -83,9 +83,11 @@ public final class ScreenComposableLambda implements Function2 {
                 Composer composerImpl2 = (Composer) composer3;
                 if (composerImpl2.shouldExecute(z3, intValue3 & 1)) {
                     Tv tv = (Tv) this.stateE;
-                    // Only stateD and tv are compared; new values in stateA, stateF, stateG or
-                    // stateB keep the old action.
-                    boolean changed3 = composerImpl2.changed(this.stateD) | composerImpl2.changedInstance(tv);
+                    // stateD, tv, stateA, stateF, stateG and stateB are compared; a new value in
+                    // any of them rebuilds the action.
+                    boolean changed3 = composerImpl2.changed(this.stateD) | composerImpl2.changedInstance(tv)
+                            | composerImpl2.changed(this.stateA) | composerImpl2.changed(this.stateF)
+                            | composerImpl2.changed(this.stateG) | composerImpl2.changed(this.stateB);
                     Object remembered5 = composerImpl2.rememberedValue();
                     if (changed3 || remembered5 == empty) {
                         DeferredAction tvAction = new DeferredAction(3);
