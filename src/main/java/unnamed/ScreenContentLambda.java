@@ -184,8 +184,8 @@ public final class ScreenContentLambda implements Function3 {
                         renderPanel2.filamentState = filamentState;
                         renderPanel2.filamentLinkAction = filamentLinkAction;
                         renderPanel2.filamentLinkState = filamentLinkState;
-                        renderPanel2.timelapseState = timelapseFlag;
-                        renderPanel2.timelapseFlag = timelapseState;
+                        renderPanel2.timelapseState = timelapseState;
+                        renderPanel2.timelapseFlag = timelapseFlag;
                         renderPanel2.historyState = historyState;
                         VarHandle.storeStoreFence();
                         composer4.updateRememberedValue(renderPanel);
