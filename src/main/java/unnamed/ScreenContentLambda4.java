@@ -86,7 +86,7 @@ public final class ScreenContentLambda4 implements Function3 {
 					boolean m = this.enabled;
 					ViewHolderBase viewHolderBase = (ViewHolderBase) this.viewState;
 					ValueSlot q = (ValueSlot) this.options;
-					ValueSlot n = this.weightValue;
+					MutableState n = this.weightValue;
 					MutableState o = this.displayState;
 					List list = (List) q.getValue();
 					// The card counts as selected when the camera's id is in the list read from
