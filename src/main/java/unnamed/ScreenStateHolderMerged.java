@@ -59,6 +59,9 @@ public final class ScreenStateHolderMerged {
     public final int caseIndex;
 
     public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object result = null;
+        int i = 0;
         switch (caseIndex) {
             case 0:
                 RequestSections state = (RequestSections) this.captureA;
@@ -175,6 +178,7 @@ public final class ScreenStateHolderMerged {
                 String summary = snapshot.summary;
                 String wiFiRadioHardwareName = snapshot.detail;
                 String label = snapshot.label;
+                String value = null;
                 // A null label leaves value null, so the copied state gets no combined label; a
                 // null or StringsKt.isBlank detail leaves the label on its own, otherwise the two are joined
                 // with " / ".
