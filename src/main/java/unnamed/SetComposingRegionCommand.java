@@ -36,11 +36,13 @@ public final class SetComposingRegionCommand implements TextCommand {
             return;
         }
 
-        // Reversed bounds are swapped: (7, 2) selects 2 to 7.
+        // Reversed bounds are swapped: (7, 2) composes 2 to 7.
         if (s < e) {
-            editor.setSelectionRange(s, e);
+            editor.composingStart = s;
+            editor.composingEnd = e;
         } else {
-            editor.setSelectionRange(e, s);
+            editor.composingStart = e;
+            editor.composingEnd = s;
         }
     }
 
