@@ -65,7 +65,11 @@ public final class SettingsLauncher implements Function0 {
                 // at this listener.
                 intent3.putExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME", new ComponentName(context, (Class<?>) CoveNotificationListenerService.class).flattenToString());
                 intent3.addFlags(268435456);
-                context.startActivity(intent3);
+                try {
+                    context.startActivity(intent3);
+                } catch (ActivityNotFoundException e) {
+                    Log.w("NfcTools", "No notification listener settings screen on this device", e);
+                }
                 return unit;
         }
     }

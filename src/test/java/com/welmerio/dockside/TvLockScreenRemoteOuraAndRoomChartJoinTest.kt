@@ -68,6 +68,16 @@ class TvLockScreenRemoteOuraAndRoomChartJoinTest : TabJobsDriver() {
         assertTrue("the switch turns the lock-screen remote on", until { settings.pendingFlow.value == true })
     }
 
+    // A TV build without the notification listener settings: ENABLE leaves the row as it was.
+    @Test
+    fun withoutTheListenerSettingsEnableLeavesTheRow() {
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "")
+        openTab("tv", "Living Room TV")
+        shadowOf(app).checkActivities(true)
+        tap("ENABLE")
+        see("Let Cove see the now-playing card so it can pin a remote while a TV is playing.")
+    }
+
     // The Oura tab opens with the release's header (StatusTextContent 4), and a server without Oura's
     // app credentials shows the release's card for it (its default case); a tab with its own "Sleep"
     // title and one grey line fails it.
