@@ -391,7 +391,7 @@ private fun onNfcTag(nfc: NfcToolsViewModel, tag: Tag, writeNext: AtomicBoolean)
     NdefHelpers.validateRecords(records)?.let { return nfc.showMessage(it, true) }
     // A record list that fails to build becomes a message instead of an exception.
     val message = runCatching { NdefHelpers.toNdefMessage(records) }.getOrNull()
-        ?: return nfc.showMessage("Couldn't build that message \u2014 check the records.", false)
+        ?: return nfc.showMessage("Couldn't build that message \u2014 check the records.", true)
     when (val outcome = NfcTagReader.writeNdef(tag, message, false)) {
         is LockSuccess -> nfc.showMessage(outcome.text, false)
         is LockUnsupported -> nfc.showMessage(outcome.text, true)
