@@ -104,10 +104,14 @@ class SharedRepositoryViewModel(@JvmField val sessionStore: SessionStore) : View
             } catch (e: Throwable) {
                 Result.failure(e)
             }
+            if (result.isSuccess) loadJob?.cancel()
             state.update {
                 result.fold(
                     onSuccess = { _ ->
-                        it.copyWith(items = emptyList<ChatMessageDto>(), nextCursor = null, hasMore = false, clearing = false)
+                        it.copyWith(
+                            items = emptyList<ChatMessageDto>(), isLoading = false, isRefreshing = false,
+                            nextCursor = null, hasMore = false, clearing = false,
+                        )
                     },
                     onFailure = { e -> it.copyWith(clearing = false, error = e.message ?: "Couldn't clear the chat history") },
                 )
