@@ -647,7 +647,7 @@ object SignInUtils {
         val current = uiState.value
         LaunchedEffect(current) {
             if (current is SignInFailed) {
-                view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
+                view.performHapticFeedback(HapticFeedbackConstants.REJECT)
                 for (target in floatArrayOf(12.0f, -12.0f, 8.0f, -8.0f, 0.0f)) {
                     extraOffsetAnim.animateTo(target, tween(60))
                 }
