@@ -241,9 +241,9 @@ public final class SleepDetailsContent implements Function3 {
             ComposeNodeUpdater.set($composer, setCompositeKeyHash, scoreRowHash);
             ComposeNodeUpdater.reconcile($composer, nodeAction);
             ComposeNodeUpdater.set($composer, setModifier, scoreRowModifier);
-            // The box stacks its children from the top start, so the loader emitted after the
-            // badge is drawn over it.
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            // The box stacks its children centered, so the loader emitted after the badge is
+            // drawn over it.
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, companion);
