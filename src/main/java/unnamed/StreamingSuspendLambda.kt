@@ -245,7 +245,7 @@ class StreamingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                         ResultSupport.throwOnFailure(result)
                         // Both loads are started before either is awaited, so they run
                         // concurrently.
-                        val firstTask = scope.async(block = RangeLoadLambda(repository, payload as RangeFilter?, eventSink as RangeQuery?, startTime as Instant?, end, null, 13) as suspend CoroutineScope.() -> Any?)
+                        val firstTask = scope!!.async(block = RangeLoadLambda(repository, payload as RangeFilter?, eventSink as RangeQuery?, startTime as Instant?, end, null, 13) as suspend CoroutineScope.() -> Any?)
                         pending = scope.async(block = RangeEventLambda(repository, startTime as Instant?, end, null, 4) as suspend CoroutineScope.() -> Any?)
                         // The scope is no longer needed. Receiver keeps the second task across the
                         // first suspension.
