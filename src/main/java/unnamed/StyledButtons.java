@@ -87,7 +87,7 @@ public abstract class StyledButtons {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeBlock factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A fresh node is created only while inserting. On recomposition the existing node at
             // this position is reused.
             composerImpl.startReusableNode();
