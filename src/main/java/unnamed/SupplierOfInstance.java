@@ -23,8 +23,8 @@ public final class SupplierOfInstance implements Serializable {
 
     @Override
     public final String toString() {
-        // Calls instance.toString(), so unlike equals and hashCode this throws on a null instance.
-        return StringParts.concat("Suppliers.ofInstance(", this.instance.toString(), ")");
+        // Uses String.valueOf, so like equals and hashCode this accepts a null instance.
+        return StringParts.concat("Suppliers.ofInstance(", String.valueOf(this.instance), ")");
     }
 
 }
