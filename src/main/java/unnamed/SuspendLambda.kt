@@ -184,6 +184,8 @@ class SuspendLambda (
                 val response: PairStartResponse = pairing.pairingClient.startPairing(host, secondArg as String)
                 // Moves to code entry with the session from the response and no error yet.
                 state.value = PairingCodeEntry(response.sessionId, response.name, host, null, false)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 state.value = PairingFailed(e.message ?: "Couldn't reach that TV. Check the IP and try again.")
             }
