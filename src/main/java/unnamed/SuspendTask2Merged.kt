@@ -161,15 +161,15 @@ class SuspendTask2Merged(
                 val result = model.repository.markRead(listOf(id))
                 // State changes only on success. A failed markRead leaves the items and the count
                 // untouched.
-                result.onSuccess {
+                result.onSuccess { marked ->
                     model.state.update { current ->
                         val updated = current.items.map { dto: NotificationDto ->
                             if (dto.id == id && dto.read_at == null) dto.copy(read_at = "now") else dto
                         }
                         // Only an item that matches and is still unread gets the literal read_at
-                        // "now". The count drops by one and is clamped at zero, so a count of 0
-                        // stays 0.
-                        AlertsState.copyOf(current, updated, false, false, null, false, max(0, current.unreadCount - 1), null, null, null,
+                        // "now". The server-reported count is subtracted and clamped at zero, so a
+                        // count of 0 stays 0.
+                        AlertsState.copyOf(current, updated, false, false, null, false, max(0, current.unreadCount - marked), null, null, null,
                             false, null, null, null, null, null, null, 0, 0, 0, 0, 1048542).normalized()
                     }
                 }
@@ -290,7 +290,7 @@ class SuspendTask2Merged(
                 // The watcher job is cancelled by JobCanceller when the producer closes. The
                 // forwarding coroutine launched next is a child of the producer and ends with it.
                 val job = producer.launch(block = SourceWatcher(source, null, 2))
-                producer.launch { SuspendTask2(13, source, producer).invoke(this) }
+                producer.launch { SuspendTask2Merged(13, source, producer).invoke(this) }
                 val canceller = JobCanceller(0)
                 canceller.job = job
                 // Keeps the producer open until the consumer closes or cancels it.
@@ -414,7 +414,7 @@ class SuspendTask2Merged(
                 val controller = argument as StreamController
                 val producer = receiver as ProducerScope<Any?>
                 val job = producer.launch(block = ControllerWatcher(controller, null, 0))
-                producer.launch { SuspendTask2(22, controller, producer).invoke(this) }
+                producer.launch { SuspendTask2Merged(22, controller, producer).invoke(this) }
                 val canceller = JobCanceller(1)
                 canceller.job = job
                 producer.awaitClose(canceller)
