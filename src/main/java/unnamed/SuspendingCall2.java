@@ -10,8 +10,8 @@ public final class SuspendingCall2 extends SuspendingCall {
     public final CallTarget delegate;
 
     public SuspendingCall2(CallContext context, CallSignature signature, CallOrigin origin, CallTarget target, int mode) {
-        this.mode = mode;
         super(context, signature, origin);
+        this.mode = mode;
         this.delegate = target;
     }
 
@@ -45,7 +45,7 @@ public final class SuspendingCall2 extends SuspendingCall {
                     VarHandle.storeStoreFence();
                     call.enqueue(listener);
                     result = cancellable.getResult();
-                    SuspendState suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 } catch (Exception e2) {
                     ModifierUtils.resumeWithException(e2, continuation);
                     result = CoroutineSingletons.COROUTINE_SUSPENDED;
