@@ -13,13 +13,15 @@ class SuspendingUnitConverter(val delegate: Density) : Density by delegate {
     var cancelled = false
 
     fun release() {
+        val wasReleased = finished || cancelled
         cancelled = true
-        if (_mutex.isLocked) _mutex.unlock(null)
+        if (!wasReleased && _mutex.isLocked) _mutex.unlock(null)
     }
 
     fun releaseFinished() {
+        val wasReleased = finished || cancelled
         finished = true
-        if (_mutex.isLocked) _mutex.unlock(null)
+        if (!wasReleased && _mutex.isLocked) _mutex.unlock(null)
     }
 
     suspend fun resetSuspended() {
