@@ -76,8 +76,8 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 val rotaryEvt = (event as EventFilter).handleRotaryEvent(rotaryConsumed)
                 // Once a rotary event is consumed the flag stays true, because later results are
                 // ORed in and never clear it.
-                axisConsumed.value = axisConsumed.value or rotaryEvt
-                return !axisConsumed.value
+                axisConsumed.element = axisConsumed.element or rotaryEvt
+                return !axisConsumed.element
             }
             1 -> {
                 val paintScope = first as NavigationState
