@@ -96,6 +96,7 @@ public final class SwitchedLambdaMerged {
     public final int kind;
     public Object first;
     public Object second;
+    private static final Unit unit = Unit.INSTANCE;
 
     public final Object invoke(Object obj) {
         switch (this.kind) {
