@@ -164,7 +164,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 // negates both packed halves of the combined offset
                 long jCombineTranslations = ZoomMath.multiply(gestureInputs.baseOffset, scale) ^ 0x8000000080000000L;
                 ql.setTranslationX(Float.intBitsToFloat((int) (jCombineTranslations >> 32)));
-                ql.setRotationX(Float.intBitsToFloat((int) (jCombineTranslations & 4294967295L)));
+                ql.setTranslationY(Float.intBitsToFloat((int) (jCombineTranslations & 4294967295L)));
             }
             return Unit.INSTANCE;
             }
@@ -289,14 +289,14 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                 long measuredSize = ((IntSize) p0).getPackedValue();
                 int measuredWidth = (int) (measuredSize >> 32);
                 // Only the width is transformed. The result holds the new width in the high 32
-                // bits and 0 in the low half, so a returned width of 150 gives 150L << 32. Case 18
-                // behaves the same way.
-                return ClipHolder.of((long) ((Number) ((Function1) target).invoke(measuredWidth)).intValue() << 32);
+                // bits and the measured height in the low half, so a returned width of 150 gives
+                // 150L << 32 combined with the height. Case 18 behaves the same way.
+                return ClipHolder.of((long) ((Number) ((Function1) target).invoke(measuredWidth)).intValue() << 32 | (measuredSize & 4294967295L));
             }
             case 18: {
                 long measuredSize2 = ((IntSize) p0).getPackedValue();
                 int measuredWidth2 = (int) (measuredSize2 >> 32);
-                return ClipHolder.of((long) ((Number) ((Function1) target).invoke(measuredWidth2)).intValue() << 32);
+                return ClipHolder.of((long) ((Number) ((Function1) target).invoke(measuredWidth2)).intValue() << 32 | (measuredSize2 & 4294967295L));
             }
             case 19: {
                 List<NotificationDto> key = (List) target;
