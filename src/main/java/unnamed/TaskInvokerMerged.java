@@ -96,13 +96,19 @@ import kotlin.jvm.internal.Intrinsics;
  * It stays out of the build.
  */
 public final class TaskInvokerMerged {
-    public final int id;
+    public int id;
     public Object target;
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 
     public final Object invoke() {
             // This stays null unless case 27 passes both of its range checks, so that case can
             // return null.
             i76 memoryCache = null;
+            Unit unit = Unit.INSTANCE;
             switch (this.id) {
                 case 0:
                     return DrawScopeDefaults.toPx((Density) this.target, 125.0F);
@@ -147,7 +153,7 @@ public final class TaskInvokerMerged {
                         // exceptionCatcher.k must be checked and rethrown after every read.
                         Exception boundsError = exceptionCatcher.k;
                         if (boundsError != null) {
-                            throw boundsError;
+                            throw TaskInvokerMerged.<RuntimeException>rethrow(boundsError);
                         }
                         options.inJustDecodeBounds = false;
                         Paint paint = hk2.a;
@@ -179,7 +185,7 @@ public final class TaskInvokerMerged {
                         boolean isFlipped = exifData.a;
                         Exception exifError = exceptionCatcher.k;
                         if (exifError != null) {
-                            throw exifError;
+                            throw TaskInvokerMerged.<RuntimeException>rethrow(exifError);
                         }
                         options.inMutable = false;
                         yl2 colorSpaceKey = ak3.c;
@@ -346,7 +352,7 @@ public final class TaskInvokerMerged {
                         // null test below.
                         Exception decodeError = exceptionCatcher.k;
                         if (decodeError != null) {
-                            throw decodeError;
+                            throw TaskInvokerMerged.<RuntimeException>rethrow(decodeError);
                         }
                         ku1 result;
                         if (bitmap != null) {
