@@ -121,6 +121,7 @@ public final class TextFieldLeadingTrailingContent implements Function2 {
       ComposeNodeUpdater.set(impl, setModifier, labelMaterialized);
       // The trailingIcon lambda is rendered inside the label row.
       SpacerUtils.render(0, trailingIcon, impl, true);
+      impl.endNode();
       Modifier trailingModifier = LayoutIdKt.layoutId(companion, "trailingIcon");
       Alignment2 end = Alignment.end;
       // Mirrors the leading animations, anchored to the end edge instead.
