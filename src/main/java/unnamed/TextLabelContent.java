@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 /**
  * Composable body chosen by kind: 0 draws a padded row with an optional icon before the label, and
  * any other kind draws only the padded label.
@@ -53,7 +54,7 @@ public final class TextLabelContent implements Function2 {
                     Modifier modifier = ModifierUtils.padding(companion, 12.0F);
                     Arrangement.HorizontalOrVertical horizontal = Arrangements.spacedBy(8.0F);
                     Alignment.Companion.getClass();
-                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(horizontal, Alignment.Companion.getStart(), composerImpl, 54);
+                    MeasurePolicy measure = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getCenterVertically(), composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
