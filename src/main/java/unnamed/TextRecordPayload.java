@@ -34,7 +34,7 @@ public final class TextRecordPayload implements NfcPayload {
         if (languageInput.length() > 63) return "Language codes are at most 63 characters.";
         for (char ch : languageInput.toCharArray()) {
             // Character.isLetterOrDigit also accepts non-ASCII letters and digits.
-            if (!Character.isLetterOrDigit(ch) && ch != '-') {
+            if (ch > 127 || (!Character.isLetterOrDigit(ch) && ch != '-')) {
                 return "Language codes are letters, digits and hyphens (e.g. \"en-US\").";
             }
         }
