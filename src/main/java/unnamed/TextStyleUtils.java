@@ -97,9 +97,9 @@ public abstract class TextStyleUtils {
         long mergedBackground = background == 16L ? style.background : background;
         IntBox mergedTextDecoration = textDecoration == null ? style.textDecoration : textDecoration;
         TextShadow mergedShadow = shadow == null ? style.shadow : shadow;
-        // The style's own draw style wins when it has one
+        // A specified draw style overrides the style's own
         DrawStyle styleDrawStyle = style.drawStyle;
-        DrawStyle mergedDrawStyle = styleDrawStyle == null ? drawStyle : styleDrawStyle;
+        DrawStyle mergedDrawStyle = drawStyle == null ? styleDrawStyle : drawStyle;
         PaintOptions mergedPaintOptions = paintOptions == null ? style.paintOptions : paintOptions;
         return new ItemRef(merged, mergedFontSize, mergedFontWeight, mergedFontStyle, mergedFontSynthesis,
                 mergedFontFamily, mergedFontFeatures, mergedLetterSpacing, mergedBaselineShift,
