@@ -39,8 +39,8 @@ public final class TokenRefreshAuthenticator implements Authenticator {
                         AuthTokens authTokens = this.tokenStore.currentToken();
                         // Refreshes only while the request's token is still the stored one. The
                         // match is by refresh token when the request carries a RefreshTokenTag,
-                        // else by access token. If the store already holds other tokens, no retry
-                        // is made.
+                        // else by access token. A request without the tag (its header set by its
+                        // caller) is retried once with the store's other access token.
                         if (authTokens != null && (token2 != null ? token2.equals(authTokens.refreshToken) : Intrinsics.areEqual(authTokens.accessToken, token))) {
                             // Counts this response and every prior one in the chain
                             int responseCount = 1;
@@ -62,6 +62,11 @@ public final class TokenRefreshAuthenticator implements Authenticator {
                             }
                             Request.Builder builder = request.newBuilder();
                             builder.header("Authorization", "Bearer ".concat(str));
+                            return builder.build();
+                        }
+                        if (token2 == null && authTokens != null && authTokens.accessToken != null && !Intrinsics.areEqual(authTokens.accessToken, token)) {
+                            Request.Builder builder = request.newBuilder();
+                            builder.header("Authorization", "Bearer ".concat(authTokens.accessToken));
                             return builder.build();
                         }
                         return null;
