@@ -684,14 +684,13 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
                     notice = null
                 }
                 var points: List<*>? = data?.points
-                // With no trail data the previous points are kept. With data whose points are null
-                // the list is cleared to empty.
+                // With no trail data, or data whose points are null, the list is cleared to empty.
                 if (data == null || points == null) {
-                    points = if (i != 0) (state.value as HouseholdMapState).trailPoints else empty
+                    points = empty
                 }
                 val updated = HouseholdMapState.copyWith(
                     value, false, error, notice, list, points,
-                    if (data != null) data.eventsWithoutCoords else (state.value as HouseholdMapState).eventsWithoutCoords,
+                    if (data != null) data.eventsWithoutCoords else 0,
                     null, null, null, 448
                 )
                 state.value = updated

@@ -113,11 +113,11 @@ class TrailViewModel(
                 error = error,
                 notice = notice,
                 home = home,
-                // A failed live fetch clears the members; without trail data the previous points
-                // and count stay.
+                // A failed live fetch clears the members; without trail data the points and count
+                // clear too.
                 members = (live as? GarageResult.Success)?.data ?: emptyList(),
-                points = trail?.points ?: current.points,
-                unplacedTransitions = trail?.eventsWithoutCoords ?: current.unplacedTransitions,
+                points = trail?.points ?: emptyList(),
+                unplacedTransitions = trail?.eventsWithoutCoords ?: 0,
             )
         }
     }
