@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.takeWhile
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -270,9 +271,7 @@ class TvSessionManager(
     fun updateConnectionState(tvId: Long, state: TvConnectionState) {
         // A fresh map is assigned so the StateFlow sees a new value; mutating the current map in
         // place would emit nothing.
-        val states = mutableConnectionStates.value.toMutableMap()
-        states[tvId] = state
-        mutableConnectionStates.value = states
+        mutableConnectionStates.update { it + (tvId to state) }
     }
 
     suspend fun toggleBackend(tvId: Long, state: String) {
