@@ -89,10 +89,10 @@ public final class DispatchingAction implements Function0 {
             case 15:
                 UpdaterViewModel updaterViewModel = (UpdaterViewModel) this.firstArg;
                 UpdateUiState state2 = (UpdateUiState) ((MutableState) this.secondArg).getValue();
-                // Available, installing and failed states all start the update. Any other state
+                // Available, ready and failed states all start the update. Any other state
                 // does nothing.
                 if (!(state2 instanceof AvailableState)) {
-                    if (!(state2 instanceof InstallingState)) {
+                    if (!(state2 instanceof ApkReadyState)) {
                         if (state2 instanceof PermissionNeededState) {
                             // The intent comes from the view model's uiState, not from the slot.
                             // If uiState is no longer ready, nothing starts.

@@ -544,13 +544,13 @@ public abstract class UpdaterComposablesRelease {
 
    /**
     * The card's tap (the release's merged click lambda, as DispatchingAction case 15): a
-    * downloadable, installing or failed update starts; a missing permission opens its setting,
+    * downloadable, ready or failed update starts; a missing permission opens its setting,
     * taken from the view model's current state.
     */
    private static void onCardClick(UpdaterViewModel updaterViewModel, UpdateUiState state) {
-      // Available, installing and failed states all start the update. Any other state does
+      // Available, ready and failed states all start the update. Any other state does
       // nothing.
-      if (state instanceof AvailableState || state instanceof InstallingState || state instanceof FailedUpdate) {
+      if (state instanceof AvailableState || state instanceof ApkReadyState || state instanceof FailedUpdate) {
          updaterViewModel.installNow();
       } else if (state instanceof PermissionNeededState) {
          // The intent comes from the view model's uiState, not from the shown state. If uiState is

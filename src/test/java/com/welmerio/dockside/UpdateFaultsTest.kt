@@ -1,5 +1,6 @@
 package com.welmerio.dockside
 
+import androidx.lifecycle.ViewModelProvider
 import com.welmerio.dockside.standin.HouseholdServer
 import com.welmerio.dockside.updater.ApkDownloadService
 import com.welmerio.dockside.updater.ReleaseInfo
@@ -13,7 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.ApkReadyState
 import unnamed.AppConfig
+import unnamed.UpdaterViewModel
 
 /** The self-update flow, checked where the user meets it. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,5 +61,17 @@ class UpdateFaultsTest : TabJobsDriver() {
         } finally {
             synchronized(house) { stable.apply { clear(); addAll(published) } }
         }
+    }
+
+    // The card of a downloaded update says "Tap to install the update.": its tap installs it (here the
+    // APK is gone, so the install reports that).
+    @Test
+    fun theReadyUpdateCardInstallsOnItsTap() {
+        openTab("settings", "Check for updates")
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        ViewModelProvider(activity)[UpdaterViewModel::class.java].uiState.value = ApkReadyState(house.agent.releases.getValue("stable").first())
+        see("Version 4.12.0 is ready to install", "Tap to install the update.")
+        tap("Tap to install the update.")
+        see("Update failed", "The downloaded update is missing.")
     }
 }
