@@ -261,7 +261,7 @@ public final class UpdaterViewModel extends ViewModel {
             DownloadingState downloadingState = new DownloadingState(release, 0);
             state.setValue(downloadingState);
             final ReleaseInfo target = release;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            this.downloadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> UpdateInstallCoroutineKt.installAndHandleResult(this, target, continuation));
         }
     }
