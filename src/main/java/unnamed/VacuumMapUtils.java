@@ -170,12 +170,11 @@ public abstract class VacuumMapUtils {
         try {
             Composer g = (Composer) composer;
             g.startRestartGroup(666325805);
-            int dirty = (g.changedInstance(vacuum) ? 4 : 2) | changed | 0x30;
+            int dirty = (g.changedInstance(vacuum) ? 4 : 2) | changed | ((changed & 0x30) == 0 ? (g.changed(modifier) ? 0x20 : 0x10) : 0);
             ScopeUpdateScope scope;
             restartBlock: {
                 if (g.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    modifier = companion;
                     ComposerKt.isTraceInProgress();
                     AppColors colors = (AppColors) g.consume(AppThemeKt.LocalAppColors);
                     // The failed flag is keyed on the vacuum id. A different id starts a fresh
@@ -213,7 +212,7 @@ public abstract class VacuumMapUtils {
                     // Unavailable map or recorded failure: show the placeholder.
                     if (!vacuum.getMap_available() || (Boolean) loadFailed.getValue()) {
                         g.startReplaceGroup(-826509827);
-                        MapPreview(modifier, g, 6);
+                        MapPreview(modifier, g, (dirty >> 3) & 14);
                         g.endReplaceGroup();
                         // This branch closes the restart group itself and returns, so the shared
                         // tail below never runs a second time.
