@@ -219,21 +219,21 @@ public abstract class VacuumSettingsScreenKt {
 
     /**
      * Switch with an accent-coloured track when checked. Slots are checked 1-3, enabled 4-6 and
-     * onCheckedChange 7-9. enabled's slot is filled with 0x30 (static), so it is never compared.
+     * onCheckedChange 7-9. enabled is compared like checked.
      */
     public static final void ToggleRow(boolean checked, boolean enabled, Function1 onCheckedChange, Composer composerApi, int changed) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1770288803);
-        int dirty = changed | (composer.changed(checked) ? 4 : 2) | 0x30 | (composer.changedInstance(onCheckedChange) ? 256 : 128);
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Color.Companion.getClass();
             long thumbColor = AlphaColor.getWhite();
             SwitchColors colors = SwitchColorsFactory.colors(thumbColor, palette.accent, thumbColor, palette.surface, composer, 0);
-            enabled = true;
             // dirty & 0xe keeps checked's slot. dirty >> 3 & 0x70 moves onCheckedChange from bits
-            // 7-9 to bits 4-6, its position as Switch's second argument.
-            SwitchKt.Switch(checked, onCheckedChange, null, null, true, colors, null, composer, dirty & 0xe | dirty >> 3 & 0x70 | 0x6000, 76);
+            // 7-9 to bits 4-6, its position as Switch's second argument. dirty << 9 & 0xe000 moves
+            // enabled from bits 4-6 to bits 13-15, its position as Switch's fifth argument.
+            SwitchKt.Switch(checked, onCheckedChange, null, null, enabled, colors, null, composer, dirty & 0xe | dirty >> 3 & 0x70 | dirty << 9 & 0xe000, 76);
         } else {
             composer.skipToGroupEnd();
         }
