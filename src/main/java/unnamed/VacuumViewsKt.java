@@ -718,7 +718,7 @@ public abstract class VacuumViewsKt {
                     composer.skipToGroupEnd();
                     actualModifier = modifier;
                 } else {
-                    actualModifier = Modifier.Companion;
+                    actualModifier = modifier;
                 }
                 composer.endDefaults();
                 ComposerKt.isTraceInProgress();
