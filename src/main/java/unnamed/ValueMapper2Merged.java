@@ -101,8 +101,12 @@ public final class ValueMapper2Merged implements Function1 {
                 // read R8 leaves where it inlined a SemanticsPropertiesKt function, here one of its
                 // Unit setters (heading(), disabled(), invisibleToUser(), popup(), dialog()...: they
                 // set a Unit property), which ColumnName.entry names. The field is package-private,
-                // so Java can't read it: the line stays as the release has it (session 10, m10a).
-                KProperty[] columns = SemanticsPropertiesKt.$$delegatedProperties;
+                // so Java can't read it: Class.forName runs the same class initialisation (session 10, m10a).
+                try {
+                    Class.forName(SemanticsPropertiesKt.class.getName());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
                 builder.add(ColumnName.entry, unit);
                 return unit;
             }
