@@ -17,7 +17,7 @@ public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
         // itself.
         if (this != other) {
             if (other instanceof VerticalCrossAxisAlignment) {
-                Arrangement2 vertical = Alignment.vertical;
+                Alignment.Vertical vertical = Alignment.Companion.getTop();
                 if (vertical.equals(vertical)) {
                     return true;
                 }
@@ -37,6 +37,6 @@ public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
 
     @Override
     public final String toString() {
-        return "VerticalCrossAxisAlignment(vertical=" + Alignment.vertical + ")";
+        return "VerticalCrossAxisAlignment(vertical=" + Alignment.Companion.getTop() + ")";
     }
 }
