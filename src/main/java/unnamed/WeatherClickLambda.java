@@ -4,11 +4,13 @@ import androidx.compose.foundation.MutatePriority;
 import androidx.compose.material3.TooltipState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The weather screen's click handlers. id 0: a metric chip passes its metric (second) to the
@@ -30,7 +32,7 @@ public final class WeatherClickLambda implements Function0 {
             case 2: {
                 TooltipState tooltipState = (TooltipState) this.second;
                 Function2<CoroutineScope, Continuation<? super Unit>, Object> show = (scope, continuation) -> tooltipState.show(MutatePriority.Default, continuation);
-                BuildersKt.launch((CoroutineScope) this.first, null, null, show);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, show);
                 return Unit.INSTANCE;
             }
             default:
