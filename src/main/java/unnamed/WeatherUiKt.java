@@ -378,10 +378,11 @@ public abstract class WeatherUiKt {
             TooltipState tooltipState = TooltipKt.rememberTooltipState(false, true, null, composerStartRestartGroup, 48, 5);
             // The coroutine scope is created once and then reused from the remembered slot, so the
             // anchor keeps the same scope across recompositions.
+            CoroutineScope rememberedScope = EffectsKt.rememberCoroutineScope(null, composerStartRestartGroup, 0, 1);
             Object next = composerStartRestartGroup.rememberedValue();
             Composer.Companion.getClass();
             if (next == Composer.Companion.getEmpty()) {
-                next = EffectsKt.rememberCoroutineScope(null, composerStartRestartGroup, 0, 1);
+                next = rememberedScope;
                 composerStartRestartGroup.updateRememberedValue(next);
             }
             CoroutineScope coroutineScope = (CoroutineScope) next;

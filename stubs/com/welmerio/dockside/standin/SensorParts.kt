@@ -138,6 +138,8 @@ class TempestPart(private val house: Household) : Part {
     var degraded = false
     val lightning = mutableListOf<TempestEventDto>()
     val alertEvents = mutableListOf<TempestAlertEventDto>()
+    /** The help text the station gives a reading, by its kind; a kind without one gets none. */
+    val help = mutableMapOf<String, String>()
 
     init {
         lightning += TempestEventDto(1, house.isoAgo(Duration.ofMinutes(41)), "strike", 12.0, 3100.0)
@@ -160,7 +162,7 @@ class TempestPart(private val house: Household) : Part {
             TempestReadingDto("uv", "UV index", 2.0, 2.0, "", "", ts, "Sky & Light"),
             TempestReadingDto("rain_accumulated", "Rain today", 1.8, (1.8 / 25.4).round2(), "in", "mm", ts, "Rain"),
             TempestReadingDto("lightning_strike_count", "Strikes (1 h)", 2.0, 2.0, "", "", ts, "Lightning"),
-        )
+        ).map { it.copy(help = help[it.kind].orEmpty()) }
     }
 
     private fun Double.round1() = (this * 10).roundToInt() / 10.0

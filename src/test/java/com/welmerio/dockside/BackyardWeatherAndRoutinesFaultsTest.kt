@@ -56,6 +56,18 @@ class BackyardWeatherAndRoutinesFaultsTest : TabJobsDriver() {
         assertEquals(listOf(1, 2), graph.events.map { it.id }.sorted())
     }
 
+    // D18: a reading's "?" shows the station's help for it in a tooltip, and a help text the
+    // station changes is shown after the next poll.
+    @Test
+    fun backyardReadingHelpShowsOnTheQuestionMark() {
+        openTab("backyard", "54.3 °F") { house.tempest.help["uv"] = "Above 5, wear sunscreen" }
+        tap("?")
+        see("Above 5, wear sunscreen")
+        synchronized(house) { house.tempest.help["uv"] = "Above 6, seek shade" }
+        ViewModelProvider(activity)[TempestViewModel::class.java].refresh()
+        see("Above 6, seek shade")
+    }
+
     // D18: the weather screen's metric chips are a row wider than the phone, made to scroll
     // sideways (WeatherCardContent's horizontalScroll); swiping it brings the last chip into view.
     @Test
