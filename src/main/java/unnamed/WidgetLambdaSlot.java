@@ -140,9 +140,9 @@ public final class WidgetLambdaSlot implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposerKt.isTraceInProgress();
-                    long background = appColors.background;
+                    long accent = appColors.accent;
                     FontWeight.Companion.getClass();
-                    ScheduleItemText.Text("Recent runs", null, background, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262074);
+                    ScheduleItemText.Text("Recent runs", null, accent, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262074);
                     // The two branches use different group keys, so switching between an empty and
                     // a non-empty list replaces the group instead of reusing the other branch's
                     // slots.
