@@ -18,8 +18,8 @@ class WifiPresenceCoroutine(private val timeoutMillis: Long) {
         // overlapping calls don't invoke control twice.
         if (!(scheduler.value as Boolean) || (policy.value as Boolean)) return
         delay(timeoutMillis)
-        // Fires only if the flag is still set after the delay.
-        if (!(scheduler.value as Boolean)) return
+        // Fires only if the flag is still set and no action is firing after the delay.
+        if (!(scheduler.value as Boolean) || (policy.value as Boolean)) return
         policy.value = true
         autoConnect.performHapticFeedback(HapticFeedbackType.LongPress)
         control.invoke()
