@@ -19,7 +19,7 @@ public final class WrappedException extends RuntimeException {
     }
 
     /**
-     * Returns the field set by the two-argument constructor.
+     * Returns the field set by the constructors.
      */
     @Override
     public final Throwable getCause() {
@@ -28,5 +28,6 @@ public final class WrappedException extends RuntimeException {
 
     public WrappedException(Throwable exc) {
         super(exc);
+        this.cause = exc;
     }
 }
