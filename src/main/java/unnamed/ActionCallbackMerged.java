@@ -39,7 +39,7 @@ final class ActionCallbackMerged {
    final Object invoke(int classId) {
       Unit unit = Unit.INSTANCE;
       switch(classId) {
-      // Library code (u11b): material3 internal
+      // Library code: material3 internal
       // AccessibilityServiceStateProvider_androidKt.rememberAccessibilityServiceState$lambda$4$lambda$3
       // (Listener, AccessibilityManager), the only served lambda of that descriptor, with
       // Listener.unregister inlined; AccessibilityObserver = material3 internal Listener.
@@ -75,7 +75,7 @@ final class ActionCallbackMerged {
       case 13:
          ((ActionHolder)this.first).action = (Function0)this.second;
          return unit;
-      // Library code (u11b): foundation BasicTextFieldKt.BasicTextField$lambda$20$0 (TextFieldValue,
+      // Library code: foundation BasicTextFieldKt.BasicTextField$lambda$20$0 (TextFieldValue,
       // MutableState), the only served lambda of that descriptor (the SideEffect of BasicTextField(String)).
       case 18: {
          TextFieldValue entry = (TextFieldValue)this.first;
@@ -88,7 +88,7 @@ final class ActionCallbackMerged {
 
          return unit;
       }
-      // Library code (u11b): foundation BasicTextKt.LayoutWithLinksAndInlineContent_11Od_4g$lambda$1$0
+      // Library code: foundation BasicTextKt.LayoutWithLinksAndInlineContent_11Od_4g$lambda$1$0
       // (TextLinkScope, AnnotatedString) -> AnnotatedString, the only served lambda of that descriptor.
       case 19: {
          TextLinkScope presenter = (TextLinkScope)this.first;
@@ -105,7 +105,7 @@ final class ActionCallbackMerged {
          ((Function1)this.first).invoke(((ResultWrapper)this.second).value);
          return unit;
       }
-      // Library code (u11b): WorkManager CancelWorkRunnable.forId$lambda$1 (WorkManagerImpl, UUID)
+      // Library code: WorkManager CancelWorkRunnable.forId$lambda$1 (WorkManagerImpl, UUID)
       // (work-runtime).
       default:
          return CancelWorkRunnable.c((WorkManagerImpl)this.first, (UUID)this.second);

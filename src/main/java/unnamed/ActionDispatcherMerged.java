@@ -29,8 +29,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Cases of the release's merged class ActionDispatcher, moved out of it unchanged (session 5's
- * splitting rule). Nothing in the build or in the dispatchers lane's files creates these cases (the tree's
+ * Cases of the release's merged class ActionDispatcher, moved out of it unchanged.
+ * Nothing in the build creates these cases (the tree's
  * creators, LambdaFunction, ReceiverCallback and ComposableContent2, are out of the build), and
  * each reads classes or members that are in no file of the tree or is library code:
  * - case 5 is library code: a reference to Compose foundation's text context-menu data provider

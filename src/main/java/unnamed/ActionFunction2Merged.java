@@ -5,7 +5,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import kotlin.Unit;
 
 /**
- * Parts moved out of ActionFunction2 (session 6, w2), their lines unchanged; out of the build.
+ * Parts moved out of ActionFunction2, their lines unchanged; out of the build.
  * (a) library code: the MutableVector constructor and case 2, Compose UI's scroll capture
  * (a bound reference to the candidates list's add, collecting ScrollCaptureCandidate nodes).
  */

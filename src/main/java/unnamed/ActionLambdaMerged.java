@@ -46,8 +46,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
- * Cases of the release's merged lambda class ActionLambda, moved out of it unchanged (session 5's
- * splitting rule). Nothing in the build creates them (their creators, where the tree has any, are
+ * Cases of the release's merged lambda class ActionLambda, moved out of it unchanged.
+ * Nothing in the build creates them (their creators, where the tree has any, are
  * files still out of the build: WidgetContentLambda, ComposeSlotLambda, StyledButtons,
  * ComposableLambdaWrapper, ContentHolder3), and each reads classes or members that are in no file:
  * - text slots (first switch) 1, 2, 5, 9, 10, 13, 17, 20, 21, 24, 27, 28 and the default: restart
@@ -232,7 +232,7 @@ public final class ActionLambdaMerged {
                 }
                 break;
             }
-            // Library code (w11b): runtime ComposerImplKt.deactivateCurrentGroup$lambda$0 (runtime-android 1.10.5; GapComposerKt in 1.11.4), the SlotWriter.forAllData block; javap -c: captures (RememberManager, SlotWriter), instanceof ComposeNodeLifecycleCallback -> deactivating, ReusableRememberObserverHolder -> nothing, RememberObserverHolder -> removeData + forgetting, RecomposeScopeImpl -> removeData + release (so RememberSlot = ComposeNodeLifecycleCallback, SkippedSlot = ReusableRememberObserverHolder, DisposableSlot = RememberObserverHolder, and the last branch's class is RecomposeScopeImpl, first commit NodeSlot.deactivate = release).
+            // Library code: runtime ComposerImplKt.deactivateCurrentGroup$lambda$0 (runtime-android 1.10.5; GapComposerKt in 1.11.4), the SlotWriter.forAllData block; javap -c: captures (RememberManager, SlotWriter), instanceof ComposeNodeLifecycleCallback -> deactivating, ReusableRememberObserverHolder -> nothing, RememberObserverHolder -> removeData + forgetting, RecomposeScopeImpl -> removeData + release (so RememberSlot = ComposeNodeLifecycleCallback, SkippedSlot = ReusableRememberObserverHolder, DisposableSlot = RememberObserverHolder, and the last branch's class is RecomposeScopeImpl, first commit NodeSlot.deactivate = release).
             case 4: {
                 // Here one is the slot index and two the slot. Remembered slots are collected and
                 // skipped slots ignored. Disposable and node slots are removed from state at index
@@ -306,7 +306,7 @@ public final class ActionLambdaMerged {
                 widget.kindBadge(kind, objects1, RecomposeScopeImplKt.updateChangedFlags(65));
                 break;
             }
-            // Library code (u11c): androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberColumnWidthSums$lambda$0$0 (foundation-android 1.10.5); javap -c: maxWidth == MAX_VALUE -> "LazyVerticalGrid's width should be bound by parent.", calculateCrossAxisCellSizes(density, width, roundToPx(spacing)), toIntArray, arrange(..., Ltr, positions), new LazyGridSlots (Partitioner = GridCells, RowArrangement = Arrangement.Horizontal).
+            // Library code: androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberColumnWidthSums$lambda$0$0 (foundation-android 1.10.5); javap -c: maxWidth == MAX_VALUE -> "LazyVerticalGrid's width should be bound by parent.", calculateCrossAxisCellSizes(density, width, roundToPx(spacing)), toIntArray, arrange(..., Ltr, positions), new LazyGridSlots (Partitioner = GridCells, RowArrangement = Arrangement.Horizontal).
             case 14: {
                 Partitioner partitioner = (Partitioner) this.first;
                 RowArrangement arrangement = (RowArrangement) this.second;
@@ -326,7 +326,7 @@ public final class ActionLambdaMerged {
                 LazyGridSlots result = new LazyGridSlots(crossAxis, positions);
                 return result;
             }
-            // Library code (u11c): androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent.createContentLambda$lambda$0 (foundation-android; javap -c of 1.10.5: captures (factory, CachedItemContent), itemProvider.invoke(), index/getKey check then getIndex(key), group -1664741271 with SkippableItem(provider, saveableStateHolder, index, key), remembered DisposableEffect(key); the else group's key differs from 1.10.5's: it is -1664505826 of foundation-android 1.11.4, 1.12.1 and 1.13.0, a newer release (v11b)).
+            // Library code: androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent.createContentLambda$lambda$0 (foundation-android; javap -c of 1.10.5: captures (factory, CachedItemContent), itemProvider.invoke(), index/getKey check then getIndex(key), group -1664741271 with SkippableItem(provider, saveableStateHolder, index, key), remembered DisposableEffect(key); the else group's key differs from 1.10.5's: it is -1664505826 of foundation-android 1.11.4, 1.12.1 and 1.13.0, a newer release).
             case 15: {
                 ItemContentFactory factory = (ItemContentFactory) this.first;
                 ContentHolder3 multiChoiceState = (ContentHolder3) this.second;
@@ -381,7 +381,7 @@ public final class ActionLambdaMerged {
                 }
                 break;
             }
-            // Library code (u11c): androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout$lambda$1$3$0, LazyLayout's SubcomposeLayout measure lambda (foundation-android; javap -c of 1.10.5: captures (itemContentFactory, LazyLayoutMeasurePolicy), new LazyLayoutMeasureScopeImpl(factory, scope) with itemProvider.invoke() and a placeables cache inlined, then policy.measure(scope, constraints); 1.10.5 adds a second cache).
+            // Library code: androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout$lambda$1$3$0, LazyLayout's SubcomposeLayout measure lambda (foundation-android; javap -c of 1.10.5: captures (itemContentFactory, LazyLayoutMeasurePolicy), new LazyLayoutMeasureScopeImpl(factory, scope) with itemProvider.invoke() and a placeables cache inlined, then policy.measure(scope, constraints); 1.10.5 adds a second cache).
             case 16: {
                 ItemContentFactory factory = (ItemContentFactory) this.first;
                 TimedFrameSource source = (TimedFrameSource) this.second;

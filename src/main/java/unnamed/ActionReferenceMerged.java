@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Parts moved out of ActionReference (session 7, lane3), their lines unchanged (the class name in the
+ * Parts moved out of ActionReference, their lines unchanged (the class name in the
  * constructor aside); this file is out of the build. Each is a bound function reference's inlined
  * body whose pieces are in no file:
  * - kinds 10, 11: an OuraViewModel coroutine, OuraViewModelAction 0 (in no file; what it does can't

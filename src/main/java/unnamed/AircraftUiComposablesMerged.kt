@@ -42,7 +42,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.sp
 /*
- * Parts of the R8-merged holder AircraftUiComposables moved out unchanged (session 5): library code and
+ * Parts of the R8-merged holder AircraftUiComposables moved out unchanged: library code and
  * app members whose bodies are not in the tree. What stays in AircraftUiComposables.kt:
  * isAppWidgetOfProvider and the flights cards.
  * Library code:
@@ -64,12 +64,12 @@ import androidx.compose.ui.unit.sp
  * - u, v, w, x: material-icons builders Filled.Add, AutoMirrored.Outlined.ArrowBack,
  *   Outlined.AutoAwesome, Outlined.Bluetooth.
  * - y, z: compose-ui's layoutId parent data (read and set).
- * App code whose bodies are not in the tree (session 5, after the coordinator's correction):
+ * App code whose bodies are not in the tree:
  * - ReaderScreen, NfcStatusCard, ScanEntryCard (the NFC reader screen): the two cards' content is a
  *   ComposableLambda (jb0, ea case 13) whose body no file holds, and the screen runs over
  *   ReaderViewModel (its entries/scan flows and NFC session), NfcState, ScanEntry, ScanInProgress,
  *   none of them in the tree, with nothing in the build or the tree calling it.
- * Moved back (session 5, kotlin2) and mended in AircraftUiComposables.kt: aircraftCategory,
+ * Moved back and mended in AircraftUiComposables.kt: aircraftCategory,
  * AircraftCard, AircraftPhoto, AircraftTags, LiveAircraftCard, PassCard, SeenAircraftCard,
  * categoryColor (with the new AircraftCategory, AircraftPalette, PaletteLocals, PrivateJetDetector,
  * RelativeTime, GeoMath, ReferencePoint).
@@ -123,7 +123,7 @@ object AircraftUiComposablesMerged {
         f = composableLambdaInstance(1047988536, false, h4(14))
         g = composableLambdaInstance(-1814290035, false, h4(15))
         h = composableLambdaInstance(560743396, false, pd1(14))
-        // Library code (u11b): i and j are foundation
+        // Library code: i and j are foundation
         // ComposableSingletons$DefaultTextContextMenuDropdownProvider_androidKt lambda$636288403 and
         // lambda$-1357803046 (the same keys).
         i = composableLambdaInstance(636288403, false, td1(0))
@@ -176,7 +176,7 @@ object AircraftUiComposablesMerged {
     }
 
     @JvmStatic
-    // Library code (u11b): material3 internal
+    // Library code: material3 internal
     // AccessibilityServiceStateProvider_androidKt.rememberAccessibilityServiceState (AccessibilityManager
     // from LocalContext, the remembered state, the listener and action lambdas, then ObserveState = f
     // below).
@@ -458,7 +458,7 @@ object AircraftUiComposablesMerged {
     }
 
     @JvmStatic
-    // Library code (u11b): material3 internal AccessibilityServiceStateProvider_androidKt.ObserveState
+    // Library code: material3 internal AccessibilityServiceStateProvider_androidKt.ObserveState
     // (LifecycleOwner, Function1, Function0, Composer, int): same restart group key -1868327245; C above is
     // its caller rememberAccessibilityServiceState.
     fun f(owner: LifecycleOwner, listener: (Any?) -> Unit, action: () -> Unit, composer: Composer, changed: Int) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The alerts inbox (key 2, log tag "AlertsViewModel"; jobs.md D4): pages of notifications from
+ * The alerts inbox (key 2, log tag "AlertsViewModel"): pages of notifications from
  * `api/notifications` with a severity and an unread-only filter, the unread badge, marking read,
  * selection, expanded cards, dismissing from the feed, and new alerts from the shared alert stream
  * ([AlertsViewModel.getEvents]) prepended while the screen is resumed. The release's callers name

@@ -180,7 +180,7 @@ public abstract class ApplianceStatusMapperMerged {
         ComposableBodies composableBodies24 = new ComposableBodies(24);
         composableBody24 = new ComposableLambdaImpl(-2089205189, false, composableBodies24);
         SingleBody singleBodySource = new SingleBody();
-        // Library code (u11b): singleBody and rowBody12 are foundation ComposableSingletons$ContextMenuUiKt
+        // Library code: singleBody and rowBody12 are foundation ComposableSingletons$ContextMenuUiKt
         // lambda$-1571120048 (the context-menu item, Function8) and lambda$-1455401925 (Function3 over
         // ContextMenuColors): the same keys.
         singleBody = new ComposableLambdaImpl(-1571120048, false, singleBodySource);

@@ -18,7 +18,7 @@ final class ArgumentMapperMerged {
     final Object invoke(int i, Object obj) {
         Function1 callbackOut = this.callback;
         switch (i) {
-            // Library code (v11b): androidx.compose.foundation.GestureNodeKt.traverseAncestorGestures$lambda$0 / traverseChildrenGestures$lambda$0 (identical twins; foundation-android 1.11.4, 1.12.1 and 1.13.0, not in the served 1.10.5): "Node is not a GestureNode instance", then the callback on getGestureConnection(); GestureNode = FixedSpecProvider's class.
+            // Library code: androidx.compose.foundation.GestureNodeKt.traverseAncestorGestures$lambda$0 / traverseChildrenGestures$lambda$0 (identical twins; foundation-android 1.11.4, 1.12.1 and 1.13.0, not in the served 1.10.5): "Node is not a GestureNode instance", then the callback on getGestureConnection(); GestureNode = FixedSpecProvider's class.
             case 4:
                 Node node = (Node) obj;
                 if (node instanceof GestureNode) {
@@ -28,15 +28,15 @@ final class ArgumentMapperMerged {
                 }
                 Logger2.reportError("Node is not a GestureNode instance");
                 return null;
-            // Library code (v11b): Vico ModifierKt$pointerInput$2$1.invoke$lambda$0 (com.patrykandpatrick.vico:compose-android 3.3.1): onInteraction(Interaction.Tap(offset.toPoint())) cast to Boolean; its twin $lambda$1 makes a LongPress.
+            // Library code: Vico ModifierKt$pointerInput$2$1.invoke$lambda$0 (com.patrykandpatrick.vico:compose-android 3.3.1): onInteraction(Interaction.Tap(offset.toPoint())) cast to Boolean; its twin $lambda$1 makes a LongPress.
             case 10:
                 Ref.LongRef tmp = (Ref.LongRef) obj;
                 // The callback's result is returned and must be a Boolean or null.
                 return (Boolean) callbackOut.invoke(new Tap(MediaComposables.toPosition(tmp.element)));
-            // Library code (u11c): androidx.room.RoomRawQuery.bindingFunction$lambda$1 (room-runtime-android 2.8.4; QueryStatement = SQLiteStatement), the class's only (Function1, SQLiteStatement) lambda; R8's member name b stays.
+            // Library code: androidx.room.RoomRawQuery.bindingFunction$lambda$1 (room-runtime-android 2.8.4; QueryStatement = SQLiteStatement), the class's only (Function1, SQLiteStatement) lambda; R8's member name b stays.
             case 11:
                 return RoomRawQuery.b(callbackOut, (QueryStatement) obj);
-            // Library code (w11b): material3 SwipeToDismissBoxState$Companion.Saver$lambda$3 (material3-android 1.4.0 = 1.5.0; FlowMapper = SwipeToDismissBoxState, FlowState = SwipeToDismissBoxValue, callback = positionalThreshold); javap -c: new SwipeToDismissBoxState(value, captured Function1). The served (Function1, X) -> new Y(X, Function1) lambdas are three Saver restores (DrawerState, AnchoredDraggableState, SwipeToDismissBoxState); R8 numbers merged cases by source class simple name (SwitchFunction1Merged.kt's library cases run ClickableKt (0) .. MultiSubscriptionSnapshotFlowManager (28) in that order), and only SwipeToDismissBoxState$Companion sorts after case 11's RoomRawQuery.
+            // Library code: material3 SwipeToDismissBoxState$Companion.Saver$lambda$3 (material3-android 1.4.0 = 1.5.0; FlowMapper = SwipeToDismissBoxState, FlowState = SwipeToDismissBoxValue, callback = positionalThreshold); javap -c: new SwipeToDismissBoxState(value, captured Function1). The served (Function1, X) -> new Y(X, Function1) lambdas are three Saver restores (DrawerState, AnchoredDraggableState, SwipeToDismissBoxState); R8 numbers merged cases by source class simple name (SwitchFunction1Merged.kt's library cases run ClickableKt (0) .. MultiSubscriptionSnapshotFlowManager (28) in that order), and only SwipeToDismissBoxState$Companion sorts after case 11's RoomRawQuery.
             // The callback is not called here; it is captured by the returned FlowMapper.
             default:
                 final FlowState argKey = (FlowState) obj;

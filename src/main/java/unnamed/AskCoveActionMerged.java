@@ -41,7 +41,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * - Label 1 (create case 1 + body): the speech input's result frame: stores the text, then
  *   requests focus and runs onDone. The release's class of first is Compose's FocusRequester and its
  *   one-argument static is requestFocus (as CoroutineTask case 1, in the build, reads the same class
- *   and static; session 10, m10a).
+ *   and static).
  * - Label 2 (its constructor, create case 2 + body): launches two UNDISPATCHED collectors,
  *   CollectPrimaryTask (in no file) and DocksideCoroutineTask 17 (itself moved to
  *   DocksideCoroutineTaskMerged.kt: its body is in no file). CollectTarget/PrimaryFlow/SecondaryFlow

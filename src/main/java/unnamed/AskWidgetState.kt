@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * What the Ask shortcut widget shows (jobs.md C1): nothing asked yet, listening for the question
+ * What the Ask shortcut widget shows: nothing asked yet, listening for the question
  * (the trampoline activity's speech prompt), waiting for the answer, the answer, or a failure.
  */
 sealed interface AskWidgetState

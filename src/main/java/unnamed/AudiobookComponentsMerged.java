@@ -311,7 +311,7 @@ public abstract class AudiobookComponentsMerged {
      * slot: 4 is modifier, 8 dismissContent, 0x20 titleContent, 0x40 textContent, 0x100
      * containerColor, 0x400 titleColor, 0x800 textColor, and 0x2000 options.
      */
-    // Library code (u11b): material3 AndroidAlertDialog_androidKt.AlertDialog-Oix01E0 (material3-android 1.4.0):
+    // Library code: material3 AndroidAlertDialog_androidKt.AlertDialog-Oix01E0 (material3-android 1.4.0):
     // the same restart group key 94478519 (javap -c).
     public static final void PlayerSection(Function0 onDismiss, ComposableLambda confirmContent, androidx.compose.ui.Modifier modifier,
             Function2 dismissContent, Function2 titleContent, Function2 textContent, UiShape shape,
@@ -591,7 +591,7 @@ public abstract class AudiobookComponentsMerged {
      * An "_" goes before every upper-case letter, which is then lower-cased. "fooBar" gives
      * "foo_bar", "FooBar" gives "_foo_bar", and "URL" gives "_u_r_l".
      */
-    // Library code (u11b): protobuf-lite MessageLiteToString.camelCaseToSnakeCase, here with appendTextField
+    // Library code: protobuf-lite MessageLiteToString.camelCaseToSnakeCase, here with appendTextField
     // (printField) and appendMessageFields (reflectivePrintWithIndent) below; served as shaded copies with
     // the same code (androidx.datastore.preferences.protobuf.MessageLiteToString in datastore-preferences,
     // play-services-auth's com.google.android.gms.internal.auth.zzfz), so which copy R8 kept can't be told.

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Cases of the release's merged lambda class ChatHistoryActionsLambda, moved out of it unchanged
- * (session 5's splitting rule, with the coordinator's correction). Nothing in the tree creates
+ * Cases of the release's merged lambda class ChatHistoryActionsLambda, moved out of it unchanged.
+ * Nothing in the tree creates
  * ChatHistoryActionsLambda with these indices:
  * - 9: a top app bar whose title is AlertsScreens.bannerLambda, a ComposableLambdaImpl singleton of
  *   another screen in no file (the app bar and its colours are material3's TopAppBar and

@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.welmerio.dockside.ai.ChatMessageDto
 
-// The household chat history and the agent's action history (jobs.md D7). The release's parts
+// The household chat history and the agent's action history. The release's parts
 // (ChatHistoryActionsLambda's "Chat history" and "Clear history" icons, its "Clear all history?"
 // dialog) are merged classes that do not compile; this sheet shows SharedRepositoryViewModel's
 // pages (role filter, more, clearing after the confirmation) and StateHolderViewModel2's audit

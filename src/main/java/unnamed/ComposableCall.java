@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Library code (session 10, m10a): the restart lambda of material3's ChipKt.FilterChip. The
+ * Library code: the restart lambda of material3's ChipKt.FilterChip. The
  * release's ModalDialog is ChipKt (its chip/render/selectable members in the other files are
  * FilterChip), and these ten captures are FilterChip's twelve parameters less two that R8 dropped
  * as constant (one icon slot, which the build's FilterChip calls restore as trailingIcon, and one

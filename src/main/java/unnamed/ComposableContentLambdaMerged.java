@@ -49,7 +49,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 
 /**
- * Parts moved out of ComposableContentLambda (session 6, lane3), their lines unchanged; this file is
+ * Parts moved out of ComposableContentLambda, their lines unchanged; this file is
  * out of the build. Each moved case is the restart block or the body of a composable that no file
  * of the tree holds, so what it draws can't be told from its arguments:
  * - cases 2, 3, 4: the release's Java Glance content of EventTickerWidget (renderTicker,

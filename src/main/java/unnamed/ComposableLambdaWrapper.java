@@ -158,7 +158,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         label.value = option;
                         label.flags = flags;
                         VarHandle.storeStoreFence();
-                        // Library call (w11c): ChipComposables.selectableChip = material3 TabKt.Tab-wqdebIU (material3-android 1.4.0 and 1.5.0 alike; mangled, so the call stays): the only served composable opening (Boolean, Function0, Modifier, Boolean, Function2); $changed 24576 marks the content Static in slot 4 = Tab's text, and the $default mask 492 (colours defaulted too) sets bit 8, so 9 parameters: icon and interactionSource, defaulted at every call, were dropped by R8; the two longs are selectedContentColor and unselectedContentColor.
+                        // Library call: ChipComposables.selectableChip = material3 TabKt.Tab-wqdebIU (material3-android 1.4.0 and 1.5.0 alike; mangled, so the call stays): the only served composable opening (Boolean, Function0, Modifier, Boolean, Function2); $changed 24576 marks the content Static in slot 4 = Tab's text, and the $default mask 492 (colours defaulted too) sets bit 8, so 9 parameters: icon and interactionSource, defaulted at every call, were dropped by R8; the two longs are selectedContentColor and unselectedContentColor.
                         ChipComposables.selectableChip(isSelected, onClickFunction, null, false,
                                 ComposableLambdaKt.rememberComposableLambda(1773572395, true, label, composerImpl, 54), 0L, 0L, composerImpl,
                                 24576, 492);

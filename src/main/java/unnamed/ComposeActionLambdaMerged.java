@@ -87,7 +87,7 @@ public final class ComposeActionLambdaMerged implements Function0 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraRequestTask(viewModel, id, cameraAction, messageAction, null));
                 return unit;
             }
-            // Library code (u11c): androidx.compose.material3.DateInputKt.DateInputTextField_xJ3Ic0Y$lambda$9$lambda$8, the error-text state's remember block (material3-android 1.4.0; DateFormatter = DateInputValidator and format = validate, DateParser = CalendarModel, DatePattern = DateInputFormat, pattern = patternWithoutDelimiters), five captures with the int folded; javap -c: text empty ? "" : validate(parse(text, pattern, locale), ..., locale), then mutableStateOf.
+            // Library code: androidx.compose.material3.DateInputKt.DateInputTextField_xJ3Ic0Y$lambda$9$lambda$8, the error-text state's remember block (material3-android 1.4.0; DateFormatter = DateInputValidator and format = validate, DateParser = CalendarModel, DatePattern = DateInputFormat, pattern = patternWithoutDelimiters), five captures with the int folded; javap -c: text empty ? "" : validate(parse(text, pattern, locale), ..., locale), then mutableStateOf.
             case 4 -> {
                 DateFormatter formatter = (DateFormatter) second;
                 DateParser parser = (DateParser) third;
@@ -100,7 +100,7 @@ public final class ComposeActionLambdaMerged implements Function0 {
                         ? formatter.format(parser.parse(((FieldValue) field.getValue()).annotatedText.text, pattern.pattern, locale), locale)
                         : "");
             }
-            // Library code (u11c): androidx.compose.material3.DateRangePickerKt.rememberDateRangePickerState_IlFM19s$lambda$5$lambda$4 (material3-android 1.4.0; DateRangeState = DateRangePickerStateImpl, YearRange = IntRange, DateFilter = SelectableDates); javap -c: new DateRangePickerStateImpl(start, end, displayedMonth, yearRange, displayMode, selectableDates, locale); here displayedMonth (defaulting to the start date) and displayMode 0 are folded by R8.
+            // Library code: androidx.compose.material3.DateRangePickerKt.rememberDateRangePickerState_IlFM19s$lambda$5$lambda$4 (material3-android 1.4.0; DateRangeState = DateRangePickerStateImpl, YearRange = IntRange, DateFilter = SelectableDates); javap -c: new DateRangePickerStateImpl(start, end, displayedMonth, yearRange, displayMode, selectableDates, locale); here displayedMonth (defaulting to the start date) and displayMode 0 are folded by R8.
             default -> {
                 // The start date comes from second and the end date from first.
                 Long startDate = (Long) second;

@@ -716,7 +716,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
                 return unit;
             }
-            // Library code (v11a): material3 TimePickerKt.TimePicker_mT9BvqQ$lambda$4, TimePicker's own restart lambda (material3-android 1.4.0; a restart lambda is compiled into its composable's body): captures (state, modifier, colors) in its order, less layoutType, $changed and $default, which R8 folded (one call site).
+            // Library code: material3 TimePickerKt.TimePicker_mT9BvqQ$lambda$4, TimePicker's own restart lambda (material3-android 1.4.0; a restart lambda is compiled into its composable's body): captures (state, modifier, colors) in its order, less layoutType, $changed and $default, which R8 folded (one call site).
             case 24: {
                 TimePickerState mode = (TimePickerState) this.capturedSecond;
                 Modifier modifier = (Modifier) this.capturedFirst;

@@ -22,8 +22,8 @@ import androidx.compose.ui.Modifier;
  * - case 1: DashboardComposables.drawCapabilitySummary(PixelCapabilityLabState, onClick, onRetry).
  * - case 2: PresenceEtaWidget.stateChip(key, EtaDisplayState) — a Glance chip; EtaDisplayState in no file.
  * - case 3: DocksideHelpers2Merged.ModeContent(CaptureMode, onClick, modifier) — the camera-mode
- *   overlay moved out of DocksideHelpers2 (dh6; its AnimatedVisibility content is in no file), so its
- *   restart block moves with it (session 6, w4).
+ *   overlay moved out of DocksideHelpers2 (its AnimatedVisibility content is in no file), so its
+ *   restart block moves with it.
  * - case 4: MediaComposables.manageRequestRow(MediaRequestOut, onCancel, onRetry).
  * - case 6: DocksideComposablesKt.RoomPickerSection(title, onClick, onLongClick).
  * - case 8: ActionUiKt.ResultSection(ResultHolder, onClick, onRetry); ResultHolder in no file.
@@ -166,7 +166,7 @@ public final class ComposeContentLambda3Merged implements Function2 {
                 ScreenHelpers.ScreenContent(onClick, onChange, state, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
-            // Library code (u11c): androidx.compose.foundation.gestures.ScrollableKt$semanticsScrollBy$2.invokeSuspend$lambda$0 (foundation-android 1.10.5; FloatHolder = Ref.FloatRef, SourceHolder = the NestedScrollScope), the only served (FloatRef, ScrollingLogic, NestedScrollScope, float, float) lambda; javap -c: reverseIfNeeded(value - previous), toOffset, scrollBy(UserInput), toFloat, reverseIfNeeded, previous += consumed.
+            // Library code: androidx.compose.foundation.gestures.ScrollableKt$semanticsScrollBy$2.invokeSuspend$lambda$0 (foundation-android 1.10.5; FloatHolder = Ref.FloatRef, SourceHolder = the NestedScrollScope), the only served (FloatRef, ScrollingLogic, NestedScrollScope, float, float) lambda; javap -c: reverseIfNeeded(value - previous), toOffset, scrollBy(UserInput), toFloat, reverseIfNeeded, previous += consumed.
             case 17: {
                 FloatHolder holder = (FloatHolder) this.capturedSecond;
                 ScrollingLogic source = (ScrollingLogic) this.capturedFirst;

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Parts moved out of ComposeContentLambda (session 7, lane3), their lines unchanged apart from the
+ * Parts moved out of ComposeContentLambda, their lines unchanged apart from the
  * library names resolved before the move (z34/qs6 -> foundation RowScope, x44 -> LazyItemScope,
  * tn0.A -> material3 TextButton, c41.e -> material3 FilterChip, pg8.g -> UiComponents.ToggleRow,
  * same (selected, onClick, modifier, enabled, content) shape). This file is out of the build.

@@ -10,7 +10,7 @@ import androidx.compose.foundation.text.ContextMenu_androidKt;
 
 /**
  * Restart lambda that re-invokes a composable with the arguments captured in its fields.
- * Library code (session 10, m10a): the restart lambdas of Compose foundation's
+ * Library code: the restart lambdas of Compose foundation's
  * CommonContextMenuArea(TextFieldSelectionManager, content) and ContextMenuArea(
  * TextFieldSelectionManager, content) (javap: CommonContextMenuArea$lambda$4 and
  * ContextMenuArea$lambda$0 capture exactly (manager, content, $changed); they are the only compose

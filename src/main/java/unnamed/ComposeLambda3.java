@@ -15,7 +15,7 @@ import androidx.compose.material3.ChipElevation;
 import androidx.compose.material3.ChipKt;
 
 /**
- * Library code (session 10, m10a): the restart lambda of material3's ChipKt.AssistChip. The
+ * Library code: the restart lambda of material3's ChipKt.AssistChip. The
  * release's ModalDialog is ChipKt (its chip/render members elsewhere are FilterChip, its
  * assistChip AssistChip), and this restart passes $changed 3126|1: CartScreenKt's only
  * AssistChip call passes 3126, and R8 dropped AssistChip's always-null trailingIcon and

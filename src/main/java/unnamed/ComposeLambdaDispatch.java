@@ -64,7 +64,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 DocksideComposables2.SearchResultsContent(aircraftOwnerSearchState, tabState, tabViewModel, viewModel, tabUiModel, tabUiModel1, composer, RecomposeScopeImplKt.updateChangedFlags(this.capturedM | 1));
                 return unit;
             }
-            // Library code (v11a): the restart lambda of material3's private NavigationBarItemLayout (NavigationBarItemLayout$lambda$23; NavigationRailKt.NavigationRailItemLayout is an identical twin) (material3-android 1.4.0): captures (indicatorRipple, indicator, icon, label, alphaAnimationProgress, sizeAnimationProgress) in its order, less the constant alwaysShowLabel that R8 dropped; the only served composables of that shape (javap -c: NavigationBarItem passes three ComposableLambdas and a nullable label Function2). Private, so ThreeSlotContent stays.
+            // Library code: the restart lambda of material3's private NavigationBarItemLayout (NavigationBarItemLayout$lambda$23; NavigationRailKt.NavigationRailItemLayout is an identical twin) (material3-android 1.4.0): captures (indicatorRipple, indicator, icon, label, alphaAnimationProgress, sizeAnimationProgress) in its order, less the constant alwaysShowLabel that R8 dropped; the only served composables of that shape (javap -c: NavigationBarItem passes three ComposableLambdas and a nullable label Function2). Private, so ThreeSlotContent stays.
             case 1: {
                 ComposableLambdaImpl tabUiModel2 = (ComposableLambdaImpl) this.capturedN;
                 ComposableLambdaImpl tabViewModel = (ComposableLambdaImpl) this.capturedO;

@@ -196,7 +196,7 @@ public final class ComposeLambdaDispatcher3Merged implements Function2 {
                 block.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // Library code (u11b): material3
+            // Library code: material3
             // ModalBottomSheetKt.ModalBottomSheetContent_7___e2Q$lambda$18$lambda$17 (SheetState, IntSize,
             // Constraints) -> Pair, the draggableAnchors lambda (javap -c: maxHeight, the DraggableAnchors
             // builder with Hidden / PartiallyExpanded / Expanded, then the new target by the current value's
@@ -252,7 +252,7 @@ public final class ComposeLambdaDispatcher3Merged implements Function2 {
                 }
                 return new SheetAnchorResult(anchoredDraggableState, newValue);
             }
-            // Library code (u11b): compose runtime MovableContentKt.movableContentOf$lambda$0
+            // Library code: compose runtime MovableContentKt.movableContentOf$lambda$0
             // (MovableContent, Composer, int): insertMovableContent inlined to
             // invokeMovableContentLambda(content, current locals, parameter, false); ContentHolder =
             // MovableContent.
@@ -272,7 +272,7 @@ public final class ComposeLambdaDispatcher3Merged implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // Library code (w11b): runtime MultiSubscriptionSnapshotFlowManager.unregisterApplyObserver$lambda$0 (runtime-android 1.11.0/1.11.4, not in 1.10.5; 1.12.0 has no toNotify), the apply observer; javap -c: synchronized(getLock()) { ScopeMap.forEachKey(subscriptions, {changed, this}) inlined; each SendChannel in toNotify gets trySend(Unit) (the "complete(Unit)" here); toNotify.clear() } (SnapshotObserverState = the manager, observedScopes = subscriptions, pendingWaiters = toNotify; the forEachKey block, AutocompleteRanker 29 here, has the shape of SwitchFunction1Merged.kt's else case).
+            // Library code: runtime MultiSubscriptionSnapshotFlowManager.unregisterApplyObserver$lambda$0 (runtime-android 1.11.0/1.11.4, not in 1.10.5; 1.12.0 has no toNotify), the apply observer; javap -c: synchronized(getLock()) { ScopeMap.forEachKey(subscriptions, {changed, this}) inlined; each SendChannel in toNotify gets trySend(Unit) (the "complete(Unit)" here); toNotify.clear() } (SnapshotObserverState = the manager, observedScopes = subscriptions, pendingWaiters = toNotify; the forEachKey block, AutocompleteRanker 29 here, has the shape of SwitchFunction1Merged.kt's else case).
             case 27: {
                 SnapshotObserverState observer = (SnapshotObserverState) this.captured;
                 Set changedSet = (Set) p0;

@@ -256,7 +256,7 @@ final class ComposeLambdaMerged {
                     AlertsScreens.AlertsScreen(onBack, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
-            // Library code (u11c): an anchored-drag animateTo block (Velocity2 = AnchoredDragScope, update = dragTo): foundation AnchoredDraggableKt.animateTo$lambda$0$1 or one of material3's identical copies (internal AnchoredDraggableKt$animateTo$2, SheetState$animateTo$2, DrawerState$animateTo$3 ...$lambda$0); javap -c of each: scope.dragTo(value, velocity), then prev.element = value.
+            // Library code: an anchored-drag animateTo block (Velocity2 = AnchoredDragScope, update = dragTo): foundation AnchoredDraggableKt.animateTo$lambda$0$1 or one of material3's identical copies (internal AnchoredDraggableKt$animateTo$2, SheetState$animateTo$2, DrawerState$animateTo$3 ...$lambda$0); javap -c of each: scope.dragTo(value, velocity), then prev.element = value.
             case 7:
                 {
                     Velocity2 velocity = (Velocity2) this.arg;

@@ -67,7 +67,7 @@ import androidx.compose.ui.graphics.StrokeCap;
 import kotlin.reflect.KFunction;
 
 /**
- * Cases of the release's merged composable-lambda class ComposeSlotLambda2, moved out of it unchanged (session 5's splitting rule). Nothing in the
+ * Cases of the release's merged composable-lambda class ComposeSlotLambda2, moved out of it unchanged. Nothing in the
  * build creates these cases (where the tree has creators, they are files still out of the build:
  * OwnerSectionsBuilder, ActionDispatcher2, ScreenContentLambda4, OverviewContentBuilder,
  * DashboardScreenBuilder), and each reads classes or members that are in no file:

@@ -44,7 +44,7 @@ public final class ContentLambda4 implements Function2 {
         // p2 must be an Integer; any other Number type fails the cast.
         int p2Value = (Integer) p2;
         switch (this.variant) {
-            // Library code (v11a): foundation AndroidCursorHandle_androidKt.CursorHandle_USBMPiE$lambda$1 (foundation-android 1.10.5), CursorHandle's content: same captures (long minTouchTargetSize, Modifier) and replace-group keys -1244013944/-1243644858; BoxContent.render = the private DefaultCursorHandle (javap -c).
+            // Library code: foundation AndroidCursorHandle_androidKt.CursorHandle_USBMPiE$lambda$1 (foundation-android 1.10.5), CursorHandle's content: same captures (long minTouchTargetSize, Modifier) and replace-group keys -1244013944/-1243644858; BoxContent.render = the private DefaultCursorHandle (javap -c).
             case 0: {
                 long size = this.value;
                 Modifier modifier = (Modifier) this.target;
@@ -122,7 +122,7 @@ public final class ContentLambda4 implements Function2 {
                 // Decoration(contentColor, content) (JVM Decoration-Iv8Zu3U, the text field's
                 // leading/trailing icon slot; javap: the only compose (Color, content) composable,
                 // called with $changed 0, hence updateChangedFlags(1)). Java can't reach the private
-                // member, so this call stays as is and the file stays out (session 10, m10a).
+                // member, so this call stays as is and the file stays out.
                 long contentColor = this.value;
                 Function2 icon = (Function2) this.target;
                 Composer composer = (Composer) p1;

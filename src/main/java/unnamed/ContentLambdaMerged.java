@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Parts of the release's merged composable-lambda class ContentLambda, moved out of it unchanged
- * (session 5's splitting rule, with the coordinator's correction; the class wrapper is added).
+ * (the class wrapper is added).
  * Nothing in the build creates ContentLambda with these bodies:
  * - invoke(composer, changed), 0 and the default: the restart blocks of AlertsScreens.SceneSelector
  *   and BatteryUiHelpers.renderDeviceGroups, composables whose bodies are in no file and whose
  *   arguments (items, title, onSelect) don't show what they draw.
  * (The three-argument default, a text field's decoration box, went back into ContentLambda:
- * OutlinedTextFieldDefaults.DecorationBox with its container written in place; review6, session 6.)
+ * OutlinedTextFieldDefaults.DecorationBox with its container written in place.)
  * This file stays out of the build.
  */
 public final class ContentLambdaMerged implements Function2 {

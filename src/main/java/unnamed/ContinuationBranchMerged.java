@@ -70,13 +70,13 @@ import kotlin.io.CloseableKt;
 import kotlin.reflect.KProperty;
 
 /**
- * Cases of the release's merged suspend lambda ContinuationBranch, moved out of it unchanged
- * (session 5's splitting rule). Nothing in the tree creates ContinuationBranch; each case below
+ * Cases of the release's merged suspend lambda ContinuationBranch, moved out of it unchanged.
+ * Nothing in the tree creates ContinuationBranch; each case below
  * is library code or needs a body or value that no file holds:
  * - case 1: telephoto's AndroidImageRegionDecoder.decodeRegion body (library code; RegionDecoder
  *   is telephoto's decoder wrapper, not served).
  * - case 4: reports a text field's text to a callback when it differs from a given string. The
- *   state holds a TextFieldValue (session 10, q10c: the release's record.tag is
+ *   state holds a TextFieldValue (the release's record.tag is
  *   annotatedString.text read as two fields, as ComposeSlotLambda2Merged's content.text; the R8
  *   class named LogEntry is TextFieldValue wherever a Java file shows its shape). LogFormats.timestamp's
  *   pattern is in no file.
@@ -91,13 +91,13 @@ import kotlin.reflect.KProperty;
  *   and their accessors synthetic, so Java can't reach them.
  * - case 10: a pair of UNDISPATCHED producers (FlowProducer, SendTarget): the producers' bodies
  *   (ProducerLambda 1 and 2) are in no file.
- * - case 14: library code: material3's TimePickerKt$TimePicker$1$1 (session 11, u11a; javap -c:
+ * - case 14: library code: material3's TimePickerKt$TimePicker$1$1 (javap -c:
  *   captures Ref<Boolean> userOverride, AnalogTimePickerState, TimePickerState; if userOverride
  *   is true, analogState.hour = state.hour and analogState.minute = state.minute; then
  *   userOverride = true). The release's VisibilityTracker is Ref, Dispatcher2 AnalogTimePickerState
  *   (as in ClockDialModifier, a listed copy of material3's), IndexedSelection TimePickerState.
- * Re-checked after the 12:00 correction (review5): 1 is library code; 4, 6, 7, 8 and 10 run
- * bodies no file holds; 9 needs the widget key's name. 14 is library code (session 11).
+ * 1 is library code; 4, 6, 7, 8 and 10 run
+ * bodies no file holds; 9 needs the widget key's name. 14 is library code.
  * Case 15, the TV media thumbnail loader, is back in ContinuationBranch: TvMediaWidget runs it
  * (over androidx.palette's Palette; PlaybackRequest is PosterBitmap).
  * It stays out of the build.

@@ -8,7 +8,7 @@ import com.welmerio.dockside.data.vacuum.VacuumSettingsOut
 import com.welmerio.dockside.home.GarageDoorOut
 
 /*
- * Cases of the R8-merged lambda CopyUpdater moved out unchanged (session 5); the rest stays in
+ * Cases of the R8-merged lambda CopyUpdater moved out unchanged; the rest stays in
  * CopyUpdater.kt (in the build), where these kinds now fall to its default (child lock).
  * Library code:
  * - 0: Room's AutoClosingSupportSQLiteDatabase.
@@ -23,7 +23,7 @@ class CopyUpdaterMerged(val kind: Int) : (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
         val enabled = this.enabled
         return when (kind) {
-            // Library code (u11c): androidx.room.support.AutoClosingRoomOpenHelper$AutoClosingSupportSQLiteDatabase.setForeignKeyConstraintsEnabled$lambda$12 (room-runtime-android 2.8.4; ToggleTarget = SupportSQLiteDatabase), the class's only lambda over a boolean capture: db.setForeignKeyConstraintsEnabled(enabled).
+            // Library code: androidx.room.support.AutoClosingRoomOpenHelper$AutoClosingSupportSQLiteDatabase.setForeignKeyConstraintsEnabled$lambda$12 (room-runtime-android 2.8.4; ToggleTarget = SupportSQLiteDatabase), the class's only lambda over a boolean capture: db.setForeignKeyConstraintsEnabled(enabled).
             0 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.D(enabled, o as ToggleTarget)
             4 -> (o as DeviceSettings).copy(enabled = enabled)
             5 -> {

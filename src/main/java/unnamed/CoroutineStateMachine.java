@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker;
  * LIBRARY CODE: copy of telephoto's (me.saket.telephoto:zoomable) TransformableKt$detectZoom$1, the
  * frame of its private suspend AwaitPointerEventScope.detectZoom(panZoomLock, channel, canPan,
  * velocityTracker), in the tree's telephoto (newer than the served 0.6.2/0.7.1 and not in the
- * build's classpath). Evidence (r11c, session 11): javap of zoomable-android-0.7.1's frame spills
+ * build's classpath). Evidence: javap of zoomable-android-0.7.1's frame spills
  * L$0 AwaitPointerEventScope, L$1 Channel, L$2 Function1 (canPan), L$3 VelocityTracker and L$4
  * PointerEvent (the awaited event): the same five object types as here, with the middle three in
  * this order; the tree's TransformableElement copy folds lockRotationOnZoomPan to a constant false,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
 
 /**
- * Moved out of CoroutineTask2.kt (session 5 split, lines unchanged; the class wrapper, its primary
+ * Moved out of CoroutineTask2.kt (lines unchanged; the class wrapper, its primary
  * constructor and the `when` are added). R8 merged these suspend lambdas into the doorbell view's
  * CoroutineTask2; caseId picks the branch. Out of the build.
  * - caseId 0 and else: Compose foundation press interactions (PressInteraction.Press / Cancel
@@ -59,7 +59,7 @@ class CoroutineTask2Merged private constructor(
 
     override suspend fun invoke(source: Any?): Any? {
         when (caseId) {
-            // Library code (u11b): foundation AbstractClickableNode$handlePressInteractionRelease$1$1
+            // Library code: foundation AbstractClickableNode$handlePressInteractionRelease$1$1
             // (fields job, offset, interactionSource): job.join(), then Press(offset) and Release(press)
             // emitted; vv3 = Job.
             0 -> {
@@ -156,7 +156,7 @@ class CoroutineTask2Merged private constructor(
                 }
             }
 
-            // Library code (u11b): foundation LazyLayoutItemAnimation$animatePlacementDelta$1 (this$0, spec,
+            // Library code: foundation LazyLayoutItemAnimation$animatePlacementDelta$1 (this$0, spec,
             // totalDelta): spring or InterruptionSpec while running, snapTo + onLayerPropertyChanged,
             // animateTo(value - totalDelta), then the two flags cleared; n54 = LazyLayoutItemAnimation.
             6 -> {
@@ -182,7 +182,7 @@ class CoroutineTask2Merged private constructor(
                 }
             }
 
-            // Library code (u11b): foundation
+            // Library code: foundation
             // PlatformSelectionBehaviorsImpl$onShowContextMenuOrSelectionToolbar$2 (this$0, text, selection;
             // invoke(TextClassifier) -> classifyText(text, selection, classifier)); bv5 =
             // PlatformSelectionBehaviorsImpl.
@@ -193,7 +193,7 @@ class CoroutineTask2Merged private constructor(
                 helperText.a(text, timeout, classifier)
             }
 
-            // Library code (u11b): foundation ScrollableKt$semanticsScrollBy$2 (fields ScrollingLogic,
+            // Library code: foundation ScrollableKt$semanticsScrollBy$2 (fields ScrollingLogic,
             // offset, previousValue FloatRef): animate(0f, scrollingLogic.toFloat(offset), 0f, spring())
             // with the per-frame scroll block; dz6 = ScrollingLogic, db6 = Ref.FloatRef.
             8 -> {
@@ -212,7 +212,7 @@ class CoroutineTask2Merged private constructor(
                 (input as fv7).a(helper as yu7)
             }
 
-            // Library code (u11b): foundation
+            // Library code: foundation
             // TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1$1$1 (fields pressedInteraction,
             // it, interactionSource), the only served suspend lambda with MutableState +
             // MutableInteractionSource + long: cancel the old press, emit the new one.

@@ -21,8 +21,7 @@ import android.view.textclassifier.TextClassifier;
 
 /**
  * Stages of the release's merged suspend-lambda class CoroutineTask, moved out of it unchanged
- * (session 5's splitting rule, with the coordinator's correction; the class wrapper and the
- * switches are added). Nothing in the build creates these stages (the tree's one creator,
+ * (the class wrapper and the switches are added). Nothing in the build creates these stages (the tree's one creator,
  * TaskAction, is out and makes stage 3):
  * - 3: library code: material3's tooltip state (TooltipStateImpl, as namesA found) dismissed from a
  *   launched effect.
@@ -93,7 +92,7 @@ public final class CoroutineTaskMerged extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         switch (stage) {
-            // Library code (u11c): androidx.compose.material3.internal.BasicTooltipKt$TooltipPopup$1$1$1 (material3-android 1.4.0), the only served SuspendLambda with one TooltipState capture whose body is state.dismiss() (javap -c).
+            // Library code: androidx.compose.material3.internal.BasicTooltipKt$TooltipPopup$1$1$1 (material3-android 1.4.0), the only served SuspendLambda with one TooltipState capture whose body is state.dismiss() (javap -c).
             case 3: {
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
@@ -133,7 +132,7 @@ public final class CoroutineTaskMerged extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             }
-            // Library code (u11c): coil3.disk.DiskLruCache$launchCleanup$1 (coil-core-android 3.3.0); javap -c: synchronized(lock), return if !initialized || closed, trimToSize (mostRecentTrimFailed on IOException), journalRewriteRequired -> writeJournal (mostRecentRebuildFailed and a blackhole journalWriter on IOException).
+            // Library code: coil3.disk.DiskLruCache$launchCleanup$1 (coil-core-android 3.3.0); javap -c: synchronized(lock), return if !initialized || closed, trimToSize (mostRecentTrimFailed on IOException), journalRewriteRequired -> writeJournal (mostRecentRebuildFailed and a blackhole journalWriter on IOException).
             case 9: {
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
@@ -173,7 +172,7 @@ public final class CoroutineTaskMerged extends SuspendLambda implements Function
 
                 return Unit.INSTANCE;
             }
-            // Library code (u11c): androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl$requireTextClassificationSession$2$textClassificationSession$1$1 (foundation-android 1.10.5) with TextClassifierHelperMethods.createTextClassificationSession inlined; javap -c: createTextClassificationSession(context, selectedTextType), stored in textClassificationSession and returned.
+            // Library code: androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl$requireTextClassificationSession$2$textClassificationSession$1$1 (foundation-android 1.10.5) with TextClassifierHelperMethods.createTextClassificationSession inlined; javap -c: createTextClassificationSession(context, selectedTextType), stored in textClassificationSession and returned.
             case 14: {
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);

@@ -64,7 +64,7 @@ public final class DefaultProviderFactory implements Function0 {
                 }
             case 9:
                 return f03.g();
-            // Library code (v11b): androidx.compose.runtime.HostDefaultProviderKt.LocalHostDefaultProvider$lambda$0 (runtime-android 1.11.4, not in the served 1.10.5): the local's default that throws this message.
+            // Library code: androidx.compose.runtime.HostDefaultProviderKt.LocalHostDefaultProvider$lambda$0 (runtime-android 1.11.4, not in the served 1.10.5): the local's default that throws this message.
             case 10:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 11:

@@ -8,7 +8,7 @@ public interface DefaultsHolder4 {
      * The companion is Compose ui's ComposeUiNode.Companion (the release's ComposeNodeKeys, whose
      * setKeyHash/setModifier/... every file reads as ComposeUiNode.Companion's setters), so this
      * interface is a copy of androidx.compose.ui.node.ComposeUiNode with only its Companion field
-     * left: library code, it stays out of the build (session 10, m10a).
+     * left: library code, it stays out of the build.
      */
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
 }

@@ -66,7 +66,7 @@ public final class DeviceInfoContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                // Library code (v11a): material3 DateInputKt.DateInputContent's restart lambda
+                // Library code: material3 DateInputKt.DateInputContent's restart lambda
                 // (DateInputContent$lambda$3, material3-android 1.4.0): the only served composable of this
                 // shape, same captures in the same order; its one call site passes $changed 0 (javap -c).
                 Long selectedDateMillis = (Long) this.content;
@@ -289,7 +289,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                     menuContent.expanded = menuExpanded;
                     menuContent.colors = colors;
                     VarHandle.storeStoreFence();
-                    // Library call (w11c): Menus.dropdown = material3 AndroidMenu_androidKt.DropdownMenu-IlH_yew (material3-android 1.4.0 and 1.5.0 alike; mangled, so the call stays): the only served composable opening (Boolean, Function0, Modifier, long, ScrollState, PopupProperties, Shape, long, float); the kept $changed 48 is its second $changed word with the content Static in slot 1 = parameter 11, so exactly shadowElevation and border (and $changed, $default) were dropped by R8; every other argument is a default placeholder.
+                    // Library call: Menus.dropdown = material3 AndroidMenu_androidKt.DropdownMenu-IlH_yew (material3-android 1.4.0 and 1.5.0 alike; mangled, so the call stays): the only served composable opening (Boolean, Function0, Modifier, long, ScrollState, PopupProperties, Shape, long, float); the kept $changed 48 is its second $changed word with the content Static in slot 1 = parameter 11, so exactly shadowElevation and border (and $changed, $default) were dropped by R8; every other argument is a default placeholder.
                     Menus.dropdown(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-933788951, true, menuContent, composerImpl, 54), composerImpl, 48);
                     // This closes the selector box. The end call further below closes the column.
                     composerImpl.endNode();

@@ -49,7 +49,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
- * Parts moved out of DispatchLambda2 (session 6, w2), their lines unchanged; out of the build.
+ * Parts moved out of DispatchLambda2, their lines unchanged; out of the build.
  * (a) library code: the RectCombiner constructor and mode 9 (Compose UI's RectF combine through
  *   RectHelper_androidKt); the default, modes 29+ (a foundation pointer-input node launching an
  *   offset block in its coroutine scope: GestureNode/StateHolder2/PointerOffset/OffsetLaunchBlock).
@@ -111,7 +111,7 @@ final class DispatchLambda2Merged {
                 ((Integer) p2).intValue();
                 AlertsScreens.emptyAlertsMessage(filter, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
-            // Library code (u11b): ui-text's getRangeForRect inclusion lambda
+            // Library code: ui-text's getRangeForRect inclusion lambda
             // (AndroidParagraph.getRangeForRect_8_6BmAI$lambda$0 /
             // AndroidLayoutApi34.getRangeForRect$lambda$0, the only served lambdas over two RectF):
             // inclusionStrategy.isIncluded(a.toComposeRect(), b.toComposeRect()); RectCombiner =
@@ -169,7 +169,7 @@ final class DispatchLambda2Merged {
             // Every mode outside 0 to 28 reaches this branch, including modes 29 and higher. p1 is
             // cast but not used. Only the node's scope and the offset are handed to the launched
             // block.
-            // Library code (u11b): material3 ClockDialNode$pointerInputDragNode$1.invoke$lambda$1
+            // Library code: material3 ClockDialNode$pointerInputDragNode$1.invoke$lambda$1
             // (ClockDialNode, PointerInputChange, Offset), the drag callback: launch(node.coroutineScope) {
             // ClockDialNode$pointerInputDragNode$1$2$1(node, offset) } (javap -c); GestureNode =
             // ClockDialNode, OffsetLaunchBlock = that suspend lambda.

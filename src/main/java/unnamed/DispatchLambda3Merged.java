@@ -48,8 +48,8 @@ import kotlin.ExceptionsKt;
 import androidx.compose.ui.graphics.Outline;
 
 /**
- * Cases of the release's merged class DispatchLambda3, moved out of it unchanged (session 5's
- * splitting rule). Nothing in the build or in the dispatchers lane's files creates these cases (the tree's
+ * Cases of the release's merged class DispatchLambda3, moved out of it unchanged.
+ * Nothing in the build creates these cases (the tree's
  * other creators, CredentialResultReceiver, LambdaFunction and TimelinePresenter, are out of the
  * build), and each reads classes or members that are in no file of the tree: app lambdas over
  * classes no file holds (ValueHolder, WearerStore, Haptics, ScanListComposables,
@@ -115,7 +115,7 @@ public final class DispatchLambda3Merged {
                 callback.invoke(holder, value);
                 return Unit.INSTANCE;
             }
-            // Library code (u11c): androidx.compose.foundation.layout.OffsetNode.measure_3p2s80s$lambda$0 (foundation-layout-android 1.10.5; xc5 = OffsetNode with x, y, rtlAware (z), du5 = Placeable, cu5 = PlacementScope); javap -c: rtlAware ? placeRelative(roundToPx(x), roundToPx(y)) : place(...).
+            // Library code: androidx.compose.foundation.layout.OffsetNode.measure_3p2s80s$lambda$0 (foundation-layout-android 1.10.5; xc5 = OffsetNode with x, y, rtlAware (z), du5 = Placeable, cu5 = PlacementScope); javap -c: rtlAware ? placeRelative(roundToPx(x), roundToPx(y)) : place(...).
             case 3: {
                 xc5 offset = (xc5) this.captured1;
                 du5 placeable = (du5) this.captured2;
@@ -266,7 +266,7 @@ public final class DispatchLambda3Merged {
                 result.captured2 = target;
                 return result;
             }
-            // Library code (u11c): androidx.compose.runtime.Recomposer.effectJob$lambda$0$0$0$0, the effect job's completion handler (runtime-android 1.10.5; o96 = Recomposer, k96 = Recomposer.State, d = stateLock, f = closeCause, v = _state); javap -c: synchronized(stateLock), CancellationException dropped, addSuppressed, closeCause, _state = ShutDown.
+            // Library code: androidx.compose.runtime.Recomposer.effectJob$lambda$0$0$0$0, the effect job's completion handler (runtime-android 1.10.5; o96 = Recomposer, k96 = Recomposer.State, d = stateLock, f = closeCause, v = _state); javap -c: synchronized(stateLock), CancellationException dropped, addSuppressed, closeCause, _state = ShutDown.
             case 9: {
                 o96 recomposer = (o96) this.captured1;
                 Throwable cause = (Throwable) this.captured2;
@@ -393,7 +393,7 @@ public final class DispatchLambda3Merged {
                 target.a(1, scaled);
                 return Unit.INSTANCE;
             }
-            // Library code (u11c): androidx.compose.animation.core.SuspendAnimationKt.animate$lambda$1 (animation-core-android 1.10.5; mq = AnimationScope with e = value, f = velocityVector; sa8 = TwoWayConverter, b = convertFromVector), the only served (Function2, TwoWayConverter, AnimationScope) lambda; javap -c: block(value, convertFromVector(velocityVector)).
+            // Library code: androidx.compose.animation.core.SuspendAnimationKt.animate$lambda$1 (animation-core-android 1.10.5; mq = AnimationScope with e = value, f = velocityVector; sa8 = TwoWayConverter, b = convertFromVector), the only served (Function2, TwoWayConverter, AnimationScope) lambda; javap -c: block(value, convertFromVector(velocityVector)).
             case 18: {
                 Function2 block = (Function2) this.captured1;
                 sa8 converter = (sa8) this.captured2;
@@ -401,7 +401,7 @@ public final class DispatchLambda3Merged {
                 block.invoke(scope.e.getValue(), converter.b.invoke(scope.f));
                 return Unit.INSTANCE;
             }
-            // Library code (u11c): material3 internal TextFieldImplKt.textFieldBackground$lambda$24 (material3-android 1.4.0; j67 = Shape, xv7 = ColorProducer, uo0 = CacheDrawScope), the only served (Shape, ColorProducer, CacheDrawScope) lambda; javap -c: shape.createOutline(size, layoutDirection, this), then onDrawBehind(case 20).
+            // Library code: material3 internal TextFieldImplKt.textFieldBackground$lambda$24 (material3-android 1.4.0; j67 = Shape, xv7 = ColorProducer, uo0 = CacheDrawScope), the only served (Shape, ColorProducer, CacheDrawScope) lambda; javap -c: shape.createOutline(size, layoutDirection, this), then onDrawBehind(case 20).
             case 19: {
                 j67 shape = (j67) this.captured1;
                 xv7 source = (xv7) this.captured2;
@@ -414,7 +414,7 @@ public final class DispatchLambda3Merged {
                 draw.captured2 = source;
                 return cache.a(new DrawBlockLambda(draw, 11));
             }
-            // Library code (u11c): material3 internal TextFieldImplKt.textFieldBackground$lambda$24$lambda$23 (material3-android 1.4.0; v85.l = drawOutline$default); javap -c: drawOutline(outline, color.invoke(), mask 60).
+            // Library code: material3 internal TextFieldImplKt.textFieldBackground$lambda$24$lambda$23 (material3-android 1.4.0; v85.l = drawOutline$default); javap -c: drawOutline(outline, color.invoke(), mask 60).
             case 20: {
                 Outline outline = (Outline) this.captured1;
                 xv7 source = (xv7) this.captured2;
@@ -422,7 +422,7 @@ public final class DispatchLambda3Merged {
                 v85.l((DrawScope) receiver, outline, source.a());
                 return Unit.INSTANCE;
             }
-            // Library code (u11c): material3 internal TextFieldImplKt.CommonDecorationBox$lambda$18$lambda$17$lambda$16, the label-size callback (material3-android; xb7 = Size; javap -c of 1.4.0: State<Float> factor times the Size's packed width/height, MutableState<Size> set only when it differs; 1.4.0 first returns for TextFieldLabelPosition.Above, so an older release).
+            // Library code: material3 internal TextFieldImplKt.CommonDecorationBox$lambda$18$lambda$17$lambda$16, the label-size callback (material3-android; xb7 = Size; javap -c of 1.4.0: State<Float> factor times the Size's packed width/height, MutableState<Size> set only when it differs; 1.4.0 first returns for TextFieldLabelPosition.Above, so an older release).
             case 21: {
                 State scale = (State) this.captured1;
                 MutableState state = (MutableState) this.captured2;
@@ -449,7 +449,7 @@ public final class DispatchLambda3Merged {
                 result.captured2 = source;
                 return result;
             }
-            // Library code (u11c): foundation's text-context-menu item onClick (foundation-android 1.10.5; Resource = TextContextMenuSession): SelectionManager_androidKt.addSelectionContainerTextContextMenuComponents$lambda$0$selectionContainerItem$0 or its twin TextFieldSelectionManager_androidKt...$textFieldItem$0 (javap -c identical: onClick(), then session.close() unless closePredicate returns false).
+            // Library code: foundation's text-context-menu item onClick (foundation-android 1.10.5; Resource = TextContextMenuSession): SelectionManager_androidKt.addSelectionContainerTextContextMenuComponents$lambda$0$selectionContainerItem$0 or its twin TextFieldSelectionManager_androidKt...$textFieldItem$0 (javap -c identical: onClick(), then session.close() unless closePredicate returns false).
             case 23: {
                 Function0 action = (Function0) this.captured1;
                 Function0 shouldClose = (Function0) this.captured2;
@@ -461,7 +461,7 @@ public final class DispatchLambda3Merged {
                 }
                 return Unit.INSTANCE;
             }
-            // Library code (u11c): androidx.compose.foundation.text.TextLinkScope.LinksComposables$lambda$0$5$0 (foundation-android 1.10.5; ju7 = TextAnnotatorScope), captures (Range, LinkStateInteractionSourceObserver; the TextLinkScope capture unused or folded) over TextAnnotatorScope: the link's styles merged by interaction state.
+            // Library code: androidx.compose.foundation.text.TextLinkScope.LinksComposables$lambda$0$5$0 (foundation-android 1.10.5; ju7 = TextAnnotatorScope), captures (Range, LinkStateInteractionSourceObserver; the TextLinkScope capture unused or folded) over TextAnnotatorScope: the link's styles merged by interaction state.
             case 24: {
                 AnnotatedString.Range range = (AnnotatedString.Range) this.captured1;
                 // LinkStateInteractionSourceObserver's private interactionState.
@@ -519,7 +519,7 @@ public final class DispatchLambda3Merged {
                 scope.b = builder.d();
                 return Unit.INSTANCE;
             }
-            // Library code (u11c): androidx.compose.foundation.text.TextLinkScope.clipLink$lambda$0 (foundation-android 1.10.5), the only served (TextLinkScope, AnnotatedString.Range, GraphicsLayerScope) lambda.
+            // Library code: androidx.compose.foundation.text.TextLinkScope.clipLink$lambda$0 (foundation-android 1.10.5), the only served (TextLinkScope, AnnotatedString.Range, GraphicsLayerScope) lambda.
             case 25: {
                 // TextLinkScope.clipLink's layer block with its private pathForRangeInRangeCoordinates
                 // inlined (library code).
@@ -568,7 +568,7 @@ public final class DispatchLambda3Merged {
                 }
                 return Unit.INSTANCE;
             }
-            // Library code (u11c): androidx.compose.foundation.text.TextMeasurePolicy.measure_3p2s80s$lambda$3, BasicText's inline-content placement (foundation-android 1.10.5; du5 = Placeable, gq3 = IntOffset, cu5.h = place); javap -c: each Pair(Placeable, IntOffset) placed, then each Pair(Placeable, Function0) placed at invoke() or IntOffset.Zero.
+            // Library code: androidx.compose.foundation.text.TextMeasurePolicy.measure_3p2s80s$lambda$3, BasicText's inline-content placement (foundation-android 1.10.5; du5 = Placeable, gq3 = IntOffset, cu5.h = place); javap -c: each Pair(Placeable, IntOffset) placed, then each Pair(Placeable, Function0) placed at invoke() or IntOffset.Zero.
             case 26: {
                 ArrayList fixed = (ArrayList) this.captured1;
                 ArrayList computed = (ArrayList) this.captured2;
@@ -600,7 +600,7 @@ public final class DispatchLambda3Merged {
                 }
                 return Unit.INSTANCE;
             }
-            // Library code (u11c): androidx.compose.material3.TimePickerKt.drawSelector$lambda$61, the clock dial's selector drawing (material3-android 1.4.0; nf = AnalogTimePickerState, q08 = TimePickerColors, r18 = TimePickerTokens, j18.t = getSelectorPos), the only served lambda drawing circles with cos/sin of the angle; javap -c: handle circle in black (Clear), drawContent, selector circle (Xor), the line from the centre along the current angle, the centre dot, the handle circle again.
+            // Library code: androidx.compose.material3.TimePickerKt.drawSelector$lambda$61, the clock dial's selector drawing (material3-android 1.4.0; nf = AnalogTimePickerState, q08 = TimePickerColors, r18 = TimePickerTokens, j18.t = getSelectorPos), the only served lambda drawing circles with cos/sin of the angle; javap -c: handle circle in black (Clear), drawContent, selector circle (Xor), the line from the centre along the current angle, the centre dot, the handle circle again.
             case 27: {
                 nf state = (nf) this.captured1;
                 q08 colors = (q08) this.captured2;

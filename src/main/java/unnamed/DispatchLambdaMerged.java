@@ -56,8 +56,8 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Cases of the release's merged class DispatchLambda, moved out of it unchanged (session 5's
- * splitting rule). Nothing in the build or in the dispatchers lane's files creates these cases (the tree's
+ * Cases of the release's merged class DispatchLambda, moved out of it unchanged.
+ * Nothing in the build creates these cases (the tree's
  * only other creator, BusinessJetDetector's kind 25, is out of the build and lands on the
  * default), and each reads classes or members that are in no file of the tree: lazy-list content
  * builders of screens no file holds (KeyedIndexer, ListTypeIndexer, ItemKeySelector), Compose

@@ -39,7 +39,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Parts moved out of DispatchingAction (session 6, w2), their lines unchanged; out of the build.
+ * Parts moved out of DispatchingAction, their lines unchanged; out of the build.
  * (a) library code:
  * - mode 1 (WorkManager's StatusRunnable) and the default, modes 21+ (WorkManager's WorkerUpdater);
  * - mode 8: Compose foundation's text context menu (TextClassification action sending its
@@ -51,7 +51,7 @@ import kotlinx.coroutines.CoroutineStart;
  *   Java can't reach it or its mangled members (getCurrentDragPosition-_m7T9-E,
  *   translateDecorationToInnerCoordinates-MK-Hz9U$foundation); Kotlin reaches these internal members
  *   only under the INVISIBLE_MEMBER suppression that stubs/unnamed/OffsetProviders.kt uses.
- *   Session 10 (n10d): the manager's type and the members Java can name are the real ones
+ *   The manager's type and the members Java can name are the real ones
  *   (getTransformedText$foundation, getDraggingHandle, getState$foundation, getOffsetMapping$foundation,
  *   the selection through the TextFieldValues bridge); getDragPosition stays (mangled);
  * - mode 19: a text width measure (TextMeasureParams/WidthMeasureResult); mode 20: a consumer
@@ -78,7 +78,7 @@ final class DispatchingActionMerged {
         Object result = null;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
-            // Library code (w11c): material3 SnackbarHost's FadeInFadeOutWithScale: the onAnimationFinish lambda passed to animatedOpacity (material3-android 1.4.0 SnackbarHostKt$FadeInFadeOutWithScale$1$1.invoke$lambda$2$lambda$1; 1.5.0 SnackbarHostKt.FadeInFadeOutWithScale$lambda$2$0$0$0, same body), javap -c: if (!areEqual(key, state.current)) { removeAll(state.items, { it.key == key }) (ActionDispatcher3 16; MutableListUtils.add is CollectionsKt.removeAll); state.scope?.invalidate() } with RecomposeScopeImpl.invalidate inlined. TwoPartKey = SnackbarHostState.SnackbarDataImpl, ScopeEntry = FadeInFadeOutState (current, items, scope).
+            // Library code: material3 SnackbarHost's FadeInFadeOutWithScale: the onAnimationFinish lambda passed to animatedOpacity (material3-android 1.4.0 SnackbarHostKt$FadeInFadeOutWithScale$1$1.invoke$lambda$2$lambda$1; 1.5.0 SnackbarHostKt.FadeInFadeOutWithScale$lambda$2$0$0$0, same body), javap -c: if (!areEqual(key, state.current)) { removeAll(state.items, { it.key == key }) (ActionDispatcher3 16; MutableListUtils.add is CollectionsKt.removeAll); state.scope?.invalidate() } with RecomposeScopeImpl.invalidate inlined. TwoPartKey = SnackbarHostState.SnackbarDataImpl, ScopeEntry = FadeInFadeOutState (current, items, scope).
             case 0:
                 TwoPartKey twoPartKey = (TwoPartKey) this.firstArg;
                 ScopeEntry scopeEntry = (ScopeEntry) this.secondArg;
@@ -104,7 +104,7 @@ final class DispatchingActionMerged {
                     }
                 }
                 break;
-            // Library code (u11c): androidx.work.impl.utils.StatusRunnable.loadStatusFuture$lambda$5 (work-runtime 2.11.2), the only served (Function1, WorkDatabase) lambda: block(db); R8's member name d stays.
+            // Library code: androidx.work.impl.utils.StatusRunnable.loadStatusFuture$lambda$5 (work-runtime 2.11.2), the only served (Function1, WorkDatabase) lambda: block(db); R8's member name d stays.
             case 1:
                 return StatusRunnable.d((Function1) this.firstArg, (WorkDatabase) this.secondArg);
             case 2:
@@ -112,7 +112,7 @@ final class DispatchingActionMerged {
             case 3:
                 ((PreferencesHolder) this.firstArg).preferences.unregisterOnSharedPreferenceChangeListener((PreferenceListener) this.secondArg);
                 break;
-            // Library code (u11c): androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28.textClassificationItem$lambda$2 (foundation-android 1.10.5), the only served (Context, TextClassification) lambda, with TextClassificationHelperApi28.sendLegacyIntent and TextClassificationHelper34.sendPendingIntent inlined; javap -c: PendingIntent.getActivity(context, text hash, intent, 201326592), send with the background-start bundle, "TextClassification" log on failure.
+            // Library code: androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28.textClassificationItem$lambda$2 (foundation-android 1.10.5), the only served (Context, TextClassification) lambda, with TextClassificationHelperApi28.sendLegacyIntent and TextClassificationHelper34.sendPendingIntent inlined; javap -c: PendingIntent.getActivity(context, text hash, intent, 201326592), send with the background-start bundle, "TextClassification" log on failure.
             case 8:
                 Context context = (Context) this.firstArg;
                 TextClassification textClassification = (TextClassification) this.secondArg;
@@ -127,7 +127,7 @@ final class DispatchingActionMerged {
                     Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                 }
                 break;
-            // Library code (u11c): androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt.textFieldMagnifier$lambda$0$3$0 (foundation-android 1.10.5), the magnifier center lambda over (TextFieldSelectionManager, MutableState<IntSize>); javap -c: calculateSelectionMagnifierCenterAndroid-O0kMr_c(manager, size), inlined here, boxed as Offset.
+            // Library code: androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt.textFieldMagnifier$lambda$0$3$0 (foundation-android 1.10.5), the magnifier center lambda over (TextFieldSelectionManager, MutableState<IntSize>); javap -c: calculateSelectionMagnifierCenterAndroid-O0kMr_c(manager, size), inlined here, boxed as Offset.
             case 9:
                 TextFieldSelectionManager peekSession = (TextFieldSelectionManager) this.firstArg;
                 // The high 32 bits of sizePacked are used below as a width.

@@ -48,7 +48,7 @@ import androidx.lifecycle.viewModelScope
  */
 @Suppress("UNCHECKED_CAST")
 /*
- * Cases of the R8-merged suspend block DocksideCoroutineTask moved out unchanged (session 5), with the
+ * Cases of the R8-merged suspend block DocksideCoroutineTask moved out unchanged, with the
  * task-20 constructor; the rest stays in DocksideCoroutineTask.kt (in the build), where these task ids now
  * fall to its default (collect a flow into a producer). No file in the build creates DocksideCoroutineTask
  * (its creators DoorbellAlertCollector, ClockDialModifier, SwitchedLambda and AskCoveAction are out).
@@ -235,7 +235,7 @@ class DocksideCoroutineTaskMerged : suspend (Any?) -> Any? {
                 return Unit
             }
             14 -> {
-                // Library code (session 11, u11a): material3's ClockDialNode$updateNode$1, launched by
+                // Library code: material3's ClockDialNode$updateNode$1, launched by
                 // ClockDialModifier (a listed copy of material3's) when the selection changes, with
                 // AnalogTimePickerState.animateToCurrent inlined (javap -c: isUpdated() against the
                 // anim's target, hourAngle or minuteAngle by selection, endValueForAnimation, then
@@ -255,7 +255,7 @@ class DocksideCoroutineTaskMerged : suspend (Any?) -> Any? {
                 }
                 return Unit
             }
-            // Library code (u11b): activity-compose OnBackInstance$job$1 (callback, onBack, this$0):
+            // Library code: activity-compose OnBackInstance$job$1 (callback, onBack, this$0):
             // onBack(channel.consumeAsFlow().onCompletion { completed = true }), then check(completed)
             // { "You must collect the progress flow" } (javap -c); the served version guards on
             // callback.isEnabled where this older one asks isPredictiveBack.

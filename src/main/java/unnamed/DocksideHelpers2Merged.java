@@ -125,7 +125,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * (WidgetSizeContent/WidgetSizeItem: one composition per widget size with LocalSize provided) and
  * measureWithOffset (a FloatMeasurer minus an offset; what it measures can't be told).
  *
- * Also moved here (session 6, dh6): ModeContent(CaptureMode, onClick, modifier), the camera-mode
+ * Also moved here: ModeContent(CaptureMode, onClick, modifier), the camera-mode
  * overlay shown (faded in/out) while the mode is not LIVE. Its content is ContentLambda2 case 10
  * (captures mode, colors, onClick), a composable body that is in no file, and the three captures
  * don't show what it draws (a splitting-rule (b) part). Nothing in the build calls ModeContent; its
@@ -426,7 +426,7 @@ public abstract class DocksideHelpers2Merged {
      * Suspends until the future completes. A future that is already done is read without
      * suspending. An ExecutionException is unwrapped so callers see the original cause.
      */
-    // Library code (u11c): androidx.concurrent.futures.ListenableFutureKt.await (concurrent-futures-ktx 1.1.0; FutureListener 1 = ToContinuation); javap -c: isDone -> getUninterruptibly (ExecutionException's cause thrown), else CancellableContinuationImpl(intercepted, 1), addListener(ToContinuation, DirectExecutor), invokeOnCancellation(cancel the future), getResult.
+    // Library code: androidx.concurrent.futures.ListenableFutureKt.await (concurrent-futures-ktx 1.1.0; FutureListener 1 = ToContinuation); javap -c: isDone -> getUninterruptibly (ExecutionException's cause thrown), else CancellableContinuationImpl(intercepted, 1), addListener(ToContinuation, DirectExecutor), invokeOnCancellation(cancel the future), getResult.
     public static final Object awaitFuture(ListenableFuture listenableFuture, Continuation tl) {
         try {
             try {
@@ -463,7 +463,7 @@ public abstract class DocksideHelpers2Merged {
      * A TypeDiscriminator annotation on the descriptor overrides the Json configuration. The first
      * one found wins.
      */
-    // Library code (u11c): kotlinx.serialization.json.internal.PolymorphicKt.classDiscriminator(SerialDescriptor, Json) (kotlinx-serialization-json-jvm 1.9.0; TypeDiscriminator = JsonClassDiscriminator); javap -c: the first JsonClassDiscriminator annotation's discriminator, else json.configuration.classDiscriminator.
+    // Library code: kotlinx.serialization.json.internal.PolymorphicKt.classDiscriminator(SerialDescriptor, Json) (kotlinx-serialization-json-jvm 1.9.0; TypeDiscriminator = JsonClassDiscriminator); javap -c: the first JsonClassDiscriminator annotation's discriminator, else json.configuration.classDiscriminator.
     public static final String getDiscriminator(Json json, SerialDescriptor serialDescriptor) {
         for (Annotation next : (List<Annotation>) serialDescriptor.getAnnotations()) {
             if (next instanceof TypeDiscriminator) {
@@ -476,7 +476,7 @@ public abstract class DocksideHelpers2Merged {
     /**
      * Rebuilds a Parcelable from bytes produced by Parcel.marshall, using the given creator.
      */
-    // Library code (u11c): com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer.deserializeFromBytes (play-services-basement 18.12.0); javap -c: checkNotNull(creator), Parcel.obtain, unmarshall, setDataPosition(0), createFromParcel, recycle.
+    // Library code: com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer.deserializeFromBytes (play-services-basement 18.12.0); javap -c: checkNotNull(creator), Parcel.obtain, unmarshall, setDataPosition(0), createFromParcel, recycle.
     public static ParcelableNullable unmarshallParcelable(byte[] bArr, Parcelable.Creator creator) {
         Preconditions.checkNotNull(creator);
         Parcel obtain = Parcel.obtain();
@@ -537,7 +537,7 @@ public abstract class DocksideHelpers2Merged {
      * Lock-free get-or-create. Several threads may each build a scope, but only the one that wins
      * compareAndSet is kept and returned by everyone.
      */
-    // Library code (u11c): androidx.lifecycle.LifecycleKt.getCoroutineScope (lifecycle-common-jvm 2.9.4) with LifecycleCoroutineScopeImpl's constructor and register inlined; javap -c: internalScopeRef.get(), else new scope over SupervisorJob() + Dispatchers.Main.immediate, compareAndSet(null, scope), register.
+    // Library code: androidx.lifecycle.LifecycleKt.getCoroutineScope (lifecycle-common-jvm 2.9.4) with LifecycleCoroutineScopeImpl's constructor and register inlined; javap -c: internalScopeRef.get(), else new scope over SupervisorJob() + Dispatchers.Main.immediate, compareAndSet(null, scope), register.
     public static final LifecycleCoroutineScope getOrCreateLifecycleScope(LifecycleOwner lifecycleOwner) {
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         androidx.lifecycle.AtomicReference holder = lifecycle.getInternalScopeRef();

@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.sp
 /*
- * Parts of the R8-merged holder DocksideHelpers3 (DocksideHelpers3.kt) moved out unchanged (session 5):
+ * Parts of the R8-merged holder DocksideHelpers3 (DocksideHelpers3.kt) moved out unchanged:
  * library code, and app members whose missing pieces cannot be written from the tree. Each moved top-level function is a member of this object now; nothing else changed.
  * Library code:
  * - countOccurrences: kotlin-stdlib's Grouping.eachCount (eb6 = its IntRef-like counter).
@@ -79,7 +79,7 @@ import androidx.compose.ui.unit.sp
  *   capture and processing bodies with them).
  * - drawStatusPanel: its sheet's content is StatusSheetContent(9), a composable lambda whose body no
  *   file holds (and SheetStatus is in no file); nothing calls the panel.
- * Moved back (session 5, kotlin2) and mended in DocksideHelpers3.kt: filterPrivateJetPasses,
+ * Moved back and mended in DocksideHelpers3.kt: filterPrivateJetPasses,
  * filterPrivateJetAircraft (new FlightFilter, PrivateJetFilter), the "TODAY'S WATERING" card
  * drawZoneCard + drawLabeledIcon (WateringCardState = MorningWateringSummary, placeholder icons,
  * colours from LocalAppColors), drawRetryButton, drawLoadingState, drawGarageDoorsError,
@@ -196,7 +196,7 @@ fun <T> repeatedItem(index: Int, list: List<T>): T? {
 }
 
 // Walks down the active focus chain and runs the custom exit handler of the deepest node that handles it.
-// Library code (u11c): androidx.compose.ui.focus.FocusTransactionsKt.performCustomClearFocus-Mxy_nc0 (ui-android 1.10.5; hv2 = FocusTargetNode, uq1 = CustomDestinationResult); javap -c: focusState ordinal switch, None / Cancelled, requireActiveChild recursion, then performCustomExit (inlined here).
+// Library code: androidx.compose.ui.focus.FocusTransactionsKt.performCustomClearFocus-Mxy_nc0 (ui-android 1.10.5; hv2 = FocusTargetNode, uq1 = CustomDestinationResult); javap -c: focusState ordinal switch, None / Cancelled, requireActiveChild recursion, then performCustomExit (inlined here).
 fun searchFocusChildren(node: hv2, focusDirection: Int): uq1? {
     // Ordinals 0 and 3 yield None and 2 yields Cancelled. Any other ordinal throws
     // NoWhenBranchMatchedException.
@@ -260,7 +260,7 @@ fun searchFocusChildren(node: hv2, focusDirection: Int): uq1? {
 }
 
 // Runs the custom enter handler of the node, guarding against re-entry.
-// Library code (u11c): androidx.compose.ui.focus.FocusTransactionsKt.performCustomEnter-Mxy_nc0 (ui-android 1.10.5); javap -c: isProcessingCustomEnter guard, fetchFocusProperties, CancelIndicatingFocusBoundaryScope(direction), activeFocusTargetNode before/after onEnter, Cancelled / Redirected / None.
+// Library code: androidx.compose.ui.focus.FocusTransactionsKt.performCustomEnter-Mxy_nc0 (ui-android 1.10.5); javap -c: isProcessingCustomEnter guard, fetchFocusProperties, CancelIndicatingFocusBoundaryScope(direction), activeFocusTargetNode before/after onEnter, Cancelled / Redirected / None.
 fun performCustomEnter(node: hv2, focusDirection: Int): uq1 {
     // Same shape as the exit path, but with node.A and properties.j. The result is None when the
     // handler is re-entered, leaves focus as it was, or clears it.
@@ -290,7 +290,7 @@ fun performCustomEnter(node: hv2, focusDirection: Int): uq1 {
 }
 
 // Finds the nearest focus target ancestor and runs the custom enter/exit handlers along the way.
-// Library code (u11c): androidx.compose.ui.focus.FocusTransactionsKt.performCustomRequestFocus-Mxy_nc0 (ui-android 1.10.5); javap -c: focusState ordinal switch, requireActiveChild -> performCustomClearFocus, Inactive walks the focus-target ancestors ("visitAncestors called on an unattached node").
+// Library code: androidx.compose.ui.focus.FocusTransactionsKt.performCustomRequestFocus-Mxy_nc0 (ui-android 1.10.5); javap -c: focusState ordinal switch, requireActiveChild -> performCustomClearFocus, Inactive walks the focus-target ancestors ("visitAncestors called on an unattached node").
 fun searchFocusAncestors(node: hv2, focusDirection: Int): uq1? {
     // Ordinal 1 hands off to the child search, and ordinals 0 and 2 give None. Only ordinal 3
     // walks the ancestors.
@@ -410,7 +410,7 @@ fun searchFocusAncestors(node: hv2, focusDirection: Int): uq1? {
 }
 
 // Moves focus to the node: clears the current focus where needed and updates the states of both ancestor chains.
-// Library code (u11c): androidx.compose.ui.focus.FocusTransactionsKt.performRequestFocus (ui-android 1.10.5; tu2 = FocusOwner, f() = activeFocusTargetNode, W0 = dispatchFocusCallbacks); javap -c: requireOwner().focusOwner.activeFocusTargetNode, the same node re-dispatches its state, then the grant path.
+// Library code: androidx.compose.ui.focus.FocusTransactionsKt.performRequestFocus (ui-android 1.10.5; tu2 = FocusOwner, f() = activeFocusTargetNode, W0 = dispatchFocusCallbacks); javap -c: requireOwner().focusOwner.activeFocusTargetNode, the same node re-dispatches its state, then the grant path.
 fun requestFocusInternal(node: hv2): Boolean {
     val focusOwner = node.requireOwner().focusOwner as tu2
     val activeNode = focusOwner.f()
@@ -687,7 +687,7 @@ fun identityString(o: Any): String {
 }
 
 // Adds a diagnostic trace as a suppressed exception unless one is already attached.
-// Library code (u11c): androidx.compose.runtime.tooling.ComposeStackTraceKt.tryAttachComposeStackTrace (runtime-android 1.10.5; z12 = DiagnosticComposeException, af1 = ComposeStackTrace, a = frames), the only served method adding a DiagnosticComposeException as suppressed; javap -c: none already suppressed, provider.invoke(), non-empty frames -> DiagnosticComposeException(trace), addSuppressed; the app's release also has the pre-API-19 suppressed read and the debug-info flag b, which 1.10.5 lacks.
+// Library code: androidx.compose.runtime.tooling.ComposeStackTraceKt.tryAttachComposeStackTrace (runtime-android 1.10.5; z12 = DiagnosticComposeException, af1 = ComposeStackTrace, a = frames), the only served method adding a DiagnosticComposeException as suppressed; javap -c: none already suppressed, provider.invoke(), non-empty frames -> DiagnosticComposeException(trace), addSuppressed; the app's release also has the pre-API-19 suppressed read and the debug-info flag b, which 1.10.5 lacks.
 fun attachDiagnosticTrace(e: Throwable, traceProvider: () -> af1?): Boolean {
     val sdkVersion = qv3.a
     var failure: Throwable? = null
@@ -753,7 +753,7 @@ fun cancellationException(message: String?, cause: Throwable?): CancellationExce
 }
 
 // Packs the float's raw bits into the high 32 bits and the two flags into bits 0 and 1.
-// Library code (u11c): androidx.compose.ui.node.HitTestResultKt.DistanceAndFlags(float, boolean, boolean) (ui-android 1.10.5), the only served (FZZ)J outside the platform; javap -c: floatToRawIntBits << 32 | (bit0 ? 1 : 0) | (bit1 ? 2 : 0).
+// Library code: androidx.compose.ui.node.HitTestResultKt.DistanceAndFlags(float, boolean, boolean) (ui-android 1.10.5), the only served (FZZ)J outside the platform; javap -c: floatToRawIntBits << 32 | (bit0 ? 1 : 0) | (bit1 ? 2 : 0).
 fun packFloatAndFlags(value: Float, bit0: Boolean, bit1: Boolean): Long {
     // Example: 1.0f with both flags set gives 0x3F800000_00000003. Raw bits keep any NaN payload
     // exactly as it was.
@@ -935,7 +935,7 @@ fun wrapSocket(socket: Socket): vf {
     return wrapped
 }
 
-// Library code (u11c): androidx.compose.runtime.tooling.ComposeStackTraceKt.attachComposeStackTrace (runtime-android 1.10.5); javap -c: calls tryAttachComposeStackTrace(e, provider).
+// Library code: androidx.compose.runtime.tooling.ComposeStackTraceKt.attachComposeStackTrace (runtime-android 1.10.5); javap -c: calls tryAttachComposeStackTrace(e, provider).
 fun addDiagnosticTrace(e: Throwable, traceProvider: () -> af1?) {
     attachDiagnosticTrace(e, traceProvider)
 }

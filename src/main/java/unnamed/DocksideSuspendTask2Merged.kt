@@ -12,18 +12,18 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 /*
- * Cases of the R8-merged suspend block DocksideSuspendTask2 moved out unchanged (session 5);
+ * Cases of the R8-merged suspend block DocksideSuspendTask2 moved out unchanged;
  * DocksideSuspendTask2.kt keeps 1 (is the signed-in user a superuser, from /api/auth/me) and 2 (the camera
  * widget setup's camera list). No file in the build creates it (BoundsTrackingNode, out, holds one); its old
  * default (else) moved too, so the kept class throws for the moved kinds.
  * Code that reads classes or members in no file:
  * - 0 (FeatureGate), 3 (CameraStreamSource, CameraFlowFactory, MediaUiUtils.observeAsFlow), 4 (library code,
- *   session 11: foundation TextFieldSelectionManager$contextMenuAreaModifier$2, the toolbar's onShow, javap -c:
+ *   foundation TextFieldSelectionManager$contextMenuAreaModifier$2, the toolbar's onShow, javap -c:
  *   updateClipboardEntry, getContextTextAndSelection, platformSelectionBehaviors?.onShowSelectionToolbar with
  *   PlatformSelectionBehaviorsImpl's onShowContextMenuOrSelectionToolbar and requireTextClassificationSession
  *   inlined (ClassifierEngine = PlatformSelectionBehaviorsImpl, SuspendTaskContinuation 29 = its
  *   requireTextClassificationSession$2, CoroutineTask2 7 = its onShowContextMenuOrSelectionToolbar$2), then
- *   textToolbarShownViaProvider = true; internal/private to foundation), else (BooleanStateGate's state and continuation; session 8: this is material3's TooltipStateImpl.show, library code: TooltipState, its transition's target set, its private job = the continuation).
+ *   textToolbarShownViaProvider = true; internal/private to foundation), else (BooleanStateGate's state and continuation; this is material3's TooltipStateImpl.show, library code: TooltipState, its transition's target set, its private job = the continuation).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class DocksideSuspendTask2Merged(
@@ -68,7 +68,7 @@ class DocksideSuspendTask2Merged(
                 session.textToolbarShownViaProvider = true
                 return Unit
             }
-            // Library code (u11c): androidx.compose.material3.TooltipStateImpl$show$cancellableShow$1 (material3-android 1.4.0); javap -c: suspendCancellableCoroutine { transition.targetState = true; job = it } (CancellableContinuationImpl(intercepted, 1), initCancellability, setTargetState(true), access$setJob$p).
+            // Library code: androidx.compose.material3.TooltipStateImpl$show$cancellableShow$1 (material3-android 1.4.0); javap -c: suspendCancellableCoroutine { transition.targetState = true; job = it } (CancellableContinuationImpl(intercepted, 1), initCancellability, setTargetState(true), access$setJob$p).
             else -> {
                 val gate = receiver as TooltipState
                 // Flags the gate as active and suspends until the stored continuation is resumed elsewhere.

@@ -24,15 +24,14 @@ import kotlin.jvm.internal.FloatCompanionObject;
  * Cases 0, 18, 25 and 27 of the release's merged DtoSupplier, moved out of unnamed/DtoSupplier.java
  * with their lines unchanged (only this class and its switch are added). Each reads names that are
  * in no file of the tree:
- * - case 0: mutableStateOf(false) (was ComposeHelper.wrapValue; session 11 r11d), no creator in the tree;
+ * - case 0: mutableStateOf(false) (was ComposeHelper.wrapValue), no creator in the tree;
  * - case 18: a ColorPadding (colour + BoxRowLayout.paddingOf padding), neither in any file;
  * - case 25: the default of SharedResources' composition local = foundation's
  *   LocalTextClassifierCoroutineContext default, Dispatchers.IO (names now real); SharedResources
  *   (a library copy, out) is its only creator;
  * - case 27: a ProgressState over an animated float (ProgressState; the float is an Animatable).
- * No other file creates DtoSupplier with these kinds. Re-checked after the 12:00 correction
- * (review5): 25 is library code (review5 took it for coil's extras key default; session 10 found
- * foundation's text-classifier context default); 18 and 27
+ * No other file creates DtoSupplier with these kinds.
+ * 25 is library code (foundation's text-classifier context default); 18 and 27
  * build values whose classes and uses are in no file. *undetermined*: it stays out of the build.
  */
 public final class DtoSupplierMerged implements Function0 {
@@ -49,7 +48,7 @@ public final class DtoSupplierMerged implements Function0 {
                 // ComposeHelper (R8 holder xb5) one-argument state factory: mutableStateOf, as its
                 // other one-argument calls (u, mutableStateOf, createState, stateOf, wrap) resolve.
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            // Library code (u11b): foundation
+            // Library code: foundation
             // OverscrollConfiguration_androidKt.LocalOverscrollConfiguration$lambda$0,
             // OverscrollConfiguration() with its defaults inlined (javap -c: Color(4284900966L) = 0xFF666666
             // and PaddingValues-YgX7TsA$default(0f, 0f, 3)); ColorPadding = OverscrollConfiguration,
@@ -71,7 +70,7 @@ public final class DtoSupplierMerged implements Function0 {
                 // DefaultIoScheduler object.
                 return Dispatchers.getIO();
             }
-            // Library code (u11b): material3 PullToRefreshKt.rememberPullToRefreshState$lambda$3$lambda$2,
+            // Library code: material3 PullToRefreshKt.rememberPullToRefreshState$lambda$3$lambda$2,
             // PullToRefreshStateImpl() inlined (javap -c: Animatable(0f, Float.VectorConverter) with the
             // default label "Animatable"); ProgressState = PullToRefreshStateImpl.
             case 27: {

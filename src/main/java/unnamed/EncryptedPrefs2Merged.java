@@ -53,10 +53,10 @@ import androidx.compose.ui.geometry.Offset;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Members of the release's merged class EncryptedPrefs2, moved out of it unchanged (session 5's
- * splitting rule), with the class's `implements ComponentHandles` (an interface in no file, whose
- * members getScope/getRegistry are among them). Nothing in the build or in the dispatchers lane's
- * files calls them or creates these kinds (nothing in the tree creates EncryptedPrefs2 at all),
+ * Members of the release's merged class EncryptedPrefs2, moved out of it unchanged,
+ * with the class's `implements ComponentHandles` (an interface in no file, whose
+ * members getScope/getRegistry are among them). Nothing in the build
+ * calls them or creates these kinds (nothing in the tree creates EncryptedPrefs2 at all),
  * and each is library code or reads classes that are in no file:
  * - lifecycle's ViewModelProvider (kind 9: the three-argument constructor, resolveViewModel,
  *   getOrCreateViewModel) and its CreationExtras loader (kind 4: EncryptedPrefs2(Context)),
@@ -72,7 +72,7 @@ import kotlinx.coroutines.SupervisorKt;
  *   createGraph is coil3's ImageLoader.Builder.build: its loader is coil3 RealImageLoader and its
  *   component lists a coil3 ComponentRegistry.Builder (named so at the use; the inlined constructor
  *   field writes still fail, as do the app-named options, mappers and factories).
- * Re-checked after the 12:00 correction (review5): all of it is library code (the graph members
+ * all of it is library code (the graph members
  * too: a component graph with a colour histogram and cache factory, no app name in it).
  * It stays out of the build.
  */

@@ -36,7 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// The feedback report the shell opens (jobs.md D30): the current screen is captured and titled
+// The feedback report the shell opens: the current screen is captured and titled
 // (ScreenshotTitle), then the report card (ReportScreenContent: "Report to Jordan", the text, the
 // screenshot and the diagnostics switches, Send) goes to PairedSourcesViewModel. The release's
 // capture (SuspendTaskContinuation 2) and the card's form parts are not in the tree; these are the

@@ -43,7 +43,7 @@ import com.welmerio.dockside.data.home.bambu.SpoolMeasureIn
 import kotlin.coroutines.Continuation
 import kotlin.math.roundToInt
 
-// The filament spool inventory (jobs.md D16), opened from the Devices tab's "Filament" card. The
+// The filament spool inventory, opened from the Devices tab's "Filament" card. The
 // release's screen (DashboardContentLambda's roll list and roll sheet, RollsCountContent) is merged
 // code that does not compile; this one shows BambuHomeViewModel's rolls (name, where it lives,
 // what is left) and the roll sheet's "Weigh this roll" and "Move it", sent through the release's

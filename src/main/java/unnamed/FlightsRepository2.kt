@@ -59,7 +59,7 @@ enum class FlightFlag(@JvmField val label: String) {
 }
 
 /**
- * The flights tabs (key 21; jobs.md D17, FlightsDataHolder in FlightsCacheRoutine): the live feed,
+ * The flights tabs (key 21; FlightsDataHolder in FlightsCacheRoutine): the live feed,
  * the recent passes and the seen aircraft, the last two narrowed by the search text and one special
  * flag ([filter], CastDeviceLoader 2); a pull refresh per tab (ActionDispatcher 13). The search,
  * the flag, the section and the last lookup are kept in the saved state ([analytics],

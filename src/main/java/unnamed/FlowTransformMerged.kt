@@ -14,7 +14,7 @@ import kotlinx.collections.immutable.toPersistentMap
 import kotlinx.coroutines.flow.FlowCollector
 
 /*
- * Cases of the R8-merged collector FlowTransform moved out unchanged (session 5); FlowTransform.kt keeps
+ * Cases of the R8-merged collector FlowTransform moved out unchanged; FlowTransform.kt keeps
  * 1 (forward whether an Int is present) and 6 (forward only true). No file in the tree creates FlowTransform;
  * its old default (else) moved too, so the kept class throws for the moved ids.
  * Library code:
@@ -154,7 +154,7 @@ class FlowTransformMerged(
             }
             // Both failure variants rethrow their exception from emit, so the collecting flow
             // fails. Only SuccessResult reaches downstream, unwrapped to its value.
-            // Library code (u11c): androidx.datastore.core.SingleProcessDataStore$data$1$invokeSuspend$$inlined$map$1$2.emit (datastore-core 1.0.0; ResultWrapper = State, ThrowableResult = ReadException, ThrowableFailure = Final, SuccessResult = Data, BugMarker = UnInitialized); javap -c: ReadException -> throw readException, Final -> throw finalException, Data -> emit(value), else the same "This is a bug in DataStore" error.
+            // Library code: androidx.datastore.core.SingleProcessDataStore$data$1$invokeSuspend$$inlined$map$1$2.emit (datastore-core 1.0.0; ResultWrapper = State, ThrowableResult = ReadException, ThrowableFailure = Final, SuccessResult = Data, BugMarker = UnInitialized); javap -c: ReadException -> throw readException, Final -> throw finalException, Data -> emit(value), else the same "This is a bug in DataStore" error.
             10 -> when (val wrapper = item as ResultWrapper) {
                 is ResultWrapper.ThrowableResult -> throw wrapper.exception
                 is ResultWrapper.ThrowableFailure -> throw wrapper.exception

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.upstream.experimental.SlidingWeightedAverageBan
 import java.util.Deque;
 
 /**
- * Moved out of FrameSequenceSink (session 5 split, lines unchanged):
+ * Moved out of FrameSequenceSink (lines unchanged):
  * - shouldEvictSample (and the SampleEvictionFunction role): library code, Media3's
  *   SlidingWeightedAverageBandwidthStatistic eviction lambda (the maximum-weight / maximum-age
  *   function of that class), which R8 merged into the app's WHEP frame sink. The app's sink never

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 /*
- * Cases of the R8-merged collector HomeCollector moved out unchanged (session 5), with the tag-7
+ * Cases of the R8-merged collector HomeCollector moved out unchanged, with the tag-7
  * constructor and checkAndApplyUpdate (case 3's body); HomeCollector.kt keeps cases 5 (run a callback) and
  * 11 (refresh every home widget on a home-state event). No file in the build creates HomeCollector; its
  * old default (else) moved too, so the kept class throws for the moved tags.
@@ -85,7 +85,7 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                 }
                 return
             }
-            // Library code (u11b): foundation's stylus-handwriting trigger collector,
+            // Library code: foundation's stylus-handwriting trigger collector,
             // AndroidLegacyPlatformTextInputServiceAdapter$startInput$2$1$1$2 or
             // AndroidTextInputSession_androidKt$platformSpecificTextInputSession$3$2$1$2 (the only served
             // collectors calling startStylusHandwriting, each with one captured input-method manager; here
@@ -110,7 +110,7 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                 return
             }
             // 6 (HomeViewModel2's catalog update) is now CatalogEventCollector; 6 falls to else.
-            // Library code (w11b): kotlinx.coroutines.flow.FlowKt__ReduceKt$first$$inlined$collectWhile$1.emit or its identical twin firstOrNull$$inlined$collectWhile$1 (kotlinx-coroutines-core-jvm 1.10.2); javap -c: $result$inlined.element = value, then throw new AbortFlowException(this) (SuspendSignal = AbortFlowException).
+            // Library code: kotlinx.coroutines.flow.FlowKt__ReduceKt$first$$inlined$collectWhile$1.emit or its identical twin firstOrNull$$inlined$collectWhile$1 (kotlinx-coroutines-core-jvm 1.10.2); javap -c: $result$inlined.element = value, then throw new AbortFlowException(this) (SuspendSignal = AbortFlowException).
             7 -> {
                 @Suppress("UNCHECKED_CAST")
                 (captured as Ref.ObjectRef<Any?>).value = value
@@ -123,7 +123,7 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                 // Starts only while enabled is true. A disabled source ignores the emission.
                 if ((source.enabled.value) as Boolean) {
                     // The release's class of source.source is Compose's FocusRequester; its
-                    // one-argument static is requestFocus (as CoroutineTask case 1) (m10a).
+                    // one-argument static is requestFocus (as CoroutineTask case 1).
                     (source.source as FocusRequester).requestFocus()
                 }
                 return
@@ -329,7 +329,7 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                 (captured as PresenceSink).handle(sink)
                 return
             }
-            // Library code (w11b): material3 SegmentedButtonKt$interactionCountAsState$1$1$1.emit (material3-android 1.4.0 and 1.5.0 alike; the only served emit counting Press/Focus), the interaction counter; javap -c: Press or FocusInteraction.Focus -> +1; PressInteraction.Release, FocusInteraction.Unfocus or PressInteraction.Cancel -> -1 (AddEvent = Focus, RemoveEvent = Unfocus; the first commit's DelegatingWrapper/ReleaseEvent are Release/Cancel in that order).
+            // Library code: material3 SegmentedButtonKt$interactionCountAsState$1$1$1.emit (material3-android 1.4.0 and 1.5.0 alike; the only served emit counting Press/Focus), the interaction counter; javap -c: Press or FocusInteraction.Focus -> +1; PressInteraction.Release, FocusInteraction.Unfocus or PressInteraction.Cancel -> -1 (AddEvent = Focus, RemoveEvent = Unfocus; the first commit's DelegatingWrapper/ReleaseEvent are Release/Cancel in that order).
             16 -> {
                 var wrapped = value as Interaction
                 var counter = captured as MutableIntState

@@ -4,7 +4,7 @@ import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Members of the release's class Icons (the sealed pointer-interaction type that Tap and LongPress
- * extend), moved out unchanged (session 5); Icons.java keeps the type itself, in the build.
+ * extend), moved out unchanged; Icons.java keeps the type itself, in the build.
  * Library code:
  * - Companion and cachedIcons: the type's companion object and its Saver (pairOf = Saver(save,
  *   restore)). The save is LabelLambda case 28 and the restore MappingFunction2 case 23, which was

@@ -10,7 +10,7 @@ import android.view.KeyEvent;
  *   file) is inactive (ComposeKeyEvent, in no file, wraps the key event);
  * - case 17: a Back-key handler of a selection mode (EditModeHolder, EditMode, TextSelection,
  *   KeyEventUtils, all in no file).
- * Re-checked after the 12:00 correction (review5): 17 is Compose foundation's text-field key
+ * 17 is Compose foundation's text-field key
  * handling (Back in selection mode clears the selection), library code; 6 is a key listener over a
  * flag source whose class is in no file.
  * *undetermined*: it stays out of the build until those names are known.
@@ -37,7 +37,7 @@ public final class IndexedInvokerMerged {
                 return Boolean.FALSE;
             }
 
-            // Library code (u11b): foundation CoreTextFieldKt$previewKeyEventToDeselectOnBack$1
+            // Library code: foundation CoreTextFieldKt$previewKeyEventToDeselectOnBack$1
             // (LegacyTextFieldState, TextFieldSelectionManager): handleState == Selection &&
             // cancelsTextSelection (KEYCODE_BACK on key up, inlined) -> deselect, true (javap -c);
             // EditModeHolder = LegacyTextFieldState, EditMode = HandleState, TextSelection =

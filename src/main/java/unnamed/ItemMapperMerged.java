@@ -20,9 +20,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Cases of the release's merged ItemMapper moved out of unnamed/ItemMapper.java with their lines
  * unchanged (only this class and its switch are added). Each reads names that are in no file of
- * the tree, and no file in the build or in this lane creates these kinds:
+ * the tree, and no file in the build creates these kinds:
  * - 1, 3, 4, 6: no-op lambdas over CompletionSignal, ChunkInfo, TextFieldValue (the R8 class
- *   LogEntry, TextFieldValue wherever a Java file shows its shape; session 10, q10c), OkToken;
+ *   LogEntry, TextFieldValue wherever a Java file shows its shape), OkToken;
  * - 10, 11: a linked entry chain (ChainedEntry);
  * - 23: a list key, KeyedItem.getKey(); SwitchingLambda2 (out, namesB's) creates it.
  * (7, 22, 24 and 27, GridItemSpan(maxLineSpan), and 16, the hosting Activity, are back in

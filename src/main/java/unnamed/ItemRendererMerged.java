@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
- * Parts moved out of ItemRenderer (session 6, lane3), their lines unchanged; this file is out of
+ * Parts moved out of ItemRenderer, their lines unchanged; this file is out of
  * the build. Each moved case is a lazy row whose whole body is a composable that no file of the
  * tree holds, so what the row draws can't be told from its argument:
  * - case 0: a flight pass row, the release's BookComponents.PassRow: joined to the build's

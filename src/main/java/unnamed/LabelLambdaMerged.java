@@ -33,8 +33,8 @@ import androidx.compose.runtime.MutableState;
 final class LabelLambdaMerged {
     public final Object invoke(int index, Object p0, Object p1) {
         switch (index) {
-            // Library code (u11c): androidx.credentials play-services controllers' handleResponse$lambda$0 (credentials-play-services-auth 1.6.0): eight served (CancellationSignal, Function0) lambdas with this body (BeginSignIn, GetSignInIntent, CreatePassword, CreatePublicKeyCredential, ResponseUtils...), javap -c alone can't tell which two R8 kept as 18 and 19; their creators do (next line).
-            // Library code (w11b): case 18 = CredentialProviderBeginSignInController.handleResponse$lambda$0 (credentials-play-services-auth 1.6.0): its only creator, CredentialResultReceiver's id 0, is BeginSignIn's inlined handleResponse (log tag "BeginSignIn", handleResultCode(resultCode, this lambda, handleResponse$lambda$1 over the controller, cancellationSignal)); javap -c: cancelOrCallbackExceptionOrResult(signal, task).
+            // Library code: androidx.credentials play-services controllers' handleResponse$lambda$0 (credentials-play-services-auth 1.6.0): eight served (CancellationSignal, Function0) lambdas with this body (BeginSignIn, GetSignInIntent, CreatePassword, CreatePublicKeyCredential, ResponseUtils...), javap -c alone can't tell which two R8 kept as 18 and 19; their creators do (next line).
+            // Library code: case 18 = CredentialProviderBeginSignInController.handleResponse$lambda$0 (credentials-play-services-auth 1.6.0): its only creator, CredentialResultReceiver's id 0, is BeginSignIn's inlined handleResponse (log tag "BeginSignIn", handleResultCode(resultCode, this lambda, handleResponse$lambda$1 over the controller, cancellationSignal)); javap -c: cancelOrCallbackExceptionOrResult(signal, task).
             case 18: {
                 // Cases 18 and 19 have identical bodies. Both give the cancellation signal and the
                 // task to CredentialProviderController's cancelOrCallbackExceptionOrResult.
@@ -46,7 +46,7 @@ final class LabelLambdaMerged {
                 CredentialProviderController.Companion.cancelOrCallbackExceptionOrResult$credentials_play_services_auth(signal, task);
                 return Unit.INSTANCE;
             }
-            // Library code (w11b): case 19 = CredentialProviderGetSignInIntentController.handleResponse$lambda$0 (credentials-play-services-auth 1.6.0): its creator is CredentialResultReceiver's id 1, GetSignInIntent's inlined handleResponse (log tag "GetSignInIntent"); same body as 18.
+            // Library code: case 19 = CredentialProviderGetSignInIntentController.handleResponse$lambda$0 (credentials-play-services-auth 1.6.0): its creator is CredentialResultReceiver's id 1, GetSignInIntent's inlined handleResponse (log tag "GetSignInIntent"); same body as 18.
             case 19: {
                 CancellationSignal signal = (CancellationSignal) p0;
                 Function0 task = (Function0) p1;
@@ -92,7 +92,7 @@ final class LabelLambdaMerged {
                 // dropped.
                 return ComposableLambda2.measureWith(measurable).size;
             }
-            // Library code (v11b): Vico Interaction.Saver$lambda$0 (com.patrykandpatrick.vico:compose-android 3.3.1): Press/Tap/LongPress/Move/Release/Zoom/Enter/Exit lists in its order, Exit adding isInBounds, else emptyList()
+            // Library code: Vico Interaction.Saver$lambda$0 (com.patrykandpatrick.vico:compose-android 3.3.1): Press/Tap/LongPress/Move/Release/Zoom/Enter/Exit lists in its order, Exit adding isInBounds, else emptyList()
             case 28: {
                 SaverScope scope = (SaverScope) p0;
                 MutableState events = (MutableState) p1;

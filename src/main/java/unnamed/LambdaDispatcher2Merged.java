@@ -81,7 +81,7 @@ import kotlin.reflect.KFunction;
  *   layout lambda (javap: TrackImpl_VvwgllI$lambda$29$lambda$28(float, SliderState, MeasureScope,
  *   Measurable, Constraints); the Dp is Unspecified here, the line SliderKt's CornerSizeAlignmentLine,
  *   the place block place(placeable, 0, 0)). The state, Orientation and the line are the real ones
- *   (session 10, n10d); the measure call (measure-BRTryo0) is mangled.
+ *  ; the measure call (measure-BRTryo0) is mangled.
  * - default: Compose foundation's selection-handle magnifier modifier (LocalDensity, remembered
  *   IntSize, pointerInput with drag start/update; TextFieldSelectionManager_androidKt's textFieldMagnifier,
  *   group key 1980580247) — library code.
@@ -137,7 +137,7 @@ final class LambdaDispatcher2Merged {
         }
         return Unit.INSTANCE;
       }
-      // Library code (u11c): androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode.applySemantics$lambda$5, the setSelection semantics action (foundation-android 1.10.5; SelectionController = CoreTextFieldSemanticsModifierNode, offsetMap = offsetMapping, focused = enabled); javap -c: transformedToOriginal unless relative, range check against the text length, exit/enterSelectionMode, onValueChange(TextFieldValue(text, TextRange(start, end))).
+      // Library code: androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode.applySemantics$lambda$5, the setSelection semantics action (foundation-android 1.10.5; SelectionController = CoreTextFieldSemanticsModifierNode, offsetMap = offsetMapping, focused = enabled); javap -c: transformedToOriginal unless relative, range check against the text length, exit/enterSelectionMode, onValueChange(TextFieldValue(text, TextRange(start, end))).
       case 10: {
         SelectionController state = (SelectionController) captured;
         int start = (Integer) arg0;
@@ -178,7 +178,7 @@ final class LambdaDispatcher2Merged {
           return false;
         }
       }
-      // Library code (u11c): androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures$lambda$3 (foundation-android 1.10.5), the onDragStart adapter; javap -c: onDragStart(Offset(change.position)) with the slop change.
+      // Library code: androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures$lambda$3 (foundation-android 1.10.5), the onDragStart adapter; javap -c: onDragStart(Offset(change.position)) with the slop change.
       case 13: {
         Function1 onPositionPicked = (Function1) captured;
         // detectDragGestures' onDragStart adapter: down, the slop-triggering change and the over-slop
@@ -271,7 +271,7 @@ final class LambdaDispatcher2Merged {
         };
         return density.layout(width, height, alignmentLinesMap, placementBlock);
       }
-      // Library code (u11c): androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt.textFieldMagnifier$lambda$0 (foundation-android 1.10.5), the composed modifier: the same group key 1980580247 (javap -c), LocalDensity, remembered IntSize state, magnifier.
+      // Library code: androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt.textFieldMagnifier$lambda$0 (foundation-android 1.10.5), the composed modifier: the same group key 1980580247 (javap -c), LocalDensity, remembered IntSize state, magnifier.
       default: {
         TextFieldSelectionManager session = (TextFieldSelectionManager) captured;
         Modifier modifier = (Modifier) arg0;

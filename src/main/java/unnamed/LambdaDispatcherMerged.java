@@ -58,8 +58,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Outline;
 
 /**
- * Cases of the release's merged class LambdaDispatcher, moved out of it unchanged (session 5's
- * splitting rule). Nothing in the build or in the dispatchers lane's files creates these cases (the tree's
+ * Cases of the release's merged class LambdaDispatcher, moved out of it unchanged.
+ * Nothing in the build creates these cases (the tree's
  * other creators, CredentialResultReceiver, ReadOnlyMap and BorderElement, are out of the build),
  * and each reads classes or members that are in no file of the tree or is library code:
  * - case 14 is library code: Compose foundation's BorderModifierNode drawWithCache block (the
@@ -78,7 +78,7 @@ import androidx.compose.ui.graphics.Outline;
  *   creator ReadOnlyMap is README's kotlin read-only map copy)
  * - case 2: reads ComponentCatalog
  * - case 3 is library code: foundation's AddTextContextMenuDataComponentsWithContextNode init lambda
- *   (q10b: the only served lambda that reads a Function2 field and calls it with currentValueOf; fn0.s =
+ *   (the only served lambda that reads a Function2 field and calls it with currentValueOf; fn0.s =
  *   currentValueOf, the local = LocalContext); the node class is package-private, so that line fails
  * - case 4 is library code: foundation's text-field cursor-handle semantics (c27 =
  *   SemanticsPropertyReceiver.set, i17.a = SelectionHandleInfoKey, h17 = SelectionHandleInfo, whose

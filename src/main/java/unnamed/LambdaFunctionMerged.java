@@ -53,7 +53,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
- * Parts moved out of LambdaFunction (session 6, lane3), their lines unchanged; this file is out of
+ * Parts moved out of LambdaFunction, their lines unchanged; this file is out of
  * the build.
  * (a) library code:
  * - the (MutexImpl, Object) constructor and cases 1, 2: kotlinx.coroutines' Mutex (MutexImpl's
@@ -118,7 +118,7 @@ public final class LambdaFunctionMerged {
                 return unit;
             }
 
-            // Library code (u11b): kotlinx-coroutines
+            // Library code: kotlinx-coroutines
             // MutexImpl.onSelectCancellationUnlockConstructor$lambda$1$lambda$0 (MutexImpl, Object owner,
             // Throwable, Object, CoroutineContext) -> unlock(owner).
             case 1: {
@@ -132,7 +132,7 @@ public final class LambdaFunctionMerged {
                 return unit;
             }
 
-            // Library code (u11b): kotlinx-coroutines
+            // Library code: kotlinx-coroutines
             // MutexImpl$CancellableContinuationWithOwner.tryResume$lambda$3 (MutexImpl,
             // CancellableContinuationWithOwner, Throwable, Unit, CoroutineContext): owner set, then
             // unlock(owner); ResumeHandle = CancellableContinuationWithOwner.
@@ -305,7 +305,7 @@ public final class LambdaFunctionMerged {
                 return unit;
             }
 
-            // Library code (u11b): foundation SelectionMagnifierKt.animatedSelectionMagnifier$lambda$0
+            // Library code: foundation SelectionMagnifierKt.animatedSelectionMagnifier$lambda$0
             // (Function0, Function1, Modifier, Composer, int), the composed modifier's factory: the same
             // replace group key 759876635 (javap -c).
             case 12: {
@@ -372,7 +372,7 @@ public final class LambdaFunctionMerged {
                 return unit;
             }
 
-            // Library code (u11b): foundation
+            // Library code: foundation
             // TextFieldPressGestureFilterKt.tapPressTextFieldModifier$lambda$0 (Function1 onTap,
             // MutableInteractionSource, Modifier, Composer, int), the composed modifier's factory: the same
             // replace group key -102778667 (javap -c); SelectionDragHandler = the onTap Function1,

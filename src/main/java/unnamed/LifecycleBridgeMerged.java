@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Cases of the release's merged LifecycleBridge (a lifecycle observer switching on kind) kept apart,
- * lines unchanged (session 5's splitting rule, (a) library code). Both are library observers:
+ * lines unchanged ((a) library code). Both are library observers:
  * - kind 1: androidx.lifecycle.compose LifecycleEffectKt's LifecycleStartStopEffect observer
  *   (ON_START runs the effect block on the LifecycleStartStopEffectScope, ON_STOP runs the stop
  *   handle and clears it);

@@ -263,7 +263,7 @@ fun MainContent(
                 )
             }
             dashboard.invoke(currentComposer, 0)
-            // The report on the screen in view (jobs.md D30), at the end of the top bar.
+            // The report on the screen in view, at the end of the top bar.
             ShellReportAction(shell, moreOpen, Modifier.align(Alignment.TopEnd))
         }
     }

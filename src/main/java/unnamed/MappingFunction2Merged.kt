@@ -12,7 +12,7 @@ import kotlin.time.toDuration
 import kotlin.jvm.functions.Function1
 
 /*
- * Cases of the R8-merged lambda MappingFunction2 moved out unchanged (session 5); the rest stays in
+ * Cases of the R8-merged lambda MappingFunction2 moved out unchanged; the rest stays in
  * MappingFunction2.kt (in the build), where these kinds now fall to its default (-1). No file in the build
  * creates MappingFunction2 with them.
  * Library code:
@@ -49,7 +49,7 @@ class MappingFunction2Merged(@JvmField val kind: Int) : Function1<Any?, Any?> {
             (p1 as CapabilityDetector).dirty = true
             Unit
         }
-        // Library code (v11b): Vico Interaction.Saver$lambda$1 (com.patrykandpatrick.vico:compose-android 3.3.1): "Unknown Interaction type", the same 8 names, Exit reading a 4th Boolean, empty list -> mutableStateOf(null)
+        // Library code: Vico Interaction.Saver$lambda$1 (com.patrykandpatrick.vico:compose-android 3.3.1): "Unknown Interaction type", the same 8 names, Exit reading a 4th Boolean, empty list -> mutableStateOf(null)
         23 -> {
             val args = p1 as List<*>
             // A non-empty list needs three elements, or four for "Exit", or indexing throws; an

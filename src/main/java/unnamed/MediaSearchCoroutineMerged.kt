@@ -6,7 +6,7 @@ import com.welmerio.dockside.media.JellyfinItemListOut
 import kotlinx.collections.immutable.toImmutableList
 
 /*
- * Moved out of MediaSearchCoroutine.kt with its lines unchanged (session 5, helper "media2"); stays
+ * Moved out of MediaSearchCoroutine.kt with its lines unchanged; stays
  * out of the build. Nothing in the tree calls it, and what it does rests on members no file holds:
  * - searchLibraryEntry (and its publish helper): the library search of the release's Jellyfin
  *   screen. It writes a librarySearchState (SearchState/SearchOutcome) and switches on a JellyfinOp

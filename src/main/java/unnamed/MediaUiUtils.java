@@ -424,8 +424,8 @@ public abstract class MediaUiUtils {
       return trimmed;
    }
 
-   // Session 5, helper "media2": the release's composables moved back from MediaUiUtilsMerged and
-   // mended in place (DetailRow, MediaGrid, MediaPoster, AutomationHeader, StatusBanner, SectionCard,
+   // The release's composables moved back from MediaUiUtilsMerged and
+   // made to compile in place (DetailRow, MediaGrid, MediaPoster, AutomationHeader, StatusBanner, SectionCard,
    // VacuumProgress); their content lambdas in no file are MediaUiParts' (*inferred*).
 
    public static final void DetailRow(String label, String value, Composer composer, int changed) {

@@ -132,8 +132,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * transition/navigation scope locals (ProvideScopes/TransitionHost; which library's they are
  * can't be told from the tree).
  *
- * Session 5 (helper "media"), revised by helper "media2" after the coordinator's correction: the
- * release's app composables of MediaUiUtils whose CONTENT is a lambda in no file of the tree, and
+ * The release's app composables of MediaUiUtils whose CONTENT is a lambda in no file of the tree, and
  * whose captured arguments don't show what that content draws, stay here (lines unchanged); nothing
  * in the tree calls them:
  * - ActionButtons: its two button labels are ComposableLambdaImpl singletons (UiParts.secondaryLabel,
@@ -146,7 +145,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  *   over the routine's details, MessageLambda 14 over the message and its action button); what rows,
  *   labels and action text they draw is not in the tree. (SectionCard itself is MediaUiUtils.SectionCard.)
  * DetailRow, MediaGrid, MediaPoster, AutomationHeader, StatusBanner, SectionCard and VacuumProgress went
- * back into MediaUiUtils and compile there (helper "media2": MediaListState = LibraryUiState,
+ * back into MediaUiUtils and compile there (MediaListState = LibraryUiState,
  * MediaType = LibraryType, VacuumMode = CleaningMode, VacuumPalette = VacuumColors, their small
  * content lambdas written in MediaUiParts, *inferred*).
  */
@@ -461,7 +460,7 @@ public abstract class MediaUiUtilsMerged {
       }
    }
 
-   // Library code (u11b): foundation
+   // Library code: foundation
    // PlatformDefaultTextContextMenuProviders_androidKt.ProvideBothDefaultProviders(Modifier, Function2,
    // Composer, int) (foundation-android 1.10.5): same restart group key 790527681 and the same inner
    // composable-lambda key 1070596993.
@@ -532,7 +531,7 @@ public abstract class MediaUiUtilsMerged {
    }
 
    // Reuses the scopes already provided by an ancestor, creating only the missing ones.
-   // Library code (u11b): foundation
+   // Library code: foundation
    // PlatformDefaultTextContextMenuProviders_androidKt.ProvideDefaultPlatformTextContextMenuProviders: same
    // restart group key 155925518 and replace group keys -1977187922, -1976997706, -1976846922, -1976716505
    // (javap -c).
@@ -770,7 +769,7 @@ public abstract class MediaUiUtilsMerged {
          }
          GridSlots slots = (GridSlots) remembered;
          int shifted = resolved >> 3;
-         // Library code (v11a): LazyGrids.layout = foundation LazyGridKt.LazyGrid (foundation-android 1.10.5), as LazyVerticalGrid calls it (javap -c): same arguments in the same order less reverseLayout and isVertical, constants (false, true) that R8 dropped; the GridSlots built above is rememberColumnWidthSums' result.
+         // Library code: LazyGrids.layout = foundation LazyGridKt.LazyGrid (foundation-android 1.10.5), as LazyVerticalGrid calls it (javap -c): same arguments in the same order less reverseLayout and isVertical, constants (false, true) that R8 dropped; the GridSlots built above is rememberColumnWidthSums' result.
          LazyGrids.layout(modifier, gridState, slots, padding, fling, userScrollEnabled, overscroll, verticalArrangement,
                horizontalArrangement, content, impl,
                shifted & 0x70 | (shifted & 0xe | 0x30000) | resolved & 0x1c00 | 0x30c06000, 6 | contentFlag << 3 & 0x70);

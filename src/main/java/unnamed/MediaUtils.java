@@ -508,8 +508,8 @@ public abstract class MediaUtils {
         return !createdAt.isBefore(cutoff);
     }
 
-    // Session 5, helper "media2": the release's request progress (step dots and label), moved back
-    // from MediaUtilsMerged and mended in place.
+    // The release's request progress (step dots and label), moved back
+    // from MediaUtilsMerged and made to compile in place.
 
     /**
      * States with ordinal 5 use colors.j, 6 and 7 use colors.i, and 8 uses colors.e; these show
@@ -664,8 +664,8 @@ public abstract class MediaUtils {
         });
     }
 
-    // Session 5, helper "media2": the release's hold-to-start button (the irrigation sheet's "Hold to
-    // water" button), moved back from MediaUtilsMerged and mended in place; its hold effect and
+    // The release's hold-to-start button (the irrigation sheet's "Hold to
+    // water" button), moved back from MediaUtilsMerged and made to compile in place; its hold effect and
     // gesture are MediaUiParts' (*inferred*).
 
     public static final void HoldToStartButton(String label, long holdMillis, boolean enabled, long startColor,

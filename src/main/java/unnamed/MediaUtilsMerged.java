@@ -105,7 +105,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Members that R8 merged into the release's MediaUtils holder and that stay out of the build, moved
- * here with their lines unchanged (session 5, helper "media"). MediaUtils keeps the app's own
+ * here with their lines unchanged. MediaUtils keeps the app's own
  * members (its icons, pickNewerEntity, formatRelativeTime, withField/withoutKeys, mergeRooms,
  * isCreatedSince).
  *
@@ -134,7 +134,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * - createFileIfMissing, deleteRecursively, sneakyThrow: okio FileSystem helpers (createFile,
  *   deleteContents) as coil uses them.
  *
- * App code that stays out (revised by helper "media2" after the coordinator's correction): nothing in
+ * App code that stays out: nothing in
  * the tree calls these, and what they draw or do is in bodies that no file holds:
  * - toScreenPoint: a conversion to a two-double point (h71) from xx0/tw4, R8 types in no file whose
  *   members (b(), d(), a, c, e) don't show what they are (nor whether they are app or library code).
@@ -143,7 +143,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  *   file (gx 4, qx 2, vc 18, e4 23), and its load and state effects (qk 7, xk0 1) have no body in the
  *   tree, so what the dialog shows and what its buttons do can't be told.
  * MediaRequestProgress (a request's step dots and label) and HoldToStartButton (the irrigation sheet's
- * "Hold to water" button) went back into MediaUtils and compile there (helper "media2": q52/a91 =
+ * "Hold to water" button) went back into MediaUtils and compile there (q52/a91 =
  * AppColors/LocalAppColors, MediaDownloadState.step/steps written; the hold effect uk1 and gesture y90
  * written in MediaUiParts and vt3's colours taken from AppColors roles, *inferred*).
  */
@@ -304,7 +304,7 @@ public abstract class MediaUtilsMerged {
      * negative. The first record uses dataIndex as its key, and each later one uses the anchor of
      * the group just below it. Groups without a node record of1.b.
      */
-    // Library code (u11c): androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(SlotReader, int, Object) (runtime-android 1.10.5), the only served member of that parameter list in the class.
+    // Library code: androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(SlotReader, int, Object) (runtime-android 1.10.5), the only served member of that parameter list in the class.
     public static final ArrayList collectNodes(jd7 table, int group, Integer dataIndex) {
         Object key = dataIndex;
         bf1 tracker = new h66(table);
@@ -505,7 +505,7 @@ public abstract class MediaUtilsMerged {
         );
     }
 
-    // Library code (u11c): androidx.compose.ui.text.input.CursorAnchorInfoBuilder_androidKt.build(CursorAnchorInfo.Builder, TextFieldValue, OffsetMapping, TextLayoutResult, Matrix, Rect, Rect, boolean x4) (ui-text-android 1.10.5; px7 = TextFieldValue, wc5 = OffsetMapping), the only served build over (Builder, TextFieldValue, OffsetMapping, ...) with this parameter list.
+    // Library code: androidx.compose.ui.text.input.CursorAnchorInfoBuilder_androidKt.build(CursorAnchorInfo.Builder, TextFieldValue, OffsetMapping, TextLayoutResult, Matrix, Rect, Rect, boolean x4) (ui-text-android 1.10.5; px7 = TextFieldValue, wc5 = OffsetMapping), the only served build over (Builder, TextFieldValue, OffsetMapping, ...) with this parameter list.
     public static final CursorAnchorInfo buildCursorAnchorInfo(
             CursorAnchorInfo.Builder builder,
             px7 value,
@@ -622,7 +622,7 @@ public abstract class MediaUtilsMerged {
      * and each ancestor found through table.q. The first key is table.l minus qd7.e of that group;
      * each later key is the anchor of the group below.
      */
-    // Library code (u11c): androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(SlotReader) (runtime-android 1.10.5; jd7 = SlotReader, h66 = ReaderTraceBuilder); javap -c: closed / size check, ReaderTraceBuilder(reader), the parent walk with groupObjectKey or Composer.Empty, else emptyList().
+    // Library code: androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(SlotReader) (runtime-android 1.10.5; jd7 = SlotReader, h66 = ReaderTraceBuilder); javap -c: closed / size check, ReaderTraceBuilder(reader), the parent walk with groupObjectKey or Composer.Empty, else emptyList().
     public static final List collectDescendants(jd7 table) {
         boolean closed = table.f;
         int[] groups = table.b;
@@ -650,7 +650,7 @@ public abstract class MediaUtilsMerged {
      * writer.i minus the group's slot start, plus any pending offset in writer.s. Example:
      * writer.i 12, slot start 9 and pending b 2 give 5.
      */
-    // Library code (u11c): androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(SlotWriter, Object, int, Integer) (runtime-android 1.10.5; sd7 = SlotWriter, w = closed); javap -c: closed / size check, WriterTraceBuilder(writer), parent or the given one, groupSlotIndex, processEdge per ancestor, trace().
+    // Library code: androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(SlotWriter, Object, int, Integer) (runtime-android 1.10.5; sd7 = SlotWriter, w = closed); javap -c: closed / size check, WriterTraceBuilder(writer), parent or the given one, groupSlotIndex, processEdge per ancestor, trace().
     public static final List collectEntries(sd7 writer, Integer dataIndex, int group, Integer nextParent) {
         Object key = dataIndex;
         if (!writer.w && writer.o() != 0) {
@@ -759,7 +759,7 @@ public abstract class MediaUtilsMerged {
      * When json.a.c is set, the output goes through yf1, which also receives json; otherwise it
      * goes through pf1. The mode reuse cache has one slot per ht8.q.a().
      */
-    // Library code (u11c): kotlinx.serialization.json.internal.JsonStreamsKt.encodeByWriter (kotlinx-serialization-json-jvm 1.9.0; hw3 = Json, tq3 = InternalJsonWriter, gl7 = StreamingJsonEncoder, ht8 = WriteMode, pf1/yf1 = Composer/ComposerWithPrettyPrint); javap -c: new StreamingJsonEncoder(writer, json, WriteMode.OBJ, new JsonEncoder[WriteMode.entries.size]).encodeSerializableValue(serializer, value), with the Composer choice (prettyPrint) inlined here.
+    // Library code: kotlinx.serialization.json.internal.JsonStreamsKt.encodeByWriter (kotlinx-serialization-json-jvm 1.9.0; hw3 = Json, tq3 = InternalJsonWriter, gl7 = StreamingJsonEncoder, ht8 = WriteMode, pf1/yf1 = Composer/ComposerWithPrettyPrint); javap -c: new StreamingJsonEncoder(writer, json, WriteMode.OBJ, new JsonEncoder[WriteMode.entries.size]).encodeSerializableValue(serializer, value), with the Composer choice (prettyPrint) inlined here.
     public static final void encodeToJson(hw3 json, tq3 output, KSerializer serializer, Object value) {
         ht8 mode = ht8.OBJ;
         gl7[] modeReuseCache = new gl7[ht8.q.a()];
@@ -778,7 +778,7 @@ public abstract class MediaUtilsMerged {
      * table.c() sits in finally, so it runs even when the search throws. The search covers groups
      * 0 up to table.c.
      */
-    // Library code (u11c): androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.findSubcompositionContextGroup(SlotTable, CompositionContext) (runtime-android 1.10.5; od7 = SlotTable, jg1 = CompositionContext): read the table, scan from group 0, close the reader in finally.
+    // Library code: androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.findSubcompositionContextGroup(SlotTable, CompositionContext) (runtime-android 1.10.5; od7 = SlotTable, jg1 = CompositionContext): read the table, scan from group 0, close the reader in finally.
     public static final Integer findIndexOf(od7 slotTable, jg1 target) {
         jd7 table = slotTable.f();
         try {
@@ -794,7 +794,7 @@ public abstract class MediaUtilsMerged {
      * target. When table.d(current) holds, the children are searched first, with one recursion per
      * nesting level. Returns null when nothing matches.
      */
-    // Library code (u11c): androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.findSubcompositionContextGroup$lambda$0$scanGroup(SlotReader, CompositionContext, int, int) (runtime-android 1.10.5), its recursive group scan.
+    // Library code: androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.findSubcompositionContextGroup$lambda$0$scanGroup(SlotReader, CompositionContext, int, int) (runtime-android 1.10.5), its recursive group scan.
     public static final Integer findLayoutIndex(jd7 table, jg1 target, int current, int end) {
         int[] groups = table.b;
         while (true) {

@@ -939,7 +939,7 @@ class MediaViewModel(
         openingDeviceIdsState.update { it - target.key() }
     }
 
-    // Added by helper "media" (session 5): what MediaLoadCoroutine.kt's loadMediaRequests reads,
+    // What MediaLoadCoroutine.kt's loadMediaRequests reads,
     // the release's request merge (the media requests and the audiobook requests, fetched side by
     // side, a failed source falling back to its last list).
 
@@ -957,14 +957,14 @@ class MediaViewModel(
     suspend fun fetchAudiobookRequests(): Result<com.welmerio.dockside.media.AudiobookRequestListOut> =
         mediaApi.getAudiobookRequests(40)
 
-    /** The action status behind [actionStatus], for MediaApprovalAction.kt's approve/decline (added by helper "media"). */
+    /** The action status behind [actionStatus], for MediaApprovalAction.kt's approve/decline. */
     internal val actionState: MutableStateFlow<ActionStatus> get() = actionStatusState
 
     /** Both request lists, merged newest first (MediaLoadCoroutine.loadMediaRequests). */
     suspend fun fetchMergedRequests(): Result<List<MediaRequestOut>> =
         kotlinx.coroutines.coroutineScope { loadMediaRequests(this, this@MediaViewModel) }
 
-    // Added by helper "media2" (session 5): what MediaLoadCoroutine.kt's loadRecentItems and
+    // What MediaLoadCoroutine.kt's loadRecentItems and
     // MediaActionCoroutine.kt's loadBrowsePage read.
 
     /** The browse list behind [browse], for MediaActionCoroutine.loadBrowsePage (a page appended to the loaded list). */

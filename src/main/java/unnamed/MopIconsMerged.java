@@ -73,8 +73,8 @@ import kotlin.Lazy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Members of the release's merged static holder MopIcons, moved out of it unchanged (session 5's
- * splitting rule). Nothing in the build or in the dispatchers lane's files calls them (the tree's
+ * Members of the release's merged static holder MopIcons, moved out of it unchanged.
+ * Nothing in the build calls them (the tree's
  * only other caller, ImageRequestLambda of SubcomposeImage, is out of the build):
  * - library code: coil-compose's AsyncImage/SubcomposeImage content and error-state builder
  *   (createErrorState, AsyncImageContent, SubcomposeImage); material3's TextField body
@@ -131,7 +131,7 @@ public final class MopIconsMerged {
         return result;
     }
 
-    // Library code (u11c): coil3.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImage-gl8XCv8 (coil-compose-core-android 3.3.0): the same restart key -205779950 (javap -c).
+    // Library code: coil3.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImage-gl8XCv8 (coil-compose-core-android 3.3.0): the same restart key -205779950 (javap -c).
     public static final void AsyncImageContent(ImageModelState state, String contentDescription, Modifier modifier, Function1 transform,
             Function1 onState, UiAlignment alignment, ScaleMode contentScale, ComposableLambdaImpl content, Composer composer, int changed,
             int changed1) {
@@ -179,7 +179,7 @@ public final class MopIconsMerged {
         // reports no change.
         if ($composer.shouldExecute((0x12492493 & $dirty2) != 306783378 || ($dirty4 & 0x13) != 18, $dirty2 & 1)) {
             ComposerKt.isTraceInProgress();
-            // Library call (v11a): AsyncImageSupport.requestOf = coil3.compose.internal.UtilsKt.requestOfWithSizeResolver(model, contentScale, composer, int) (coil-compose-core-android 3.3.0; javap -c: SubcomposeAsyncImage-gl8XCv8's first call), Request3 = coil3.request.ImageRequest; not renamed: this file reads ImageRequest's private fields (fallbackFactory, defaults), so the rename alone would add errors.
+            // Library call: AsyncImageSupport.requestOf = coil3.compose.internal.UtilsKt.requestOfWithSizeResolver(model, contentScale, composer, int) (coil-compose-core-android 3.3.0; javap -c: SubcomposeAsyncImage-gl8XCv8's first call), Request3 = coil3.request.ImageRequest; not renamed: this file reads ImageRequest's private fields (fallbackFactory, defaults), so the rename alone would add errors.
             Request3 request = AsyncImageSupport.requestOf(state.model, contentScale, $composer, $dirty2 >> 15 & 0x70);
             ImageLoaderRef imageLoader = state.imageLoader;
             int modifierBits = $dirty2 >> 6;
@@ -291,7 +291,7 @@ public final class MopIconsMerged {
         }
     }
 
-    // Library code (u11c): coil3.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent (coil-compose-core-android 3.3.0): the same restart key -1375825518 (javap -c).
+    // Library code: coil3.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent (coil-compose-core-android 3.3.0): the same restart key -1375825518 (javap -c).
     public static final void SubcomposeImage(ImagePainterArgs2 params, Modifier modifier, PainterNode painter, String contentDescription,
             UiAlignment alignment, ScaleMode contentScale, float alpha, boolean clipToBounds, Composer composer, int $changed,
             int $default) {
@@ -415,7 +415,7 @@ public final class MopIconsMerged {
         }
     }
 
-    // Library code (u11c): androidx.compose.material3.TextFieldKt.TextField(String, Function1, Modifier, ...) (material3-android 1.4.0), with R8-folded defaults: the same restart key -154966360 (javap -c).
+    // Library code: androidx.compose.material3.TextFieldKt.TextField(String, Function1, Modifier, ...) (material3-android 1.4.0), with R8-folded defaults: the same restart key -154966360 (javap -c).
     public static final void AppTextField(String text, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle,
             Function2 label, Function2 placeholder, Function2 trailing, TextTransformation visualTransformation,
             KeyboardOptions keyboardOptions, KeyboardActionHandler keyboardActions, boolean singleLine, int maxLines, int minLines,
@@ -548,7 +548,7 @@ public final class MopIconsMerged {
         }
     }
 
-    // Library code (u11c): androidx.compose.material3.TextFieldKt.TextFieldLayout (material3-android 1.4.0): the same restart key -1086465551 (javap -c).
+    // Library code: androidx.compose.material3.TextFieldKt.TextFieldLayout (material3-android 1.4.0): the same restart key -1086465551 (javap -c).
     public static final void DecoratedTextField(Modifier modifier, Function2 textField, Function2 label, ModifierSlot placeholder,
             Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine,
             LabelPosition labelPosition, LabelProgress labelProgress, ComposableLambdaImpl container, Function2 supporting,

@@ -33,7 +33,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 /*
- * Cases of the R8-merged lambda MultiActionFunction moved out unchanged (session 5); in the build
+ * Cases of the R8-merged lambda MultiActionFunction moved out unchanged; in the build
  * MultiActionFunction.kt keeps cases 2 (a room's lights, shades or fans), 3 (a garage door shown opening or
  * closing), 4 (a trail point's content description) and 18 (copy an NFC tag's text to the clipboard).
  * No file in the build creates MultiActionFunction; its old default (case 29 and up, here as else) moved
@@ -94,7 +94,7 @@ class MultiActionFunctionMerged(var captured: Any?, val index: Int) : Function1<
                     },
                 )
             }
-            // Library code (u11b): material3 IndicatorLineNode.drawWithCacheModifierNode$lambda$3
+            // Library code: material3 IndicatorLineNode.drawWithCacheModifierNode$lambda$3
             // (material3-android 1.4.0): width toPx, Path + shape.createOutline + addOutline, a Rect(0,
             // height - width, width, height) path, their intersection (op 1), onDrawWithContent(lambda(path,
             // node)); BottomBorderNode = IndicatorLineNode.
@@ -140,7 +140,7 @@ class MultiActionFunctionMerged(var captured: Any?, val index: Int) : Function1<
                 scope.onDrawWithContent(draw)
             }
             6 -> (captured as ListItemSource).itemAt(value as Int)
-            // Library code (u11b): foundation LazyListState's scrollableState lambda {
+            // Library code: foundation LazyListState's scrollableState lambda {
             // -onScroll$foundation(-it) } with onScroll inlined (same "entered drag with non-zero pending
             // scroll" check, 0.5 px rounding, approach-layout shift, notifyScrolled); ListScrollState =
             // LazyListState.
@@ -215,7 +215,7 @@ class MultiActionFunctionMerged(var captured: Any?, val index: Int) : Function1<
                 val source = captured as IndexedContent
                 source.resolve(value as Int, source.defaultValue)
             }
-            // Library code (u11b): the same scrollableState lambda of foundation's LazyGridState
+            // Library code: the same scrollableState lambda of foundation's LazyGridState
             // (GridScrollState = LazyGridState).
             11 -> {
                 val state = captured as GridScrollState
@@ -352,13 +352,13 @@ class MultiActionFunctionMerged(var captured: Any?, val index: Int) : Function1<
                 (captured as DragTracker).offset = 0.0f
                 Unit
             }
-            // Library code (w11b): kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.toStringImpl$lambda$2 (kotlinx-serialization-core-jvm 1.9.0), the only served lambda joining getElementName with ": "; javap -c: getElementName(i) + ": " + getElementDescriptor(i).getSerialName() (g = getElementName, i = getElementDescriptor, a = getSerialName).
+            // Library code: kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.toStringImpl$lambda$2 (kotlinx-serialization-core-jvm 1.9.0), the only served lambda joining getElementName with ": "; javap -c: getElementName(i) + ": " + getElementDescriptor(i).getSerialName() (g = getElementName, i = getElementDescriptor, a = getSerialName).
             20 -> {
                 val descriptor = captured as SerialDescriptor
                 val elementIndex = value as Int
                 descriptor.g(elementIndex) + ": " + descriptor.i(elementIndex).a()
             }
-            // Library code (u11b): kotlinx-serialization
+            // Library code: kotlinx-serialization
             // PolymorphicSerializer.descriptor_delegate$lambda$1$lambda$0 (elements "type" and "value" =
             // "kotlinx.serialization.Polymorphic<" + baseClass.simpleName + ">", CONTEXTUAL).
             21 -> {
@@ -408,7 +408,7 @@ class MultiActionFunctionMerged(var captured: Any?, val index: Int) : Function1<
                     ?.notify(8001, service.buildNotification(text))
                 Unit
             }
-            // Library code (u11b): material3
+            // Library code: material3
             // PullToRefreshKt.CircularArrowProgressIndicator_RPmYEkk$lambda$10$lambda$9: if progress() > 0,
             // progressBarRangeInfo = ProgressBarRangeInfo(progress(), 0f..1f, 0) (javap -c: the same test
             // and constructor call).
@@ -430,7 +430,7 @@ class MultiActionFunctionMerged(var captured: Any?, val index: Int) : Function1<
                 (captured as EventSink).accept(value as SinkEvent)
                 Unit
             }
-            // Library code (u11b): compose runtime-saveable RememberSaveableKt.mutableStateSaver$lambda$0$0
+            // Library code: compose runtime-saveable RememberSaveableKt.mutableStateSaver$lambda$0$0
             // (the save: require(state is SnapshotMutableState), save(value), mutableStateOf(saved,
             // policy)); ValueSaver = Saver, PolicyState = SnapshotMutableState.
             27 -> {

@@ -34,7 +34,7 @@ public final class MultiCaseSupplierMerged implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
-            // Library code (u11c): foundation TextContextMenuToolbarHandlerNode.derivedData_delegate$lambda$0 (foundation-android 1.10.5); javap -c: isAttached() ? collectTextContextMenuData(node) : TextContextMenuData.Companion.getEmpty().
+            // Library code: foundation TextContextMenuToolbarHandlerNode.derivedData_delegate$lambda$0 (foundation-android 1.10.5); javap -c: isAttached() ? collectTextContextMenuData(node) : TextContextMenuData.Companion.getEmpty().
             case 0:
                 Modifier.Node layoutOrigin = (Modifier.Node) this.source;
                 // A detached node yields the empty menu data.

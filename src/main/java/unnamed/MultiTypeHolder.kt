@@ -423,7 +423,7 @@ class MultiTypeHolder : ApproachAnimation, SuccessListener, ValueMapper, StoreFu
         return list
     }
 
-    // Library code (v11b): androidx.compose.runtime.SnapshotFlowManager.runAndWatch$runtime with SingleSubscriptionSnapshotFlowManager.promote() inlined (runtime-android 1.11.4, not in the served 1.10.5): "Called runAndWatch on a manager that has been disposed of", promote on a second channel, its "promote must only be called..." check.
+    // Library code: androidx.compose.runtime.SnapshotFlowManager.runAndWatch$runtime with SingleSubscriptionSnapshotFlowManager.promote() inlined (runtime-android 1.11.4, not in the served 1.10.5): "Called runAndWatch on a manager that has been disposed of", promote on a second channel, its "promote must only be called..." check.
     fun runWithSubscriptions(context: WatchScope, block: Thunk): Any? {
         // A null target means the manager was disposed.
         if (target as SubscriptionManager? == null) {

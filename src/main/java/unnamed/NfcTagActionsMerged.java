@@ -57,7 +57,7 @@ public final class NfcTagActionsMerged implements Function0 {
             case 3:
                 ((Function1) this.first).invoke((ZoneOut) this.second);
                 return unit;
-            // Library code (u11b): foundation LazyListItemProviderKt.rememberLazyListItemProviderLambda's
+            // Library code: foundation LazyListItemProviderKt.rememberLazyListItemProviderLambda's
             // provider lambda (served 1.10.5: rememberLazyListItemProviderLambda$lambda$0$1(State,
             // LazyListState, LazyItemScopeImpl); the app's older foundation has no item-scope capture):
             // NearestRangeKeyIndexMap + LazyListItemProviderImpl.
@@ -96,7 +96,7 @@ public final class NfcTagActionsMerged implements Function0 {
             case 11:
                 ((Function1) this.first).invoke((MediaEntry) this.second);
                 return unit;
-            // Library code (u11b): material3
+            // Library code: material3
             // ModalBottomSheetKt$ModalBottomSheetContent$7$2$1.invoke$lambda$7$lambda$6$lambda$5$lambda$4
             // (SheetState, CoroutineScope) -> Boolean, the only served lambda of that descriptor:
             // confirmValueChange(PartiallyExpanded), then launch partialExpand; returns true.
@@ -120,7 +120,7 @@ public final class NfcTagActionsMerged implements Function0 {
             case 24:
                 ((ContentSlot) this.first).content = (Function2) this.second;
                 return unit;
-            // Library code (u11b): kotlin stdlib Regex.findAll$lambda$0 (Regex, String): the sequence seed
+            // Library code: kotlin stdlib Regex.findAll$lambda$0 (Regex, String): the sequence seed
             // find(input, startIndex).
             case 25:
                 Regex regex = (Regex) this.first;

@@ -57,7 +57,7 @@ data class NfcToolsState(
 )
 
 /**
- * The NFC tag tools (key 28; jobs.md D29; ListState in the merged classes): read a tag, copy it
+ * The NFC tag tools (key 28; ListState in the merged classes): read a tag, copy it
  * onto another, build a list of records to write, and the tools' confirmed actions. The release's
  * bodies: ActionReference 0-7, ReceiverCallback 8/10/11, CaseDispatchFunction 7, LifecycleHandler 1
  * ([update] on resume). The tag I/O itself runs outside the view model (NfcTagReader); this holds

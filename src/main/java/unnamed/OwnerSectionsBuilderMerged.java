@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Parts moved out of OwnerSectionsBuilder (session 6, lines unchanged; only this wrapper is new).
+ * Parts moved out of OwnerSectionsBuilder (lines unchanged; only this wrapper is new).
  * <ul>
  * <li>the default branch (every variant but 0): library code, material3 DatePickerKt.HorizontalMonthsList's
  * LazyRow content, {@code items(numberOfMonthsInRange(yearRange)) { Month(...) }}, twelve month pages per

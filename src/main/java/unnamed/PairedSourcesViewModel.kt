@@ -32,7 +32,7 @@ class FeedbackDiagnostics(
 )
 
 /**
- * The feedback report ("Report to Jordan", key 18; jobs.md D30): the text and kind the user wrote,
+ * The feedback report ("Report to Jordan", key 18): the text and kind the user wrote,
  * the captured screen and, when asked for, the diagnostics and the log tail, sent as one
  * POST api/feedback/requests through [api]. The diagnostics are read from [diagnostics] (binding
  * 138: the application context and the API client's network log). The release's bodies: the

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.animateTo
 
-// Moved out of PlaybackPositionTracker.kt (session 5 split, lines unchanged): motionAction, a
+// Moved out of PlaybackPositionTracker.kt (lines unchanged): motionAction, a
 // progress animation (0 to 1) of a bounds motion between two points and sizes along a path. It is
 // library code by its shape (a Compose shared-bounds / motion layout animation), reads classes that
 // are in no file of the tree (MotionState of this shape, MotionPoint, MotionSize, MotionPath,

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1
 
 // Each kind selects one of the bundled lambdas, all bound to [value].
 /*
- * Cases of the R8-merged lambda PredicateFunction moved out unchanged (session 5); in the build
+ * Cases of the R8-merged lambda PredicateFunction moved out unchanged; in the build
  * PredicateFunction.kt keeps cases 0 (catalog entry in an area), 12 (a room entity's state), 13 (a climate
  * entity's mode) and 26 (a media request's key). No file in the build creates PredicateFunction; its old
  * default (else) moved too, so the kept class throws for the moved kinds.
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1
 internal class PredicateFunctionMerged(@JvmField var value: String?, private val kind: Int) : Function1<Any, Any> {
     override fun invoke(p1: Any): Any {
         return when (kind) {
-            // Library code (u11c): androidx.room.support.AutoClosingRoomOpenHelper$AutoClosingSupportSQLiteDatabase.execSQL$lambda$7 (room-runtime-android 2.8.4), the class's only (String, SupportSQLiteDatabase) lambda: db.execSQL(sql).
+            // Library code: androidx.room.support.AutoClosingRoomOpenHelper$AutoClosingSupportSQLiteDatabase.execSQL$lambda$7 (room-runtime-android 2.8.4), the class's only (String, SupportSQLiteDatabase) lambda: db.execSQL(sql).
             1 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.j0(p1 as SupportSQLiteDatabase, this.value)
             2 -> {
                 val values = p1 as SemanticsPropertyReceiver

@@ -33,7 +33,7 @@ import com.welmerio.dockside.data.home.bambu.BambuStatus
 import com.welmerio.dockside.data.home.bambu.BambuTimelapseList
 import kotlin.math.roundToInt
 
-// The 3D printer (jobs.md D15): BooleanAction's (key 7) overview, camera state, timelapses and print history, and the
+// The 3D printer: BooleanAction's (key 7) overview, camera state, timelapses and print history, and the
 // release's control panel (PrinterScreens.showPrintStatus with PrinterControlsContent: pause/resume,
 // the chamber light, the speed profile, hold to stop, the command's outcome), which sends its
 // commands through BooleanAction.control. The release's panel builder (PrinterPanelBuilder) is

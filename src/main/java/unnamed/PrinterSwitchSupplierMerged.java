@@ -4,7 +4,7 @@ import com.welmerio.dockside.core.ApiError;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Cases moved out of PrinterSwitchSupplier (session 7, lane3), their lines unchanged; this file is
+ * Cases moved out of PrinterSwitchSupplier, their lines unchanged; this file is
  * out of the build. Nothing in the tree creates PrinterSwitchSupplier.
  * - cases 18, 21, 22: lazy values that read R8-named singletons in no file of the tree (tc.a of
  *   type am5 then wv1.a; ns.a of type zg1 then ay1.a / gl.u); what they are can't be told from

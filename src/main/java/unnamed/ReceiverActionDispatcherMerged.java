@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Kinds moved out of ReceiverActionDispatcher (session 7, lane3), their lines unchanged (apart from
+ * Kinds moved out of ReceiverActionDispatcher, their lines unchanged (apart from
  * AircraftOwnerSearchState.copy$default -> copy, the build's name of the same copy); this file is out
  * of the build. Each is a bound function reference's inlined body whose pieces are in no file:
  * - kinds 6, 7: AutoModeState.setActive + refresh (AutoModeState in no file).
@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * - kinds 23-26: LoadController.refresh / loadState = LoadIdle / onError(LoadError) (LoadController,
  *   LoadIdle, LoadError in no file).
  * - kind 28 and the default: ReconnectController.reconnect (in no file).
- * (Kinds 3 and 4, AircraftOwnerSearchViewModel's submit and next page, moved on in session 8 (lane
- * f5) into AircraftOwnerSearchViewModel.submit / loadMore, which ReceiverActionDispatcher calls.)
+ * (Kinds 3 and 4, AircraftOwnerSearchViewModel's submit and next page, moved on
+ * into AircraftOwnerSearchViewModel.submit / loadMore, which ReceiverActionDispatcher calls.)
  * Nothing in the build creates ReceiverActionDispatcher (its creators in the tree,
  * ComposeContentLambda4 and ScreenContentLambda, are out); in ReceiverActionDispatcher these kinds
  * now throw.

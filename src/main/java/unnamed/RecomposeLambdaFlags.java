@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Copy of androidx.compose.material3.ModalBottomSheetKt's Scrim restart lambda (material3 1.4.0)
- * (session 11, r11c): a scan of all served methods for (long, ?, boolean, boolean, Composer, int)V
+ * Copy of androidx.compose.material3.ModalBottomSheetKt's Scrim restart lambda (material3 1.4.0):
+ * a scan of all served methods for (long, ?, boolean, boolean, Composer, int)V
  * finds only ModalBottomSheetKt.Scrim-KTwxG1Y(color, onDismissRequest: Function0, visible, boolean)
  * and its access$ twin; Scrim_KTwxG1Y$lambda$34 restarts it with updateChangedFlags($changed | 1),
  * and its one caller (ModalBottomSheetKt$ModalBottomSheet$4) passes $changed 0, so the release's

@@ -379,7 +379,7 @@ abstract class RemoteScreenComposablesMerged {
     /**
      * Escapes bytes in C style: named escapes for control characters and quotes, octal for the rest outside printable ASCII.
      */
-    // Library code (u11c): protobuf-lite's TextFormatEscaper.escapeBytes(ByteString) (ByteSequence = ByteString), as served in two shaded copies with the same bytecode (androidx.datastore.preferences.protobuf, datastore-preferences-core 1.0.0; androidx.glance.appwidget.protobuf, glance-appwidget-external-protobuf 1.2.0): javap -c can't tell which the app's R8 merged.
+    // Library code: protobuf-lite's TextFormatEscaper.escapeBytes(ByteString) (ByteSequence = ByteString), as served in two shaded copies with the same bytecode (androidx.datastore.preferences.protobuf, datastore-preferences-core 1.0.0; androidx.glance.appwidget.protobuf, glance-appwidget-external-protobuf 1.2.0): javap -c can't tell which the app's R8 merged.
     public static java.lang.String escapeBytes(ByteSequence input) {
         // Capacity is the input size, the smallest possible result. Escapes grow the builder as
         // needed.

@@ -53,7 +53,7 @@ public final class ResourceDisposerMerged implements DisposableEffectResult
         {
             switch (kind)
             {
-                // Library code (u11b): activity-compose
+                // Library code: activity-compose
                 // ActivityResultRegistryKt$rememberLauncherForActivityResult$1$1$invoke$$inlined$onDispose$1
                 // (realLauncher.unregister(), with ActivityResultLauncherHolder.unregister's "Launcher has
                 // not been initialized" inlined).
@@ -74,7 +74,7 @@ public final class ResourceDisposerMerged implements DisposableEffectResult
 
                     break;
                 }
-                // Library code (u11b): a Compose dialog's onDispose { dialog.dismiss();
+                // Library code: a Compose dialog's onDispose { dialog.dismiss();
                 // dialog.disposeComposition() }: ui
                 // AndroidDialog_androidKt$Dialog$1$1$invoke$$inlined$onDispose$1 or material3's
                 // ModalBottomSheetDialog / BasicEdgeToEdgeDialog / ModalWideNavigationRailDialog twins (the
@@ -87,7 +87,7 @@ public final class ResourceDisposerMerged implements DisposableEffectResult
                     dialog.container.disposeComposition();
                     break;
                 }
-                // Library code (u11b): compose-ui
+                // Library code: compose-ui
                 // AndroidPopup_androidKt$Popup$2$1$invoke$$inlined$onDispose$1
                 // (popupLayout.disposeComposition(), then PopupLayout.dismiss inlined: lifecycle-owner tag
                 // cleared, removeViewImmediate); PopupHostView = PopupLayout.
@@ -101,7 +101,7 @@ public final class ResourceDisposerMerged implements DisposableEffectResult
                     view.windowManager.removeViewImmediate(view);
                     break;
                 }
-                // Library code (u11b): foundation AndroidTextContextMenuToolbarProvider.dispose() (javap -c:
+                // Library code: foundation AndroidTextContextMenuToolbarProvider.dispose() (javap -c:
                 // snapshotStateObserver.stop() = applyUnsubscribe?.dispose(), snapshotStateObserver.clear(),
                 // actionMode?.finish(), actionMode = null); ActionModeHolder =
                 // AndroidTextContextMenuToolbarProvider, ActionRegistry = SnapshotStateObserver.
@@ -192,7 +192,7 @@ public final class ResourceDisposerMerged implements DisposableEffectResult
                     ((PooledItem) target).disposed = true;
                     break;
                 }
-                // Library code (u11b): the same dialog onDispose pair as case 1 over a bottom-sheet dialog:
+                // Library code: the same dialog onDispose pair as case 1 over a bottom-sheet dialog:
                 // material3
                 // ModalBottomSheet_androidKt$ModalBottomSheetDialog_sW7UJKQ$lambda$8$lambda$7$$inlined$onDispose$1
                 // (or its BasicEdgeToEdgeDialog twin).

@@ -82,7 +82,7 @@ data class RoomScanUiState(
 )
 
 /**
- * Room awareness onboarding (key 32; jobs.md D26): stand in a room, capture its radio signal
+ * Room awareness onboarding (key 32): stand in a room, capture its radio signal
  * (BLE beacons, Wi-Fi access points and their RTT ranges) and store it as the room's fingerprint
  * in [fingerprintStore], which the presence detector ([detector], binding 79) matches against.
  * The release's bodies: the start RoomPresenceAction 0 (readiness from [readiness] with the

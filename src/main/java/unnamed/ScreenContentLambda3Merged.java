@@ -119,7 +119,7 @@ public final class ScreenContentLambda3Merged implements Function3 {
                 }
                 return unit;
             }
-            // Library call (v11a): StatusCard = material3 SnackbarKt.Snackbar-sDKtq54 (material3-android 1.4.0; mangled, so the call stays): this case has the body of SnackbarHost's default slot ComposableSingletons$SnackbarHostKt lambda -1548712596 { Snackbar(it) } (javap -c: same changed(it) test, Snackbar(it, null, false, null, 0L x5, composer, 14 & flags, 510)), less the constant actionOnNewLine and $default that R8 dropped; TwoPartKey has SnackbarHostState.SnackbarDataImpl's shape (visuals, continuation; class-equality equals).
+            // Library call: StatusCard = material3 SnackbarKt.Snackbar-sDKtq54 (material3-android 1.4.0; mangled, so the call stays): this case has the body of SnackbarHost's default slot ComposableSingletons$SnackbarHostKt lambda -1548712596 { Snackbar(it) } (javap -c: same changed(it) test, Snackbar(it, null, false, null, 0L x5, composer, 14 & flags, 510)), less the constant actionOnNewLine and $default that R8 dropped; TwoPartKey has SnackbarHostState.SnackbarDataImpl's shape (visuals, continuation; class-equality equals).
             case 17: {
                 TwoPartKey twoPartKey = (TwoPartKey) receiver;
                 Composer composer = (Composer) composerArg;

@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Cases of the release's merged lambda class ScreenLambda, moved out of it unchanged (session 5's
- * splitting rule, with the coordinator's correction). Nothing in the build or the tree creates these
+ * Cases of the release's merged lambda class ScreenLambda, moved out of it unchanged.
+ * Nothing in the build or the tree creates these
  * cases (the tree's one creator, MediaUiUtilsMerged, makes kind 6 and is out itself):
  * - invoke(composer, changed):
  *   - 6, 8, 11, 12, 15, 16 and the old default: restart blocks of composables whose bodies are in no
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function3;
  *   - 3: library code: Vico's CartesianChartModel x-delta GCD fold over its layer models
  *     (PointSeries = CartesianChartModel, no copy in the tree; the warning is Vico's).
  *   - 25: DocksideComposablesKt.StatusCard over a TwoPartKey, a composable whose body is in no file.
- * Went back into ScreenLambda (review6, session 6): Function2 kind 4, the Cinema TV approval
+ * Went back into ScreenLambda: Function2 kind 4, the Cinema TV approval
  * button (click = DispatchTask 6's approve, label = ApprovalDialogContent 0); Function2 kind 14, the
  * expandable text (its button label written small, *inferred*); Function3 kind 12, the pinned-alerts
  * header item (AlertsScreens.PinnedHeader written small, *inferred*); Function3 kind 2, the measure
@@ -81,7 +81,7 @@ public final class ScreenLambdaMerged implements Function2, Function3 {
                     ActionButtons.ZoneRow((ZoneOut) this.first, (ZoneStatOut) this.second, this.enabled, (Function0) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
-            // Library code (v11a): the restart lambda of material3's private NavigationItemKt.StyledLabel (StyledLabel$lambda$41, material3-android 1.4.0): captures (selected, labelTextStyle, colors, content) in its order, less the constant enabled that R8 dropped; both served call sites (NavigationItem / AnimatedNavigationItem styledLabel) pass $changed 0, so the restart passes updateChangedFlags(1) (javap -c). The only served composable of that shape; NavigationItemKt's Indicator restart is ComposeEffectLambdaMerged. Label = NavigationItemColors. Private, so TextSection stays.
+            // Library code: the restart lambda of material3's private NavigationItemKt.StyledLabel (StyledLabel$lambda$41, material3-android 1.4.0): captures (selected, labelTextStyle, colors, content) in its order, less the constant enabled that R8 dropped; both served call sites (NavigationItem / AnimatedNavigationItem styledLabel) pass $changed 0, so the restart passes updateChangedFlags(1) (javap -c). The only served composable of that shape; NavigationItemKt's Indicator restart is ComposeEffectLambdaMerged. Label = NavigationItemColors. Private, so TextSection stays.
             case 11:
                 {
                     ((Integer) p2).getClass();
@@ -175,7 +175,7 @@ public final class ScreenLambdaMerged implements Function2, Function3 {
                     }
                 }
                 return Double.valueOf(result);
-            // Library call (v11a): StatusCard = material3 SnackbarKt.Snackbar-sDKtq54 (material3-android 1.4.0; mangled, so the call stays): this case has the body of SnackbarHost's default slot ComposableSingletons$SnackbarHostKt lambda -1548712596 { Snackbar(it) } (javap -c: same changed(it) test, Snackbar(it, null, false, null, 0L x5, composer, 14 & flags, 510)), less the constant actionOnNewLine and $default that R8 dropped; TwoPartKey has SnackbarHostState.SnackbarDataImpl's shape (visuals, continuation; class-equality equals).
+            // Library call: StatusCard = material3 SnackbarKt.Snackbar-sDKtq54 (material3-android 1.4.0; mangled, so the call stays): this case has the body of SnackbarHost's default slot ComposableSingletons$SnackbarHostKt lambda -1548712596 { Snackbar(it) } (javap -c: same changed(it) test, Snackbar(it, null, false, null, 0L x5, composer, 14 & flags, 510)), less the constant actionOnNewLine and $default that R8 dropped; TwoPartKey has SnackbarHostState.SnackbarDataImpl's shape (visuals, continuation; class-equality equals).
             case 25:
                 TwoPartKey twoPartKey = (TwoPartKey) obj;
                 Composer composer22 = (Composer) obj2;

@@ -34,7 +34,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Cases (and one constructor) of the release's merged Function1 class ScreenStateHolder, moved out
- * of it unchanged (session 5's splitting rule). Nothing in the tree creates these cases or calls the
+ * of it unchanged. Nothing in the tree creates these cases or calls the
  * three-argument constructor (case 15's), and each reads classes or members that are in no file:
  * - 10 and 11: Compose foundation's text-field key handling (TextFieldKeyInput's KeyCommand
  *   switch over the editing commands, the clipboard/undo actions) - library code under R8 names.
@@ -47,7 +47,7 @@ import kotlin.text.StringsKt;
  *   SettingsEntries, ValueMapper3 over LazyListScope).
  * - 2: the assets state reducer (AssetsUiState, RadioSnapshot, DocksideHelpers2.wrapState: in no
  *   file).
- * Re-checked after the 12:00 correction (review5): 10, 11 and 16 are library code; 2 builds
+ * 10, 11 and 16 are library code; 2 builds
  * AssetsUiState through a copy of twelve fields of which the tree shows four, so the state can't be
  * written; the others are bodies of content builders and effects that no file holds.
  * ScreenStateHolder's default now throws for these indices. It stays out of the build.
@@ -187,7 +187,7 @@ public final class ScreenStateHolderMerged {
                     result = value;
                 }
                 return DocksideHelpers2.wrapState(AssetsUiState.copy$default(uiState, null, aircraftAssetIds, discoveredAssetIds, summary, value, null, null, null, 4035));
-            // Library code (u11c): androidx.compose.runtime.saveable.SaveableStateHolderImpl.SaveableStateProvider$lambda$0$1$0 (runtime-saveable-android 1.10.5; eu6 = SaveableStateHolderImpl, j = savedStates, k = registries (MutableScatterMap), ju6 = SaveableStateRegistryWrapper, DisposeAction 7 = its inlined onDispose); javap -c: registries.contains(key) -> "Key " + key + " was used multiple times", savedStates.remove(key), registries[key] = wrapper, the onDispose result.
+            // Library code: androidx.compose.runtime.saveable.SaveableStateHolderImpl.SaveableStateProvider$lambda$0$1$0 (runtime-saveable-android 1.10.5; eu6 = SaveableStateHolderImpl, j = savedStates, k = registries (MutableScatterMap), ju6 = SaveableStateRegistryWrapper, DisposeAction 7 = its inlined onDispose); javap -c: registries.contains(key) -> "Key " + key + " was used multiple times", savedStates.remove(key), registries[key] = wrapper, the onDispose result.
             case 3:
                 eu6 holder = (eu6) this.captureA;
                 Object key3 = this.captureB;
@@ -232,7 +232,7 @@ public final class ScreenStateHolderMerged {
                 VarHandle.storeStoreFence();
                 lazyListScope3.items(size2, rowKeys, rowTypes, (Function4) new ComposableLambdaImpl(802480018, true, rowContent));
                 return unit;
-            // Library code (u11c): androidx.compose.foundation.text.selection.SelectionGesturesKt.mouseSelection$lambda$2 (foundation-android 1.10.5; es3 = the MouseSelectionObserver, z07 = SelectionAdjustment, cb6 = Ref.BooleanRef, fw5 = PointerInputChange), the only served lambda of that descriptor; javap -c: if observer.onDrag(position, adjustment) { change.consume(); flag = true }, here with TextFieldSelectionManager's mouseSelectionObserver onDrag inlined.
+            // Library code: androidx.compose.foundation.text.selection.SelectionGesturesKt.mouseSelection$lambda$2 (foundation-android 1.10.5; es3 = the MouseSelectionObserver, z07 = SelectionAdjustment, cb6 = Ref.BooleanRef, fw5 = PointerInputChange), the only served lambda of that descriptor; javap -c: if observer.onDrag(position, adjustment) { change.consume(); flag = true }, here with TextFieldSelectionManager's mouseSelectionObserver onDrag inlined.
             case 5:
                 es3 gestureState = (es3) this.captureA;
                 z07 adjustment = (z07) this.captureB;
@@ -272,7 +272,7 @@ public final class ScreenStateHolderMerged {
                 disposer.captureB = lifecycleObserver;
                 VarHandle.storeStoreFence();
                 return disposer;
-            // Library code (u11c): androidx.compose.foundation.text.TextAnnotatorScope.replaceStyle$lambda$0 (foundation-android 1.10.5; cb6 = Ref.BooleanRef, ar = AnnotatedString.Range, ah7 = SpanStyle), the only served lambda of that descriptor; javap -c: if the flag is set and the item is a SpanStyle range with the same start/end, a new Range(newStyle ?: SpanStyle(mask 65535), start, end); then flag = range == current.
+            // Library code: androidx.compose.foundation.text.TextAnnotatorScope.replaceStyle$lambda$0 (foundation-android 1.10.5; cb6 = Ref.BooleanRef, ar = AnnotatedString.Range, ah7 = SpanStyle), the only served lambda of that descriptor; javap -c: if the flag is set and the item is a SpanStyle range with the same start/end, a new Range(newStyle ?: SpanStyle(mask 65535), start, end); then flag = range == current.
             case 8:
                 cb6 matchedBefore = (cb6) this.captureA;
                 ar range = (ar) this.captureB;
@@ -291,7 +291,7 @@ public final class ScreenStateHolderMerged {
                 // the next call; the order in which items reach this function therefore matters.
                 matchedBefore.j = range.equals(current);
                 return mapped;
-            // Library code (u11c): androidx.compose.foundation.text.TextFieldDelegate$Companion.restartInput$lambda$0 (foundation-android 1.10.5; jo3 = EditProcessor, gb6 = Ref.ObjectRef of the TextInputSession, px7 = TextFieldValue), the only served (EditProcessor, Function1, ObjectRef, List) lambda; javap -c: onEditCommand(ops, processor, onValueChange, session), inlined here: apply(ops), session?.updateState(null, value) when the session is open, onValueChange(value).
+            // Library code: androidx.compose.foundation.text.TextFieldDelegate$Companion.restartInput$lambda$0 (foundation-android 1.10.5; jo3 = EditProcessor, gb6 = Ref.ObjectRef of the TextInputSession, px7 = TextFieldValue), the only served (EditProcessor, Function1, ObjectRef, List) lambda; javap -c: onEditCommand(ops, processor, onValueChange, session), inlined here: apply(ops), session?.updateState(null, value) when the session is open, onValueChange(value).
             case 9:
                 jo3 scope = (jo3) this.captureA;
                 Function1 target = (Function1) this.captureB;
@@ -308,7 +308,7 @@ public final class ScreenStateHolderMerged {
                 }
                 target.invoke(actionSink);
                 return unit;
-            // Library code (u11c): androidx.compose.foundation.text.TextFieldKeyInput.process_ZmokQxo$lambda$1 (foundation-android 1.10.5; qy3 = KeyCommand, iw7 = TextFieldKeyInput, cb6 = Ref.BooleanRef, sw7 = TextFieldPreparedSelection), the only served lambda of that descriptor; javap -c: the KeyCommand ordinal switch over the prepared selection.
+            // Library code: androidx.compose.foundation.text.TextFieldKeyInput.process_ZmokQxo$lambda$1 (foundation-android 1.10.5; qy3 = KeyCommand, iw7 = TextFieldKeyInput, cb6 = Ref.BooleanRef, sw7 = TextFieldPreparedSelection), the only served lambda of that descriptor; javap -c: the KeyCommand ordinal switch over the prepared selection.
             case 10:
                 qy3 command = (qy3) this.captureA;
                 iw7 listSubmitter = (iw7) this.captureB;
@@ -458,7 +458,7 @@ public final class ScreenStateHolderMerged {
                             }
                         }
                         return unit;
-                    // Library code (u11c): androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt.addBasicTextFieldTextContextMenuComponents$lambda$0$3 (foundation-android 1.10.5; ex7 = TextFieldSelectionManager, ru7 = TextContextMenuBuilderScope, ev7 = TextContextMenuItems), the only served (TextFieldSelectionManager, CoroutineScope, Context, builder) lambda; javap -c: separator, Cut/Copy/Paste suspend items, SelectAll, Autofill (API 26), separator; here the canShow checks are inlined.
+                    // Library code: androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt.addBasicTextFieldTextContextMenuComponents$lambda$0$3 (foundation-android 1.10.5; ex7 = TextFieldSelectionManager, ru7 = TextContextMenuBuilderScope, ev7 = TextContextMenuItems), the only served (TextFieldSelectionManager, CoroutineScope, Context, builder) lambda; javap -c: separator, Cut/Copy/Paste suspend items, SelectAll, Autofill (API 26), separator; here the canShow checks are inlined.
                     case 11:
                         if (sw7.g.k.length() > 0) {
                             TextLayoutResult boundary = sw7.c;
@@ -880,7 +880,7 @@ public final class ScreenStateHolderMerged {
                 disposer3.captureB = lifecycleObserver4;
                 VarHandle.storeStoreFence();
                 return disposer3;
-            // Library code (u11c): coil3.compose.internal.UtilsKt.onStateOf$lambda$5 (coil-compose-core-android 3.3.0), the only served (Function1, Function1, Function1, AsyncImagePainter.State) lambda; javap -c: Loading -> onLoading?, Success -> onSuccess?, Error -> onError?, Empty -> nothing, else NoWhenBranchMatchedException.
+            // Library code: coil3.compose.internal.UtilsKt.onStateOf$lambda$5 (coil-compose-core-android 3.3.0), the only served (Function1, Function1, Function1, AsyncImagePainter.State) lambda; javap -c: Loading -> onLoading?, Success -> onSuccess?, Error -> onError?, Empty -> nothing, else NoWhenBranchMatchedException.
             case 16:
                 Function1 onError = (Function1) this.captureA;
                 Function1 onLoading = (Function1) this.captureB;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The settings screen's view model (key 37; jobs.md D29): the alert and live-update routing
+ * The settings screen's view model (key 37): the alert and live-update routing
  * switches (AlertsSettingsScreen), the ask bar switch (SettingsScreenContent), the superuser flag
  * that shows the admin categories, the signed-in profile, the pinned tabs and the screen's dialog.
  * The setters are the release's bodies from ReceiverCallback 12/13/25 and CaseDispatchFunction 8/9,

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.SequencesKt;
 
 /**
- * Kinds moved out of SerializerProvider (session 7, lane3), their lines unchanged; this file is out
+ * Kinds moved out of SerializerProvider, their lines unchanged; this file is out
  * of the build. Nothing in the tree creates SerializerProvider.
  * - kinds 1, 2: library code: coil's service-loaded component registry (the network fetcher
  *   factories, HttpInterceptorFactory, paired with their data class; SourceRegistry, ServiceImpl,
@@ -45,7 +45,7 @@ public final class SerializerProviderMerged implements Function0 {
         switch (this.kind) {
             // One entry per source, in KeySelector(1) order. The source element itself is only
             // null-checked; each entry gets its own interceptor and the DeviceEntity class.
-            // Library code (u11b): coil3 RealImageLoaderKt.addServiceLoaderComponents$lambda$3 (javap -c:
+            // Library code: coil3 RealImageLoaderKt.addServiceLoaderComponents$lambda$3 (javap -c:
             // ServiceLoaderComponentRegistry.fetchers sorted by priority, then a (factory(), type()) Pair
             // per fetcher target, here folded by R8 to the one network fetcher); case 2 is its decoders
             // twin, addServiceLoaderComponents$lambda$6.
@@ -96,7 +96,7 @@ public final class SerializerProviderMerged implements Function0 {
             // A failure while creating the candidates is rethrown as ServiceConfigurationError
             // with the same message and cause; the result wraps the single ServiceImpl as an
             // immutable list.
-            // Library code (u11b): coil3 ServiceLoaderComponentRegistry.fetchers_delegate$lambda$0
+            // Library code: coil3 ServiceLoaderComponentRegistry.fetchers_delegate$lambda$0
             // (ServiceLoader.load(FetcherServiceLoaderTarget).iterator().asSequence().toList().toImmutableList(),
             // R8 folding the load to the one known service); the default is decoders_delegate$lambda$1 (no
             // decoder service).

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 
 /*
- * Cases of the R8-merged collector ServiceToggleCollector moved out unchanged (session 5); cases 0, 1 and
+ * Cases of the R8-merged collector ServiceToggleCollector moved out unchanged; cases 0, 1 and
  * the updater default stay in ServiceToggleCollector.kt (in the build), where these indexes now fall to
  * that default. No file in the build creates ServiceToggleCollector.
  * Code that reads classes or members in no file:

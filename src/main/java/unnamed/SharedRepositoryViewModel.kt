@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The household chat history (key 12; jobs.md D7): pages of 50 messages from `api/house/chat`,
+ * The household chat history (key 12): pages of 50 messages from `api/house/chat`,
  * newest first, filtered by role, and clearing the history after a confirmation. The release's
  * paging body is DocksideCoroutineTask 13 (ChatListViewModel there), the filter switch
  * LambdaDispatcher 19 (ChatFilterHolder).

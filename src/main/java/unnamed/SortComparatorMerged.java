@@ -42,7 +42,7 @@ public final class SortComparatorMerged implements Comparator {
       // Two measured nodes are ordered by the place order of the first differing entry on their root-first
       // ancestor paths. A measured node sorts before an unmeasured one, and two unmeasured nodes
       // tie.
-      // Library code (u11c): androidx.compose.ui.focus.FocusableChildrenComparator.compare (ui-android 1.10.5); javap -c: isEligibleForFocusSearch both, requireLayoutNode, two ancestor MutableVectors of 16, "Could not find a common ancestor between the two FocusModifiers.".
+      // Library code: androidx.compose.ui.focus.FocusableChildrenComparator.compare (ui-android 1.10.5); javap -c: isEligibleForFocusSearch both, requireLayoutNode, two ancestor MutableVectors of 16, "Could not find a common ancestor between the two FocusModifiers.".
       case 0: {
         FocusTargetNode firstTarget = (FocusTargetNode) lhs;
         FocusTargetNode secondTarget = (FocusTargetNode) rhs;
@@ -119,7 +119,7 @@ public final class SortComparatorMerged implements Comparator {
         }
         return 0;
       }
-      // Library code (u11c): androidx.compose.ui.semantics.LtrBoundsComparator.compare (ui-android 1.10.5); javap -c: boundsInWindow, Float.compare of left, top, bottom, right in that order.
+      // Library code: androidx.compose.ui.semantics.LtrBoundsComparator.compare (ui-android 1.10.5); javap -c: boundsInWindow, Float.compare of left, top, bottom, right in that order.
       case 1: {
         Rect firstBounds = ((BoundedNode) lhs).bounds();
         Rect secondBounds = ((BoundedNode) rhs).bounds();
@@ -136,7 +136,7 @@ public final class SortComparatorMerged implements Comparator {
         }
         return result;
       }
-      // Library code (u11c): androidx.compose.ui.semantics.RtlBoundsComparator.compare (ui-android 1.10.5); javap -c: right (reversed), top, bottom, left (reversed).
+      // Library code: androidx.compose.ui.semantics.RtlBoundsComparator.compare (ui-android 1.10.5); javap -c: right (reversed), top, bottom, left (reversed).
       case 2: {
         Rect firstBounds = ((BoundedNode) lhs).bounds();
         Rect secondBounds = ((BoundedNode) rhs).bounds();
@@ -154,7 +154,7 @@ public final class SortComparatorMerged implements Comparator {
         }
         return result;
       }
-      // Library code (u11c): androidx.compose.ui.semantics.TopBottomBoundsComparator.compare (ui-android 1.10.5); javap -c: Pair.first as Rect, top, then bottom.
+      // Library code: androidx.compose.ui.semantics.TopBottomBoundsComparator.compare (ui-android 1.10.5); javap -c: Pair.first as Rect, top, then bottom.
       case 3: {
         Pair firstStop = (Pair) lhs;
         Pair secondStop = (Pair) rhs;
@@ -186,7 +186,7 @@ public final class SortComparatorMerged implements Comparator {
         String lowerCase2 = ((NamedItem) rhs).name.toLowerCase(locale);
         return lowerCase.compareTo(lowerCase2);
       }
-      // Library code (u11c): androidx.recyclerview.widget.GapWorker$1.compare, the prefetch-task comparator (recyclerview 1.4.0); javap -c: view null checks, neededNextFrame ("immediate"), viewVelocity, distanceToItem.
+      // Library code: androidx.recyclerview.widget.GapWorker$1.compare, the prefetch-task comparator (recyclerview 1.4.0); javap -c: view null checks, neededNextFrame ("immediate"), viewVelocity, distanceToItem.
       case 20: {
         PrefetchTask firstTask = (PrefetchTask) lhs;
         PrefetchTask secondTask = (PrefetchTask) rhs;

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * One class serves four callbacks chosen by index. 0 and 1 set translation X and Y from
  * currentOffset(). 2 and any higher index set X and Y from source's value.
  *
- * LIBRARY COPY (q10d, session 10): these are sh.calvin.reorderable 2.4.3's
+ * LIBRARY COPY: these are sh.calvin.reorderable 2.4.3's
  * ReorderableLazyListKt$ReorderableItem$offsetModifier$2$1, $1$1, $4$1 and $3$1 (cases 0..3), merged by R8.
  * javap -c: each captures one ReorderableLazyListState and sets one translation from
  * getDraggingItemOffset-F1C5BW0$reorderable_release() (currentOffset) or from

@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 
 /*
- * Cases of the R8-merged lambda StringArgFunction moved out unchanged (session 5); StringArgFunction.kt
+ * Cases of the R8-merged lambda StringArgFunction moved out unchanged; StringArgFunction.kt
  * keeps case 2 (prefix a text with arg). No file in the tree creates StringArgFunction; its old default
  * (else, a WorkManager DAO call) moved too, so the kept class throws for the moved kinds.
  * Library code:

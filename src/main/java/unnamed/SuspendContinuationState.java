@@ -8,7 +8,7 @@ import androidx.compose.runtime.Recomposer;
 import androidx.glance.session.InteractiveFrameClock;
 
 /**
- * LIBRARY COPY (q10d, session 10): glance's SessionWorkerKt$runSession$1, the frame of the private
+ * LIBRARY COPY: glance's SessionWorkerKt$runSession$1, the frame of the private
  * suspend SessionWorkerKt.runSession(TimerScope, Context, Session, TimeoutOptions, Function0, Continuation)
  * (5 arguments plus the continuation, as connectAndPair below). javap -c: its invokeSuspend stores result, sets
  * label |= MIN_VALUE and calls access$runSession(null, null, null, null, null, this); it has L$0..L$7, result

@@ -41,7 +41,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.glance.appwidget.AppWidgetId
 
 /*
- * Cases of the R8-merged suspend block SuspendTask2 moved out unchanged (session 5); SuspendTask2.kt keeps
+ * Cases of the R8-merged suspend block SuspendTask2 moved out unchanged; SuspendTask2.kt keeps
  * case 16, the audiobook service's progress job (first report after 5 s, then every 5 s while the player
  * plays). No file in the build creates SuspendTask2 (its creators CallbackDispatcher2 19 and SwitchingLambda
  * 27 are out); the old default (else) moved too, so the kept class throws for the moved kinds.
@@ -75,7 +75,7 @@ class SuspendTask2Merged(
                 (subject as InteractionSink).emit(argument as EndInteraction)
                 Unit
             }
-            // Library code (u11b): glance-appwidget ActionCallbackBroadcastReceiver.onReceive's goAsync
+            // Library code: glance-appwidget ActionCallbackBroadcastReceiver.onReceive's goAsync
             // block (the same strings, unique to ActionCallbackBroadcastReceiver and its Companion;
             // CallbackAction.run = RunCallbackAction.Companion.run). The app's glance parses the extras
             // inside the block; the served 1.2.0 parses them first (Companion.getParameterExtras) and its
@@ -232,7 +232,7 @@ class SuspendTask2Merged(
                     continuation.invokeOnCancellation(CancelHandler(1, scope, node))
                 }
             }
-            // Library code (u11b): compose-ui AndroidPopup_androidKt$Popup$5$1 (field popupLayout): while
+            // Library code: compose-ui AndroidPopup_androidKt$Popup$5$1 (field popupLayout): while
             // (isActive) { withInfiniteAnimationFrameNanos {}; popupLayout.pollForLocationOnScreenChange()
             // }, both inlined here (the InfiniteAnimationPolicy check, getLocationOnScreen +
             // updatePosition).
@@ -385,7 +385,7 @@ class SuspendTask2Merged(
                 model.pending.set(null)
                 Unit
             }
-            // Library code (u11b): material3 internal BasicTooltipKt$keyboardBehavior$1$1 (fields FocusState
+            // Library code: material3 internal BasicTooltipKt$keyboardBehavior$1$1 (fields FocusState
             // it, TooltipState state): if (it.isFocused) state.show(PreventUserInput); if (state.isVisible
             // && !it.isFocused) state.dismiss(); OverlayState = FocusState, InputLock = TooltipState.
             20 -> {

@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 /*
- * Cases of the R8-merged lambda SwitchFunction1 moved out unchanged (session 5); SwitchFunction1.kt keeps
+ * Cases of the R8-merged lambda SwitchFunction1 moved out unchanged; SwitchFunction1.kt keeps
  * cases 16 (start an irrigation zone) and 22 (forward a motion-sensor setting), whose bodies compile. No
  * file in the build creates SwitchFunction1 (its creators CallbackDispatcher2 12, SwitchMeasurePolicy 23,
  * DoorbellCallLambda 6, ComposableContent2 25, HomeCollector 13 and MediaDetailContent 5 are out); the old
@@ -69,7 +69,7 @@ import androidx.lifecycle.viewModelScope
 class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: Any?) : Function1<Any?, Any?> {
     override fun invoke(event: Any?): Any? {
         when (dispatchId) {
-            // Library code (w11b): foundation ClickableKt.hasInterestedParent$lambda$0 (foundation-android 1.11.4, not in 1.10.5; EventFilter = GestureConnection, EventTarget = IndirectPointerInputChange); javap -c: captures (change, BooleanRef) over a GestureConnection: ref.element = ref.element || it.isInterested(change); return !ref.element (its twin $lambda$1 takes a PointerInputChange and calls the first isInterested).
+            // Library code: foundation ClickableKt.hasInterestedParent$lambda$0 (foundation-android 1.11.4, not in 1.10.5; EventFilter = GestureConnection, EventTarget = IndirectPointerInputChange); javap -c: captures (change, BooleanRef) over a GestureConnection: ref.element = ref.element || it.isInterested(change); return !ref.element (its twin $lambda$1 takes a PointerInputChange and calls the first isInterested).
             0 -> {
                 val rotaryConsumed = first as EventTarget
                 val axisConsumed = second as Ref.BooleanRef
@@ -91,7 +91,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 }
                 return Unit
             }
-            // Library code (u11c): androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController.invokePlayServices$lambda$0 (credentials-play-services-auth 1.6.0; StateHolder3 = that controller, PendingIntentParcel2 = BeginSignInResult), captures (CancellationSignal, controller); javap -c: cancellation check, Intent(context, HiddenActivity), generateHiddenActivityIntent(resultReceiver, intent, "BEGIN_SIGN_IN"), EXTRA_FLOW_PENDING_INTENT, startActivity, on failure the cancelOrCallback path.
+            // Library code: androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController.invokePlayServices$lambda$0 (credentials-play-services-auth 1.6.0; StateHolder3 = that controller, PendingIntentParcel2 = BeginSignInResult), captures (CancellationSignal, controller); javap -c: cancellation check, Intent(context, HiddenActivity), generateHiddenActivityIntent(resultReceiver, intent, "BEGIN_SIGN_IN"), EXTRA_FLOW_PENDING_INTENT, startActivity, on failure the cancelOrCallback path.
             2 -> {
                 val signal = first as CancellationSignal
                 val cancelSignalReceiver = second as StateHolder3
@@ -116,7 +116,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 }
                 return Unit
             }
-            // Library code (u11c): androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController.invokePlayServices$lambda$1 (credentials-play-services-auth 1.6.0), captures (CancellationSignal, controller) over a PendingIntent; javap -c: the same steps with "SIGN_IN_INTENT".
+            // Library code: androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController.invokePlayServices$lambda$1 (credentials-play-services-auth 1.6.0), captures (CancellationSignal, controller) over a PendingIntent; javap -c: the same steps with "SIGN_IN_INTENT".
             3 -> {
                 val parcel2 = first as CancellationSignal
                 val d = second as CredentialProviderGetSignInIntentController
@@ -191,7 +191,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 startedDeclaringHelper.handle = starterold
                 return startedDeclaringHelper
             }
-            // Library code (w11b): foundation DraggableNode$drag$2.invokeSuspend$lambda$0 (foundation-android 1.10.5 and 1.11.4 alike; DeltaTarget = DragScope, ChannelReceiver = DraggableNode, TimedFlag = DragEvent.DragDelta); javap -c: dragBy(reverseIfNeeded(delta).toFloat(orientation)), reverseIfNeeded = Offset.times(delta, reverseDirection ? -1f : 1f) inlined (ready = reverseDirection, stateSource = orientation), toFloat = y for Vertical else x.
+            // Library code: foundation DraggableNode$drag$2.invokeSuspend$lambda$0 (foundation-android 1.10.5 and 1.11.4 alike; DeltaTarget = DragScope, ChannelReceiver = DraggableNode, TimedFlag = DragEvent.DragDelta); javap -c: dragBy(reverseIfNeeded(delta).toFloat(orientation)), reverseIfNeeded = Offset.times(delta, reverseDirection ? -1f : 1f) inlined (ready = reverseDirection, stateSource = orientation), toFloat = y for Vertical else x.
             8 -> {
                 val pagerState = first as DeltaTarget
                 val f9 = second as ChannelReceiver
@@ -223,7 +223,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 target.remove(shaderBrush)
                 return Unit
             }
-            // Library code (u11c): kotlinx.coroutines.android.HandlerContext.scheduleResumeAfterDelay$lambda$2 (kotlinx-coroutines-android 1.10.2), captures (HandlerContext, Runnable) over the Throwable; javap -c: handler.removeCallbacks(block).
+            // Library code: kotlinx.coroutines.android.HandlerContext.scheduleResumeAfterDelay$lambda$2 (kotlinx-coroutines-android 1.10.2), captures (HandlerContext, Runnable) over the Throwable; javap -c: handler.removeCallbacks(block).
             10 -> {
                 val shader = first as HandlerContext
                 val stretchProgress = second as Runnable
@@ -406,7 +406,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 }
                 return s.copy(garages = refreshbean)
             }
-            // Library code (u11c): androidx.compose.material3.IndicatorLineNode.drawWithCacheModifierNode$lambda$3$lambda$2 (material3-android 1.4.0; AnimatedIconNode = IndicatorLineNode, colorAnimation = colorAnimatable); javap -c: drawContent(), drawPath(path, SolidColor(colorAnimatable.value), mask 60).
+            // Library code: androidx.compose.material3.IndicatorLineNode.drawWithCacheModifierNode$lambda$3$lambda$2 (material3-android 1.4.0; AnimatedIconNode = IndicatorLineNode, colorAnimation = colorAnimatable); javap -c: drawContent(), drawPath(path, SolidColor(colorAnimatable.value), mask 60).
             15 -> {
                 val icon = first as Path
                 val maps = second as AnimatedIconNode
@@ -416,7 +416,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 drawBitmap.drawPath(icon, SolidColor(color))
                 return Unit
             }
-            // Library code (u11c): androidx.compose.foundation.lazy.grid.LazyGridKt$rememberLazyGridMeasurePolicy$1$1.measure_0kLqBqw$lambda$2 (foundation-android 1.10.5; SpanLayoutProvider = LazyGridSpanLayoutProvider, LineMeasureHelper = its measuredLineProvider); javap -c: getLineConfiguration(line), firstItemIndex, ArrayList(spans.size), per span GridItemSpan.currentLineSpan, Pair(index, childConstraints(startSlot, span)).
+            // Library code: androidx.compose.foundation.lazy.grid.LazyGridKt$rememberLazyGridMeasurePolicy$1$1.measure_0kLqBqw$lambda$2 (foundation-android 1.10.5; SpanLayoutProvider = LazyGridSpanLayoutProvider, LineMeasureHelper = its measuredLineProvider); javap -c: getLineConfiguration(line), firstItemIndex, ArrayList(spans.size), per span GridItemSpan.currentLineSpan, Pair(index, childConstraints(startSlot, span)).
             17 -> {
                 val spanProvider = first as SpanLayoutProvider
                 val measureHelper = second as LineMeasureHelper
@@ -434,7 +434,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 }
                 return result
             }
-            // Library code (w11b): foundation LazyGridMeasureKt.measureLazyGrid_t1x4au0$lambda$7 (foundation-android 1.10.5 and 1.11.4 alike; LineMeasureHelper = LazyGridMeasuredLineProvider, ItemProvider = LazyGridMeasuredItemProvider); javap -c: span = spanOf(index), getAndMeasure(index, 0, span, childConstraints(0, span)).
+            // Library code: foundation LazyGridMeasureKt.measureLazyGrid_t1x4au0$lambda$7 (foundation-android 1.10.5 and 1.11.4 alike; LineMeasureHelper = LazyGridMeasuredLineProvider, ItemProvider = LazyGridMeasuredItemProvider); javap -c: span = spanOf(index), getAndMeasure(index, 0, span, childConstraints(0, span)).
             18 -> {
                 val measurable = first as LineMeasureHelper
                 val itemProvider = second as ItemProvider
@@ -446,7 +446,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 // The item is measured from slot 0 across its own span.
                 return itemProvider.getAndMeasure(minIntrinsicWidth, 0, span, itemProvider.itemSpacing, constraints)
             }
-            // Library code (u11c): androidx.compose.foundation.lazy.layout.LazySaveableStateHolder.SaveableStateProvider$lambda$0$0 (foundation-android 1.10.5; StateEntryHolder = LazySaveableStateHolder as in 20, entries = previouslyComposedKeys, RegistrationHandle 8 = its inlined onDispose), its only DisposableEffect lambda; javap -c: previouslyComposedKeys -= key, then the onDispose result over (holder, key).
+            // Library code: androidx.compose.foundation.lazy.layout.LazySaveableStateHolder.SaveableStateProvider$lambda$0$0 (foundation-android 1.10.5; StateEntryHolder = LazySaveableStateHolder as in 20, entries = previouslyComposedKeys, RegistrationHandle 8 = its inlined onDispose), its only DisposableEffect lambda; javap -c: previouslyComposedKeys -= key, then the onDispose result over (holder, key).
             19 -> {
                 val defaultDrawableState = first as StateEntryHolder
                 val key = second
@@ -459,14 +459,14 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 handle.key = key
                 return handle
             }
-            // Library code (u11c): androidx.compose.foundation.lazy.layout.LazySaveableStateHolder$Companion.saver$lambda$1, the Saver's restore (foundation-android 1.10.5; StateEntryHolder = LazySaveableStateHolder, ParentRegistry = SaveableStateRegistry, EntryCallback = SaveableStateHolder); javap -c: new LazySaveableStateHolder(parentRegistry, restored map, wrappedHolder).
+            // Library code: androidx.compose.foundation.lazy.layout.LazySaveableStateHolder$Companion.saver$lambda$1, the Saver's restore (foundation-android 1.10.5; StateEntryHolder = LazySaveableStateHolder, ParentRegistry = SaveableStateRegistry, EntryCallback = SaveableStateHolder); javap -c: new LazySaveableStateHolder(parentRegistry, restored map, wrappedHolder).
             20 -> {
                 val loadFunction = first as ParentRegistry
                 val noArgsConstructor = second as EntryCallback
                 val serializer = event as Map<*, *>
                 return StateEntryHolder(loadFunction, serializer, noArgsConstructor)
             }
-            // Library code (u11c): androidx.lifecycle.LifecycleRegistry.backwardPass's per-observer step (javap -c of lifecycle-runtime 2.9.4: while observer state > current state and no new event and still registered, Event.downFrom(state) or "no event down from ", pushParentState(event.targetState), dispatchEvent(owner, event), popParentState); 2.9.4 loops inline, this one is a lambda over the map entries, so another lifecycle release.
+            // Library code: androidx.lifecycle.LifecycleRegistry.backwardPass's per-observer step (javap -c of lifecycle-runtime 2.9.4: while observer state > current state and no new event and still registered, Event.downFrom(state) or "no event down from ", pushParentState(event.targetState), dispatchEvent(owner, event), popParentState); 2.9.4 loops inline, this one is a lambda over the map entries, so another lifecycle release.
             21 -> {
                 val detect = first as ObserverRegistry
                 val period = second as ObserverOwner
@@ -493,7 +493,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 ErrorUtils.fail(value.state, "no event down from ")
                 return null
             }
-            // Library code (w11b): foundation LinksTextMeasurePolicy.measure_3p2s80s$lambda$0 (foundation-android 1.10.5 and 1.11.4 alike; SwitchMeasurePolicy = LinksTextMeasurePolicy, layoutProvider = shouldMeasureLinks, MirroredDrawer = Placeable.PlacementScope); javap -c: BasicTextKt.measureWithTextRangeMeasureConstraints(measurables, shouldMeasureLinks), then each Pair(Placeable, Function0?) placed at invoke() or IntOffset.Zero.
+            // Library code: foundation LinksTextMeasurePolicy.measure_3p2s80s$lambda$0 (foundation-android 1.10.5 and 1.11.4 alike; SwitchMeasurePolicy = LinksTextMeasurePolicy, layoutProvider = shouldMeasureLinks, MirroredDrawer = Placeable.PlacementScope); javap -c: BasicTextKt.measureWithTextRangeMeasureConstraints(measurables, shouldMeasureLinks), then each Pair(Placeable, Function0?) placed at invoke() or IntOffset.Zero.
             23 -> {
                 val screenNavigatorhost = first as List<*>
                 val slideAnimation = second as SwitchMeasurePolicy
@@ -513,7 +513,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 }
                 return Unit
             }
-            // Library code (u11c): kotlinx.serialization.internal.MapEntrySerializer.descriptor$lambda$0 (kotlinx-serialization-core-jvm 1.9.0), captures (keySerializer, valueSerializer); javap -c: element("key", k.descriptor), element("value", v.descriptor).
+            // Library code: kotlinx.serialization.internal.MapEntrySerializer.descriptor$lambda$0 (kotlinx-serialization-core-jvm 1.9.0), captures (keySerializer, valueSerializer); javap -c: element("key", k.descriptor), element("value", v.descriptor).
             24 -> {
                 val push = first as KSerializer<*>
                 val json = second as KSerializer<*>
@@ -556,7 +556,7 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 }
                 return Unit
             }
-            // Library code (u11c): androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheetContent_7___e2Q$lambda$23$lambda$22, the sheet's predictive-back graphicsLayer block (material3-android 1.4.0; HeaderLayout = SheetState, its offset = anchoredDraggableState.offset, AnimatedValue = Animatable, ScaleMath.scaleX/Y = calculatePredictiveBackScaleX/Y); javap -c: offset, size height, NaN/zero checks, progress, setScaleX/Y, TransformOrigin(0.5, (height + offset) / height).
+            // Library code: androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheetContent_7___e2Q$lambda$23$lambda$22, the sheet's predictive-back graphicsLayer block (material3-android 1.4.0; HeaderLayout = SheetState, its offset = anchoredDraggableState.offset, AnimatedValue = Animatable, ScaleMath.scaleX/Y = calculatePredictiveBackScaleX/Y); javap -c: offset, size height, NaN/zero checks, progress, setScaleX/Y, TransformOrigin(0.5, (height + offset) / height).
             26 -> {
                 val iconSize = first as HeaderLayout
                 val mediaPlayer = second as AnimatedValue
@@ -585,13 +585,13 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 c2.set(SemanticsKeys.actionKey, AccessibilityAction(null, bv2))
                 return Unit
             }
-            // Library code (w11b): runtime MultiSubscriptionSnapshotFlowManager.readObserverFor$lambda$0 (runtime-android 1.11.0/1.11.4, not in the served 1.10.5; ObservedScopeMap = MultiSubscriptionSnapshotFlowManager, ScopeEntry = SendChannel); javap -c: captures (manager, channel) over the read value: watch$runtime(channel, value).
+            // Library code: runtime MultiSubscriptionSnapshotFlowManager.readObserverFor$lambda$0 (runtime-android 1.11.0/1.11.4, not in the served 1.10.5; ObservedScopeMap = MultiSubscriptionSnapshotFlowManager, ScopeEntry = SendChannel); javap -c: captures (manager, channel) over the read value: watch$runtime(channel, value).
             28 -> {
                 val trans = first as ObservedScopeMap
                 trans.record(second as ScopeEntry, event)
                 return Unit
             }
-            // Library code (w11b): runtime MultiSubscriptionSnapshotFlowManager.unregisterApplyObserver$lambda$0$0$0 (runtime-android 1.11.0/1.11.4, not in 1.10.5; 1.12.0 has no toNotify), ScopeMap.forEachKey's block; javap -c: captures (changed Set, manager) over a key: if changed.contains(key), subscriptions.get(key) is a MutableScatterSet (each SendChannel added to toNotify) or one SendChannel (added); valueToScopes = subscriptions, invalidated = toNotify.
+            // Library code: runtime MultiSubscriptionSnapshotFlowManager.unregisterApplyObserver$lambda$0$0$0 (runtime-android 1.11.0/1.11.4, not in 1.10.5; 1.12.0 has no toNotify), ScopeMap.forEachKey's block; javap -c: captures (changed Set, manager) over a key: if changed.contains(key), subscriptions.get(key) is a MutableScatterSet (each SendChannel added to toNotify) or one SendChannel (added); valueToScopes = subscriptions, invalidated = toNotify.
             else -> {
                 val keys = first as Set<*>
                 val registryEntry = second as ObservedScopeMap

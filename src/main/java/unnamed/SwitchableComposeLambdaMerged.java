@@ -629,7 +629,7 @@ public final class SwitchableComposeLambdaMerged implements Function2 {
                 chipContent.thirdCapture = kind;
                 chipContent.firstCapture = label;
                 VarHandle.storeStoreFence();
-                // Library call (w11c): ChipComposables.selectableChip = material3 TabKt.Tab-wqdebIU (material3-android 1.4.0 and 1.5.0 alike; mangled, so the call stays): the only served composable opening (Boolean, Function0, Modifier, Boolean, Function2); $changed 24576 marks the content Static in slot 4 = Tab's text, and the $default mask 300 (colours passed) sets bit 8, so 9 parameters: icon and interactionSource, defaulted at every call, were dropped by R8; the two longs are selectedContentColor and unselectedContentColor.
+                // Library call: ChipComposables.selectableChip = material3 TabKt.Tab-wqdebIU (material3-android 1.4.0 and 1.5.0 alike; mangled, so the call stays): the only served composable opening (Boolean, Function0, Modifier, Boolean, Function2); $changed 24576 marks the content Static in slot 4 = Tab's text, and the $default mask 300 (colours passed) sets bit 8, so 9 parameters: icon and interactionSource, defaulted at every call, were dropped by R8; the two longs are selectedContentColor and unselectedContentColor.
                 ChipComposables.selectableChip(isSelected, onClick, null, false,
                         ComposableLambdaKt.rememberComposableLambda(-1268284353, true, chipContent, composerImpl, 54), colors.accent,
                         colors.mutedForeground, composerImpl, 24576, 300);

@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
 
 
 /**
- * Parts moved out of SwitchedComposableLambda (session 6, x4), lines unchanged; only this wrapper is added.
+ * Parts moved out of SwitchedComposableLambda, lines unchanged; only this wrapper is added.
  * Out of the build (include.py --out). Nothing in the tree creates SwitchedComposableLambda.
  * - case 0: library code: foundation's text context menu (TextContextMenu items from the selection's cached
  *   TextClassification: primary action, default items, remaining actions, then the "assist" items) over
@@ -63,7 +63,7 @@ public final class SwitchedComposableLambdaMerged implements Function2 {
         int i = 0;
         Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
-            // Library code (u11c): androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt.addBasicTextFieldTextContextMenuComponents$lambda$0 (foundation-android 1.10.5; ex7 = TextFieldSelectionManager, ru7 = TextContextMenuBuilderScope, MenuItemsLambda 11 = its $lambda$0$3, the default items) with PlatformSelectionBehaviors_androidKt.addPlatformTextContextMenuItems-71BSaZU inlined; javap -c: editable, transformed text, latest selection through offsetMapping, platformSelectionBehaviors, then the platform items with the default-items callback.
+            // Library code: androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt.addBasicTextFieldTextContextMenuComponents$lambda$0 (foundation-android 1.10.5; ex7 = TextFieldSelectionManager, ru7 = TextContextMenuBuilderScope, MenuItemsLambda 11 = its $lambda$0$3, the default items) with PlatformSelectionBehaviors_androidKt.addPlatformTextContextMenuItems-71BSaZU inlined; javap -c: editable, transformed text, latest selection through offsetMapping, platformSelectionBehaviors, then the platform items with the default-items callback.
             case 0:
                 {
                     ex7 peekSession = (ex7) this.capturedA;

@@ -51,8 +51,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * Cases of the release's merged class SwitchedLambda, moved out of it unchanged (session 5's
- * splitting rule). Nothing in the build or in the dispatchers lane's files creates these cases, and each
+ * Cases of the release's merged class SwitchedLambda, moved out of it unchanged.
+ * Nothing in the build creates these cases, and each
  * reads classes or members that are in no file of the tree (lifecycle, player-listener and effect
  * wiring over classes no file holds, lazy-list item content of screens in no file) or is library
  * code:
@@ -108,7 +108,7 @@ public final class SwitchedLambdaMerged {
                 // completion.
                 channel.trySend(releaseEvent);
                 return unit;
-            // Library code (u11c): material3 internal AccessibilityServiceStateProvider_androidKt.rememberAccessibilityServiceState$lambda$2$lambda$1, the ON_RESUME observer with Listener.register inlined (material3-android; javap -c of 1.4.0: captures (Listener, AccessibilityManager), isEnabled seeded then addAccessibilityStateChangeListener, touchExplorationListener?.seed + addTouchExplorationStateChangeListener, the other-services listener seeded + addAccessibilityServicesStateChangeListener; 1.4.0 seeds switch/voice access instead, so an older release). AccessibilityMonitor = Listener.
+            // Library code: material3 internal AccessibilityServiceStateProvider_androidKt.rememberAccessibilityServiceState$lambda$2$lambda$1, the ON_RESUME observer with Listener.register inlined (material3-android; javap -c of 1.4.0: captures (Listener, AccessibilityManager), isEnabled seeded then addAccessibilityStateChangeListener, touchExplorationListener?.seed + addTouchExplorationStateChangeListener, the other-services listener seeded + addAccessibilityServicesStateChangeListener; 1.4.0 seeds switch/voice access instead, so an older release). AccessibilityMonitor = Listener.
             case 1:
                 AccessibilityMonitor accessibilityMonitor = (AccessibilityMonitor) this.first;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
@@ -283,7 +283,7 @@ public final class SwitchedLambdaMerged {
                 VarHandle.storeStoreFence();
                 listScope.items(size2, indexedInvoker2, listIndexer2, (Function4) new ComposableLambdaImpl(802480018, true, mediaItemComposable2));
                 return unit;
-            // Library code (u11c): androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField$lambda$27$0 (foundation-android 1.10.5), the only served (TextFieldValue, Function1, TextFieldValue) lambda; javap -c: if (value != new value) onValueChange(new value).
+            // Library code: androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField$lambda$27$0 (foundation-android 1.10.5), the only served (TextFieldValue, Function1, TextFieldValue) lambda; javap -c: if (value != new value) onValueChange(new value).
             case 18:
                 TextFieldValue logEntry = (TextFieldValue) this.first;
                 Function1 function13 = (Function1) this.second;
@@ -303,7 +303,7 @@ public final class SwitchedLambdaMerged {
                 FocusState scopeValue = (FocusState) obj;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.material3.internal.BasicTooltipKt$keyboardBehavior$1$1(scopeValue, booleanStateGate, null));
                 return unit;
-            // Library code (u11c): androidx.compose.foundation.BorderModifierNode.drawRoundRectBorder_JqoCqck$lambda$1 (foundation-android 1.10.5; OutlinePath = Path, SolidColor for its Brush); javap -c: drawContent(), then drawPath$default(path, brush, mask 60).
+            // Library code: androidx.compose.foundation.BorderModifierNode.drawRoundRectBorder_JqoCqck$lambda$1 (foundation-android 1.10.5; OutlinePath = Path, SolidColor for its Brush); javap -c: drawContent(), then drawPath$default(path, brush, mask 60).
             case 21:
                 OutlinePath outlinePath = (OutlinePath) this.first;
                 SolidColor solidColor = (SolidColor) this.second;
@@ -313,7 +313,7 @@ public final class SwitchedLambdaMerged {
                 drawTarget.drawContent();
                 DrawScopeDefaults.drawPath(drawTarget, outlinePath, solidColor);
                 return unit;
-            // Library code (u11c): androidx.compose.foundation.BorderModifierNode.drawGenericBorder$lambda$0 (foundation-android 1.10.5; ImagePainter = Outline.Generic, its painter = getPath); javap -c: drawContent(), then drawPath$default(outline.path, brush, mask 60).
+            // Library code: androidx.compose.foundation.BorderModifierNode.drawGenericBorder$lambda$0 (foundation-android 1.10.5; ImagePainter = Outline.Generic, its painter = getPath); javap -c: drawContent(), then drawPath$default(outline.path, brush, mask 60).
             case 22:
                 ImagePainter imagePainter = (ImagePainter) this.first;
                 SolidColor solidColor2 = (SolidColor) this.second;

@@ -39,14 +39,14 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Parts of the release's R8-merged SwitchingLambda2 (a Function1 dispatcher) that are library code,
- * moved here with their lines unchanged (x1, session 6); out of the build:
+ * moved here with their lines unchanged; out of the build:
  * - case 12: Compose's pointer drag handling (a slider/draggable's drag callback: feeds the change's
  *   uptime/offset into the x/y velocity trackers, merges the drag range, normalizes and snaps the value)
  *   - library code: foundation MouseWheelScrollingLogic$dispatchMouseWheelScroll$3.invokeSuspend$lambda$0
  *   (javap: MouseWheelScrollingLogic, ObjectRef targetScrollDelta, FloatRef targetValue, ScrollingLogic,
  *   BooleanRef, float; sumOrNull/trackVelocity/plus, reverseIfNeeded/toSingleAxisDeltaFromAngle/toFloat,
  *   then MouseWheelScrollableKt's private isLowScrollingDelta, called here by its real name).
- *   DataSource2 is that ScrollingLogic (named so, n10a); its normalize/denormalize are the mangled
+ *   DataSource2 is that ScrollingLogic (named so); its normalize/denormalize are the mangled
  *   reverseIfNeeded-MK-Hz9U/toFloat-k-4lQ0M, which Java can't call, so they stay.
  * - case 2: foundation's legacy text field input modifier node update (sets the editor state's value,
  *   IME options, text-field state, onValueChange, layout, input context and the LocalTextStyle read from
@@ -55,7 +55,7 @@ import androidx.compose.runtime.MutableState;
  *   layout at the transformed selection start, a 2 dp line with the cursor brush) - library code
  *   (androidx.compose.foundation.text.TextFieldCursorKt).
  * The text field's value in cases 2 and default is TextFieldValue (its selection through the
- * TextFieldValues bridge; session 10, n10d).
+ * TextFieldValues bridge).
  * In SwitchingLambda2 these cases now fall to its default branch, which throws.
  */
 public final class SwitchingLambda2Merged implements Function1 {
@@ -109,7 +109,7 @@ public final class SwitchingLambda2Merged implements Function1 {
                 boolean accepted = details2 != null;
                 return accepted;
             }
-            // Library code (u11c): foundation text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter.startInput$lambda$0 with LegacyTextInputMethodRequest.startInput inlined (foundation-android 1.10.5; EditorState = LegacyTextInputMethodRequest, EditorHolder = the adapter with its text input node); javap -c: state, imeOptions, onEditCommand, onImeActionPerformed set, then the node's legacyTextFieldState, textFieldSelectionManager and viewConfiguration, or null without a node.
+            // Library code: foundation text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter.startInput$lambda$0 with LegacyTextInputMethodRequest.startInput inlined (foundation-android 1.10.5; EditorState = LegacyTextInputMethodRequest, EditorHolder = the adapter with its text input node); javap -c: state, imeOptions, onEditCommand, onImeActionPerformed set, then the node's legacyTextFieldState, textFieldSelectionManager and viewConfiguration, or null without a node.
             case 2: {
                 var contentModel = (TextFieldValue) this.capture2;
                 var found = (EditorHolder) this.capture3;
@@ -130,7 +130,7 @@ public final class SwitchingLambda2Merged implements Function1 {
                 editor2.style = style;
                 return unit;
             }
-            // Library code (u11c): androidx.compose.foundation.text.TextFieldCursorKt.cursor$lambda$0$2$0, Modifier.cursor's drawWithContent block (foundation-android 1.10.5; CursorBlink = CursorAnimationState, OffsetTranslator = OffsetMapping, TextLayoutHolder = LegacyTextFieldState, BrushFill = Brush), same five captures; javap -c: drawContent, cursorAlpha, originalToTransformed(selection start), getCursorRect or Rect(0,0,0,0), floor(toPx(2 dp)) at least 1, x clamped, floor+0.5 / rint, drawLine.
+            // Library code: androidx.compose.foundation.text.TextFieldCursorKt.cursor$lambda$0$2$0, Modifier.cursor's drawWithContent block (foundation-android 1.10.5; CursorBlink = CursorAnimationState, OffsetTranslator = OffsetMapping, TextLayoutHolder = LegacyTextFieldState, BrushFill = Brush), same five captures; javap -c: drawContent, cursorAlpha, originalToTransformed(selection start), getCursorRect or Rect(0,0,0,0), floor(toPx(2 dp)) at least 1, x clamped, floor+0.5 / rint, drawLine.
             default: {
                 var cursor = (CursorBlink) this.capture2;
                 var mapping = (OffsetTranslator) this.capture3;

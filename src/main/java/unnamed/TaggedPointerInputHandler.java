@@ -63,7 +63,7 @@ public final class TaggedPointerInputHandler implements PointerInputEventHandler
                 // inlined (javap): the node's channel, its ScrollConfig, and the
                 // awaitPointerEventScope block TransformableKt$detectZoomByCtrlMouseScroll$2
                 // (currentContext, scrollConfig, channel). The node and the block are
-                // package-private, so this case stays library code (session 10, n10d).
+                // package-private, so this case stays library code.
                 Channel deferred = ((SensorOwner) this.second).channel;
                 ScrollConfig scrollConfig = (ScrollConfig) this.first;
                 CoroutineContext coroutineContext = continuation.getContext();

@@ -172,7 +172,7 @@ public final class TaskCoroutineMerged extends SuspendLambda implements Function
                 // a color or an integer.
                 str.getClass();
                 return StringsKt.endsWith(str, ".xml", false);
-            // Library code (u11c): kotlinx.coroutines.InterruptibleKt$runInterruptible$2 (kotlinx-coroutines-core-jvm 1.10.2) with runInterruptibleInExpectedContext inlined; javap -c: L$0 scope, coroutineContext, $block (TaskInvoker = Function0) run under the ThreadState, "Blocking call was interrupted due to parent cancellation".
+            // Library code: kotlinx.coroutines.InterruptibleKt$runInterruptible$2 (kotlinx-coroutines-core-jvm 1.10.2) with runInterruptibleInExpectedContext inlined; javap -c: L$0 scope, coroutineContext, $block (TaskInvoker = Function0) run under the ThreadState, "Blocking call was interrupted due to parent cancellation".
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -220,7 +220,7 @@ public final class TaskCoroutineMerged extends SuspendLambda implements Function
                     String str2 = "Blocking call was interrupted due to parent cancellation";
                     throw ((CancellationException) new CancellationException(str2).initCause(cause));
                 }
-            // Library code (u11c): androidx.glance.appwidget.LayoutConfiguration$save$2 (glance-appwidget 1.2.0; AppWidgetLayoutRegistry = LayoutConfiguration, layoutIndexes/usedIndexes = its layoutConfig/usedLayoutIds); javap -c: toBuilder, setNextIndex(nextIndex), clearLayout, for each used entry LayoutDefinition.newBuilder().setLayout().setLayoutIndex(), addLayout, build.
+            // Library code: androidx.glance.appwidget.LayoutConfiguration$save$2 (glance-appwidget 1.2.0; AppWidgetLayoutRegistry = LayoutConfiguration, layoutIndexes/usedIndexes = its layoutConfig/usedLayoutIds); javap -c: toBuilder, setNextIndex(nextIndex), clearLayout, for each used entry LayoutDefinition.newBuilder().setLayout().setLayoutIndex(), addLayout, build.
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
@@ -258,7 +258,7 @@ public final class TaskCoroutineMerged extends SuspendLambda implements Function
                     }
                 }
                 return configBuilder.build();
-            // Library code (u11c): androidx.lifecycle.LifecycleCoroutineScopeImpl$register$1 (lifecycle-common 2.9.4; LifecycleJobCanceller = LifecycleCoroutineScopeImpl); javap -c: currentState >= INITIALIZED ? lifecycle.addObserver(this$0) : coroutineContext.cancel().
+            // Library code: androidx.lifecycle.LifecycleCoroutineScopeImpl$register$1 (lifecycle-common 2.9.4; LifecycleJobCanceller = LifecycleCoroutineScopeImpl); javap -c: currentState >= INITIALIZED ? lifecycle.addObserver(this$0) : coroutineContext.cancel().
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
@@ -321,7 +321,7 @@ public final class TaskCoroutineMerged extends SuspendLambda implements Function
                 // characters long. A cache miss returns null.
                 CloseableLease lease = cache.get(ByteString.encodeUtf8(str3).sha256().hex());
                 return lease != null ? new ResourceCloser(lease) : null;
-            // Library code (u11c): androidx.glance.session.SessionWorker$doWork$session$1 (glance 1.2.0; SessionWorkScheduler = the SessionManagerScope implementation, SessionWorker.e = its key) with getSession inlined; javap -c: L$0 scope, getSession(access$getKey$p(this$0)).
+            // Library code: androidx.glance.session.SessionWorker$doWork$session$1 (glance 1.2.0; SessionWorkScheduler = the SessionManagerScope implementation, SessionWorker.e = its key) with getSession inlined; javap -c: L$0 scope, getSession(access$getKey$p(this$0)).
             case 14:
                 CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
@@ -329,7 +329,7 @@ public final class TaskCoroutineMerged extends SuspendLambda implements Function
                 String str7 = ((SessionWorker) obj).e;
                 // Null when no session is stored under the worker's key.
                 return (Session) sessionWorkScheduler.activeSessions.get(str7);
-            // Library code (u11c): androidx.datastore.core.SingleProcessDataStore$data$1$1, data's dropWhile predicate (datastore-core 1.0.0; ViewState = State, PendingState = Data, FailedState = Final); javap -c: L$0 State, $currentDownStreamFlowState instanceof Data / Final, then the identity check.
+            // Library code: androidx.datastore.core.SingleProcessDataStore$data$1$1, data's dropWhile predicate (datastore-core 1.0.0; ViewState = State, PendingState = Data, FailedState = Final); javap -c: L$0 State, $currentDownStreamFlowState instanceof Data / Final, then the identity check.
             case 15:
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
@@ -338,7 +338,7 @@ public final class TaskCoroutineMerged extends SuspendLambda implements Function
                 ViewState next = (ViewState) obj;
                 // pending and failed states never count as unchanged
                 return !(next instanceof PendingState) && !(next instanceof FailedState) && previous == next;
-            // Library code (u11c): androidx.compose.material3.SwipeToDismissBoxKt$SwipeToDismissBox$3$1 (material3-android 1.4.0), captures (state, onDismiss); javap -c: if (state.settledValue != Settled) onDismiss(state.dismissDirection), the two getters inlined here.
+            // Library code: androidx.compose.material3.SwipeToDismissBoxKt$SwipeToDismissBox$3$1 (material3-android 1.4.0), captures (state, onDismiss); javap -c: if (state.settledValue != Settled) onDismiss(state.dismissDirection), the two getters inlined here.
             case 16:
                 CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);

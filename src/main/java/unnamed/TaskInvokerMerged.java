@@ -56,8 +56,8 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Cases of the release's merged class TaskInvoker, moved out of it unchanged
- * (session 5's splitting rule). Nothing in the build or in the dispatchers lane's files creates these cases (the tree's
+ * Cases of the release's merged class TaskInvoker, moved out of it unchanged.
+ * Nothing in the build creates these cases (the tree's
  * other creators, PrinterScreens and PointerInputHandler, are out of the build), and each reads
  * classes or members that are in no file of the tree, most under R8 names of library classes: e.g.
  * case 8 is Coil's BitmapFactoryDecoder body (EXIF-aware decode) and case 27 Coil's memory-cache
@@ -89,7 +89,7 @@ import kotlin.jvm.internal.Intrinsics;
  * - case 28: reads jo3
  * - the default: foundation LazyLayoutItemAnimator.ItemInfo's onLayerPropertyChanged lambda
  *   (displayingNode?.invalidateDraw(); the accessor is synthetic, so it stays an error)
- * Re-checked after the 12:00 correction (review5): the cases are library code under R8 names
+ * the cases are library code under R8 names
  * (Coil, Compose, lifecycle, coroutines); 24's body is already in the build as AlertNotifiers.kt's
  * ensureHouseholdChannels, and its receiver (d43, a holder of the Context) is in no file and
  * created by nothing.
@@ -130,7 +130,7 @@ public final class TaskInvokerMerged {
                 case 7:
                     return (br) this.target;
 
-                // Library code (u11b): coil3 BitmapFactoryDecoder.decode$lambda$1$lambda$0 with the private
+                // Library code: coil3 BitmapFactoryDecoder.decode$lambda$1$lambda$0 with the private
                 // decode(BitmapFactory.Options) inlined (coil-core 3.x): ExceptionCatchingSource,
                 // ExifUtils.getExifData, configureConfig/configureScale, the same "BitmapFactory returned a
                 // null bitmap..." message; eh0 = BitmapFactoryDecoder, bh0 = its ExceptionCatchingSource.
@@ -472,7 +472,7 @@ public final class TaskInvokerMerged {
                     ((iv7) this.target).close();
                     return unit;
 
-                // Library code (u11b): accompanist DrawablePainter.callback_delegate$lambda$0
+                // Library code: accompanist DrawablePainter.callback_delegate$lambda$0
                 // (drawablepainter): the lazy Drawable.Callback, new DrawablePainter$callback$2$1(painter);
                 // jb2 = DrawablePainter$callback$2$1.
                 case 22:
@@ -541,7 +541,7 @@ public final class TaskInvokerMerged {
                         return unit;
                     }
 
-                // Library code (u11b): coil3 ImageLoader$Builder.build$lambda$26,
+                // Library code: coil3 ImageLoader$Builder.build$lambda$26,
                 // MemoryCache.Builder().maxSizePercent(context).build() inlined (0.2, 0.15 on low-RAM
                 // devices, large-heap memory class, "percent must be in the range [0.0, 1.0].", "maxSize <=
                 // 0"); vd0 = ImageLoader.Builder, i76 = RealMemoryCache, n76/xs0/w76 = its strong/weak
@@ -606,7 +606,7 @@ public final class TaskInvokerMerged {
                         return memoryCache;
                     }
 
-                // Library code (u11b): the imm lazy of Compose's InputMethodManagerImpl (ui-text
+                // Library code: the imm lazy of Compose's InputMethodManagerImpl (ui-text
                 // InputMethodManagerImpl$imm$2.invoke, the same body as foundation text.input.internal's
                 // imm_delegate$lambda$0): view.context.getSystemService("input_method") as
                 // InputMethodManager; jo3 = InputMethodManagerImpl.

@@ -60,7 +60,7 @@ import kotlinx.coroutines.android.HandlerContext;
  *   HandlerContext.scheduleResumeAfterDelay$lambda$1 (javap: captures (CancellableContinuation,
  *   HandlerContext), body continuation.resumeUndispatched(handlerContext, Unit)); PlaybackEvent is
  *   HandlerContext (as SwitchFunction1Merged 10's invokeOnCancellation lambda of the same function)
- *   (n10d), and CancellableContinuation2 is kotlinx CancellableContinuation (n10a).
+ *   and CancellableContinuation2 is kotlinx CancellableContinuation.
  * It stays out of the build.
  */
 public final class TaskRunnableMerged implements Runnable {
@@ -83,7 +83,7 @@ public final class TaskRunnableMerged implements Runnable {
                 ((ResultHandler) this.first).handleResult((Result) this.second);
                 return;
             }
-            // Library code (u11b): compose-ui
+            // Library code: compose-ui
             // AndroidContentCaptureManager$ViewTranslationHelperMethods.onVirtualViewTranslationResponses$lambda$0
             // (AndroidContentCaptureManager, LongSparseArray), the only served lambda of that descriptor;
             // SessionData = AndroidContentCaptureManager.
@@ -115,7 +115,7 @@ public final class TaskRunnableMerged implements Runnable {
                 CancelWorkRunnable.f((WorkDatabase) this.first, (WorkManagerImpl)this.second);
                 return;
             }
-            // Library code (u11b): androidx.activity
+            // Library code: androidx.activity
             // ComponentActivity$onBackPressedDispatcher$2.invoke$lambda$2$lambda$1 (ComponentActivity,
             // OnBackPressedDispatcher), the main-thread post of addObserverForBackInvoker (inlined:
             // lifecycle.addObserver of the observer lambda addObserverForBackInvoker$lambda$7, which

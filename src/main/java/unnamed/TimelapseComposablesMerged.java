@@ -15,7 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Moved out of TimelapseComposables.java (session 5, wire5), lines unchanged; out of the build.
+ * Moved out of TimelapseComposables.java, lines unchanged; out of the build.
  * - timelapseSection: the printer panel's timelapse card. Its state TimelapseSectionState (the
  *   release's TimelapseState, ComposeLambda 25) is in no file and no caller in the tree reads a
  *   member of it, and the card's whole content is CardContentLambda 14 (captures section, palette,

@@ -44,7 +44,7 @@ public final class TvCommandHandlerMerged implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
-        // Library code (u11c): androidx.compose.animation.core.TransitionKt.createTransitionAnimation$lambda$1$0 (animation-core-android 1.10.5; TransitionNode = Transition, animations.add = addAnimation, TransitionHandle 16 = its inlined onDispose), the only served (Transition, TransitionAnimationState, DisposableEffectScope) lambda.
+        // Library code: androidx.compose.animation.core.TransitionKt.createTransitionAnimation$lambda$1$0 (animation-core-android 1.10.5; TransitionNode = Transition, animations.add = addAnimation, TransitionHandle 16 = its inlined onDispose), the only served (Transition, TransitionAnimationState, DisposableEffectScope) lambda.
         case 0: {
             final TransitionNode node = (TransitionNode)this.owner;
             final Transition.TransitionAnimationState holder = (Transition.TransitionAnimationState)this.callback;
@@ -69,7 +69,7 @@ public final class TvCommandHandlerMerged implements Function1 {
             LazyListScopes.items(listScope, count, new ComposableLambdaImpl(-961691038, true, content));
             return Unit.INSTANCE;
         }
-        // Library code (u11c): androidx.compose.foundation.gestures.UpdatableAnimationState.animateToZero$lambda$2 (foundation-android 1.10.5; ZeroAnimator = UpdatableAnimationState, offset = value), the withFrameNanos block; javap -c: value read, value = 0, beforeFrame(Float.valueOf(value)).
+        // Library code: androidx.compose.foundation.gestures.UpdatableAnimationState.animateToZero$lambda$2 (foundation-android 1.10.5; ZeroAnimator = UpdatableAnimationState, offset = value), the withFrameNanos block; javap -c: value read, value = 0, beforeFrame(Float.valueOf(value)).
         case 4: {
             final ZeroAnimator zeroAnimator = (ZeroAnimator)this.owner;
             ((Long)arg).longValue();
@@ -79,7 +79,7 @@ public final class TvCommandHandlerMerged implements Function1 {
             ((Function1)this.callback).invoke(offset);
             return Unit.INSTANCE;
         }
-        // Library code (u11c): androidx.work.impl.model.WorkProgressDao_Impl.insert$lambda$0 (work-runtime 2.11.2), the only (WorkProgressDao_Impl, WorkProgress, SQLiteConnection) lambda; R8's member name d stays.
+        // Library code: androidx.work.impl.model.WorkProgressDao_Impl.insert$lambda$0 (work-runtime 2.11.2), the only (WorkProgressDao_Impl, WorkProgress, SQLiteConnection) lambda; R8's member name d stays.
         default:
             return WorkProgressDao_Impl.d((WorkProgressDao_Impl) this.owner, (WorkProgress) this.callback, (DbConnection) arg);
         }

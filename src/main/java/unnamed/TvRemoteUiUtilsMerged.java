@@ -154,7 +154,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
      * Success is checked first, so a successful task never throws. A canceled task raises
      * CancellationException. Any other outcome wraps task.getException() in ExecutionException.
      */
-    // Library code (u11b): play-services-tasks com.google.android.gms.tasks.Tasks.zza (the result-or-throw
+    // Library code: play-services-tasks com.google.android.gms.tasks.Tasks.zza (the result-or-throw
     // helper of Tasks.await; "Task is already canceled").
     public static Object resultOrThrow(TaskWrapper task) throws ExecutionException {
         if (task.isSuccessful()) {
@@ -171,7 +171,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
      * offset by the anchored state. Changes of the current SwipeValue are reported through
      * onValueChange.
      */
-    // Library code (u11b): material3 SwipeToDismissBoxKt.SwipeToDismissBox (material3-android 1.4.0): same
+    // Library code: material3 SwipeToDismissBoxKt.SwipeToDismissBox (material3-android 1.4.0): same
     // restart group key -741495334 and replace keys 387581105 / -869685853, same parameter shape (state,
     // background, modifier, 3 booleans, onDismiss, content).
     public static final void SwipeDismissContent(SwipeState state, ComposableLambdaImpl background, Modifier modifier, boolean enabled, boolean startEnabled, boolean endEnabled, Function1 onValueChange, ComposableLambdaImpl content, Composer composer, int changed) {
@@ -349,7 +349,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
      * One selection handle. The drag observer and position provider are remembered per manager and
      * handle side. The handle's height is the height of the text line at its offset.
      */
-    // Library code (u11b): foundation TextFieldSelectionManagerKt.TextFieldSelectionHandle(boolean,
+    // Library code: foundation TextFieldSelectionManagerKt.TextFieldSelectionHandle(boolean,
     // ResolvedTextDirection, TextFieldSelectionManager, Composer, int): same restart group key -1344558920
     // and parameter shape.
     public static final void PlayerSurfaceGesture(boolean isStart, TextDirection2 direction, TextFieldSelectionManager manager, Composer composer, int changed) {
@@ -647,7 +647,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
     /**
      * Builds a DeviceEntry from fields 2, 4 and 6 of one protobuf message.
      */
-    // Library code (u11b): epitaph 0.1.1's
+    // Library code: epitaph 0.1.1's
     // com.abovevacant.epitaph.wire.TombstoneDecoder.decodeBacktraceFrame (ProtoReader = its WireReader,
     // DeviceEntry = core.BacktraceFrame): the same fields 1-8 (rel_pc, pc, sp, function_name,
     // function_offset, file_name, file_map_offset, build_id) read in the same order; R8 kept pc,
@@ -723,7 +723,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
     /**
      * Walks a submessage to move the reader past it. No field values are kept.
      */
-    // Library code (u11b): epitaph's TombstoneDecoder.decodeMemoryDump with decodeArmMTEMetadata inlined
+    // Library code: epitaph's TombstoneDecoder.decodeMemoryDump with decodeArmMTEMetadata inlined
     // (SubMessage = core.MemoryDump): fields 1 register_name, 2 mapping_name, 3 begin_address, 4 memory, 6
     // arm_mte_metadata (its field 1 memory_tags), as the MEMORY_DUMP_* constants; no field is read later, so
     // R8 dropped them all.
@@ -789,7 +789,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
      * Reads one protobuf map entry: field 1 is the int key and field 2 is the value message. The
      * parsed value is put into map under that key.
      */
-    // Library code (u11b): epitaph's TombstoneDecoder.decodeThreadMapEntry with decodeThread inlined
+    // Library code: epitaph's TombstoneDecoder.decodeThreadMapEntry with decodeThread inlined
     // (EntryValue = core.TombstoneThread, EntryItem = core.Register): map key 1 / value 2, then THREAD_ID 1,
     // NAME 2, REGISTERS 3, CURRENT_BACKTRACE 4, MEMORY_DUMP 5, TAGGED_ADDR_CTRL 6, BACKTRACE_NOTE 7,
     // PAC_ENABLED_KEYS 8, UNREADABLE_ELF_FILES 9; the five lists in TombstoneThread's order.
@@ -946,7 +946,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
      * True when the handle lies inside the text field's visible bounds in root coordinates, with
      * every edge inclusive. False when there is no layout state or coordinates.
      */
-    // Library code (u11b): foundation
+    // Library code: foundation
     // TextFieldSelectionManagerKt.isSelectionHandleInVisibleBoundDefault(TextFieldSelectionManager,
     // boolean): layout coordinates' visibleBounds to root, then containsInclusive of getHandlePosition.
     public static final boolean isPointInTextBounds(TextFieldSelectionManager session, boolean isStart) {

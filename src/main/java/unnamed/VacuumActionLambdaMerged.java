@@ -8,7 +8,7 @@ import com.welmerio.dockside.data.vacuum.VacuumOut;
 import kotlin.Unit;
 
 /**
- * Parts moved out of VacuumActionLambda (session 6, w2), their lines unchanged; out of the build.
+ * Parts moved out of VacuumActionLambda, their lines unchanged; out of the build.
  * (a) library code: cases 1 and 2, a Compose modifier node's pointer handlers (R8 names my6/ky6/oi8:
  *     a packed Offset launched into the node's coroutine scope).
  * (b) body in no file: case 3, VacuumLaunchLambda 9 over a VacuumCommand (neither is in any file,

@@ -68,7 +68,7 @@ public abstract class VacuumMapUtilsMerged {
      * Emits one StyledTextConstructor node. Bit 2 of defaults selects the default modifier, and
      * bit 8 makes maxLines unlimited (Integer.MAX_VALUE).
      */
-    // Library code (u11c): androidx.glance.text.TextKt.Text(String, GlanceModifier, TextStyle, int, Composer, int, int) (glance 1.2.0); javap -c: the same restart key -192911377 and emit group keys -1115894518 / 1886828752, maxLines default Integer.MAX_VALUE.
+    // Library code: androidx.glance.text.TextKt.Text(String, GlanceModifier, TextStyle, int, Composer, int, int) (glance 1.2.0); javap -c: the same restart key -192911377 and emit group keys -1115894518 / 1886828752, maxLines default Integer.MAX_VALUE.
     public static final void StyledText(String text, GlanceModifier modifier, RoutinesConfig style, int maxLines, Composer composer, int changed, int defaults) {
         Composer g = (Composer) composer;
         g.startRestartGroup(-192911377);
@@ -277,7 +277,7 @@ public abstract class VacuumMapUtilsMerged {
     /**
      * The only valid values are 100, 102, 104 and 105. Any other value fails checkArgument.
      */
-    // Library code (u11c): com.google.android.gms.location.zzak.zza(int) (play-services-location 21.4.0; javap -c: 100/102/104/105 else checkArgument "priority %d must be a Priority.PRIORITY_* constant"), the Priority check.
+    // Library code: com.google.android.gms.location.zzak.zza(int) (play-services-location 21.4.0; javap -c: 100/102/104/105 else checkArgument "priority %d must be a Priority.PRIORITY_* constant"), the Priority check.
     public static void checkPriority(int priority) {
         boolean valid = true;
         if (priority != 100 && priority != 102 && priority != 104) {
@@ -294,7 +294,7 @@ public abstract class VacuumMapUtilsMerged {
      * Maps the same four values checked by checkPriority. Any other value goes to
      * Unreachable.fail.
      */
-    // Library code (u11c): com.google.android.gms.location.zzak.zzb(int) (play-services-location 21.4.0; javap -c: HIGH_ACCURACY / BALANCED_POWER_ACCURACY / LOW_POWER / PASSIVE, else IllegalArgumentException).
+    // Library code: com.google.android.gms.location.zzak.zzb(int) (play-services-location 21.4.0; javap -c: HIGH_ACCURACY / BALANCED_POWER_ACCURACY / LOW_POWER / PASSIVE, else IllegalArgumentException).
     public static String priorityName(int priority) {
         if (priority != 100) {
             if (priority != 102) {

@@ -341,7 +341,7 @@ public abstract class VacuumViewsMerged {
      * lengths and integers in their shortest form, map keys in strictly ascending order, and no
      * tags.
      */
-    // Library code (u11c): play-services-fido's canonical CBOR parser, com.google.android.gms.internal.fido.zzhq.zzb (play-services-fido 21.0.0; javap -c: array/map/negative/bytes/string cases with the minimal-encoding check, "Parser being asked to read a large CBOR map"); the served one also takes the InputStream, so the app's fido release differs.
+    // Library code: play-services-fido's canonical CBOR parser, com.google.android.gms.internal.fido.zzhq.zzb (play-services-fido 21.0.0; javap -c: array/map/negative/bytes/string cases with the minimal-encoding check, "Parser being asked to read a large CBOR map"); the served one also takes the InputStream, so the app's fido release differs.
     public static final CborItem decodeCborItem(CborReader reader) throws CborParseException {
         CborHeader header;
         try {
@@ -465,7 +465,7 @@ public abstract class VacuumViewsMerged {
     }
 
     // Rejects values that would have fit into a shorter additional-info form.
-    // Library code (u11c): com.google.android.gms.internal.fido.zzhq.zzc (play-services-fido 21.0.0); javap -c: the same "Integer value " + " after add info could have been represented in 0 additional bytes, but used 1" (and the 0-1/0-2/0-4 variants) messages.
+    // Library code: com.google.android.gms.internal.fido.zzhq.zzc (play-services-fido 21.0.0); javap -c: the same "Integer value " + " after add info could have been represented in 0 additional bytes, but used 1" (and the 0-1/0-2/0-4 variants) messages.
     public static final void validateMinimalEncoding(byte additionalInfo, long value) throws CborFormatException {
         // Additional info 24, 25, 26 and 27 mean 1, 2, 4 and 8 following bytes. Each case rejects
         // a value that the next shorter form could hold. For example, 200 under info 25 fails

@@ -27,8 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.Saver;
 
 /**
- * caseIds of the release's merged function class ValueMapper2, moved out of it unchanged (session
- * 5's splitting rule, with the coordinator's correction; the class wrapper is added). No file of the
+ * caseIds of the release's merged function class ValueMapper2, moved out of it unchanged (the
+ * class wrapper is added). No file of the
  * build creates ValueMapper2 with these ids (its creators, Defaults3 with 8 and 9 and
  * TimelinePresenter with 29, are out):
  * - library code: 20 to 25, Compose foundation's text-field cursor moves (previous/next character
@@ -43,7 +43,7 @@ import androidx.compose.runtime.saveable.Saver;
  * - 1 and 2: two boxings of an Int (TimeValue = TextMotion.Linearity, whose box-impl Java can't
  *   name; ZoneRef, a class built from an Int: FontWeight and TextDecoration both fit). 3: an InputType check (value 2) of a type in
  *   no file. (13, a text check over a ZoneCheck, went back into ValueMapper2 with ZoneCheck written
- *   small; review6, session 6.)
+ *   small.)
  * ValueMapper2's default now throws for these ids. This file stays out of the build.
  */
 public final class ValueMapper2Merged implements Function1 {
@@ -90,7 +90,7 @@ public final class ValueMapper2Merged implements Function1 {
             case 6: {
                 SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
                 // A semantics block: role = Role.RadioButton (3). SqlCompanion is Role's companion and
-                // DatabaseFilters.configure the role setter, as in ItemKeyMapper 24 (session 10, n10d).
+                // DatabaseFilters.configure the role setter, as in ItemKeyMapper 24.
                 Role.Companion.getClass();
                 SemanticsRoles.setRole(builder, 3);
                 return unit;
@@ -101,7 +101,7 @@ public final class ValueMapper2Merged implements Function1 {
                 // read R8 leaves where it inlined a SemanticsPropertiesKt function, here one of its
                 // Unit setters (heading(), disabled(), invisibleToUser(), popup(), dialog()...: they
                 // set a Unit property), which ColumnName.entry names. The field is package-private,
-                // so Java can't read it: Class.forName runs the same class initialisation (session 10, m10a).
+                // so Java can't read it: Class.forName runs the same class initialisation.
                 try {
                     Class.forName(SemanticsPropertiesKt.class.getName());
                 } catch (ClassNotFoundException e) {

@@ -41,14 +41,14 @@ import kotlin.text.StringsKt;
  *   EmojiSupportMatch Saver restore; vu5 was PlatformParagraphStyle, StyleOption EmojiSupportMatch),
  *   now the served Savers' restores.
  * - the last case (29): library code, the LineBreak Saver restore (the Savers_android restore
- *   after 27 and 28; IntHolder was LineBreak), now the served Saver's restore (session 10, m10b).
+ *   after 27 and 28; IntHolder was LineBreak), now the served Saver's restore.
  * - cases 12 and 26: functions over classes in no file whose bodies no file
  *   holds and whose arguments don't show what they do (Conversions.convert, MapBackedValue);
  *   case 0 is foundation's progressSemantics() block (see below).
  * - case 18: a span of 6 for a SpanScope, a scope class in no file.
  * - case 25: the key of an ItemWrapper's item; neither class is in any file.
- * Re-checked after the 12:00 correction (review6b): nothing in the tree creates 0, 12, 18, 26 or the
- * last case. Case 0 is library code: foundation's progressSemantics() block (session 10, q10c: the only
+ * Nothing in the tree creates 0, 12, 18, 26 or the
+ * last case. Case 0 is library code: foundation's progressSemantics() block (the only
  * served capture-less semantics lambda that sets a companion constant stored in the outer class is
  * ProgressSemanticsKt.progressSemantics$lambda$1, progressBarRangeInfo = Indeterminate). Case 12's Conversions.convert takes an object here (in
  * ItemMapper it is GridItemSpan over an Int), so its meaning can't be told. Case 18 returns a plain
@@ -77,7 +77,7 @@ public final class ValueMapper3Merged implements Function1 {
                 // (ProgressSemanticsKt.progressSemantics$lambda$1, javap -c).
                 SemanticsPropertiesKt.setProgressBarRangeInfo(semantics, ProgressBarRangeInfo.Companion.getIndeterminate());
                 return unit;
-            // Library code (u11c): androidx.compose.material3.pulltorefresh.PullToRefreshDefaults.IndicatorBox_1CPYgEU$lambda$2$lambda$1 (material3-android 1.4.0), the only served drawWithContent block with a -Float.MAX_VALUE clip; javap -c: canvas.save, clipRect(-MAX, 0, MAX, MAX, Intersect), drawContent, restore and size reset in finally.
+            // Library code: androidx.compose.material3.pulltorefresh.PullToRefreshDefaults.IndicatorBox_1CPYgEU$lambda$2$lambda$1 (material3-android 1.4.0), the only served drawWithContent block with a -Float.MAX_VALUE clip; javap -c: canvas.save, clipRect(-MAX, 0, MAX, MAX, Intersect), drawContent, restore and size reset in finally.
             case 1:
                 ContentDrawScope drawScope = (ContentDrawScope) input;
                 ClipDefaults.Companion.getClass();
@@ -92,14 +92,14 @@ public final class ValueMapper3Merged implements Function1 {
                     drawContext.getCanvas().restore();
                     DrawScopeDefaults.setSize(drawContext, dpToPx);
                 }
-            // Library code (u11c): androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl.Saver$lambda$1, the Saver's restore (material3-android 1.4.0; ProgressHostState = PullToRefreshStateImpl); javap -c: new PullToRefreshStateImpl(new Animatable(Float.valueOf(it), Float.VectorConverter, null, "Animatable" by default mask 12)).
+            // Library code: androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl.Saver$lambda$1, the Saver's restore (material3-android 1.4.0; ProgressHostState = PullToRefreshStateImpl); javap -c: new PullToRefreshStateImpl(new Animatable(Float.valueOf(it), Float.VectorConverter, null, "Animatable" by default mask 12)).
             case 2:
                 Float f = (Float) input;
                 f.getClass();
                 return new ProgressHostState(new Animatable(f, FloatConverter.INSTANCE, null, "Animatable"));
             case 12:
                 return Conversions.convert((ConvertibleItem) input);
-            // Library code (u11c): androidx.room.RoomRawQuery._init_$lambda$0 (room-runtime-android 2.8.4; QueryStatement = SQLiteStatement), the class's only one-argument lambda, the default no-op binder; R8's member name a stays.
+            // Library code: androidx.room.RoomRawQuery._init_$lambda$0 (room-runtime-android 2.8.4; QueryStatement = SQLiteStatement), the class's only one-argument lambda, the default no-op binder; R8's member name a stays.
             case 17:
                 return RoomRawQuery.a((QueryStatement) input);
             case 18:

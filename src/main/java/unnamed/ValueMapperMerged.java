@@ -14,21 +14,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kinds of the release's merged function class ValueMapper, moved out of it unchanged (session 5's
- * splitting rule, with the coordinator's correction; the class wrapper is added). No file of the
+ * Kinds of the release's merged function class ValueMapper, moved out of it unchanged (the
+ * class wrapper is added). No file of the
  * build creates ValueMapper with these kinds (the tree's creators, LambdaDispatcherMerged,
  * ScreenLambdaMerged and SwitchedLambdaMerged, are out; BusinessJetDetector now calls the stdlib):
  * - library code: 0, 1 and 22 (Room's SQLite builder callbacks: SemanticsPropertyReceiver, BuilderOps),
  *   27 (Room's AutoClosingRoomOpenHelper), 4 (Kotlin's Regex MatchResult.value, a findAll mapper).
  * - 28: a rulers block (ConfigHolder = Compose's RulerScope, whose coordinates' size Java can't
  *   read; its one user, ScreenLambda's measure block 2, now provides the same two rulers (the new
- *   ConfigKeys) in place, review6), so nothing creates this kind.
+ *   ConfigKeys) in place), so nothing creates this kind.
  * - 18: a tab switch's slide-and-fade transition over TabDestination (in no file); its slide
  *   offsets (OffsetFunction 17/18 over SlideOffset 0/1) are lambdas in no file, so their direction
  *   can't be told.
  * - 24 (a Provider3 cast): Provider3 is out of the build, its one member returns ImageDecoder2, a
  *   type in no file. (17, 20, 21 and 23 went back into ValueMapper, their types written small:
- *   Sentinel, ShowEntry, InterceptorState; review6, session 6.)
+ *   Sentinel, ShowEntry, InterceptorState.)
  * ValueMapper's default case now takes these kinds. This file stays out of the build.
  */
 public final class ValueMapperMerged implements Function1 {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 /**
- * Moved out of WateringCardContent.java (session 5, wire5), lines unchanged (only this wrapper
+ * Moved out of WateringCardContent.java, lines unchanged (only this wrapper
  * added); out of the build. Each case draws one section of the irrigation dashboard by calling a
  * section composable whose BODY is in no file of the tree, and whose one argument (a whole DTO or
  * list) doesn't show which of its fields the section shows or how:

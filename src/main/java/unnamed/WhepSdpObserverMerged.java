@@ -4,7 +4,7 @@ import java.io.IOException;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Moved out of WhepSdpObserver (session 5 split, lines unchanged): the callback roles that R8
+ * Moved out of WhepSdpObserver (lines unchanged): the callback roles that R8
  * merged into the WHEP SDP observer from libraries, each resuming a suspended call. None is
  * created anywhere in the tree (only the SDP modes 6 and 7 are: WebRtcHintSession), and the
  * libraries keep their own classes. Out of the build.

@@ -2,7 +2,7 @@ package unnamed
 
 // Parts of WifiPresenceCoroutine (R8 merged them into that app class by their shape: suspend
 // functions over one captured Long) that are library code, moved here with their lines unchanged
-// (session 6, w1). This file is out of the build.
+//. This file is out of the build.
 // - runFetchConfig: Compose foundation's bring-into-view animation (ContentInViewNode's
 //   launchAnimation: the running flag set, a MutatePriority.Default scroll, pending requests
 //   resumed, or cancelled with the cause, and the flags reset in finally). Library code.

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Moved out of ZoomCommandLambda.kt (session 5 split, lines unchanged; the class wrapper and the
+ * Moved out of ZoomCommandLambda.kt (lines unchanged; the class wrapper and the
  * `when` are added): kind 0, which suspends while collecting `HomeCollector.events.flow` with a
  * `HandlerCollector(2)`. Neither the collector class nor that member is in any file of the tree,
- * and nothing in the build or in the doorbell lane's files creates kind 0. Out of the build.
+ * and nothing in the build creates kind 0. Out of the build.
  */
 class ZoomCommandLambdaMerged(
     private val commandHandler: suspend (String) -> Unit,

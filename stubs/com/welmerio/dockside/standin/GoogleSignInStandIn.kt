@@ -1,5 +1,5 @@
 /*
- * Stand-in for Google sign-in (STRATEGY.md, "The server and other hosts"). Google sign-in is a
+ * Stand-in for Google sign-in. Google sign-in is a
  * sign-in service: the app asks androidx.credentials' CredentialManager for a Google ID token
  * credential, and on a device Google Play services' provider answers it. A Robolectric run has no
  * Play services, so this plain stand-in answers instead, at the seam the library offers:

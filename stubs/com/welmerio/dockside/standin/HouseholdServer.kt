@@ -1,5 +1,5 @@
 /*
- * Stand-in for the household server (STRATEGY.md, "The server and other hosts"). The real server
+ * Stand-in for the household server. The real server
  * commands other machines, so runs and tests talk to this one instead: an HTTP server on
  * 127.0.0.1 (port 0) inside the test's own process, holding a small household in memory
  * ([Household]) and answering the endpoints the app calls with the app's own DTO classes,

@@ -11,7 +11,7 @@ import unnamed.GarageActionKeys
 import unnamed.ToggleOutcome
 
 /**
- * The garage widget's close button (jobs.md C7): the first tap arms the close ("Tap again to
+ * The garage widget's close button: the first tap arms the close ("Tap again to
  * close"), a second tap within 8 s closes the door (GarageDoorController.toggleGarageDoor, POST
  * api/home/garage/{door_id}:set CLOSE). The widget is redrawn after each tap; an armed close is
  * redrawn once more when its 8 s window has run out, so the button falls back to "Close Garage"

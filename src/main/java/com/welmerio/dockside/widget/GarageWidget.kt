@@ -41,7 +41,7 @@ import unnamed.IdleToggle
 import unnamed.ToggleRecord
 
 /**
- * One garage door (jobs.md C7): its name and state, and while it is open a close button that
+ * One garage door: its name and state, and while it is open a close button that
  * needs two taps (GarageCloseCallback). Tapping the card refreshes it (GarageRefreshCallback).
  * Both color constants are ARGB, so the top byte is alpha. For example, 0x47 in ForegroundDim is
  * 71 of 255, about 28% opacity.

@@ -5,7 +5,7 @@ import unnamed.GarageRepository
 import unnamed.GarageResult
 
 /**
- * The household's members and where they are, for the who's-home widget (jobs.md C11/D25):
+ * The household's members and where they are, for the who's-home widget:
  * GET api/house/presence through [GarageRepository.getHousePresence].
  */
 class WhosHomeRepository(@JvmField val garageRepository: GarageRepository) {
