@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.AppConfig
 
 /**
- * The error paths of the host alert jobs (jobs.md A4–A9 and their notifications), each checked
+ * The error paths of the host alert jobs and their notifications, each checked
  * where Android starts the job: the receiver a notification button broadcasts to, the activity a
  * full-screen intent opens.
  */
@@ -45,7 +45,7 @@ class AlertHostFaultsTest : TabJobsDriver() {
     private fun declinedToast(): Boolean =
         ShadowToast.getTextOfLatestToast()?.startsWith("Couldn't tell the backend you declined: ") == true
 
-    // A6: Decline on the call notification while the server can't be reached tells the user the
+    // Decline on the call notification while the server can't be reached tells the user the
     // ring was not dismissed (DeclineNotifier); it fails while the receiver's task lacks the app
     // context the release passes it and only logs.
     @Test
@@ -62,7 +62,7 @@ class AlertHostFaultsTest : TabJobsDriver() {
         assertTrue("no toast: " + ShadowToast.getTextOfLatestToast(), declinedToast())
     }
 
-    // A5: the same from the call screen's Decline (the activity finishes at once; the toast comes on
+    // The same from the call screen's Decline (the activity finishes at once; the toast comes on
     // the app context).
     @Test
     fun aDeclineTheServerNeverHeardOfIsToldFromTheCallScreen() {

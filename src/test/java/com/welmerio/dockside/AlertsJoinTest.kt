@@ -35,7 +35,7 @@ class AlertsJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = AlertsJoinTest.server
 
-    // D5: the vacuum's live updates switched off in the alert settings are stored for the live-update notifier.
+    // The vacuum's live updates switched off in the alert settings are stored for the live-update notifier.
     @Test
     fun alertSettingsTurnTheVacuumsLiveUpdatesOff() {
         openTab("alerts", "Settings")

@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Rules of the Alerts, Ask and Routines jobs (D4-D7, D23, D27), each checked where the user meets it.
+ * Rules of the Alerts, Ask and Routines jobs, each checked where the user meets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +33,7 @@ class AskFaultsTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = AskFaultsTest.server
 
-    // D23: the routine editor's "Change trigger" opens the release's trigger editor (AlertUtils.AlertScreen);
+    // The routine editor's "Change trigger" opens the release's trigger editor (AlertUtils.AlertScreen);
     // sunrise picked there replaces the routine's trigger, and Save writes it to the server. It catches an editor
     // that nothing opens, a body (TriggerEditorContent) that closes its rows and columns as groups
     // (endReplaceableGroup for endNode), and a Save button whose content is wrapped twice as a composable lambda
@@ -59,7 +59,7 @@ class AskFaultsTest : TabJobsDriver() {
         }
     }
 
-    // D23: the trigger editor's people are the ones a presence trigger is read back with (AlertLabels.personEvents):
+    // The trigger editor's people are the ones a presence trigger is read back with (AlertLabels.personEvents):
     // person chips filtered by them from another list of names leave only "Any" to pick.
     @Test
     fun routinePresenceTriggerForOnePerson() {
@@ -84,7 +84,7 @@ class AskFaultsTest : TabJobsDriver() {
         }
     }
 
-    // D4: the inbox lists the alerts newest first, as the server's pages are; a stand-in feed seeded newest first
+    // The inbox lists the alerts newest first, as the server's pages are; a stand-in feed seeded newest first
     // but answered as kept oldest first opens the inbox on the oldest alert.
     @Test
     fun alertsInboxListsTheNewestFirst() {

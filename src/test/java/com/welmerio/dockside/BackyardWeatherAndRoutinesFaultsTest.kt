@@ -18,7 +18,7 @@ import unnamed.TempestGraphState
 import unnamed.TempestViewModel
 
 /**
- * Rules on the paths of the weather (D18) and routines (D23) jobs, each shown through the app as a
+ * Rules on the paths of the weather and routines jobs, each shown through the app as a
  * returning user opens its tab against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +40,7 @@ class BackyardWeatherAndRoutinesFaultsTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = BackyardWeatherAndRoutinesFaultsTest.server
 
-    // D18: a picked metric is graphed in the unit its title names (the station's display unit: 54.3 °F
+    // A picked metric is graphed in the unit its title names (the station's display unit: 54.3 °F
     // now, not the 12.4 °C it is stored in), with the lightning strikes of the span the graph asks
     // for (kind=strike) marked on it.
     @Test
@@ -56,7 +56,7 @@ class BackyardWeatherAndRoutinesFaultsTest : TabJobsDriver() {
         assertEquals(listOf(1, 2), graph.events.map { it.id }.sorted())
     }
 
-    // D18: a reading's "?" shows the station's help for it in a tooltip, and a help text the
+    // A reading's "?" shows the station's help for it in a tooltip, and a help text the
     // station changes is shown after the next poll.
     @Test
     fun backyardReadingHelpShowsOnTheQuestionMark() {
@@ -68,7 +68,7 @@ class BackyardWeatherAndRoutinesFaultsTest : TabJobsDriver() {
         see("Above 6, seek shade")
     }
 
-    // D18: the weather screen's metric chips are a row wider than the phone, made to scroll
+    // The weather screen's metric chips are a row wider than the phone, made to scroll
     // sideways (WeatherCardContent's horizontalScroll); swiping it brings the last chip into view.
     @Test
     fun backyardMetricChipsScroll() {
@@ -76,7 +76,7 @@ class BackyardWeatherAndRoutinesFaultsTest : TabJobsDriver() {
         assertTrue(scrollsIntoView("Lightning"))
     }
 
-    // D23: the same for the mode chips of the routine condition editor (RoutineScheduleContent).
+    // The same for the mode chips of the routine condition editor (RoutineScheduleContent).
     @Test
     fun routineConditionModeChipsScroll() {
         openTab("routines", "Porch light at sunset")

@@ -36,7 +36,7 @@ class BooksPullToRefreshJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = BooksPullToRefreshJoinTest.server
 
-    // D9: pulling the Books list down loads the library's books again (the release's pull to
+    // Pulling the Books list down loads the library's books again (the release's pull to
     // refresh, ReceiverActionDispatcher 27), so a book added while the tab is open shows.
     @Test
     fun pullingTheBooksListDownLoadsItAgain() {

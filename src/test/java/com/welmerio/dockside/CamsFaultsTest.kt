@@ -19,8 +19,8 @@ import unnamed.AppConfig
 import unnamed.AppDependencies
 
 /**
- * Rules on the paths of the cameras (jobs.md D3, A5) and the settings' action history (D7,
- * D29): what the server stand-in sends and takes must be what the release's views read and send,
+ * Rules on the paths of the cameras and the settings' action history:
+ * what the server stand-in sends and takes must be what the release's views read and send,
  * and a row opens what it names.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +42,7 @@ class CamsFaultsTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = CamsFaultsTest.server
 
-    // D3: the doorbell camera (the release knows it by area "doorbell") opens in the doorbell's
+    // The doorbell camera (the release knows it by area "doorbell") opens in the doorbell's
     // live view, with the talk text field.
     @Test
     fun theDoorbellOpensInTheDoorbellsLiveView() {
@@ -52,7 +52,7 @@ class CamsFaultsTest : TabJobsDriver() {
         see(doorbell.name, "Say something")
     }
 
-    // A5: every quick reply chip of the answered call plays on the doorbell, the third one too.
+    // Every quick reply chip of the answered call plays on the doorbell, the third one too.
     @Test
     fun everyQuickReplyChipPlaysOnTheDoorbell() {
         openTab("cameras", null)
@@ -73,7 +73,7 @@ class CamsFaultsTest : TabJobsDriver() {
         }
     }
 
-    // D7/D29: Settings' "View action history" opens the agent's action history, not the chat.
+    // Settings' "View action history" opens the agent's action history, not the chat.
     @Test
     fun settingsOpensTheActionHistory() {
         openTab("settings", "View action history")
@@ -81,7 +81,7 @@ class CamsFaultsTest : TabJobsDriver() {
         see("Recent actions")
     }
 
-    // D6: the agent's garage close (its tool set_garage, action close) shows the garage's live
+    // The agent's garage close (its tool set_garage, action close) shows the garage's live
     // update as closing.
     @Test
     fun theAgentsGarageCloseShowsTheClosingLiveUpdate() {
@@ -94,7 +94,7 @@ class CamsFaultsTest : TabJobsDriver() {
         }
     }
 
-    // D29: the Settings switch "Show the ask bar" hides the shell's ask bar and shows it again.
+    // The Settings switch "Show the ask bar" hides the shell's ask bar and shows it again.
     @Test
     fun theAskBarSwitchHidesAndShowsTheAskBar() {
         openTab("settings", "Show the ask bar")
@@ -105,7 +105,7 @@ class CamsFaultsTest : TabJobsDriver() {
         see("Ask Cove")
     }
 
-    // D29: a setting changed after a garbage collection still reaches the settings' flows
+    // A setting changed after a garbage collection still reaches the settings' flows
     // (SharedPreferences holds its listeners only weakly).
     @Test
     fun aSettingChangedAfterACollectionReachesItsFlow() {

@@ -36,7 +36,7 @@ class ChatHistoryJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = ChatHistoryJoinTest.server
 
-    // D7: pulling the chat history down loads it again (the release's refresh,
+    // Pulling the chat history down loads it again (the release's refresh,
     // StateActionFunction 4), so a message asked since the sheet loaded shows.
     @Test
     fun pullingTheChatHistoryDownLoadsItAgain() {
@@ -57,7 +57,7 @@ class ChatHistoryJoinTest : TabJobsDriver() {
         }
     }
 
-    // D7: the whole chat history loaded, its list ends with the release's footer (SwitchedLambda 28:
+    // The whole chat history loaded, its list ends with the release's footer (SwitchedLambda 28:
     // ComposableBlocks 0, "— end of history —").
     @Test
     fun theChatHistoryEndsWithItsFooter() {

@@ -36,7 +36,7 @@ import unnamed.EtaEngine
 import java.time.Duration
 
 /**
- * Rules on the host devices' paths (jobs.md A10-A15, B1-B4), each checked from where Android
+ * Rules on the host devices' paths, each checked from where Android
  * starts the job: a receiver's broadcast, a service started or bound as Android does, Play
  * services' location callback.
  */
@@ -95,7 +95,7 @@ class DeviceHostFaultsTest {
         return started.last { it.component?.className == service.name }
     }
 
-    // A11: driving home, the presence service's ETA tracker shows the arrival time in its
+    // Driving home, the presence service's ETA tracker shows the arrival time in its
     // notification (the release hands the tracker MultiActionFunction 23: "Heading home — N min");
     // a tracker handler that only logs each saved snapshot leaves the status in the notification.
     @Test
@@ -128,7 +128,7 @@ class DeviceHostFaultsTest {
         assertTrue(text().toString(), waitFor { text() == "Heading home \u2014 2 min" })
     }
 
-    // A14: while an audiobook plays, the service saves its position every 5 s (the release's job,
+    // While an audiobook plays, the service saves its position every 5 s (the release's job,
     // SuspendTask2 kind 16); a 30 s ticker in its place fails it.
     @Test
     fun whilePlayingTheAudiobookPositionIsSavedEveryFewSeconds() {

@@ -16,9 +16,9 @@ import unnamed.AppConfig
 import unnamed.VacuumViewModel
 
 /**
- * Rules on the machines' paths. D13: the robots' group buttons act through the release's
+ * Rules on the machines' paths. The robots' group buttons act through the release's
  * VacuumActionTask (only the robots each one applies to); the settings screen's wash schedule and
- * dryer switches show their new value at once, as its other switches do. D20: a command the
+ * dryer switches show their new value at once, as its other switches do. A command the
  * appliance declines (the server answers accepted = false) is reported as failed, through the
  * release's own command parts (OvenController's laundry pause/stop, DishwasherStartSuspend), and a
  * washer or dryer start as those.

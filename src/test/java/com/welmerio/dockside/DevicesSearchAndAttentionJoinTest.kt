@@ -34,7 +34,7 @@ class DevicesSearchAndAttentionJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = DevicesSearchAndAttentionJoinTest.server
 
-    // D27: the Devices tab's search is the release's (EntityDisplayKt.matchesQuery): it reads the
+    // The Devices tab's search is the release's (EntityDisplayKt.matchesQuery): it reads the
     // availability text too, so "offline" finds the attic sensor that is off line.
     @Test
     fun devicesSearchFindsWhatIsOffline() {
@@ -45,7 +45,7 @@ class DevicesSearchAndAttentionJoinTest : TabJobsDriver() {
         assertTrue("the search never found the offline sensor: " + texts().joinToString(" | "), found)
     }
 
-    // D27: "Needs attention" is the release's test (EntityDisplayKt.needsAttention): a low battery
+    // "Needs attention" is the release's test (EntityDisplayKt.needsAttention): a low battery
     // (urgency warn) counts, so the vacuum at 20% is listed.
     @Test
     fun aLowBatteryNeedsAttention() {

@@ -41,7 +41,7 @@ class DoorbellEndCallJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = DoorbellEndCallJoinTest.server
 
-    // A5: an answered doorbell call's end button is the release's "End call" icon (ToolbarIconContent 14);
+    // An answered doorbell call's end button is the release's "End call" icon (ToolbarIconContent 14);
     // a button icon with no description fails it.
     @Test
     fun theAnsweredDoorbellCallsEndButtonSaysEndCall() {

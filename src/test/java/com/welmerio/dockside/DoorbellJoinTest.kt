@@ -20,9 +20,9 @@ import unnamed.AppConfig
 
 /**
  * The release's camera views where it calls them: a camera opened from the Cameras tab
- * plays in CameraUi.kt's CameraStream (jobs.md D3), and the doorbell call runs the release's call
+ * plays in CameraUi.kt's CameraStream, and the doorbell call runs the release's call
  * screen (DoorbellCallLambda → DoorbellCallContent), whose answered stage is DoorbellScreenKt's
- * DoorbellCameraView (A5); their controls reach the camera through the server.
+ * DoorbellCameraView; their controls reach the camera through the server.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,7 +43,7 @@ class DoorbellJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = DoorbellJoinTest.server
 
-    // D3: the PTZ camera opened from the list shows the live view's header, and its zoom button
+    // The PTZ camera opened from the list shows the live view's header, and its zoom button
     // zooms the camera on the server.
     @Test
     fun anOpenedCameraPlaysInTheLiveViewAndZooms() {
@@ -55,7 +55,7 @@ class DoorbellJoinTest : TabJobsDriver() {
         lands("the camera zoomed in") { camera.zoom == 2 && house.cameras.ptzCommands.last() == (camera.id to "ZOOM_IN") }
     }
 
-    // A5: a ring on the alert stream posts the call; its full-screen activity, answered, shows the
+    // A ring on the alert stream posts the call; its full-screen activity, answered, shows the
     // doorbell's live view, and a quick reply chip plays the reply on the doorbell.
     @Test
     fun anAnsweredDoorbellCallShowsTheLiveViewAndPlaysAQuickReply() {

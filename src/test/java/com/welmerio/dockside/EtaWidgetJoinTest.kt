@@ -71,7 +71,7 @@ import unnamed.EtaEngine
 import java.time.Duration
 
 /**
- * C10 + A11: the placed Presence ETA widget is re-rendered after each new ETA snapshot, and its
+ * The placed Presence ETA widget is re-rendered after each new ETA snapshot, and its
  * body draws the release's countdown or the household's member rows (set-up as in
  * [WidgetFaultsBTest], the drive as in [DeviceHostFaultsTest]).
  */
@@ -154,7 +154,7 @@ class EtaWidgetJoinTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    // C10 + A11: driving home, the placed ETA widget turns to "Coming home". The release's tracker
+    // Driving home, the placed ETA widget turns to "Coming home". The release's tracker
     // handler hands each snapshot first to the application's ETA listener (the AppCallback kind 1
     // that DocksideApplication publishes), which runs DocksideCoroutineTask 23 (the widgets'
     // refresh); left uninvoked, the widget keeps "Who's home" until some other update.
@@ -255,7 +255,7 @@ class EtaWidgetJoinTest {
         else -> emptyList()
     }
 
-    // C10: while its owner drives home the widget's body (etaBody) shows the release's countdown
+    // While its owner drives home the widget's body (etaBody) shows the release's countdown
     // (PresenceEtaContent 0), and under it the name and distance stacked in a column of their own
     // (LambdaDispatcher2 20). A body that draws those lines straight into its frame fails it.
     @Test
@@ -266,7 +266,7 @@ class EtaWidgetJoinTest {
         assertTrue(shown.toString(), listOf("Alex", "1.9 mi away") in shown)
     }
 
-    // C10: with no drive under way the widget's title row (SavingStateLambda's widget branch) says
+    // With no drive under way the widget's title row (SavingStateLambda's widget branch) says
     // "Who's home" and the widget lists the household's members (api/house/presence), a row each with a bright dot for those home (the release's ComposeScreenLambda 9 through
     // memberRow). A body that draws only the snapshot's own row fails it.
     @Test

@@ -34,7 +34,7 @@ class FeedbackReportScreenshotJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = FeedbackReportScreenshotJoinTest.server
 
-    // D30: the report's screenshot is encoded by the release's encoder (CoroutineTask 11): it keeps
+    // The report's screenshot is encoded by the release's encoder (CoroutineTask 11): it keeps
     // the screen's own size up to 1440 px wide and shrinks it only to stay under 1.5 MB, so a
     // 411 x 1800 px screen goes as it is; an encoder that shrinks every screen fails it.
     @Test

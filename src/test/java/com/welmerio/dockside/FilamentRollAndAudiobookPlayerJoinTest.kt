@@ -41,7 +41,7 @@ class FilamentRollAndAudiobookPlayerJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = FilamentRollAndAudiobookPlayerJoinTest.server
 
-    // D16: "Retire this roll?" says what retiring does (the release's text, ComposeLambdaDispatcher3 10, over
+    // "Retire this roll?" says what retiring does (the release's text, ComposeLambdaDispatcher3 10, over
     // the roll); a dialog showing the roll's menu again under that title fails it.
     @Test
     fun retiringARollSaysWhatItDoes() {
@@ -55,7 +55,7 @@ class FilamentRollAndAudiobookPlayerJoinTest : TabJobsDriver() {
         assertTrue("the roll's menu is still shown under the question: " + texts(), "Weigh this roll" !in texts())
     }
 
-    // D9: the audiobook player's buttons are the release's (ChatHistoryActionsLambda 5, 6 and 7, the first
+    // The audiobook player's buttons are the release's (ChatHistoryActionsLambda 5, 6 and 7, the first
     // commit's ColorIconLambda 5-7 in AudiobookPlayerUi): "Close", "Back 30s" and "Forward 30s"; the labels
     // "Back", "Back 30 seconds" and "Forward 30 seconds" fail it.
     @Test

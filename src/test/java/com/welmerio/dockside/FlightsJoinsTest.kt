@@ -15,8 +15,8 @@ import unnamed.FlightsStateHolder
 import unnamed.TimelapseComposables
 
 /**
- * The release's parts for D17 (an aircraft's dossier: the watchlist toggle, research and the
- * tower's narrative through FlightsStateHolder) and D15 (the printer screen: the camera's state
+ * The release's parts for an aircraft's dossier ( the watchlist toggle, research and the
+ * tower's narrative through FlightsStateHolder) and for the printer screen (the camera's state
  * and the timelapses BooleanAction loads).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +40,7 @@ class FlightsJoinsTest : TabJobsDriver() {
 
     private fun requests(): List<String> = synchronized(server.requests) { server.requests.toList() }
 
-    // D17: a dossier narrates the aircraft (by its icao24), researches it, and adds it to and removes it
+    // A dossier narrates the aircraft (by its icao24), researches it, and adds it to and removes it
     // from the watchlist.
     @Test
     fun aDossierNarratesResearchesAndWatches() {
@@ -64,7 +64,7 @@ class FlightsJoinsTest : TabJobsDriver() {
         see("Add to watchlist")
     }
 
-    // D15: the printer screen shows the camera's state and the printer's timelapses.
+    // The printer screen shows the camera's state and the printer's timelapses.
     @Test
     fun thePrinterShowsItsCameraAndTimelapses() {
         openTab("devices", "3D printer")

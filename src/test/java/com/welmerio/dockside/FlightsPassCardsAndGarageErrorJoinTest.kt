@@ -36,7 +36,7 @@ class FlightsPassCardsAndGarageErrorJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = FlightsPassCardsAndGarageErrorJoinTest.server
 
-    // D17: the recent passes show each pass as the release's card, tagged (military, private jet);
+    // The recent passes show each pass as the release's card, tagged (military, private jet);
     // tapping one opens the aircraft's dossier.
     @Test
     fun flightsRecentPassesShowTaggedPassCards() {

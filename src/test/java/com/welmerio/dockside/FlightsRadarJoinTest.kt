@@ -33,7 +33,7 @@ class FlightsRadarJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = FlightsRadarJoinTest.server
 
-    // D17: the live tab shows the radar above the list: how many aircraft are overhead and the range
+    // The live tab shows the radar above the list: how many aircraft are overhead and the range
     // that holds the farthest (both 3.2 nm away: the 5 nm ring).
     @Test
     fun flightsLiveShowsTheRadarOfTheAircraftOverhead() {

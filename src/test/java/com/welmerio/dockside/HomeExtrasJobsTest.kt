@@ -22,7 +22,7 @@ import java.nio.ByteBuffer
 import java.util.Base64
 
 /**
- * The in-app jobs beside the tabs' own (jobs.md D21, D25, D30), each started where the user starts
+ * The in-app jobs beside the tabs' own, each started where the user starts
  * it in MainActivity: the package at the door on the Home tab, who is where on the household map,
  * and a report of the screen in view from the shell. Results are checked in the server stand-in
  * and on screen.
@@ -51,7 +51,7 @@ class HomeExtrasJobsTest : TabJobsDriver() {
     // Class not found: java/nio/FloatBuffer"), so a bitmap is copied, encoded and decoded here first.
     private fun descriptions(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
-    // D21: the package the porch camera saw shows on Home; Clear takes the indicator down on the server.
+    // The package the porch camera saw shows on Home; Clear takes the indicator down on the server.
     @Test
     fun homeShowsThePackageAtTheDoorAndClearsIt() {
         openTab("home", "Package at the door") {
@@ -64,7 +64,7 @@ class HomeExtrasJobsTest : TabJobsDriver() {
         assertTrue("the card stays: " + texts(), until { "Package at the door" !in texts() })
     }
 
-    // D25: the household's members on the map, each with where they are (home or away).
+    // The household's members on the map, each with where they are (home or away).
     @Test
     fun householdMapShowsWhoIsHome() {
         openTab("householdmap", "Household map") {
@@ -76,7 +76,7 @@ class HomeExtrasJobsTest : TabJobsDriver() {
         assertTrue("members not shown: " + descriptions() + texts(), until { descriptions().containsAll(expected) })
     }
 
-    // D30: "Report" captures the screen in view; the report reaches the server with the screenshot
+    // "Report" captures the screen in view; the report reaches the server with the screenshot
     // (a JPEG of the screen) and the log tail, and the card says it was sent.
     @Test
     fun aReportOfTheScreenReachesTheServer() {

@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Rules on the home jobs' paths (jobs.md D1, D2, D21, D25, D28), each checked where
+ * Rules on the home jobs' paths, each checked where
  * the user meets it in MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +38,7 @@ class HomeFaults2Test : TabJobsDriver() {
     /** The text shown right after [label] (a row's state). */
     private fun after(label: String): String? = texts().let { t -> t.getOrNull(t.indexOf(label) + 1) }
 
-    // D1: the overview follows the home-state stream beyond the rooms: a target set elsewhere (another
+    // The overview follows the home-state stream beyond the rooms: a target set elsewhere (another
     // phone, a routine) shows in the hero, and a door opened shows under DOORS & WINDOWS, without a
     // refresh.
     @Test

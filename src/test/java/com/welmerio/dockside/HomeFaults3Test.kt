@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowWifiInfo
 import unnamed.AppConfig
 import java.time.Duration
 
-/** Rules on the home jobs' paths (jobs.md D1, D26), each checked where the user meets it. */
+/** Rules on the home jobs' paths, each checked where the user meets it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
@@ -47,7 +47,7 @@ class HomeFaults3Test : TabJobsDriver() {
 
     override val server: HouseholdServer get() = HomeFaults3Test.server
 
-    // D26: on the network a room's fingerprint names, while walking (the detector polls every 5 s,
+    // On the network a room's fingerprint names, while walking (the detector polls every 5 s,
     // the Wi-Fi source every 15 s), the phone stays long enough to be placed in the room: the
     // server hears that it entered it. The detector must keep its samples between polls: only the
     // fingerprint registry changing starts it over.

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * Rules on the home jobs' paths (jobs.md D1, D2, D21, D24, D25, D27), each checked where
+ * Rules on the home jobs' paths, each checked where
  * the user meets it in MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +42,7 @@ class HomeFaultsTest : TabJobsDriver() {
     private fun selected(text: String): Boolean? =
         nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Selected) != null && shows(it, text) }?.config?.getOrNull(SemanticsProperties.Selected)
 
-    // D1: the light sheet's segmented choices follow what is picked: a sensitivity tapped on the
+    // The light sheet's segmented choices follow what is picked: a sensitivity tapped on the
     // motion sensor, and the colour mode, show as the selected segment.
     @Test
     fun theLightSheetsSegmentsShowThePickedChoice() {

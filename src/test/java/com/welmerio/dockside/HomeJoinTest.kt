@@ -36,7 +36,7 @@ class HomeJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = HomeJoinTest.server
 
-    // D1: a light's motion sensor switched on from its sheet (lights/{id}:set-motion), then the light
+    // A light's motion sensor switched on from its sheet (lights/{id}:set-motion), then the light
     // set to a colour in Color mode and Apply (lights/{id}:set with rgb).
     @Test
     fun homeTabSetsALightsMotionSensorAndColourFromItsSheet() {
@@ -54,7 +54,7 @@ class HomeJoinTest : TabJobsDriver() {
         lands("the floor lamp is on in a colour") { lamp.on && lamp.rgb?.size == 3 && lamp.kelvin == null }
     }
 
-    // D1: a room's fan switched on from its row (fans/{id}:set).
+    // A room's fan switched on from its row (fans/{id}:set).
     @Test
     fun homeTabSwitchesAFan() {
         val fan = house.home.fans.first { it.entityId == "fan.bedroom_ceiling" }

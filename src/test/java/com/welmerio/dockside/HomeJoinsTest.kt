@@ -33,7 +33,7 @@ class HomeJoinsTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = HomeJoinsTest.server
 
-    // D1: the house's HVAC mode and target set from the Home tab (climate/{id}:set with hvac_mode,
+    // The house's HVAC mode and target set from the Home tab (climate/{id}:set with hvac_mode,
     // then with target_temp one degree up).
     @Test
     fun homeTabSetsTheHvacModeAndTarget() {

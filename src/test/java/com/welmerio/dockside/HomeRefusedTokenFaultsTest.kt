@@ -33,7 +33,7 @@ class HomeRefusedTokenFaultsTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = HomeRefusedTokenFaultsTest.server
 
-    // D1: the server no longer takes the Home tab's access token (HTTP 401) and the token can't be
+    // The server no longer takes the Home tab's access token (HTTP 401) and the token can't be
     // refreshed just now (the sign-in service answers 503, a passing failure that keeps the
     // session): the Home tab, with nothing loaded yet, says the session expired, as the release's
     // overview failure does for a 401 answer (HomeViewModel.refreshOverview), not the server's text.
@@ -47,7 +47,7 @@ class HomeRefusedTokenFaultsTest : TabJobsDriver() {
         }
     }
 
-    // D1: the Home tab's first load failed (as above); once the server takes the phone again, the
+    // The Home tab's first load failed (as above); once the server takes the phone again, the
     // error card's Retry loads the tab again as its first load did: the overview, the garage doors
     // and who is home (the release loads both of the overview's slots on each overview refresh); a Retry
     // that skips who is home leaves its line away for good.

@@ -26,7 +26,7 @@ import unnamed.AuthRepository
 import java.time.Duration
 
 /**
- * Rules on the host jobs' paths (jobs.md A, B, C, E, D4/D5), each checked where Android starts
+ * Rules on the host jobs' paths, each checked where Android starts
  * the job: here MainActivity launched with a stored session and a tile's intent.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,7 +72,7 @@ class HostFaultsTest {
         AppEnd.endTheApp()
     }
 
-    // B4: the Front Door tile opens the app with shortcut_id "cameras", which opens the Cameras tab
+    // The Front Door tile opens the app with shortcut_id "cameras", which opens the Cameras tab
     // (the release's SectionNavigationEffect 0: "cameras" -> Cameras, "manual" -> Settings); a
     // shell that shows that id in an error dialog and stays on Home fails it.
     @Test

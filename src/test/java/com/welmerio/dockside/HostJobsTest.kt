@@ -95,7 +95,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 /**
- * The host jobs (jobs.md A4–A15): the services, receivers and workers Android starts, each started
+ * The host jobs: the services, receivers and workers Android starts, each started
  * the way Android starts it, on the app's own graph, against the household server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -210,7 +210,7 @@ class HostJobsTest {
         shadowOf(it.fullScreenIntent).savedIntent.getStringExtra("doorbell_event_id") == eventId
     }
 
-    // A4: signed in, the coordinator starts the live-alerts service; the service goes foreground,
+    // Signed in, the coordinator starts the live-alerts service; the service goes foreground,
     // and a streamed alert reaches its notifier; at the foreground time limit it schedules recovery.
     @Test
     fun signedInTheLiveAlertServiceRunsAndStreamedAlertsArePosted() {
@@ -230,7 +230,7 @@ class HostJobsTest {
         assertEquals(WorkInfo.State.ENQUEUED, recovery.state)
     }
 
-    // A4 (recovery): the worker restarts the service while a session is held, and not without one.
+    // Recovery: the worker restarts the service while a session is held, and not without one.
     @Test
     fun theRecoveryWorkerRestartsTheServiceOnlyWhenSignedIn() {
         assertEquals(ListenableWorker.Result.success(), runWorker(AlertStreamRecoveryWorker::class.java))
@@ -242,7 +242,7 @@ class HostJobsTest {
         assertTrue(servicesStarted().any { it.component?.className == NotificationStreamService::class.java.name })
     }
 
-    // A5: a doorbell press on the stream rings: the call notification opens DoorbellCallActivity full screen.
+    // A doorbell press on the stream rings: the call notification opens DoorbellCallActivity full screen.
     @Test
     fun aDoorbellPressRingsWithAFullScreenCall() {
         signIn()
@@ -254,7 +254,7 @@ class HostJobsTest {
         assertEquals("Front Door", call.getStringExtra("doorbell_camera_name"))
     }
 
-    // A6: Decline on the call notification takes it down and dismisses the ring on the server.
+    // Decline on the call notification takes it down and dismisses the ring on the server.
     @Test
     fun declineOnTheCallEndsTheRing() {
         signIn()
@@ -265,7 +265,7 @@ class HostJobsTest {
         assertTrue(waitFor { house { "evt-ring-a6" in server.house.cameras.dismissedRings } })
     }
 
-    // A7: Mute on a weather alert turns that kind off in Settings and takes the alert down.
+    // Mute on a weather alert turns that kind off in Settings and takes the alert down.
     @Test
     fun muteOnAnAlertTurnsItsKindOff() {
         signIn()
@@ -277,7 +277,7 @@ class HostJobsTest {
         assertNull(notification(alert.dedupe_key, 21584))
     }
 
-    // A8: the live updates' buttons reach the devices: Stop waters no more, Dock sends the vacuum home.
+    // The live updates' buttons reach the devices: Stop waters no more, Dock sends the vacuum home.
     @Test
     fun liveUpdateButtonsStopTheWateringAndDockTheVacuum() {
         signIn()
@@ -290,7 +290,7 @@ class HostJobsTest {
         assertTrue(waitFor { house { vacuum.out.state == "docked" } })
     }
 
-    // A9: Approve on a Cinema TV's pairing prompt approves its code on the server and takes the prompt down.
+    // Approve on a Cinema TV's pairing prompt approves its code on the server and takes the prompt down.
     @Test
     fun approveOnACinemaTvPromptApprovesItsCode() {
         signIn()
@@ -305,7 +305,7 @@ class HostJobsTest {
         assertTrue(waitFor { prompt() == null })
     }
 
-    // A10 (the remote itself): with notification access granted and a TV of the household casting,
+    // The remote itself: with notification access granted and a TV of the household casting,
     // turning the lock-screen remote on posts it, its buttons aimed at that TV.
     @Test
     fun aCastingTvGetsTheLockScreenRemote() {
@@ -331,7 +331,7 @@ class HostJobsTest {
         assertEquals("VolumeUp", volumeUp.getStringExtra("remote_key"))
     }
 
-    // A10: a lock-screen remote button sends its key to the TV (a backend-controlled TV: PairingApi remote:key).
+    // A lock-screen remote button sends its key to the TV (a backend-controlled TV: PairingApi remote:key).
     @Test
     fun lockScreenRemoteButtonReachesTheTv() {
         signIn()
@@ -341,7 +341,7 @@ class HostJobsTest {
         assertTrue(waitFor { house { server.house.tvs.tv(2).keys.contains("VolumeUp") } })
     }
 
-    // A11: leaving the home geofence reports the exit and starts the presence service, which goes foreground.
+    // Leaving the home geofence reports the exit and starts the presence service, which goes foreground.
     @Test
     fun leavingHomeReportsTheExitAndStartsTheTracker() {
         // A fresh process: no room seen lately (the bus is process-wide, and Robolectric keeps one process).
@@ -364,7 +364,7 @@ class HostJobsTest {
         assertEquals("Leaving", shadowOf(shadowOf(service).lastForegroundNotification).contentText)
     }
 
-    // A12: after a reboot the home geofence is armed again from the server's home location.
+    // After a reboot the home geofence is armed again from the server's home location.
     @Test
     fun afterBootTheHomeGeofenceIsArmedAgain() {
         signIn()
@@ -377,7 +377,7 @@ class HostJobsTest {
         assertEquals(home.geofence_lon!!, engine.target!!.longitude, 1e-9)
     }
 
-    // A14: a media controller binds the audiobook service; when the task is removed the position is saved on the server.
+    // A media controller binds the audiobook service; when the task is removed the position is saved on the server.
     @Test
     fun theAudiobookServiceSavesThePositionWhenTheTaskIsRemoved() {
         signIn()
@@ -392,7 +392,7 @@ class HostJobsTest {
         controller.destroy()
     }
 
-    // A15: the periodic update check tells of a new release; the notification opens the updater.
+    // The periodic update check tells of a new release; the notification opens the updater.
     @Test
     fun theUpdateCheckTellsOfANewRelease() {
         signIn()
@@ -410,7 +410,7 @@ class HostJobsTest {
         assertEquals(500, graph.downloadVersionStore().preferences.getInt(UpdateCheckWorker.LAST_NOTIFIED_VERSION_CODE, 0))
     }
 
-    // A15 (download): "Install" starts the APK download service; it runs in the foreground and
+    // Download: "Install" starts the APK download service; it runs in the foreground and
     // publishes the download's outcome (here the download host refuses), then stops.
     @Test
     fun theApkDownloadServiceRunsInTheForegroundAndReportsTheOutcome() {
@@ -427,7 +427,7 @@ class HostJobsTest {
         assertTrue(waitFor { shadowOf(service).isStoppedBySelf })
     }
 
-    // A15 (download): "Install" tapped again while the download runs; when it ends, the service
+    // Download: "Install" tapped again while the download runs; when it ends, the service
     // still stops (it stops its latest start, so the ongoing notification goes too).
     @Test
     fun aSecondStartDuringTheDownloadStillLetsTheServiceStop() {
@@ -446,7 +446,7 @@ class HostJobsTest {
         }
     }
 
-    // A15 (install): the installer's status reaches the updater; after the update the app opens again.
+    // Install: the installer's status reaches the updater; after the update the app opens again.
     @Test
     fun theInstallersStatusArrivesAndTheReplacedAppReopens() {
         val status = CoroutineScope(Dispatchers.Default).async { InstallStatusReceiver.statusEvents.first() }
@@ -462,7 +462,7 @@ class HostJobsTest {
 
     // ---- The rules, branches and error paths the jobs rest on ----
 
-    // Live alerts (A4): when the server ends the session, the app signs out and the live-alerts
+    // Live alerts: when the server ends the session, the app signs out and the live-alerts
     // service stops with it.
     @Test
     fun aSessionTheServerEndedStopsTheLiveAlertService() {
@@ -477,7 +477,7 @@ class HostJobsTest {
         })
     }
 
-    // Doorbell gate (A5): motion and a press older than 90 s don't ring; a fresh press rings, and
+    // Doorbell gate: motion and a press older than 90 s don't ring; a fresh press rings, and
     // the server's "doorbell.dismissed" takes the call down.
     @Test
     fun theDoorbellRingsOnlyForAFreshPressAndStopsWhenDismissed() {
@@ -501,7 +501,7 @@ class HostJobsTest {
         assertTrue(waitFor { notification("doorbell_call", 9001) == null })
     }
 
-    // Decline (A6) of a ring without an event id takes the call down and asks the server nothing.
+    // Decline of a ring without an event id takes the call down and asks the server nothing.
     @Test
     fun declineWithoutAnEventIdOnlyTakesTheCallDown() {
         signIn()
@@ -514,7 +514,7 @@ class HostJobsTest {
         assertTrue(server.requests.drop(before).none { "dismiss" in it })
     }
 
-    // Live-update buttons (A8): "Stop — raining" also sets a one-day rain delay, Pause pauses the
+    // Live-update buttons: "Stop — raining" also sets a one-day rain delay, Pause pauses the
     // vacuum, and Mute turns that kind's live updates off.
     @Test
     fun liveUpdateRainDelayPauseAndMute() {
@@ -533,7 +533,7 @@ class HostJobsTest {
         assertEquals(true, settings.loadLiveUpdateSettings().enabledByKind[DeviceKind.Irrigation])
     }
 
-    // Live-update buttons (A8): two vacuums' Pause buttons (their ids share the low six hash bits)
+    // Live-update buttons: two vacuums' Pause buttons (their ids share the low six hash bits)
     // each pause their own vacuum.
     @Test
     fun twoVacuumsPauseButtonsPauseTheirOwnVacuum() {
@@ -545,7 +545,7 @@ class HostJobsTest {
         assertTrue(waitFor { house { vacuum.out.state == "paused" } })
     }
 
-    // Cinema approval (A9): a code the server does not know is refused, and the prompt stays up.
+    // Cinema approval: a code the server does not know is refused, and the prompt stays up.
     @Test
     fun aRefusedPairingCodeLeavesThePromptUp() {
         signIn()
@@ -563,7 +563,7 @@ class HostJobsTest {
         assertFalse(house { "ZZ99ZZ" in server.house.cameras.approvedTvCodes })
     }
 
-    // Presence (A11): driving (confidence 60 or more) extends the tracker; a less certain reading is
+    // Presence: driving (confidence 60 or more) extends the tracker; a less certain reading is
     // only reported.
     @Test
     fun drivingExtendsTheTrackerAndAnUncertainReadingIsOnlyReported() {
@@ -583,7 +583,7 @@ class HostJobsTest {
         assertTrue(servicesStarted().none { it.component?.className == PresenceForegroundService::class.java.name })
     }
 
-    // Update check (A15): a version already told of is not told again, and a release offered over
+    // Update check: a version already told of is not told again, and a release offered over
     // plain http is refused.
     @Test
     fun theUpdateCheckTellsOfAVersionOnceAndRefusesPlainHttp() {
@@ -604,7 +604,7 @@ class HostJobsTest {
         assertEquals(501, graph.downloadVersionStore().preferences.getInt(UpdateCheckWorker.LAST_NOTIFIED_VERSION_CODE, 0))
     }
 
-    // Installer status (A15): "needs the user" opens the system's confirm screen; a failure is
+    // Installer status: "needs the user" opens the system's confirm screen; a failure is
     // passed on with its reason.
     @Test
     fun theInstallerAsksTheUserAndReportsFailures() {

@@ -33,7 +33,7 @@ class LibraryFaultsTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = LibraryFaultsTest.server
 
-    // D9: a requester chip on the Library tab keeps that requester's open requests (the release's
+    // A requester chip on the Library tab keeps that requester's open requests (the release's
     // RequestsSection matches a request's requested_by to the chip's label), so Alex, having
     // requested a title, still sees it under "Alex"; a requester given in another case loses them.
     @Test

@@ -117,7 +117,7 @@ class LightTileFailureJoinTest {
         runBlocking { done.await() }
     }
 
-    /** C8: a light tile whose switch the server refuses says "Couldn't toggle light: <why>" (TaskCoroutine 18). */
+    /** A light tile whose switch the server refuses says "Couldn't toggle light: <why>" (TaskCoroutine 18). */
     @Test
     fun lightTileFailureToastIsTheReleases() {
         val id = bind(RoomControlWidgetReceiver::class.java, 52)

@@ -18,7 +18,7 @@ import unnamed.PermissionsHub
 /** The manifest's entries that Android acts on before any of the app's code runs. */
 @RunWith(RobolectricTestRunner::class)
 class ManifestFaultsTest {
-    // A3, A5, D26, D10, E: Android refuses at once a permission the manifest does not declare, so a
+    // Android refuses at once a permission the manifest does not declare, so a
     // row of the permissions hub, the room scan's Wi-Fi and Bluetooth, the TV discovery's multicast
     // lock, doorbell talk's audio mode and the live updates' promotion can only be granted when the
     // manifest asks for what they use.
@@ -42,7 +42,7 @@ class ManifestFaultsTest {
         assertEquals(emptyList<String>(), asked.distinct().filter { it !in declared })
     }
 
-    // C1, C2: the voice trampolines wait for the speech recogniser's result, which Android never
+    // The voice trampolines wait for the speech recogniser's result, which Android never
     // hands to a no-history activity.
     @Test
     fun theVoiceTrampolinesGetTheSpeechResult() {
@@ -53,7 +53,7 @@ class ManifestFaultsTest {
         }
     }
 
-    // A4, A15, B1-B4, D29: the code calls Android 10-14 members with no version check (a tile's
+    // The code calls Android 10-14 members with no version check (a tile's
     // startActivityAndCollapse(PendingIntent), a foreground service's typed startForeground,
     // NotificationManager.canUseFullScreenIntent), so the manifest must not let it install where
     // they are missing.

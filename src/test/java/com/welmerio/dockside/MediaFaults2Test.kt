@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * The media jobs D8 (Cinema) and D9 (books), each checked where the user meets it.
+ * The media jobs Cinema and books, each checked where the user meets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +33,7 @@ class MediaFaults2Test : TabJobsDriver() {
 
     override val server: HouseholdServer get() = MediaFaults2Test.server
 
-    // D8: the Browse tab's "Recently downloaded" shelf holds the newest movies and shows together (the
+    // The Browse tab's "Recently downloaded" shelf holds the newest movies and shows together (the
     // release's loadRecentItems; DiscoverContent keeps the selected category's), so the Shows
     // category has its shelf too, not only the category the tab opened on.
     @Test
@@ -45,7 +45,7 @@ class MediaFaults2Test : TabJobsDriver() {
         see("Recently downloaded", "The Long Field")
     }
 
-    // D9: the Library tab's requester chips start with the server's "All" facet (the key the app
+    // The Library tab's requester chips start with the server's "All" facet (the key the app
     // selects by default and reads as no filter), so a requester chosen can be cleared again.
     @Test
     fun libraryRequesterChipCanBeClearedWithAll() {

@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * The media jobs (jobs.md D8–D11), each checked where the user meets it.
+ * The media jobs, each checked where the user meets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +33,7 @@ class MediaFaultsTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = MediaFaultsTest.server
 
-    // D8: a Discover title whose request the server is processing reads as the release's cards read
+    // A Discover title whose request the server is processing reads as the release's cards read
     // it ("Downloading", MediaDetailContent.statusLabels), not "Requested".
     @Test
     fun aDiscoverTitleBeingDownloadedSaysSo() {

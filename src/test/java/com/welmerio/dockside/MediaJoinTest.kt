@@ -67,7 +67,7 @@ class MediaJoinTest : TabJobsDriver() {
         lands("the request is pending again") { house.media.requests.any { it.id == 906 && it.status == "pending" } }
     }
 
-    // D9: a book sent to the signed-in user's Kindle from its details, with the release's message.
+    // A book sent to the signed-in user's Kindle from its details, with the release's message.
     @Test
     fun aBookIsSentToTheKindleFromItsDetails() {
         val book = synchronized(house) { house.media.books.first { it.formats.isNotEmpty() } }

@@ -47,7 +47,7 @@ import java.lang.reflect.Proxy
 import java.time.Duration
 
 /**
- * The in-app jobs D16–D29 of jobs.md on the "More" tabs (filament spools from Devices, flights,
+ * The in-app jobs on the "More" tabs (filament spools from Devices, flights,
  * backyard, Oura, appliances, groceries, routines, household map, room awareness, devices, ops,
  * settings), each tab opened as a notification or the shell opens it (MainActivity's `pending_tab`
  * extra) by a returning user, against the server stand-in; then the rules those jobs rest on.
@@ -185,7 +185,7 @@ class MoreTabJobsTest {
         requests().any { it.startsWith(prefix) }
     }
 
-    // D20: nobody home, a preheat comes back 409 with a confirmation; "Preheat anyway" sends it with its token.
+    // Nobody home, a preheat comes back 409 with a confirmation; "Preheat anyway" sends it with its token.
     @Test
     fun appliancesPreheatAskedWhileNobodyIsHomeGoesThroughOnConfirm() {
         house.presence.members.forEach { it.status = "away" }
@@ -217,7 +217,7 @@ class MoreTabJobsTest {
         waitForText("Nobody appears to be home")
     }
 
-    // D20: the dishwasher's start dialog sends the chosen program and options.
+    // The dishwasher's start dialog sends the chosen program and options.
     @Test
     fun appliancesStartTheDishwasher() {
         val dishwasher = house.appliances.dishwasher
@@ -239,7 +239,7 @@ class MoreTabJobsTest {
         }
     }
 
-    // D17: the live aircraft overhead; tapping one opens its dossier from the server.
+    // The live aircraft overhead; tapping one opens its dossier from the server.
     @Test
     fun flightsShowTheAircraftOverheadAndOpenADossier() {
         open("flights")
@@ -249,7 +249,7 @@ class MoreTabJobsTest {
         assertTrue(requests().any { it.startsWith("GET /api/flights/dossier/a1b2c3") })
     }
 
-    // D17: the owner/company search refuses a query of fewer than 3 letters or numbers, then finds an
+    // The owner/company search refuses a query of fewer than 3 letters or numbers, then finds an
     // operator's aircraft and opens its dossier.
     @Test
     fun flightsOwnerSearchFindsAnOperatorsAircraft() {
@@ -268,7 +268,7 @@ class MoreTabJobsTest {
         waitForText("Owner: Alaska Airlines")
     }
 
-    // D18: the release's weather screen shows the station's conditions and radar (no graph until a
+    // The release's weather screen shows the station's conditions and radar (no graph until a
     // metric is picked); picking one fetches its samples and graphs them.
     @Test
     fun backyardGraphsAPickedMetric() {
@@ -298,7 +298,7 @@ class MoreTabJobsTest {
         }
     }
 
-    // D19: the wearers' nights; disconnecting the ring, then connecting it opens Oura's sign-in.
+    // The wearers' nights; disconnecting the ring, then connecting it opens Oura's sign-in.
     @Test
     fun ouraDisconnectsAndConnectsTheRing() {
         try {
@@ -320,7 +320,7 @@ class MoreTabJobsTest {
         }
     }
 
-    // D19: a wearer's last night opens with the release's night cards (stages, heart rate, HRV, contributors).
+    // A wearer's last night opens with the release's night cards (stages, heart rate, HRV, contributors).
     @Test
     fun ouraNightShowsItsCardsAndContributors() {
         open("oura")
@@ -329,7 +329,7 @@ class MoreTabJobsTest {
         waitFor("the night's cards never showed") { "Overnight heart rate" in it && "Contributors" in it && "Deep sleep" in it }
     }
 
-    // D22: the usuals go into the cart as a run (the release's groceries screen, its Usuals and Cook tabs).
+    // The usuals go into the cart as a run (the release's groceries screen, its Usuals and Cook tabs).
     @Test
     fun groceriesPutTheUsualsInTheCart() {
         open("cartographer")
@@ -343,7 +343,7 @@ class MoreTabJobsTest {
         waitFor("the run is not shown ready") { "The usuals" in it && "ready" in it }
     }
 
-    // D23: a routine runs now on the server and its run is recorded.
+    // A routine runs now on the server and its run is recorded.
     @Test
     fun routinesRunOneNow() {
         open("routines")
@@ -352,7 +352,7 @@ class MoreTabJobsTest {
         waitFor("the routine never ran") { house.routines.runs["auto-1"].orEmpty().isNotEmpty() }
     }
 
-    // D23: the routine editor's conditions: "+ Add guard" opens the release's "Only if" editor
+    // The routine editor's conditions: "+ Add guard" opens the release's "Only if" editor
     // (RoutineScheduleContent); a cooldown picked there joins the routine, and Save writes it to the server.
     @Test
     fun routinesAddAConditionInTheEditor() {
@@ -379,7 +379,7 @@ class MoreTabJobsTest {
         }
     }
 
-    // D24: the trail's points over the basemap; another window asks the server for that many days.
+    // The trail's points over the basemap; another window asks the server for that many days.
     @Test
     fun householdMapShowsTheTrailAndChangesItsWindow() {
         open("householdmap")
@@ -390,7 +390,7 @@ class MoreTabJobsTest {
         waitForRequest("GET /api/house/presence/trail?days=1")
     }
 
-    // D27: the entity catalog by room, narrowed to what needs attention.
+    // The entity catalog by room, narrowed to what needs attention.
     @Test
     fun devicesNarrowToWhatNeedsAttention() {
         open("devices")
@@ -399,7 +399,7 @@ class MoreTabJobsTest {
         waitFor("the filter never applied") { "Attic" in it && "Outdoor" !in it }
     }
 
-    // D27: "Browse by room" opens the release's catalog sheet (DeviceScreensKt over SearchViewModel); Done closes it.
+    // "Browse by room" opens the release's catalog sheet (DeviceScreensKt over SearchViewModel); Done closes it.
     @Test
     fun devicesBrowseTheCatalogByRoom() {
         open("devices")
@@ -410,7 +410,7 @@ class MoreTabJobsTest {
         waitFor("the sheet never closed") { "cover · cover.bedroom_blinds" !in it }
     }
 
-    // D28: health, services and containers; Refresh reads them again.
+    // Health, services and containers; Refresh reads them again.
     @Test
     fun opsShowsHealthAndRefreshes() {
         open("ops")
@@ -429,7 +429,7 @@ class MoreTabJobsTest {
         }
     }
 
-    // D29: "Check for updates" asks the release server and tells of the newer build.
+    // "Check for updates" asks the release server and tells of the newer build.
     @Test
     fun settingsCheckForUpdatesFindsTheNewerRelease() {
         val stable = house.agent.releases.getValue("stable")
@@ -449,7 +449,7 @@ class MoreTabJobsTest {
         }
     }
 
-    // D29: the Pixel Capability Lab reports this phone's readiness by section.
+    // The Pixel Capability Lab reports this phone's readiness by section.
     @Test
     fun settingsCapabilityLabReportsReadiness() {
         open("settings")
@@ -458,7 +458,7 @@ class MoreTabJobsTest {
         waitFor("the report never showed") { "Permissions" in it && "Notifications · NeedsSetup" in it }
     }
 
-    // D29: NFC tags → "Add a record" opens the release's record editor (ResultContentComposables):
+    // NFC tags → "Add a record" opens the release's record editor (ResultContentComposables):
     // an empty text is refused with its reason, a typed one joins the write list.
     @Test
     fun settingsNfcTagsAddARecordThroughTheEditor() {
@@ -475,7 +475,7 @@ class MoreTabJobsTest {
         waitFor("the record never joined the list") { "Plain text. Readers show it; nothing opens." !in it && "Porch light" in it }
     }
 
-    // D29: a tag held to the phone while NFC tags shows reaches its reader mode and is read; with the
+    // A tag held to the phone while NFC tags shows reaches its reader mode and is read; with the
     // write list armed, the next tag gets the list.
     @Test
     fun settingsNfcTagsReadsATagAndWritesTheListOntoTheNext() {
@@ -500,7 +500,7 @@ class MoreTabJobsTest {
         assertTrue(String(written.single().records.single().payload).endsWith("Porch light"))
     }
 
-    // D29: on a phone with NFC turned off (Robolectric's adapter starts disabled), NFC tags offers its settings.
+    // On a phone with NFC turned off (Robolectric's adapter starts disabled), NFC tags offers its settings.
     @Test
     fun settingsNfcTagsOpensTheNfcSettingsWhileNfcIsOff() {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
@@ -512,7 +512,7 @@ class MoreTabJobsTest {
         assertEquals("android.settings.NFC_SETTINGS", shadowOf(activity).nextStartedActivity?.action)
     }
 
-    // D29: the NFC tags' tools (the release's cards): a read tag's details go to the clipboard, the tag
+    // The NFC tags' tools (the release's cards): a read tag's details go to the clipboard, the tag
     // is copied onto the next one, that one is erased, then, once confirmed, locked for good.
     @Test
     fun settingsNfcTagsCopiesErasesAndLocksTheNextTag() {
@@ -613,7 +613,7 @@ class MoreTabJobsTest {
         return tag
     }
 
-    // D29: Settings > Home location opens its editor (the current value, the hint); "Use current location" asks the
+    // Settings > Home location opens its editor (the current value, the hint); "Use current location" asks the
     // fused location client for the last fix. Robolectric's phone has no Google Play services, so the client fails:
     // the editor tells why ("Failed: …") and the home location stays as it was (nothing is sent).
     @Test
@@ -631,7 +631,7 @@ class MoreTabJobsTest {
         assertEquals(47.6205, house.home.settings.geofence_lat!!, 1e-9)
     }
 
-    // D26: standing in a room, its radio signal is captured and kept as the room's fingerprint.
+    // Standing in a room, its radio signal is captured and kept as the room's fingerprint.
     @Test
     fun roomAwarenessKeepsACapturedRoom() {
         nearbyAccessPoint(-50)
@@ -649,7 +649,7 @@ class MoreTabJobsTest {
         assertTrue(stored, stored!!.contains("Living Room") && stored.contains("HomeNet"))
     }
 
-    // D16: a roll of filament is moved to another storage spot from its sheet.
+    // A roll of filament is moved to another storage spot from its sheet.
     @Test
     fun filamentRollMovesToAnotherSpot() {
         val spools = house.printer.spools.toList()
@@ -671,7 +671,7 @@ class MoreTabJobsTest {
         }
     }
 
-    // D16: a roll is retired from its sheet after the release's "Retire this roll?": it is archived on the
+    // A roll is retired from its sheet after the release's "Retire this roll?": it is archived on the
     // server and leaves the list.
     @Test
     fun filamentRollIsRetired() {
@@ -695,7 +695,7 @@ class MoreTabJobsTest {
         }
     }
 
-    // D16: the filament screen shows the release's RFID scan panel for the phone's NFC status: off, it
+    // The filament screen shows the release's RFID scan panel for the phone's NFC status: off, it
     // opens the NFC settings; back on (with MIFARE Classic), it waits for the next spool.
     @Test
     fun filamentShowsTheSpoolScanPanelForTheNfcStatus() {

@@ -38,7 +38,7 @@ class NfcTagReportJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = NfcTagReportJoinTest.server
 
-    // D29: a read tag's NDEF report is the release's (ComposableContentLambda 21: used, writable, can be locked,
+    // A read tag's NDEF report is the release's (ComposableContentLambda 21: used, writable, can be locked,
     // and "Edit these N record(s)", which loads the tag's records into the write list, ActionReference 3 over
     // NfcToolsViewModel.loadTagRecords; a screen showing only the tag's id and type fails it).
     @Test

@@ -31,7 +31,7 @@ class NfcWriteListClearJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = NfcWriteListClearJoinTest.server
 
-    // D29: the NFC tags' write list can be emptied (the release's "Clear all", RecordScreenContent 23, over
+    // The NFC tags' write list can be emptied (the release's "Clear all", RecordScreenContent 23, over
     // ActionDispatcher's last case, NfcToolsViewModel.clearRecords; a screen with no way to take a
     // record off the list fails it).
     @Test

@@ -57,7 +57,7 @@ class NfcWriteListRowJoinTest : TabJobsDriver() {
         settle()
     }
 
-    // D29: a record of the NFC write list can be taken off it (the release's row, PageItemContent's
+    // A record of the NFC write list can be taken off it (the release's row, PageItemContent's
     // "Remove", over NfcToolsViewModel.removeRecord); a row with no way to fails it.
     @Test
     fun oneRecordOfTheNfcWriteListCanBeRemoved() {
@@ -70,7 +70,7 @@ class NfcWriteListRowJoinTest : TabJobsDriver() {
         assertTrue("the record stayed: " + texts(), until { "Porch light" !in texts() && "Back door" in texts() })
     }
 
-    // D29: a record of the NFC write list can be moved (the release's row, PageItemContent's "Move up",
+    // A record of the NFC write list can be moved (the release's row, PageItemContent's "Move up",
     // over NfcToolsViewModel.moveRecord); a row with no way to fails it.
     @Test
     fun aRecordOfTheNfcWriteListCanBeMovedUp() {

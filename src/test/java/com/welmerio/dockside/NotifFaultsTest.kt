@@ -23,7 +23,7 @@ import unnamed.AppConfig
 import unnamed.AuthRepository
 
 /**
- * The notification jobs (jobs.md E, A7-A10, A15): each test starts where Android or
+ * The notification jobs: each test starts where Android or
  * the signed-in app starts the job, on the app's own graph, against the household server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import unnamed.AuthRepository
 import java.time.Duration
 
 /**
- * The release's sleep comparison (DocksideHelpers2.WearerComparison) in the Oura tab (job D19),
+ * The release's sleep comparison (DocksideHelpers2.WearerComparison) in the Oura tab,
  * opened by a returning user against the server stand-in, as MoreTabJobsTest opens the tab.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -136,7 +136,7 @@ class OuraJoinTest {
         target.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    // D19: the household's two wearers side by side (tonight's lead, the last-night metrics); a tap
+    // The household's two wearers side by side (tonight's lead, the last-night metrics); a tap
     // on a wearer opens that wearer's last night.
     @Test
     fun theComparisonShowsTheLeadAndOpensAWearersNight() {

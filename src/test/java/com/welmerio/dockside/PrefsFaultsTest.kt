@@ -33,7 +33,7 @@ class PrefsFaultsTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = PrefsFaultsTest.server
 
-    // D8: "Not interested" on a Discover title hides it from Discover and keeps it hidden: the
+    // "Not interested" on a Discover title hides it from Discover and keeps it hidden: the
     // Discover list filters out the titles stored as "discover_hidden_media", written by
     // MediaViewModel.hideDiscoverMedia from the release's detail button; it fails while nothing calls it.
     @Test

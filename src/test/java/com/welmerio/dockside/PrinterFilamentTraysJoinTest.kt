@@ -33,7 +33,7 @@ class PrinterFilamentTraysJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = PrinterFilamentTraysJoinTest.server
 
-    // D15: the printer screen shows what each AMS tray holds, the feeding one marked.
+    // The printer screen shows what each AMS tray holds, the feeding one marked.
     @Test
     fun thePrinterShowsItsFilamentTrays() {
         openTab("devices", "3D printer")

@@ -33,7 +33,7 @@ class PrinterSpeedJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = PrinterSpeedJoinTest.server
 
-    // D15: the panel's "Sport" chip runs the print at speed level 3.
+    // The panel's "Sport" chip runs the print at speed level 3.
     @Test
     fun printerPanelSetsTheSpeedProfile() {
         openTab("devices", "3D printer")

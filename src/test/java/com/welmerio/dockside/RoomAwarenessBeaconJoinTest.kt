@@ -40,7 +40,7 @@ class RoomAwarenessBeaconJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = RoomAwarenessBeaconJoinTest.server
 
-    // Room awareness (D26): a beacon that advertises no name is stored in the room's fingerprint
+    // Room awareness: a beacon that advertises no name is stored in the room's fingerprint
     // under the release's name for it (DocksideHelpers2.resolveDeviceName, which the release's save,
     // RoomUpdateTask 1, calls): "BLE beacon" and the address's last three bytes. A save that
     // stores the bare address fails it.

@@ -22,7 +22,7 @@ import unnamed.AppConfig
 import unnamed.PresenceDetector
 import unnamed.SampleSource
 
-/** The room-awareness job's path (jobs.md D26). */
+/** The room-awareness job's path. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1800dp")
@@ -42,7 +42,7 @@ class RoomFaultsTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = RoomFaultsTest.server
 
-    // D26: a room captured with its Wi-Fi name (scan results give it bare) is recognised while the
+    // A room captured with its Wi-Fi name (scan results give it bare) is recognised while the
     // phone is on that network through another access point (WifiInfo gives the name in quotes):
     // the presence detector the unlocked shell starts counts the room from the Wi-Fi source.
     @Test

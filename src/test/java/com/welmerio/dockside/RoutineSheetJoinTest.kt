@@ -32,7 +32,7 @@ class RoutineSheetJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = RoutineSheetJoinTest.server
 
-    // D23: a routine's sheet shows what the routine is, as the release's sheet (ComposeSwitchLambda 6) does: its
+    // A routine's sheet shows what the routine is, as the release's sheet (ComposeSwitchLambda 6) does: its
     // rule card (MediaUiUtils.SectionCard over TriggerDescriber 0, RuleRenderer.renderRule), WHEN its trigger, THEN
     // its actions. A sheet without the card, the trigger nowhere on it, fails it.
     @Test

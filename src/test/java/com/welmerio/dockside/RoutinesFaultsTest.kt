@@ -36,7 +36,7 @@ class RoutinesFaultsTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = RoutinesFaultsTest.server
 
-    // D23: a routine that notifies one of the household's people (the people a presence trigger names,
+    // A routine that notifies one of the household's people (the people a presence trigger names,
     // AlertLabels.personEvents) saves from the editor; an AutomationValidator that checks a notify action's
     // recipient against other names than the household's makes every such routine "Can't safely save".
     @Test

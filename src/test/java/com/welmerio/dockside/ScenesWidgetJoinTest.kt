@@ -138,7 +138,7 @@ class ScenesWidgetJoinTest {
         return walk(root).also { composition.dispose() }
     }
 
-    /** C9: the scenes widget shows the release's "Routines" title with its Edit button, then the enabled routines. */
+    /** The scenes widget shows the release's "Routines" title with its Edit button, then the enabled routines. */
     @Test
     fun scenesWidgetShowsTheReleaseRoutinesContent() {
         val shown = texts(ScenesWidget(), bind(ScenesWidgetReceiver::class.java, 81))

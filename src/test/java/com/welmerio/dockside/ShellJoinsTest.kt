@@ -62,7 +62,7 @@ class ShellJoinsTest : TabJobsDriver() {
         activity = built.setup().get()
     }
 
-    // D14: a battery notification's device (pending_battery_device_id 3) opens on its detail, not the list.
+    // A battery notification's device (pending_battery_device_id 3) opens on its detail, not the list.
     @Test
     fun aPendingBatteryDeviceOpensItsDetail() {
         launch(Intent(Intent.ACTION_MAIN).putExtra("pending_battery_device_id", 3))
@@ -70,14 +70,14 @@ class ShellJoinsTest : TabJobsDriver() {
         assertFalse("the list is shown: " + texts(), "Office Remote" in texts())
     }
 
-    // D15: the printer's live update (pending_tab devices + pending_bambu_detail) opens the printer.
+    // The printer's live update (pending_tab devices + pending_bambu_detail) opens the printer.
     @Test
     fun aPrinterLiveUpdateOpensThePrinter() {
         launch(Intent(Intent.ACTION_MAIN).putExtra("pending_tab", "devices").putExtra("pending_bambu_detail", true))
         see("Printing", "planter_v3.3mf")
     }
 
-    // A9: a pairing link asks "Approve Cinema TV?"; Approve approves the code with the server.
+    // A pairing link asks "Approve Cinema TV?"; Approve approves the code with the server.
     @Test
     fun aPairingLinkAsksAndApprovesTheTv() {
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://acme.example/pair/tv?code=k7q2-m9")))
@@ -87,7 +87,7 @@ class ShellJoinsTest : TabJobsDriver() {
         see("Living Room TV approved \u2014 Jellyfin signed in")
     }
 
-    // C6: camera and prompt tags are the last tap too (the Last NFC tap widget shows them).
+    // Camera and prompt tags are the last tap too (the Last NFC tap widget shows them).
     @Test
     fun cameraAndPromptTagsAreTheLastTap() {
         val camera = house.cameras.cameras.last()

@@ -34,7 +34,7 @@ import unnamed.AuthRepository
 import java.time.Duration
 
 /**
- * The release's night header (SleepDetailsContent) in the Oura tab's night view (job D19), opened
+ * The release's night header (SleepDetailsContent) in the Oura tab's night view, opened
  * by a returning user against the server stand-in, as MoreTabJobsTest opens the tab.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -136,7 +136,7 @@ class SleepJoinTest {
         target.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    // D19: a wearer's night opens on the release's header; its chevron steps to the night before, and
+    // A wearer's night opens on the release's header; its chevron steps to the night before, and
     // "JUMP TO LATEST" comes back to last night.
     @Test
     fun theNightHeaderStepsBackAndJumpsToTheLatestNight() {

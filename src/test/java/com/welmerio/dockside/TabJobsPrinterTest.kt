@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
 
 /**
- * D15, the 3D printer: a printer notification's tap (pending_bambu_detail) opens the Devices tab,
+ * The 3D printer: a printer notification's tap (pending_bambu_detail) opens the Devices tab,
  * whose "3D printer" card shows the print; pausing it pauses the printer, and holding the stop bar
  * (the release's ProgressAnimator2 effect) stops the print.
  */

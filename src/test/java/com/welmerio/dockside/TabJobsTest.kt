@@ -31,7 +31,7 @@ import unnamed.SettingsRepository
 import kotlin.math.roundToInt
 
 /**
- * The in-app jobs of the tabs (jobs.md D1–D9, D12–D14), each started as the user starts it: MainActivity
+ * The in-app jobs of the tabs, each started as the user starts it: MainActivity
  * with a stored session opens the tab (pending_tab), the tab shows the stand-in's data, a tap acts,
  * and the result is checked in the stand-in's state or on screen. Then the rules and error paths
  * the jobs rest on (refused commands, the session, the streams, the tabs' other branches).
@@ -55,7 +55,7 @@ class TabJobsTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = TabJobsTest.server
 
-    // D1: a room's devices, a light switched from its row.
+    // A room's devices, a light switched from its row.
     @Test
     fun homeTabTogglesALight() {
         openTab("home", "Living Room")
@@ -65,7 +65,7 @@ class TabJobsTest : TabJobsDriver() {
         lands("the floor lamp is on") { house.home.light("light.living_room_lamp").on }
     }
 
-    // D1: the release's light sheet, opened from a light's name: the floor lamp (off, 2700 K) opens
+    // The release's light sheet, opened from a light's name: the floor lamp (off, 2700 K) opens
     // in White mode; the "Day" preset and Apply turn it on at 5000 K.
     @Test
     fun homeTabSetsALightsWhiteFromItsSheet() {
@@ -79,7 +79,7 @@ class TabJobsTest : TabJobsDriver() {
         lands("the floor lamp is on at 5000 K") { house.home.light("light.living_room_lamp").let { it.on && it.kelvin == 5000 } }
     }
 
-    // D1: a room's shade opened from its row (shades/{id}:set with the position).
+    // A room's shade opened from its row (shades/{id}:set with the position).
     @Test
     fun homeTabOpensAShade() {
         val blinds = house.home.shades.first { it.entityId == "cover.bedroom_blinds" }
@@ -90,7 +90,7 @@ class TabJobsTest : TabJobsDriver() {
         lands("the blinds are open") { blinds.position == 100 }
     }
 
-    // D1: a room's temperature history (GET api/home/rooms/{roomId}/temperature-history), the release's
+    // A room's temperature history (GET api/home/rooms/{roomId}/temperature-history), the release's
     // chart card with its LOW/HIGH line, shown when the room is opened.
     @Test
     fun homeTabShowsARoomsTemperatureHistory() {
@@ -100,7 +100,7 @@ class TabJobsTest : TabJobsDriver() {
         see("LOW  ${temperatures.min().roundToInt()}°     HIGH  ${temperatures.max().roundToInt()}°")
     }
 
-    // D1: the overview's hero says who is home (GET api/house/presence; the release's overviewPanel
+    // The overview's hero says who is home (GET api/house/presence; the release's overviewPanel
     // takes the presence result with its retryPresence).
     @Test
     fun homeTabHeroSaysWhoIsHome() {
@@ -108,7 +108,7 @@ class TabJobsTest : TabJobsDriver() {
         see(synchronized(house) { house.presence.members.joinToString(" · ") { "${it.name} is ${it.status}" } })
     }
 
-    // D2: the open garage door closes after the confirmation.
+    // The open garage door closes after the confirmation.
     @Test
     fun homeTabClosesAGarageDoor() {
         openTab("home", "Right Garage")
@@ -117,7 +117,7 @@ class TabJobsTest : TabJobsDriver() {
         tap("Close")
         lands("the right door is closed") { !house.garage.door("garage_right").open }
     }
-    // D2: the door's light and lock, switched from its row.
+    // The door's light and lock, switched from its row.
     @Test
     fun homeTabSwitchesAGarageLightAndLock() {
         val left = house.garage.door("garage_left")
@@ -128,7 +128,7 @@ class TabJobsTest : TabJobsDriver() {
         lands("the door is locked") { left.locked }
     }
 
-    // D3: a camera opened from the list shows on its own, in the live view with its close button.
+    // A camera opened from the list shows on its own, in the live view with its close button.
     @Test
     fun camerasTabOpensACamera() {
         val camera = house.cameras.cameras.first()
@@ -137,7 +137,7 @@ class TabJobsTest : TabJobsDriver() {
         see(camera.name, "✕")
     }
 
-    // D3: an opened camera's Snapshot is saved to the gallery, one image in Pictures/Cove of the
+    // An opened camera's Snapshot is saved to the gallery, one image in Pictures/Cove of the
     // media store. It catches a test host whose JVM keeps java.io closed to Robolectric, whose file
     // descriptors the media store's write goes through ("Couldn't save snapshot").
     @Test
@@ -153,7 +153,7 @@ class TabJobsTest : TabJobsDriver() {
         assertEquals("Pictures/Cove", image.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
     }
 
-    // D3: the porch light beside the doorbell camera switched from the Cameras tab.
+    // The porch light beside the doorbell camera switched from the Cameras tab.
     @Test
     fun camerasTabSwitchesThePorchLight() {
         val porch = house.home.light("light.front_yard_porch_light")
@@ -162,7 +162,7 @@ class TabJobsTest : TabJobsDriver() {
         lands("the porch light is on") { porch.on }
     }
 
-    // D4: the inbox lists the server's alerts; "Mark all read" reads them all on the server.
+    // The inbox lists the server's alerts; "Mark all read" reads them all on the server.
     @Test
     fun alertsTabMarksAllRead() {
         val newest = synchronized(house) { house.alerts.feed.first().dto.title }
@@ -171,7 +171,7 @@ class TabJobsTest : TabJobsDriver() {
         lands("no alert is unread") { house.alerts.unreadCount == 0 }
     }
 
-    // D5: a category switched off in the alert settings is stored for the alert notifiers.
+    // A category switched off in the alert settings is stored for the alert notifiers.
     @Test
     fun alertSettingsTurnACategoryOff() {
         openTab("alerts", "Settings")
@@ -182,7 +182,7 @@ class TabJobsTest : TabJobsDriver() {
         assertFalse(settings.prefs.getBoolean("alert_irrigation", true))
     }
 
-    // C (jobs.md, widgets): a widget added from Settings' "Home screen widgets" is asked of the launcher;
+    // Widgets: a widget added from Settings' "Home screen widgets" is asked of the launcher;
     // a launcher that can't pin says so.
     @Test
     fun homeScreenWidgetAddedFromSettings() {
@@ -202,7 +202,7 @@ class TabJobsTest : TabJobsDriver() {
         assertEquals(null, ShadowToast.getTextOfLatestToast())
     }
 
-    // D6: a question typed in the ask bar goes to the agent stream; its answer shows.
+    // A question typed in the ask bar goes to the agent stream; its answer shows.
     @Test
     fun askBarStreamsTheAgentsAnswer() {
         openTab("home", "Ask Cove")
@@ -213,7 +213,7 @@ class TabJobsTest : TabJobsDriver() {
         assertTrue(synchronized(house) { "Is the garage open?" in house.agent.questions })
     }
 
-    // D7: the question just asked is in the household chat history, which clears after the
+    // The question just asked is in the household chat history, which clears after the
     // confirmation; the action history lists the tool the agent ran.
     @Test
     fun chatHistoryListsClearsAndShowsTheActions() {
@@ -234,7 +234,7 @@ class TabJobsTest : TabJobsDriver() {
         see("No messages.")
     }
 
-    // D8: a title from Discover, opened and requested, is a pending request on the server.
+    // A title from Discover, opened and requested, is a pending request on the server.
     @Test
     fun mediaTabRequestsATitle() {
         openTab("media", "The Quiet Harbor")
@@ -244,7 +244,7 @@ class TabJobsTest : TabJobsDriver() {
         lands("a request for the title") { house.media.requests.any { it.tmdb_id == 101 && it.status == "pending" } }
     }
 
-    // D9: the library's books, and a book's details.
+    // The library's books, and a book's details.
     @Test
     fun booksTabOpensABook() {
         val book = synchronized(house) { house.media.books.first() }
@@ -253,7 +253,7 @@ class TabJobsTest : TabJobsDriver() {
         see("Close", book.authors.joinToString())
     }
 
-    // D9: an audiobook opens in the release's player, which binds AudiobookPlaybackService, resumes at
+    // An audiobook opens in the release's player, which binds AudiobookPlaybackService, resumes at
     // the position saved on the server (2:30:00) and plays the track; +30 s, then Pause: the service
     // saves the new position on the server.
     @Test
@@ -289,7 +289,7 @@ class TabJobsTest : TabJobsDriver() {
         settle()
     }
 
-    // D12: a zone run from its row waters on the server; the tab opens on the release's watering card.
+    // A zone run from its row waters on the server; the tab opens on the release's watering card.
     @Test
     fun irrigationTabRunsAZone() {
         openTab("irrigation", "Roses")
@@ -300,7 +300,7 @@ class TabJobsTest : TabJobsDriver() {
         lands("the roses are watering") { house.irrigation.running().any { it.zone == 4 } }
     }
 
-    // D13: the docked robot starts cleaning (the release's screen: "Start clean", the whole home).
+    // The docked robot starts cleaning (the release's screen: "Start clean", the whole home).
     @Test
     fun vacuumTabStartsTheRobot() {
         openTab("vacuum", "Standard · Vac · Whole home") { rosie("docked", "charging_complete") }
@@ -308,7 +308,7 @@ class TabJobsTest : TabJobsDriver() {
         lands("Rosie is cleaning") { house.vacuums.vacuum("roborock_s8").out.state == "cleaning" }
     }
 
-    // D13: a setting of the selected robot (child lock) switched on the server, from the Settings
+    // A setting of the selected robot (child lock) switched on the server, from the Settings
     // tab of the release screen's details.
     @Test
     fun vacuumTabChangesASetting() {
@@ -320,7 +320,7 @@ class TabJobsTest : TabJobsDriver() {
         lands("the child lock is on") { house.vacuums.vacuum("roborock_s8").settings.child_lock == true }
     }
 
-    // D14: a device's battery marked replaced after the confirmation.
+    // A device's battery marked replaced after the confirmation.
     @Test
     fun batteryTabMarksABatteryReplaced() {
         openTab("battery", "Hallway Motion")

@@ -33,7 +33,7 @@ import java.lang.reflect.Proxy
 import java.time.Duration
 
 /**
- * The Quick Settings tiles (jobs B1-B4) as System UI runs them: the service is created, bound to
+ * The Quick Settings tiles as System UI runs them: the service is created, bound to
  * the Quick Settings host, and tapped; the host starts the PendingIntent the tile hands it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -83,14 +83,13 @@ class TilesTest {
         return started
     }
 
-    /** B1 */
     @Test
     fun askTileOpensTheAppWithTheAskBarExpanded() {
         tap(AskDocksideTileService::class.java)
         assertTrue(nextStarted().getBooleanExtra("expand_askbar", false))
     }
 
-    /** B2: the tile hands the app its trusted prompt, and the app's agent turns every light off on the server. */
+    /** The tile hands the app its trusted prompt, and the app's agent turns every light off on the server. */
     @Test
     fun allOffTileTurnsEveryLightOffThroughTheApp() {
         Screens.pauseFrames()
@@ -111,7 +110,6 @@ class TilesTest {
         }
     }
 
-    /** B4 */
     @Test
     fun frontDoorTileOpensTheCameras() {
         tap(FrontDoorTileService::class.java)
@@ -125,7 +123,7 @@ class TilesTest {
         assertTrue(auth.signInWithGoogle(GoogleSignInStandIn.idTokenFor(server.house.users.first().email)))
     }
 
-    /** B3: after unlock, the tile moves the first garage door on the server (the tile names no door). */
+    /** After unlock, the tile moves the first garage door on the server (the tile names no door). */
     @Test
     fun garageTileMovesTheFirstDoorOnTheServer() {
         signIn()

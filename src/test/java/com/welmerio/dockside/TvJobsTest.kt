@@ -54,7 +54,7 @@ import unnamed.TvSessionManager
 import java.time.Duration
 
 /**
- * The TV jobs (jobs.md D10 pairing, D11 remote) as the user starts them in the TV tab, and the
+ * The TV jobs as the user starts them in the TV tab, and the
  * rules of the local remote session they rest on. The Living Room TV (an Android TV the app
  * reaches itself) is the stand-in TV on 127.0.0.1, named so in the server stand-in's TV list; the
  * app's remote port is fixed (6466), so the stand-in listens there.
@@ -214,7 +214,7 @@ class TvJobsTest {
         return check()
     }
 
-    // D10: the TV tab lists the server's TVs; an Android TV paired by its address and the code it
+    // The TV tab lists the server's TVs; an Android TV paired by its address and the code it
     // shows joins the server's list, and its client credentials are kept for the local remote.
     @Test
     fun tvTabListsTheTvsAndPairsOneByItsCode() {
@@ -233,7 +233,7 @@ class TvJobsTest {
         assertTrue((component.remoteKeyStoreProvider.get() as RemoteKeyStore).find(paired.id) != null)
     }
 
-    // D10: a TV found on the network pairs from its row (TvRemoteAction 0: by its protocol, here by code).
+    // A TV found on the network pairs from its row (TvRemoteAction 0: by its protocol, here by code).
     @Test
     fun aDiscoveredTvPairsFromItsRow() {
         openTvTab("Living Room TV")
@@ -244,7 +244,7 @@ class TvJobsTest {
         see("Enter the code shown on Kitchen TV")
     }
 
-    // D11: a key of the remote reaches a locally paired Android TV over the app's own session.
+    // A key of the remote reaches a locally paired Android TV over the app's own session.
     @Test
     fun aRemoteKeyReachesALocalTvOverItsSession() {
         val standIn = livingRoomIsTheStandIn()
@@ -255,7 +255,7 @@ class TvJobsTest {
         assertTrue("keys ${standIn.keys}", until { RemoteKey.VolumeUp.code in standIn.keys })
     }
 
-    // D11: a key for a TV the server controls goes through it (remote:key): Power wakes the Bedroom TV.
+    // A key for a TV the server controls goes through it (remote:key): Power wakes the Bedroom TV.
     @Test
     fun aRemoteKeyForABackendTvGoesThroughTheServer() {
         openTvTab("Bedroom TV")
@@ -265,7 +265,7 @@ class TvJobsTest {
         lands("the bedroom TV is on") { server.house.tvs.tv(2).on && "Power" in server.house.tvs.tv(2).keys }
     }
 
-    // D10: a TV is edited (name, room, linked Jellyfin client: PATCH api/house/tv/{tvId}) and unpaired
+    // A TV is edited (name, room, linked Jellyfin client: PATCH api/house/tv/{tvId}) and unpaired
     // (DELETE) from its row's "Rename" and "Unpair" icons (the release's TvListItem).
     @Test
     fun aTvIsEditedAndUnpairedFromItsRow() {

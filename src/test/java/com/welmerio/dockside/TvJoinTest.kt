@@ -17,7 +17,7 @@ import unnamed.AppConfig
 
 /**
  * The release's TV remote (RemoteScreenComposables.TvRemoteScreen) on the TV tab's remote
- * (jobs.md D11): a TV opened from the list shows the release's remote, whose buttons reach the TV
+ *: a TV opened from the list shows the release's remote, whose buttons reach the TV
  * through the server, and a failure shows in its dismissable banner.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +50,7 @@ class TvJoinTest : TabJobsDriver() {
         settle()
     }
 
-    // D11: the Bedroom TV (the server controls it, and it is off) opened from the list shows the
+    // The Bedroom TV (the server controls it, and it is off) opened from the list shows the
     // release's remote; its Home key fails while the TV is off (the banner, dismissed), its power
     // button turns the TV on, and then Home reaches it.
     @Test

@@ -38,7 +38,7 @@ class UpdateFaultsTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = UpdateFaultsTest.server
 
-    // A15/D29: an update Settings' "Check for updates" finds can be taken from its dialog (the release's
+    // An update Settings' "Check for updates" finds can be taken from its dialog (the release's
     // UpdaterAction 0 hands the found release to the updater and starts it; left uncalled, once the shell's
     // prompt for that version is dismissed, the app offers no way to install it).
     @Test

@@ -33,7 +33,7 @@ class VacuumCleanModeJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = VacuumCleanModeJoinTest.server
 
-    // D13: a Max clean with vacuum and mop: the robot runs at its "max" fan speed.
+    // A Max clean with vacuum and mop: the robot runs at its "max" fan speed.
     @Test
     fun vacuumTabStartsAMaxVacAndMopClean() {
         openTab("vacuum", "Standard · Vac · Whole home") {

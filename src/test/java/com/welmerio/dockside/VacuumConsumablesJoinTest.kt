@@ -33,7 +33,7 @@ class VacuumConsumablesJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = VacuumConsumablesJoinTest.server
 
-    // D13: the robot's sensors need cleaning; its details open on the Consumables tab.
+    // The robot's sensors need cleaning; its details open on the Consumables tab.
     @Test
     fun vacuumDetailsOpenOnTheDueConsumable() {
         openTab("vacuum", "Details") {

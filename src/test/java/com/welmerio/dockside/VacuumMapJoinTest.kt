@@ -33,7 +33,7 @@ class VacuumMapJoinTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = VacuumMapJoinTest.server
 
-    // D13: the robot's map opened from the Vacuum tab while the server has no image at its path.
+    // The robot's map opened from the Vacuum tab while the server has no image at its path.
     @Test
     fun vacuumTabShowsTheMapCardWhenTheMapImageFails() {
         openTab("vacuum", "View map") {

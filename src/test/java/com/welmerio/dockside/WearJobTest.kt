@@ -20,7 +20,7 @@ import unnamed.AppComponentImpl
 import unnamed.AppConfig
 
 /**
- * The Wear OS listener (jobs.md A13) as Play services reaches it: a data-layer event for the app
+ * The Wear OS listener as Play services reaches it: a data-layer event for the app
  * resolves to the declared, exported listener, which Android creates and binds. Its message handler
  * is not in the tree, so the job ends where the tree ends: the service is up on the library's
  * binder with the app's presence repository injected.
@@ -47,7 +47,7 @@ class WearJobTest {
     private val app get() = RuntimeEnvironment.getApplication() as DocksideApplication
     private val graph get() = app.generatedComponent() as AppComponentImpl
 
-    // A13: a watch's message finds the listener, which binds with the app's presence repository.
+    // A watch's message finds the listener, which binds with the app's presence repository.
     @Test
     fun aWatchMessageBindsTheListenerOnTheAppsGraph() {
         val message = Intent("com.google.android.gms.wearable.MESSAGE_RECEIVED", Uri.parse("wear://watch-node/"))

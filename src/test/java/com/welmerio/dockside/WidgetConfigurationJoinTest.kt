@@ -26,7 +26,7 @@ import unnamed.AppConfig
 
 /**
  * The release's widget-owner check (AircraftUiComposables.isAppWidgetOfProvider, R8-merged into that
- * holder) in the widget configuration activities (jobs C7-C9, C13), which call it before showing
+ * holder) in the widget configuration activities, which call it before showing
  * their choices.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +68,7 @@ class WidgetConfigurationJoinTest {
         Robolectric.buildActivity(RoomControlConfigActivity::class.java, Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get()
 
-    // C8 configuration: the room-control setup opens for its own widget and refuses, closing at once
+    // Room lights configuration: the room-control setup opens for its own widget and refuses, closing at once
     // with the widget discarded, an id placed for another provider (the scenes widget).
     @Test
     fun aWidgetConfigurationRefusesAnotherProvidersWidget() {

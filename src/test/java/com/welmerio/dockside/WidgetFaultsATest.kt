@@ -57,7 +57,8 @@ import unnamed.AuthRepository
 import java.time.Duration
 
 /**
- * The paths of widget jobs C1-C7. Widgets are placed, drawn and tapped as WidgetsTest does it
+ * The paths of the widget jobs from the Ask shortcut to the Garage widget. Widgets are placed,
+ * drawn and tapped as WidgetsTest does it
  * (same stand-in, WorkManager and Glance resets per test).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -164,7 +165,7 @@ class WidgetFaultsATest {
         return walk(root).also { composition.dispose() }
     }
 
-    /** C1: the Ask shortcut widget shows the answer to the spoken question, under the question. */
+    /** The Ask shortcut widget shows the answer to the spoken question, under the question. */
     @Test
     fun askShortcutWidgetShowsTheAnswer() {
         val activity = Robolectric.buildActivity(AskWidgetTrampolineActivity::class.java).setup().get()

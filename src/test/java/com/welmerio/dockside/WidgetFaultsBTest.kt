@@ -41,7 +41,8 @@ import unnamed.AuthRepository
 import java.time.Duration
 
 /**
- * The paths of widget jobs C6 and C8-C13, each checked by driving the widget as the launcher and
+ * The paths of the Last NFC tap widget and the widget jobs from Room lights to TV media, each
+ * checked by driving the widget as the launcher and
  * Glance do (set-up as in [WidgetsTest]).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -137,7 +138,7 @@ class WidgetFaultsBTest {
     }
 
     /**
-     * C8 drawn by Glance: a tap on a light tile of the placed widget reaches ToggleRoomLightCallback
+     * Room lights drawn by Glance: a tap on a light tile of the placed widget reaches ToggleRoomLightCallback
      * through Glance's ActionCallbackBroadcastReceiver (glance-appwidget's own manifest entry),
      * and the light changes on the server.
      */
@@ -157,7 +158,7 @@ class WidgetFaultsBTest {
     }
 
     /**
-     * C6 drawn by Glance: a tap on the last-tap widget fires that tap again (MainActivity repeats a
+     * Last NFC tap drawn by Glance: a tap on the last-tap widget fires that tap again (MainActivity repeats a
      * trusted nfc_repeat_kind / nfc_repeat_id; a widget that does not send them only opens the app).
      */
     @Test

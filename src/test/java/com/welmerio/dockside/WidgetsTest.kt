@@ -130,7 +130,7 @@ import unnamed.tvIdKey
 import java.time.Duration
 
 /**
- * The app widgets (jobs C1-C13) against the server stand-in: their receivers, configuration
+ * The app widgets against the server stand-in: their receivers, configuration
  * activities, action callbacks, trampoline activities and workers, as the launcher and Glance start
  * them. What a widget shows is mostly read from the content its own provideGlance hands Glance,
  * composed here ([texts]); where a test [place]s a widget, Glance's own session draws it into
@@ -331,7 +331,7 @@ class WidgetsTest {
         }
     }
 
-    /** C7: the close button arms on the first tap and closes the door on the second. */
+    /** The close button arms on the first tap and closes the door on the second. */
     @Test
     fun garageWidgetClosesTheDoorOnTheSecondTap() {
         val id = bind(GarageWidgetReceiver::class.java, 41)
@@ -375,7 +375,7 @@ class WidgetsTest {
         assertFalse(synchronized(server.house) { left.open })
     }
 
-    /** C8: a light tile's tap sets that light on the server. */
+    /** A light tile's tap sets that light on the server. */
     @Test
     fun roomControlWidgetTapSwitchesTheLight() {
         val id = bind(RoomControlWidgetReceiver::class.java, 42)
@@ -384,7 +384,7 @@ class WidgetsTest {
         assertTrue(light.name, synchronized(server.house) { light.on })
     }
 
-    /** C9: a routine tile runs that routine on the server and says so; an unknown routine says it failed. */
+    /** A routine tile runs that routine on the server and says so; an unknown routine says it failed. */
     @Test
     fun scenesWidgetTapRunsTheRoutine() {
         val id = bind(ScenesWidgetReceiver::class.java, 43)
@@ -397,7 +397,7 @@ class WidgetsTest {
         assertEquals("Routine failed", ShadowToast.getTextOfLatestToast())
     }
 
-    /** C13: the seek chips move the TV's playback on the server, never past the item's end. */
+    /** The seek chips move the TV's playback on the server, never past the item's end. */
     @Test
     fun tvMediaWidgetSeeksWithinTheItem() {
         val id = bind(TvMediaWidgetReceiver::class.java, 44)
@@ -411,7 +411,7 @@ class WidgetsTest {
     }
 
     /**
-     * C13: the play/pause chip of a widget set up with the TV picker sends that TV the media key
+     * The play/pause chip of a widget set up with the TV picker sends that TV the media key
      * (a TV the server drives, as LG/Samsung sets are). The picker's opening loads the TV list
      * that the session manager looks the TV up in.
      */
@@ -431,7 +431,7 @@ class WidgetsTest {
     }
 
     /**
-     * C3 push: a new camera alert on the app's alert stream refreshes the snapshots of the placed camera
+     * Camera peek push: a new camera alert on the app's alert stream refreshes the snapshots of the placed camera
      * peek widgets; another alert does not (the release's block, DocksideCoroutineTask 4).
      */
     @Test
@@ -456,7 +456,7 @@ class WidgetsTest {
         assertEquals(before, snapshots())
     }
 
-    /** C3: the camera chosen for a camera peek widget is fetched into its cache when the widget is tapped. */
+    /** The camera chosen for a camera peek widget is fetched into its cache when the widget is tapped. */
     @Test
     fun cameraPeekWidgetRefreshCachesTheConfiguredCamerasSnapshots() {
         val id = bind(CameraPeekWidgetReceiver::class.java, 45)
@@ -471,7 +471,7 @@ class WidgetsTest {
     }
 
     /**
-     * C2: the Ask Now widget's voice trampoline hands the heard question to the answer worker, whose
+     * The Ask Now widget's voice trampoline hands the heard question to the answer worker, whose
      * answer lands in the widget's state; the placed widget shows "Listening…", then the answer.
      */
     @Test
@@ -506,7 +506,7 @@ class WidgetsTest {
         assertTrue("Tap and ask" in texts(AskNowWidget(), id))
     }
 
-    /** C1: the Ask shortcut widget's trampoline asks the heard question; the answer lands in the widget's state. */
+    /** The Ask shortcut widget's trampoline asks the heard question; the answer lands in the widget's state. */
     @Test
     fun askShortcutWidgetAnswersTheSpokenQuestion() {
         val activity = Robolectric.buildActivity(AskWidgetTrampolineActivity::class.java).setup().get()
@@ -519,7 +519,7 @@ class WidgetsTest {
         assertTrue((repository.state.value as AskReadyState).answer.contains(server.house.garage.doors.first().name))
     }
 
-    /** C12: the SRE digest widget reads the ops overview and shows the server's status. */
+    /** The SRE digest widget reads the ops overview and shows the server's status. */
     @Test
     fun sreDigestWidgetShowsTheOpsOverview() {
         val shown = texts(SreDigestWidget(), bind(SreDigestWidgetReceiver::class.java, 46))
@@ -528,7 +528,7 @@ class WidgetsTest {
         assertTrue(shown.toString(), shown.isNotEmpty())
     }
 
-    /** C5: the last-event widget shows the newest alert. */
+    /** The last-event widget shows the newest alert. */
     @Test
     fun lastEventWidgetShowsTheNewestAlert() {
         val shown = texts(LastEventWidget(), bind(LastEventWidgetReceiver::class.java, 47))
@@ -537,7 +537,7 @@ class WidgetsTest {
         assertTrue("${newest.title} in $shown", shown.any { newest.title in it })
     }
 
-    /** C4: the placed event ticker shows the recent alerts, and a new alert after a refresh tap. */
+    /** The placed event ticker shows the recent alerts, and a new alert after a refresh tap. */
     @Test
     fun eventTickerWidgetShowsTheRecentAlerts() {
         val id = place(EventTickerWidgetReceiver::class.java, 48)
@@ -549,7 +549,7 @@ class WidgetsTest {
         assertTrue(drawn(48).toString(), waitFor { drawn(48).any { "Front Door · Doorbell rang" in it } })
     }
 
-    /** C11: the who's-home widget shows the members who are home. */
+    /** The who's-home widget shows the members who are home. */
     @Test
     fun whosHomeWidgetShowsWhoIsHome() {
         val shown = texts(WhosHomeWidget(), bind(WhosHomeWidgetReceiver::class.java, 49))
@@ -559,7 +559,7 @@ class WidgetsTest {
     }
 
     /**
-     * C11 drawn by Glance itself: a placed widget's update (as HomeWidgetPusher sends it) runs
+     * Who's home drawn by Glance itself: a placed widget's update (as HomeWidgetPusher sends it) runs
      * Glance's session, which hands the widget's RemoteViews to AppWidgetManager; they show who is home.
      */
     @Test
@@ -574,7 +574,7 @@ class WidgetsTest {
         })
     }
 
-    /** C6: a scanned scene tag fires the scene on the server, and the placed last-tap widget shows it, then the next one. */
+    /** A scanned scene tag fires the scene on the server, and the placed last-tap widget shows it, then the next one. */
     @Test
     fun lastTapWidgetShowsTheLastScannedScene() = runBlocking {
         place(LastTapWidgetReceiver::class.java, 51)
@@ -589,7 +589,7 @@ class WidgetsTest {
     }
 
     /**
-     * C10: the ETA widget shows the snapshot the presence tracker stored; a stale approach no longer
+     * The ETA widget shows the snapshot the presence tracker stored; a stale approach no longer
      * counts down, and the widget lists the household's members. A closer snapshot and a refresh
      * tap redraw the placed widget.
      */
@@ -626,7 +626,7 @@ class WidgetsTest {
         assertEquals(id, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1))
     }
 
-    /** C8 configuration: the room chosen for a widget is the room it then shows. */
+    /** Room lights configuration: the room chosen for a widget is the room it then shows. */
     @Test
     fun roomControlConfigurationChoosesTheWidgetsRoom() {
         val id = bind(RoomControlWidgetReceiver::class.java, 60)
@@ -639,7 +639,7 @@ class WidgetsTest {
         assertTrue("$lights in $shown", lights.isNotEmpty() && shown.containsAll(lights))
     }
 
-    /** C9 configuration: the routines chosen for a widget are the ones it shows, in place of the first enabled ones. */
+    /** Scenes configuration: the routines chosen for a widget are the ones it shows, in place of the first enabled ones. */
     @Test
     fun scenesConfigurationChoosesTheWidgetsRoutines() {
         val id = bind(ScenesWidgetReceiver::class.java, 61)
@@ -661,7 +661,7 @@ class WidgetsTest {
         assertTrue(shown.toString(), disabled.isNotEmpty() && disabled.none { it.name in shown })
     }
 
-    /** C7 configuration: the door chosen for a widget is the door it shows. */
+    /** Garage configuration: the door chosen for a widget is the door it shows. */
     @Test
     fun garageConfigurationChoosesTheWidgetsDoor() {
         val id = bind(GarageWidgetReceiver::class.java, 62)
@@ -672,7 +672,7 @@ class WidgetsTest {
         assertTrue(door.name in texts(GarageWidget(), id))
     }
 
-    /** C13 configuration: the TV picked for a widget is the TV whose playback it shows. */
+    /** TV media configuration: the TV picked for a widget is the TV whose playback it shows. */
     @Test
     fun tvMediaPickerChoosesTheWidgetsTv() {
         val id = bind(TvMediaWidgetReceiver::class.java, 63)

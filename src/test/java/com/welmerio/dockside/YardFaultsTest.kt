@@ -13,7 +13,7 @@ import unnamed.AppConfig
 import java.time.Duration
 
 /**
- * Rules on the yard jobs' paths (D12 irrigation, D13 vacuum, D18 weather, D19 Oura), each checked
+ * Rules on the yard jobs' paths (irrigation, vacuum, weather, Oura), each checked
  * through the app as a returning user opens its tab against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +35,7 @@ class YardFaultsTest : TabJobsDriver() {
 
     override val server: HouseholdServer get() = YardFaultsTest.server
 
-    // D18: the weather card lists the station's latest alert events (the release keeps the last 12
+    // The weather card lists the station's latest alert events (the release keeps the last 12
     // of the list, so the server sends them oldest first); with more than 12, the newest is shown.
     @Test
     fun backyardAlertsCardShowsTheNewestEvents() {
