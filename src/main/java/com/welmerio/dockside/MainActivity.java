@@ -194,11 +194,11 @@ public final class MainActivity extends ComponentActivity implements
         ScanResult scanResult = null;
         if (messages != null) {
             // Only the first record of the first message is read.
-            NdefMessage ndefMessage = (NdefMessage) ArraysKt.firstOrNull(messages);
+            NdefMessage ndefMessage = ArraysKt.firstOrNull(messages);
             if (ndefMessage != null) {
                 NdefRecord[] records = ndefMessage.getRecords();
                 if (records != null) {
-                    NdefRecord ndefRecord = (NdefRecord) ArraysKt.firstOrNull(records);
+                    NdefRecord ndefRecord = ArraysKt.firstOrNull(records);
                     if (ndefRecord != null) {
                         byte[] payload = ndefRecord.getPayload();
                         // An empty payload leaves scanResult null, so the intent is then handled

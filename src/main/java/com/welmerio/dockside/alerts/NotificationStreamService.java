@@ -71,7 +71,7 @@ public final class NotificationStreamService extends Service implements Generate
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        NotificationManager mgr = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager mgr = getSystemService(NotificationManager.class);
         // The channel is created only if it is missing, so repeated starts keep its existing
         // settings.
         if (mgr != null && mgr.getNotificationChannel("cove_live_alerts") == null) {

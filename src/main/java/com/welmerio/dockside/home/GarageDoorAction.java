@@ -39,13 +39,13 @@ public enum GarageDoorAction {
         int i = 0;
         for (GarageDoorAction action : actions) {
             int next = i + 1;
-            String name = (String) ArraysKt.getOrNull(serialNames, i);
+            String name = ArraysKt.getOrNull(serialNames, i);
             // Falls back to the constant's own name when no serial name exists at this index.
             if (name == null) {
                 name = action.name();
             }
             descriptor.addElement(name, false);
-            Annotation[] elementAnnotations = (Annotation[]) ArraysKt.getOrNull(annotations, i);
+            Annotation[] elementAnnotations = ArraysKt.getOrNull(annotations, i);
             if (elementAnnotations != null) {
                 for (Annotation annotation : elementAnnotations) {
                     descriptor.pushAnnotation(annotation);

@@ -88,10 +88,10 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
 
             Pair<String, String> transitionResult;
             if (transitionType == 1) {
-                PresenceState lastEvent = (PresenceState) CollectionsKt.lastOrNull(FlowBus.events.getReplayCache());
+                PresenceState lastEvent = CollectionsKt.lastOrNull(FlowBus.events.getReplayCache());
                 String currentState = coordinator.state;
                 long lastEventTime = FlowBus.lastEventTime;
-                boolean connected = (Boolean) coordinator.isOnHomeNetwork.invoke();
+                boolean connected = coordinator.isOnHomeNetwork.invoke();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // An enter is ignored when already home or arriving, or when it is suppressed.
                 if (currentState.equals("home") || currentState.equals("arriving") || connected
@@ -108,9 +108,9 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
                 }
                 transitionResult = new Pair<>("enter", "arriving");
             } else if (transitionType == 2) {
-                PresenceState lastEvent = (PresenceState) CollectionsKt.lastOrNull(FlowBus.events.getReplayCache());
+                PresenceState lastEvent = CollectionsKt.lastOrNull(FlowBus.events.getReplayCache());
                 long lastEventTime = FlowBus.lastEventTime;
-                boolean connected = (Boolean) coordinator.isOnHomeNetwork.invoke();
+                boolean connected = coordinator.isOnHomeNetwork.invoke();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // A suppressed or connected exit changes nothing and reports nothing.
                 if (connected) {

@@ -135,7 +135,7 @@ public final class ApkDownloadService extends HiltService {
                     Intrinsics.throwUninitializedPropertyAccessException("json");
                     throw null;
                 }
-                decoded = (ReleaseInfo) json.decodeFromString(ReleaseInfo.Companion.serializer(), releaseJson);
+                decoded = json.decodeFromString(ReleaseInfo.Companion.serializer(), releaseJson);
             } catch (Throwable e) {
                 decoded = kotlin.ResultKt.createFailure(e);
             }

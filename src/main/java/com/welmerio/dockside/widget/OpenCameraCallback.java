@@ -23,7 +23,7 @@ public final class OpenCameraCallback implements ActionCallback {
     public final Object onAction(Context context, GlanceId glanceId, ActionParameters parameters, Continuation continuation) {
         // A missing camera id means there is nothing to open, so the action finishes without
         // starting anything.
-        String cameraId = (String) parameters.get(cameraIdKey);
+        String cameraId = parameters.get(cameraIdKey);
         Unit unit = Unit.INSTANCE;
         if (cameraId == null) {
             return unit;

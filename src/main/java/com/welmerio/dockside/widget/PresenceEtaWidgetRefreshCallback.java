@@ -16,7 +16,7 @@ public final class PresenceEtaWidgetRefreshCallback implements ActionCallback {
      */
     @Override
     public final Object onAction(Context context, GlanceId glanceId, ActionParameters parameters, Continuation continuation) {
-        Object updateEtaWidgets = PresenceEtaWidget.Companion.updateEtaWidgets(context, (Continuation) continuation);
+        Object updateEtaWidgets = PresenceEtaWidget.Companion.updateEtaWidgets(context, continuation);
         // A suspended result is passed up unchanged so the coroutine can resume. Otherwise the
         // call completes with Unit.
         return updateEtaWidgets == CoroutineSingletons.COROUTINE_SUSPENDED ? updateEtaWidgets : Unit.INSTANCE;

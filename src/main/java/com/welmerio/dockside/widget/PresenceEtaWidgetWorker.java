@@ -48,7 +48,7 @@ public final class PresenceEtaWidgetWorker extends WidgetRefreshWorker {
         EtaWidgetUpdater etaWidgetUpdater = PresenceEtaWidget.Companion;
         Context applicationContext = getApplicationContext();
         applicationContext.getClass();
-        Object updateEtaWidgets = etaWidgetUpdater.updateEtaWidgets(applicationContext, (Continuation) continuation);
+        Object updateEtaWidgets = etaWidgetUpdater.updateEtaWidgets(applicationContext, continuation);
         // The suspension marker goes back as-is so the worker's coroutine can resume. Otherwise
         // the call completes with Unit.
         return updateEtaWidgets == CoroutineSingletons.COROUTINE_SUSPENDED ? updateEtaWidgets : Unit.INSTANCE;

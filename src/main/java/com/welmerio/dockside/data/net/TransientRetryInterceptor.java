@@ -81,7 +81,7 @@ public final class TransientRetryInterceptor implements Interceptor {
                     if (backIdx >= 0 && backIdx < this.backoff.size()) {
                         delayMs = this.backoff.get(backIdx);
                     } else {
-                        Long last = (Long) CollectionsKt.lastOrNull(this.backoff);
+                        Long last = CollectionsKt.lastOrNull(this.backoff);
                         delayMs = last != null ? last : 0L;
                     }
 

@@ -19,7 +19,7 @@ public final class AskNowDismissCallback implements ActionCallback {
         AskNowStateStore askNowStateStore = AskNowStateStore.INSTANCE;
         AskNowState.Companion.getClass();
         AskNowStateStore.saveState(context, AskNowState.Idle);
-        Object objDismiss = new AskNowWidget().dismiss(context, glanceId, (Continuation) continuation);
+        Object objDismiss = new AskNowWidget().dismiss(context, glanceId, continuation);
         // The suspension marker is passed through as is; Unit is returned only when dismiss
         // finished without suspending.
         return objDismiss == CoroutineSingletons.COROUTINE_SUSPENDED ? objDismiss : Unit.INSTANCE;

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class TvMediaRefreshCallback implements ActionCallback {
     @Override 
     public Object onAction(Context context, GlanceId glanceId, ActionParameters parameters, Continuation continuation) {
-        Object objRefresh = TvMediaRefresher2.refresh(context, (Continuation) continuation);
+        Object objRefresh = TvMediaRefresher2.refresh(context, continuation);
         return objRefresh == CoroutineSingletons.COROUTINE_SUSPENDED ? objRefresh : Unit.INSTANCE;
     }
 }

@@ -33,16 +33,16 @@ public final class zzab implements Parcelable.Creator {
                     text = SafeParcelReader.createString(parcel, current);
                     break;
                 case 3:
-                    bitmap = (Bitmap) SafeParcelReader.createParcelable(parcel, current, Bitmap.CREATOR);
+                    bitmap = SafeParcelReader.createParcelable(parcel, current, Bitmap.CREATOR);
                     break;
                 case 4:
                     secondValue = SafeParcelReader.readInt(parcel, current);
                     break;
                 case 5:
-                    firstDescriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, current, ParcelFileDescriptor.CREATOR);
+                    firstDescriptor = SafeParcelReader.createParcelable(parcel, current, ParcelFileDescriptor.CREATOR);
                     break;
                 case 6:
-                    secondDescriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(parcel, current, ParcelFileDescriptor.CREATOR);
+                    secondDescriptor = SafeParcelReader.createParcelable(parcel, current, ParcelFileDescriptor.CREATOR);
                     break;
                 // Unknown ids are skipped rather than rejected, so extra fields do not stop the
                 // rest being read.

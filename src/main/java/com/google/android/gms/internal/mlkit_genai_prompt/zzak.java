@@ -26,10 +26,10 @@ public final class zzak implements Parcelable.Creator {
                     intValue = SafeParcelReader.readInt(parcel, field);
                     break;
                 case 2:
-                    modelInfo = (ModelInfo) SafeParcelReader.createParcelable(parcel, field, ModelInfo.CREATOR);
+                    modelInfo = SafeParcelReader.createParcelable(parcel, field, ModelInfo.CREATOR);
                     break;
                 case 3:
-                    modelSpec = (ModelSpec) SafeParcelReader.createParcelable(parcel, field, ModelSpec.CREATOR);
+                    modelSpec = SafeParcelReader.createParcelable(parcel, field, ModelSpec.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, field);

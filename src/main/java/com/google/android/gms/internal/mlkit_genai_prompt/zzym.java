@@ -21,7 +21,7 @@ public final class zzym implements DownloadCallback {
   @Override
   public final void onDownloadCompleted() {
     ProducerScope flowCollector = zza;
-    ProducerScope dc = (ProducerScope) flowCollector;
+    ProducerScope dc = flowCollector;
     // The status is sent before close. Completion passes null to close, and failure passes the
     // exception.
     ChannelsKt.trySendBlocking(dc, DownloadStatus.DownloadCompleted.INSTANCE);
@@ -33,17 +33,17 @@ public final class zzym implements DownloadCallback {
     // Null check, so a null exception throws before anything is sent.
     exception.getClass();
     ProducerScope flowCollector = zza;
-    ProducerScope dcFailed = (ProducerScope) flowCollector;
+    ProducerScope dcFailed = flowCollector;
     DownloadStatus.DownloadFailed dlFailed = new DownloadStatus.DownloadFailed(exception);
     ChannelsKt.trySendBlocking(dcFailed, dlFailed);
-    ProducerScope dc = (ProducerScope) flowCollector;
+    ProducerScope dc = flowCollector;
     dc.close(exception);
   }
 
   @Override
   public final void onDownloadProgress(long totalBytesDownloaded) {
     ProducerScope flowCollector = zza;
-    ProducerScope dcProgress = (ProducerScope) flowCollector;
+    ProducerScope dcProgress = flowCollector;
     DownloadStatus.DownloadProgress progress = new DownloadStatus.DownloadProgress(totalBytesDownloaded);
     // Progress and start only send a status and never close.
     ChannelsKt.trySendBlocking(dcProgress, progress);
@@ -52,7 +52,7 @@ public final class zzym implements DownloadCallback {
   @Override
   public final void onDownloadStarted(long bytesDownloaded) {
     ProducerScope flowCollector = zza;
-    ProducerScope dcStart = (ProducerScope) flowCollector;
+    ProducerScope dcStart = flowCollector;
     DownloadStatus.DownloadStarted started = new DownloadStatus.DownloadStarted(bytesDownloaded);
     ChannelsKt.trySendBlocking(dcStart, started);
   }

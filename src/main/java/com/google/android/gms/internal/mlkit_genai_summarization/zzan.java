@@ -65,7 +65,7 @@ public final class zzan implements Parcelable.Creator {
                     priority = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 11:
-                    keyValues = (zzai) SafeParcelReader.createParcelable(parcel, readInt, zzai.CREATOR);
+                    keyValues = SafeParcelReader.createParcelable(parcel, readInt, zzai.CREATOR);
                     break;
                 case '\f':
                     timeoutMs = SafeParcelReader.readInt(parcel, readInt);

@@ -23,7 +23,7 @@ public final class zzap implements Parcelable.Creator {
                 // Each item is read as a zzag.
                 items = SafeParcelReader.createTypedList(parcel, readInt, zzag.CREATOR);
             } else if (c == 2) {
-                options = (zzae) SafeParcelReader.createParcelable(parcel, readInt, zzae.CREATOR);
+                options = SafeParcelReader.createParcelable(parcel, readInt, zzae.CREATOR);
             } else if (c != 3) {
                 SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {

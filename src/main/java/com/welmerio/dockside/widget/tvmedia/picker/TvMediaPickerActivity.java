@@ -143,7 +143,7 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
      * the TV list, the current TV id, this activity and the shared flag.
      */
     public final void renderContent(int dirty, Composer composer) {
-        Composer composerImplL = (Composer) composer;
+        Composer composerImplL = composer;
         composerImplL.startRestartGroup(-417165427);
         // The 4 bit marks this activity as changed, and the 2 bit marks it as unchanged. For
         // example, with dirty 0 and no change, iI is 2, (2 & 3) == 2, so the body may be skipped.
