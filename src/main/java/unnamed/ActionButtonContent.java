@@ -39,12 +39,12 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // The same flag bit and result are passed to X in every case. When X returns
                 // false, a0 runs instead of drawing the label.
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Clear", null, ((AppColors) labels).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Clear", null, labels.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -59,10 +59,10 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Try again", null, ((AppColors) labels).warning, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Try again", null, labels.warning, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -77,10 +77,10 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("+ Add guard", null, ((AppColors) labels).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("+ Add guard", null, labels.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -95,10 +95,10 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("+ Add action", null, ((AppColors) labels).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("+ Add action", null, labels.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -113,10 +113,10 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Retry", null, ((AppColors) labels).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Retry", null, labels.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     // This local shadows the field, so the color is read explicitly through
@@ -156,10 +156,10 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Unpair", null, ((AppColors) labels).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Unpair", null, labels.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -174,10 +174,10 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, ((AppColors) labels).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Cancel", null, labels.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -192,10 +192,10 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Save", null, ((AppColors) labels).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Save", null, labels.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -212,10 +212,10 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, ((AppColors) labels).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Cancel", null, labels.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();

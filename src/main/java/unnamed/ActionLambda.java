@@ -90,7 +90,7 @@ public final class ActionLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // Text is emitted only when X returns true; otherwise a0 runs and nothing is
                 // drawn. The second argument is true unless the low two bits of the flags equal 2.
                 // For example, flags 2 gives false and flags 3 gives true.
@@ -119,7 +119,7 @@ public final class ActionLambda implements Function2 {
             case 3: {
                 Composer composer4 = (Composer) obj;
                 int i4 = (Integer) obj2;
-                Composer composerImpl4 = (Composer) composer4;
+                Composer composerImpl4 = composer4;
                 if (composerImpl4.shouldExecute((i4 & 3) != 2, i4 & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 262142);
@@ -131,7 +131,7 @@ public final class ActionLambda implements Function2 {
             case 4: {
                 Composer composer5 = (Composer) obj;
                 int i5 = (Integer) obj2;
-                Composer composerImpl5 = (Composer) composer5;
+                Composer composerImpl5 = composer5;
                 if (composerImpl5.shouldExecute((i5 & 3) != 2, i5 & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 262142);
@@ -143,7 +143,7 @@ public final class ActionLambda implements Function2 {
             case 6: {
                 Composer composer7 = (Composer) obj;
                 int i7 = (Integer) obj2;
-                Composer composerImpl7 = (Composer) composer7;
+                Composer composerImpl7 = composer7;
                 if (composerImpl7.shouldExecute((i7 & 3) != 2, i7 & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 0, 0, 262142);
@@ -155,7 +155,7 @@ public final class ActionLambda implements Function2 {
             case 7: {
                 Composer composer8 = (Composer) obj;
                 int i8 = (Integer) obj2;
-                Composer composerImpl8 = (Composer) composer8;
+                Composer composerImpl8 = composer8;
                 if (composerImpl8.shouldExecute((i8 & 3) != 2, i8 & 1)) {
                     ComposerKt.isTraceInProgress();
                     String str2 = this.text;
@@ -170,13 +170,13 @@ public final class ActionLambda implements Function2 {
             case 8: {
                 Composer composer9 = (Composer) obj;
                 int i9 = (Integer) obj2;
-                Composer composerImpl9 = (Composer) composer9;
+                Composer composerImpl9 = composer9;
                 if (composerImpl9.shouldExecute((i9 & 3) != 2, i9 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // This call also passes the theme typography's labelLarge. With that
                     // argument filled, the last number is 131070 instead of 262142, as in cases 22
                     // and 23.
-                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl9.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composerImpl9, 0, 0, 131070);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl9.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composerImpl9, 0, 0, 131070);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ActionLambda implements Function2 {
             case 11: {
                 Composer composer12 = (Composer) obj;
                 int i10 = (Integer) obj2;
-                Composer composerImpl10 = (Composer) composer12;
+                Composer composerImpl10 = composer12;
                 if (composerImpl10.shouldExecute((i10 & 3) != 2, i10 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The fourth argument TextUnitKt.getSp(12) goes with flags 24576 and a last value of
@@ -199,7 +199,7 @@ public final class ActionLambda implements Function2 {
             case 12: {
                 Composer composer13 = (Composer) obj;
                 int i11 = (Integer) obj2;
-                Composer composerImpl11 = (Composer) composer13;
+                Composer composerImpl11 = composer13;
                 if (composerImpl11.shouldExecute((i11 & 3) != 2, i11 & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 0, 0, 262142);
@@ -211,7 +211,7 @@ public final class ActionLambda implements Function2 {
             case 15: {
                 Composer composer16 = (Composer) obj;
                 int i15 = (Integer) obj2;
-                Composer composerImpl13 = (Composer) composer16;
+                Composer composerImpl13 = composer16;
                 if (composerImpl13.shouldExecute((i15 & 3) != 2, i15 & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 0, 0, 262142);
@@ -223,7 +223,7 @@ public final class ActionLambda implements Function2 {
             case 16: {
                 Composer composer17 = (Composer) obj;
                 int i16 = (Integer) obj2;
-                Composer composerImpl14 = (Composer) composer17;
+                Composer composerImpl14 = composer17;
                 if (composerImpl14.shouldExecute((i16 & 3) != 2, i16 & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 0, 0, 262142);
@@ -241,7 +241,7 @@ public final class ActionLambda implements Function2 {
             case 19: {
                 Composer composer20 = (Composer) obj;
                 int i17 = (Integer) obj2;
-                Composer composerImpl15 = (Composer) composer20;
+                Composer composerImpl15 = composer20;
                 if (composerImpl15.shouldExecute((i17 & 3) != 2, i17 & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl15, 0, 0, 262142);
@@ -253,10 +253,10 @@ public final class ActionLambda implements Function2 {
             case 22: {
                 Composer composer23 = (Composer) obj;
                 int i18 = (Integer) obj2;
-                Composer composerImpl16 = (Composer) composer23;
+                Composer composerImpl16 = composer23;
                 if (composerImpl16.shouldExecute((i18 & 3) != 2, i18 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl16.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composerImpl16, 0, 0, 131070);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl16.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composerImpl16, 0, 0, 131070);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -265,10 +265,10 @@ public final class ActionLambda implements Function2 {
             case 23: {
                 Composer composer24 = (Composer) obj;
                 int i19 = (Integer) obj2;
-                Composer composerImpl17 = (Composer) composer24;
+                Composer composerImpl17 = composer24;
                 if (composerImpl17.shouldExecute((i19 & 3) != 2, i19 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl17.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composerImpl17, 0, 0, 131070);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl17.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composerImpl17, 0, 0, 131070);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class ActionLambda implements Function2 {
             case 25: {
                 Composer composer26 = (Composer) obj;
                 int i20 = (Integer) obj2;
-                Composer composerImpl18 = (Composer) composer26;
+                Composer composerImpl18 = composer26;
                 if (composerImpl18.shouldExecute((i20 & 3) != 2, i20 & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 0, 0, 262142);
@@ -289,7 +289,7 @@ public final class ActionLambda implements Function2 {
             case 26: {
                 Composer composer27 = (Composer) obj;
                 int i21 = (Integer) obj2;
-                Composer composerImpl19 = (Composer) composer27;
+                Composer composerImpl19 = composer27;
                 if (composerImpl19.shouldExecute((i21 & 3) != 2, i21 & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl19, 0, 0, 262142);
@@ -301,7 +301,7 @@ public final class ActionLambda implements Function2 {
             case 14: {
                 Composer composer15 = (Composer) obj;
                 int i12 = (Integer) obj2;
-                Composer composerImpl12 = (Composer) composer15;
+                Composer composerImpl12 = composer15;
                 if (composerImpl12.shouldExecute((i12 & 3) != 2, i12 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Builds the icon once and caches it
@@ -381,7 +381,7 @@ public final class ActionLambda implements Function2 {
                 // Low two bits equal to 2 mean "unchanged". Bit 0 forces the body to run.
                 boolean changed = (i & 3) != 2;
                 int forced = i & 1;
-                Composer composer = (Composer) objects;
+                Composer composer = objects;
                 if (composer.shouldExecute(changed, forced)) {
                     ComposerKt.isTraceInProgress();
                     // The warning appears only when text was entered but no weight resulted. Blank

@@ -83,7 +83,7 @@ public abstract class AircraftOverlay {
             Modifier modifier, Composer composer, int i) {
         aircrafts.getClass();
         onSelect.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(783691826);
         // Each of the four composer-checked parameters gets its own 3-bit group. The higher value
         // in each pair (4, 32, 256, 2048) marks that parameter as changed.
@@ -93,9 +93,9 @@ public abstract class AircraftOverlay {
         // everything below runs again.
         if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors chartColors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors chartColors = composerImpl.consume(AppThemeKt.LocalAppColors);
             TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composerImpl, 0, 1);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             float iconSizePx = DrawScopeDefaults.toPx(density, 18.0F);
             float labelSizePx = DrawScopeDefaults.toPx(density, 24.0F);
             int stateFlags = i2 & 0xe | i2 >> 3 & 0x70;

@@ -72,7 +72,7 @@ public abstract class AlertUtils {
      * an exact match, so a set like Monday–Saturday selects no preset chip.
      */
     public static final void DaysOfWeekPicker(Set days, Function1 onChange, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1198569324);
         // Bit 4 means days changed and bit 2 means unchanged. onChange is never compared here, so
         // its bits come only from the caller's changed value.
@@ -199,7 +199,7 @@ public abstract class AlertUtils {
         // getClass throws NullPointerException here, so a null callback fails at once.
         onDismiss.getClass();
         onSave.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-823941785);
         int dirty = changed | (composerImpl.changed(trigger) ? 4 : 2) | (composerImpl.changedInstance(onSave) ? 256 : 128) | 0x2400;
         AutomationTriggerViewModel entityViewModel2;
@@ -241,7 +241,7 @@ public abstract class AlertUtils {
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
             // The app's palette (the release's ThemeLocals.colors).
-            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
             State entityStates = SnapshotStateKt.collectAsState(entityViewModel2.getEntityStates(), null, composerImpl, 0, 1);
             State locationState = SnapshotStateKt.collectAsState(locationViewModel2.getLocation(), null, composerImpl, 0, 1);
             Object kindValue = composerImpl.rememberedValue();

@@ -76,7 +76,7 @@ public abstract class AlertsComposables {
     });
 
     public static void SectionLabel(String title, String subtitle, Composer composer, int i) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-1825325889);
         // Each parameter gets two change bits: title is 4 when the composer reports it changed and
         // 2 when it is the same, subtitle is 32 or 16. Bit 0 comes only from i.
@@ -140,7 +140,7 @@ public abstract class AlertsComposables {
         function12.getClass();
         twoArgFunction2.getClass();
         function02.getClass();
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(191681747);
         int bitSpread = i;
         // Bits are computed only for parameters whose two-bit slot the caller left at zero. Bits
@@ -224,7 +224,7 @@ public abstract class AlertsComposables {
 
     public static void AlertsSettingsScreen(Function0 function0, ScreenViewModel screenViewModel, Composer composer, int i) {
         function0.getClass();
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(119989944);
         // 16 marks screenViewModel as the same, so whether the body may be skipped depends only on
         // function0's bits and bit 0 from i.
@@ -282,7 +282,7 @@ public abstract class AlertsComposables {
             State alertsSettingsState = SnapshotStateKt.collectAsState(screenViewModel.alertSettings, null, composer2, 0, 1);
             State liveUpdatesSettingsState = SnapshotStateKt.collectAsState(screenViewModel.liveUpdateSettings, null, composer2, 0, 1);
             State enabledState = SnapshotStateKt.collectAsState(screenViewModel.isSuperuser, null, composer2, 0, 1);
-            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.then(fillElement);
@@ -390,7 +390,7 @@ public abstract class AlertsComposables {
      * alpha, while z and function12 feed the toggle.
      */
     public static void LabeledSwitch(String title, String subtitle, boolean z, boolean z2, Function1 function12, Composer composer, int i) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(1381472097);
         int bitSpread = i;
         if ((i & 6) == 0) {

@@ -57,7 +57,7 @@ public final class AlertsToggleLambda implements Function1 {
             link("Back", onBack, c);
             ScheduleItemText.Text("Alert settings", BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 6.0f),
                     AppColors.defaultPalette.foreground, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) c.consume(TypographyKt.getLocalTypography())).getTitleLarge(), c, 0, 0, 131000);
+                    c.consume(TypographyKt.getLocalTypography()).getTitleLarge(), c, 0, 0, 131000);
         }));
         // The master switch: the release's own item content.
         LambdaFunction master = new LambdaFunction(9);
@@ -105,7 +105,7 @@ public final class AlertsToggleLambda implements Function1 {
 
     /** A section heading: the title in bold over its description. */
     private static void heading(String title, String description, Composer c) {
-        Typography typography = (Typography) c.consume(TypographyKt.getLocalTypography());
+        Typography typography = c.consume(TypographyKt.getLocalTypography());
         ScheduleItemText.Text(title, BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 4.0f),
                 AppColors.defaultPalette.foreground, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 typography.getTitleMedium(), c, 0, 0, 131000);
@@ -118,6 +118,6 @@ public final class AlertsToggleLambda implements Function1 {
     private static void link(String text, Function0 onClick, Composer c) {
         Modifier modifier = BoxRowLayout.padding(BoxRowLayout.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true, null, null, onClick), 20.0f, 10.0f);
         ScheduleItemText.Text(text, modifier, AppColors.defaultPalette.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium(), c, 0, 0, 131064);
+                c.consume(TypographyKt.getLocalTypography()).getBodyMedium(), c, 0, 0, 131064);
     }
 }

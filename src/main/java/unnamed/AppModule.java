@@ -48,7 +48,7 @@ public abstract class AppModule {
      * setup.
      */
     public static TvMediaApi provideTvMediaApi(Retrofit retrofit) {
-        return (TvMediaApi) retrofit.create(TvMediaApi.class);
+        return retrofit.create(TvMediaApi.class);
     }
 
     public static PrefsStore provideLocalStore(Context context) {
@@ -79,7 +79,7 @@ public abstract class AppModule {
     }
 
     public static FlightsApi provideFlightsApi(Retrofit retrofit) {
-        return (FlightsApi) retrofit.create(FlightsApi.class);
+        return retrofit.create(FlightsApi.class);
     }
 
     public static FlightsRepository provideFlightsRepository(FlightsApi api, PageCacheStore cacheManager) {
@@ -87,7 +87,7 @@ public abstract class AppModule {
     }
 
     public static HomeApi provideHomeApi(Retrofit retrofit) {
-        return (HomeApi) retrofit.create(HomeApi.class);
+        return retrofit.create(HomeApi.class);
     }
 
     public static HomeRepository provideHomeRepository(HomeApi api, PageCacheStore cacheManager) {
@@ -103,11 +103,11 @@ public abstract class AppModule {
     }
 
     public static OpsMonitorApi provideOpsMonitorApi(Retrofit retrofit) {
-        return (OpsMonitorApi) retrofit.create(OpsMonitorApi.class);
+        return retrofit.create(OpsMonitorApi.class);
     }
 
     public static OuraApi provideOuraApi(Retrofit retrofit) {
-        return (OuraApi) retrofit.create(OuraApi.class);
+        return retrofit.create(OuraApi.class);
     }
 
     public static OuraRepository provideOuraRepository(OuraApi api) {
@@ -123,7 +123,7 @@ public abstract class AppModule {
     }
 
     public static PresenceApi providePresenceApi(Retrofit retrofit) {
-        return (PresenceApi) retrofit.create(PresenceApi.class);
+        return retrofit.create(PresenceApi.class);
     }
 
     /**
@@ -216,7 +216,7 @@ public abstract class AppModule {
     }
 
     public static RoutinesApi provideRoutinesApi(Retrofit retrofit) {
-        return (RoutinesApi) retrofit.create(RoutinesApi.class);
+        return retrofit.create(RoutinesApi.class);
     }
 
     public static AutomationClient provideRoutinesRepository(RoutinesApi api) {
@@ -224,7 +224,7 @@ public abstract class AppModule {
     }
 
     public static SceneApi provideSceneApi(Retrofit retrofit) {
-        return (SceneApi) retrofit.create(SceneApi.class);
+        return retrofit.create(SceneApi.class);
     }
 
     public static SsdpDiscovery provideSceneStore(Context context) {
@@ -235,6 +235,6 @@ public abstract class AppModule {
     }
 
     public static TempestApi provideTempestApi(Retrofit retrofit) {
-        return (TempestApi) retrofit.create(TempestApi.class);
+        return retrofit.create(TempestApi.class);
     }
 }

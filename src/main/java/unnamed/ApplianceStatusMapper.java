@@ -127,14 +127,14 @@ public abstract class ApplianceStatusMapper {
     public static final void ActionsList(AuditHistoryState state, Function0<Unit> onRefresh, Composer composer, int i) {
         state.getClass();
         onRefresh.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(526434662);
         // Per-parameter change bits: state gives 4 when changed and 2 otherwise, and onRefresh
         // gives 32 or 16.
         int dirty = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onRefresh) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors palette = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors palette = composerImpl.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             companion.then(fillMaxSize);
@@ -237,12 +237,12 @@ public abstract class ApplianceStatusMapper {
      * the optional detail, request and result lines.
      */
     public static final void AuditEntryRow(AuditEntryDto entry, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(544464890);
         int dirty = i | (composerImpl.changedInstance(entry) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors palette = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors palette = composerImpl.consume(AppThemeKt.LocalAppColors);
             entry.getClass();
             String toolName = sentenceCase(entry.getTool_name());
             String outcome = entry.getOk() ? "Succeeded" : "Failed";
@@ -333,7 +333,7 @@ public abstract class ApplianceStatusMapper {
             ComposeNodeUpdater.reconcile(composerImpl, keyHashAction);
             ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
             long titleColor = palette.foreground;
-            TextStyle headingStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).titleMedium;
+            TextStyle headingStyle = composerImpl.consume(FontFamilyHolder2.localTypeScale).titleMedium;
             FontWeight.Companion.getClass();
             ScheduleItemText.Text(toolName, null, titleColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 1572864, 0, 131002);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(companion, 8.0F), composerImpl, 0);
@@ -358,11 +358,11 @@ public abstract class ApplianceStatusMapper {
             // Locale.ROOT keeps the badge text the same on every device locale.
             String upperCase = entry.getTier().toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            ScheduleItemText.Text(upperCase, null, tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall, composerImpl, 0, 0, 131066);
+            ScheduleItemText.Text(upperCase, null, tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(FontFamilyHolder2.localTypeScale).labelSmall, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             composerImpl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
-            ScheduleItemText.Text(entry.getTs(), null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall, composerImpl, 0, 0, 131066);
+            ScheduleItemText.Text(entry.getTs(), null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(FontFamilyHolder2.localTypeScale).labelSmall, composerImpl, 0, 0, 131066);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
             long outcomeColor;
             if (entry.getOk()) {
@@ -370,7 +370,7 @@ public abstract class ApplianceStatusMapper {
             } else {
                 outcomeColor = palette.error;
             }
-            ScheduleItemText.Text(outcome, null, outcomeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composerImpl, 0, 0, 131066);
+            ScheduleItemText.Text(outcome, null, outcomeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composerImpl, 0, 0, 131066);
             // Each optional line opens a group with its own key in both branches, so the slot
             // layout stays aligned when a line appears or disappears between compositions.
             if (detailLine == null) {
@@ -381,7 +381,7 @@ public abstract class ApplianceStatusMapper {
                 // (*inferred*: height, as the lines stack in a column).
                 composerImpl.startReplaceGroup(-445233108);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 6);
-                ScheduleItemText.Text(detailLine, null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall, composerImpl, 0, 0, 131066);
+                ScheduleItemText.Text(detailLine, null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(FontFamilyHolder2.localTypeScale).labelSmall, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             if (request == null) {
@@ -390,7 +390,7 @@ public abstract class ApplianceStatusMapper {
             } else {
                 composerImpl.startReplaceGroup(-445039327);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 6);
-                ScheduleItemText.Text("Request: ".concat(request), null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodySmall, composerImpl, 0, 0, 131066);
+                ScheduleItemText.Text("Request: ".concat(request), null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(FontFamilyHolder2.localTypeScale).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             if (result == null) {
@@ -399,7 +399,7 @@ public abstract class ApplianceStatusMapper {
             } else {
                 composerImpl.startReplaceGroup(-444836091);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 6);
-                ScheduleItemText.Text("Result: ".concat(result), null, palette.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodySmall, composerImpl, 0, 0, 131066);
+                ScheduleItemText.Text("Result: ".concat(result), null, palette.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(FontFamilyHolder2.localTypeScale).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -421,7 +421,7 @@ public abstract class ApplianceStatusMapper {
      * collected state.
      */
     public static final void ViewModelPanel(Function0<Unit> onLoad, StateHolderViewModel2 viewModel, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1716583483);
         int dirty = i | 0x10;
         StateHolderViewModel2 resolved;
@@ -661,7 +661,7 @@ public abstract class ApplianceStatusMapper {
             // Only the first applicable notice is shown, in priority order: reauthorisation,
             // bridge down, offline, first alert, door open, remote control off, and remote start
             // needed. Reordering this array changes which message users see.
-            String notice = (String) CollectionsKt.firstOrNull(ArraysKt.filterNotNull(new String[]{reconnect, bridge, offline, firstAlert != null ? firstAlert.concat(".") : null,
+            String notice = CollectionsKt.firstOrNull(ArraysKt.filterNotNull(new String[]{reconnect, bridge, offline, firstAlert != null ? firstAlert.concat(".") : null,
                     Intrinsics.areEqual(out.getDoor_open(), Boolean.TRUE) ? "Door is open." : null,
                     !out.getMeta().getRemote_control_enabled() && out.getMeta().getOnline()
                     ? "Remote control is off — enable it on the dishwasher." : null,
@@ -905,7 +905,7 @@ public abstract class ApplianceStatusMapper {
             String offline = online ? null : offlineText;
             String door = Intrinsics.areEqual(out.getDoor_open(), Boolean.TRUE) ? "Door is open." : null;
             String remoteText = Strings.concat3("Remote control is off — press Remote Enable on the ", name, ".");
-            String notice = (String) CollectionsKt.firstOrNull(ArraysKt.filterNotNull(new String[]{bridge, offline, door,
+            String notice = CollectionsKt.firstOrNull(ArraysKt.filterNotNull(new String[]{bridge, offline, door,
                     out.getMeta().getRemote_enabled() || !out.getMeta().getOnline() ? null : remoteText}));
             StatusCycleInfo cycleInfo;
             if (running || paused) {
@@ -1138,7 +1138,7 @@ public abstract class ApplianceStatusMapper {
                 probe = null;
             }
             // Only the first applicable notice is shown, in the order of this array.
-            String notice = (String) CollectionsKt.firstOrNull(ArraysKt.filterNotNull(new String[]{bridge, offline, door, bothRunning, selfClean, remote, probe}));
+            String notice = CollectionsKt.firstOrNull(ArraysKt.filterNotNull(new String[]{bridge, offline, door, bothRunning, selfClean, remote, probe}));
             ApplianceType type = ApplianceType.Oven;
             // Self-clean is Attention even while online. Running is Alive, cooling is Ok, and
             // anything else is Quiet. Offline or bridge-down is always Attention.

@@ -42,7 +42,7 @@ public final class ApprovalDialogContent implements Function3 {
                shouldCompose = true;
             }
 
-            Composer composerImpl = (Composer)composer;
+            Composer composerImpl = composer;
             if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                ComposerKt.isTraceInProgress();
                String label;
@@ -73,7 +73,7 @@ public final class ApprovalDialogContent implements Function3 {
                shouldCompose = true;
             }
 
-            Composer composerImpl = (Composer)composer;
+            Composer composerImpl = composer;
             if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                ComposerKt.isTraceInProgress();
                String label;
@@ -105,7 +105,7 @@ public final class ApprovalDialogContent implements Function3 {
                shouldCompose = true;
             }
 
-            Composer composerImpl = (Composer)composer;
+            Composer composerImpl = composer;
             if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                ComposerKt.isTraceInProgress();
                String label;
@@ -141,7 +141,7 @@ public final class ApprovalDialogContent implements Function3 {
                shouldCompose = true;
             }
 
-            Composer composerImpl = (Composer)composer;
+            Composer composerImpl = composer;
             if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                ComposerKt.isTraceInProgress();
                String label;
@@ -168,7 +168,7 @@ public final class ApprovalDialogContent implements Function3 {
                shouldCompose = true;
             }
 
-            Composer composerImpl = (Composer)composer;
+            Composer composerImpl = composer;
             if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                ComposerKt.isTraceInProgress();
                ImageVector icon;

@@ -36,7 +36,7 @@ public final class AskNowContentLambda implements Function2 {
                 int stability = AskNowWidget.$stable;
                 boolean z = (intValue & 3) != 2;
                 int i3 = intValue & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(z, i3)) {
                     ComposerKt.isTraceInProgress();
                     this.widget.renderContent(this.context, this.state, composerImpl, 512);

@@ -35,7 +35,7 @@ public final class AsyncImageStateContent implements Function4 {
                 loading.getClass();
                 // Drawing is skipped only when, under mask 0x81, bit 0 is clear and bit 7 is set.
                 boolean changedFlag = (intValue & 0x81) != 128;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     DashboardComposables.drawCharBadge(c, composerImpl, 0);
@@ -52,7 +52,7 @@ public final class AsyncImageStateContent implements Function4 {
                 argsOut.getClass();
                 error.getClass();
                 boolean changedFlag = (intValue & 0x81) != 128;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     DashboardComposables.drawCharBadge(c, composerImpl, 0);

@@ -118,14 +118,14 @@ public abstract class AudiobookComponents {
 
     public static final void AudiobookCard(AudiobookOut audiobook, Function0 onClick, Composer composer,
             int changed) {
-        Composer runtime = (Composer) composer;
+        Composer runtime = composer;
         runtime.startRestartGroup(-1388363059);
         int dirty = changed | (runtime.changed(audiobook) ? 4 : 2) | (runtime.changedInstance(onClick) ? 32 : 16);
         // 0x13 tests bit 0 and the low bit of both slots. 18 (0x12) means audiobook and onClick
         // are both equal and nothing is forced.
         if (runtime.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors palette = (AppColors) runtime.consume(AppThemeKt.LocalAppColors);
+            AppColors palette = runtime.consume(AppThemeKt.LocalAppColors);
             String cover_url = audiobook.getCover_url();
             String missingNarrator = null;
             if (cover_url != null) {
@@ -415,7 +415,7 @@ public abstract class AudiobookComponents {
      */
     public static final void ContentState(AudiobooksUiState state, Function1 onItemClick, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
-        Composer runtime = (Composer) composer;
+        Composer runtime = composer;
         runtime.startRestartGroup(1406767273);
         int dirty;
         if ((changed & 6) == 0) {
@@ -433,7 +433,7 @@ public abstract class AudiobookComponents {
         if (runtime.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ComposerKt.isTraceInProgress();
-            AppColors palette = (AppColors) runtime.consume(AppThemeKt.LocalAppColors);
+            AppColors palette = runtime.consume(AppThemeKt.LocalAppColors);
             androidx.compose.ui.Modifier fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             companion.then(fill);
             androidx.compose.ui.Modifier backgroundModifier = DrawUtils.background(fill, palette.background, RectangleShapeKt.getRectangleShape());
@@ -507,7 +507,7 @@ public abstract class AudiobookComponents {
                 ComposeNodeUpdater.set(runtime, setModifier, centerMaterialized);
                 ScheduleItemText.Text(((AudiobooksUiState.Error) state).getMessage(), null, palette.mutedForeground, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0,
-                        null, ((DocksideTypeScale) runtime.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, runtime, 0, 0, 131066);
+                        null, runtime.consume(FontFamilyHolder2.localTypeScale).bodyMedium, runtime, 0, 0, 131066);
                 runtime.endNode();
                 runtime.endReplaceGroup();
                 currentModifier = companion;
@@ -537,7 +537,7 @@ public abstract class AudiobookComponents {
                     ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
                     ComposeNodeUpdater.set(runtime, setModifier, centerMaterialized);
                     long secondaryColor = palette.mutedForeground;
-                    TextStyle messageStyle = ((DocksideTypeScale) runtime.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
+                    TextStyle messageStyle = runtime.consume(FontFamilyHolder2.localTypeScale).bodyMedium;
                     currentModifier = companion;
                     ScheduleItemText.Text("No audiobooks yet", null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, messageStyle, runtime, 6, 0, 131066);

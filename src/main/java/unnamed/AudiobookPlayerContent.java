@@ -77,7 +77,7 @@ public final class AudiobookPlayerContent implements Function2 {
                 Alignment.Companion.getCenterHorizontally(), composer, 48);
         startNode(composer, factory, columnPolicy, companion);
         ScheduleItemText.Text(failure, null, this.colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium,
+                false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium,
                 composer, 0, 0, 131066);
         // A 12-tall gap between the failure message and the button.
         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 12.0F), composer, 0);
@@ -121,7 +121,7 @@ public final class AudiobookPlayerContent implements Function2 {
             int changed = ((Integer) arg2).intValue();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                 ScheduleItemText.Text("Back", null, this.colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium,
+                        false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium,
                         composer, 6, 0, 131066);
             } else {
                 composer.skipToGroupEnd();

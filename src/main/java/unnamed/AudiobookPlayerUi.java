@@ -102,7 +102,7 @@ public abstract class AudiobookPlayerUi {
         AudiobookPlayerViewModel audiobookPlayerViewModel;
         // Fails fast with a NullPointerException when onClick is null.
         onClick.getClass();
-        Composer composerImpl = (Composer)composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1798319985);
         // Bit 4 means the audiobook changed and 2 means it did not. 0x80 is always set for the
         // view model slot, so that slot never forces work on its own.
@@ -139,7 +139,7 @@ public abstract class AudiobookPlayerUi {
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
             State playback = SnapshotStateKt.collectAsState(audiobookPlayerViewModel.getPlayback(), null, composerImpl, 0, 1);
             // The view model's failure text stands for the release's failed load state.
             State loadError = SnapshotStateKt.collectAsState(audiobookPlayerViewModel.getError(), null, composerImpl, 0, 1);
@@ -208,7 +208,7 @@ public abstract class AudiobookPlayerUi {
             Composer composer,
             int changedFlags
     ) {
-        Composer composerImpl = (Composer)composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-542995196);
         // Change bits per argument: playback 4/2, fallbackCoverUrl 0x20/0x10, onClick 0x100/0x80.
         int dirty = changedFlags
@@ -219,8 +219,8 @@ public abstract class AudiobookPlayerUi {
         // 0 is clear, which gives 0x92.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
-            Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Trailing slashes are stripped so that appending a path that starts with "/" gives
             // exactly one slash.
             String baseUrl = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');

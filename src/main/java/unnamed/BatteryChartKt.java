@@ -40,7 +40,7 @@ public abstract class BatteryChartKt {
      */
     public static final void batteryHistoryChart(List<BatteryHistoryPointDto> list, Modifier modifier, Composer composer, int changed) {
         list.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1388243544);
         // The points slot adds 4 when the list instance changed and 2 when it is the same. The
         // modifier slot bits (0x30) are always set.

@@ -70,7 +70,7 @@ public abstract class BatteryComposables {
     }
 
     public static final void BatteryDetailScreen(BatteryHistoryState state, Function0 onBack, Function0 onRetry, Function2 onDeviceChange, Function4 onSettings, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-857527037);
         // Each parameter owns a group of bits starting at bit 1: 4 or 2 for state, 32 or 16 for
         // onBack, 256 or 128 for onRetry, 2048 or 1024 for onDeviceChange, and 16384 or 8192 for
@@ -255,7 +255,7 @@ public abstract class BatteryComposables {
     }
 
     public static final void SectionCard(ComposableLambda content, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(12318704);
         // Callers here pass 6, and 6 & 3 is 2, so the second argument is false for each of those
         // calls. content has no bits of its own and is never checked.
@@ -295,7 +295,7 @@ public abstract class BatteryComposables {
     }
 
     public static final void ErrorMessage(String message, Function0 onRetry, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(1516480811);
         int flags;
         // A nonzero value in bits 1 and 2 means the caller already filled message's slot, and only
@@ -380,7 +380,7 @@ public abstract class BatteryComposables {
     }
 
     public static final void BatteryHistoryContent(BatteryDeviceHistoryDto history, Function2 onDeviceChange, Function4 onSettings, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-937438281);
         int dirty;
         if ((changed & 6) == 0) {
@@ -449,7 +449,7 @@ public abstract class BatteryComposables {
     }
 
     public static final void LoadingPlaceholder(int changed, Composer composer) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-1605397781);
         // There are no parameters, so changed alone decides: any nonzero value makes the second
         // argument true.
@@ -496,7 +496,7 @@ public abstract class BatteryComposables {
     }
 
     public static final void DeviceHeader(BatteryDeviceDto device, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(852736514);
         int dirty = changed | (impl.changedInstance(device) ? 4 : 2);
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -685,7 +685,7 @@ public abstract class BatteryComposables {
     }
 
     public static final void SectionHeader(String title, String sub, Function1 onAction, String expandedTitle, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(1477015094);
         // sub is always checked. onAction is checked only when the caller left bits 7 to 9 empty.
         // title and expandedTitle are never checked here.
@@ -807,7 +807,7 @@ public abstract class BatteryComposables {
     }
 
     public static final void DeviceDetails(BatteryDeviceDto device, Function2 onDeviceChange, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(1450145606);
         int dirty;
         if ((changed & 6) == 0) {
@@ -892,7 +892,7 @@ public abstract class BatteryComposables {
     }
 
     public static final void InfoRow(ImageVector icon, String text, long tint, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(2107007815);
         // Icon and text are always checked, whatever changed holds. Only tint honours a slot the
         // caller has already filled at 0x180.
@@ -942,7 +942,7 @@ public abstract class BatteryComposables {
     }
 
     public static final void DeviceSettings(BatteryDeviceDto device, Function4 onSettings, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-1905551815);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1031,7 +1031,7 @@ public abstract class BatteryComposables {
     }
 
     public static final void LabelValue(String label, String value, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(2041591343);
         int flags;
         if ((changed & 6) == 0) {
@@ -1087,7 +1087,7 @@ public abstract class BatteryComposables {
     }
 
     public static final void ActionButton(String label, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-334328950);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1154,7 +1154,7 @@ public abstract class BatteryComposables {
     }
 
     public static final void ReplacementsSection(BatteryDeviceHistoryDto history, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-1307067710);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1196,7 +1196,7 @@ public abstract class BatteryComposables {
     }
 
     public static final void DeviceInfoSection(BatteryDeviceDto device, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-1872754998);
         int dirty = changed | (impl.changedInstance(device) ? 4 : 2);
         // Only device's slot and bit 0 take part: 3 keeps bits 0 and 1, and 2 means device
@@ -1219,7 +1219,7 @@ public abstract class BatteryComposables {
     }
 
     public static final void HistoryPointsSection(List points, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(1103106402);
         int dirty = changed | (impl.changedInstance(points) ? 4 : 2);
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {

@@ -49,7 +49,7 @@ public final class BatteryReplacementsContent implements Function2 {
                     z = true;
                 }
                 int i5 = flags17 & 1;
-                Composer c5 = (Composer) composer24;
+                Composer c5 = composer24;
                 if (c5.shouldExecute(!z, i5)) {
                     ComposerKt.isTraceInProgress();
                     FontWeight.Companion.getClass();

@@ -65,7 +65,7 @@ public final class BatterySettingsContent implements Function2 {
                     z = true;
                 }
                 Composer composer2 = (Composer) composer;
-                Composer composerImpl = (Composer) composer2;
+                Composer composerImpl = composer2;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     MutableState batteryTypeState = (MutableState) this.stateD;
                     MutableState locationState = (MutableState) this.stateE;

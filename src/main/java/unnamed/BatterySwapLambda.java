@@ -57,7 +57,7 @@ public final class BatterySwapLambda implements Function2 {
                     // forceFlag is 0. changed = 7 gives 3, so shouldCompose is true and forceFlag
                     // is 1.
                     int forceFlag = 1 & changed;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         ComposerKt.isTraceInProgress();
                         long color = BatteryColors.textMuted;
@@ -110,7 +110,7 @@ public final class BatterySwapLambda implements Function2 {
                     // alwaysFalse is never changed, so this is the same check as in case 0.
                     boolean shouldCompose = (changed & 3) != 2 ? true : alwaysFalse;
                     int forceFlag = changed & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         ComposerKt.isTraceInProgress();
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);

@@ -50,7 +50,7 @@ public abstract class BusinessJetDetector {
         } else {
             Iterator<String> it = list.iterator();
             while (it.hasNext()) {
-                String ownershipType = (String) it.next();
+                String ownershipType = it.next();
                 String normalizedOwnership = StringsKt.replace(StringsKt.trim(ownershipType).toString().toLowerCase(Locale.ROOT), "_", "-", false);
                 if (FRACTIONAL_WORDS.contains(normalizedOwnership)) {
                     eligible = true;
@@ -69,7 +69,7 @@ public abstract class BusinessJetDetector {
             boolean knownOperator = false;
             Iterator<String> it2 = operators.iterator();
             while (it2.hasNext()) {
-                String operatorName = (String) it2.next();
+                String operatorName = it2.next();
                 if (StringsKt.contains(ownerNameLower, operatorName, false)) {
                     knownOperator = true;
                     break;
@@ -116,7 +116,7 @@ public abstract class BusinessJetDetector {
         }
         Iterator<String> it4 = modelNames.iterator();
         while (it4.hasNext()) {
-            String modelName = (String) it4.next();
+            String modelName = it4.next();
             if (StringsKt.contains(typeLower, modelName, false)) {
                 return true;
             }

@@ -127,7 +127,7 @@ public abstract class CartScreenKt {
          // sets it, the launch in the view model's scope): the call does the same. One of each
          // name is added; the field is cleared once the add is sent (*inferred*: the release
          // cleared it from the request's completion).
-         if (!StringsKt.isBlank(trimmed) && !((CartographerUiState)viewModel.getUiState().getValue()).usualsBusy) {
+         if (!StringsKt.isBlank(trimmed) && !viewModel.getUiState().getValue().usualsBusy) {
             viewModel.addUsual(1, trimmed);
             queryState.setValue("");
          }
@@ -139,7 +139,7 @@ public abstract class CartScreenKt {
     * The onDismiss slot comes from the caller's changed bits.
     */
    public static final void ReconnectPrompt(Boolean connected, Function0 onDismiss, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(-105659738);
       int dirty = (composer.changed(connected) ? 4 : 2) | changed;
       // Each parameter owns a three-bit slot in dirty: 4 means changed, 2 means unchanged, and bit
@@ -178,7 +178,7 @@ public abstract class CartScreenKt {
     * callbacks.
     */
    public static final void ConfirmDialog(Function1 onConfirm, Function0 onDismiss, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(-1201131025);
       int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -226,7 +226,7 @@ public abstract class CartScreenKt {
     * at 0, and the same applies to onClick in the slot at 48.
     */
    public static final void AddButton(boolean busy, Function0 onClick, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(1526004564);
       int dirty;
       if ((changed & 6) == 0) {
@@ -241,7 +241,7 @@ public abstract class CartScreenKt {
 
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
          // The clip is applied before the background so that the 15% accent fill follows the
          // rounded shape. The click is enabled only while not busy.
@@ -303,13 +303,13 @@ public abstract class CartScreenKt {
     * slot's low bit, and 2 means unchanged.
     */
    public static final void CartSummary(CartDto cart, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(-1092762772);
       int dirty = changed | (composer.changedInstance(cart) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -506,7 +506,7 @@ public abstract class CartScreenKt {
     * quantity stepper, and the price.
     */
    public static final void CartLineItem(CartLineDto line, boolean busy, GroceryStore viewModel, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(-525400151);
       int dirty = changed | (composer.changed(line) ? 4 : 2) | (composer.changed(busy) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
       // The mask 147 is 1 + 2 + 16 + 128: the force bit plus the low bits of the slots for line,
@@ -514,7 +514,7 @@ public abstract class CartScreenKt {
       // forced, so the row may be skipped.
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F);
          Alignment.Companion.getClass();
@@ -650,7 +650,7 @@ public abstract class CartScreenKt {
     * message is compared by the text call.
     */
    public static final void IconLabel(ImageVector icon, String message, long color, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(-1015398252);
       int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(color) ? 256 : 128);
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
@@ -706,7 +706,7 @@ public abstract class CartScreenKt {
    }
 
    public static final void CartContent(CartographerUiState state, GroceryStore viewModel, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(-1378447120);
       int dirty;
       if ((changed & 6) == 0) {
@@ -721,7 +721,7 @@ public abstract class CartScreenKt {
 
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
          CartDto cart = state.cart;
          Modifier.Companion companion = Modifier.Companion;
          Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -859,7 +859,7 @@ public abstract class CartScreenKt {
    }
 
    public static final void CartScreen(GroceryStore viewModel, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(-1037337034);
       // OR'ing in 2 always marks the viewModel slot as unchanged. As a result, (dirty & 3) != 2
       // holds only when bit 0 of changed is set.
@@ -892,7 +892,7 @@ public abstract class CartScreenKt {
          composer.endDefaults();
          ComposerKt.isTraceInProgress();
          State uiState = SnapshotStateKt.collectAsState(resolved.getUiState(), null, composer, 0, 1);
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object remembered = composer.rememberedValue();
          Composer.Companion.getClass();
          Object empty = Composer.Companion.getEmpty();
@@ -993,7 +993,7 @@ public abstract class CartScreenKt {
          FontWeight.Companion.getClass();
          ScheduleItemText.Text("Market", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 1572870, 0, 131006);
          TextStyle caption = ((DocksideTypeScale) composer.consume(typography)).bodySmall;
-         ScheduleItemText.Text("Shop, cook, and manage your Walmart cart.", null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
+         ScheduleItemText.Text("Shop, cook, and manage your Walmart cart.", null, composer.consume(AppThemeKt.LocalAppColors).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
          composer.endNode();
          MembershipLabel(((CartographerUiState)uiState.getValue()).connected, composer, 0);
          composer.endNode();
@@ -1230,12 +1230,12 @@ public abstract class CartScreenKt {
     * unknown.
     */
    public static final void MembershipLabel(Boolean connected, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(1314391855);
       int dirty = changed | (composer.changed(connected) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
          Pair status;
          if (Intrinsics.areEqual(connected, Boolean.TRUE)) {
             Color boxed = Color2.box(colors.accent);
@@ -1300,7 +1300,7 @@ public abstract class CartScreenKt {
     * and a change to any of them rebuilds it.
     */
    public static final void CartAlert(CartographerUiState state, GroceryStore viewModel, Function2 onSelect, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(1234327242);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1319,7 +1319,7 @@ public abstract class CartScreenKt {
 
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Modifier.Companion companion = Modifier.Companion;
          Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
@@ -1362,11 +1362,11 @@ public abstract class CartScreenKt {
     * non-zero changed value forces it to run.
     */
    public static final void Divider(int changed, Composer composerHandle) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(2065627929);
       if (composer.shouldExecute(changed != 0, changed & 1)) {
          ComposerKt.isTraceInProgress();
-         BoxKt.Box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.size(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).outline, RectangleShapeKt.getRectangleShape()), composer, 0);
+         BoxKt.Box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.size(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), composer.consume(AppThemeKt.LocalAppColors).outline, RectangleShapeKt.getRectangleShape()), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1385,7 +1385,7 @@ public abstract class CartScreenKt {
     * color passed alongside that bit is ignored.
     */
    public static final void EmptyMessage(String message, Color color, Composer composerHandle, int changed, int defaults) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(-2033656879);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1441,7 +1441,7 @@ public abstract class CartScreenKt {
          // different key. Switching between the two replaces the group.
          if (tint == null) {
             composer.startReplaceGroup(1144496987);
-            textColor = ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedForeground;
+            textColor = composer.consume(AppThemeKt.LocalAppColors).mutedForeground;
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1144495902);
@@ -1475,7 +1475,7 @@ public abstract class CartScreenKt {
     * their values survive recreation of the host.
     */
    public static final void SearchScreen(boolean busy, GroceryStore viewModel, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(-651245548);
       int dirty = (composer.changed(busy) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -1567,7 +1567,7 @@ public abstract class CartScreenKt {
    }
 
    public static final void RunItemRow(RunItemDto item, boolean busy, boolean loading, Function0 onAction, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(58921976);
       int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(busy) ? 32 : 16) | (composer.changed(loading) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
       // The mask 1171 is 1 + 2 + 16 + 128 + 1024, which covers the force bit and four parameter
@@ -1597,7 +1597,7 @@ public abstract class CartScreenKt {
             case -1281977283:
                if (status.equals("failed")) {
                   composer.startReplaceGroup(789450942);
-                  Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).error);
+                  Color boxed = Color2.box(composer.consume(AppThemeKt.LocalAppColors).error);
                   badge = new Pair("✗", boxed);
                   composer.endReplaceGroup();
                   break resolveBadge;
@@ -1614,7 +1614,7 @@ public abstract class CartScreenKt {
             }
 
             composer.startReplaceGroup(789453865);
-            Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedForeground);
+            Color boxed = Color2.box(composer.consume(AppThemeKt.LocalAppColors).mutedForeground);
             badge = new Pair("•", boxed);
             composer.endReplaceGroup();
          }
@@ -1700,7 +1700,7 @@ public abstract class CartScreenKt {
             composer.startReplaceGroup(-2144220117);
             String reason = item.getReason();
             TextStyle caption = ((DocksideTypeScale) composer.consume(typography)).bodySmall;
-            ScheduleItemText.Text(reason, null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
+            ScheduleItemText.Text(reason, null, composer.consume(AppThemeKt.LocalAppColors).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-2144078416);
@@ -1752,7 +1752,7 @@ public abstract class CartScreenKt {
     * changed value forces it to run.
     */
    public static final void LoadingSpinner(int changed, Composer composerHandle) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(-686350222);
       if (composer.shouldExecute(changed != 0, changed & 1)) {
          ComposerKt.isTraceInProgress();
@@ -1780,7 +1780,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         LoadingIndicators.CircularLoader(null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+         LoadingIndicators.CircularLoader(null, composer.consume(AppThemeKt.LocalAppColors).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -1800,12 +1800,12 @@ public abstract class CartScreenKt {
     * state, and the bar shows the item count and, when known, the subtotal.
     */
    public static final void CartTotals(CartDto cart, Function0 onClick, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(-99928205);
       int dirty = changed | (composer.changedInstance(cart) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = ModifierUtils.padding(ModifierUtils.clickable(BackgroundModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), Color2.copy(colors.surfaceVariant, 0.4F), RectangleShapeKt.getRectangleShape()), true, null, null, onClick), 14.0F, 10.0F);
          Alignment.Companion.getClass();
@@ -1869,7 +1869,7 @@ public abstract class CartScreenKt {
    }
 
    public static final void QuantityStepper(int quantity, boolean busy, Function0 onIncrease, Function0 onDecrease, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(-1197218070);
       int dirty;
       // The busy bits are computed only when the caller left this slot at 0. A non-zero slot, such
@@ -1894,7 +1894,7 @@ public abstract class CartScreenKt {
 
       if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = BorderScrollModifiers.border(ClipKt.clip(companion, ShapeDefaults.uniformShape(10.0F)), 1.0F, colors.outline, ShapeDefaults.uniformShape(10.0F));
          Alignment.Companion.getClass();
@@ -1964,12 +1964,12 @@ public abstract class CartScreenKt {
     * position, not identity.
     */
    public static final void TabRow(TabState selected, int cartCount, Function1 onSelect, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(781448835);
       int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changed(cartCount) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
          Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F);
          Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(6.0F);
          Alignment.Companion.getClass();
@@ -2093,7 +2093,7 @@ public abstract class CartScreenKt {
     * The message takes the weighted width, and the dismiss button sits at the end of the row.
     */
    public static final void NoticeBanner(String message, Function0 onDismiss, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(-1134357752);
       int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -2119,7 +2119,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         TextStyle body = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
+         TextStyle body = composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium;
          ScheduleItemText.Text(message, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, dirty & 14, 0, 131068);
          // Shifting by 3 moves onDismiss's slot (16 or 32) into the first slot of the icon button.
          // The message slot is passed separately to the text call above.
@@ -2145,12 +2145,12 @@ public abstract class CartScreenKt {
     * label, an Add button, or a stepper.
     */
    public static final void ProductRow(ProductDto product, Integer quantity, boolean busy, GroceryStore viewModel, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(-1894551027);
       int dirty = changed | (composer.changed(product) ? 4 : 2) | (composer.changed(quantity) ? 32 : 16) | (composer.changed(busy) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024);
       if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = BackgroundModifiers.background(BorderScrollModifiers.border(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(16.0F)), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F)), colors.surface, RectangleShapeKt.getRectangleShape());
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -2340,7 +2340,7 @@ public abstract class CartScreenKt {
    }
 
    public static final void CartItems(CartographerUiState state, GroceryStore viewModel, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(-2119765897);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2408,7 +2408,7 @@ public abstract class CartScreenKt {
     * as the dialog stays composed, and a new dialog starts blank.
     */
    public static final void RunItemCard(RunItemDto item, Function1 onConfirm, Function0 onDismiss, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(89103180);
       // onDismiss has no slot computed here, so its slot comes only from changed. CartScreen
       // passes 384, and 384 & 147 = 128. With item and onConfirm unchanged, the total is 146 and
@@ -2456,7 +2456,7 @@ public abstract class CartScreenKt {
     * captured in the card content and in the restart block.
     */
    public static final void RunDialog(RunDto run, Set selectedIds, Function0 onDismiss, Function0 onConfirm, Function1 onToggle, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(-2115375262);
       int dirty = (composer.changedInstance(run) ? 4 : 2) | changed | (composer.changedInstance(selectedIds) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192);
       // The mask 9363 extends the same pattern to five slots (2, 16, 128, 1024, 8192) plus the
@@ -2495,7 +2495,7 @@ public abstract class CartScreenKt {
     * This is the search panel: a query field, then one result area chosen by the checks below.
     */
    public static final void SearchPanel(CartographerUiState state, GroceryStore viewModel, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(2055901382);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2510,7 +2510,7 @@ public abstract class CartScreenKt {
 
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
          Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
@@ -2549,7 +2549,7 @@ public abstract class CartScreenKt {
 
          Function1 reference = (Function1)remembered;
          Modifier fieldModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F);
-         OutlinedTextFieldKt.OutlinedTextField(query, (Function1)reference, fieldModifier, false, false, null, null, (Function2) CartSlots.searchPlaceholder, (Function2) CartSlots.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
+         OutlinedTextFieldKt.OutlinedTextField(query, reference, fieldModifier, false, false, null, null, (Function2) CartSlots.searchPlaceholder, (Function2) CartSlots.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
          // A blank query shows the hint first. A searching or blocked flag left over from an
          // earlier query is ignored until text is entered.
          if (StringsKt.isBlank(query)) {
@@ -2615,7 +2615,7 @@ public abstract class CartScreenKt {
     * statuses map to their own labels, and any other status shows "partial".
     */
    public static final void RunStatusChip(RunDto run, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(-2119452612);
       int dirty = changed | (composer.changedInstance(run) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -2623,7 +2623,7 @@ public abstract class CartScreenKt {
          Pair status;
          if (run.isActive()) {
             composer.startReplaceGroup(-979459094);
-            Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).accent);
+            Color boxed = Color2.box(composer.consume(AppThemeKt.LocalAppColors).accent);
             status = new Pair("cooking", boxed);
             composer.endReplaceGroup();
          } else if (Intrinsics.areEqual(run.getStatus(), "ready")) {
@@ -2633,12 +2633,12 @@ public abstract class CartScreenKt {
             status = new Pair("ready", boxed);
          } else if (Intrinsics.areEqual(run.getStatus(), "needs_login")) {
             composer.startReplaceGroup(-979454742);
-            Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).error);
+            Color boxed = Color2.box(composer.consume(AppThemeKt.LocalAppColors).error);
             status = new Pair("reconnect", boxed);
             composer.endReplaceGroup();
          } else if (Intrinsics.areEqual(run.getStatus(), "error")) {
             composer.startReplaceGroup(-979452186);
-            Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).error);
+            Color boxed = Color2.box(composer.consume(AppThemeKt.LocalAppColors).error);
             status = new Pair("error", boxed);
             composer.endReplaceGroup();
          } else {
@@ -2688,7 +2688,7 @@ public abstract class CartScreenKt {
     * alone.
     */
    public static final void QuantityRow(String label, int value, IntRange bounds, Function1 onChange, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(-1246605698);
       int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(bounds) ? 256 : 128) | (composer.changedInstance(onChange) ? 2048 : 1024);
       if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
@@ -2736,7 +2736,7 @@ public abstract class CartScreenKt {
 
          IconButtonKt.IconButton((Function0)remembered, null, value > bounds.getFirst(), null, null, null, (Function2) CartSlots.decreaseIcon, composer, 1572864, 58);
          String valueText = String.valueOf(value);
-         TextStyle title = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).titleMedium;
+         TextStyle title = composer.consume(FontFamilyHolder2.localTypeScale).titleMedium;
          Modifier valueModifier = androidx.compose.foundation.layout.b.width(companion, 28.0F);
          FontWeight.Companion.getClass();
          ScheduleItemText.Text(valueText, valueModifier, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 1572912, 0, 131004);
@@ -2776,7 +2776,7 @@ public abstract class CartScreenKt {
     * The background is tinted at 50% of surfaceVariant whether or not an image loads.
     */
    public static final void ProductImage(String url, Modifier modifier, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(498105274);
       int dirty = (composer.changed(url) ? 4 : 2) | changed;
       if ((changed & 48) == 0) {
@@ -2785,7 +2785,7 @@ public abstract class CartScreenKt {
 
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
          Modifier backgroundModifier = BackgroundModifiers.background(modifier, Color2.copy(colors.surfaceVariant, 0.5F), RectangleShapeKt.getRectangleShape());
          Alignment.Companion.getClass();
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -2848,7 +2848,7 @@ public abstract class CartScreenKt {
     * CartItems passes only the viewModel slot.
     */
    public static final void ItemList(List items, boolean busy, boolean submitting, GroceryStore viewModel, Composer composerHandle, int changed) {
-      Composer composer = (Composer)composerHandle;
+      Composer composer = composerHandle;
       composer.startRestartGroup(-1735882511);
       int dirty;
       if ((changed & 6) == 0) {

@@ -115,7 +115,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     // flags 3 give 1 and flags 2 give 0.
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     // Both values are computed the same way in every case; keep that if the flag
                     // layout changes, or the cases will disagree.
                     if (impl.shouldExecute(changed, bit)) {
@@ -140,7 +140,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // Same icon source and tint as case 22; only the description string tells
@@ -157,7 +157,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // Same back icon and accent tint as case 19; only the description string
@@ -174,7 +174,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         ImageVector icon = SettingsIcons.historyIcon();
@@ -192,7 +192,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         ImageVector icon = CartIcons.close();
@@ -211,7 +211,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         LabelComposables.Label(CartIcons.close(), "Close", null, colors.foreground, impl, 48, 4);
@@ -226,7 +226,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // Built only while ChatHistoryActionsLambda.rewindIcon is null, then stored there.
@@ -273,7 +273,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // The cache here is ChatHistoryActionsLambda.forwardIcon. If that field already
@@ -317,7 +317,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // The only case tinted with indicatorColor.
@@ -333,7 +333,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // Every Text call in this class ends with the same 6, 0, 262138. The calls
@@ -351,7 +351,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         LabelComposables.Label(MediaUiUtils.getRefreshIcon(), "Retry", null, colors.mutedForeground, impl, 48, 4);
@@ -366,7 +366,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // Cases 13, 25, 27, 28 and the default branch have identical bodies.
@@ -383,7 +383,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         ImageVector shuffleIcon = ChatHistoryActionsLambda.shuffleIcon();
@@ -400,7 +400,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // Cases 15 and 18 tint their text with accentColor. The longer message in
@@ -418,7 +418,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("This wipes all household chat messages for the active workspace. It cannot be undone.",
@@ -434,7 +434,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // Built only while ChatHistoryActionsLambda.deleteForeverIcon is null. The built icon is
@@ -503,7 +503,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("Approve Cinema TV?", null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -519,7 +519,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, colors.accent, impl, 48, 4);
@@ -534,7 +534,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("Search devices", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
@@ -550,7 +550,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // Passes null as the description where every other Label call in this
@@ -567,7 +567,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         LabelComposables.Label(CartIcons.close(), "Clear search", null, colors.foreground, impl, 48, 4);
@@ -582,7 +582,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("Nothing here.", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
@@ -598,7 +598,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("Callsign, reg, owner…", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -614,7 +614,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         DragHandles.DragHandle(colors.mutedForeground, impl, 0);
@@ -629,7 +629,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // The only case here that reads borderColor. The 0.5f is passed through
@@ -646,7 +646,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         DragHandles.DragHandle(colors.mutedForeground, impl, 0);
@@ -661,7 +661,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         DragHandles.DragHandle(colors.mutedForeground, impl, 0);
@@ -676,7 +676,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         DragHandles.DragHandle(colors.mutedForeground, impl, 0);

@@ -106,7 +106,7 @@ public abstract class CinemaComponents {
     public static final void RequestsSection(BooksUiState uiState, String selectedRequester, List requesterFacets,
             Function1 onRequesterSelected, RequestsUiState requests, Function1 onOpenBook, Modifier modifier,
             boolean showSearch, Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(-962683781);
         int dirty;
         // Each parameter has a three-bit slot in "changed" and "dirty": slot 0 is bits 1–3, slot 1
@@ -147,7 +147,7 @@ public abstract class CinemaComponents {
         // the force flag, is clear.
         if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             Object[] saveKeys = new Object[0];
             Object queryInit = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -387,7 +387,7 @@ public abstract class CinemaComponents {
      */
     public static final void ContinueWatchingRow(ArrayList items, Function1 onOpenItem, Composer parentComposer,
             int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(-940393661);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changedInstance(onOpenItem) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -417,7 +417,7 @@ public abstract class CinemaComponents {
     public static final void DiscoverDetail(JellyfinItemDetailHolder detailState, DeviceListState source, List devices,
             Map openingDeviceIds, Function1 onPickDevice, Function1 onSetFavorite, AppColors theme,
             Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(-1646395670);
         int dirty = changed | (composer.changed(detailState) ? 4 : 2) | (composer.changed(source) ? 32 : 16)
                 | (composer.changedInstance(devices) ? 256 : 128)
@@ -487,7 +487,7 @@ public abstract class CinemaComponents {
             } else if (detailState instanceof JellyfinErrorState) {
                 composer.startReplaceGroup(1698613647);
                 ScheduleItemText.Text(((JellyfinErrorState) detailState).message, null, theme.error, null, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composer, 0, 0,
+                        0L, 0, false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
             } else {
@@ -570,7 +570,7 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.set(composer, setModifier, infoMaterialized);
                 String name = detail.getName();
                 long onSurface = theme.foreground;
-                TextStyle headlineStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).titleLarge;
+                TextStyle headlineStyle = composer.consume(FontFamilyHolder2.localTypeScale).titleLarge;
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 ScheduleItemText.Text(name, null, onSurface, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                         composer, 1572864, 0, 131002);
@@ -595,7 +595,7 @@ public abstract class CinemaComponents {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 4.0F), composer, 6);
                     ScheduleItemText.Text(CollectionsKt.joinToString(facts, " \u00b7 ", "", "", -1, "...", null), null,
                             theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall, composer, 0, 0, 131066);
+                            null, composer.consume(FontFamilyHolder2.localTypeScale).bodySmall, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1683775224);
@@ -607,7 +607,7 @@ public abstract class CinemaComponents {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 4.0F), composer, 6);
                     String genres = CollectionsKt.joinToString((Iterable) detail.getGenres(), " \u00b7 ", "", "", -1, "...", null);
                     long faint = theme.faintForeground;
-                    TextStyle captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
+                    TextStyle captionStyle = composer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
                     ScheduleItemText.Text(genres, null, faint, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle,
                             composer, 0, 24960, 110586);
                     composer.endReplaceGroup();
@@ -625,7 +625,7 @@ public abstract class CinemaComponents {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 12.0F), composer, 6);
                     String overviewText = detail.getOverview();
                     long overviewColor = theme.foreground;
-                    TextStyle bodyStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
+                    TextStyle bodyStyle = composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium;
                     ScheduleItemText.Text(overviewText, null, overviewColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0,
                             null, bodyStyle, composer, 0, 24960, 110586);
                     composer.endReplaceGroup();
@@ -640,7 +640,7 @@ public abstract class CinemaComponents {
                     // shown.
                     ScheduleItemText.Text("Cast: ".concat(CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) detail.getCast(), 5), ", ", "", "", -1, "...", null)),
                             null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall, composer, 0, 0, 131066);
+                            null, composer.consume(FontFamilyHolder2.localTypeScale).bodySmall, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1702128706);
@@ -687,7 +687,7 @@ public abstract class CinemaComponents {
                 }
                 SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 16.0F), composer, 0);
                 ScheduleItemText.Text("Watch on", null, theme.mutedForeground, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall, composer, 1572870, 0, 131002);
+                        0, null, composer.consume(FontFamilyHolder2.localTypeScale).labelSmall, composer, 1572870, 0, 131002);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 8.0F), composer, 0);
                 // "dirty >> 3" shifts slots 1–6 (source through theme) down into DevicePicker's
                 // slots 0–5. The mask 0x7fffe drops bit 0, so the force flag is not passed on.
@@ -720,7 +720,7 @@ public abstract class CinemaComponents {
      */
     public static final void FavoriteRow(FavoriteState state, AppColors theme, Composer parentComposer, int changed) {
         boolean favorite = state.favorite;
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(1076260593);
         int dirty;
         if ((changed & 6) == 0) {
@@ -845,7 +845,7 @@ public abstract class CinemaComponents {
      */
     public static final void FilterChip(String label, boolean selected, Function0 onClick, AppColors theme,
             Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(-6911660);
         int dirty;
         if ((changed & 6) == 0) {
@@ -889,7 +889,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = selected ? theme.background : theme.mutedForeground;
-            TextStyle labelStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
+            TextStyle labelStyle = composer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
             ScheduleItemText.Text(label, null, textColor, null, 0L, null, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 131002);
             composer.endNode();
@@ -915,7 +915,7 @@ public abstract class CinemaComponents {
      */
     public static final void ToggleChip(String label, boolean active, Function0 onClick, AppColors theme,
             Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(1561802055);
         int dirty;
         if ((changed & 6) == 0) {
@@ -956,7 +956,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = active ? theme.accent : theme.mutedForeground;
-            TextStyle captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
+            TextStyle captionStyle = composer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
             ScheduleItemText.Text(label, null, textColor, null, 0L, null, active ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, captionStyle, composer, dirtyAll & 0xe, 0, 131002);
             composer.endNode();
@@ -983,7 +983,7 @@ public abstract class CinemaComponents {
      */
     public static final void SectionHeader(String label, AppColors theme, Function2 content,
             Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(1347562046);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1019,7 +1019,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long onSurfaceVariant = theme.mutedForeground;
-            TextStyle captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
+            TextStyle captionStyle = composer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
             ScheduleItemText.Text(label, null, onSurfaceVariant, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             // Runs the content lambda with its slot bits moved from slot 2 down to slot 0, then
@@ -1050,7 +1050,7 @@ public abstract class CinemaComponents {
     public static final void FilterBar(QualityFilter selectedFilter, LibrarySort selectedType,
             Function1 onSelectFilter, List genres, String selectedGenre, Function1 onSelectedGenre,
             AppColors theme, Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(-413734945);
         int dirty = changed | (composer.changed(selectedFilter.ordinal()) ? 4 : 2)
                 | (composer.changed(selectedType.ordinal()) ? 32 : 16)
@@ -1082,7 +1082,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long faint = theme.faintForeground;
-            TextStyle overlineStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
+            TextStyle overlineStyle = composer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
             ScheduleItemText.Text("FILTER", null, faint, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle,
                     composer, 1572870, 0, 131002);
             FilterContentLambda sortContent = new FilterContentLambda(28);
@@ -1139,7 +1139,7 @@ public abstract class CinemaComponents {
      */
     public static final void FilterGroup(LibrarySort sortType, String genreLabel, Integer count,
             Function0 onToggleSort, AppColors theme, Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(610744587);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1210,7 +1210,7 @@ public abstract class CinemaComponents {
                 int total = count.intValue();
                 SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                 ScheduleItemText.Text(String.valueOf(total), null, theme.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall, composer, 0, 0, 131066);
+                        0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).bodySmall, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1237,7 +1237,7 @@ public abstract class CinemaComponents {
      */
     public static final void MediaTypeTabs(QualityFilter selected, Function1 onSelect, AppColors theme,
             Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(382416376);
         int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2)
                 | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changed(theme) ? 256 : 128);
@@ -1312,7 +1312,7 @@ public abstract class CinemaComponents {
             LatestItemsState latestState, ContinueWatchingUiState resumeState, CinemaUiState newShowsState,
             Function0 onToggleSort, Function1 onOpenItem, Function1 onOpenShow,
             Function1 onOpenAudiobook, Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(-1149531162);
         int dirtyFirst = changed | (composer.changed(selectedFilter.ordinal()) ? 4 : 2);
         int dirtySecond = dirtyFirst | (composer.changedInstance(onSelectFilter) ? 32 : 16)
@@ -1334,7 +1334,7 @@ public abstract class CinemaComponents {
         // and 0x12492 are the "unchanged" patterns of the two words.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12493 & dirtyExtra) != 74898, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             LatestItemsLoaded latestLoaded;
             if (latestState instanceof LatestItemsLoaded) {
                 latestLoaded = (LatestItemsLoaded) latestState;
@@ -1590,7 +1590,7 @@ public abstract class CinemaComponents {
      */
     public static final void DiscoverScreen(Function0 onBack, MediaViewModel mediaViewModel,
             Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(-517947174);
         // The view-model slot is always marked unchanged, so whether to skip depends only on bit 0
         // and the onBack bits passed by the caller.
@@ -1623,7 +1623,7 @@ public abstract class CinemaComponents {
             }
             composer.endDefaults();
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             State categoryState = SnapshotStateKt.collectAsState(viewModel.getSelectedCategory(), null, composer, 0, 1);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object disposeBlock = composer.rememberedValue();
@@ -1909,7 +1909,7 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.reconcile(composer, applyNode);
                 ComposeNodeUpdater.set(composer, setModifier, toastMaterialized);
                 ScheduleItemText.Text(statusText, null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).titleMedium, composer, 0, 0, 131066);
+                        null, composer.consume(FontFamilyHolder2.localTypeScale).titleMedium, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -2073,7 +2073,7 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(1957322842, true, handle, composer, 54);
                 ItemSheetLambda sheet = new ItemSheetLambda(2);
-                resolvedViewModel = (MediaViewModel) (sheet.viewModel = resolvedViewModel);
+                resolvedViewModel = (sheet.viewModel = resolvedViewModel);
                 sheet.itemId = itemId;
                 sheet.colors = colors;
                 sheet.itemDevicesState = itemDevicesState;
@@ -2160,7 +2160,7 @@ public abstract class CinemaComponents {
      */
     public static final void SectionTabs(MediaTab selected, int pendingCount, Function1 onSelect, AppColors theme,
             Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(409162609);
         int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changed(pendingCount) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changed(theme) ? 2048 : 1024);
@@ -2230,7 +2230,7 @@ public abstract class CinemaComponents {
      */
     public static final void ShelfRow(String title, ArrayList items, Function1 onOpenItem, boolean showProgress,
             Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(528310494);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2249,7 +2249,7 @@ public abstract class CinemaComponents {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion base = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
@@ -2270,7 +2270,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long onSurfaceVariant = colors.mutedForeground;
-            TextStyle labelStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
+            TextStyle labelStyle = composer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             ScheduleItemText.Text(title, Modifiers.padding(base, 4.0F, 0.0F, 0.0F, 6.0F), onSurfaceVariant, null, 0L, null,
                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x180030, 0, 131000);
@@ -2320,13 +2320,13 @@ public abstract class CinemaComponents {
      */
     public static final void MediaPosterCard(JellyfinItemOut item, boolean watched, Function0 onClick,
             Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(558621232);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(watched) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             String imageUrl = item.getImage_url();
             String posterUrl = imageUrl != null ? absoluteUrl(imageUrl) : null;
             Modifier.Companion base = Modifier.Companion;
@@ -2470,7 +2470,7 @@ public abstract class CinemaComponents {
      * follow the callback-first order: onBack in slot 0, theme in slot 1.
      */
     public static final void MediaHeader(int changed, Composer parentComposer, AppColors theme, Function0 onBack) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(-1881894647);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(theme) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -2495,7 +2495,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextStyle headerStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).titleLarge;
+            TextStyle headerStyle = composer.consume(FontFamilyHolder2.localTypeScale).titleLarge;
             FontFamily displayFont = AppFonts.display;
             long onSurface = theme.foreground;
             ScheduleItemText.Text("MEDIA", new LayoutWeightElement(1.0F, true), onSurface, null, 0L, null, null, displayFont, 0L, null, null, 0L, 0,
@@ -2525,12 +2525,12 @@ public abstract class CinemaComponents {
      */
     public static final void NewToWatchSection(List shows, Function1 onOpenShow, Composer parentComposer,
             int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(-1658149532);
         int dirty = changed | (composer.changedInstance(shows) ? 4 : 2) | (composer.changedInstance(onOpenShow) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             // The grouping is recomputed only when the shows list changes. Otherwise the
             // remembered groups are reused.
             boolean showsChanged = composer.changed(shows);
@@ -2606,7 +2606,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long onSurfaceVariant = colors.mutedForeground;
-            TextStyle labelStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
+            TextStyle labelStyle = composer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             ScheduleItemText.Text("New to watch", Modifiers.padding(base, 4.0F, 0.0F, 0.0F, 2.0F), onSurfaceVariant, null, 0L,
                     null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572918, 0, 131000);
@@ -2619,7 +2619,7 @@ public abstract class CinemaComponents {
                 String heading = network + " \u00b7 " + networkShows.size();
                 long faint = colors.faintForeground;
                 ComposerKt.isTraceInProgress();
-                TextStyle captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
+                TextStyle captionStyle = composer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
                 ScheduleItemText.Text(heading, Modifiers.padding(Modifier.Companion, 4.0F, 8.0F, 0.0F, 4.0F), faint, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
@@ -2665,12 +2665,12 @@ public abstract class CinemaComponents {
      */
     public static final void DiscoverShowCard(CinemaDiscoverShowOut show, Function0 onClick,
             Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(-2104011336);
         int dirty = changed | (composer.changed(show) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion base = Modifier.Companion;
             Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), true, null,
                     null, onClick);
@@ -2735,7 +2735,7 @@ public abstract class CinemaComponents {
             composer.endNode();
             String title = show.getTitle();
             long onSurface = colors.foreground;
-            TextStyle captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
+            TextStyle captionStyle = composer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
             ScheduleItemText.Text(title, Modifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F), onSurface, null, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 48, 24960, 110584);
             composer.endNode();
@@ -2758,7 +2758,7 @@ public abstract class CinemaComponents {
      */
     public static final void RecentlyDownloadedRow(ArrayList items, Function1 onOpenItem, Composer parentComposer,
             int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(-1420669192);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changedInstance(onOpenItem) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -2784,7 +2784,7 @@ public abstract class CinemaComponents {
      */
     public static final void RequesterFacetRow(List facets, String selectedKey, Function1 onSelect, AppColors theme,
             Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(-1271993387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2893,7 +2893,7 @@ public abstract class CinemaComponents {
     public static final void CastStatusCard(CastTarget target, CastPhase phase, Function0 onClick,
             Function0 onDismiss, AppColors theme, Composer parentComposer, int changed) {
         long errorColor = theme.error;
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(787441010);
         int dirty = changed | (composer.changed(target) ? 4 : 2) | (composer.changed(phase) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
@@ -3093,7 +3093,7 @@ public abstract class CinemaComponents {
     public static final void DevicePicker(DeviceListState source, List devices, Map openingDeviceIds,
             Function1 onPickDevice, Function1 onSetFavorite, AppColors theme, Composer parentComposer,
             int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(979649532);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3165,7 +3165,7 @@ public abstract class CinemaComponents {
             if (source instanceof DeviceListError) {
                 composer.startReplaceGroup(437057725);
                 ScheduleItemText.Text(((DeviceListError) source).message, null, theme.error, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composer, 0, 0, 131066);
+                        false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -3195,7 +3195,7 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(437281731);
                 ScheduleItemText.Text("No TVs paired and no Cove sessions online. Pair a TV using Manage TVs above, or open Cove on a TV first.",
                         null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composer, 6, 0, 131066);
+                        null, composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {

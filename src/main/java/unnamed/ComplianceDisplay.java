@@ -60,7 +60,7 @@ public abstract class ComplianceDisplay {
      * nor AMS slots. Any other state still gets the card, with readyState left null.
      */
     public static final void renderOverview(ResultState state, Modifier modifier, Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(1191076835);
         // Bit 4 means state changed and bit 2 means unchanged. OR-ing 0x30 pins the modifier's
         // bits, so only the state bits and bit 0 decide whether the body runs.
@@ -74,7 +74,7 @@ public abstract class ComplianceDisplay {
             if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                 // the modifier argument is always replaced by the default one
                 modifier = Modifier.Companion;
-                AppColors appColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+                AppColors appColors = composer.consume(AppThemeKt.LocalAppColors);
                 ReadyState3 readyState;
                 if (state instanceof ReadyState3) {
                     readyState = (ReadyState3) state;
@@ -138,12 +138,12 @@ public abstract class ComplianceDisplay {
      * label; an empty list gives an empty row.
      */
     public static final void renderAmsSlots(List<BambuAmsSlot> list, Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-615045498);
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2);
         // The body is skipped only when the list reports unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppColors appColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors appColors = composer.consume(AppThemeKt.LocalAppColors);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
@@ -235,14 +235,14 @@ public abstract class ComplianceDisplay {
      */
     public static final void renderTray(BambuTray bambuTray, boolean printing, boolean checkUnavailable, Composer composer2,
             int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-2016685307);
         int dirty = changed | (composer.changedInstance(bambuTray) ? 4 : 2) | (composer.changed(printing) ? 32 : 16)
                 | (composer.changed(checkUnavailable) ? 256 : 128);
         // 0x93 covers bit 0 plus the tray, printing and checkUnavailable pairs. 146 = 2 + 16 +
         // 128, so the body is skipped only when all three report unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AppColors appColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors appColors = composer.consume(AppThemeKt.LocalAppColors);
             String state = bambuTray.getState();
             long secondaryColor = appColors.mutedForeground;
             long warningColor = appColors.warning;
@@ -494,7 +494,7 @@ public abstract class ComplianceDisplay {
      * is the fraction.
      */
     public static final void renderLevelBar(int level, AppColors colors, Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-447719320);
         int dirty = changed | (composer.changed(level) ? 4 : 2) | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -553,7 +553,7 @@ public abstract class ComplianceDisplay {
      */
     public static final void renderTrayList(List<BambuTray> list, boolean printing, boolean checkUnavailable,
             Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(1275129176);
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(printing) ? 32 : 16)
                 | (composer.changed(checkUnavailable) ? 256 : 128);

@@ -131,7 +131,7 @@ public final class ComposableBlocks implements Function3 {
                         ScheduleItemText.Text(
                             "— end of history —",
                             null, c.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(),
+                            composer.consume(TypographyKt.getLocalTypography()).getLabelLarge(),
                             composer, 6, 0, 131066);
                         // This closes the node opened by startNode. The skip branch opens none, so
                         // it must not call endNode.
@@ -415,7 +415,7 @@ public final class ComposableBlocks implements Function3 {
                         long textColor = c.mutedForeground;
                         // The body style is read before the call, so the ContentColorHolder cast
                         // must hold here as in case 0.
-                        TextStyle ts = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextStyle ts = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                         // A modifier and a style are supplied, which goes with the trailing ints
                         // 54 and 131064.
                         ScheduleItemText.Text(
@@ -739,7 +739,7 @@ public final class ComposableBlocks implements Function3 {
                         ScheduleItemText.Text(
                             "Scanning… make sure the TV is on and on this Wi-Fi.",
                             null, c.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
+                            0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(),
                             composer, 6, 0, 131066);
                         composer.endNode();
                     } else {

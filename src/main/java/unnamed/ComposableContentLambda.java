@@ -139,7 +139,7 @@ public final class ComposableContentLambda implements Function2 {
 
                 boolean r9Flags = (intValue9 & 3) != 2;
 
-                Composer impl9 = (Composer) composer9;
+                Composer impl9 = composer9;
 
                 if (impl9.shouldExecute(r9Flags, intValue9 & 1)) {
                     ComposerKt.isTraceInProgress();
@@ -189,7 +189,7 @@ public final class ComposableContentLambda implements Function2 {
                     // dp spacer.
                     ScheduleItemText.Text("Show which garage door?", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((Typography) impl9.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
+                            null, impl9.consume(TypographyKt.getLocalTypography()).getTitleMedium(),
                             impl9, 1572870, 0, 131006);
 
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0f), impl9, 0);
@@ -233,7 +233,7 @@ public final class ComposableContentLambda implements Function2 {
                         // A failure without a message falls back to a fixed text.
                         if (failureMessage == null) failureMessage = "Couldn't load garage doors.";
 
-                        ScheduleItemText.Text(failureMessage, null, ColorSchemeValues.onSurface((ColorScheme) impl9.consume(ColorSchemeKt.getLocalColorScheme())),
+                        ScheduleItemText.Text(failureMessage, null, ColorSchemeValues.onSurface(impl9.consume(ColorSchemeKt.getLocalColorScheme())),
                                 null, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, impl9, 0, 0, 262138);
 
@@ -309,7 +309,7 @@ public final class ComposableContentLambda implements Function2 {
                 int intValue10 = ((Number) intParam).intValue();
                 boolean r10Flags = (intValue10 & 3) != 2;
 
-                Composer impl10 = (Composer) composer10;
+                Composer impl10 = composer10;
                 if (impl10.shouldExecute(r10Flags, intValue10 & 1)) {
                     ComposerKt.isTraceInProgress();
 
@@ -390,11 +390,11 @@ public final class ComposableContentLambda implements Function2 {
                 int r18Dispatcher = ((Number) intParam).intValue();
                 boolean r18Flags = (r18Dispatcher & 3) != 2;
 
-                Composer impl18 = (Composer) composer18;
+                Composer impl18 = composer18;
                 if (impl18.shouldExecute(r18Flags, r18Dispatcher & 1)) {
                     ComposerKt.isTraceInProgress();
 
-                    TextStyle labelStyle = ((Typography) impl18.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle labelStyle = impl18.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     FontWeight finalFontWeight = null;
 
                     // The current sort option is drawn in DemiBold and every other one in Regular,
@@ -424,11 +424,11 @@ public final class ComposableContentLambda implements Function2 {
 
                 boolean r19Flags = (intValue19 & 3) != 2;
 
-                Composer impl19 = (Composer) composer19;
+                Composer impl19 = composer19;
                 if (impl19.shouldExecute(r19Flags, intValue19 & 1)) {
                     ComposerKt.isTraceInProgress();
 
-                    TextStyle textTypography = ((Typography) impl19.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle textTypography = impl19.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     FontWeight boldText = null;
 
                     // Same rule for tabs: the selected tab is matched by reference and drawn in
@@ -458,7 +458,7 @@ public final class ComposableContentLambda implements Function2 {
                 int r21Dispatcher = ((Number) intParam).intValue();
                 boolean r21Flags = (r21Dispatcher & 3) != 2;
 
-                Composer impl21 = (Composer) composer21;
+                Composer impl21 = composer21;
                 if (impl21.shouldExecute(r21Flags, r21Dispatcher & 1)) {
                     ComposerKt.isTraceInProgress();
 
@@ -544,7 +544,7 @@ public final class ComposableContentLambda implements Function2 {
                 // passed as the force flag.
                 boolean shouldCompose = (changed & 3) != 2 ? true : z;
                 int forced = changed & 1;
-                Composer groupComposer = (Composer) composer;
+                Composer groupComposer = composer;
                 if (groupComposer.shouldExecute(shouldCompose, forced)) {
                     ComposerKt.isTraceInProgress();
                     CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(AlphaColor.box(this.sourceKey)), (Function2) this.scope, groupComposer, 8);
@@ -560,7 +560,7 @@ public final class ComposableContentLambda implements Function2 {
                 int changed2 = ((Number) obj2).intValue();
                 boolean shouldCompose2 = (changed2 & 3) != 2 ? true : z;
                 int forced2 = changed2 & 1;
-                Composer groupComposer2 = (Composer) composer2;
+                Composer groupComposer2 = composer2;
                 if (groupComposer2.shouldExecute(shouldCompose2, forced2)) {
                     ComposerKt.isTraceInProgress();
                     CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(AlphaColor.box(this.sourceKey)), (Function2) this.scope, groupComposer2, 8);

@@ -37,7 +37,7 @@ public final class ComposableFunction2 implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     // The body runs only when X returns true for the low changed bits, where
                     // (changed & 3) == 2 gives false; otherwise a0 is called.
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {

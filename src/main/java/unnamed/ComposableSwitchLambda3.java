@@ -46,7 +46,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
         switch (this.variant) {
             case 2: {
                 int intValue = (Integer) obj3;
-                Composer composerImpl = (Composer) ((Composer) obj2);
+                Composer composerImpl = ((Composer) obj2);
                 // Runs unless the masked bits equal 16. Example: 16 skips; 17 or 0 executes.
                 if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     ComplianceDisplay.renderOverview((ResultState) state.getValue(), null, composerImpl, 0);
@@ -57,7 +57,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
             }
             case 4: {
                 int intValue = (Integer) obj3;
-                Composer composerImpl = (Composer) ((Composer) obj2);
+                Composer composerImpl = ((Composer) obj2);
                 if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     if (((SendState) state.getValue()).sending) {
                         // Separate group keys for the two branches stop the loader and the
@@ -80,7 +80,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
             }
             default: {
                 int intValue = (Integer) obj3;
-                Composer composerImpl = (Composer) ((Composer) obj2);
+                Composer composerImpl = ((Composer) obj2);
                 if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // The label follows isSaving on each recomposition.
                     ScheduleItemText.Text(((SaveState) state.getValue()).isSaving ? "Saving..." : "Save", null, 0L, null, 0L, null, null, null, 0L, null, null,

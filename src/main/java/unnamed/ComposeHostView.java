@@ -27,7 +27,7 @@ public final class ComposeHostView extends AbstractComposeView {
 
     @Override
     public final void Content(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(576708319);
         // Adds 4 to the caller's flags when this instance changed, and 2 when it did not.
         int dirty = changed | (composerImpl.changedInstance(this) ? 4 : 2);

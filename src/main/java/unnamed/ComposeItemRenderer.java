@@ -67,18 +67,18 @@ public final class ComposeItemRenderer implements Function4 {
                 // is compared here: 4 if changed, 2 if not. Bits 4-5 are handled the same way for
                 // index, using 32 and 16.
                 if ((changed & 6) == 0) {
-                    i2 = changed | (((Composer) composer).changed(scope) ? 4 : i1);
+                    i2 = changed | (composer.changed(scope) ? 4 : i1);
                 } else {
                     i2 = changed;
                 }
                 if ((changed & 48) == 0) {
-                    i2 |= ((Composer) composer).changed(index) ? 32 : i;
+                    i2 |= composer.changed(index) ? 32 : i;
                 }
                 // Skipping is allowed only when the masked flags equal 146: bit 0 clear and bits
                 // 1, 4 and 7 set. For example, 2|16 = 18 still runs because bit 7 is unset. 147
                 // always runs because bit 0 forces it.
                 boolean shouldRun = (i2 & 147) != 146;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, i2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // index must be below items.size(), or get throws.
@@ -117,15 +117,15 @@ public final class ComposeItemRenderer implements Function4 {
                 AppColors arg32 = (AppColors) this.state;
                 int i4;
                 if ((changed & 6) == 0) {
-                    i4 = changed | (((Composer) composer).changed(scope) ? 4 : i1);
+                    i4 = changed | (composer.changed(scope) ? 4 : i1);
                 } else {
                     i4 = changed;
                 }
                 if ((changed & 48) == 0) {
-                    i4 |= ((Composer) composer).changed(index) ? 32 : i;
+                    i4 |= composer.changed(index) ? 32 : i;
                 }
                 boolean shouldRun = (i4 & 147) != 146;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, i4 & 1)) {
                     ComposerKt.isTraceInProgress();
                     CastMemberOut castMemberOut = (CastMemberOut) this.items.get(index);
@@ -195,7 +195,7 @@ public final class ComposeItemRenderer implements Function4 {
                     composerImpl.endNode();
                     String name = castMemberOut.getName();
                     long j = arg32.foreground;
-                    TextStyle style = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle style = composerImpl.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     TextOverflow.Companion.getClass();
                     ScheduleItemText.Text(name, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composerImpl, 0, 24960, 110586);
                     composerImpl.endNode();
@@ -212,15 +212,15 @@ public final class ComposeItemRenderer implements Function4 {
                 int changed = ((Number) arg4).intValue();
                 int i7;
                 if ((changed & 6) == 0) {
-                    i7 = changed | (((Composer) composer).changed(scope) ? 4 : i1);
+                    i7 = changed | (composer.changed(scope) ? 4 : i1);
                 } else {
                     i7 = changed;
                 }
                 if ((changed & 48) == 0) {
-                    i7 |= ((Composer) composer).changed(index) ? 32 : i;
+                    i7 |= composer.changed(index) ? 32 : i;
                 }
                 boolean shouldRun = (i7 & 147) != 146;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, i7 & 1)) {
                     ComposerKt.isTraceInProgress();
                     NfcRecordReport nfcRecordReport = (NfcRecordReport) this.items.get(index);
@@ -240,15 +240,15 @@ public final class ComposeItemRenderer implements Function4 {
                 Function1 arg22 = (Function1) this.state;
                 int i8;
                 if ((changed & 6) == 0) {
-                    i8 = changed | (((Composer) composer).changed(scope) ? 4 : i1);
+                    i8 = changed | (composer.changed(scope) ? 4 : i1);
                 } else {
                     i8 = changed;
                 }
                 if ((changed & 48) == 0) {
-                    i8 |= ((Composer) composer).changed(index) ? 32 : i;
+                    i8 |= composer.changed(index) ? 32 : i;
                 }
                 boolean shouldRun = (i8 & 147) != 146;
-                Composer composerImpl2 = (Composer) composer;
+                Composer composerImpl2 = composer;
                 if (composerImpl2.shouldExecute(shouldRun, i8 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // This branch needs items to be an ArrayList; any other List throws

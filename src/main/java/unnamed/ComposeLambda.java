@@ -156,7 +156,7 @@ public final class ComposeLambda implements Function2 {
                     // false, so render only checks whether the low two bits differ from 2.
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int forced = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(render, forced)) {
                         ComposerKt.isTraceInProgress();
                         Alignment.Companion.getClass();

@@ -109,7 +109,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // 0 set forces a run anyway.
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    Composer state = (Composer) composer;
+                    Composer state = composer;
                     // The group runs when forced by bit 0 or when the composer rejects skipping.
                     // Otherwise the else branch skips it.
                     if (state.shouldExecute(shouldCompose, force)) {
@@ -182,7 +182,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // yields true exactly when (changed & 3) != 2.
                     boolean shouldCompose = (changed & 3) != 2 ? true : falseFlag;
                     int force = changed & 1;
-                    Composer state = (Composer) composer;
+                    Composer state = composer;
                     if (state.shouldExecute(shouldCompose, force)) {
                         ComposerKt.isTraceInProgress();
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4.0F);
@@ -253,7 +253,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    Composer state = (Composer) composer;
+                    Composer state = composer;
                     if (state.shouldExecute(shouldCompose, force)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifier = Modifier.Companion;

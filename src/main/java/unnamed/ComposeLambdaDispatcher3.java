@@ -73,7 +73,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 // example, flags 2 may skip, while 0, 1 and 3 all compose. Bit 0 is passed on
                 // separately.
                 boolean dirty = (changedFlags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(entry.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -87,7 +87,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 TextLabel label = (TextLabel) this.captured;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // This branch returns the label text rather than Unit, and the read is wrapped in
                 // its own group.
                 composerImpl.startReplaceableGroup(666084174);
@@ -108,7 +108,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(option.name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -122,7 +122,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
                     String displayName = item.getDisplayName();
@@ -138,7 +138,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -152,7 +152,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
                     int ordinal = mode.ordinal();
@@ -180,7 +180,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -201,7 +201,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(choice.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -215,7 +215,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(option.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -229,7 +229,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
                     // *inferred*: the palette's label colour is its muted foreground.
@@ -250,7 +250,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     ComposerKt.isTraceInProgress();
                     // *inferred*: a record kind's label is its name.
@@ -266,7 +266,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(dirty, forceFlag)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);

@@ -83,7 +83,7 @@ public final class ComposeLambdaHost implements Function3 {
                 // shouldRun is false only when bit 0 of changed is clear and bit 4 is set. For
                 // example, changed 16 gives false, while 17 or 0 give true.
                 boolean shouldRun = (changed & 17) != 16;
-                Composer composer = (Composer) composerArg;
+                Composer composer = composerArg;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -147,7 +147,7 @@ public final class ComposeLambdaHost implements Function3 {
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(research.getStatus(), "ok") && !StringsKt.isBlank(research.getSummary())) {
                         composer.startReplaceGroup(329500198);
-                        ScheduleItemText.Text(research.getSummary(), null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
+                        ScheduleItemText.Text(research.getSummary(), null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 131066);
                         // An empty source list shows no "Sources" heading at all.
                         if (((Collection) research.getSources()).isEmpty()) {
                             composer.startReplaceGroup(329915908);
@@ -208,7 +208,7 @@ public final class ComposeLambdaHost implements Function3 {
                 scope.getClass();
                 ComposerKt.isTraceInProgress();
                 CameraDto cameraDto = (CameraDto) cameraState.getValue();
-                Composer composer = (Composer) composerArg;
+                Composer composer = composerArg;
                 // With no camera value, nothing is drawn for this call.
                 if (cameraDto == null) {
                     composer.startReplaceGroup(-1950162313);
@@ -252,7 +252,7 @@ public final class ComposeLambdaHost implements Function3 {
                 int changed = ((Integer) a3).intValue();
                 springSpecs.getClass();
                 boolean shouldRun = (changed & 17) != 16;
-                Composer composer = (Composer) composerArg;
+                Composer composer = composerArg;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     EnumEntries entries = AlertKind.getEntries();
@@ -330,7 +330,7 @@ public final class ComposeLambdaHost implements Function3 {
                 int changed = ((Integer) a3).intValue();
                 springSpecs.getClass();
                 boolean shouldRun = (changed & 17) != 16;
-                Composer composer = (Composer) composerArg;
+                Composer composer = composerArg;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     // A missing previous day leaves onPrevious null and stores no action. The
@@ -397,7 +397,7 @@ public final class ComposeLambdaHost implements Function3 {
                 scope.getClass();
                 // Same skip rule as the other branches, since fallback is always false here.
                 boolean shouldRun = (changed & 17) != 16 ? true : fallback;
-                Composer composer = (Composer) composerArg;
+                Composer composer = composerArg;
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     String text = (String) label.invoke(value);

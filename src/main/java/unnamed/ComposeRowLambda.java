@@ -56,7 +56,7 @@ public final class ComposeRowLambda implements Function3 {
                     // Bit 0 is passed to shouldExecute on its own as well as feeding into
                     // shouldRun.
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     // When shouldExecute declines, skipToGroupEnd moves the composer past this
                     // group, so the content emitted earlier stays in place instead of being
                     // emitted again.
@@ -76,7 +76,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         DashboardComposables.UpperCaseLabel("Activity in progress", impl, 6);
@@ -93,7 +93,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         DashboardComposables.UpperCaseLabel("System", impl, 6);
@@ -110,7 +110,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         // Cases 3, 4, 5, 9, 12, 16 and 24 differ only in the float given to b.f:
@@ -129,7 +129,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 24.0F), impl, 6);
@@ -146,7 +146,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F), impl, 6);
@@ -163,7 +163,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         // In this file the trailing int arguments change with the optional
@@ -185,7 +185,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         // This only null-checks the companion and discards the result before
@@ -206,7 +206,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         FontWeight.Companion.getClass();
@@ -225,7 +225,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 32.0F), impl, 6);
@@ -242,7 +242,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("Refresh local snapshot", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -260,7 +260,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         LibraryUi.Badge("Stuck", impl, 6);
@@ -277,7 +277,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F), impl, 6);
@@ -294,14 +294,14 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         // The style is read through consume each time this branch runs, so it
                         // follows whatever TypographyStyles is supplied around the call site.
                         // Cases 17 and 18 read it the same way.
                         ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).labelSmall, impl, 6, 0, 131070);
+                                null, impl.consume(FontFamilyHolder2.localTypeScale).labelSmall, impl, 6, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -315,7 +315,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         LibraryUi.HeaderRow("In your library", "Ready now", impl, 54);
@@ -332,7 +332,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         LibraryUi.HeaderRow("More results", "Live library and request status from Cove", impl, 54);
@@ -349,7 +349,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0F), impl, 6);
@@ -366,11 +366,11 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("Request", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).labelSmall, impl, 6, 0, 131070);
+                                null, impl.consume(FontFamilyHolder2.localTypeScale).labelSmall, impl, 6, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -384,11 +384,11 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("Request", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).labelSmall, impl, 6, 0, 131070);
+                                null, impl.consume(FontFamilyHolder2.localTypeScale).labelSmall, impl, 6, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -402,7 +402,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("Decline", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0,
@@ -420,7 +420,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("Approve", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0,
@@ -440,7 +440,7 @@ public final class ComposeRowLambda implements Function3 {
                     // fallback is false.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         DashboardComposables.EmptyPlaceholder(0, impl);
@@ -477,7 +477,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         // The three children are emitted in call order: the icon, then the
@@ -500,7 +500,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 36.0F), impl, 6);
@@ -517,7 +517,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         ScanSections.SectionTitle("BLE beacons", impl, 6);
@@ -534,7 +534,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         ScanSections.SectionTitle("Wi-Fi AP inventory", impl, 6);
@@ -551,7 +551,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         ScanSections.SectionTitle("RTT ranges", impl, 6);
@@ -568,7 +568,7 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0,
@@ -586,14 +586,14 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         // The colour is read from the palette each time the body runs, not
                         // captured at construction. *inferred*: the app palette's accent (the
                         // release's palette holder is in no file; the app's other "Done" buttons
                         // use the accent).
-                        long highlight = ((AppColors) impl.consume(AppThemeKt.LocalAppColors)).accent;
+                        long highlight = impl.consume(AppThemeKt.LocalAppColors).accent;
                         FontWeight.Companion.getClass();
                         // This is the only text here that also passes a colour, and its int
                         // arguments differ from the other bold texts accordingly.

@@ -122,7 +122,7 @@ public final class ComposeScreenLambda implements Function3 {
         // lets shouldExecute skip the body. Bit 0 is passed on separately as skipFlag.
         boolean shouldRender = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
-        Composer ui = (Composer) composerObj;
+        Composer ui = composerObj;
         if (ui.shouldExecute(shouldRender, skipFlag)) {
             ComposerKt.isTraceInProgress();
             // Padding of 18 by 10 comes first, then b.d with 1.0, then a vertical scroll with a
@@ -151,7 +151,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
             ComposeNodeUpdater.reconcile(ui, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ScheduleItemText.Text(title, null, theme.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ui.consume(TypographyKt.getLocalTypography())).getTitleMedium(), ui, 0, 0,
+            ScheduleItemText.Text(title, null, theme.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui.consume(TypographyKt.getLocalTypography()).getTitleMedium(), ui, 0, 0,
                     131066);
             ScheduleItemText.Text("Run history", null, theme.mutedForeground, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 24582,
                     0, 262122);
@@ -208,7 +208,7 @@ public final class ComposeScreenLambda implements Function3 {
         int intValue = (Integer) flags;
         boolean shouldRender = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
-        Composer ui = (Composer) composerObj;
+        Composer ui = composerObj;
         if (ui.shouldExecute(shouldRender, skipFlag)) {
             ComposerKt.isTraceInProgress();
             // Settings are collected inside the body, so a new settings value recomposes this
@@ -319,17 +319,17 @@ public final class ComposeScreenLambda implements Function3 {
         Composer composerObj = (Composer) composer;
         int intValue = (Integer) flags;
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composerObj).changed(scope) ? 4 : 2;
+            intValue |= composerObj.changed(scope) ? 4 : 2;
         }
         boolean shouldRender = (intValue & 0x13) != 18;
         int skipFlag = intValue & 1;
-        Composer ui = (Composer) composerObj;
+        Composer ui = composerObj;
         if (ui.shouldExecute(shouldRender, skipFlag)) {
             ComposerKt.isTraceInProgress();
             // The painter's state flow is collected with its current value as the start, so the
             // first frame shows the present state.
             StateFlow<AsyncImagePainter.State> stateFlow = scope.getPainter().getState();
-            AsyncImagePainter.State state = (AsyncImagePainter.State) SnapshotStateKt.collectAsState(stateFlow, stateFlow.getValue(), EmptyCoroutineContext.INSTANCE, ui, 0, 0).getValue();
+            AsyncImagePainter.State state = SnapshotStateKt.collectAsState(stateFlow, stateFlow.getValue(), EmptyCoroutineContext.INSTANCE, ui, 0, 0).getValue();
             // Every branch leaves one replace group open, and the shared endGroup after the
             // if-chain closes it. That group is 1576407562 for the default content or 1624022037
             // after a caller's lambda. The empty group each null-lambda branch opens first gives
@@ -413,7 +413,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    Composer ui = (Composer) composerObj;
+                    Composer ui = composerObj;
                     if (ui.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
                         ScreenComposables.SettingsRow(CameraActivityUi.getTabsIcon(), "Customize tabs", onCustomize, order.size() + " of 4", ColorValue.box(colors.accent), null, ui, 48, 32);
@@ -433,7 +433,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    Composer ui = (Composer) composerObj;
+                    Composer ui = composerObj;
                     if (ui.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier modifier = BoxRowLayout.padding(Modifier.Companion, 16.0F);
@@ -474,7 +474,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    Composer ui = (Composer) composerObj;
+                    Composer ui = composerObj;
                     if (ui.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
                         // The top row passes a fixed true as its fourth argument. The per-kind
@@ -519,7 +519,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    Composer ui = (Composer) composerObj;
+                    Composer ui = composerObj;
                     if (ui.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
@@ -656,11 +656,11 @@ public final class ComposeScreenLambda implements Function3 {
                         // group with their own key, and it is closed right after, so the spacer
                         // lives in that group.
                         if (index > 0) {
-                            ui = (Composer) composerObj;
+                            ui = composerObj;
                             ui.startReplaceGroup(1382224263);
                             androidx.glance.layout.SpacerKt.Spacer(GlanceModifiers.height(GlanceModifier.Companion, 12.0F), ui, 0, 0);
                         } else {
-                            ui = (Composer) composerObj;
+                            ui = composerObj;
                             ui.startReplaceGroup(-100676599);
                         }
                         ui.endReplaceGroup();
@@ -747,10 +747,10 @@ public final class ComposeScreenLambda implements Function3 {
                     Modifier chipModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(clipped, background, rectangle), true, null, null, onClick), 10.0F, 4.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerObj, 48);
                     int keyHash = Long.hashCode(composerObj.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = ((Composer) composerObj).getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerObj.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerObj, chipModifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    Composer ui = (Composer) composerObj;
+                    Composer ui = composerObj;
                     ui.startReusableNode();
                     if (ui.getInserting()) {
                         ui.createNode(factory);
@@ -784,11 +784,11 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composerObj).changed(rowScope) ? 4 : unchangedFlag;
+                        intValue |= composerObj.changed(rowScope) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (intValue & 0x13) != 18;
                     int skipFlag = intValue & 1;
-                    Composer ui = (Composer) composerObj;
+                    Composer ui = composerObj;
                     if (ui.shouldExecute(shouldRender, skipFlag)) {
                         ComposerKt.isTraceInProgress();
                         Pair[] options = new Pair[2];
@@ -862,11 +862,11 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composerObj).changed(row) ? 4 : 2;
+                        intValue |= composerObj.changed(row) ? 4 : 2;
                     }
                     boolean shouldRender = (intValue & 0x13) != 18;
                     int skipFlag = intValue & 1;
-                    Composer ui = (Composer) composerObj;
+                    Composer ui = composerObj;
                     if (ui.shouldExecute(shouldRender, skipFlag)) {
                         ComposerKt.isTraceInProgress();
                         for (CleaningIntensity segment : (Iterable<CleaningIntensity>) CleaningIntensity.getEntries()) {

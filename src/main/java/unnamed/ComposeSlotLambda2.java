@@ -222,7 +222,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         }
                         composer.startReplaceableGroup(2027373215);
                         TowerReady ready = (TowerReady) per;
-                        ScheduleItemText.Text(ready.title, null, c.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
+                        ScheduleItemText.Text(ready.title, null, c.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 131066);
                         ScheduleItemText.Text(ready.message, null, c.faintForeground, null, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endReplaceGroup();
                     }
@@ -289,7 +289,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // holds. Otherwise an empty otherFormats list picks the direct label, and a
                     // non-empty one picks the label ending in an ellipsis.
                     String text = !book.getCan_send_to_kindle() ? "No Kindle-ready file" : otherFormats.isEmpty() ? "Send to my Kindle" : "Send to Kindle\u2026";
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     FontWeight.Companion.getClass();
                     ScheduleItemText.Text(text, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                 } else {
@@ -310,7 +310,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     // items were loaded but all of them are hidden.
                     String text = hidden.isEmpty() ? "Nothing here." : "Everything loaded here is hidden.";
                     long color = c.mutedForeground;
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     Modifier padded = BoxRowLayout.padding(Modifier.Companion, 0.0F, 32.0F);
                     ScheduleItemText.Text(text, padded, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 } else {

@@ -136,7 +136,7 @@ public final class ComposeStateLambda implements Function3 {
                                 ? "Pick something else for this (type a brand or better words). The one already in your cart stays \u2014 remove it in the Walmart app."
                                 : "Try different words (e.g. \"coriander\" for cilantro), or retry as-is.";
                         TextStyle bodyStyle = ((DocksideTypeScale) composer.consume(typography)).bodyMedium;
-                        ScheduleItemText.Text(hint, null, ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedForeground, null, 0L,
+                        ScheduleItemText.Text(hint, null, composer.consume(AppThemeKt.LocalAppColors).mutedForeground, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         String value = (String) query.getValue();
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);

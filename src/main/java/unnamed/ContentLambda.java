@@ -74,7 +74,7 @@ public final class ContentLambda implements Function3, Function2 {
                 // false and 17 gives true. When X returns false the body is skipped through a0().
                 boolean changed = (i & 0x11) != 16 ? true : off;
                 int flags = i & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, flags)) {
                     ComposerKt.isTraceInProgress();
                     String text = (String) this.item;
@@ -94,7 +94,7 @@ public final class ContentLambda implements Function3, Function2 {
                 scope.getClass();
                 boolean changed = (i & 0x11) != 16;
                 int flags = i & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, flags)) {
                     ComposerKt.isTraceInProgress();
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -169,11 +169,11 @@ public final class ContentLambda implements Function3, Function2 {
                 // If the caller left bits 6 empty, they are filled here: 4 when column changed, 2
                 // otherwise.
                 if ((i & 6) == 0) {
-                    i |= ((Composer) composer).changed(column) ? 4 : bits;
+                    i |= composer.changed(column) ? 4 : bits;
                 }
                 boolean changed = (i & 0x13) != 18;
                 int flags = i & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, flags)) {
                     ComposerKt.isTraceInProgress();
                     ((Function2) this.item).invoke(impl, zero);
@@ -212,11 +212,11 @@ public final class ContentLambda implements Function3, Function2 {
                 int i = ((Number) flagsArg).intValue();
                 if ((i & 6) == 0) {
                     // Same change-bit fill as case 2, but tested with i() on content.
-                    i |= ((Composer) composer).changedInstance(content) ? 4 : bits;
+                    i |= composer.changedInstance(content) ? 4 : bits;
                 }
                 boolean changed = (i & 0x13) != 18 ? true : off;
                 int flags = i & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, flags)) {
                     ComposerKt.isTraceInProgress();
                     // The release's decoration box is OutlinedTextFieldDefaults' (its defaults mask

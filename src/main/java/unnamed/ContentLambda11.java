@@ -24,7 +24,7 @@ public final class ContentLambda11 implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // skip when the changed bits report nothing to recompose
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
@@ -46,7 +46,7 @@ public final class ContentLambda11 implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                Composer composerImpl2 = (Composer) composer2;
+                Composer composerImpl2 = composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(StringFormatter.withPrefix(duration, "All domains "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
