@@ -51,7 +51,7 @@ public final class ContentLambda9 implements Function2 {
                 // changed is false only when the low two bits are exactly binary 10. For example,
                 // 2 and 6 give false, while 0, 1 and 3 give true.
                 boolean changed = (intValue & 3) != 2;
-                Composer composerCore = (Composer) composer;
+                Composer composerCore = composer;
                 if (composerCore.shouldExecute(changed, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     long fontSize = TextUnitKt.getSp(11);
@@ -71,7 +71,7 @@ public final class ContentLambda9 implements Function2 {
             // colour provider as the text colour.
             default: {
                 boolean changed = (intValue & 3) != 2;
-                Composer composerCore = (Composer) composer;
+                Composer composerCore = composer;
                 if (composerCore.shouldExecute(changed, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     androidx.glance.unit.ColorProvider color = ColorProviderUtils.toColorProvider(value);

@@ -25,7 +25,7 @@ public final class ControlsContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 int changed = (Integer) obj2;
-                Composer composerImpl = (Composer) (Composer) obj;
+                Composer composerImpl = (Composer) obj;
                 // The low two bits of changed decide whether this call may skip; when
                 // shouldCompose is false, skipGroup keeps the previous output.
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -39,7 +39,7 @@ public final class ControlsContent implements Function2 {
             }
             case 1: {
                 int changed = (Integer) obj2;
-                Composer composerImpl = (Composer) (Composer) obj;
+                Composer composerImpl = (Composer) obj;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = active ? CameraActivityUi.getVolumeUpIcon() : CameraActivityUi.getVolumeOffIcon();
                     String label = active ? "Hands-free on" : "Hands-free off";
@@ -51,7 +51,7 @@ public final class ControlsContent implements Function2 {
             }
             case 2: {
                 int changed = (Integer) obj2;
-                Composer composerImpl = (Composer) (Composer) obj;
+                Composer composerImpl = (Composer) obj;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Each branch opens its own group key, so toggling active swaps groups instead
                     // of reusing one slot for different content.
@@ -72,7 +72,7 @@ public final class ControlsContent implements Function2 {
             // Any kind other than 0, 1 or 2 renders the search-words text.
             default: {
                 int changed = (Integer) obj2;
-                Composer composerImpl = (Composer) (Composer) obj;
+                Composer composerImpl = (Composer) obj;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ScheduleItemText.Text(active ? "Better search words" : "Search words (optional)", null, 0L, null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);

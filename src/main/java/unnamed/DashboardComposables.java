@@ -34,8 +34,8 @@ public final class DashboardComposables {
         SleepDetailsContent content = new SleepDetailsContent();
         content.summary = night.getSummary();
         content.night = night;
-        content.colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
-        content.styles = (DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale);
+        content.colors = composer.consume(AppThemeKt.LocalAppColors);
+        content.styles = composer.consume(FontFamilyHolder2.localTypeScale);
         content.firstSheetState = onPrevious;
         content.secondSheetState = onNext;
         content.isLastNight = isLatest;

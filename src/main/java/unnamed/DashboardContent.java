@@ -125,7 +125,7 @@ public final class DashboardContent implements Function2 {
                 // is emitted.
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -289,7 +289,7 @@ public final class DashboardContent implements Function2 {
                             loaded = null;
                         }
                         BatterySummaryDto dto = loaded != null ? loaded.getSummary() : null;
-                        Modifier panelModifier = BorderModifier.background(fillMaxSize, ((AppColors) composerImpl.consume(AppThemeKt.LocalAppColors)).surface, RectangleShapeKt.getRectangleShape());
+                        Modifier panelModifier = BorderModifier.background(fillMaxSize, composerImpl.consume(AppThemeKt.LocalAppColors).surface, RectangleShapeKt.getRectangleShape());
                         MeasurePolicy panelRule = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int panelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -131,7 +131,7 @@ public final class DashboardContentLambda implements Function3 {
         // separately as forced.
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        Composer composer = (Composer) composerParam;
+        Composer composer = composerParam;
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
             Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
@@ -226,7 +226,7 @@ public final class DashboardContentLambda implements Function3 {
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        Composer composer = (Composer) composerParam;
+        Composer composer = composerParam;
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -409,7 +409,7 @@ public final class DashboardContentLambda implements Function3 {
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        Composer composer = (Composer) composerParam;
+        Composer composer = composerParam;
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion companion = Modifier.Companion;
@@ -556,7 +556,7 @@ public final class DashboardContentLambda implements Function3 {
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        Composer composer = (Composer) composerParam;
+        Composer composer = composerParam;
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
             Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
@@ -682,7 +682,7 @@ public final class DashboardContentLambda implements Function3 {
         int minCapacity = 16;
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        Composer composer = (Composer) composerParam;
+        Composer composer = composerParam;
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
             CameraEventsState value = (CameraEventsState) eventsState.getValue();
@@ -731,7 +731,7 @@ public final class DashboardContentLambda implements Function3 {
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        Composer composer = (Composer) composerParam;
+        Composer composer = composerParam;
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
             Modifier padded = BoxRowLayout.padding(BoxRowLayout.padding(Modifier.Companion, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
@@ -829,10 +829,10 @@ public final class DashboardContentLambda implements Function3 {
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        Composer composer = (Composer) composerParam;
+        Composer composer = composerParam;
         if (composer.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getHeadlineSmall();
             ScheduleItemText.Text("Data health", null, colors.textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 131066);
             long secondary = colors.textSecondary;
@@ -874,7 +874,7 @@ public final class DashboardContentLambda implements Function3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
-                    Composer composer = (Composer) composerParam;
+                    Composer composer = composerParam;
                     if (composer.shouldExecute(mustRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion companion = Modifier.Companion;
@@ -1059,7 +1059,7 @@ public final class DashboardContentLambda implements Function3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
-                    Composer composer = (Composer) composerParam;
+                    Composer composer = composerParam;
                     if (composer.shouldExecute(mustRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier padded = BoxRowLayout.padding(Modifier.Companion, 14.0F);
@@ -1186,7 +1186,7 @@ public final class DashboardContentLambda implements Function3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
-                    Composer composer = (Composer) composerParam;
+                    Composer composer = composerParam;
                     if (composer.shouldExecute(mustRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         // Each option's handler is keyed on onSelect and its key. The casts of j
@@ -1226,7 +1226,7 @@ public final class DashboardContentLambda implements Function3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
-                    Composer composer = (Composer) composerParam;
+                    Composer composer = composerParam;
                     if (composer.shouldExecute(mustRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
@@ -1293,7 +1293,7 @@ public final class DashboardContentLambda implements Function3 {
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    Composer composer = (Composer) composerParam;
+                    Composer composer = composerParam;
                     if (composer.shouldExecute(mustRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion companion = Modifier.Companion;

@@ -123,7 +123,7 @@ public final class DeviceActionLambda implements Function1 {
                 roomOut2.getClass();
                 HomeViewModel homeViewModel4 = this.controller;
                 homeViewModel4.getClass();
-                Boolean bool2 = (Boolean) homeViewModel4.getShadeStateByRoom().get(roomOut2.getId());
+                Boolean bool2 = homeViewModel4.getShadeStateByRoom().get(roomOut2.getId());
                 if (bool2 != null) {
                     return bool2.booleanValue();
                 }

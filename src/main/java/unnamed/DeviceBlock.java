@@ -58,7 +58,7 @@ public final class DeviceBlock implements Function2 {
                     // changed 6 gives 6 & 3 = 2, so render is false, while changed 3 gives true.
                     boolean render = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(render, flags)) {
                         ComposerKt.isTraceInProgress();
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14.0F);
@@ -129,7 +129,7 @@ public final class DeviceBlock implements Function2 {
                             ComposerKt.isTraceInProgress();
                             ScheduleItemText.Text("Keeps tumbling after the cycle to reduce wrinkles.", null, hintColor, null, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).bodySmall, impl, 6, 0, 131066);
+                                    null, impl.consume(FontFamilyHolder2.localTypeScale).bodySmall, impl, 6, 0, 131066);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-745239368);

@@ -104,7 +104,7 @@ public abstract class DeviceCardKt {
      * followed by the name in up to two lines.
      */
     public static final void CategoryChip(String name, long color, long textColor, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(2095344196);
         // Unlike the other functions here, every parameter is compared whatever bits the caller
         // passed.
@@ -193,7 +193,7 @@ public abstract class DeviceCardKt {
      * followed by the text.
      */
     public static final void StatusRow(String text, ReplayContext status, long color, Function0 onClick, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1340954225);
         int dirty;
         if ((changed & 6) == 0) {
@@ -313,7 +313,7 @@ public abstract class DeviceCardKt {
     public static final void ExpandableSection(String tag, String displayName, String status, String plan, String notes,
             ReplayContext request, Function0 onClick, String linkText, Function0 onLinkClick, Composer composer,
             int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1253629629);
         int dirty;
         if ((changed & 6) == 0) {
@@ -362,7 +362,7 @@ public abstract class DeviceCardKt {
                 linkAction = null;
             }
             ComposerKt.isTraceInProgress();
-            AppColors appColors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors appColors = composerImpl.consume(AppThemeKt.LocalAppColors);
             // The release reads a fixed accent from a holder that is not in the tree; the theme's accent
             // stands for it (*inferred*).
             long color = appColors.accent;
@@ -609,7 +609,7 @@ public abstract class DeviceCardKt {
      */
     public static final void InfoCard(String label, String name, String subtitle, long accentColor, long valueColor,
             long labelColor, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-778908954);
         int dirty;
         if ((changed & 6) == 0) {
@@ -751,7 +751,7 @@ public abstract class DeviceCardKt {
      * This is a full-screen scrim that hosts content; back navigation calls onDismiss.
      */
     public static final void ContentBox(Function0 onDismiss, ComposableLambda content, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(2119637666);
         int dirty = changed | (composerImpl.changedInstance(onDismiss) ? 4 : 2);
         // Only onDismiss is compared here. content counts toward skipping only through the bits
@@ -803,7 +803,7 @@ public abstract class DeviceCardKt {
      * This draws a full-width clickable label, centered, with no border.
      */
     public static final void LabelText(int changed, long color, Composer composer, Function0 onClick, String text) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1736477867);
         int dirty;
         if ((changed & 6) == 0) {

@@ -78,7 +78,7 @@ public abstract class DeviceScreens {
     public static final List TIME_PRESETS_COPY;
 
     public static final void showSwitchRow(String label, boolean checked, Function1 onCheckedChange, Composer $composer, int changed) {
-        Composer it = (Composer) $composer;
+        Composer it = $composer;
         it.startRestartGroup(-1874715185);
         int $dirty = (it.changed(checked) ? 32 : 16) | changed;
         if ((changed & 0x180) == 0) {
@@ -88,7 +88,7 @@ public abstract class DeviceScreens {
         // never compared here.
         if (it.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = it.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(10.0F));
             Modifier modifier2 = BoxRowLayout.padding(androidx.compose.foundation.layout.b.heightInMin(BoxRowLayout.checkboxToggleable(modifier, checked, onCheckedChange), 48.0F), 0.0F,
@@ -139,12 +139,12 @@ public abstract class DeviceScreens {
     }
 
     public static final void showProgramList(ArrayList items, String selected, Function1 onSelect, Composer $composer, int changed) {
-        Composer it = (Composer) $composer;
+        Composer it = $composer;
         it.startRestartGroup(-1717029102);
         int $dirty = changed | (it.changedInstance(items) ? 32 : 16) | (it.changed(selected) ? 256 : 128) | (it.changedInstance(onSelect) ? 2048 : 1024);
         if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = it.consume(AppThemeKt.LocalAppColors);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(6.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), it, 6);
@@ -264,7 +264,7 @@ public abstract class DeviceScreens {
     }
 
     public static final void showSectionCard(String title, List items, String selected, Function1 onSelect, Composer $composer, int changed) {
-        Composer it = (Composer) $composer;
+        Composer it = $composer;
         it.startRestartGroup(-1858018254);
         int $dirty = ((changed & 0x30) == 0 ? (it.changedInstance(items) ? 32 : 16) | changed : changed) | (it.changed(selected) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
@@ -272,7 +272,7 @@ public abstract class DeviceScreens {
         }
         if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = it.consume(AppThemeKt.LocalAppColors);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(4.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), it, 6);
@@ -334,7 +334,7 @@ public abstract class DeviceScreens {
         dishwasher.getClass();
         onOpen.getClass();
         onClose.getClass();
-        Composer it = (Composer) $composer;
+        Composer it = $composer;
         it.startRestartGroup(-385012891);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -356,7 +356,7 @@ public abstract class DeviceScreens {
         // holds that value and bit 0 is clear.
         if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = it.consume(AppThemeKt.LocalAppColors);
             boolean programsChanged = it.changed(dishwasher.getAvailable_programs());
             Object remembered = it.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -394,7 +394,7 @@ public abstract class DeviceScreens {
                 }
                 // An empty available-program list shows ProgramCatalog.fallback instead of no
                 // options at all.
-                remembered = (List) (options.isEmpty() ? ProgramCatalog.fallback : optionList);
+                remembered = (options.isEmpty() ? ProgramCatalog.fallback : optionList);
                 it.updateRememberedValue(remembered);
             }
             List programs = (List) remembered;
@@ -606,7 +606,7 @@ public abstract class DeviceScreens {
         // onClose and content are checked for null up front. title is not.
         onClose.getClass();
         content.getClass();
-        Composer it = (Composer) $composer;
+        Composer it = $composer;
         it.startRestartGroup(1748304429);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -629,7 +629,7 @@ public abstract class DeviceScreens {
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the same test extended to five parameter groups.
         if (it.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = it.consume(AppThemeKt.LocalAppColors);
             Object delayRemembered = it.rememberedValue();
             Composer.Companion.getClass();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -694,7 +694,7 @@ public abstract class DeviceScreens {
         onBack.getClass();
         onClose.getClass();
         onClick.getClass();
-        Composer it = (Composer) $composer;
+        Composer it = $composer;
         it.startRestartGroup(1585876370);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -716,7 +716,7 @@ public abstract class DeviceScreens {
         }
         if (it.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = it.consume(AppThemeKt.LocalAppColors);
             boolean idle = OvenRuns.active(oven).isEmpty();
             ArrayList modes = OvenModes.available(oven);
             Object dialogRemembered = it.rememberedValue();
@@ -903,12 +903,12 @@ public abstract class DeviceScreens {
         httpClient.getClass();
         onRemove.getClass();
         confirmState.getClass();
-        Composer it = (Composer) $composer;
+        Composer it = $composer;
         it.startRestartGroup(636265175);
         int $dirty = changed | (it.changed(detail) ? 4 : 2) | (it.changedInstance(httpClient) ? 32 : 16) | (it.changedInstance(onRemove) ? 256 : 128) | (it.changedInstance(confirmState) ? 2048 : 1024);
         if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = it.consume(AppThemeKt.LocalAppColors);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.94F);
             DialogProperties properties = new DialogProperties(true, true, false);
             DialogDismissButton dismissContent = new DialogDismissButton(3);
@@ -940,13 +940,13 @@ public abstract class DeviceScreens {
     }
 
     public static final void showHlsPlayer(String url, OkHttpClient httpClient, Function0 onRemove, Composer $composer, int changed) {
-        Composer it = (Composer) $composer;
+        Composer it = $composer;
         it.startRestartGroup(1239044761);
         int $dirty = (it.changed(url) ? 4 : 2) | changed | (it.changedInstance(httpClient) ? 32 : 16) | (it.changedInstance(onRemove) ? 256 : 128);
         boolean invalidates = true;
         if (it.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            Context context = (Context) it.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = it.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A new player is built only when the url group is exactly 4. A different httpClient
             // alone keeps the existing player.
             int urlChanged = ($dirty & 0xe) == 4 ? 1 : 0;
@@ -997,7 +997,7 @@ public abstract class DeviceScreens {
                 it.updateRememberedValue(endRemembered);
             }
             EffectsKt.DisposableEffect(url, (Function1) endRemembered, it, $dirty & 0xe);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) it.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = it.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean lifecycleInvalid = it.changedInstance(player) | it.changedInstance(lifecycleOwner);
             Object lifecycleRemembered = it.rememberedValue();
             l3: {
@@ -1048,12 +1048,12 @@ public abstract class DeviceScreens {
     }
 
     public static final void showTimeSelector(ArrayList options, boolean enabled, Function0 onDismiss, Function3 onSelect, Composer $composer, int changed) {
-        Composer it = (Composer) $composer;
+        Composer it = $composer;
         it.startRestartGroup(-2027210200);
         int $dirty = changed | (it.changedInstance(options) ? 4 : 2) | (it.changed(enabled) ? 32 : 16);
         if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = it.consume(AppThemeKt.LocalAppColors);
             boolean optionsChanged = it.changed(options);
             Object remembered = it.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -1133,12 +1133,12 @@ public abstract class DeviceScreens {
     public static final void showDeviceSettings(PendingPresenceConfirmation pendingPresenceConfirmation, boolean enabled, Function0 onConfirm, Function0 onDismiss, Composer $composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
-        Composer it = (Composer) $composer;
+        Composer it = $composer;
         it.startRestartGroup(-911668231);
         int $dirty = changed | (it.changedInstance(pendingPresenceConfirmation) ? 4 : 2) | (it.changed(enabled) ? 32 : 16) | (it.changedInstance(onConfirm) ? 256 : 128) | (it.changedInstance(onDismiss) ? 2048 : 1024);
         if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = it.consume(AppThemeKt.LocalAppColors);
             DeviceSettingsLambda confirmContent = new DeviceSettingsLambda(0);
             confirmContent.onConfirm = onConfirm;
             confirmContent.enabled = enabled;
@@ -1175,7 +1175,7 @@ public abstract class DeviceScreens {
     }
 
     public static final void showLabelButton(int changed, int defaults, Composer $composer, Function0 onClick, Modifier modifier, String label, boolean selected) {
-        Composer it = (Composer) $composer;
+        Composer it = $composer;
         it.startRestartGroup(-7392391);
         int dirty = changed | (it.changed(label) ? 4 : 2) | (it.changed(selected) ? 32 : 16) | (it.changedInstance(onClick) ? 256 : 128);
         int modifierDefault = defaults & 8;
@@ -1195,7 +1195,7 @@ public abstract class DeviceScreens {
                 buttonModifier = Modifier.Companion;
             }
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = it.consume(AppThemeKt.LocalAppColors);
             SlotText labelContent = new SlotText(8);
             labelContent.text = label;
             VarHandle.storeStoreFence();

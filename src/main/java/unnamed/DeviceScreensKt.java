@@ -65,7 +65,7 @@ public abstract class DeviceScreensKt {
      * afterwards.
      */
     public static final void DeviceSection(List entityIds, List entities, Function1 onEntityClick, Set selectedEntityIds, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(205810263);
         int minCapacity = 16;
         int dirty;
@@ -242,7 +242,7 @@ public abstract class DeviceScreensKt {
      * result.
      */
     public static final void RoomGroupedDevices(List entities, Set selectedEntityIds, Function0 onBulkControlClick, Function1 onEntityClick, SearchViewModel latestStateViewModel, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-905005126);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -274,7 +274,7 @@ public abstract class DeviceScreensKt {
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
             State items = SnapshotStateKt.collectAsState(viewModel.items, null, composerImpl, 0, 1);
             Object queryValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -383,7 +383,7 @@ public abstract class DeviceScreensKt {
      * passed to onClick and the dialog closes.
      */
     public static final void SectionHeader(String label, String icon, Function1 onClick, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(860314505);
         // Only icon is compared here.
         int dirty = changed | (composerImpl.changed(icon) ? 32 : 16);
@@ -476,7 +476,7 @@ public abstract class DeviceScreensKt {
      * onBulkControlClick.
      */
     public static final void RoomSection(String selectedRoom, Function0 onEntityClick, Function1 onBulkControlClick, SearchViewModel latestStateViewModel, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-946072231);
         int dirty = ((changed & 0x30) == 0 ? (composerImpl.changedInstance(null) ? 32 : 16) | changed : changed) | (composerImpl.changedInstance(onBulkControlClick) ? 2048 : 1024) | 0x2000;
         SearchViewModel viewModel;
@@ -498,7 +498,7 @@ public abstract class DeviceScreensKt {
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
             State items = SnapshotStateKt.collectAsState(viewModel.items, null, composerImpl, 0, 1);
             Object queryValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

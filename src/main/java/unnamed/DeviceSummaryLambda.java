@@ -37,7 +37,7 @@ public final class DeviceSummaryLambda implements Function2 {
             int i = ((Integer) p1).intValue();
             // changed is false only when the low two bits of i equal 2.
             boolean changed = (i & 3) != 2;
-            Composer composerState = (Composer) composer;
+            Composer composerState = composer;
             // When shouldExecute is false, the whole body is skipped and skipToGroupEnd runs
             // instead.
             if (composerState.shouldExecute(changed, i & 1)) {

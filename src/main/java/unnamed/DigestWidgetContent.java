@@ -30,7 +30,7 @@ public final class DigestWidgetContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 int baseFlags = SreDigestWidget.$stable;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     widget.Content(snapshot, composerImpl, 64);

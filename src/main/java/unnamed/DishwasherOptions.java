@@ -86,7 +86,7 @@ public final class DishwasherOptions implements Function2 {
                 // separately as force.
                 boolean visible = (changedFlags & 3) != 2;
                 int force = changedFlags & 1;
-                Composer searchResults2 = (Composer) composer;
+                Composer searchResults2 = composer;
                 // If the composer declines to execute, the whole group is skipped at the else
                 // branch and the previous output is kept.
                 if (searchResults2.shouldExecute(visible, force)) {

@@ -200,7 +200,7 @@ public final class DispatchLambda implements Function1
                     StrokeCap.Companion.getClass();
                     DrawScopeDefaults.drawPath(drawScope, path, lineColor, StrokeStyle.stroke(3.5f, 1));
                     // A series with no kept points gets no end dot.
-                    final Pair<Integer, Double> last = (Pair<Integer, Double>)CollectionsKt.lastOrNull(list3);
+                    final Pair<Integer, Double> last = CollectionsKt.lastOrNull(list3);
                     if (last == null) {
                         continue;
                     }

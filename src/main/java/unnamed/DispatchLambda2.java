@@ -82,7 +82,7 @@ public final class DispatchLambda2 implements Function2 {
                 }
                 // Bit 0 goes to shouldRecompose on its own, separate from the two-bit test above.
                 int i = flags0 & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(z, i)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(record.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -98,7 +98,7 @@ public final class DispatchLambda2 implements Function2 {
                     z = true;
                 }
                 int i2 = flags1 & 1;
-                Composer c2 = (Composer) composer1;
+                Composer c2 = composer1;
                 if (c2.shouldExecute(z, i2)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(holder.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 262142);
@@ -114,7 +114,7 @@ public final class DispatchLambda2 implements Function2 {
                     z = true;
                 }
                 int i3 = flags2 & 1;
-                Composer c3 = (Composer) composer2;
+                Composer c3 = composer2;
                 if (c3.shouldExecute(z, i3)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text(entry.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 262142);
@@ -152,7 +152,7 @@ public final class DispatchLambda2 implements Function2 {
                     z = true;
                 }
                 int i6 = flags19 & 1;
-                Composer c6 = (Composer) composer14;
+                Composer c6 = composer14;
                 if (c6.shouldExecute(z, i6)) {
                     ComposerKt.isTraceInProgress();
                     // The label is "Send to " followed by the recipient's name.
@@ -170,12 +170,12 @@ public final class DispatchLambda2 implements Function2 {
                     z = true;
                 }
                 int i7 = flags21 & 1;
-                Composer c7 = (Composer) composer25;
+                Composer c7 = composer25;
                 if (c7.shouldExecute(z, i7)) {
                     ComposerKt.isTraceInProgress();
                     // Cases 21 and 28 read the current text style from the composition (LocalTextStyle)
                     // and pass it to the text.
-                    ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) c7.consume(TextKt.getLocalTextStyle()), c7, 0, 0, 131070);
+                    ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c7.consume(TextKt.getLocalTextStyle()), c7, 0, 0, 131070);
                 } else {
                     c7.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class DispatchLambda2 implements Function2 {
                     z = true;
                 }
                 int i8 = flags26 & 1;
-                Composer c8 = (Composer) composer20;
+                Composer c8 = composer20;
                 if (c8.shouldExecute(z, i8)) {
                     ComposerKt.isTraceInProgress();
                     // The accessibility label names the usual item being removed, and the icon is
@@ -230,10 +230,10 @@ public final class DispatchLambda2 implements Function2 {
                     z = true;
                 }
                 int i9 = flags28 & 1;
-                Composer c9 = (Composer) composer26;
+                Composer c9 = composer26;
                 if (c9.shouldExecute(z, i9)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(choice.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) c9.consume(TextKt.getLocalTextStyle()), c9, 0, 0, 131070);
+                    ScheduleItemText.Text(choice.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c9.consume(TextKt.getLocalTextStyle()), c9, 0, 0, 131070);
                 } else {
                     c9.skipToGroupEnd();
                 }

@@ -43,7 +43,7 @@ public final class DistanceOptionsLambda implements Function2
                 // The body is skipped when the low two bits equal 2. Bit 0 forces it to run.
                 final boolean execute = (changed & 3) != 2;
                 final int force = changed & 1;
-                final Composer state = (Composer)composer;
+                final Composer state = composer;
                 if (state.shouldExecute(execute, force)) {
                     ComposerKt.isTraceInProgress();
                     // A null label marks the clear row as the selected one.
@@ -68,7 +68,7 @@ public final class DistanceOptionsLambda implements Function2
                     ChipKt.FilterChip(noneSelected, (Function0)clearAction, (Function2) AlertsScreens.QuinaryKey, null, false, null, null, null, null, null, null, null, state, 384, 0, 4088);
                     // The option list is rebuilt on every run. label must hold one of these keys
                     // ("near", "mid", "far") for a row to show as selected.
-                    for (final Pair gradientStop : (List<Pair>)CollectionsKt.listOf(new Pair[] { new Pair("near", "Near"), new Pair("mid", "Mid"),
+                    for (final Pair gradientStop : CollectionsKt.listOf(new Pair[] { new Pair("near", "Near"), new Pair("mid", "Mid"),
                             new Pair("far", "Far") })) {
                         final String s2 = (String)gradientStop.getFirst();
                         final String s3 = (String)gradientStop.getSecond();
@@ -110,7 +110,7 @@ public final class DistanceOptionsLambda implements Function2
                 final int changed2 = (Integer)o2;
                 final boolean execute2 = (changed2 & 3) != 2;
                 final int force2 = 1 & changed2;
-                final Composer state2 = (Composer)composer2;
+                final Composer state2 = composer2;
                 if (state2.shouldExecute(execute2, force2)) {
                     ComposerKt.isTraceInProgress();
                     // label must be non-null here. An empty label renders nothing.

@@ -457,15 +457,15 @@ public abstract class DocksideHelpers2 {
     }
 
     public static final void SleepScoreCard(OuraWearerOverviewDto wearer, long tint, Function0 onClick, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-267329918);
         // Each parameter sets one bit pair in the changed mask: the higher bit when it changed and
         // the lower bit when it did not. The body is skipped only when nothing changed.
         int i2 = i | (composerImpl.changedInstance(wearer) ? 4 : 2) | (composerImpl.changed(tint) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors appColors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
-            DocksideTypeScale docksideTypeScale = (DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale);
+            AppColors appColors = composerImpl.consume(AppThemeKt.LocalAppColors);
+            DocksideTypeScale docksideTypeScale = composerImpl.consume(FontFamilyHolder2.localTypeScale);
             Arrangement.HorizontalOrVertical roundedShape = Arrangements.spacedBy(6.0f);
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier padding = ModifierUtils.padding(ModifierUtils.clickable(ClipKt.clip(companion2, ShapeDefaults.uniformShape(14.0f)), true, null, null, onClick), 12.0f, 4.0f);
@@ -532,13 +532,13 @@ public abstract class DocksideHelpers2 {
     }
 
     public static final void WearerComparison(List list, Map map, Function1 onMetricClick, Composer composer, int i) {
-        Composer g = (Composer) composer;
+        Composer g = composer;
         g.startRestartGroup(358571210);
         int i2 = (g.changedInstance(list) ? 4 : 2) | i | (g.changedInstance(map) ? 32 : 16) | (g.changedInstance(onMetricClick) ? 256 : 128);
         if (g.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors appColors = (AppColors) g.consume(AppThemeKt.LocalAppColors);
-            DocksideTypeScale docksideTypeScale = (DocksideTypeScale) g.consume(FontFamilyHolder2.localTypeScale);
+            AppColors appColors = g.consume(AppThemeKt.LocalAppColors);
+            DocksideTypeScale docksideTypeScale = g.consume(FontFamilyHolder2.localTypeScale);
             // The list needs at least two wearers. Index 0 is the selected one and index 1 the
             // comparison.
             OuraWearerOverviewDto selected = (OuraWearerOverviewDto) list.get(0);
@@ -575,7 +575,7 @@ public abstract class DocksideHelpers2 {
     }
 
     public static final void PaddedContainer(Modifier modifier, Shape shape, Composer r4, int r5, int r6) {
-        Composer g = (Composer) r4;
+        Composer g = r4;
         g.startRestartGroup(-1595790427);
         // Bit 2 of r6 means no shape was passed. In that case shape defaults to a 12-unit uniform
         // shape inside the defaults block.
@@ -616,13 +616,13 @@ public abstract class DocksideHelpers2 {
      * and any other value leaves both in secondary text.
      */
     public static final void TwoLineStat(String label, String value, String supporting, int i, Composer qf, int i4) {
-        Composer g = (Composer) qf;
+        Composer g = qf;
         g.startRestartGroup(1622899727);
         int i2 = i4 | (g.changed(value) ? 32 : 16) | (g.changed(supporting) ? 256 : 128) | (g.changed(i) ? 2048 : 1024);
         if (g.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors appColors = (AppColors) g.consume(AppThemeKt.LocalAppColors);
-            DocksideTypeScale docksideTypeScale = (DocksideTypeScale) g.consume(FontFamilyHolder2.localTypeScale);
+            AppColors appColors = g.consume(AppThemeKt.LocalAppColors);
+            DocksideTypeScale docksideTypeScale = g.consume(FontFamilyHolder2.localTypeScale);
             Modifier.Companion companion = Modifier.Companion;
             Modifier d = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

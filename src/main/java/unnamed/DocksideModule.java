@@ -40,7 +40,7 @@ import dagger.internal.Preconditions;
  */
 public abstract class DocksideModule {
    public static HomeConnectApi provideHomeConnectApi(Retrofit client) {
-      return (HomeConnectApi) client.create(HomeConnectApi.class);
+      return client.create(HomeConnectApi.class);
    }
 
    public static HomeConnectRepository provideHomeConnectRepository(HomeConnectApi api) {
@@ -51,15 +51,15 @@ public abstract class DocksideModule {
    }
 
    public static HouseholdMapApi provideHouseholdMapApi(Retrofit client) {
-      return (HouseholdMapApi) client.create(HouseholdMapApi.class);
+      return client.create(HouseholdMapApi.class);
    }
 
    public static CartographerApi provideCartographerApi(Retrofit client) {
-      return (CartographerApi) client.create(CartographerApi.class);
+      return client.create(CartographerApi.class);
    }
 
    public static DeliveriesApi provideDeliveriesApi(Retrofit client) {
-      return (DeliveriesApi) client.create(DeliveriesApi.class);
+      return client.create(DeliveriesApi.class);
    }
 
    public static DeliveriesRepository provideDeliveriesRepository(DeliveriesApi api) {
@@ -68,11 +68,11 @@ public abstract class DocksideModule {
    }
 
    public static FeedbackApi provideFeedbackApi(Retrofit client) {
-      return (FeedbackApi) client.create(FeedbackApi.class);
+      return client.create(FeedbackApi.class);
    }
 
    public static CamerasApi provideCamerasApi(Retrofit client) {
-      return (CamerasApi) client.create(CamerasApi.class);
+      return client.create(CamerasApi.class);
    }
 
    public static CameraRepository provideCameraRepository(CamerasApi api, PageCacheStore pageCache) {
@@ -109,11 +109,11 @@ public abstract class DocksideModule {
    }
 
    public static QuickRepliesApi provideQuickRepliesApi(Retrofit client) {
-      return (QuickRepliesApi) client.create(QuickRepliesApi.class);
+      return client.create(QuickRepliesApi.class);
    }
 
    public static BatteryApi provideBatteryApi(Retrofit client) {
-      return (BatteryApi) client.create(BatteryApi.class);
+      return client.create(BatteryApi.class);
    }
 
    public static BatteryRepository provideBatteryRepository(BatteryApi api) {
@@ -134,7 +134,7 @@ public abstract class DocksideModule {
    }
 
    public static HouseholdAgentApi provideHouseholdAgentApi(Retrofit client) {
-      return (HouseholdAgentApi) client.create(HouseholdAgentApi.class);
+      return client.create(HouseholdAgentApi.class);
    }
 
    public static AuditHistoryLoader createAgentSession(HouseholdAgentApi api) {
@@ -164,7 +164,7 @@ public abstract class DocksideModule {
    public static ServerAdminStore provideServerAdminState(Retrofit client, Context context) {
       client.getClass();
       context.getClass();
-      MeApi api = (MeApi)client.create(MeApi.class);
+      MeApi api = client.create(MeApi.class);
       // Mode 0 is Context.MODE_PRIVATE, so only this app can read the "server_admin" preferences.
       SharedPreferences preferences = context.getSharedPreferences("server_admin", 0);
       preferences.getClass();
@@ -219,7 +219,7 @@ public abstract class DocksideModule {
    }
 
    public static NotificationsApi provideNotificationsApi(Retrofit client) {
-      return (NotificationsApi) client.create(NotificationsApi.class);
+      return client.create(NotificationsApi.class);
    }
 
    public static AircraftOwnerSearchRepository provideAircraftOwnerSearchRepository(FlightsApi api) {

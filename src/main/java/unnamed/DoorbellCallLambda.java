@@ -61,8 +61,8 @@ public final class DoorbellCallLambda implements Function2 {
                 DoorbellCallActivity.Companion companion = DoorbellCallActivity.Companion;
                 // When the low two bits of the mask equal 2, the flag passed is false. If
                 // shouldExecute returns false, the group is skipped.
-                if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Composer composerImpl = (Composer) composer;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Composer composerImpl = composer;
                     ComposerKt.isTraceInProgress();
                     // The nested lambda gets the same four captured values, so the themed content
                     // renders the call screen for the same call.
@@ -76,14 +76,14 @@ public final class DoorbellCallLambda implements Function2 {
                     VarHandle.storeStoreFence();
                     ThemeDefaults2.ThemedContent(ComposableLambdaKt.rememberComposableLambda(-1541751656, true, doorbellCallLambda, composerImpl, 54), composerImpl, 48);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 DoorbellCallActivity.Companion companion2 = DoorbellCallActivity.Companion;
-                if (((Composer) composer2).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Composer composerImpl2 = (Composer) composer2;
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Composer composerImpl2 = composer2;
                     ComposerKt.isTraceInProgress();
                     // The activity holds these as snapshot states (the release collected flows): the
                     // call stage, the ringing camera once loaded, and the quick reply being sent.
@@ -105,7 +105,7 @@ public final class DoorbellCallLambda implements Function2 {
                     }
                     // The initial value is a synchronous match of the current network, and STARTED
                     // is passed as the lifecycle state for collection.
-                    State booleanStateO = FlowExtKt.collectAsStateWithLifecycle(flow, homeNetworkMonitor2.matchesHome(homeNetworkMonitor2.networkSource.getWifiInfo()), ((LifecycleOwner) composerImpl2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle(), Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composerImpl2, 0, 0);
+                    State booleanStateO = FlowExtKt.collectAsStateWithLifecycle(flow, homeNetworkMonitor2.matchesHome(homeNetworkMonitor2.networkSource.getWifiInfo()), composerImpl2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle(), Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composerImpl2, 0, 0);
                     Object objS = composerImpl2.rememberedValue();
                     Composer.Companion companion3 = Composer.Companion;
                     companion3.getClass();
@@ -151,7 +151,7 @@ public final class DoorbellCallLambda implements Function2 {
                     // captured strings and the two collected states.
                     AnimatedContentKt.AnimatedContent(callState, null, function12, null, "doorbell-call-state", null, (Function4) ComposableLambdaKt.rememberComposableLambda(409027590, true, doorbellCallContent, composerImpl2, 54), composerImpl2, 1597824, 42);
                 } else {
-                    ((Composer) composer2).skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -78,12 +78,12 @@ public abstract class DoorbellScreenKt {
      * parameters, so only the changed flags decide whether it can be skipped.
      */
     public static final void ConnectedStatus(int changed, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1885092173);
         // Any nonzero changed value forces the body to run; with 0 the composer may skip it.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
             // The dot's alpha runs from 0.55 to 1.0 over 1000 ms, then back, repeating forever.
             State pulse = InfiniteTransitionKt.animateFloat(
                     InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", composerImpl, 6, 0),
@@ -208,7 +208,7 @@ public abstract class DoorbellScreenKt {
         httpClient.getClass();
         onReplySelected.getClass();
         onClose.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(604022190);
         // For example, a changed snapshotPath sets 256 in the 0x380 slot, and an unchanged one
         // sets 128.
@@ -230,13 +230,13 @@ public abstract class DoorbellScreenKt {
         // and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope and the message host are each created once here and never
             // rekeyed.
             CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composerImpl, 0, 1);
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
-            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
             Object rememberedMessages = composerImpl.rememberedValue();
             if (rememberedMessages == empty) {
                 rememberedMessages = new SnackbarHostState();

@@ -713,7 +713,7 @@ public abstract class EntityAutomations {
                         guard = createUnknownGuard(jsonObject);
                         break;
                     }
-                    JsonElement jsonElement = (JsonElement) jsonObject.get("value");
+                    JsonElement jsonElement = jsonObject.get("value");
                     JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
                     Double value;
                     if (jsonPrimitive != null) {
@@ -814,7 +814,7 @@ public abstract class EntityAutomations {
                         guard = createUnknownGuard(jsonObject);
                         break;
                     }
-                    JsonElement element = (JsonElement) jsonObject.get("value_f");
+                    JsonElement element = jsonObject.get("value_f");
                     JsonPrimitive jsonPrimitive2 = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                     Double value2;
                     if (jsonPrimitive2 != null) {

@@ -53,7 +53,7 @@ public final class EntityRowComposable implements Function3 {
                 // Otherwise a0 is called.
                 final boolean shouldCompose = (intValue & 0x11) != 0x10;
                 final int forceBit = intValue & 0x1;
-                final Composer composerImpl = (Composer)composer;
+                final Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                     ComposerKt.isTraceInProgress();
                     final Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -101,11 +101,11 @@ public final class EntityRowComposable implements Function3 {
                 // When the caller left bits 6 clear, g on columnScopeImpl sets 4 or 2 before the
                 // skip check.
                 if ((intValue & 0x6) == 0x0) {
-                    intValue |= ((Composer)composer).changed(columnScopeImpl) ? 4 : 2;
+                    intValue |= composer.changed(columnScopeImpl) ? 4 : 2;
                 }
                 final boolean shouldCompose = (intValue & 0x13) != 0x12;
                 final int forceBit = 1 & intValue;
-                final Composer composerImpl = (Composer)composer;
+                final Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                     ComposerKt.isTraceInProgress();
                     final Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();

@@ -57,13 +57,13 @@ public final class FilamentCard implements Function4 {
         // When bits 0x30 say nothing about index, the composer compares it with the value stored
         // last time: 32 means changed, 16 means unchanged.
         if ((changed & 0x30) == 0) {
-            changed |= ((Composer) composer).changed(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // 0x91 keeps bits 0, 4 and 7. The value equals 144 only when bit 0 is clear, bit 7 is set
         // and index is marked unchanged. Only that case may skip.
         boolean shouldRender = (changed & 0x91) != 144;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             ComposerKt.isTraceInProgress();
             CatalogFilament filament = (CatalogFilament) filaments.get(index);

@@ -33,12 +33,12 @@ public final class FractionalFillContent implements Function3 {
         // When the caller supplied no change bits for the scope (bits 4 and 2 both clear), they
         // are computed here: 4 if the scope changed, 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composer).changed(boxWithConstraintsScopeImpl) ? 4 : 2;
+            intValue |= composer.changed(boxWithConstraintsScopeImpl) ? 4 : 2;
         }
         // The mask 0x13 keeps bits 16, 2 and 1. For example, 18 masks to 18 and may skip, while
         // 20, with the scope changed, masks to 16 and runs.
         boolean shouldRun = (intValue & 0x13) != 18;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
             ComposerKt.isTraceInProgress();
             // BoxWithConstraintsScope.maxWidth: the bounded max width in dp, or Dp.Infinity when the

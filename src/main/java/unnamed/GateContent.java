@@ -49,7 +49,7 @@ public final class GateContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         boolean dirty = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(dirty, forceFlag)) {
             ComposerKt.isTraceInProgress();
             // The rememberedValue and updateRememberedValue calls in this branch are

@@ -62,7 +62,7 @@ public final class GroupItemsLambda implements Function3 {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ScheduleItemText.Text(group, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 1572864, 0, 131006);
+                    composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 1572864, 0, 131006);
             for (TempestReadingDto reading : readings) {
                 WeatherUiKt.ReadingRow(reading, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), composer, 48);
             }

@@ -81,7 +81,7 @@ public final class HomeDeviceUpdater implements Function2 {
                 // Only the room that holds this shade loses its shadeStateByRoom entry, and this
                 // happens before the new position is sent.
                 if (roomId != null) {
-                    Boolean removed = (Boolean) controller.getShadeStateByRoom().remove(roomId);
+                    Boolean removed = controller.getShadeStateByRoom().remove(roomId);
                 }
                 controller.setShadePosition(position, p01);
                 return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class HomeLocationEditorBody implements Function2 {
         int flags = (Integer) object2;
         boolean changed = (flags & 3) != 2;
         int executeFlag = flags & 1;
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         if (impl.shouldExecute(changed, executeFlag)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifier = Modifier.Companion;

@@ -42,11 +42,11 @@ public final class ImageRequestLambda implements Function4 {
                 // When the caller left bits 6 clear, the composer's g result for imagePainterArgs
                 // sets 4 or 2. Only the 0xe bits are passed on to SubcomposeImage.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((Composer) composer).changed(imagePainterArgs) ? 4 : 2;
+                    intValue |= composer.changed(imagePainterArgs) ? 4 : 2;
                 }
                 boolean shouldCompose = (intValue & 0x83) != 130;
                 int forceBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                     ComposerKt.isTraceInProgress();
                     // The border is 2.0 wide, in the palette's outline color at half alpha, and round.

@@ -131,7 +131,7 @@ public final class ItemKeyMapper implements Function1 {
                 return id2;
             case 16:
                 CompositionLocalAccessorScope localScope = (CompositionLocalAccessorScope) obj;
-                Context context = (Context) localScope.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = localScope.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Leanback is the Android TV feature flag; devices without it get NoLeanback. A
                 // null context from the local would throw here.
                 if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {

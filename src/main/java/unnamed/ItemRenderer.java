@@ -55,20 +55,20 @@ public final class ItemRenderer implements Function4 {
                 int changedFlags2 = ((Number) obj4).intValue();
                 int dirty2 = changedFlags2;
                 if ((changedFlags2 & 6) == 0) {
-                    dirty2 = changedFlags2 | (((Composer) composer2).changed(springSpecs2) ? 4 : 2);
+                    dirty2 = changedFlags2 | (composer2.changed(springSpecs2) ? 4 : 2);
                 }
                 if ((changedFlags2 & 48) == 0) {
-                    dirty2 |= ((Composer) composer2).changed(index2) ? 32 : 16;
+                    dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if (!((Composer) composer2).shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
-                    ((Composer) composer2).skipToGroupEnd();
+                if (!composer2.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     ComposerKt.isTraceInProgress();
                     AuditEntryDto auditEntryDto = (AuditEntryDto) this.items.get(index2);
-                    ((Composer) composer2).startReplaceGroup(1717708255);
+                    composer2.startReplaceGroup(1717708255);
                     ApplianceStatusMapper.AuditEntryRow(auditEntryDto, composer2, 0);
-                    ((Composer) composer2).endReplaceGroup();
+                    composer2.endReplaceGroup();
                     break;
                 }
             case 4:
@@ -78,18 +78,18 @@ public final class ItemRenderer implements Function4 {
                 int changedFlags5 = ((Number) obj4).intValue();
                 int dirty5 = changedFlags5;
                 if ((changedFlags5 & 6) == 0) {
-                    dirty5 = changedFlags5 | (((Composer) composer5).changed(springSpecs4) ? 4 : 2);
+                    dirty5 = changedFlags5 | (composer5.changed(springSpecs4) ? 4 : 2);
                 }
                 if ((changedFlags5 & 48) == 0) {
-                    dirty5 |= ((Composer) composer5).changed(index5) ? 32 : 16;
+                    dirty5 |= composer5.changed(index5) ? 32 : 16;
                 }
-                if (!((Composer) composer5).shouldExecute((dirty5 & 147) != 146, dirty5 & 1)) {
-                    ((Composer) composer5).skipToGroupEnd();
+                if (!composer5.shouldExecute((dirty5 & 147) != 146, dirty5 & 1)) {
+                    composer5.skipToGroupEnd();
                     break;
                 } else {
                     ComposerKt.isTraceInProgress();
                     FlightSourceOut flightSourceOut = (FlightSourceOut) this.items.get(index5);
-                    ((Composer) composer5).startReplaceGroup(1064358389);
+                    composer5.startReplaceGroup(1064358389);
                     // A blank title falls back to the source name as the card heading.
                     String title = flightSourceOut.getTitle();
                     String source = StringsKt.isBlank(title) ? flightSourceOut.getSource() : title;
@@ -125,7 +125,7 @@ public final class ItemRenderer implements Function4 {
                     String str = !StringsKt.isBlank(limitations) ? limitations : null;
                     List links = CollectionsKt.listOf(new DossierLink("Original source", flightSourceOut.getSourceUrl(), null));
                     AlertsScreens.RoutineSection(new DossierCard(source, facts, str, links, null, 16), composer5, 0);
-                    ((Composer) composer5).endReplaceGroup();
+                    composer5.endReplaceGroup();
                     break;
                 }
             default:
@@ -135,22 +135,22 @@ public final class ItemRenderer implements Function4 {
                 int changedFlags10 = ((Number) obj4).intValue();
                 int dirty10 = changedFlags10;
                 if ((changedFlags10 & 6) == 0) {
-                    dirty10 = changedFlags10 | (((Composer) composer10).changed(springSpecs9) ? 4 : 2);
+                    dirty10 = changedFlags10 | (composer10.changed(springSpecs9) ? 4 : 2);
                 }
                 if ((changedFlags10 & 48) == 0) {
-                    dirty10 |= ((Composer) composer10).changed(index10) ? 32 : 16;
+                    dirty10 |= composer10.changed(index10) ? 32 : 16;
                 }
-                if (!((Composer) composer10).shouldExecute((dirty10 & 147) != 146, dirty10 & 1)) {
-                    ((Composer) composer10).skipToGroupEnd();
+                if (!composer10.shouldExecute((dirty10 & 147) != 146, dirty10 & 1)) {
+                    composer10.skipToGroupEnd();
                     break;
                 } else {
                     ComposerKt.isTraceInProgress();
                     // This branch needs items to be an ArrayList, not just any List, or the cast
                     // fails.
                     DossierCard card = (DossierCard) ((ArrayList) this.items).get(index10);
-                    ((Composer) composer10).startReplaceGroup(630547908);
+                    composer10.startReplaceGroup(630547908);
                     AlertsScreens.RoutineSection(card, composer10, 0);
-                    ((Composer) composer10).endReplaceGroup();
+                    composer10.endReplaceGroup();
                     break;
                 }
         }

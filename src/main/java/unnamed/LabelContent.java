@@ -50,7 +50,7 @@ public final class LabelContent implements Function2 {
                     z = true;
                 }
                 int i2 = intValue & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // When this returns false, the branch skips its group instead of emitting content.
                 // Every case has the same shape.
                 if (composerImpl.shouldExecute(z, i2)) {
@@ -71,7 +71,7 @@ public final class LabelContent implements Function2 {
                     z3 = true;
                 }
                 int i3 = intValue2 & 1;
-                Composer composerImpl2 = (Composer) composer2;
+                Composer composerImpl2 = composer2;
                 if (composerImpl2.shouldExecute(z3, i3)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector icon = LabelContent.searchIcon;
@@ -132,7 +132,7 @@ public final class LabelContent implements Function2 {
                     z28 = true;
                 }
                 int i29 = intValue3 & 1;
-                Composer composerImpl27 = (Composer) composer3;
+                Composer composerImpl27 = composer3;
                 if (composerImpl27.shouldExecute(z28, i29)) {
                     ComposerKt.isTraceInProgress();
                     // The same clear icon appears in case 4 without a description and at a fixed
@@ -151,7 +151,7 @@ public final class LabelContent implements Function2 {
                     z4 = true;
                 }
                 int i5 = intValue4 & 1;
-                Composer composerImpl3 = (Composer) composer4;
+                Composer composerImpl3 = composer4;
                 if (composerImpl3.shouldExecute(z4, i5)) {
                     ComposerKt.isTraceInProgress();
                     // "All" also appears in case 23. The two ids are separate, so editing one
@@ -170,7 +170,7 @@ public final class LabelContent implements Function2 {
                     z29 = true;
                 }
                 int i30 = intValue5 & 1;
-                Composer composerImpl28 = (Composer) composer5;
+                Composer composerImpl28 = composer5;
                 if (composerImpl28.shouldExecute(z29, i30)) {
                     ComposerKt.isTraceInProgress();
                     // No content description is passed here, unlike case 2. The size modifier
@@ -189,7 +189,7 @@ public final class LabelContent implements Function2 {
                     z5 = true;
                 }
                 int i6 = intValue6 & 1;
-                Composer composerImpl4 = (Composer) composer6;
+                Composer composerImpl4 = composer6;
                 // Cases 5, 6, 9, 10 and 19 emit nothing when they run, but still go through the
                 // skip test. Their slot renders empty.
                 if (composerImpl4.shouldExecute(z5, i6)) {
@@ -207,7 +207,7 @@ public final class LabelContent implements Function2 {
                     z6 = true;
                 }
                 int i7 = intValue7 & 1;
-                Composer composerImpl5 = (Composer) composer7;
+                Composer composerImpl5 = composer7;
                 if (composerImpl5.shouldExecute(z6, i7)) {
                     ComposerKt.isTraceInProgress();
                     break;
@@ -223,7 +223,7 @@ public final class LabelContent implements Function2 {
                     z7 = true;
                 }
                 int i8 = intValue8 & 1;
-                Composer composerImpl6 = (Composer) composer8;
+                Composer composerImpl6 = composer8;
                 if (composerImpl6.shouldExecute(z7, i8)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Notes (optional)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 6, 0, 262142);
@@ -240,7 +240,7 @@ public final class LabelContent implements Function2 {
                     z8 = true;
                 }
                 int i9 = intValue9 & 1;
-                Composer composerImpl7 = (Composer) composer9;
+                Composer composerImpl7 = composer9;
                 if (composerImpl7.shouldExecute(z8, i9)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Trip name, who's checking, etc.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 6, 0, 262142);
@@ -257,7 +257,7 @@ public final class LabelContent implements Function2 {
                     z9 = true;
                 }
                 int i10 = intValue10 & 1;
-                Composer composerImpl8 = (Composer) composer10;
+                Composer composerImpl8 = composer10;
                 if (composerImpl8.shouldExecute(z9, i10)) {
                     ComposerKt.isTraceInProgress();
                     break;
@@ -273,7 +273,7 @@ public final class LabelContent implements Function2 {
                     z10 = true;
                 }
                 int i11 = intValue11 & 1;
-                Composer composerImpl9 = (Composer) composer11;
+                Composer composerImpl9 = composer11;
                 if (composerImpl9.shouldExecute(z10, i11)) {
                     ComposerKt.isTraceInProgress();
                     break;
@@ -289,7 +289,7 @@ public final class LabelContent implements Function2 {
                     z11 = true;
                 }
                 int i12 = intValue12 & 1;
-                Composer composerImpl10 = (Composer) composer12;
+                Composer composerImpl10 = composer12;
                 if (composerImpl10.shouldExecute(z11, i12)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("NFC tags", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 6, 0, 262142);
@@ -306,7 +306,7 @@ public final class LabelContent implements Function2 {
                     z30 = true;
                 }
                 int i31 = intValue13 & 1;
-                Composer composerImpl29 = (Composer) composer13;
+                Composer composerImpl29 = composer13;
                 if (composerImpl29.shouldExecute(z30, i31)) {
                     ComposerKt.isTraceInProgress();
                     // The back arrow (the release read it from another holder than the other
@@ -325,7 +325,7 @@ public final class LabelContent implements Function2 {
                     z31 = true;
                 }
                 int i32 = intValue14 & 1;
-                Composer composerImpl30 = (Composer) composer14;
+                Composer composerImpl30 = composer14;
                 if (composerImpl30.shouldExecute(z31, i32)) {
                     ComposerKt.isTraceInProgress();
                     LabelComposables.Label(CameraActivityUi.getCopyIcon(), "Copy tag details", null, 0L, composerImpl30, 48, 12);
@@ -342,7 +342,7 @@ public final class LabelContent implements Function2 {
                     z12 = true;
                 }
                 int i13 = intValue15 & 1;
-                Composer composerImpl11 = (Composer) composer15;
+                Composer composerImpl11 = composer15;
                 if (composerImpl11.shouldExecute(z12, i13)) {
                     ComposerKt.isTraceInProgress();
                     // Cases 14 and 15 hold the title and body text of the same prompt, split
@@ -361,7 +361,7 @@ public final class LabelContent implements Function2 {
                     z13 = true;
                 }
                 int i14 = intValue16 & 1;
-                Composer composerImpl12 = (Composer) composer16;
+                Composer composerImpl12 = composer16;
                 if (composerImpl12.shouldExecute(z13, i14)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Lumen stops syncing your ring. History stays \u2014 reconnect any time.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl12, 6, 0, 262142);
@@ -378,7 +378,7 @@ public final class LabelContent implements Function2 {
                     z14 = true;
                 }
                 int i15 = intValue17 & 1;
-                Composer composerImpl13 = (Composer) composer17;
+                Composer composerImpl13 = composer17;
                 if (composerImpl13.shouldExecute(z14, i15)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("IP address", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 6, 0, 262142);
@@ -395,7 +395,7 @@ public final class LabelContent implements Function2 {
                     z15 = true;
                 }
                 int i16 = intValue18 & 1;
-                Composer composerImpl14 = (Composer) composer18;
+                Composer composerImpl14 = composer18;
                 if (composerImpl14.shouldExecute(z15, i16)) {
                     ComposerKt.isTraceInProgress();
                     // "Name" also appears in case 20. Each id keeps its own copy of the text.
@@ -413,7 +413,7 @@ public final class LabelContent implements Function2 {
                     z16 = true;
                 }
                 int i17 = intValue19 & 1;
-                Composer composerImpl15 = (Composer) composer19;
+                Composer composerImpl15 = composer19;
                 if (composerImpl15.shouldExecute(z16, i17)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Wake MAC", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl15, 6, 0, 262142);
@@ -430,7 +430,7 @@ public final class LabelContent implements Function2 {
                     z17 = true;
                 }
                 int i18 = intValue20 & 1;
-                Composer composerImpl16 = (Composer) composer20;
+                Composer composerImpl16 = composer20;
                 if (composerImpl16.shouldExecute(z17, i18)) {
                     ComposerKt.isTraceInProgress();
                     break;
@@ -446,7 +446,7 @@ public final class LabelContent implements Function2 {
                     z18 = true;
                 }
                 int i19 = intValue21 & 1;
-                Composer composerImpl17 = (Composer) composer21;
+                Composer composerImpl17 = composer21;
                 if (composerImpl17.shouldExecute(z18, i19)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 6, 0, 262142);
@@ -463,7 +463,7 @@ public final class LabelContent implements Function2 {
                     z19 = true;
                 }
                 int i20 = intValue22 & 1;
-                Composer composerImpl18 = (Composer) composer22;
+                Composer composerImpl18 = composer22;
                 if (composerImpl18.shouldExecute(z19, i20)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Original request", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 6, 0, 262142);
@@ -480,7 +480,7 @@ public final class LabelContent implements Function2 {
                     z20 = true;
                 }
                 int i21 = intValue23 & 1;
-                Composer composerImpl19 = (Composer) composer23;
+                Composer composerImpl19 = composer23;
                 if (composerImpl19.shouldExecute(z20, i21)) {
                     ComposerKt.isTraceInProgress();
                     // Case 28 shows this same sentence. Both strings must be edited to keep them
@@ -499,7 +499,7 @@ public final class LabelContent implements Function2 {
                     z21 = true;
                 }
                 int i22 = intValue24 & 1;
-                Composer composerImpl20 = (Composer) composer24;
+                Composer composerImpl20 = composer24;
                 if (composerImpl20.shouldExecute(z21, i22)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("All", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 6, 0, 262142);
@@ -516,7 +516,7 @@ public final class LabelContent implements Function2 {
                     z22 = true;
                 }
                 int i23 = intValue25 & 1;
-                Composer composerImpl21 = (Composer) composer25;
+                Composer composerImpl21 = composer25;
                 if (composerImpl21.shouldExecute(z22, i23)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Mine", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl21, 6, 0, 262142);
@@ -533,7 +533,7 @@ public final class LabelContent implements Function2 {
                     z23 = true;
                 }
                 int i24 = intValue26 & 1;
-                Composer composerImpl22 = (Composer) composer26;
+                Composer composerImpl22 = composer26;
                 if (composerImpl22.shouldExecute(z23, i24)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Advanced", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl22, 6, 0, 262142);
@@ -550,7 +550,7 @@ public final class LabelContent implements Function2 {
                     z24 = true;
                 }
                 int i25 = intValue27 & 1;
-                Composer composerImpl23 = (Composer) composer27;
+                Composer composerImpl23 = composer27;
                 if (composerImpl23.shouldExecute(z24, i25)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Run now", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 6, 0, 262142);
@@ -567,7 +567,7 @@ public final class LabelContent implements Function2 {
                     z25 = true;
                 }
                 int i26 = intValue28 & 1;
-                Composer composerImpl24 = (Composer) composer28;
+                Composer composerImpl24 = composer28;
                 if (composerImpl24.shouldExecute(z25, i26)) {
                     ComposerKt.isTraceInProgress();
                     FontWeight.Companion.getClass();
@@ -587,7 +587,7 @@ public final class LabelContent implements Function2 {
                     z26 = true;
                 }
                 int i27 = intValue29 & 1;
-                Composer composerImpl25 = (Composer) composer29;
+                Composer composerImpl25 = composer29;
                 if (composerImpl25.shouldExecute(z26, i27)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("This removes the routine from Lumen.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 6, 0, 262142);
@@ -604,7 +604,7 @@ public final class LabelContent implements Function2 {
                     z27 = true;
                 }
                 int i28 = intValue30 & 1;
-                Composer composerImpl26 = (Composer) composer30;
+                Composer composerImpl26 = composer30;
                 if (composerImpl26.shouldExecute(z27, i28)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Home location", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl26, 6, 0, 262142);

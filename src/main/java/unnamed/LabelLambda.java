@@ -32,7 +32,7 @@ public final class LabelLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 // When this test fails, skipToGroupEnd runs and nothing is emitted. Keep this
                 // pattern in every composable case.
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -46,7 +46,7 @@ public final class LabelLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The last argument is the default mask: 262142 is 0x3FFFE, so bits 1 to 17
@@ -61,7 +61,7 @@ public final class LabelLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Every label case below uses the same call and differs only in the text, so a
@@ -75,7 +75,7 @@ public final class LabelLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Weekdays", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -87,7 +87,7 @@ public final class LabelLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Weekends", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -99,7 +99,7 @@ public final class LabelLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Was", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -111,7 +111,7 @@ public final class LabelLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("For seconds", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -123,7 +123,7 @@ public final class LabelLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("When it starts", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -135,7 +135,7 @@ public final class LabelLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("When it ends", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -147,7 +147,7 @@ public final class LabelLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Arrives home", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -159,7 +159,7 @@ public final class LabelLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Leaves home", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -171,7 +171,7 @@ public final class LabelLambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Every day", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -183,7 +183,7 @@ public final class LabelLambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -195,7 +195,7 @@ public final class LabelLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Room (optional)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -207,7 +207,7 @@ public final class LabelLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Wake MAC (optional)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -219,7 +219,7 @@ public final class LabelLambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("(none)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -231,7 +231,7 @@ public final class LabelLambda implements Function2 {
             case 16: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class LabelLambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class LabelLambda implements Function2 {
             case 24: {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Unlike the other label cases, this one passes 0 instead of 6 in the

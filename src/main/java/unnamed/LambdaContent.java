@@ -115,7 +115,7 @@ public final class LambdaContent implements Function3 {
         // must run.
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        Composer composer = (Composer) composerParam;
+        Composer composer = composerParam;
         // When the composer allows skipping, skipToGroupEnd in the else branch keeps the previous
         // output, so nothing in this body is re-evaluated.
         if (composer.shouldExecute(shouldRun, skipBit)) {
@@ -414,7 +414,7 @@ public final class LambdaContent implements Function3 {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        Composer composer = (Composer) composerParam;
+        Composer composer = composerParam;
         if (composer.shouldExecute(shouldRun, skipBit)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -594,7 +594,7 @@ public final class LambdaContent implements Function3 {
                 composer.startReplaceGroup(1254909287);
                 String message = ((TempestGraphState.GraphFailed) uiState).getMessage();
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text(message, null, ColorSchemeValues.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
+                ScheduleItemText.Text(message, null, ColorSchemeValues.error(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                         null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
             } else {
@@ -612,7 +612,7 @@ public final class LambdaContent implements Function3 {
                     composer.startReplaceGroup(247646287);
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("No data for this window yet.", null,
-                            ColorSchemeValues.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
+                            ColorSchemeValues.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     composer.endReplaceGroup();
                 } else {
@@ -659,7 +659,7 @@ public final class LambdaContent implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipBit = changed & 1;
-                    Composer composer = (Composer) composerParam;
+                    Composer composer = composerParam;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -685,7 +685,7 @@ public final class LambdaContent implements Function3 {
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography()))
+                        TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography())
                                 .getTitleMedium();
                         ScheduleItemText.Text(title, null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -740,7 +740,7 @@ public final class LambdaContent implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    Composer composer = (Composer) composerParam;
+                    Composer composer = composerParam;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         Arrangement.HorizontalOrVertical spacing10 = Arrangements.spacedBy(10.0F);
@@ -819,7 +819,7 @@ public final class LambdaContent implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    Composer composer = (Composer) composerParam;
+                    Composer composer = composerParam;
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         ComposerKt.isTraceInProgress();
                         Arrangement.HorizontalOrVertical spacing12 = Arrangements.spacedBy(12.0F);

@@ -95,7 +95,7 @@ public final class LambdaDispatcher2 implements Function3 {
         // getClass() only forces a NullPointerException when the scope is null. The scope itself
         // is not used.
         it.getClass();
-        Composer impl = (Composer) $composer;
+        Composer impl = $composer;
         // The second flag is false only when (changed & 0x11) equals 16, that is, bit 4 set and
         // bit 0 clear. For example, 0x10 gives false, while 0x11 or 0 give true. When
         // shouldExecute says no, skipToGroupEnd keeps the earlier output for the group.
@@ -113,7 +113,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
           BookComponents.corporateSummary(aircraft, impl, 0);
@@ -135,11 +135,11 @@ public final class LambdaDispatcher2 implements Function3 {
         Alignment.Companion.getClass();
         MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(_rememberedValue, Alignment.Companion.getCenterHorizontally(), composer, 6);
         int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap currentCompositionLocalScope = ((Composer) composer).getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         Modifier _modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-        Composer applier = (Composer) composer;
+        Composer applier = composer;
         // On first composition a new node is created from the factory. On later passes the
         // existing node is reused, and the setters below update it in place.
         applier.startReusableNode();
@@ -178,7 +178,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         it.getClass();
-        Composer impl = (Composer) $composer;
+        Composer impl = $composer;
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
           ScheduleItemText.Text(StringFormatter.format(item.getTitle(), "Cook this dish for "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
@@ -193,7 +193,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         it.getClass();
-        Composer impl = (Composer) $composer;
+        Composer impl = $composer;
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
           // isEqual treats null as not connected, so null shows "Connect" just as false does.
@@ -209,7 +209,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
           ScheduleItemText.Text(headlineConfig == null ? "Add" : "Save", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
@@ -224,7 +224,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer localComposer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        Composer impl = (Composer) localComposer;
+        Composer impl = localComposer;
         if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
           RulesScreen.CodeBadge(group.name, group.items.size(), impl, 0);
@@ -239,13 +239,13 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         $this$item.getClass();
-        Composer applier = (Composer) composer;
+        Composer applier = composer;
         if (applier.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
           applier.startReplaceableGroup(-524724479);
           // Only the first 5 items are shown as badges. An empty list instead shows a single
           // neutral badge with emptyMessage.
-          for (StatusItem status : (List<StatusItem>) CollectionsKt.take(group.items, 5)) {
+          for (StatusItem status : CollectionsKt.take(group.items, 5)) {
             RulesScreen.StatusBadge(status, applier, 0);
           }
           applier.endReplaceGroup();
@@ -272,7 +272,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
           RulesScreen.SectionHeader(overview.getDegraded_reason(), impl, 0);
@@ -287,7 +287,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
           ScheduleItemText.Text(draft.editingIndex == null ? "Add" : "Save", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
@@ -302,7 +302,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
           ScheduleItemText.Text(StringFormatter.formatCount(report.records.size(), "Edit these ", " record(s)"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
@@ -317,7 +317,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
           ScheduleItemText.Text(item.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
@@ -354,10 +354,10 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         it.getClass();
-        Composer impl = (Composer) $composer;
+        Composer impl = $composer;
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
-          ScheduleItemText.Text(request == null ? "Request" : "Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) impl.consume(TextKt.getLocalTextStyle()), impl, 0, 0, 131070);
+          ScheduleItemText.Text(request == null ? "Request" : "Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl.consume(TextKt.getLocalTextStyle()), impl, 0, 0, 131070);
         } else {
           impl.skipToGroupEnd();
         }
@@ -369,7 +369,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         it.getClass();
-        Composer impl = (Composer) $composer;
+        Composer impl = $composer;
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
           String txt = save.warnings.isEmpty() ? "Save now" : "Save anyway";
@@ -389,7 +389,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
           ScheduleItemText.Text(state instanceof ManualInputRequired ? "Done" : "Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
@@ -405,10 +405,10 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer $composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         it.getClass();
-        Composer realComposer = (Composer) $composer;
+        Composer realComposer = $composer;
         realComposer.startReplaceableGroup(-1803771760);
         ComposerKt.isTraceInProgress();
-        AppColors colors = (AppColors) realComposer.consume(AppThemeKt.LocalAppColors);
+        AppColors colors = realComposer.consume(AppThemeKt.LocalAppColors);
         // The value runs from 0 to 1000 on a linear 1200 tween and restarts at 0 rather than
         // reversing, so the sweep always moves the same way.
         State progressAnim = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", realComposer, 0, 0), 0.0F, 1000.0F,
@@ -447,7 +447,7 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         it.getClass();
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
           Modifier.Companion companion = Modifier.Companion;
@@ -484,7 +484,7 @@ public final class LambdaDispatcher2 implements Function3 {
             impl.endReplaceGroup();
           } else if (radarUiState instanceof TempestViewModel.UiState.RadarError) {
             impl.startReplaceableGroup(-1631727907);
-            ScheduleItemText.Text(((TempestViewModel.UiState.RadarError) radarUiState).getMessage(), null, ColorSchemeValues.error((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ScheduleItemText.Text(((TempestViewModel.UiState.RadarError) radarUiState).getMessage(), null, ColorSchemeValues.error(impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, ((Typography) impl.consume(localStyleKey)).getBodyMedium(), impl, 0, 0, 131066);
             impl.endReplaceGroup();
           } else {

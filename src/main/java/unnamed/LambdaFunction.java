@@ -98,7 +98,7 @@ public final class LambdaFunction implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int firstBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, firstBit)) {
                     ComposerKt.isTraceInProgress();
                     // The NFC tools' last read tag (NfcTagActions 19 copies its report).
@@ -144,7 +144,7 @@ public final class LambdaFunction implements Function3 {
                 // other bodies.
                 boolean changed = (flags & 0x11) != 16 ? true : off;
                 int firstBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, firstBit)) {
                     ComposerKt.isTraceInProgress();
                     AlertsComposables.LabeledSwitch("Allow alerts", "Master switch for optional alerts on this phone", settings.enabled, true, onToggle, impl, 3126);
@@ -162,14 +162,14 @@ public final class LambdaFunction implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16 ? true : off;
                 int firstBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, firstBit)) {
                     ComposerKt.isTraceInProgress();
                     // The cast means this body only works when result is a SearchFailure; any
                     // other SearchOutcome throws ClassCastException.
                     String message = ((SearchFailure) result).message;
                     long color = colors.tertiary;
-                    TextStyle style = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle style = impl.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     ScheduleItemText.Text(message, BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F),
                             color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
                 } else {
@@ -186,7 +186,7 @@ public final class LambdaFunction implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int firstBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, firstBit)) {
                     ComposerKt.isTraceInProgress();
                     Modifier padded = ModifierUtils.padding(Modifier.Companion, 16.0F);
@@ -208,7 +208,7 @@ public final class LambdaFunction implements Function3 {
                     ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
                     ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    TextStyle titleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextStyle titleStyle = impl.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     ScheduleItemText.Text("Alerts", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572870, 0,
                             131006);
                     Iterable<TempestAlertStateDto> alerts = (Iterable) current.getAlerts();
@@ -227,7 +227,7 @@ public final class LambdaFunction implements Function3 {
                         for (TempestAlertStateDto alertState : (ArrayList<TempestAlertStateDto>) active) {
                             String label = Strings.concat("\u26a0 ", WeatherUiKt.alertLabel(alertState.getRule_id()), " active");
                             ComposerKt.isTraceInProgress();
-                            ScheduleItemText.Text(label, null, ColorSchemeValues.error((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ScheduleItemText.Text(label, null, ColorSchemeValues.error(impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, impl, 0, 0, 262138);
                         }
                         impl.endReplaceGroup();
@@ -238,7 +238,7 @@ public final class LambdaFunction implements Function3 {
                     if (events.isEmpty()) {
                         impl.startReplaceGroup(827257642);
                         ComposerKt.isTraceInProgress();
-                        ScheduleItemText.Text("Nothing recent.", null, ColorSchemeValues.onSurfaceVariant((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        ScheduleItemText.Text("Nothing recent.", null, ColorSchemeValues.onSurfaceVariant(impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, impl, 6, 0, 262138);
                         impl.endReplaceGroup();
                     } else {
@@ -283,7 +283,7 @@ public final class LambdaFunction implements Function3 {
                                 time = "";
                             }
                             ComposerKt.isTraceInProgress();
-                            ScheduleItemText.Text(time, null, ColorSchemeValues.onSurfaceVariant((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ScheduleItemText.Text(time, null, ColorSchemeValues.onSurfaceVariant(impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, impl, 0, 0, 262138);
                             impl.endNode();
                         }
@@ -304,7 +304,7 @@ public final class LambdaFunction implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16 ? true : off;
                 int firstBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, firstBit)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector icon = item.icon;

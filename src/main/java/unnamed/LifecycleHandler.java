@@ -121,7 +121,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                 // then read again, since it may have moved on.
                 if (event == Lifecycle.Event.ON_RESUME && ((UpdateUiState) stateProperty.getValue() instanceof PermissionNeededState)) {
                     UpdateManager updateManager = updaterViewModel.updater;
-                    UpdateUiState value = (UpdateUiState) updaterViewModel.uiState.getValue();
+                    UpdateUiState value = updaterViewModel.uiState.getValue();
                     if (value instanceof PermissionNeededState) {
                         if (updateManager.context.getPackageManager().canRequestPackageInstalls()) {
                             PermissionNeededState readyUpdate = (PermissionNeededState) value;

@@ -89,7 +89,7 @@ public final class LightControlPanel implements Function3 {
         // a forced call always recomposes.
         boolean z2 = (intValue & 17) != 16;
         int i = intValue & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(z2, i)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;

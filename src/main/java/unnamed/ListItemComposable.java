@@ -74,18 +74,18 @@ public final class ListItemComposable implements Function4 {
                 long contentColor = colors.mutedForeground;
                 int flags;
                 if ((total & 6) == 0) {
-                    flags = total | (((Composer) composerArg).changed(itemScope) ? 4 : 2);
+                    flags = total | (composerArg.changed(itemScope) ? 4 : 2);
                 } else {
                     flags = total;
                 }
 
                 if ((total & 0x30) == 0) {
-                    flags |= ((Composer) composerArg).changed(position) ? 32 : 16;
+                    flags |= composerArg.changed(position) ? 32 : 16;
                 }
 
                 boolean shouldRun = (flags & 0x93) != 146;
                 int skipFlag = flags & 1;
-                Composer composerImpl = (Composer) composerArg;
+                Composer composerImpl = composerArg;
                 if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     ComposerKt.isTraceInProgress();
                     DefaultMemberList option = (DefaultMemberList) this.items.get(position);
@@ -170,7 +170,7 @@ public final class ListItemComposable implements Function4 {
                     LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F), iconTint, composerImpl, 432, 0);
                     String label = option.label;
                     long textColor = enabled ? colors.foreground : AlphaColor.copy(contentColor, 0.75F);
-                    TextStyle bodyStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
+                    TextStyle bodyStyle = composerImpl.consume(FontFamilyHolder2.localTypeScale).bodyMedium;
                     FontWeight weight = FontWeight.Companion.getMedium();
                     ScheduleItemText.Text(label, ModifierOps.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F).then(new LayoutWeightElement(1.0F, true)), textColor, null, 0L, null, weight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 131000);

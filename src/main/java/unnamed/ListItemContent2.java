@@ -57,19 +57,19 @@ public final class ListItemContent2 implements Function4 {
                     // When bits under mask 6 are zero the caller has no answer for scope, so the
                     // composer is asked: 4 means changed, 2 means unchanged.
                     if ((changedFlags & 6) == 0) {
-                        flags = changedFlags | (((Composer) composer).changed(scope) ? 4 : 2);
+                        flags = changedFlags | (composer.changed(scope) ? 4 : 2);
                     } else {
                         flags = changedFlags;
                     }
                     // The same for position under mask 0x30: 32 means changed, 16 means unchanged.
                     if ((changedFlags & 0x30) == 0) {
-                        flags |= ((Composer) composer).changed(position) ? 32 : 16;
+                        flags |= composer.changed(position) ? 32 : 16;
                     }
                     // The body is skipped only when the bits under 0x93 equal exactly 146 (0x92):
                     // bit 0 clear and bits 1, 4 and 7 set. For example, flags 0x92 skips, but 0x12
                     // (both unchanged, bit 7 clear) still runs.
                     boolean shouldRun = (flags & 0x93) != 146;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, flags & 1)) {
                         ComposerKt.isTraceInProgress();
                         // position is not range-checked here, so an index outside items throws
@@ -157,15 +157,15 @@ public final class ListItemContent2 implements Function4 {
                     Function1 firstCallback = (Function1) this.context;
                     int flags;
                     if ((changedFlags & 6) == 0) {
-                        flags = changedFlags | (((Composer) composer).changed(scope) ? 4 : 2);
+                        flags = changedFlags | (composer.changed(scope) ? 4 : 2);
                     } else {
                         flags = changedFlags;
                     }
                     if ((changedFlags & 0x30) == 0) {
-                        flags |= ((Composer) composer).changed(position) ? 32 : 16;
+                        flags |= composer.changed(position) ? 32 : 16;
                     }
                     boolean shouldRun = (flags & 0x93) != 146;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, flags & 1)) {
                         ComposerKt.isTraceInProgress();
                         CastTarget kmItem = (CastTarget) items.get(position);

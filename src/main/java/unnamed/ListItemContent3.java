@@ -75,14 +75,14 @@ public final class ListItemContent3 implements Function4 {
                 Function1 actionA = (Function1) this.stateA;
                 int effectiveFlags = flags;
                 if ((flags & 6) == 0) {
-                    effectiveFlags = (((Composer) composer).changed(listScope) ? 4 : 2) | flags;
+                    effectiveFlags = (composer.changed(listScope) ? 4 : 2) | flags;
                 }
                 if ((flags & 0x30) == 0) {
-                    effectiveFlags |= ((Composer) composer).changed(index) ? 32 : 16;
+                    effectiveFlags |= composer.changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (effectiveFlags & 0x93) != 146;
                 int reuseKey = effectiveFlags & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldCompose, reuseKey)) {
                     ComposerKt.isTraceInProgress();
                     LiveAircraft device = (LiveAircraft) this.items.get(index);
@@ -121,14 +121,14 @@ public final class ListItemContent3 implements Function4 {
                 Function1 actionA = (Function1) this.stateA;
                 int effectiveFlags = flags;
                 if ((flags & 6) == 0) {
-                    effectiveFlags = flags | (((Composer) composer).changed(listScope) ? 4 : 2);
+                    effectiveFlags = flags | (composer.changed(listScope) ? 4 : 2);
                 }
                 if ((flags & 0x30) == 0) {
-                    effectiveFlags |= ((Composer) composer).changed(index) ? 32 : 16;
+                    effectiveFlags |= composer.changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (effectiveFlags & 0x93) != 146;
                 int reuseKey = effectiveFlags & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldCompose, reuseKey)) {
                     ComposerKt.isTraceInProgress();
                     DefaultMemberList section = (DefaultMemberList) this.items.get(index);
@@ -215,14 +215,14 @@ public final class ListItemContent3 implements Function4 {
                 MutableState loadingState = (MutableState) this.stateC;
                 int effectiveFlags = flags;
                 if ((flags & 6) == 0) {
-                    effectiveFlags = flags | (((Composer) composer).changed(listScope) ? 4 : 2);
+                    effectiveFlags = flags | (composer.changed(listScope) ? 4 : 2);
                 }
                 if ((flags & 0x30) == 0) {
-                    effectiveFlags |= ((Composer) composer).changed(index) ? 32 : 16;
+                    effectiveFlags |= composer.changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (effectiveFlags & 0x93) != 146;
                 int reuseKey = effectiveFlags & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldCompose, reuseKey)) {
                     ComposerKt.isTraceInProgress();
                     Tv item = (Tv) this.items.get(index);

@@ -33,7 +33,7 @@ public final class MarkReplacedLabels implements Function3 {
                     runContent = true;
                 }
                 int forceBit19 = flags19 & 1;
-                Composer composerImpl19 = (Composer) composer19;
+                Composer composerImpl19 = composer19;
                 if (composerImpl19.shouldExecute(runContent, forceBit19)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Mark replaced", null, BatteryColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl19, 390, 0, 262138);
@@ -50,7 +50,7 @@ public final class MarkReplacedLabels implements Function3 {
                     runContent = true;
                 }
                 int forceBit20 = flags20 & 1;
-                Composer composerImpl20 = (Composer) composer20;
+                Composer composerImpl20 = composer20;
                 if (composerImpl20.shouldExecute(runContent, forceBit20)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Cancel", null, BatteryColors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 390, 0, 262138);
