@@ -76,7 +76,7 @@ public abstract class MediaDetailContent {
     public static final void mediaContent(final MediaDetailUiState mediaState, final boolean enabled, final Function3 composeScreen, final Function2 function2, Composer composer, int changed) {
         composeScreen.getClass();
         function2.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1948332671);
         // Each parameter gets its own 3-bit slot: mediaState 4/2, enabled 32/16, composeScreen
         // 256/128 and function2 2048/1024, the higher value meaning changed.
@@ -87,7 +87,7 @@ public abstract class MediaDetailContent {
             composerImpl.skipToGroupEnd();
         } else {
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
             // LOADING is matched by equality; the other two states are matched by type.
             if (mediaState.equals(MediaDetailUiState.Loading.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-258033517);
@@ -124,7 +124,7 @@ public abstract class MediaDetailContent {
                 composerImpl.startReplaceableGroup(591118085);
                 String message = ((MediaDetailUiState.Error) mediaState).getMessage();
                 long onSurfaceVariant = colors.mutedForeground;
-                TextStyle bodyStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
+                TextStyle bodyStyle = composerImpl.consume(FontFamilyHolder2.localTypeScale).bodyMedium;
                 ScheduleItemText.Text(message, ModifierUtils.padding(Modifier.Companion, 16.0F), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
                 composerImpl.endReplaceGroup();
             } else if (mediaState instanceof MediaDetailUiState.Loaded) {
@@ -314,7 +314,7 @@ public abstract class MediaDetailContent {
                     String genres = CollectionsKt.joinToString(mediaDetailOut.getGenres(), " \u00b7 ", "", "", -1, "...", null);
                     long genresColor = colors.mutedForeground;
                     CompositionLocal genresContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                    ScheduleItemText.Text(genres, null, genresColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodySmall, composerImpl, 0, 0, 131066);
+                    ScheduleItemText.Text(genres, null, genresColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(FontFamilyHolder2.localTypeScale).bodySmall, composerImpl, 0, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2116897325);
@@ -326,7 +326,7 @@ public abstract class MediaDetailContent {
                     String overviewText = mediaDetailOut.getOverview();
                     long overviewColor = colors.foreground;
                     CompositionLocal overviewContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                    ScheduleItemText.Text(overviewText, null, overviewColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composerImpl, 0, 0, 131066);
+                    ScheduleItemText.Text(overviewText, null, overviewColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composerImpl, 0, 0, 131066);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2117163181);
@@ -392,7 +392,7 @@ public abstract class MediaDetailContent {
                     long primary = colors.accent;
                     LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(statusCompanion, 16.0F), primary, composerImpl, 432, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(statusCompanion, 6.0F), composerImpl, 6);
-                    ScheduleItemText.Text(strLibraryStatusLabel, null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composerImpl, 0, 0, 131066);
+                    ScheduleItemText.Text(strLibraryStatusLabel, null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 } else {
@@ -484,13 +484,13 @@ public abstract class MediaDetailContent {
      * alpha. Only mediaRating can mark it changed (4 changed, 2 unchanged).
      */
     public static final void ratingBadge(final MediaRating mediaRating, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1124364560);
         int dirty = changed | (composerImpl.changed(mediaRating) ? 4 : 2);
         // Skipped only when mediaRating reads unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
             Modifier badgeModifier = ModifierUtils.padding(ModifierExtensions.border(BackgroundModifiers.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(7.0F)), AlphaColor.copy(colors.surface, 0.86F), RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, ShapeDefaults.uniformShape(7.0F)), 6.0F, 2.0F);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -514,7 +514,7 @@ public abstract class MediaDetailContent {
             String text = Strings.concat(mediaRating.label, " ", mediaRating.value);
             // RT uses the primary colour; every other label uses tertiary.
             long textColor = mediaRating.label.equals("RT") ? colors.accent : colors.tertiary;
-            TextStyle captionStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
+            TextStyle captionStyle = composerImpl.consume(FontFamilyHolder2.localTypeScale).bodySmall;
             FontWeight.Companion.getClass();
             ScheduleItemText.Text(text, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composerImpl, 1572864, 24576, 114618);
             composerImpl.endNode();
@@ -534,12 +534,12 @@ public abstract class MediaDetailContent {
      * Static "Cast" label. changed is its only input, so the restart block captures nothing.
      */
     public static final void castHeader(int changed, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1887730632);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            long onSurface = ((AppColors) composerImpl.consume(AppThemeKt.LocalAppColors)).foreground;
-            TextStyle labelStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
+            long onSurface = composerImpl.consume(AppThemeKt.LocalAppColors).foreground;
+            TextStyle labelStyle = composerImpl.consume(FontFamilyHolder2.localTypeScale).labelSmall;
             FontWeight.Companion.getClass();
             ScheduleItemText.Text("Cast", null, onSurface, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572870, 0, 131002);
         } else {

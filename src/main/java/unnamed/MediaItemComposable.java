@@ -56,13 +56,13 @@ public final class MediaItemComposable implements Function4 {
                // Bits 2 and 4 record whether the scope is known to be unchanged or changed. When
                // both are clear, the composer is asked: 2 means unchanged, 4 means changed.
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!currentComposer.changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                // The index is handled the same way in bits 16 and 32.
                if ((flagBits & 48) == 0) {
-                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= currentComposer.changed(index) ? 32 : 16;
                }
                // Skippable only when dirty masked with 147 equals 146: scope unchanged (2), index
                // unchanged (16), bit 128 set and bit 1 clear. Dirty 146 gives false. With the
@@ -70,7 +70,7 @@ public final class MediaItemComposable implements Function4 {
                boolean needsRender = (dirty & 147) != 146;
                // Bit 1 goes to shouldExecute separately from the skip test.
                int forceBit = dirty & 1;
-               Composer state = (Composer)currentComposer;
+               Composer state = currentComposer;
                if (state.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   AircraftOwnerSearchAircraftOut aircraft = (AircraftOwnerSearchAircraftOut)this.items.get(index);
@@ -99,16 +99,16 @@ public final class MediaItemComposable implements Function4 {
                Function1 onClick = this.onClick;
                int dirty;
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!currentComposer.changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                if ((flagBits & 48) == 0) {
-                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= currentComposer.changed(index) ? 32 : 16;
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               Composer state = (Composer)currentComposer;
+               Composer state = currentComposer;
                if (state.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   AudiobookOut audiobook = (AudiobookOut)this.items.get(index);
@@ -153,16 +153,16 @@ public final class MediaItemComposable implements Function4 {
                Function1 onClick = this.onClick;
                int dirty;
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!currentComposer.changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                if ((flagBits & 48) == 0) {
-                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= currentComposer.changed(index) ? 32 : 16;
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               Composer state = (Composer)currentComposer;
+               Composer state = currentComposer;
                if (state.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   BambuTimelapse timelapse = (BambuTimelapse)this.items.get(index);
@@ -200,16 +200,16 @@ public final class MediaItemComposable implements Function4 {
                Function1 onClick = this.onClick;
                int dirty;
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!currentComposer.changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                if ((flagBits & 48) == 0) {
-                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= currentComposer.changed(index) ? 32 : 16;
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               Composer state = (Composer)currentComposer;
+               Composer state = currentComposer;
                if (state.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   BookOut book = (BookOut)this.items.get(index);
@@ -247,16 +247,16 @@ public final class MediaItemComposable implements Function4 {
                Function1 onClick = this.onClick;
                int dirty;
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!currentComposer.changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                if ((flagBits & 48) == 0) {
-                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= currentComposer.changed(index) ? 32 : 16;
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               Composer state = (Composer)currentComposer;
+               Composer state = currentComposer;
                if (state.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   PassOut pass = (PassOut)this.items.get(index);
@@ -294,16 +294,16 @@ public final class MediaItemComposable implements Function4 {
                Function1 onClick = this.onClick;
                int dirty;
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!currentComposer.changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                if ((flagBits & 48) == 0) {
-                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= currentComposer.changed(index) ? 32 : 16;
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               Composer state = (Composer)currentComposer;
+               Composer state = currentComposer;
                if (state.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   SeenAircraftOut aircraft = (SeenAircraftOut)this.items.get(index);
@@ -342,16 +342,16 @@ public final class MediaItemComposable implements Function4 {
                Function1 onClick = this.onClick;
                int dirty;
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!currentComposer.changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                if ((flagBits & 48) == 0) {
-                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= currentComposer.changed(index) ? 32 : 16;
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               Composer state = (Composer)currentComposer;
+               Composer state = currentComposer;
                if (state.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   CinemaDiscoverShowOut show = (CinemaDiscoverShowOut)this.items.get(index);
@@ -389,16 +389,16 @@ public final class MediaItemComposable implements Function4 {
                Function1 onClick = this.onClick;
                int dirty;
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!currentComposer.changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                if ((flagBits & 48) == 0) {
-                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= currentComposer.changed(index) ? 32 : 16;
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               Composer state = (Composer)currentComposer;
+               Composer state = currentComposer;
                if (state.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   AudiobookOut audiobook = (AudiobookOut)this.items.get(index);
@@ -442,16 +442,16 @@ public final class MediaItemComposable implements Function4 {
                Function1 onClick = this.onClick;
                int dirty;
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!currentComposer.changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                if ((flagBits & 48) == 0) {
-                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= currentComposer.changed(index) ? 32 : 16;
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               Composer state = (Composer)currentComposer;
+               Composer state = currentComposer;
                if (state.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   JellyfinItemOut item = (JellyfinItemOut)this.items.get(index);
@@ -501,23 +501,23 @@ public final class MediaItemComposable implements Function4 {
                Function1 onClick = this.onClick;
                int dirty;
                if ((flagBits & 6) == 0) {
-                  dirty = flagBits | (!((Composer)currentComposer).changed(itemScope) ? 2 : 4);
+                  dirty = flagBits | (!currentComposer.changed(itemScope) ? 2 : 4);
                } else {
                   dirty = flagBits;
                }
                if ((flagBits & 48) == 0) {
-                  dirty |= ((Composer)currentComposer).changed(index) ? 32 : 16;
+                  dirty |= currentComposer.changed(index) ? 32 : 16;
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               Composer state = (Composer)currentComposer;
+               Composer state = currentComposer;
                if (state.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   BookOut book = (BookOut)this.items.get(index);
                   state.startReplaceableGroup(-867907839);
                   String title = book.getTitle();
                   // First listed author, or null when the author list is empty.
-                  String author = (String)CollectionsKt.firstOrNull(book.getAuthors());
+                  String author = CollectionsKt.firstOrNull(book.getAuthors());
                   String coverUrl = book.getCover_url();
                   ImageVector icon = CameraActivityUi.getBookIcon();
                   boolean invalid = state.changed(onClick) | state.changed(book);

@@ -406,7 +406,7 @@ public abstract class MediaUiUtils {
 
    public static final String firstWord(String raw) {
       // The text is split on single spaces, and only the first piece is trimmed and kept.
-      String first = (String) CollectionsKt.firstOrNull(StringsKt.split(raw, new String[]{" "}, false, 0));
+      String first = CollectionsKt.firstOrNull(StringsKt.split(raw, new String[]{" "}, false, 0));
       String trimmed;
       if (first != null) {
          trimmed = StringsKt.trim(first).toString();
@@ -429,7 +429,7 @@ public abstract class MediaUiUtils {
    // VacuumProgress); their content lambdas in no file are MediaUiParts' (*inferred*).
 
    public static final void DetailRow(String label, String value, Composer composer, int changed) {
-      Composer impl = (Composer) composer;
+      Composer impl = composer;
       impl.startRestartGroup(569494747);
       // Each parameter has its own two-bit field. Label uses 4 for changed and 2 for unchanged;
       // value uses 32 and 16.
@@ -438,7 +438,7 @@ public abstract class MediaUiUtils {
       // composer allows it.
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
+         AppColors palette = impl.consume(AppThemeKt.LocalAppColors);
          Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
          MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), impl, 6);
@@ -494,7 +494,7 @@ public abstract class MediaUiUtils {
 
    public static final void MediaGrid(LibraryUiState state, LibraryType type, Function1 onItemClick, Modifier modifier,
          Function1 extraContent, boolean filtered, Composer composer, int changed) {
-      Composer impl = (Composer) composer;
+      Composer impl = composer;
       impl.startRestartGroup(1023560244);
       int dirty;
       if ((changed & 6) == 0) {
@@ -519,7 +519,7 @@ public abstract class MediaUiUtils {
       if (impl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
          Modifier.Companion companion = Modifier.Companion;
          ComposerKt.isTraceInProgress();
-         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
+         AppColors palette = impl.consume(AppThemeKt.LocalAppColors);
          Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
          Modifier background = BorderModifier.background(modifier.then(fill), palette.background, RectangleShapeKt.getRectangleShape());
@@ -592,7 +592,7 @@ public abstract class MediaUiUtils {
             ComposeNodeUpdater.set(impl, setModifier, innerModifier);
             String message = ((LibraryUiState.Error) state).getMessage();
             long textColor = palette.mutedForeground;
-            TextStyle bodyStyle = ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
+            TextStyle bodyStyle = impl.consume(FontFamilyHolder2.localTypeScale).bodyMedium;
             usedModifier = modifier;
             ScheduleItemText.Text(message, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
                   131066);
@@ -654,7 +654,7 @@ public abstract class MediaUiUtils {
                   }
                }
                ScheduleItemText.Text(emptyText, null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                     null, ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, impl, 0, 0, 131066);
+                     null, impl.consume(FontFamilyHolder2.localTypeScale).bodyMedium, impl, 0, 0, 131066);
                impl.endNode();
                impl.endReplaceGroup();
             } else {
@@ -708,13 +708,13 @@ public abstract class MediaUiUtils {
    }
 
    public static final void MediaPoster(JellyfinItemOut item, LibraryType type, Function0 onClick, Composer composer, int changed) {
-      Composer impl = (Composer) composer;
+      Composer impl = composer;
       impl.startRestartGroup(-1155328721);
       int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changed(type.ordinal()) ? 32 : 16)
             | (impl.changedInstance(onClick) ? 256 : 128);
       if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
+         AppColors palette = impl.consume(AppThemeKt.LocalAppColors);
          String imageUrl = item.getImage_url();
          if (imageUrl != null) {
             // Relative artwork paths are resolved against the media server and scaled down.
@@ -836,12 +836,12 @@ public abstract class MediaUiUtils {
    }
 
    public static final void AutomationHeader(LoadState2 detail, Function1 onToggle, Composer composer, int changed) {
-      Composer impl = (Composer) composer;
+      Composer impl = composer;
       impl.startRestartGroup(506265471);
       int dirty = changed | (impl.changedInstance(detail) ? 4 : 2) | (impl.changedInstance(onToggle) ? 32 : 16);
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
+         AppColors palette = impl.consume(AppThemeKt.LocalAppColors);
          Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), impl, 54);
@@ -904,7 +904,7 @@ public abstract class MediaUiUtils {
          ComposeNodeUpdater.reconcile(impl, onAttach);
          ComposeNodeUpdater.set(impl, setModifier, columnModifier);
          ScheduleItemText.Text(detail.name, null, palette.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-               null, ((DocksideTypeScale) impl.consume(FontFamilyHolder2.localTypeScale)).titleMedium, impl, 0, 0, 131066);
+               null, impl.consume(FontFamilyHolder2.localTypeScale).titleMedium, impl, 0, 0, 131066);
          ScheduleItemText.Text(detail.active ? "Active" : "Paused", null, palette.mutedForeground, null, TextUnitKt.getSp(14), null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122);
          impl.endNode();
@@ -924,12 +924,12 @@ public abstract class MediaUiUtils {
    }
 
    public static final void StatusBanner(String message, boolean warning, Composer composer, int changed) {
-      Composer impl = (Composer) composer;
+      Composer impl = composer;
       impl.startRestartGroup(996818630);
       int dirty = changed | (impl.changed(message) ? 4 : 2);
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
+         AppColors palette = impl.consume(AppThemeKt.LocalAppColors);
          long baseColor;
          float alpha;
          // A warning uses the danger colour at 12% with a 35% danger border. Other messages use
@@ -965,11 +965,11 @@ public abstract class MediaUiUtils {
    }
 
    public static final void SectionCard(Function2 content, Composer composer, int changed) {
-      Composer impl = (Composer) composer;
+      Composer impl = composer;
       impl.startRestartGroup(-1483125259);
       if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
+         AppColors palette = impl.consume(AppThemeKt.LocalAppColors);
          long background = palette.surface;
          // Cards are full width with 18dp corners and a 1dp border.
          RoundedCornerShape shape = ShapeDefaults.uniformShape(18.0F);
@@ -995,7 +995,7 @@ public abstract class MediaUiUtils {
    }
 
    public static final void VacuumProgress(VacuumOut vacuum, Modifier modifier, Composer composer, int changed) {
-      Composer impl = (Composer) composer;
+      Composer impl = composer;
       impl.startRestartGroup(-1582390517);
       int dirty = changed | (impl.changedInstance(vacuum) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16);
       Modifier usedModifier;

@@ -518,7 +518,7 @@ public abstract class MediaUtils {
      * which is which is *inferred* from their use here.)
      */
     public static final void MediaRequestProgress(MediaRequestOut request, Modifier modifier, Composer composer, int changed) {
-        Composer g = (Composer) composer;
+        Composer g = composer;
         g.startRestartGroup(-2143641754);
         int dirty = ((changed & 6) == 0 ? changed | (g.changed(request) ? 4 : 2) : changed) | (g.changed(modifier) ? 32 : 16);
         ScopeUpdateScope scope;
@@ -526,7 +526,7 @@ public abstract class MediaUtils {
         if (g.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier defaultModifier = modifier;
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) g.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = g.consume(AppThemeKt.LocalAppColors);
             MediaDownloadState state = MediaRequestStatus.statusOf(request);
             int ordinal = state.ordinal();
             Long highlight;
@@ -548,7 +548,7 @@ public abstract class MediaUtils {
                 g.startReplaceGroup(637932373);
                 String label = MediaRequestStatus.statusLabel(request, state);
                 long highlightColor = highlight;
-                TextStyle style = ((Typography) g.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                TextStyle style = g.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                 ScheduleItemText.Text(label, defaultModifier, highlightColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, g, dirty & 0x70 | 0x180000, 0, 131000);
                 g.endReplaceGroup();
@@ -644,7 +644,7 @@ public abstract class MediaUtils {
             // Only Ready gives the label colors.h; every other state in this branch uses colors.e.
             long labelColor = state == MediaDownloadState.Ready ? colors.success : colors.mutedForeground;
             ComposerKt.isTraceInProgress();
-            TextStyle style = ((Typography) g.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            TextStyle style = g.consume(TypographyKt.getLocalTypography()).getLabelSmall();
             ScheduleItemText.Text(label, null, labelColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, g, 1572864, 0,
                     131002);
             g.endNode();
@@ -671,7 +671,7 @@ public abstract class MediaUtils {
     public static final void HoldToStartButton(String label, long holdMillis, boolean enabled, long startColor,
             long endColor, Function0 onStart, Modifier modifier, Composer composer, int changed) {
         String text = label;
-        Composer g = (Composer) composer;
+        Composer g = composer;
         g.startRestartGroup(-1070979863);
         int dirty = changed | (g.changed(label) ? 4 : 2) | 0x30 | (g.changed(enabled) ? 256 : 128) | 0x6c00
                 | (g.changedInstance(onStart) ? 131072 : 65536) | 0x180000;
@@ -680,7 +680,7 @@ public abstract class MediaUtils {
             // The release's colours are vt3's (o, n, c, b), a colour holder in no file: the app
             // theme's roles stand in for them (*inferred*: accent to tertiary, faint when
             // disabled, the track from the foreground).
-            AppColors palette = (AppColors) g.consume(AppThemeKt.LocalAppColors);
+            AppColors palette = g.consume(AppThemeKt.LocalAppColors);
             startColor = palette.accent;
             endColor = palette.tertiary;
             Modifier.Companion defaultModifier = Modifier.Companion;
@@ -700,7 +700,7 @@ public abstract class MediaUtils {
                 g.updateRememberedValue(startedSlot);
             }
             MutableState started = (MutableState) startedSlot;
-            HapticFeedback haptics = (HapticFeedback) g.consume(CompositionLocalsKt.getLocalHapticFeedback());
+            HapticFeedback haptics = g.consume(CompositionLocalsKt.getLocalHapticFeedback());
             float target;
             // The bar targets 1 only while held and not yet started. After starting it drains even
             // if the finger stays down.

@@ -53,7 +53,7 @@ public final class ModeComposable implements Function3 {
             // force bit 0x01 is clear; flags 17 gives true, 16 gives false.
             boolean shouldRun = (flags & 0x11) != 16;
             int forced = flags & 1;
-            Composer impl = (Composer) current;
+            Composer impl = current;
             // When shouldExecute declines, skipToGroupEnd leaves the previously composed group in
             // place and content is not invoked.
             if (impl.shouldExecute(shouldRun, forced)) {
@@ -103,7 +103,7 @@ public final class ModeComposable implements Function3 {
             columnScope.getClass();
             boolean shouldRun = (flags & 0x11) != 16;
             int forced = flags & 1;
-            Composer impl = (Composer) current;
+            Composer impl = current;
             if (impl.shouldExecute(shouldRun, forced)) {
                ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                Modifier padded = BoxRowLayout.padding(Modifier.Companion, 14.0F, 6.0F);
@@ -143,7 +143,7 @@ public final class ModeComposable implements Function3 {
             holder.getClass();
             boolean shouldRun = (flags & 0x11) != 16;
             int forced = flags & 1;
-            Composer impl = (Composer) current;
+            Composer impl = current;
             if (impl.shouldExecute(shouldRun, forced)) {
                ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                // No node is started in this branch, so no end call is needed; content gets changed

@@ -94,7 +94,7 @@ public abstract class MopIcons {
     public static ImageVector fallbackIcon;
 
     public static final void StatusDot(StatusLevel state, Modifier modifier, float size, Composer composer, int changed) {
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(2145041232);
         // The ordinal is compared rather than the object, and 4 or 2 records whether state moved
         // between constants since the last pass.
@@ -102,7 +102,7 @@ public abstract class MopIcons {
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             modifier = Modifier.Companion;
             ComposerKt.isTraceInProgress();
-            AppColors colors = ((AppColors) $composer.consume(AppThemeKt.LocalAppColors));
+            AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
             float alpha;
             // Only Active and Danger pulse. Their alpha runs between 0.55 and 1.0 over a 900 ms
             // tween, reversing forever, while every other level stays fully opaque. Each branch
@@ -343,14 +343,14 @@ public abstract class MopIcons {
     }
 
     public static final void CleaningStats(VacuumOut vacuumOut, Modifier modifier, Composer composer, int changed) {
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-878305169);
         int $dirty = changed | ($composer.changedInstance(vacuumOut) ? 4 : 2) | 0x30;
         Modifier usedModifier;
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ComposerKt.isTraceInProgress();
-            AppColors colors = ((AppColors) $composer.consume(AppThemeKt.LocalAppColors));
+            AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
             // isThisRun chooses both the section header and the timestamp wording below.
             boolean isThisRun = VacuumStatusKt.isCleaning(vacuumOut);
             Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(8.0F);

@@ -78,7 +78,7 @@ public abstract class MotionSensorUiKt {
     public static final List temperaturePresets = CollectionsKt.listOf(new Pair[]{new Pair("Warm", 2700), new Pair("Soft", 3000), new Pair("Day", 5000)});
 
     public static final void StatusCard(String label, String valueText, float value, Function1 onValueChange, ClosedFloatingPointRange valueRange, long color, Composer $composer, int i) {
-        Composer composer = (Composer) $composer;
+        Composer composer = $composer;
         composer.startRestartGroup(-20338084);
         int dirty = i | (composer.changed(valueText) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024)
                 | (composer.changed(valueRange) ? 16384 : 8192) | (composer.changed(color) ? 131072 : 65536);
@@ -87,7 +87,7 @@ public abstract class MotionSensorUiKt {
         // skipped. label is not compared here, so its bits come only from the caller's i.
         if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
@@ -176,13 +176,13 @@ public abstract class MotionSensorUiKt {
 
     public static final void LightColorControl(RoomEntityOut entity, String id, Function0 t1Flow, Function3 scaleFlow, Function3 autoRestoreJob, Function2 editingColorFlow, Function2 editingWhiteFlow, Composer $composer, int i) {
         Integer fallbackChannel = 255;
-        Composer composer = (Composer) $composer;
+        Composer composer = $composer;
         composer.startRestartGroup(2033704540);
         int dirty = i | (composer.changed(entity) ? 4 : 2) | (composer.changed(id) ? 32 : 16) | (composer.changedInstance(t1Flow) ? 256 : 128) | (composer.changedInstance(scaleFlow) ? 2048 : 1024)
                 | (composer.changedInstance(autoRestoreJob) ? 16384 : 8192) | (composer.changedInstance(editingColorFlow) ? 131072 : 65536) | (composer.changedInstance(editingWhiteFlow) ? 1048576 : 524288);
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             boolean supportsColor = LightStateHelper.supportsColor(entity);
             // White mode is chosen only when the entity reports no RGB but does report a colour
@@ -362,13 +362,13 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void ColorModeSelector(ColorMode active, Function1 onChange, Composer $composer, int i) {
-        Composer composer = (Composer) $composer;
+        Composer composer = $composer;
         composer.startRestartGroup(1812522392);
         // Change detection for active uses its ordinal, not the enum instance.
         int dirty = i | (composer.changed(active.ordinal()) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             // The modes are offered in fixed order: Color first, White second.
             Pair[] entries = new Pair[2];
             ColorMode colorMode = ColorMode.Color;
@@ -394,12 +394,12 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void MotionSensorSettings(RoomEntityOut entity, Function1 onSettingChange, Composer $composer, int i) {
-        Composer composer = (Composer) $composer;
+        Composer composer = $composer;
         composer.startRestartGroup(-1776204585);
         int dirty = i | (composer.changed(entity) ? 4 : 2) | (composer.changedInstance(onSettingChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             // A missing pir_enabled attribute counts as enabled, as does a value that converts to
             // null.
             JsonElement pirElement = (JsonElement) ((Map) entity.getAttributes()).get((Object) "pir_enabled");
@@ -518,12 +518,12 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void SegmentedOptions(List options, String selectedKey, boolean enabled, Function1 onSelect, Composer $composer, int i) {
-        Composer composer = (Composer) $composer;
+        Composer composer = $composer;
         composer.startRestartGroup(1954615135);
         int dirty = i | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(selectedKey) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object content = LightSheetParts.segments(options, selectedKey, enabled, onSelect, colors);
             // The content is a new lambda on each pass, so only the modifier is marked static (6).
@@ -544,7 +544,7 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void SettingSection(String title, String subtitle, boolean enabled, ComposableLambda content, Composer $composer, int i, int defaults) {
-        Composer composer = (Composer) $composer;
+        Composer composer = $composer;
         composer.startRestartGroup(-592803571);
         // Bit 2 of defaults marks subtitle as omitted. Its change bits are then forced to
         // "unchanged" (0x30), and it is shown as null.
@@ -566,7 +566,7 @@ public abstract class MotionSensorUiKt {
                 shownSubtitle = null;
             }
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             // Disabled sections dim their title to the secondary colour.
             long titleColor = enabled ? colors.accent : colors.tertiary;
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
@@ -648,13 +648,13 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void ToggleSetting(String title, String description, boolean checked, Function1 onCheckedChange, Composer $composer, int i) {
-        Composer composer = (Composer) $composer;
+        Composer composer = $composer;
         composer.startRestartGroup(1450861054);
         // title and description are not compared; their bits come only from the caller's i.
         int dirty = i | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -723,12 +723,12 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void ColorSwatch(long color, Composer $composer, int i) {
-        Composer composer = (Composer) $composer;
+        Composer composer = $composer;
         composer.startRestartGroup(-809171869);
         int dirty = i | (composer.changed(color) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             // A 48-unit square, clipped to the shape, filled with color, and bordered at width 1
             // with a 0.7 copy of the surface colour.
             Modifier sized = androidx.compose.foundation.layout.b.size(Modifier.Companion, 48.0F);
@@ -747,7 +747,7 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void Divider(int i, Composer $composer) {
-        Composer composer = (Composer) $composer;
+        Composer composer = $composer;
         composer.startRestartGroup(1310159818);
         // With no parameters, only the caller's bits decide whether the body runs. For the same
         // reason the restart block captures nothing.
@@ -769,13 +769,13 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void TemperaturePresetRow(Function1 onSelect, Composer $composer, int i) {
-        Composer composer = (Composer) $composer;
+        Composer composer = $composer;
         composer.startRestartGroup(-1294965924);
         // Only onSelect is tracked; the presets come from the static list.
         int dirty = i | (composer.changedInstance(onSelect) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);

@@ -97,7 +97,7 @@ public final class NfcSpoolScanContent implements Function3 {
                 // Each branch opens a group with its own key and must close it with
                 // endGroup(false), so switching status swaps whole groups.
                 composerImpl.startReplaceableGroup(-190342617);
-                ScheduleItemText.Text("Press the back of the phone — just below the camera bar — flat against the RFID mark and hold still. Lift after the buzz, then scan the next spool.", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) composerImpl.consume(TextKt.getLocalTextStyle()), composerImpl, 6, 0, 131066);
+                ScheduleItemText.Text("Press the back of the phone — just below the camera bar — flat against the RFID mark and hold still. Lift after the buzz, then scan the next spool.", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(TextKt.getLocalTextStyle()), composerImpl, 6, 0, 131066);
                 // For example, spoolId 3 reads "3 scanned".
                 ScheduleItemText.Text(Strings.concat(spoolId, " scanned"), null, colors.accent, null, 0L, null, demiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262074);
                 composerImpl.endReplaceGroup();

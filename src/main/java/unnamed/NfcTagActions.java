@@ -162,7 +162,7 @@ public final class NfcTagActions implements Function0 {
                     }
                 }
                 String sb2 = sb.toString();
-                ClipboardManager clipboardManager = (ClipboardManager) context2.getSystemService(ClipboardManager.class);
+                ClipboardManager clipboardManager = context2.getSystemService(ClipboardManager.class);
                 // If the clipboard service is unavailable, nothing is copied and no error is
                 // raised.
                 if (clipboardManager != null) {

@@ -53,7 +53,7 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
                     ComposerKt.isTraceInProgress();
                     ComposableBlocks text = new ComposableBlocks(21);
@@ -71,7 +71,7 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
                     ComposerKt.isTraceInProgress();
                     // The icon is built on first use and kept in a static field, so later
@@ -116,7 +116,7 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
                     ComposerKt.isTraceInProgress();
                     // Same tint rule as the previous chevron; the right chevron comes from a
@@ -133,7 +133,7 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
                     ComposerKt.isTraceInProgress();
                     ActionButtonContent text = new ActionButtonContent(9);
@@ -151,7 +151,7 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
                     ComposerKt.isTraceInProgress();
                     ActionButtonContent text = new ActionButtonContent(6);
@@ -169,7 +169,7 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
                     ComposerKt.isTraceInProgress();
                     ActionButtonContent text = new ActionButtonContent(7);

@@ -21,7 +21,7 @@ public final class PinnedCertificateTrustManager implements X509TrustManager {
    public final void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
       try {
          if (chain != null) {
-            X509Certificate certificate = (X509Certificate) ArraysKt.firstOrNull(chain);
+            X509Certificate certificate = ArraysKt.firstOrNull(chain);
             if (certificate != null) {
                byte[] digest = MessageDigest.getInstance("SHA-256").digest(certificate.getEncoded());
                this.pinnedHash = ArraysKt.joinToString(digest, "", "", "", -1, "...",

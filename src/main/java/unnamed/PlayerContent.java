@@ -89,7 +89,7 @@ public final class PlayerContent implements Function2 {
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
                         // The picker column places its children 12 apart.
@@ -196,7 +196,7 @@ public final class PlayerContent implements Function2 {
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
                         // The camera state is checked as loading, then error, then ready. Any

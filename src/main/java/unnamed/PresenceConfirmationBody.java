@@ -49,7 +49,7 @@ public final class PresenceConfirmationBody implements Function2 {
                 // Only a low two-bit value of exactly 2 counts as unchanged: flags 2 or 6 give
                 // false, while 0, 1 and 3 give true.
                 boolean changed = (flags & 3) != 2;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 // When the composer allows skipping, skipToGroupEnd below keeps the earlier output
                 // instead of emitting again.
                 if (impl.shouldExecute(changed, flags & 1)) {

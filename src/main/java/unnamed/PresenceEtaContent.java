@@ -77,7 +77,7 @@ public final class PresenceEtaContent implements Function3 {
                 // changed is false only when flags & 0x11 equals 16. shouldExecute uses it to
                 // choose between drawing and skipping the group.
                 boolean changed = (flags & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
                     ComposerKt.isTraceInProgress();
                     String repeatInfo = Strings.suffixed(count, "×");

@@ -43,7 +43,7 @@ public final class PreviewContent implements Function2 {
                 // The low two bits feed shouldCompose: changed 6 gives 6 & 3 = 2, so it gets (0,
                 // false), while changed 3 gives (1, true).
                 long changed2 = changed & 3;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 // When shouldCompose returns false, only skipToGroupEnd runs and nothing is
                 // emitted; every later case that reads the flag word follows this pattern.
                 if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
@@ -62,7 +62,7 @@ public final class PreviewContent implements Function2 {
                 // shouldCompose gets (1, true).
                 long min = ((long) 3) & ((long) changed);
                 long other = 2;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(min != other, (int) (min & 1))) {
                     ComposerKt.isTraceInProgress();
                     // Opens a replace group and closes it at once, so this branch emits an empty
@@ -96,7 +96,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
@@ -111,7 +111,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
@@ -124,7 +124,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
@@ -137,7 +137,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
@@ -150,7 +150,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
@@ -163,7 +163,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
@@ -176,7 +176,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
@@ -189,7 +189,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
@@ -202,7 +202,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
@@ -215,7 +215,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
@@ -228,7 +228,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
@@ -241,7 +241,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
@@ -254,7 +254,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
@@ -267,7 +267,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
@@ -322,7 +322,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;
@@ -336,7 +336,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
                     impl.skipToGroupEnd();
                     return unit;

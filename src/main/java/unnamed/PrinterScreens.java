@@ -71,7 +71,7 @@ public abstract class PrinterScreens {
         onCommand.getClass();
         onToggle.getClass();
 
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(2046808051);
         // The groups are bambuStatus 2/4, pendingAction 16/32, decision 128/256, onCommand
         // 1024/2048 and onToggle 8192/16384. Each holds its check's result bit, ORed with changed.
@@ -83,7 +83,7 @@ public abstract class PrinterScreens {
         // passes true to X.
         if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors strings = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
+            AppColors strings = composer2.consume(AppThemeKt.LocalAppColors);
             // enabled is true exactly when pendingAction is non-null.
             boolean enabled = pendingAction != null;
             boolean active = StateSets.ACTIVE_STATES.contains(bambuStatus.getGcodeState());
@@ -126,14 +126,14 @@ public abstract class PrinterScreens {
 
     public static final void showActionButton(int changed, Composer composer, Function0 onClick, String label, boolean enabled) {
 
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-215412862);
         int dirty = changed | (composer2.changed(label) ? 4 : 2) | (composer2.changed(enabled) ? 32 : 16) | (composer2.changedInstance(onClick) ? 256 : 128);
         // 147 is 1+2+16+128 and 146 is 2+16+128. With bit 0 clear and the label, enabled and
         // onClick groups each on their low bit, this passes false.
         if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors strings = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
+            AppColors strings = composer2.consume(AppThemeKt.LocalAppColors);
             // The selected colours keep material3's defaults (Unspecified), so only the container
             // and label colours are the app's.
             SelectableChipColors x = ChipColors.colors(strings.surface, strings.foreground, AlphaColor.getUnspecified(), AlphaColor.getUnspecified(), composer2, 0);
@@ -160,12 +160,12 @@ public abstract class PrinterScreens {
 
     public static final void showStatusMessage(ControlOutcome decision, Function0 onClick, Composer composer, int changed) {
         Pair finished;
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-688500790);
         int dirty = changed | (composer2.changed(decision) ? 4 : 2) | (composer2.changedInstance(onClick) ? 32 : 16);
         if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer2.consume(AppThemeKt.LocalAppColors);
             // A null decision matches none of the branches and takes the final else.
             if (decision instanceof ControlConfirmed) {
                 String action = ((ControlConfirmed) decision).getAction();
@@ -254,15 +254,15 @@ public abstract class PrinterScreens {
     // Press-and-hold bar that fills while held before stopping the print
     public static final void showHoldToStop(boolean enabled, Function0 onStop, Composer composer, final int changed) {
 
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(21209554);
         // The groups are enabled 2/4 and onStop 16/32. 19 and 18 in the next check follow the same
         // rule as in the other functions.
         int dirty = changed | (composer2.changed(enabled) ? 4 : 2) | (composer2.changedInstance(onStop) ? 32 : 16);
         if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors strings = (AppColors) composer2.consume(AppThemeKt.LocalAppColors);
-            HapticFeedback haptics = (HapticFeedback) composer2.consume(CompositionLocalsKt.getLocalHapticFeedback());
+            AppColors strings = composer2.consume(AppThemeKt.LocalAppColors);
+            HapticFeedback haptics = composer2.consume(CompositionLocalsKt.getLocalHapticFeedback());
             Object obj = composer2.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -419,14 +419,14 @@ public abstract class PrinterScreens {
 
     public static final void showSpeedPicker(Integer selectedSpeed, boolean enabled, Function1 onSpeedSelected, Composer composer, int changed) {
 
-        Composer composer3 = (Composer) composer;
+        Composer composer3 = composer;
         composer3.startRestartGroup(-1294637619);
         // The groups are selectedSpeed 2/4, enabled 16/32 and onSpeedSelected 128/256. 147 and 146
         // below work as in showActionButton.
         int dirty = changed | (composer3.changed(selectedSpeed) ? 4 : 2) | (composer3.changed(enabled) ? 32 : 16) | (composer3.changedInstance(onSpeedSelected) ? 256 : 128);
         if (composer3.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors strings = (AppColors) composer3.consume(AppThemeKt.LocalAppColors);
+            AppColors strings = composer3.consume(AppThemeKt.LocalAppColors);
             Arrangement.HorizontalOrVertical horizontal = Arrangements.spacedBy(6.0F);
             Modifier.Companion modifierUtils = Modifier.Companion;
             Alignment.Companion.getClass();

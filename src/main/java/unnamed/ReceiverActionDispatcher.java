@@ -82,7 +82,7 @@ public final class ReceiverActionDispatcher extends FunctionReferenceImpl implem
                         // Locale.ROOT keeps the uppercasing independent of the device language,
                         // for example the Turkish dotted i.
                         String upperCase = registry.getIcao24().toUpperCase(Locale.ROOT);
-                        if (!((Boolean) flightsStateHolder2.isLoading.getValue()).booleanValue()) {
+                        if (!flightsStateHolder2.isLoading.getValue().booleanValue()) {
                             AircraftDetailActions.checkWatch(flightsStateHolder2, upperCase, registry.getRegistration());
                         }
                     }
@@ -93,7 +93,7 @@ public final class ReceiverActionDispatcher extends FunctionReferenceImpl implem
                 // channel is created only when its id is absent, so repeated calls create nothing
                 // new.
                 AirQualityChannels airQualityChannels = (AirQualityChannels) this.receiver;
-                NotificationManager notificationManager = (NotificationManager) airQualityChannels.context.getSystemService(NotificationManager.class);
+                NotificationManager notificationManager = airQualityChannels.context.getSystemService(NotificationManager.class);
                 if (notificationManager != null) {
                     // The older channel id is deleted on every call, before its replacement is
                     // checked.
@@ -143,7 +143,7 @@ public final class ReceiverActionDispatcher extends FunctionReferenceImpl implem
                 // Creates the two channels only when missing and deletes nothing, unlike kinds 5
                 // and 22.
                 NotificationChannels notificationChannels = (NotificationChannels) this.receiver;
-                NotificationManager notificationManager2 = (NotificationManager) notificationChannels.context.getSystemService(NotificationManager.class);
+                NotificationManager notificationManager2 = notificationChannels.context.getSystemService(NotificationManager.class);
                 if (notificationManager2 != null) {
                     if (notificationManager2.getNotificationChannel("bambu_prints") == null) {
                         notificationManager2.createNotificationChannel(NotificationChannelFactory.create(4, true, "bambu_prints", "3D prints", "A print finished or failed."));
@@ -155,7 +155,7 @@ public final class ReceiverActionDispatcher extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             case 22:
                 BatteryChannels batteryChannels = (BatteryChannels) this.receiver;
-                NotificationManager notificationManager3 = (NotificationManager) batteryChannels.context.getSystemService(NotificationManager.class);
+                NotificationManager notificationManager3 = batteryChannels.context.getSystemService(NotificationManager.class);
                 if (notificationManager3 != null) {
                     // Both older ids are removed. Only the critical channel is recreated, under
                     // its new id.

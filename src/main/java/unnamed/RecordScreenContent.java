@@ -58,11 +58,11 @@ public final class RecordScreenContent implements Function3 {
                 // 16 give 16 & 17 = 16, so the test is false and the composer may skip. Flags 17
                 // or 0 give 17 or 0, which are not 16, so it runs. When skipped, skipToGroupEnd
                 // moves past this group so the earlier output is kept.
-                if (((Composer) composer).shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Open aircraft dossier", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 262142);
+                    ScheduleItemText.Text("Open aircraft dossier", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -70,11 +70,11 @@ public final class RecordScreenContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 rowScopeImpl2.getClass();
-                if (((Composer) composer2).shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Search owners & companies", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer2, 6, 0, 262142);
+                    ScheduleItemText.Text("Search owners & companies", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                 } else {
-                    ((Composer) composer2).skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -82,11 +82,11 @@ public final class RecordScreenContent implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 rowScopeImpl3.getClass();
-                if (((Composer) composer4).shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                if (composer4.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Try again", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer4, 6, 0, 262142);
+                    ScheduleItemText.Text("Try again", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
                 } else {
-                    ((Composer) composer4).skipToGroupEnd();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -94,11 +94,11 @@ public final class RecordScreenContent implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 springSpecs.getClass();
-                if (((Composer) composer5).shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                if (composer5.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f), (Composer) composer5, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f), composer5, 0);
                 } else {
-                    ((Composer) composer5).skipToGroupEnd();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 7:
@@ -106,11 +106,11 @@ public final class RecordScreenContent implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 springSpecs2.getClass();
-                if (((Composer) composer6).shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                if (composer6.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 24.0f), (Composer) composer6, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 24.0f), composer6, 0);
                 } else {
-                    ((Composer) composer6).skipToGroupEnd();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 14:
@@ -118,11 +118,11 @@ public final class RecordScreenContent implements Function3 {
                 Composer composer12 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 rowScopeImpl6.getClass();
-                if (((Composer) composer12).shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
+                if (composer12.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer12, 6, 0, 262142);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                 } else {
-                    ((Composer) composer12).skipToGroupEnd();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 15:
@@ -130,11 +130,11 @@ public final class RecordScreenContent implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 rowScopeImpl7.getClass();
-                if (((Composer) composer13).shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
+                if (composer13.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Apply", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer13, 6, 0, 262142);
+                    ScheduleItemText.Text("Apply", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                 } else {
-                    ((Composer) composer13).skipToGroupEnd();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 20:
@@ -142,11 +142,11 @@ public final class RecordScreenContent implements Function3 {
                 Composer composer18 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 rowScopeImpl8.getClass();
-                if (((Composer) composer18).shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
+                if (composer18.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Add a record", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer18, 6, 0, 262142);
+                    ScheduleItemText.Text("Add a record", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
                 } else {
-                    ((Composer) composer18).skipToGroupEnd();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 21:
@@ -154,11 +154,11 @@ public final class RecordScreenContent implements Function3 {
                 Composer composer19 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 rowScopeImpl9.getClass();
-                if (((Composer) composer19).shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
+                if (composer19.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Write on next tap", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer19, 6, 0, 262142);
+                    ScheduleItemText.Text("Write on next tap", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                 } else {
-                    ((Composer) composer19).skipToGroupEnd();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 22:
@@ -166,13 +166,13 @@ public final class RecordScreenContent implements Function3 {
                 Composer composer20 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 rowScopeImpl10.getClass();
-                if (((Composer) composer20).shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
+                if (composer20.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Only the button label is emitted here. The write itself is not started from
                     // this lambda.
-                    ScheduleItemText.Text("Write and lock forever", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer20, 6, 0, 262142);
+                    ScheduleItemText.Text("Write and lock forever", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                 } else {
-                    ((Composer) composer20).skipToGroupEnd();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 23:
@@ -180,11 +180,11 @@ public final class RecordScreenContent implements Function3 {
                 Composer composer21 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 rowScopeImpl11.getClass();
-                if (((Composer) composer21).shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
+                if (composer21.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Clear all", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer21, 6, 0, 262142);
+                    ScheduleItemText.Text("Clear all", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                 } else {
-                    ((Composer) composer21).skipToGroupEnd();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 24:
@@ -192,12 +192,12 @@ public final class RecordScreenContent implements Function3 {
                 Composer composer22 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 springSpecs6.getClass();
-                if (((Composer) composer22).shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
+                if (composer22.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // A full-width rule 4 high. Width is filled before the height is set.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4.0f), (Composer) composer22, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4.0f), composer22, 0);
                 } else {
-                    ((Composer) composer22).skipToGroupEnd();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 25:
@@ -205,11 +205,11 @@ public final class RecordScreenContent implements Function3 {
                 Composer composer23 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 rowScopeImpl12.getClass();
-                if (((Composer) composer23).shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
+                if (composer23.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Turn on NFC", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer23, 6, 0, 262142);
+                    ScheduleItemText.Text("Turn on NFC", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
                 } else {
-                    ((Composer) composer23).skipToGroupEnd();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -219,13 +219,13 @@ public final class RecordScreenContent implements Function3 {
                 Composer composer27 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 rowScopeImpl13.getClass();
-                if (((Composer) composer27).shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
+                if (composer27.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Passes the unspecified color third, so it uses the 262138 defaults mask like
                     // cases 8 and 9.
-                    ScheduleItemText.Text("Back", null, Color2.getUnspecified(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer27, 6, 0, 262138);
+                    ScheduleItemText.Text("Back", null, Color2.getUnspecified(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262138);
                 } else {
-                    ((Composer) composer27).skipToGroupEnd();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -64,7 +64,7 @@ public final class RegistryStatusContent implements Function3 {
                 // getClass() only forces a NullPointerException for a null scope. The scope is not
                 // otherwise used in any case.
                 boxScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // The first argument is bit 0 of the flags. The second is true unless bits 0 and 4
                 // together equal exactly 16. Example: 16 gives (16 & 17) == 16, so false; 17 and 0
                 // both give true.
@@ -87,7 +87,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 boxScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("No source-health details were supplied. Citations remain attached to the facts they support.", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -101,7 +101,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 boxScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Saved aircraft details \u00b7 couldn't refresh. Ownership and registration may have changed.", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -115,7 +115,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 boxScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("No additional public evidence in the current response. Sources lists coverage and further research.", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -129,7 +129,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 boxScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("No matching public registrations. Try another name or spelling. Missing records do not establish that someone owns no aircraft.", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -143,7 +143,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -157,7 +157,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -171,7 +171,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Notification settings", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -186,7 +186,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 boxScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -231,7 +231,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -245,7 +245,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Next", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -259,7 +259,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -273,7 +273,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -287,7 +287,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -301,7 +301,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Start", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -315,7 +315,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -329,7 +329,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Preheat anyway", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -343,7 +343,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Close", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -357,7 +357,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Yes, preheat", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -371,13 +371,13 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Default mask 131066 = 262138 - 131072, which also clears bit 17 to match the
                     // extra argument, the style: the current LocalTextStyle, read from the composer
                     // on every drawing pass.
-                    ScheduleItemText.Text("Retry", null, appColors.tertiary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) composerImpl.consume(TextKt.getLocalTextStyle()), composerImpl, 6, 0, 131066);
+                    ScheduleItemText.Text("Retry", null, appColors.tertiary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(TextKt.getLocalTextStyle()), composerImpl, 6, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -388,7 +388,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Close", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -402,7 +402,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -416,7 +416,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Try again", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -430,7 +430,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -444,7 +444,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 boxScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     long onSurface = appColors.foreground;
@@ -461,7 +461,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 itemScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -502,7 +502,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Try again", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -516,7 +516,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Load more", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -530,7 +530,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -545,7 +545,7 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);

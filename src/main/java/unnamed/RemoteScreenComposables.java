@@ -142,7 +142,7 @@ public abstract class RemoteScreenComposables {
      */
     public static final Function0 rememberInteractionState(Composer composer) {
         CompositionLocal styleKey = CompositionLocalsKt.getLocalHapticFeedback();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         HapticFeedback styleSpec = (HapticFeedback) composerImpl.consume(styleKey);
         boolean invalid = composerImpl.changed(styleSpec);
         Object styleClosure = composerImpl.rememberedValue();
@@ -236,7 +236,7 @@ public abstract class RemoteScreenComposables {
      * remembered against the view model and tvId. onKeyboard is passed straight to its button.
      */
     public static final void TvControlsSection(TvConnectionViewModel viewModel, long tvId, boolean showInput, boolean showAssistant, boolean showKeyboard, Function0 onKeyboard, AppColors colors, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-2089337376);
         // changed holds three bits per parameter plus bit 0, with slot k at bits 3k+1 to 3k+3.
         // When a slot is 0, the value is compared here and 4 (changed) or 2 (unchanged) is
@@ -469,7 +469,7 @@ public abstract class RemoteScreenComposables {
      * by identity.
      */
     public static final void DividerLine(AppColors appColors, Composer composer, int i) {
-        Composer composerImpl2 = (Composer) composer;
+        Composer composerImpl2 = composer;
         composerImpl2.startRestartGroup(1027944038);
         int iStartRestartGroup;
         if ((i & 6) == 0) {
@@ -496,7 +496,7 @@ public abstract class RemoteScreenComposables {
      * a remembered HapticClickAction that holds both the interaction state supplier and onClick.
      */
     public static final void IconButton(ImageVector painterSource, String str, AppColors appColors, Modifier modifier, Function0 function0, Composer composer, int i) {
-        Composer composerImpl4 = (Composer) composer;
+        Composer composerImpl4 = composer;
         composerImpl4.startRestartGroup(1355988385);
         int iStartRestartGroup;
         if ((i & 6) == 0) {
@@ -584,7 +584,7 @@ public abstract class RemoteScreenComposables {
      * rebuild test.
      */
     public static final void DirectionalPad(TvConnectionViewModel viewModel, long j, AppColors appColors, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1591531266);
         int iStartRestartGroup;
         if ((i & 6) == 0) {
@@ -720,7 +720,7 @@ public abstract class RemoteScreenComposables {
      */
     public static final void DeviceCard(Tv tv, TvConnectionState connectionState, Function0 onBack, Function0 onPower, AppColors appColors, Composer composer, int i) {
         long dangerColor = appColors.error;
-        Composer composerImpl7 = (Composer) composer;
+        Composer composerImpl7 = composer;
         composerImpl7.startRestartGroup(-314464957);
         int iStartRestartGroup3;
         if ((i & 6) == 0) {
@@ -795,7 +795,7 @@ public abstract class RemoteScreenComposables {
             String name = tv.getName().toUpperCase(Locale.ROOT);
             // The name above uses Locale.ROOT so that upper-casing does not vary with the device
             // locale.
-            TextStyle titleStyle = ((DocksideTypeScale) composerImpl7.consume(FontFamilyHolder2.localTypeScale)).titleMedium;
+            TextStyle titleStyle = composerImpl7.consume(FontFamilyHolder2.localTypeScale).titleMedium;
             FontFamily displayFont = AppFonts.display;
             ScheduleItemText.Text(name, null, appColors.foreground, null, 0L, null, null, displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl7, 0, 0, 130938);
             int ordinal;
@@ -833,7 +833,7 @@ public abstract class RemoteScreenComposables {
                         tv.getHost()) : tv.getHost();
             }
             ScheduleItemText.Text(str, null, appColors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl7, 0, 0, 131066);
+                    null, composerImpl7.consume(TypographyKt.getLocalTypography()).getBodySmall(), composerImpl7, 0, 0, 131066);
             composerImpl7.endNode();
             Modifier n = androidx.compose.foundation.layout.b.size(companion, 44.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
@@ -895,7 +895,7 @@ public abstract class RemoteScreenComposables {
      * so the slot counts as unchanged.
      */
     public static final void DeviceActionRow(Function1 onSubmitText, Function0 onEnter, Function0 onBackspace, Function0 onDismiss, AppColors appColors, Composer composer, int i) {
-        Composer composerImpl2 = (Composer) composer;
+        Composer composerImpl2 = composer;
         composerImpl2.startRestartGroup(607882742);
         // Comparison results are ORed into the caller's bits without checking them first.
         // TvRemoteScreen passes 0 in these slots, so only the fresh results count.
@@ -960,7 +960,7 @@ public abstract class RemoteScreenComposables {
      * keys and launched with UnitValue.instance, so it keeps the first state it was given.
      */
     public static final void ScrollbarOverlay(FocusRequester speechRecognizerState, Composer composer, int i) {
-        Composer composerImpl2 = (Composer) composer;
+        Composer composerImpl2 = composer;
         composerImpl2.startRestartGroup(-508371101);
         if (composerImpl2.shouldExecute((i & 3) != 2, i & 1)) {
             Object obj2 = composerImpl2.rememberedValue();
@@ -987,7 +987,7 @@ public abstract class RemoteScreenComposables {
      * clickable. The appColors and function0 slots are ORed in without checking the caller's bits.
      */
     public static final void LighthouseLabel(int i, Composer composer, AppColors appColors, Function0 function0) {
-        Composer composerImpl4 = (Composer) composer;
+        Composer composerImpl4 = composer;
         composerImpl4.startRestartGroup(-1247395055);
         int iStartRestartGroup = i | (composerImpl4.changed(appColors) ? 4 : 2) | (composerImpl4.changedInstance(function0) ? 32 : 16);
         boolean fallback = false;
@@ -1038,7 +1038,7 @@ public abstract class RemoteScreenComposables {
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 10.0F), composerImpl4, 0);
             long textColor = appColors.foreground;
             ScheduleItemText.Text("Lighthouse", null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, ((DocksideTypeScale) composerImpl4.consume(FontFamilyHolder2.localTypeScale)).titleLarge,
+                null, composerImpl4.consume(FontFamilyHolder2.localTypeScale).titleLarge,
                 composerImpl4, 1572870, 0, 131002);
             composerImpl4.endNode();
         } else {
@@ -1058,7 +1058,7 @@ public abstract class RemoteScreenComposables {
      * identity comparison, then function0.
      */
     public static final void OkButton(int i, Composer composer, AppColors appColors, Function0 function0) {
-        Composer composerImpl4 = (Composer) composer;
+        Composer composerImpl4 = composer;
         composerImpl4.startRestartGroup(-559567709);
         int iStartRestartGroup;
         if ((i & 6) == 0) {
@@ -1109,7 +1109,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.reconcile(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetModifier(), modifierP);
             long okColor = appColors.foreground;
-            ScheduleItemText.Text("OK", null, okColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl4.consume(FontFamilyHolder2.localTypeScale)).titleMedium, composerImpl4, 1572870,
+            ScheduleItemText.Text("OK", null, okColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4.consume(FontFamilyHolder2.localTypeScale).titleMedium, composerImpl4, 1572870,
                     0, 131002);
             composerImpl4.endNode();
         } else {
@@ -1130,7 +1130,7 @@ public abstract class RemoteScreenComposables {
      * the label is drawn.
      */
     public static final void LabeledIconButton(String str, AppColors appColors, Modifier modifier, ImageVector painterSource, Function0 function0, Composer composer, int i, int i2) {
-        Composer composerImpl7 = (Composer) composer;
+        Composer composerImpl7 = composer;
         composerImpl7.startRestartGroup(-241618834);
         int iStartRestartGroup3;
         if ((i & 6) == 0) {
@@ -1215,7 +1215,7 @@ public abstract class RemoteScreenComposables {
                 composerImpl7.endReplaceGroup();
             }
             long textColor2 = appColors.foreground;
-            TextStyle cachedTextStyle = ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            TextStyle cachedTextStyle = composerImpl7.consume(TypographyKt.getLocalTypography()).getLabelLarge();
             ScheduleItemText.Text(str, null, textColor2, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, cachedTextStyle, composerImpl7, iStartRestartGroup4 & 0xe | 0x180000, 0,
                     131002);
             composerImpl7.endNode();
@@ -1237,7 +1237,7 @@ public abstract class RemoteScreenComposables {
      * viewModel and j and are rebuilt when either one changes.
      */
     public static final void NavigationButtons(TvConnectionViewModel viewModel, long j, AppColors appColors, Composer composer, int i) {
-        Composer composerImpl2 = (Composer) composer;
+        Composer composerImpl2 = composer;
         composerImpl2.startRestartGroup(-1610272112);
         int dirty;
         if ((i & 6) == 0) {
@@ -1334,7 +1334,7 @@ public abstract class RemoteScreenComposables {
      */
     public static final void DismissBanner(String str, Function0 onDismiss, AppColors appColors, Composer composer, int i) {
         long dangerColor = appColors.error;
-        Composer composerImpl7 = (Composer) composer;
+        Composer composerImpl7 = composer;
         composerImpl7.startRestartGroup(-1849147620);
         int iStartRestartGroup = i | (composerImpl7.changed(str) ? 4 : 2) | (composerImpl7.changedInstance(onDismiss) ? 32 : 16) | (composerImpl7.changed(appColors) ? 256 : 128);
         if (composerImpl7.shouldExecute((iStartRestartGroup & 0x93) != 146, iStartRestartGroup & 1)) {
@@ -1375,11 +1375,11 @@ public abstract class RemoteScreenComposables {
             long iconColor = appColors.error;
             LabelComposables.Label(powerIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composerImpl7, 432, 0);
             long textColor = appColors.foreground;
-            TextStyle messageStyle = ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle messageStyle = composerImpl7.consume(TypographyKt.getLocalTypography()).getBodySmall();
             ScheduleItemText.Text(str, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl7, iStartRestartGroup & 0xe, 0,
                     131064);
             long dismissColor = appColors.error;
-            TextStyle dismissStyle = ((DocksideTypeScale) composerImpl7.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
+            TextStyle dismissStyle = composerImpl7.consume(FontFamilyHolder2.localTypeScale).labelSmall;
             ScheduleItemText.Text("DISMISS", null, dismissColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, dismissStyle, composerImpl7, 1572870, 0, 131002);
             composerImpl7.endNode();
         } else {
@@ -1398,7 +1398,7 @@ public abstract class RemoteScreenComposables {
      * Round clickable surface holding one icon, used for the buttons of TvControlsSection.
      */
     public static final void LabeledIcon(ImageVector painterSource, String str, AppColors appColors, Function0 function0, Composer composer, int i) {
-        Composer composerImpl6 = (Composer) composer;
+        Composer composerImpl6 = composer;
         composerImpl6.startRestartGroup(-710184961);
         int iStartRestartGroup;
         if ((i & 6) == 0) {
@@ -1478,7 +1478,7 @@ public abstract class RemoteScreenComposables {
      */
     public static final void TvRemoteScreen(long tvId, Function0 onBack, TvConnectionViewModel viewModel, Composer composer, int changed) {
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-188141552);
         // The viewModel slot is set to 0x80 (its low bit) without comparison, so only tvId and bit
         // 0 can make the body run. The onBack slot comes from the caller.
@@ -1535,7 +1535,7 @@ public abstract class RemoteScreenComposables {
                 effectValue = effect;
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectValue, composerImpl, 6);
-            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
             // Linear search by id. The first match wins, and no match leaves tv null.
             for (Object candidate : (List) SnapshotStateKt.collectAsState(resolvedViewModel.hostsSource, null, composerImpl, 0, 1).getValue()) {
                 if (((Tv) candidate).getId() == tvId) {
@@ -1616,7 +1616,7 @@ public abstract class RemoteScreenComposables {
             } else {
                 composerImpl.startReplaceGroup(253939980);
                 composerImpl.endReplaceGroup();
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                LifecycleOwner lifecycleOwner = composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 Long tvKey = tv.getId();
                 // The effect lambda is rebuilt for a new view model, TV or lifecycle owner
                 // instance. disposableEffect itself is keyed on the TV id and the lifecycle owner.
@@ -1823,7 +1823,7 @@ public abstract class RemoteScreenComposables {
      * DividerLine. Each action captures viewModel and tvId.
      */
     public static final void VolumeControls(TvConnectionViewModel viewModel, long tvId, AppColors colors, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1441782895);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1969,7 +1969,7 @@ public abstract class RemoteScreenComposables {
      * Clickable cell of the volume row holding one centred icon.
      */
     public static final void VolumeButton(ImageVector icon, String description, AppColors colors, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(2019327424);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2237,7 +2237,7 @@ public abstract class RemoteScreenComposables {
      * names joined with " and " plus a fixed suffix.
      */
     public static final void VacuumStatusSummary(ArrayList outs, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(336588074);
         // 0x30 fills the modifier slot without comparison, so only outs and bit 0 decide the skip
         // test.

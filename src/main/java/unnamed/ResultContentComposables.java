@@ -96,7 +96,7 @@ public abstract class ResultContentComposables {
     * onSelected and that entry's key.
     */
    public static final void UriTypeSelector(List entries, Object selected, Function1 onSelected, Composer $composer, int $changed) {
-      Composer composer = (Composer)$composer;
+      Composer composer = $composer;
       composer.startRestartGroup(-1648984615);
       // Each argument owns three bits, starting at bit 1: entries at 1-3, selected at 4-6,
       // onSelected at 7-9. A comparison adds the high bit of the slot (4, 32, 256) when the value
@@ -107,7 +107,7 @@ public abstract class ResultContentComposables {
       // skipped.
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
          // The chips scroll sideways (the release's scroll modifier with its vertical flag false).
          Modifier scrollModifier = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
          // Gap of 8 dp between chips.
@@ -229,7 +229,7 @@ public abstract class ResultContentComposables {
     * 0b110 in bits 1-3 for it.
     */
    public static final void LabeledTextField(String label, String value, boolean singleLine, boolean readOnly, int maxLines, Function1 onChange, Composer $composer, int $changed, int $default) {
-      Composer composer = (Composer)$composer;
+      Composer composer = $composer;
       composer.startRestartGroup(1849873122);
       // value uses bits 4-6. Below, singleLine uses 7-9, readOnly 10-12, maxLines 13-15 and
       // onChange 16-18.
@@ -279,7 +279,7 @@ public abstract class ResultContentComposables {
          }
 
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
          // Multi-line fields start 3 lines tall and single-line ones start at 1. For example,
          // "Text" passes singleLine false and gets 3, while "Link" leaves singleLine at its
          // default true and gets 1.
@@ -385,7 +385,7 @@ public abstract class ResultContentComposables {
     * throws.
     */
    public static final void ResultFields(NfcRecordDraft draft, Function1 onChange, Composer $composer, int $changed) {
-      Composer composer = (Composer)$composer;
+      Composer composer = $composer;
       composer.startRestartGroup(153216629);
       int dirty = $changed | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -1099,14 +1099,14 @@ public abstract class ResultContentComposables {
     * content lambda, together with onConfirm.
     */
    public static final void ResultSurface(NfcRecordDraft draft, Function1 onChange, Function0 onDismiss, Function0 onConfirm, Composer $composer, int $changed) {
-      Composer composer = (Composer)$composer;
+      Composer composer = $composer;
       composer.startRestartGroup(1640920038);
       // Four slots: draft at bits 1-3, onChange at 4-6, onDismiss at 7-9, onConfirm at 10-12.
       // 1171/1170 tests bit 0 and the "same" bit of each slot.
       int dirty = $changed | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024);
       if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
          // The state is created only while the slot holds the empty marker, starting at null.
          // Later runs reuse the same state object.
          Object it = composer.rememberedValue();
@@ -1334,14 +1334,14 @@ public abstract class ResultContentComposables {
     * switch bound to hidden and onToggle.
     */
    public static final void HiddenNetworkField(boolean hidden, Function1 onToggle, Composer $composer, int $changed) {
-      Composer composer = (Composer)$composer;
+      Composer composer = $composer;
       composer.startRestartGroup(-1846923894);
       // hidden is compared into bits 4-6 and onToggle into bits 7-9. The mask 147 also checks bit
       // 1, which must come from $changed; ResultFields passes 6, which sets it.
       int dirty = $changed | (composer.changed(hidden) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
          Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          Alignment.Companion.getClass();
          // The column's arrangement was inlined by R8 (*inferred*: a column's default, top).

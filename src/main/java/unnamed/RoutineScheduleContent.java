@@ -126,7 +126,7 @@ public final class RoutineScheduleContent implements Function3 {
         // the body runs or the whole group is skipped below.
         boolean changedAny = (i & 0x11) != 16;
         int forceFlag = i & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -161,7 +161,7 @@ public final class RoutineScheduleContent implements Function3 {
             ComposeNodeUpdater.reconcile(composerImpl, applier);
             Function2<ComposeUiNode, ?, ?> modifierUpdater = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, modifierUpdater, columnModifier);
-            TextStyle style = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).titleMedium;
+            TextStyle style = composerImpl.consume(FontFamilyHolder2.localTypeScale).titleMedium;
             // Title above the mode chips, in the theme's title colour and the material title
             // style.
             ScheduleItemText.Text("Only if", null, theme.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 6, 0, 131066);

@@ -304,7 +304,7 @@ public abstract class RoutineScreens {
 
     public static final void ActionBar(boolean canDraft, boolean hasDraft, boolean drafting, boolean saving,
             Function0 onCancel, Function0 onDraft, Function0 onSave, Composer composer, int changed) {
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(1194228822);
         // Each argument sets the higher value when it differs from the last call and the lower
         // value otherwise. For example, canDraft gives 4 or 2, and onSave gives 1048576 or 524288.
@@ -317,7 +317,7 @@ public abstract class RoutineScreens {
         // second argument is false only in that case.
         if (startRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = startRestartGroup.consume(AppThemeKt.LocalAppColors);
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(10.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
@@ -383,12 +383,12 @@ public abstract class RoutineScreens {
     }
 
     public static final void IntroHeader(int changed, Composer composer) {
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(437753782);
         // Here the second argument is false only when changed is 0.
         if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = startRestartGroup.consume(AppThemeKt.LocalAppColors);
             Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(12.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
@@ -441,7 +441,7 @@ public abstract class RoutineScreens {
             ComposeNodeUpdater.reconcile(startRestartGroup, applyHash);
             ComposeNodeUpdater.set(startRestartGroup, setModifier, materialized2);
             ScheduleItemText.Text("What should Cove do?", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getTitleLarge(), startRestartGroup, 6, 0, 131066);
+                    0, null, startRestartGroup.consume(TypographyKt.getLocalTypography()).getTitleLarge(), startRestartGroup, 6, 0, 131066);
             ScheduleItemText.Text("Cove drafts it. You adjust it before saving.", null, colors.mutedForeground, null, TextUnitKt.getSp(14), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 24582, 0, 262122);
             // Two calls here, matching the two l0 calls above: the inner column first, then the
@@ -460,13 +460,13 @@ public abstract class RoutineScreens {
     }
 
     public static final void SectionCard(ComposableLambda content, Composer composer, int changed) {
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(984969538);
         // content is not compared here, so whether the body runs depends only on the bits the
         // caller passes in changed.
         if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = startRestartGroup.consume(AppThemeKt.LocalAppColors);
             long containerColor = colors.surface;
             RoundedCornerShape shape = ShapeDefaults.uniformShape(18.0F);
             BorderStroke border = UiParts.borderStroke(colors.outline, 1.0F);
@@ -489,7 +489,7 @@ public abstract class RoutineScreens {
     }
 
     public static final void StepIndicator(boolean drafted, boolean reviewed, Composer composer, int changed) {
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(-524728283);
         // drafted gives 4 or 2 and reviewed gives 32 or 16, the first two slots.
         int dirty = (startRestartGroup.changed(drafted) ? 4 : 2) | changed | (startRestartGroup.changed(reviewed) ? 32 : 16);
@@ -548,7 +548,7 @@ public abstract class RoutineScreens {
 
     public static final void TemplateCard(Routine routine, boolean enabled, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(-1219703999);
         // routine and modifier are compared with g, enabled with h, and onClick with i. Their
         // slots are 4/2, 32/16, 256/128 and 2048/1024.
@@ -558,7 +558,7 @@ public abstract class RoutineScreens {
         // argument false.
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = startRestartGroup.consume(AppThemeKt.LocalAppColors);
             BorderStroke border = UiParts.borderStroke(colors.outline, 1.0F);
             TemplateCardLambda lambda = new TemplateCardLambda(15);
             lambda.routine = routine;
@@ -586,7 +586,7 @@ public abstract class RoutineScreens {
     }
 
     public static final void StatusBanner(String message, boolean isWarning, Composer composer, int changed) {
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(-709513518);
         int dirty;
         // Only message is compared, and only when the caller left its slot (bits 1 and 2) at zero.
@@ -598,7 +598,7 @@ public abstract class RoutineScreens {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = startRestartGroup.consume(AppThemeKt.LocalAppColors);
             long tint;
             float alpha;
             // Warnings use the warning colour at 12% alpha. Everything else uses the accent colour
@@ -639,7 +639,7 @@ public abstract class RoutineScreens {
 
     public static final void OptionCard(String label, boolean checked, Function1 onCheckedChange, Function1 onValueChange,
             Composer composer, int changed) {
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(-1837310299);
         // The slots are label 4/2, checked 32/16, onCheckedChange 256/128 and onValueChange
         // 2048/1024. All unchanged gives 1170.
@@ -648,7 +648,7 @@ public abstract class RoutineScreens {
                 | (startRestartGroup.changedInstance(onValueChange) ? 2048 : 1024);
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = startRestartGroup.consume(AppThemeKt.LocalAppColors);
             OptionCardContent statusLabelLambda = new OptionCardContent(9);
             statusLabelLambda.colors = colors;
             statusLabelLambda.checked = checked;
@@ -674,7 +674,7 @@ public abstract class RoutineScreens {
 
     public static final void StepChip(String label, boolean done, boolean current, Modifier modifier, Composer composer,
             int changed) {
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(-1621343379);
         int dirty;
         // Each argument is compared only when the caller left its slot at zero. A caller that
@@ -695,7 +695,7 @@ public abstract class RoutineScreens {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = startRestartGroup.consume(AppThemeKt.LocalAppColors);
             // done takes priority over current. A chip that is both gets the accent at 18% alpha,
             // not the surface colour.
             long background = done ? AlphaColor.copy(colors.accent, 0.18F) : current ? colors.surface : colors.surfaceVariant;
@@ -730,7 +730,7 @@ public abstract class RoutineScreens {
 
     public static final void RoutineEditorSheet(Function0 onDismiss, Function1 onSaved, AutomationRulesViewModel routineViewModel,
             Composer composer, int changed) {
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(-472595810);
         // onDismiss gets no comparison bits of its own. The viewModel slot is always set to 0x80.
         int dirty = changed | (startRestartGroup.changedInstance(onSaved) ? 32 : 16) | 0x80;
@@ -760,7 +760,7 @@ public abstract class RoutineScreens {
             }
             startRestartGroup.endDefaults();
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) startRestartGroup.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = startRestartGroup.consume(AppThemeKt.LocalAppColors);
             // The release passed a constant first argument (6: a literal); skipping the half-open
             // state is *inferred* for a sheet this tall.
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, startRestartGroup, 6, 2);

@@ -26,7 +26,7 @@ public final class RoutineStatusLabel implements Function3 {
         // output is kept.
         boolean changed = (dirty & 0x11) != 16;
         int flags = dirty & 1;
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         if (composer2.shouldExecute(changed, flags)) {
             // Each branch has its own group key, so switching between the idle label and the busy
             // loader replaces the content instead of reusing it.

@@ -59,7 +59,7 @@ public abstract class RuleRenderer {
     public static final List<String> weekdays = CollectionsKt.listOf(new String[]{"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"});
 
     public static final void renderRule(JsonObject rule, Modifier modifier, Composer composer, int changed) {
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(1956602085);
         // Bits 0x30 record whether the modifier changed, so a change of the rule instance or of
         // the modifier stops the body from being skipped.
@@ -192,7 +192,7 @@ public abstract class RuleRenderer {
      * detail badge. Bit 4 of defaults means detail was not passed.
      */
     public static final void renderLabeledItem(ImageVector icon, String str, String detail, Composer composer, int changed, int defaults) {
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(1980285698);
         int dirty = changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(str) ? 32 : 16);
         int i$iv = defaults & 4;
@@ -213,7 +213,7 @@ public abstract class RuleRenderer {
                 detail2 = null;
             }
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) $composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
             Alignment.Companion.getClass();
             Arrangement.HorizontalOrVertical shape = Arrangements.spacedBy(12.0F);
             Modifier.Companion companion = Modifier.Companion;
@@ -325,7 +325,7 @@ public abstract class RuleRenderer {
      * list are 10 apart, and items are 8 apart.
      */
     public static final void renderSection(String str, ComposableLambda content, Composer composer, int changed) {
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-2102167017);
         int $dirty;
         // When the caller already supplied change bits for the title (for example 54 gives 6 in
@@ -337,7 +337,7 @@ public abstract class RuleRenderer {
         }
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) $composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
             Arrangement.HorizontalOrVertical shape = Arrangements.spacedBy(10.0F);
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();

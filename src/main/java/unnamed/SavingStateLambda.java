@@ -41,7 +41,7 @@ public final class SavingStateLambda implements Function3 {
             // changed is false only when (flags & 17) equals 16. For example, flags 16 may skip,
             // while 17 or 0 always runs.
             boolean changed = (flags & 17) != 16 ? true : z;
-            Composer composerState = (Composer) composer;
+            Composer composerState = composer;
             if (composerState.shouldExecute(changed, flags & 1)) {
                 ComposerKt.isTraceInProgress();
                 String text = !flag ? "Done" : savingLabel;
@@ -58,7 +58,7 @@ public final class SavingStateLambda implements Function3 {
             int flags2 = ((Integer) obj3).intValue();
             RoundedCornerShape2.getClass();
             boolean changed2 = (flags2 & 17) != 16 ? true : z;
-            Composer composerState2 = (Composer) composer2;
+            Composer composerState2 = composer2;
             if (composerState2.shouldExecute(changed2, flags2 & 1)) {
                 ComposerKt.isTraceInProgress();
                 String text2 = !flag ? "Retry" : "Swap";
@@ -73,7 +73,7 @@ public final class SavingStateLambda implements Function3 {
             int flags3 = ((Integer) obj3).intValue();
             RoundedCornerShape3.getClass();
             boolean changed3 = (flags3 & 17) != 16 ? true : z;
-            Composer composerState3 = (Composer) composer3;
+            Composer composerState3 = composer3;
             if (composerState3.shouldExecute(changed3, flags3 & 1)) {
                 ComposerKt.isTraceInProgress();
                 String text3 = !flag ? "File it here" : savingLabel;
@@ -88,7 +88,7 @@ public final class SavingStateLambda implements Function3 {
             int flags4 = ((Integer) obj3).intValue();
             RoundedCornerShape4.getClass();
             boolean changed4 = (flags4 & 17) != 16 ? true : z;
-            Composer composerState4 = (Composer) composer4;
+            Composer composerState4 = composer4;
             if (composerState4.shouldExecute(changed4, flags4 & 1)) {
                 ComposerKt.isTraceInProgress();
                 String text4 = !flag ? "Save weight" : savingLabel;
@@ -121,7 +121,7 @@ public final class SavingStateLambda implements Function3 {
             int flags5 = ((Integer) obj3).intValue();
             RoundedCornerShape6.getClass();
             boolean changed5 = (flags5 & 17) != 16 ? true : z;
-            Composer composerState6 = (Composer) composer6;
+            Composer composerState6 = composer6;
             if (composerState6.shouldExecute(changed5, flags5 & 1)) {
                 ComposerKt.isTraceInProgress();
                 String text6 = !flag ? "Set vacation" : "Update";

@@ -45,7 +45,7 @@ public final class ScanStatusContent implements Function3 {
                         // not distinguish an empty scan from one still in progress.
                         String bleScanMessage = scanState.unavailable ? "BLE scan unavailable." : "No beacons in range yet.";
                         long color = colors.accent;
-                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                         ScheduleItemText.Text(bleScanMessage, BoxRowLayout.padding(Modifier.Companion, 8.0F), color, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                     } else {
@@ -69,7 +69,7 @@ public final class ScanStatusContent implements Function3 {
                         // string is shown as is.
                         String message = apInventoryMessage == null ? "No AP inventory yet." : apInventoryMessage;
                         long color = colors.accent;
-                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                         ScheduleItemText.Text(message, BoxRowLayout.padding(Modifier.Companion, 8.0F), color, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                     } else {

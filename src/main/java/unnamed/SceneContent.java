@@ -48,7 +48,7 @@ public final class SceneContent implements Function3 {
                 // The scope is not otherwise used. Calling getClass on it fails fast with
                 // NullPointerException when it is null.
                 rowScopeInstance.getClass();
-                Composer composer2 = (Composer)composer;
+                Composer composer2 = composer;
                 // Only bit value 16 set with bit value 1 clear lets the body skip. For example, n
                 // = 16 clears the flag, while n = 17 or n = 0 leaves it true.
                 if ((n & 17) == 16) {
@@ -79,7 +79,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer3 = (Composer)composer;
+                Composer composer3 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -100,7 +100,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer4 = (Composer)composer;
+                Composer composer4 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -119,7 +119,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer5 = (Composer)composer;
+                Composer composer5 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -136,7 +136,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer6 = (Composer)composer;
+                Composer composer6 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -155,7 +155,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer7 = (Composer)composer;
+                Composer composer7 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -172,7 +172,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer8 = (Composer)composer;
+                Composer composer8 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -189,7 +189,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer9 = (Composer)composer;
+                Composer composer9 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -206,7 +206,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer10 = (Composer)composer;
+                Composer composer10 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -228,7 +228,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer11 = (Composer)composer;
+                Composer composer11 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -258,7 +258,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer12 = (Composer)composer;
+                Composer composer12 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -278,7 +278,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer13 = (Composer)composer;
+                Composer composer13 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -295,7 +295,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer14 = (Composer)composer;
+                Composer composer14 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -312,7 +312,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer15 = (Composer)composer;
+                Composer composer15 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -352,7 +352,7 @@ public final class SceneContent implements Function3 {
                 Composer composer17 = (Composer)obj2;
                 int n3 = (int)obj3;
                 springSpecs.getClass();
-                Composer composer18 = (Composer)composer17;
+                Composer composer18 = composer17;
                 if ((n3 & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -369,7 +369,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 springSpecs.getClass();
-                Composer composer2 = (Composer)composer;
+                Composer composer2 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -386,7 +386,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 springSpecs.getClass();
-                Composer composer3 = (Composer)composer;
+                Composer composer3 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -403,7 +403,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 springSpecs.getClass();
-                Composer composer4 = (Composer)composer;
+                Composer composer4 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -422,7 +422,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer5 = (Composer)composer;
+                Composer composer5 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -439,7 +439,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer6 = (Composer)composer;
+                Composer composer6 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -456,7 +456,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer7 = (Composer)composer;
+                Composer composer7 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -473,7 +473,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer8 = (Composer)composer;
+                Composer composer8 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
@@ -495,13 +495,13 @@ public final class SceneContent implements Function3 {
                 // composer then compares the argument with its last value and records 4 for
                 // changed or 2 for unchanged.
                 if ((n & 6) == 0) {
-                    n |= (((Composer)composer).changed(imagePainterArgs) ? 4 : 2);
+                    n |= (composer.changed(imagePainterArgs) ? 4 : 2);
                 }
                 // 0x13 is 19, that is bits 16, 2 and 1. For n = 16 and an unchanged argument, n
                 // becomes 18 and the body may skip. A changed argument gives 20, and 20 & 19 = 16,
                 // so the image is composed again.
                 boolean b = (n & 0x13) == 18;
-                Composer composer9 = (Composer)composer;
+                Composer composer9 = composer;
                 if (b) {
                     shouldExecute = false;
                 }
@@ -522,7 +522,7 @@ public final class SceneContent implements Function3 {
                 // airSentinel2 holds the same change flags that other variants call n.
                 int airSentinel2 = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer10 = (Composer)composer;
+                Composer composer10 = composer;
 
                 if ((airSentinel2 & 17) == 16) {
                     shouldExecute = false;
@@ -541,7 +541,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int airSentinel2 = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer11 = (Composer)composer;
+                Composer composer11 = composer;
 
                 if ((airSentinel2 & 17) == 16) {
                     shouldExecute = false;
@@ -560,7 +560,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int airSentinel2 = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer12 = (Composer)composer;
+                Composer composer12 = composer;
 
                 if ((airSentinel2 & 17) == 16) {
                     shouldExecute = false;
@@ -579,7 +579,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int airSentinel2 = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer13 = (Composer)composer;
+                Composer composer13 = composer;
 
                 if ((airSentinel2 & 17) == 16) {
                     shouldExecute = false;
@@ -598,7 +598,7 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n5 = (int)obj3;
                 springSpecs.getClass();
-                Composer composer14 = (Composer)composer;
+                Composer composer14 = composer;
                 if ((n5 & 17) == 16) {
                     shouldExecute = false;
                 }

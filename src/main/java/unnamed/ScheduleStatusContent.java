@@ -48,7 +48,7 @@ public final class ScheduleStatusContent implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
 
-        Composer g = (Composer) composer;
+        Composer g = composer;
         if (g.shouldExecute(shouldRun, skipBit)) {
           ComposerKt.isTraceInProgress();
           ImageVector icon = CameraActivityUi.getScheduleStatusIcon();
@@ -69,7 +69,7 @@ public final class ScheduleStatusContent implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
 
-        Composer g = (Composer) composer;
+        Composer g = composer;
         if (g.shouldExecute(shouldRun, skipBit)) {
           ComposerKt.isTraceInProgress();
           Alignment.Companion.getClass();

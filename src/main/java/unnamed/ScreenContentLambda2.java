@@ -55,13 +55,13 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer).shouldExecute(changed, intValue & 1)) {
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The drag handle is given only the muted text color; the other arguments keep
                     // their defaults.
-                    DragHandles.DragHandle(appColors.faintForeground, (Composer) composer, 0);
+                    DragHandles.DragHandle(appColors.faintForeground, composer, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -70,11 +70,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue2 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer2).shouldExecute(changed, intValue2 & 1)) {
+                if (composer2.shouldExecute(changed, intValue2 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    DragHandles.DragHandle(appColors.faintForeground, (Composer) composer2, 0);
+                    DragHandles.DragHandle(appColors.faintForeground, composer2, 0);
                 } else {
-                    ((Composer) composer2).skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -83,11 +83,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue3 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer3).shouldExecute(changed, intValue3 & 1)) {
+                if (composer3.shouldExecute(changed, intValue3 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    DragHandles.DragHandle(appColors.faintForeground, (Composer) composer3, 0);
+                    DragHandles.DragHandle(appColors.faintForeground, composer3, 0);
                 } else {
-                    ((Composer) composer3).skipToGroupEnd();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -96,13 +96,13 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue4 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer4).shouldExecute(changed, intValue4 & 1)) {
+                if (composer4.shouldExecute(changed, intValue4 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The string passed to Label in this and later branches is the text shown with
                     // the icon. Only ids 16 and 21 pass null instead.
-                    LabelComposables.Label(CameraActivityUi.getTvIcon(), "TVs", null, appColors.foreground, (Composer) composer4, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getTvIcon(), "TVs", null, appColors.foreground, composer4, 48, 4);
                 } else {
-                    ((Composer) composer4).skipToGroupEnd();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -111,12 +111,12 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue5 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer5).shouldExecute(changed, intValue5 & 1)) {
+                if (composer5.shouldExecute(changed, intValue5 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The box border is 0.5 wide and drawn in the outline color.
-                    Dividers.drawBorderedBox(null, 0.5f, appColors.outline, (Composer) composer5, 48, 1);
+                    Dividers.drawBorderedBox(null, 0.5f, appColors.outline, composer5, 48, 1);
                 } else {
-                    ((Composer) composer5).skipToGroupEnd();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -125,14 +125,14 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue6 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer6).shouldExecute(changed, intValue6 & 1)) {
+                if (composer6.shouldExecute(changed, intValue6 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Only this Text call sets a size, 13 through textSize; the others pass 0L.
                     // Its trailing int arguments also differ from theirs, so copy them together
                     // with the size argument.
-                    ScheduleItemText.Text("This tag carries no NDEF data area, so there is nothing to read or write with a phone. Its serial number above is still the useful part.", null, appColors.mutedForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer6, 24576, 0, 262122);
+                    ScheduleItemText.Text("This tag carries no NDEF data area, so there is nothing to read or write with a phone. Its serial number above is still the useful part.", null, appColors.mutedForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 24576, 0, 262122);
                 } else {
-                    ((Composer) composer6).skipToGroupEnd();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -141,13 +141,13 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue7 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer7).shouldExecute(changed, intValue7 & 1)) {
+                if (composer7.shouldExecute(changed, intValue7 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Move up and Move down use different icons but share the secondary text
                     // color.
-                    LabelComposables.Label(CameraActivityUi.getKeyboardArrowUpIcon(), "Move up", null, appColors.mutedForeground, (Composer) composer7, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getKeyboardArrowUpIcon(), "Move up", null, appColors.mutedForeground, composer7, 48, 4);
                 } else {
-                    ((Composer) composer7).skipToGroupEnd();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
@@ -156,11 +156,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue8 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer8).shouldExecute(changed, intValue8 & 1)) {
+                if (composer8.shouldExecute(changed, intValue8 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    LabelComposables.Label(CameraActivityUi.getKeyboardArrowDownIcon(), "Move down", null, appColors.mutedForeground, (Composer) composer8, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getKeyboardArrowDownIcon(), "Move down", null, appColors.mutedForeground, composer8, 48, 4);
                 } else {
-                    ((Composer) composer8).skipToGroupEnd();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
@@ -169,13 +169,13 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue9 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer9).shouldExecute(changed, intValue9 & 1)) {
+                if (composer9.shouldExecute(changed, intValue9 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Remove uses the danger color at full strength. Id 25 reuses the same icon
                     // for Unpair at 0.85 alpha.
-                    LabelComposables.Label(CartIcons.remove(), "Remove", null, appColors.error, (Composer) composer9, 48, 4);
+                    LabelComposables.Label(CartIcons.remove(), "Remove", null, appColors.error, composer9, 48, 4);
                 } else {
-                    ((Composer) composer9).skipToGroupEnd();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
@@ -184,13 +184,13 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue10 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer10).shouldExecute(changed, intValue10 & 1)) {
+                if (composer10.shouldExecute(changed, intValue10 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Ids 9, 17, 19, 27 and 28 draw the same Back label. Id 11 uses the same icon
                     // with the text Close.
-                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, (Composer) composer10, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, composer10, 48, 4);
                 } else {
-                    ((Composer) composer10).skipToGroupEnd();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
@@ -199,13 +199,13 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue11 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer11).shouldExecute(changed, intValue11 & 1)) {
+                if (composer11.shouldExecute(changed, intValue11 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // This and the address in id 12 are fixed strings in the muted color and are
                     // not read from any input.
-                    ScheduleItemText.Text("ABC123", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer11, 6, 0, 262138);
+                    ScheduleItemText.Text("ABC123", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262138);
                 } else {
-                    ((Composer) composer11).skipToGroupEnd();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
@@ -214,11 +214,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue12 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer12).shouldExecute(changed, intValue12 & 1)) {
+                if (composer12.shouldExecute(changed, intValue12 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Close", null, appColors.foreground, (Composer) composer12, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Close", null, appColors.foreground, composer12, 48, 4);
                 } else {
-                    ((Composer) composer12).skipToGroupEnd();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
@@ -227,11 +227,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue13 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer13).shouldExecute(changed, intValue13 & 1)) {
+                if (composer13.shouldExecute(changed, intValue13 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("192.168.0.\u2026", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer13, 6, 0, 262138);
+                    ScheduleItemText.Text("192.168.0.\u2026", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262138);
                 } else {
-                    ((Composer) composer13).skipToGroupEnd();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
@@ -240,13 +240,13 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue14 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer14).shouldExecute(changed, intValue14 & 1)) {
+                if (composer14.shouldExecute(changed, intValue14 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The two optional field labels in ids 13 and 14 share the muted color and
                     // otherwise default arguments.
-                    ScheduleItemText.Text("Name (optional)", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer14, 6, 0, 262138);
+                    ScheduleItemText.Text("Name (optional)", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262138);
                 } else {
-                    ((Composer) composer14).skipToGroupEnd();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
@@ -255,11 +255,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue15 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer15).shouldExecute(changed, intValue15 & 1)) {
+                if (composer15.shouldExecute(changed, intValue15 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Wake MAC (optional)", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer15, 6, 0, 262138);
+                    ScheduleItemText.Text("Wake MAC (optional)", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262138);
                 } else {
-                    ((Composer) composer15).skipToGroupEnd();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
@@ -268,14 +268,14 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue16 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer16).shouldExecute(changed, intValue16 & 1)) {
+                if (composer16.shouldExecute(changed, intValue16 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Material's Outlined.Clear, built once (the release cached it in a static field of another
                     // merged class).
                     ImageVector clearIcon = CameraActivityUi.getClearIcon();
-                    LabelComposables.Label(clearIcon, "Clear", null, appColors.mutedForeground, (Composer) composer16, 48, 4);
+                    LabelComposables.Label(clearIcon, "Clear", null, appColors.mutedForeground, composer16, 48, 4);
                 } else {
-                    ((Composer) composer16).skipToGroupEnd();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
@@ -284,12 +284,12 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue17 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer17).shouldExecute(changed, intValue17 & 1)) {
+                if (composer17.shouldExecute(changed, intValue17 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // This Label gets an icon with no text.
-                    LabelComposables.Label(CartIcons.delete(), null, null, appColors.mutedForeground, (Composer) composer17, 48, 4);
+                    LabelComposables.Label(CartIcons.delete(), null, null, appColors.mutedForeground, composer17, 48, 4);
                 } else {
-                    ((Composer) composer17).skipToGroupEnd();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
@@ -298,11 +298,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue18 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer18).shouldExecute(changed, intValue18 & 1)) {
+                if (composer18.shouldExecute(changed, intValue18 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, (Composer) composer18, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, composer18, 48, 4);
                 } else {
-                    ((Composer) composer18).skipToGroupEnd();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
@@ -311,11 +311,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue19 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer19).shouldExecute(changed, intValue19 & 1)) {
+                if (composer19.shouldExecute(changed, intValue19 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    DragHandles.DragHandle(appColors.faintForeground, (Composer) composer19, 0);
+                    DragHandles.DragHandle(appColors.faintForeground, composer19, 0);
                 } else {
-                    ((Composer) composer19).skipToGroupEnd();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
@@ -324,11 +324,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue20 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer20).shouldExecute(changed, intValue20 & 1)) {
+                if (composer20.shouldExecute(changed, intValue20 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, (Composer) composer20, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, composer20, 48, 4);
                 } else {
-                    ((Composer) composer20).skipToGroupEnd();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
@@ -337,14 +337,14 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue21 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer21).shouldExecute(changed, intValue21 & 1)) {
+                if (composer21.shouldExecute(changed, intValue21 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Branches that pass a size modifier also change the trailing ints, from 48
                     // and 4 to 432 and 0. When adding or removing a modifier, copy both from a
                     // branch with the same argument shape.
-                    LabelComposables.Label(CartIcons.close(), "Remove", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), appColors.mutedForeground, (Composer) composer21, 432, 0);
+                    LabelComposables.Label(CartIcons.close(), "Remove", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), appColors.mutedForeground, composer21, 432, 0);
                 } else {
-                    ((Composer) composer21).skipToGroupEnd();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
@@ -353,12 +353,12 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue22 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer22).shouldExecute(changed, intValue22 & 1)) {
+                if (composer22.shouldExecute(changed, intValue22 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The device icon gets 10 padding on each side, no text and the accent color.
-                    LabelComposables.Label(CameraActivityUi.getDeviceIcon(), null, BoxRowLayout.padding(Modifier.Companion, 10.0f), appColors.accent, (Composer) composer22, 432, 0);
+                    LabelComposables.Label(CameraActivityUi.getDeviceIcon(), null, BoxRowLayout.padding(Modifier.Companion, 10.0f), appColors.accent, composer22, 432, 0);
                 } else {
-                    ((Composer) composer22).skipToGroupEnd();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
@@ -367,12 +367,12 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue23 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer23).shouldExecute(changed, intValue23 & 1)) {
+                if (composer23.shouldExecute(changed, intValue23 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Pair new TV uses the accent color, matching the device icon in id 21.
-                    LabelComposables.Label(CartIcons.add(), "Pair new TV", null, appColors.accent, (Composer) composer23, 48, 4);
+                    LabelComposables.Label(CartIcons.add(), "Pair new TV", null, appColors.accent, composer23, 48, 4);
                 } else {
-                    ((Composer) composer23).skipToGroupEnd();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
@@ -381,11 +381,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue24 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer24).shouldExecute(changed, intValue24 & 1)) {
+                if (composer24.shouldExecute(changed, intValue24 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Edit TV", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer24, 6, 0, 262138);
+                    ScheduleItemText.Text("Edit TV", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262138);
                 } else {
-                    ((Composer) composer24).skipToGroupEnd();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 24:
@@ -394,13 +394,13 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue25 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer25).shouldExecute(changed, intValue25 & 1)) {
+                if (composer25.shouldExecute(changed, intValue25 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Rename and Remove in id 20 share the 18 size modifier and the secondary text
                     // color.
-                    LabelComposables.Label(CameraActivityUi.getEditIcon(), "Rename", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), appColors.mutedForeground, (Composer) composer25, 432, 0);
+                    LabelComposables.Label(CameraActivityUi.getEditIcon(), "Rename", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), appColors.mutedForeground, composer25, 432, 0);
                 } else {
-                    ((Composer) composer25).skipToGroupEnd();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 25:
@@ -409,13 +409,13 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue26 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer26).shouldExecute(changed, intValue26 & 1)) {
+                if (composer26.shouldExecute(changed, intValue26 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The danger color is toned to 0.85 alpha here rather than used at full
                     // strength as in id 8.
-                    LabelComposables.Label(CartIcons.remove(), "Unpair", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), AlphaColor.copy(appColors.error, 0.85f), (Composer) composer26, 432, 0);
+                    LabelComposables.Label(CartIcons.remove(), "Unpair", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), AlphaColor.copy(appColors.error, 0.85f), composer26, 432, 0);
                 } else {
-                    ((Composer) composer26).skipToGroupEnd();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             case 26:
@@ -424,11 +424,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue27 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer27).shouldExecute(changed, intValue27 & 1)) {
+                if (composer27.shouldExecute(changed, intValue27 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Open Jellyfin on the TV first", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer27, 6, 0, 262138);
+                    ScheduleItemText.Text("Open Jellyfin on the TV first", null, appColors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262138);
                 } else {
-                    ((Composer) composer27).skipToGroupEnd();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             case 27:
@@ -437,11 +437,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue28 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer28).shouldExecute(changed, intValue28 & 1)) {
+                if (composer28.shouldExecute(changed, intValue28 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, (Composer) composer28, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, composer28, 48, 4);
                 } else {
-                    ((Composer) composer28).skipToGroupEnd();
+                    composer28.skipToGroupEnd();
                 }
                 return unit;
             case 28:
@@ -450,11 +450,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue29 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer29).shouldExecute(changed, intValue29 & 1)) {
+                if (composer29.shouldExecute(changed, intValue29 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, (Composer) composer29, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, appColors.foreground, composer29, 48, 4);
                 } else {
-                    ((Composer) composer29).skipToGroupEnd();
+                    composer29.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -463,13 +463,13 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((intValue30 & 3) != 2 ? true : changed) {
                     changed = true;
                 }
-                if (((Composer) composer30).shouldExecute(changed, intValue30 & 1)) {
+                if (composer30.shouldExecute(changed, intValue30 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Only this branch takes its text from a string resource, looked up through
                     // the composer. It also sizes the icon at 16 instead of 18.
-                    LabelComposables.Label(CartIcons.close(), StringResources_androidKt.stringResource(R.string.updater_dismiss, (Composer) composer30, 0), androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0f), appColors.mutedForeground, (Composer) composer30, 384, 0);
+                    LabelComposables.Label(CartIcons.close(), StringResources_androidKt.stringResource(R.string.updater_dismiss, composer30, 0), androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0f), appColors.mutedForeground, composer30, 384, 0);
                 } else {
-                    ((Composer) composer30).skipToGroupEnd();
+                    composer30.skipToGroupEnd();
                 }
                 return unit;
         }

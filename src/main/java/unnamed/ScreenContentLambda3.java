@@ -55,10 +55,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 // give changed true. skipBit hands bit 1 to shouldCompose separately.
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    TextStyle style = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle style = impl.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     // The only label with its own style and modifier: bodyStyle comes from
@@ -79,12 +79,12 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     // The secondary text colour is read from ThemeLocal inside the compose branch,
                     // so it is only read when this case composes.
-                    ScheduleItemText.Text("No cooks yet \u2014 build one above.", null, ((AppColors) impl.consume(AppThemeKt.LocalAppColors)).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262138);
+                    ScheduleItemText.Text("No cooks yet \u2014 build one above.", null, impl.consume(AppThemeKt.LocalAppColors).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262138);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     // Cases 2 to 11, 16, 18 to 21 and 26 to 28 differ only in their label. Labels
@@ -116,7 +116,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Build cart", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -132,7 +132,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Add item", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -148,7 +148,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Open cart", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -164,7 +164,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Cook again", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -180,7 +180,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Change", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -196,7 +196,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -212,7 +212,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Clear", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -228,7 +228,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -244,7 +244,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -260,7 +260,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Request", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -276,7 +276,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -292,7 +292,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Apply", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -308,7 +308,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Pick\u2026", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -324,7 +324,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Pick\u2026", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -340,7 +340,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -356,7 +356,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Close", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -372,7 +372,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Check status", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
@@ -389,7 +389,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 if (impl.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     LoadingIndicators.CircularLoader(null, 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 63);

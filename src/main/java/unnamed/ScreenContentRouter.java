@@ -123,7 +123,7 @@ public final class ScreenContentRouter implements Function4 {
                 // The outer group gets its own endReplaceGroup at the end of the case. Each inner branch
                 // uses a different key and closes its own group first.
                 composerImpl.startReplaceGroup(-287013500);
-                boolean boolValue = (Boolean) alertsSettingsOpen.getValue();
+                boolean boolValue = alertsSettingsOpen.getValue();
                 if (boolValue) {
                     composerImpl.startReplaceGroup(-286963280);
                     cachedValue = composerImpl.rememberedValue();

@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     int changed = (Integer) p2;
                     boolean render = (changed & 3) != 2;
                     int flags = 1 & changed;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(render, flags)) {
                         ComposerKt.isTraceInProgress();
                         // The click action is rebuilt when the view model instance or the entry
@@ -174,7 +174,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     int changed = (Integer) p2;
                     boolean render = (changed & 3) != 2 ? true : fallback;
                     int flags = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(render, flags)) {
                         ComposerKt.isTraceInProgress();
                         // "Whole home" shows as selected exactly when no key is in the set.
@@ -245,7 +245,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     int changed = (Integer) p2;
                     boolean render = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(render, flags)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion companion = Modifier.Companion;
@@ -403,7 +403,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 // The force bit is passed on separately so the composer can run even when nothing
                 // else changed.
                 int forceBit = flags & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(runContent, forceBit)) {
                     ComposerKt.isTraceInProgress();
                     // The trailing 6 and 262142 must match the defaulted arguments. When a color
@@ -426,7 +426,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit2 = flags2 & 1;
-                Composer composerImpl2 = (Composer) composer2;
+                Composer composerImpl2 = composer2;
                 if (composerImpl2.shouldExecute(runContent, forceBit2)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 262142);
@@ -443,7 +443,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit3 = flags3 & 1;
-                Composer composerImpl3 = (Composer) composer3;
+                Composer composerImpl3 = composer3;
                 if (composerImpl3.shouldExecute(runContent, forceBit3)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Research this aircraft", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 6, 0, 262142);
@@ -460,7 +460,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit4 = flags4 & 1;
-                Composer composerImpl4 = (Composer) composer4;
+                Composer composerImpl4 = composer4;
                 if (composerImpl4.shouldExecute(runContent, forceBit4)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Back to flights", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 6, 0, 262142);
@@ -477,7 +477,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit5 = flags5 & 1;
-                Composer composerImpl5 = (Composer) composer5;
+                Composer composerImpl5 = composer5;
                 if (composerImpl5.shouldExecute(runContent, forceBit5)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Search public registry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 6, 0, 262142);
@@ -494,7 +494,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit6 = flags6 & 1;
-                Composer composerImpl6 = (Composer) composer6;
+                Composer composerImpl6 = composer6;
                 if (composerImpl6.shouldExecute(runContent, forceBit6)) {
                     ComposerKt.isTraceInProgress();
                     // Same run-or-skip rule as case 4, with an untyped receiver and a 16-unit
@@ -513,7 +513,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit7 = flags7 & 1;
-                Composer composerImpl7 = (Composer) composer7;
+                Composer composerImpl7 = composer7;
                 if (composerImpl7.shouldExecute(runContent, forceBit7)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 6, 0, 262142);
@@ -530,7 +530,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit8 = flags8 & 1;
-                Composer composerImpl8 = (Composer) composer8;
+                Composer composerImpl8 = composer8;
                 if (composerImpl8.shouldExecute(runContent, forceBit8)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Load more", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 6, 0, 262142);
@@ -547,7 +547,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit9 = flags9 & 1;
-                Composer composerImpl9 = (Composer) composer9;
+                Composer composerImpl9 = composer9;
                 if (composerImpl9.shouldExecute(runContent, forceBit9)) {
                     ComposerKt.isTraceInProgress();
                     // Same flag rule as case 4. The 6 is the flag word passed on to PinnedHeader.
@@ -565,7 +565,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit10 = flags10 & 1;
-                Composer composerImpl10 = (Composer) composer10;
+                Composer composerImpl10 = composer10;
                 if (composerImpl10.shouldExecute(runContent, forceBit10)) {
                     ComposerKt.isTraceInProgress();
                 } else {
@@ -581,7 +581,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit11 = flags11 & 1;
-                Composer composerImpl11 = (Composer) composer11;
+                Composer composerImpl11 = composer11;
                 if (composerImpl11.shouldExecute(runContent, forceBit11)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 6, 0, 262142);
@@ -598,7 +598,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit12 = flags12 & 1;
-                Composer composerImpl12 = (Composer) composer12;
+                Composer composerImpl12 = composer12;
                 if (composerImpl12.shouldExecute(runContent, forceBit12)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Reconnect", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl12, 6, 0, 262142);
@@ -615,7 +615,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit13 = flags13 & 1;
-                Composer composerImpl13 = (Composer) composer13;
+                Composer composerImpl13 = composer13;
                 if (composerImpl13.shouldExecute(runContent, forceBit13)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("OK", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 6, 0, 262142);
@@ -632,7 +632,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit14 = flags14 & 1;
-                Composer composerImpl14 = (Composer) composer14;
+                Composer composerImpl14 = composer14;
                 if (composerImpl14.shouldExecute(runContent, forceBit14)) {
                     ComposerKt.isTraceInProgress();
                     Color.Companion.getClass();
@@ -653,7 +653,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit15 = flags15 & 1;
-                Composer composerImpl15 = (Composer) composer15;
+                Composer composerImpl15 = composer15;
                 if (composerImpl15.shouldExecute(runContent, forceBit15)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Scan Bambu spools", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl15, 6, 0, 262142);
@@ -670,7 +670,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit16 = flags16 & 1;
-                Composer composerImpl16 = (Composer) composer16;
+                Composer composerImpl16 = composer16;
                 if (composerImpl16.shouldExecute(runContent, forceBit16)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Turn on NFC", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl16, 6, 0, 262142);
@@ -686,7 +686,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 // function changed. The composer is asked, and 4 is recorded for changed or 2 for
                 // unchanged.
                 if ((flags17 & 6) == 0) {
-                    if (!((Composer) composer17).changedInstance(twoArgFunction)) {
+                    if (!composer17.changedInstance(twoArgFunction)) {
                         changedBit = 2;
                     }
                     flags17 |= changedBit;
@@ -696,7 +696,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 // argument give 20, masked to 16, so the block runs.
                 boolean runContent2 = (flags17 & 19) != 18;
                 int forceBit17 = flags17 & 1;
-                Composer composerImpl17 = (Composer) composer17;
+                Composer composerImpl17 = composer17;
                 if (composerImpl17.shouldExecute(runContent2, forceBit17)) {
                     ComposerKt.isTraceInProgress();
                     // Only the argument-change bits (mask 14) are passed down, so the callee does
@@ -711,14 +711,14 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composer18 = (Composer) obj2;
                 int flags18 = ((Integer) obj3).intValue();
                 if ((flags18 & 6) == 0) {
-                    if (!((Composer) composer18).changedInstance(twoArgFunction2)) {
+                    if (!composer18.changedInstance(twoArgFunction2)) {
                         changedBit = 2;
                     }
                     flags18 |= changedBit;
                 }
                 boolean runContent3 = (flags18 & 19) != 18;
                 int forceBit18 = flags18 & 1;
-                Composer composerImpl18 = (Composer) composer18;
+                Composer composerImpl18 = composer18;
                 if (composerImpl18.shouldExecute(runContent3, forceBit18)) {
                     ComposerKt.isTraceInProgress();
                     twoArgFunction2.invoke(composerImpl18, Integer.valueOf(flags18 & 14));
@@ -737,7 +737,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit21 = flags21 & 1;
-                Composer composerImpl21 = (Composer) composer21;
+                Composer composerImpl21 = composer21;
                 if (composerImpl21.shouldExecute(runContent, forceBit21)) {
                     ComposerKt.isTraceInProgress();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0f), composerImpl21, 0);
@@ -754,7 +754,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit23 = flags23 & 1;
-                Composer composerImpl23 = (Composer) composer23;
+                Composer composerImpl23 = composer23;
                 if (composerImpl23.shouldExecute(runContent, forceBit23)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Save widget", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 6, 0, 262142);
@@ -771,7 +771,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit24 = flags24 & 1;
-                Composer composerImpl24 = (Composer) composer24;
+                Composer composerImpl24 = composer24;
                 if (composerImpl24.shouldExecute(runContent, forceBit24)) {
                     ComposerKt.isTraceInProgress();
                 } else {
@@ -787,7 +787,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit25 = flags25 & 1;
-                Composer composerImpl25 = (Composer) composer25;
+                Composer composerImpl25 = composer25;
                 if (composerImpl25.shouldExecute(runContent, forceBit25)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 6, 0, 262142);
@@ -804,7 +804,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit26 = flags26 & 1;
-                Composer composerImpl26 = (Composer) composer26;
+                Composer composerImpl26 = composer26;
                 if (composerImpl26.shouldExecute(runContent, forceBit26)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Done", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl26, 6, 0, 262142);

@@ -53,7 +53,7 @@ public final class SettingsContentLambda implements Function3 {
          // 17 or 0 give true. Bit 0 is also passed on as forced.
          boolean changed = (flags & 17) != 16;
          int forced = flags & 1;
-         Composer impl = (Composer)composer;
+         Composer impl = composer;
          if (impl.shouldExecute(changed, forced)) {
             ComposerKt.isTraceInProgress();
             ButtonKt.TextButton(content, null, false, null, null, null, null, null, null, (Function3) SettingsPageParts.backButtonContent, impl, 805306368, 510);
@@ -71,7 +71,7 @@ public final class SettingsContentLambda implements Function3 {
          int flags = (Integer)arg2;
          boolean changed = (flags & 17) != 16;
          int forced = flags & 1;
-         Composer impl = (Composer)composer;
+         Composer impl = composer;
          if (impl.shouldExecute(changed, forced)) {
             ComposerKt.isTraceInProgress();
             DashboardComposables.IconHeader(CameraActivityUi.getSettingsIcon(), "System notification settings", "Per-channel sound, vibration, and priority", content, impl, 432);
@@ -87,7 +87,7 @@ public final class SettingsContentLambda implements Function3 {
          int flags = (Integer)arg2;
          boolean changed = (flags & 17) != 16;
          int forced = flags & 1;
-         Composer impl = (Composer)composer;
+         Composer impl = composer;
          if (impl.shouldExecute(changed, forced)) {
             ComposerKt.isTraceInProgress();
             Alignment.Companion.getClass();
@@ -162,7 +162,7 @@ public final class SettingsContentLambda implements Function3 {
          int flags = (Integer)arg2;
          int changed = (flags & 17) != 16 ? 1 : 0;
          int forced = flags & 1;
-         Composer impl = (Composer)composer;
+         Composer impl = composer;
          if (impl.shouldExecute(changed != 0, forced)) {
             ComposerKt.isTraceInProgress();
             // Unlike index 3, the button and texts here are not wrapped in a row node.

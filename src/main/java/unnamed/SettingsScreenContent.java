@@ -76,7 +76,7 @@ public final class SettingsScreenContent implements Function3 {
         // Whether anything is drawn depends on X(force, changed).
         boolean changed = (flags & 17) != 16;
         int force = flags & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(changed, force)) {
             ComposerKt.isTraceInProgress();
             ImageVector notifications = SettingsIcons.getNotificationsIcon();

@@ -29,9 +29,9 @@ public final class ShellUpdatePromptContent implements Function3 {
     // Bits 1 and 2 are only worked out here when the caller left both clear. A changed scope
     // sets 4 and an unchanged one sets 2, so the skip test below can rely on them.
     if ((changed & 6) == 0) {
-      changed |= ((Composer) $composer).changed(it) ? 4 : 2;
+      changed |= $composer.changed(it) ? 4 : 2;
     }
-    Composer impl = (Composer) $composer;
+    Composer impl = $composer;
     // Here 18 (0x12) means the scope is known unchanged (bit 1) with bit 4 set and bit 0
     // clear. Only that exact pattern allows a skip.
     if (impl.shouldExecute((changed & 0x13) != 18, changed & 1)) {

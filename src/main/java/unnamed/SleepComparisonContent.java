@@ -70,7 +70,7 @@ public final class SleepComparisonContent implements Function3 {
         // previous output in place.
         boolean shouldRender = (intValue & 0x11) != 16;
         int changedBit = intValue & 1;
-        Composer group = (Composer) composer;
+        Composer group = composer;
         if (group.shouldExecute(shouldRender, changedBit)) {
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;

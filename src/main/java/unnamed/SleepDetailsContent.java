@@ -64,7 +64,7 @@ public final class SleepDetailsContent implements Function3 {
         // The body is skipped only when shouldExecute returns false. When the two masked bits
         // equal exactly 0x10, the changed flag passed in is false.
         boolean changed = ($changed & 0x11) != 16;
-        Composer $composer = (Composer) composerArg;
+        Composer $composer = composerArg;
         if ($composer.shouldExecute(changed, $changed & 0x1)) {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Arrangement.HorizontalOrVertical spacing14 = Arrangements.spacedBy(14.0F);

@@ -38,7 +38,7 @@ public final class SleepScreenLambda implements Function3 {
         // Only the bit pattern exactly 16 (bit 4 set, bit 0 clear) counts as unchanged. Every
         // other combination of these two bits forces the body to run.
         boolean changed = ($changed & 17) != 16;
-        Composer state = (Composer) $composable;
+        Composer state = $composable;
         if (state.shouldExecute(changed, $changed & 1)) {
           ActionUiKt.CurveChart(self.night.getHeart_rate(), ChartStyles.heartRate, "bpm", null, false, 0.0f, state, 432, 56);
         } else {
@@ -53,7 +53,7 @@ public final class SleepScreenLambda implements Function3 {
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
-        Composer state = (Composer) $composable;
+        Composer state = $composable;
         if (state.shouldExecute(changed, $changed & 1)) {
           ActionUiKt.HypnogramChart(self.night.getHypnogram(), self.night.getSummary().getBedtime_start(),
               self.night.getSummary().getBedtime_end(), null, state, 0);
@@ -69,7 +69,7 @@ public final class SleepScreenLambda implements Function3 {
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
-        Composer state = (Composer) $composable;
+        Composer state = $composable;
         if (state.shouldExecute(changed, $changed & 1)) {
           ActionUiKt.CurveChart(self.night.getHrv(), ChartStyles.hrv, "ms", null, false, 0.0f, state, 25008, 40);
         } else {
@@ -84,7 +84,7 @@ public final class SleepScreenLambda implements Function3 {
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
-        Composer state = (Composer) $composable;
+        Composer state = $composable;
         if (state.shouldExecute(changed, $changed & 1)) {
           PaddingValues padding = PaddingValuesFactory.of(14.0f, 14.0f, 14.0f, 14.0f);
           // Each card body is a fresh instance that carries the same night.
@@ -106,7 +106,7 @@ public final class SleepScreenLambda implements Function3 {
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
-        Composer state = (Composer) $composable;
+        Composer state = $composable;
         if (state.shouldExecute(changed, $changed & 1)) {
           PaddingValues padding = PaddingValuesFactory.of(14.0f, 14.0f, 14.0f, 14.0f);
           SleepScreenLambda content = new SleepScreenLambda(0);
@@ -125,7 +125,7 @@ public final class SleepScreenLambda implements Function3 {
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
-        Composer state = (Composer) $composable;
+        Composer state = $composable;
         if (state.shouldExecute(changed, $changed & 1)) {
           PaddingValues padding = PaddingValuesFactory.of(14.0f, 14.0f, 14.0f, 14.0f);
           SleepScreenLambda content = new SleepScreenLambda(2);
@@ -145,7 +145,7 @@ public final class SleepScreenLambda implements Function3 {
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
-        Composer state = (Composer) $composable;
+        Composer state = $composable;
         if (state.shouldExecute(changed, $changed & 1)) {
           DashboardComposables.ScoreExplanation(self.night.getSleep_score(), self.night.getSleep_contributors(), self.night.getReadiness_score(), self.night.getReadiness_contributors(), state, 0);
         } else {
