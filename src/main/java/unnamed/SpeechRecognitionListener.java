@@ -83,7 +83,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         String str;
         // Only the first candidate is used. A missing bundle, list or entry drops the partial
         // silently.
-        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (str = (String) CollectionsKt.firstOrNull(stringArrayList)) == null) {
+        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (str = CollectionsKt.firstOrNull(stringArrayList)) == null) {
             return;
         }
         // Blank partials are skipped, and this path never completes the channel.
@@ -104,7 +104,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         String str;
         // A missing, empty or blank result is reported as an error, never as empty text.
         if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null
-                || (str = (String) CollectionsKt.firstOrNull(stringArrayList)) == null || StringsKt.isBlank(str)) {
+                || (str = CollectionsKt.firstOrNull(stringArrayList)) == null || StringsKt.isBlank(str)) {
             str = null;
         }
         if (str != null) {

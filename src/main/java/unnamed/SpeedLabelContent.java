@@ -27,7 +27,7 @@ public final class SpeedLabelContent implements Function3 {
             ComposerKt.isTraceInProgress();
             ScheduleItemText.Text(formatSpeed(this.speed.getFloatValue()), null, this.colors.accent, null, 0L, null,
                     FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composer, 1572864, 0, 131002);
+                    composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composer, 1572864, 0, 131002);
         } else {
             composer.skipToGroupEnd();
         }

@@ -119,7 +119,7 @@ public abstract class StatusText {
         String summary = CollectionsKt.joinToString(
             (Iterable) (parts.isEmpty() ? CollectionsKt.listOf(humanize(overview.getStatus().getGcodeState())) : parts),
             " · ", "", "", -1, "...", null);
-        BambuWarning warning = (BambuWarning) CollectionsKt.firstOrNull(BambuPanels.warningsOf(overview));
+        BambuWarning warning = CollectionsKt.firstOrNull(BambuPanels.warningsOf(overview));
         String text = warning != null ? warning.getText() : null;
         // Warning text takes priority. The generic sentence is used only when there is no warning
         // text and hasPrinterFault is true.

@@ -58,7 +58,7 @@ public final class StatusTextContent implements Function3 {
                     // always false, so the ternary equals the plain comparison.
                     boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                     int executeFlag = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
                         TextStyle label = typeScale.labelSmall;
@@ -78,7 +78,7 @@ public final class StatusTextContent implements Function3 {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                     int executeFlag = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
                         // 18 on every side; the default branch uses 14.
@@ -107,7 +107,7 @@ public final class StatusTextContent implements Function3 {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                     int executeFlag = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
                         long titleColor = colors.foreground;
@@ -131,7 +131,7 @@ public final class StatusTextContent implements Function3 {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                     int executeFlag = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
                         long titleColor = colors.foreground;
@@ -154,7 +154,7 @@ public final class StatusTextContent implements Function3 {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 0x11) != 16;
                     int executeFlag = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -205,7 +205,7 @@ public final class StatusTextContent implements Function3 {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                     int executeFlag = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
                         PaddingValues padding = PaddingValuesFactory.of(14.0F, 14.0F, 14.0F, 14.0F);

@@ -60,7 +60,7 @@ public final class SwitchLambda implements Function2 {
                     Composer composer = (Composer)p1;
                     int flags = (Integer)p2;
                     MainActivityCompanion companion = MainActivity.Companion;
-                    Composer g = (Composer)composer;
+                    Composer g = composer;
                     // Content is emitted only when shouldExecute accepts these flag bits;
                     // otherwise the group is skipped.
                     if (g.shouldExecute((flags & 3) != 2, flags & 1)) {

@@ -103,7 +103,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ComposerKt.isTraceInProgress();
                         // The load state is read on every composing pass, so a change in it leads
@@ -197,7 +197,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
                             ScheduleItemText.Text(((PlaybackFailed) state).message, null, colors.mutedForeground, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium,
+                                    null, composerImpl.consume(FontFamilyHolder2.localTypeScale).bodyMedium,
                                     composerImpl, 0, 0, 131066);
                             // This puts a 12-tall gap between the failure message and the reload
                             // button.
@@ -241,7 +241,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ComposerKt.isTraceInProgress();
                         Object remembered = composerImpl.rememberedValue();
@@ -309,7 +309,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2 ? true : fallback;
                     int forceFlag = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ComposerKt.isTraceInProgress();
                         // The click lambda is rebuilt when cb changes or a different device

@@ -72,7 +72,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     State directionState = (MutableState) this.capturedA;
                     State eventState = (MutableState) this.capturedB;
                     int changed = (Integer) context;
-                    Composer composer = (Composer) (Composer) actionRunner;
+                    Composer composer = (Composer) actionRunner;
                     // The second argument is false only when the low two bits of changed equal 2;
                     // when X returns false the body is skipped with a0.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -94,7 +94,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     PosterBitmap poster = (PosterBitmap) this.capturedA;
                     TvNowPlayingMediaDto media = (TvNowPlayingMediaDto) this.capturedB;
                     int changed = (Integer) context;
-                    Composer composer2 = (Composer) (Composer) actionRunner;
+                    Composer composer2 = (Composer) actionRunner;
                     if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                         if (poster != null) {
                             bitmap = poster.bitmap;
@@ -133,7 +133,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     WhatsNewState whatsNew = (WhatsNewState) this.capturedA;
                     State messageState = (MutableState) this.capturedB;
                     int changed = (Integer) context;
-                    Composer composer3 = (Composer) (Composer) actionRunner;
+                    Composer composer3 = (Composer) actionRunner;
                     if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String str = (String) messageState.getValue();
                         DialogVariant variant = DialogVariant.None;

@@ -97,7 +97,7 @@ public final class SwitchedLambda implements Function1 {
                 progressFlow.getClass();
                 // Stored progress is clamped to 0..100, so 130 becomes 100 and -5 becomes 0.
                 progressFlow.setValue(new DownloadProgress(releaseInfo.getVersion_code(), RangesKt.coerceIn(intValue, 0, 100)));
-                NotificationManager notificationManager = (NotificationManager) apkDownloadService.getSystemService(NotificationManager.class);
+                NotificationManager notificationManager = apkDownloadService.getSystemService(NotificationManager.class);
                 if (notificationManager != null) {
                     // A fixed id makes each update replace the same notification. Nothing is
                     // posted when the service is unavailable.

@@ -410,7 +410,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 44: {
-                    return (HomeExtApi) ((Retrofit) component.retrofitProvider.get()).create(HomeExtApi.class);
+                    return ((Retrofit) component.retrofitProvider.get()).create(HomeExtApi.class);
                 }
 
                 case 45: {
@@ -418,7 +418,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 46: {
-                    return (IrrigationApi) ((Retrofit) component.retrofitProvider.get()).create(IrrigationApi.class);
+                    return ((Retrofit) component.retrofitProvider.get()).create(IrrigationApi.class);
                 }
 
                 case 47: {
@@ -426,7 +426,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 48: {
-                    return (VacuumApi) ((Retrofit) component.retrofitProvider.get()).create(VacuumApi.class);
+                    return ((Retrofit) component.retrofitProvider.get()).create(VacuumApi.class);
                 }
 
                 case 49: {
@@ -436,7 +436,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 50: {
-                    return (BambuApi) ((Retrofit) component.retrofitProvider.get()).create(BambuApi.class);
+                    return ((Retrofit) component.retrofitProvider.get()).create(BambuApi.class);
                 }
 
                 case 51: {
@@ -452,7 +452,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 53: {
-                    return (AppliancesApi) ((Retrofit) component.retrofitProvider.get()).create(AppliancesApi.class);
+                    return ((Retrofit) component.retrofitProvider.get()).create(AppliancesApi.class);
                 }
 
                 case 54: {
@@ -464,7 +464,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 55: {
-                    return (MediaApi) ((Retrofit) component.retrofitProvider.get()).create(MediaApi.class);
+                    return ((Retrofit) component.retrofitProvider.get()).create(MediaApi.class);
                 }
 
                 case 56: {
@@ -505,7 +505,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 58: {
-                    return (PairingApi) ((Retrofit) component.retrofitProvider.get()).create(PairingApi.class);
+                    return ((Retrofit) component.retrofitProvider.get()).create(PairingApi.class);
                 }
 
                 case 59: {
@@ -533,7 +533,7 @@ public final class SwitchingProvider implements Provider {
                 case 61: {
                     // The release API comes from updateRetrofitProvider. The other APIs in this
                     // block use retrofitProvider.
-                    return (ReleaseApi) ((Retrofit) component.updateRetrofitProvider.get()).create(ReleaseApi.class);
+                    return ((Retrofit) component.updateRetrofitProvider.get()).create(ReleaseApi.class);
                 }
 
                 case 62: {
@@ -963,7 +963,7 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 11: {
-                        return (RoomApi) ((Retrofit) component.retrofitProvider.get()).create(RoomApi.class);
+                        return ((Retrofit) component.retrofitProvider.get()).create(RoomApi.class);
                     }
 
                     case 12: {
@@ -1008,7 +1008,7 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 21: {
-                        return (RoomAwarenessApi) ((Retrofit) component.retrofitProvider.get()).create(RoomAwarenessApi.class);
+                        return ((Retrofit) component.retrofitProvider.get()).create(RoomAwarenessApi.class);
                     }
 
                     case 22: {

@@ -33,8 +33,8 @@ public final class TagInfoContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Skips drawing when the composer reports the inputs unchanged.
-                if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Composer composerImpl = (Composer) composer;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Composer composerImpl = composer;
                     ComposerKt.isTraceInProgress();
                     String serial = tagInfo.uidHex();
                     // Each copy row gets its own remembered action with a distinct id (0, 1, 2),
@@ -112,7 +112,7 @@ public final class TagInfoContent implements Function2 {
                         ComposeScreens.InfoRow(label, value, looksNumeric, null, composerImpl, 0, 8);
                     }
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

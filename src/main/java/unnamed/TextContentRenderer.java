@@ -46,7 +46,7 @@ public final class TextContentRenderer implements Function3 {
                 // give false, while 0 or 17 give true. When shouldExecute returns false, the group
                 // is skipped with skipToGroupEnd.
                 boolean z1 = (num2 & 17) != 16;
-                Composer composerImpl = (Composer) composer2;
+                Composer composerImpl = composer2;
                 if (composerImpl.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     long c = access2.accent;
@@ -63,7 +63,7 @@ public final class TextContentRenderer implements Function3 {
                 AppColors access3 = this.colors;
                 String str2 = this.text;
                 boolean z1 = (num2 & 17) != 16;
-                Composer composerImpl = (Composer) composer2;
+                Composer composerImpl = composer2;
                 if (composerImpl.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     long c = access3.tertiary;
@@ -79,11 +79,11 @@ public final class TextContentRenderer implements Function3 {
                 AppColors access4 = this.colors;
                 String str3 = this.text;
                 boolean z1 = (num2 & 17) != 16;
-                Composer composerImpl = (Composer) composer2;
+                Composer composerImpl = composer2;
                 if (composerImpl.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     long c = access4.foreground;
-                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                    TextStyle textStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     // Kinds 2 and 3 render identically: demi-bold text in onSurface using the
                     // label style from ContentColorLocal.
@@ -97,11 +97,11 @@ public final class TextContentRenderer implements Function3 {
                 AppColors access5 = this.colors;
                 String str4 = this.text;
                 boolean z1 = (num2 & 17) != 16;
-                Composer composerImpl = (Composer) composer2;
+                Composer composerImpl = composer2;
                 if (composerImpl.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     long c = access5.foreground;
-                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                    TextStyle textStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     ScheduleItemText.Text(str4, BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 2.0F), c, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572912, 0, 131000);
                 } else {
@@ -113,7 +113,7 @@ public final class TextContentRenderer implements Function3 {
                 String str5 = this.text;
                 AppColors access6 = this.colors;
                 boolean z1 = (num2 & 17) != 16;
-                Composer composerImpl = (Composer) composer2;
+                Composer composerImpl = composer2;
                 if (composerImpl.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Plain text in onSurface, with no modifier and no style.
@@ -127,7 +127,7 @@ public final class TextContentRenderer implements Function3 {
                 AppColors access7 = this.colors;
                 String str6 = this.text;
                 boolean z1 = (num2 & 17) != 16;
-                Composer composerImpl = (Composer) composer2;
+                Composer composerImpl = composer2;
                 if (composerImpl.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier access10 = BoxRowLayout.padding(Modifier.Companion, 12.0F);
@@ -159,7 +159,7 @@ public final class TextContentRenderer implements Function3 {
                     // own group, so the slot layout stays consistent either way.
                     if (str6 != null && !StringsKt.isBlank(str6)) {
                         composerImpl.startReplaceGroup(2013078042);
-                        ScheduleItemText.Text(str6, null, access7.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl, 0, 0, 131066);
+                        ScheduleItemText.Text(str6, null, access7.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(TypographyKt.getLocalTypography()).getBodySmall(), composerImpl, 0, 0, 131066);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2013186635);
@@ -175,7 +175,7 @@ public final class TextContentRenderer implements Function3 {
                 String str7 = this.text;
                 AppColors access8 = this.colors;
                 boolean z1 = (num2 & 17) != 16;
-                Composer composerImpl = (Composer) composer2;
+                Composer composerImpl = composer2;
                 if (composerImpl.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Plain text in secondaryAccent, with no modifier and no style.
@@ -189,12 +189,12 @@ public final class TextContentRenderer implements Function3 {
                 String str8 = this.text;
                 AppColors access9 = this.colors;
                 boolean z1 = (num2 & 17) != 16;
-                Composer composerImpl = (Composer) composer2;
+                Composer composerImpl = composer2;
                 if (composerImpl.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The text is prefixed with a fixed label and shown in onSurfaceMuted with the
                     // small style.
-                    ScheduleItemText.Text(Strings.concat("Library check unavailable \u00b7 ", str8), null, access9.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl, 0, 0, 131066);
+                    ScheduleItemText.Text(Strings.concat("Library check unavailable \u00b7 ", str8), null, access9.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(TypographyKt.getLocalTypography()).getBodySmall(), composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -204,14 +204,14 @@ public final class TextContentRenderer implements Function3 {
                 String str9 = this.text;
                 AppColors access11 = this.colors;
                 boolean z1 = (num2 & 17) != 16;
-                Composer composer14 = (Composer) composer2;
+                Composer composer14 = composer2;
                 if (composer14.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Wraps the text in curly quotes. For example, the text cat renders as No
                     // matches for “cat”.
                     String text = Strings.surround("No matches for \u201c", str9, "\u201d");
                     long c = access11.foreground;
-                    TextStyle bodyStyle = ((Typography) composer14.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle bodyStyle = composer14.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     Modifier access13 = BoxRowLayout.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F);
                     ScheduleItemText.Text(text, access13, c, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer14, 48, 0, 131064);
                 } else {

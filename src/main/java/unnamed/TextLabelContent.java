@@ -47,7 +47,7 @@ public final class TextLabelContent implements Function2 {
                 // the force flag.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion companion = Modifier.Companion;
@@ -107,7 +107,7 @@ public final class TextLabelContent implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ComposerKt.isTraceInProgress();
                     long textColor = active ? colors.accent : colors.mutedForeground;

@@ -122,7 +122,7 @@ public abstract class ThemeDefaults2 {
    }
 
    public static final void ThemedContent(Function2 content, Composer composer, int changed) {
-      Composer impl = (Composer) composer;
+      Composer impl = composer;
       // The restart group key has to stay the same between compositions.
       impl.startRestartGroup(399628784);
       // OR-ing in 6 keeps bit 1 set, so the body is skipped only when bit 4 is set and bit 0 is
@@ -131,7 +131,7 @@ public abstract class ThemeDefaults2 {
       int flags = changed | 6;
       if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          ComposerKt.isTraceInProgress();
-         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          ProvidedValue[] values = new ProvidedValue[2];
          ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalAppColors;
          values[0] = colorsLocal.provides(AppColors.defaultPalette);

@@ -44,13 +44,13 @@ public abstract class TimelapseComposables {
     public static final List monthNames = CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
 
     public static final void timelapseThumbnail(BambuTimelapse bambuTimelapse, Function0 function0, Composer parentComposer, int changed) {
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(-1068639762);
         int i2 = (composer.changedInstance(bambuTimelapse) ? 4 : 2) | changed | (composer.changedInstance(function0) ? 32 : 16);
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The release's palette (CameraUi) is the app's colour local; its caption colour is
             // mutedForeground (*inferred*).
-            AppColors cameraUi = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors cameraUi = composer.consume(AppThemeKt.LocalAppColors);
             // The thumbnail URL is remembered. It is rebuilt only when the name changes or nothing
             // has been stored yet.
             boolean g = composer.changed(bambuTimelapse.getName());

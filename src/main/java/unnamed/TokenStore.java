@@ -25,7 +25,7 @@ public final class TokenStore {
         // Re-check under the lock to avoid duplicates.
         synchronized (this) {
             AuthTokens recheck = (AuthTokens)tokenState.getValue();
-            if (recheck != null) return (AuthTokens) recheck;
+            if (recheck != null) return recheck;
 
             if (seeded) return null;
             String string;
@@ -56,7 +56,7 @@ public final class TokenStore {
      */
     public final AuthTokens loadTokenOrReset(boolean allowRetry) {
         try {
-            return (AuthTokens)this.sessionSource.load();
+            return this.sessionSource.load();
         } catch (Exception exception) {
             // A failure that is not key invalidation retries once without clearing. If the retry
             // also fails, seeded is reset so that currentToken can load again.
@@ -83,7 +83,7 @@ public final class TokenStore {
                     }
 
                     try {
-                        return (AuthTokens)this.sessionSource.load();
+                        return this.sessionSource.load();
                     } catch (Throwable throwable) {
                         ResultKt.createFailure(throwable);
                     }

@@ -63,7 +63,7 @@ public final class ToolbarIconContent implements Function2 {
                 }
                 // Only bit 0 is passed on: flags 3 gives 1 and flags 2 gives 0.
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // Every branch either emits inside this if or calls skipGroup below, never both,
                 // and both outcomes return unit.
                 if (composerImpl.shouldExecute(z, i)) {
@@ -82,7 +82,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i2 = intValue2 & 1;
-                Composer composerImpl2 = (Composer) composer2;
+                Composer composerImpl2 = composer2;
                 if (composerImpl2.shouldExecute(z, i2)) {
                     ComposerKt.isTraceInProgress();
                     // Same call as case 0 with a shorter string.
@@ -98,7 +98,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i3 = intValue3 & 1;
-                Composer composerImpl3 = (Composer) composer3;
+                Composer composerImpl3 = composer3;
                 if (composerImpl3.shouldExecute(z, i3)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Oven camera", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 6, 0, 262142);
@@ -113,7 +113,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i4 = intValue4 & 1;
-                Composer composerImpl4 = (Composer) composer4;
+                Composer composerImpl4 = composer4;
                 if (composerImpl4.shouldExecute(z, i4)) {
                     ComposerKt.isTraceInProgress();
                     // The colour is a literal wrapped by ColorSources.fixed, unlike the branches
@@ -140,7 +140,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i5 = intValue5 & 1;
-                Composer composerImpl5 = (Composer) composer5;
+                Composer composerImpl5 = composer5;
                 if (composerImpl5.shouldExecute(z, i5)) {
                     ComposerKt.isTraceInProgress();
                     return unit;
@@ -154,7 +154,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i6 = intValue6 & 1;
-                Composer composerImpl6 = (Composer) composer6;
+                Composer composerImpl6 = composer6;
                 if (composerImpl6.shouldExecute(z, i6)) {
                     ComposerKt.isTraceInProgress();
                     return unit;
@@ -168,7 +168,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i7 = intValue7 & 1;
-                Composer composerImpl7 = (Composer) composer7;
+                Composer composerImpl7 = composer7;
                 if (composerImpl7.shouldExecute(z, i7)) {
                     ComposerKt.isTraceInProgress();
                     return unit;
@@ -182,7 +182,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i8 = intValue8 & 1;
-                Composer composerImpl8 = (Composer) composer8;
+                Composer composerImpl8 = composer8;
                 if (composerImpl8.shouldExecute(z, i8)) {
                     ComposerKt.isTraceInProgress();
                     return unit;
@@ -196,7 +196,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i9 = intValue9 & 1;
-                Composer composerImpl9 = (Composer) composer9;
+                Composer composerImpl9 = composer9;
                 if (composerImpl9.shouldExecute(z, i9)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Bambu X1", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 6, 0, 262142);
@@ -211,7 +211,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i10 = intValue10 & 1;
-                Composer composerImpl10 = (Composer) composer10;
+                Composer composerImpl10 = composer10;
                 if (composerImpl10.shouldExecute(z, i10)) {
                     ComposerKt.isTraceInProgress();
                     // This Back label passes 0L instead of CONTROL_TINT, and its trailing
@@ -228,7 +228,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i11 = intValue11 & 1;
-                Composer composerImpl11 = (Composer) composer11;
+                Composer composerImpl11 = composer11;
                 if (composerImpl11.shouldExecute(z, i11)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Scan Bambu spools", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 6, 0, 262142);
@@ -243,7 +243,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i12 = intValue12 & 1;
-                Composer composerImpl12 = (Composer) composer12;
+                Composer composerImpl12 = composer12;
                 if (composerImpl12.shouldExecute(z, i12)) {
                     ComposerKt.isTraceInProgress();
                     // Renders the same Back label as case 9, with identical arguments.
@@ -259,7 +259,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i13 = intValue13 & 1;
-                Composer composerImpl13 = (Composer) composer13;
+                Composer composerImpl13 = composer13;
                 if (composerImpl13.shouldExecute(z, i13)) {
                     ComposerKt.isTraceInProgress();
                     ScheduleItemText.Text("Mark replaced?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 6, 0, 262142);
@@ -274,7 +274,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i14 = intValue14 & 1;
-                Composer composerImpl14 = (Composer) composer14;
+                Composer composerImpl14 = composer14;
                 if (composerImpl14.shouldExecute(z, i14)) {
                     ComposerKt.isTraceInProgress();
                     return unit;
@@ -288,7 +288,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i15 = intValue15 & 1;
-                Composer composerImpl15 = (Composer) composer15;
+                Composer composerImpl15 = composer15;
                 if (composerImpl15.shouldExecute(z, i15)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector callEndIconFactory = CameraActivityUi.getCallEndIcon();
@@ -307,7 +307,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i16 = intValue16 & 1;
-                Composer composerImpl16 = (Composer) composer16;
+                Composer composerImpl16 = composer16;
                 if (composerImpl16.shouldExecute(z, i16)) {
                     ComposerKt.isTraceInProgress();
                     Color.Companion.getClass();
@@ -327,7 +327,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i17 = intValue17 & 1;
-                Composer composerImpl17 = (Composer) composer17;
+                Composer composerImpl17 = composer17;
                 if (composerImpl17.shouldExecute(z, i17)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector keyboardArrowUpIcon = CameraActivityUi.getKeyboardArrowUpIcon();
@@ -346,7 +346,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i18 = intValue18 & 1;
-                Composer composerImpl18 = (Composer) composer18;
+                Composer composerImpl18 = composer18;
                 if (composerImpl18.shouldExecute(z, i18)) {
                     ComposerKt.isTraceInProgress();
                     Color.Companion.getClass();
@@ -362,7 +362,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i19 = intValue19 & 1;
-                Composer composerImpl19 = (Composer) composer19;
+                Composer composerImpl19 = composer19;
                 if (composerImpl19.shouldExecute(z, i19)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector addIcon = CartIcons.add();
@@ -380,7 +380,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i20 = intValue20 & 1;
-                Composer composerImpl20 = (Composer) composer20;
+                Composer composerImpl20 = composer20;
                 if (composerImpl20.shouldExecute(z, i20)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector autoMirroredKeyboardArrowLeftIcon = CameraActivityUi.getAutoMirroredKeyboardArrowLeftIcon();
@@ -397,7 +397,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i21 = intValue21 & 1;
-                Composer composerImpl21 = (Composer) composer21;
+                Composer composerImpl21 = composer21;
                 if (composerImpl21.shouldExecute(z, i21)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector keyboardArrowRightIcon = CameraActivityUi.getKeyboardArrowRightIcon();
@@ -414,7 +414,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i22 = intValue22 & 1;
-                Composer composerImpl22 = (Composer) composer22;
+                Composer composerImpl22 = composer22;
                 if (composerImpl22.shouldExecute(z, i22)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector removeIcon = CartIcons.remove();
@@ -431,7 +431,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i23 = intValue23 & 1;
-                Composer composerImpl23 = (Composer) composer23;
+                Composer composerImpl23 = composer23;
                 if (composerImpl23.shouldExecute(z, i23)) {
                     ComposerKt.isTraceInProgress();
                     Color.Companion.getClass();
@@ -447,7 +447,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i24 = intValue24 & 1;
-                Composer composerImpl24 = (Composer) composer24;
+                Composer composerImpl24 = composer24;
                 if (composerImpl24.shouldExecute(z, i24)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector keyboardArrowDownIcon = CameraActivityUi.getKeyboardArrowDownIcon();
@@ -464,7 +464,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i25 = intValue25 & 1;
-                Composer composerImpl25 = (Composer) composer25;
+                Composer composerImpl25 = composer25;
                 if (composerImpl25.shouldExecute(z, i25)) {
                     ComposerKt.isTraceInProgress();
                     Color.Companion.getClass();
@@ -480,7 +480,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i26 = intValue26 & 1;
-                Composer composerImpl26 = (Composer) composer26;
+                Composer composerImpl26 = composer26;
                 if (composerImpl26.shouldExecute(z, i26)) {
                     ComposerKt.isTraceInProgress();
                     // Static field shared by every instance. The vector is built only while the
@@ -501,7 +501,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i27 = intValue27 & 1;
-                Composer composerImpl27 = (Composer) composer27;
+                Composer composerImpl27 = composer27;
                 if (composerImpl27.shouldExecute(z, i27)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector close = CartIcons.close();
@@ -518,7 +518,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i28 = intValue28 & 1;
-                Composer composerImpl28 = (Composer) composer28;
+                Composer composerImpl28 = composer28;
                 if (composerImpl28.shouldExecute(z, i28)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector photoCamera = CameraActivityUi.getPhotoCamera();
@@ -535,7 +535,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i29 = intValue29 & 1;
-                Composer composerImpl29 = (Composer) composer29;
+                Composer composerImpl29 = composer29;
                 if (composerImpl29.shouldExecute(z, i29)) {
                     ComposerKt.isTraceInProgress();
                     // Same lazy static cache as case 25, but held in a different field, so the two
@@ -556,7 +556,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i30 = intValue30 & 1;
-                Composer composerImpl30 = (Composer) composer30;
+                Composer composerImpl30 = composer30;
                 if (composerImpl30.shouldExecute(z, i30)) {
                     ComposerKt.isTraceInProgress();
                     // The colour is CameraPeekWidget's COLOR_ACCENT (0xFFFAFAFA); Java can't read that

@@ -97,7 +97,7 @@ public abstract class TrailMapScreens {
         trailMapState.getClass();
         onWindowSelected.getClass();
         onZoomSelected.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-438416502);
         // Each argument gets a three-bit slot in the mask. nowMillis is always marked unchanged,
         // so a new time alone never reruns the body.
@@ -169,7 +169,7 @@ public abstract class TrailMapScreens {
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The denominator counts all members, including those without a position.
-            ScheduleItemText.Text(trailMapState.getMembersWithPosition().size() + " of " + trailMapState.getMembers().size() + " with a position", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composerImpl, 0, 0, 131070);
+            ScheduleItemText.Text(trailMapState.getMembersWithPosition().size() + " of " + trailMapState.getMembers().size() + " with a position", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composerImpl, 0, 0, 131070);
             String notice = trailMapState.getNotice();
             if (notice == null) {
                 // The two branches use different group keys, so switching between null and text
@@ -178,7 +178,7 @@ public abstract class TrailMapScreens {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-379073777);
-                ScheduleItemText.Text(notice, null, ColorSchemeValues.error((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0, 131066);
+                ScheduleItemText.Text(notice, null, ColorSchemeValues.error(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             String error = trailMapState.getError();
@@ -187,7 +187,7 @@ public abstract class TrailMapScreens {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-378861489);
-                ScheduleItemText.Text(error, null, ColorSchemeValues.error((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0, 131066);
+                ScheduleItemText.Text(error, null, ColorSchemeValues.error(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composerImpl, 6);
@@ -323,9 +323,9 @@ public abstract class TrailMapScreens {
                 summary.append(" had no position");
             }
             summary.append(". Dots mark where a phone reported a change, not the route between them.");
-            ScheduleItemText.Text(summary.toString(), null, 0L, null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0, 130046);
+            ScheduleItemText.Text(summary.toString(), null, 0L, null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composerImpl, 0, 0, 130046);
             // Attribution for the tile imagery, shown with the map.
-            ScheduleItemText.Text("© Microsoft, © TomTom", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composerImpl, 6, 0, 131070);
+            ScheduleItemText.Text("© Microsoft, © TomTom", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composerImpl, 6, 0, 131070);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -349,7 +349,7 @@ public abstract class TrailMapScreens {
      * TrailMapContent.
      */
     public static final void TrailMapScreen(TrailViewModel trailViewModel, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-746902600);
         int dirty = changed | 2;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -375,7 +375,7 @@ public abstract class TrailMapScreens {
             TrailViewModel viewModel = trailViewModel;
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
-            TrailMapState trailMapState = (TrailMapState) viewModel.getUiState().getValue();
+            TrailMapState trailMapState = viewModel.getUiState().getValue();
             // Each setter is remembered per view model instance, so chips do not see a new
             // callback on every recomposition.
             boolean invalidWindow = composerImpl.changedInstance(viewModel);
@@ -416,17 +416,17 @@ public abstract class TrailMapScreens {
      */
     public static final void DrawMapLayers(TrailMapState trailMapState, TileWindow tileWindow, long nowMillis, Pair home, Composer composer, int changed) {
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(896251948);
         // Change bits the caller already supplied are kept. Only arguments whose slot is zero are
         // compared here.
         int dirty = changed | (((changed & 6) == 0) ? composerImpl.changedInstance(trailMapState) ? 4 : 2 : changed) | (((changed & 48) == 0) ? composerImpl.changed(tileWindow) ? 32 : 16 : changed) | (((changed & 384) == 0) ? composerImpl.changed(nowMillis) ? 256 : 128 : changed) | (((changed & 3072) == 0) ? composerImpl.changed(home) ? 2048 : 1024 : changed);
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // 768 matches three 256 px tiles. The rounded clip also trims tiles that extend past
             // the edge.
-            Modifier mapModifier = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 768.0f), ShapeDefaults.uniformShape(12.0f)), ColorSchemeValues.surfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape);
+            Modifier mapModifier = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 768.0f), ShapeDefaults.uniformShape(12.0f)), ColorSchemeValues.surfaceVariant(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -504,7 +504,7 @@ public abstract class TrailMapScreens {
                 }
                 ComposerKt.isTraceInProgress();
                 // Subtracting 9, half the 18 px size, centres the icon on home.
-                LabelComposables.Label(painterSource, "Home", OffsetModifiers.offset(androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), homeX - 9.0f, homeY - 9.0f), ColorSchemeValues.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 48, 0);
+                LabelComposables.Label(painterSource, "Home", OffsetModifiers.offset(androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), homeX - 9.0f, homeY - 9.0f), ColorSchemeValues.primary(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 48, 0);
                 composerImpl.endReplaceGroup();
             }
             List members = trailMapState.getMembers();
@@ -527,7 +527,7 @@ public abstract class TrailMapScreens {
             }
             composerImpl.startReplaceGroup(-1835945748);
             // Points outside the window are skipped entirely, with no dot and no click target.
-            for (TrailPointOut point : (List<TrailPointOut>) trailMapState.getPoints()) {
+            for (TrailPointOut point : trailMapState.getPoints()) {
                 Pair position = tileWindow.project(point.getLat(), point.getLon());
                 if (position != null) {
                     String ts = point.getTs();
@@ -564,7 +564,7 @@ public abstract class TrailMapScreens {
             composerImpl.startReplaceGroup(-1835923466);
             // membersWithPosition is expected to give non-null coordinates. A null latitude or
             // longitude throws.
-            for (HouseMemberOut member : (List<HouseMemberOut>) trailMapState.getMembersWithPosition()) {
+            for (HouseMemberOut member : trailMapState.getMembersWithPosition()) {
                 Double lastLat = member.getLastLat();
                 lastLat.getClass();
                 double lat = lastLat.doubleValue();
@@ -623,7 +623,7 @@ public abstract class TrailMapScreens {
                     // Uses the same placeholder rule as memberIds, so a member without an id gets
                     // the same colour as their dots.
                     LabelComposables.Label(placeIcon, description, androidx.compose.foundation.layout.b.size(Modifier.Companion, 22.0f), colorForUser(memberId != null ? memberId.intValue() : (-1) - members.indexOf(member), memberIds), composerImpl, 384, 0);
-                    ScheduleItemText.Text(member.getName(), BoxRowLayout.padding(BorderModifier.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(4.0f)), ColorSchemeValues.surface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape), 3.0f, 0.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composerImpl, 0, 0, 131068);
+                    ScheduleItemText.Text(member.getName(), BoxRowLayout.padding(BorderModifier.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(4.0f)), ColorSchemeValues.surface(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape), 3.0f, 0.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composerImpl, 0, 0, 131068);
                     composerImpl.endNode();
                 }
             }

@@ -20,12 +20,12 @@ public final class TrailingIconComposable implements Function3 {
         // asked.
         if ((intValue & 6) == 0) {
             int i = intValue & 8;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             intValue |= (i == 0 ? composerImpl.changed(scope) : composerImpl.changedInstance(scope)) ? 4 : 2;
         }
         boolean dirty = (intValue & 19) != 18;
         int i2 = intValue & 1;
-        Composer composerImpl3 = (Composer) composer;
+        Composer composerImpl3 = composer;
         if (composerImpl3.shouldExecute(dirty, i2)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion companion = Modifier.Companion;

@@ -58,7 +58,7 @@ public final class TriggerDescriber implements Function2 {
                 // true.
                 boolean dirty = (intValue & 3) != 2;
                 int i3 = intValue & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(dirty, i3)) {
                     ComposerKt.isTraceInProgress();
                     RuleRenderer.renderRule(jsonObject, null, composerImpl, 0);
@@ -71,7 +71,7 @@ public final class TriggerDescriber implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean dirty2 = (intValue2 & 3) != 2;
                 int i4 = intValue2 & 1;
-                Composer composerImpl2 = (Composer) composer2;
+                Composer composerImpl2 = composer2;
                 if (composerImpl2.shouldExecute(dirty2, i4)) {
                     ComposerKt.isTraceInProgress();
                     Pair labeledIcon;

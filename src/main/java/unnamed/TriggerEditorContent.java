@@ -107,7 +107,7 @@ public final class TriggerEditorContent implements Function3 {
         // 17 and 16 with the force bit added.
         boolean shouldCompose = (changed & 17) != 16;
         int forceFlag = changed & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // When execution is not needed, skipToGroupEnd keeps the previously emitted content for
         // this group unchanged.
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
@@ -147,7 +147,7 @@ public final class TriggerEditorContent implements Function3 {
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
             // The header takes the current text style (LocalTextStyle), not a fixed style.
-            TextStyle style = (TextStyle) composerImpl.consume(TextKt.getLocalTextStyle());
+            TextStyle style = composerImpl.consume(TextKt.getLocalTextStyle());
             ScheduleItemText.Text("When", null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 6, 0, 0x1fffa);
             Arrangement.HorizontalOrVertical spacing8 = Arrangements.spacedBy(8.0f);
             Modifier scrollModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);

@@ -52,7 +52,7 @@ public final class TvCardContent implements Function3 {
         // example 16 or 18.
         boolean changed = (intValue & 0x11) != 16;
         int flags = intValue & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(changed, flags)) {
             ComposerKt.isTraceInProgress();
             Modifier modifier = Modifiers.padding(Modifier.Companion, 16.0F);

@@ -78,7 +78,7 @@ public final class TvDiscoveryCallback implements NsdManager.ServiceInfoCallback
         InetAddress endpoint = (InetAddress) next;
         // With no IPv4 address this takes the first address, or null when the list is empty.
         if (endpoint == null) {
-            endpoint = (InetAddress) CollectionsKt.firstOrNull(hostAddresses);
+            endpoint = CollectionsKt.firstOrNull(hostAddresses);
         }
         if (endpoint != null) {
             String hostAddress = endpoint.getHostAddress();

@@ -123,7 +123,7 @@ public final class TvRemoteNotifier {
             tv = null;
         } else if (remoteTvs.size() == 1) {
             // A single candidate is used whatever id is stored as last used.
-            tv = (Tv) CollectionsKt.first(remoteTvs);
+            tv = CollectionsKt.first(remoteTvs);
         } else {
             // With several candidates, only the one matching "last_remote_tv_id" is chosen. A
             // negative or unmatched id leaves none, and the notification is cleared.

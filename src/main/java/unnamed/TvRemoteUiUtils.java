@@ -210,7 +210,7 @@ public abstract class TvRemoteUiUtils {
      */
     public static final void PairTvEmptyState(int changed, Composer composer, AppColors colors, Function0 onPair) {
         long accent = colors.accent;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(671144698);
         // Both slots are always compared here, whatever the caller passed in changed.
         int dirty = changed | (composerImpl.changed(colors) ? 4 : 2) | (composerImpl.changedInstance(onPair) ? 32 : 16);
@@ -292,7 +292,7 @@ public abstract class TvRemoteUiUtils {
             ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             ComposeNodeUpdater.set(composerImpl, setModifier, buttonMaterialized);
             long labelColor = colors.accent;
-            TextStyle labelStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
+            TextStyle labelStyle = composerImpl.consume(FontFamilyHolder2.localTypeScale).labelSmall;
             ScheduleItemText.Text("PAIR A TV", null, labelColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572870, 0, 131002);
             // The first end closes the button box and the second closes the column.
             composerImpl.endNode();
@@ -315,7 +315,7 @@ public abstract class TvRemoteUiUtils {
      */
     public static final void LockScreenRemoteToggle(AppColors colors, boolean hasAccess, boolean enabled, Function0 onEnable, Function1 onToggle, Composer composer, int changed) {
         long accent = colors.accent;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1437410661);
         // There are five 3-bit slots. colors uses 4/2, hasAccess 32/16, enabled 256/128, onEnable
         // 2048/1024 and onToggle 16384/8192, changed or same respectively.
@@ -452,7 +452,7 @@ public abstract class TvRemoteUiUtils {
                 ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
                 ComposeNodeUpdater.set(composerImpl, setModifier, buttonMaterialized);
                 long labelColor = colors.accent;
-                TextStyle labelStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
+                TextStyle labelStyle = composerImpl.consume(FontFamilyHolder2.localTypeScale).labelSmall;
                 ScheduleItemText.Text("ENABLE", null, labelColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572870, 0,
                         131002);
                 composerImpl.endNode();
@@ -480,7 +480,7 @@ public abstract class TvRemoteUiUtils {
      * The subtitle shows room, host, brand and connection state.
      */
     public static final void TvListItem(Tv tv, TvConnectionState state, Function0 onClick, Function0 onEdit, Function0 onRemove, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(202891994);
         int dirty;
         if ((changed & 6) == 0) {
@@ -503,7 +503,7 @@ public abstract class TvRemoteUiUtils {
         // 9362 means all five slots read "same" under mask 0x2493.
         if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(16.0F));
             long surface = colors.surface;
@@ -645,7 +645,7 @@ public abstract class TvRemoteUiUtils {
      * dialog.
      */
     public static final void TvActionButtons(Tv tv, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-155696276);
         int dirty;
         if ((changed & 6) == 0) {
@@ -661,7 +661,7 @@ public abstract class TvRemoteUiUtils {
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
             long containerColor = colors.surface;
             NightNavContent confirmButton = new NightNavContent(11);
             confirmButton.onClick = onConfirm;

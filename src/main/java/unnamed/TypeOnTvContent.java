@@ -100,7 +100,7 @@ public final class TypeOnTvContent implements Function3 {
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             long titleColor = theme.foreground;
-            TextStyle titleStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
+            TextStyle titleStyle = composer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
             ScheduleItemText.Text("TYPE ON TV", null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 8.0F), composer, 0);

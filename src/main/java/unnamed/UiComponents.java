@@ -69,7 +69,7 @@ public abstract class UiComponents {
      * the lower one otherwise. Bit 2 of defaults means no modifier was given.
      */
     public static final void LabelText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-2081214685);
         int dirty;
         if ((changed & 6) == 0) {
@@ -132,7 +132,7 @@ public abstract class UiComponents {
      * wrapping row.
      */
     public static final void DimensionBox(Modifier modifier, float horizontalSpacing, float verticalSpacing, ComposableLambda content, Composer composer, int changed) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(1510919592);
         // OR-ing in 6 fixes modifier's pair, so g is never asked about it. The other pairs keep
         // whatever changed carried.
@@ -165,7 +165,7 @@ public abstract class UiComponents {
     }
 
     public static final void ModeIndicator(CleaningIntensity mode, Function1 onModeSelected, Modifier modifier, Composer composer, int changed) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-1724208863);
         // All three pairs are computed on every call and OR-ed into changed, even where changed
         // already sets them. The mode is compared by its ordinal.
@@ -207,7 +207,7 @@ public abstract class UiComponents {
      * Modifier.Companion, and its pair is fixed by 0xc00.
      */
     public static final void ModeList(CleaningMode vac, List list, Function1 onModeSelected, Modifier modifier, Composer composer, int changed) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-383396756);
         int dirty = changed | (composer2.changed(vac.ordinal()) ? 4 : 2) | (composer2.changedInstance(list) ? 32 : 16)
                 | (composer2.changedInstance(onModeSelected) ? 256 : 128) | 0xc00;
@@ -248,7 +248,7 @@ public abstract class UiComponents {
      * color becomes null and no dot is drawn. The modifier2 argument is never used in the body.
      */
     public static final void IconInfoCard(String text, ImageVector resource, Function0 onClick, Modifier modifier2, Color colorFilter, Composer composer, int changed, int defaults) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-1927456859);
         int dirty;
         if ((changed & 6) == 0) {
@@ -364,7 +364,7 @@ public abstract class UiComponents {
      * not used in the body.
      */
     public static final void ActionPanel(boolean paused, Function0 primaryAction, Function0 secondaryAction, Modifier modifier, String primaryLabel, String secondaryLabel, String tertiaryLabel, Composer composer, int changed, int defaults) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(1649296659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -556,7 +556,7 @@ public abstract class UiComponents {
      * allows.
      */
     public static final void ToggleRow(boolean checked, Function0 onToggle, Modifier modifier, boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-2139017555);
         int dirty;
         if ((changed & 6) == 0) {
@@ -665,7 +665,7 @@ public abstract class UiComponents {
      * content's pair is never computed here, so it counts only as set by the caller.
      */
     public static final void PaddedContainer(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-409237392);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -729,7 +729,7 @@ public abstract class UiComponents {
      * ignores the modifier argument, and its callback stores no defaults.
      */
     public static final void StatusLabel(int changed, Composer composer, Function0 onClick, Modifier modifier, String text) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(144198496);
         int dirty;
         if ((changed & 6) == 0) {

@@ -27,7 +27,7 @@ public final class UpdatePromptRow {
     }
 
     public static final void UpdatePrompt(BoxScope scope, boolean destructive, Function0 mutate, Modifier modifier, Composer composer, int i, int i4) {
-        Composer g = (Composer) composer;
+        Composer g = composer;
         g.startRestartGroup(34297049);
         int i2;
         if ((i & 6) == 0) {

@@ -49,7 +49,7 @@ public final class UpdateStatusContent implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     // The body runs only when X returns true; (changed & 3) == 2 passes false, and
                     // otherwise a0 is called.
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
@@ -85,7 +85,7 @@ public final class UpdateStatusContent implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ComposerKt.isTraceInProgress();
                         // Each branch calls h0 with its own constant and ends with r(false); a new
@@ -98,7 +98,7 @@ public final class UpdateStatusContent implements Function2 {
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
                             // The colours by role from the app's palette (*inferred*: accent spinner, muted text).
-                            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+                            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
                             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -123,17 +123,17 @@ public final class UpdateStatusContent implements Function2 {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 10.0f), composerImpl, 0);
                             ScheduleItemText.Text("Looking for a newer build\u2026", null, colors.mutedForeground, null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0,
-                                    null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 6, 0,
+                                    null, composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composerImpl, 6, 0,
                                     131066);
                             // r(true) follows the l0 node start; r(false) then ends the branch.
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();
                         } else if (Intrinsics.areEqual(state, upToDate)) {
                             composerImpl.startReplaceGroup(-387181435);
-                            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+                            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
                             ScheduleItemText.Text("You're on the latest version (0.2.316).", null, colors.mutedForeground, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0,
+                                    null, composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composerImpl, 0, 0,
                                     131066);
                             composerImpl.endReplaceGroup();
                         } else if (state instanceof AvailableUpdate) {
@@ -144,10 +144,10 @@ public final class UpdateStatusContent implements Function2 {
                         } else if (state instanceof UpdateErrorState) {
                             composerImpl.startReplaceGroup(-386730726);
                             // The failure branch shows the state's own message, in the error colour (*inferred*).
-                            AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
+                            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
                             ScheduleItemText.Text(((UpdateErrorState) state).message, null, colors.error, null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0,
-                                    null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0,
+                                    null, composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composerImpl, 0, 0,
                                     131066);
                             composerImpl.endReplaceGroup();
                         } else {

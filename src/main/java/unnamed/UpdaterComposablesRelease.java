@@ -102,7 +102,7 @@ public abstract class UpdaterComposablesRelease {
    public static final int ZERO = 0;
 
    public static final void drawUpdaterCard(UpdateUiState state, long tint, Function0 onClick, Function0 onDismiss, Composer composer, int changed) {
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(785554670);
       // Each argument owns a three-bit slot: state uses bits 1-3 (4 changed, 2 same), tint bits
       // 4-6 (32/16), onClick bits 7-9 (256/128) and onDismiss bits 10-12 (2048/1024).
@@ -112,8 +112,8 @@ public abstract class UpdaterComposablesRelease {
       // be skipped.
       if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
-         DocksideTypeScale typeScale = (DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale);
+         AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
+         DocksideTypeScale typeScale = composerImpl.consume(FontFamilyHolder2.localTypeScale);
          boolean available = state instanceof AvailableState;
          boolean clickable;
          // Available, ready, needs-permission and failed states react to taps; downloading,
@@ -285,7 +285,7 @@ public abstract class UpdaterComposablesRelease {
          }
 
          long titleColor = colors.foreground;
-         TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+         TextStyle titleStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getTitleMedium();
          ScheduleItemText.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
          String subtitle;
          if (available) {
@@ -437,7 +437,7 @@ public abstract class UpdaterComposablesRelease {
    }
 
    public static final void drawUpdaterIcon(UpdateUiState state, long tint, Composer composer, int changed) {
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(-741941275);
       int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changed(tint) ? 32 : 16);
       // 0x13 keeps bit 0 and the "same" bits of state and tint; 18 is 2 + 16, both unchanged.
@@ -519,7 +519,7 @@ public abstract class UpdaterComposablesRelease {
       // getClass on a null argument throws NullPointerException, so both callbacks are required.
       onConfirm.getClass();
       onDismiss.getClass();
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(776583182);
       int dirty = (composerImpl.changed(slot) ? 4 : 2) | changed | (composerImpl.changedInstance(onConfirm) ? 32 : 16) | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
       // 0x93 and 146 are the bit-0 and "same" checks for three arguments: 2 + 16 + 128.
@@ -571,7 +571,7 @@ public abstract class UpdaterComposablesRelease {
       // then read again, since it may have moved on.
       if (event == Lifecycle.Event.ON_RESUME && ((UpdateUiState) stateProperty.getValue() instanceof PermissionNeededState)) {
          UpdateManager updateManager = updaterViewModel.updater;
-         UpdateUiState value = (UpdateUiState) updaterViewModel.uiState.getValue();
+         UpdateUiState value = updaterViewModel.uiState.getValue();
          if (value instanceof PermissionNeededState) {
             if (updateManager.context.getPackageManager().canRequestPackageInstalls()) {
                PermissionNeededState readyUpdate = (PermissionNeededState) value;
@@ -620,7 +620,7 @@ public abstract class UpdaterComposablesRelease {
    }
 
    public static final void drawUpdater(boolean enabled, Function0 onFinished, UpdaterViewModel viewModel, Composer composer, int changed) {
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(1908314444);
       int dirty;
       // When the caller already supplied bits for enabled they are trusted; only unknown bits
@@ -695,7 +695,7 @@ public abstract class UpdaterComposablesRelease {
          // The observer reads the newest state through this holder instead of being rebuilt for
          // every state.
          State latestState = SnapshotStateKt.rememberUpdatedState((UpdateUiState)uiState.getValue(), composerImpl, 0);
-         Lifecycle lifecycle = ((LifecycleOwner)composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+         Lifecycle lifecycle = composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle();
          boolean observerChanged = composerImpl.changed(latestState) | composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(lifecycle);
          Object observer = composerImpl.rememberedValue();
          if (observerChanged || observer == empty) {
@@ -809,7 +809,7 @@ public abstract class UpdaterComposablesRelease {
       state.getClass();
       onClick.getClass();
       onDismiss.getClass();
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(259940930);
       int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -844,7 +844,7 @@ public abstract class UpdaterComposablesRelease {
          // The card's content (the release's content lambda is not in the tree): the card in the
          // accent tint (*inferred*, as UpdaterCard.kt).
          Function3<AnimatedVisibilityScope, Composer, Integer, Unit> content = (AnimatedVisibilityScope visibilityScope, Composer contentComposer, Integer contentChanged) -> {
-            AppColors colors = (AppColors) contentComposer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = contentComposer.consume(AppThemeKt.LocalAppColors);
             drawUpdaterCard(state, colors.accent, onClick, onDismiss, contentComposer, 0);
             return Unit.INSTANCE;
          };

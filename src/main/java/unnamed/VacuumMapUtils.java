@@ -78,7 +78,7 @@ public abstract class VacuumMapUtils {
      * border and 24 padding, with a centred title and a hint.
      */
     public static final void MapPreview(Modifier modifier, Composer composer, int changed) {
-        Composer g = (Composer) composer;
+        Composer g = composer;
         g.startRestartGroup(-868064671);
         int dirty;
         if ((changed & 6) == 0) {
@@ -90,7 +90,7 @@ public abstract class VacuumMapUtils {
         // (unchanged).
         if (g.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = (AppColors) g.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = g.consume(AppThemeKt.LocalAppColors);
             // Chain order matters. Clip comes before background so the fill follows the rounded
             // corners. Padding comes after the border so the 24 inset lies inside it.
             // aspectRatio(1.0) makes height equal width.
@@ -154,7 +154,7 @@ public abstract class VacuumMapUtils {
         if (scope != null) {
             // The restart block calls MapPreview again with the same modifier and changed | 1.
             scope.updateScope((restartComposer, restartChanged) -> {
-                MapPreview(modifier, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MapPreview(modifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -168,7 +168,7 @@ public abstract class VacuumMapUtils {
         // Any throwable, including the checked one declared by URLEncoder.encode, is rethrown
         // unchanged.
         try {
-            Composer g = (Composer) composer;
+            Composer g = composer;
             g.startRestartGroup(666325805);
             int dirty = (g.changedInstance(vacuum) ? 4 : 2) | changed | ((changed & 0x30) == 0 ? (g.changed(modifier) ? 0x20 : 0x10) : 0);
             ScopeUpdateScope scope;
@@ -176,7 +176,7 @@ public abstract class VacuumMapUtils {
                 if (g.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     ComposerKt.isTraceInProgress();
-                    AppColors colors = (AppColors) g.consume(AppThemeKt.LocalAppColors);
+                    AppColors colors = g.consume(AppThemeKt.LocalAppColors);
                     // The failed flag is keyed on the vacuum id. A different id starts a fresh
                     // false state, so one vacuum's failure never hides another's map.
                     boolean idChanged = g.changed(vacuum.getId());
@@ -226,7 +226,7 @@ public abstract class VacuumMapUtils {
                     // preview branch's.
                     g.startReplaceGroup(-826456011);
                     g.endReplaceGroup();
-                    Context context = (Context) g.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = g.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     String mapUrl = vacuum.getMap_url();
                     String mapLastUpdated1 = vacuum.getMap_last_updated();
                     // Uses | rather than || so both changed() calls always run. Each call consumes
@@ -324,7 +324,7 @@ public abstract class VacuumMapUtils {
             // again with the vacuum, the modifier and changed | 1.
             final Modifier restartModifier = modifier;
             scope.updateScope((restartComposer, restartChanged) -> {
-                VacuumMap(vacuum, restartModifier, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                VacuumMap(vacuum, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         } catch (Throwable undeclared) {

@@ -68,7 +68,7 @@ public abstract class VacuumSettingsScreenKt {
      * body to run.
      */
     public static final void DockItem(int changed, Composer composerApi, Function0 onClick, Modifier modifier, String label) {
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(1937245273);
         int dirty;
         // If the caller already filled label's slot (any bit of 6 set), that value is kept and the
@@ -86,7 +86,7 @@ public abstract class VacuumSettingsScreenKt {
         // the result is 146 = 2|16|128, meaning all three arguments report unchanged and nothing
         // forces a run.
         if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
-            AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
             Modifier rowModifier = ModifierUtils.padding(ModifierUtils.clickable(OutlineModifiers.border(
                     BorderModifier.background(ClipKt.clip(modifier, ShapeDefaults.uniformShape(10.0F)), palette.surfaceVariant, RectangleShapeKt.getRectangleShape()),
                     1.0F, palette.outline, ShapeDefaults.uniformShape(10.0F)), true, null, null, onClick), 0.0F, 10.0F);
@@ -146,7 +146,7 @@ public abstract class VacuumSettingsScreenKt {
      */
     public static final void DockStatusSection(boolean showWash, boolean showDry, Function0 onEmptyBin, Function0 onWashMop, Function0 onDryMop,
             Composer composerApi, int changed) {
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(84224470);
         int dirty = changed | (composer.changed(showWash) ? 4 : 2) | (composer.changed(showDry) ? 32 : 16)
                 | (composer.changedInstance(onEmptyBin) ? 256 : 128) | (composer.changedInstance(onWashMop) ? 2048 : 1024)
@@ -222,11 +222,11 @@ public abstract class VacuumSettingsScreenKt {
      * onCheckedChange 7-9. enabled is compared like checked.
      */
     public static final void ToggleRow(boolean checked, boolean enabled, Function1 onCheckedChange, Composer composerApi, int changed) {
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(1770288803);
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
             Color.Companion.getClass();
             long thumbColor = AlphaColor.getWhite();
             SwitchColors colors = SwitchColorsFactory.colors(thumbColor, palette.accent, thumbColor, palette.surface, composer, 0);
@@ -255,7 +255,7 @@ public abstract class VacuumSettingsScreenKt {
      */
     public static final void SelectionRow(String title, List options, String selected, Function1 onSelect, Function1 labelFor,
             Composer composerApi, int changed, int defaults) {
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(131312304);
         int dirty = (composer.changedInstance(options) ? 32 : 16) | changed | (composer.changed(selected) ? 256 : 128)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024);
@@ -284,7 +284,7 @@ public abstract class VacuumSettingsScreenKt {
                     }
                     labelFor = (Function1) remembered;
                 }
-                AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+                AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
                 // Nothing to choose from: the card is not shown.
                 if (options.isEmpty()) {
                     // The restart group is still closed and a restart registered before returning,
@@ -333,12 +333,12 @@ public abstract class VacuumSettingsScreenKt {
      * slot (bits 1-3).
      */
     public static final void SettingsCard(Function3 content, Composer composerApi, int changed) {
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(-423041400);
         // Callers pass 6, and 6 & 3 == 2 reads as unchanged, so a new content lambda alone does
         // not re-run this body; only bit 0 does.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
             Modifier cardModifier = ModifierUtils.padding(BorderModifier.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults.uniformShape(10.0F)), palette.surface,
                     RectangleShapeKt.getRectangleShape()), 12.0F, 10.0F);
@@ -384,7 +384,7 @@ public abstract class VacuumSettingsScreenKt {
      */
     public static final void VacuumSettingsContent(VacuumOut vacuum, VacuumSettingsOut settings, SettingsActions actions,
             Modifier modifier, Composer composerApi, int changed) {
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(-852302143);
         int dirty = changed | (composer.changedInstance(vacuum) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16)
                 | (composer.changed(actions) ? 256 : 128) | 0xc00;
@@ -392,7 +392,7 @@ public abstract class VacuumSettingsScreenKt {
         // 0x493 checks bit 0 and the four slots; 1170 = 2+16+128+1024.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion modifierRoot = Modifier.Companion;
-            AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
             // Loading state. The replace group and the restart group are both closed before the
             // early return, so every start above is matched.
             if (settings == null) {
@@ -877,7 +877,7 @@ public abstract class VacuumSettingsScreenKt {
      */
     public static final void SwitchSettingRow(String title, String subtitle, boolean checked, Function1 onCheckedChange,
             Composer composerApi, int changed) {
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(-162591233);
         // subtitle is compared only when the caller left its slot empty; calls with 54 mark it
         // static.
@@ -885,7 +885,7 @@ public abstract class VacuumSettingsScreenKt {
                 | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         // 1170 = 2+16+128+1024: title, subtitle, checked and onCheckedChange all unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
             SwitchRowContent content = new SwitchRowContent();
             content.checked = checked;
             content.onCheckedChange = onCheckedChange;
@@ -918,7 +918,7 @@ public abstract class VacuumSettingsScreenKt {
     public static final void ScheduleRow(String title, String begin, String end, Function0 onDismiss, Function4 onConfirm,
             Composer composerApi, int changed) {
         Integer zeroMinutes = 0;
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(595744156);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -929,7 +929,7 @@ public abstract class VacuumSettingsScreenKt {
         int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changed(end) ? 256 : 128) : dirty)
                 | (composer.changedInstance(onConfirm) ? 16384 : 8192);
         if (composer.shouldExecute((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
-            AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
             // Missing or unreadable times fall back to 22:00 - 07:00.
             Pair startTime = parseTime(begin);
             if (startTime == null) {
@@ -997,11 +997,11 @@ public abstract class VacuumSettingsScreenKt {
      * Volume card. muted is true for null or 0, e.g. volume 0 -> muted, 35 -> not muted.
      */
     public static final void VolumeRow(Integer volume, Composer composerApi, int changed) {
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(2031826995);
         int dirty = changed | (composer.changed(volume) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
             // Equivalent to volume == null || volume == 0.
             boolean muted = volume != null && volume.intValue() == 0 || volume == null;
             VolumeRowContent content = new VolumeRowContent();
@@ -1029,14 +1029,14 @@ public abstract class VacuumSettingsScreenKt {
      */
     public static final void ScheduleSection(String title, String subtitle, boolean enabled, String begin, String end,
             Function1 onToggle, Function4 onRangePicked, Composer composerApi, int changed) {
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(-706514573);
         int dirty = changed | (composer.changed(enabled) ? 256 : 128) | (composer.changed(begin) ? 2048 : 1024)
                 | (composer.changed(end) ? 16384 : 8192) | (composer.changedInstance(onToggle) ? 131072 : 65536)
                 | (composer.changedInstance(onRangePicked) ? 1048576 : 524288);
         // 599186 is 0x92493 without bit 0: all seven slots unchanged.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();

@@ -8,6 +8,6 @@ public final class VacuumTheme {
     }
 
     public static VacuumColors colors(Composer composer) {
-        return new VacuumColors((AppColors) composer.consume(AppThemeKt.LocalAppColors));
+        return new VacuumColors(composer.consume(AppThemeKt.LocalAppColors));
     }
 }

@@ -70,7 +70,7 @@ public abstract class VacuumViewsKt {
     public static ImageVector cachedIconExtra;
 
     public static final void showNotice(int changedFlags, long backgroundColor, long borderColor, long textColor, Composer host, String text) {
-        Composer composer = (Composer) host;
+        Composer composer = host;
         composer.startRestartGroup(-316499690);
         // Each argument owns a three-bit slot: backgroundColor 0xe, borderColor 0x70, text 0x380
         // and textColor 0x1c00. In each slot, 2 means unchanged and 4 means changed, shifted to
@@ -139,7 +139,7 @@ public abstract class VacuumViewsKt {
      */
     public static final void showRoomControls(ArrayList vacuums, boolean combined, Map roomNames, CleanSetup cleanSettings,
             Function1 onSettingsChange, Function0 onModeAction, Function0 onStart, Composer host, int changedFlags) {
-        Composer composer = (Composer) host;
+        Composer composer = host;
         composer.startRestartGroup(1431809312);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -314,7 +314,7 @@ public abstract class VacuumViewsKt {
     }
 
     public static final void showDetailsButton(boolean expanded, boolean highlighted, Function0 onClick, Composer host, int changedFlags) {
-        Composer composer = (Composer) host;
+        Composer composer = host;
         composer.startRestartGroup(1402149893);
         int dirty = (composer.changed(expanded) ? 4 : 2) | changedFlags | (composer.changed(highlighted) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -346,7 +346,7 @@ public abstract class VacuumViewsKt {
      */
     public static final void showVacuumDetails(VacuumOut vacuum, Set resettingItems, Function1 onSettingChange, VacuumSettingsOut vacuumSettings,
             Function0 onDetailsShown, DetailsPanelState panelState, Composer host, int changedFlags) {
-        Composer composer = (Composer) host;
+        Composer composer = host;
         composer.startRestartGroup(-637492603);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -471,7 +471,7 @@ public abstract class VacuumViewsKt {
     }
 
     public static final void showIntensityInfo(CleaningIntensity tier, Composer host, int changedFlags) {
-        Composer composer = (Composer) host;
+        Composer composer = host;
         composer.startRestartGroup(-159398530);
         // The tier is compared by its ordinal.
         int dirty = changedFlags | (composer.changed(tier.ordinal()) ? 4 : 2);
@@ -554,7 +554,7 @@ public abstract class VacuumViewsKt {
      * Warning chip showing "Service due: " followed by the items joined with ", ".
      */
     public static final void showServiceDue(ArrayList items, Composer host, int changedFlags) {
-        Composer composer = (Composer) host;
+        Composer composer = host;
         composer.startRestartGroup(-1197602010);
         int dirty = changedFlags | (composer.changedInstance(items) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -646,7 +646,7 @@ public abstract class VacuumViewsKt {
             VacuumSettingsOut vacuumSettings, Function0 onDetailsShown, DetailsPanelState panelState, Modifier modifier,
             Composer host, int changedFlags, int changedFlags1) {
         try {
-            Composer composer = (Composer) host;
+            Composer composer = host;
             composer.startRestartGroup(-1076715670);
             int dirty;
             if ((changedFlags & 6) == 0) {
@@ -1084,7 +1084,7 @@ public abstract class VacuumViewsKt {
     }
 
     public static final void showMapToggle(boolean shown, Function0 onToggle, Composer host, int changedFlags) {
-        Composer composer = (Composer) host;
+        Composer composer = host;
         composer.startRestartGroup(-1842957857);
         int dirty = (composer.changed(shown) ? 4 : 2) | changedFlags | (composer.changedInstance(onToggle) ? 32 : 16);
         // 18 = 2|16, the all-unchanged pattern for two slots.

@@ -174,7 +174,7 @@ public final class WateringCardContent implements Function3 {
                                 endTimes.add(endedAt);
                             }
                         }
-                        Instant lastEnd = (Instant) CollectionsKt.maxOrNull(endTimes);
+                        Instant lastEnd = CollectionsKt.maxOrNull(endTimes);
                         ArrayList<Instant> startTimes = new ArrayList<>();
                         for (RunOut runOut : runsToday) {
                             Instant startedAt = IrrigationFormatKt.parseInstant(runOut.getStarted_at());
@@ -328,7 +328,7 @@ public final class WateringCardContent implements Function3 {
                                     // none remains today.
                                     if (rainSkipDecisionOut != null && Intrinsics.areEqual(rainSkipDecisionOut.getSource(), "soil")
                                             && Intrinsics.areEqual(rainSkipDecisionOut.getAction(), "noop")
-                                            && (firstCheck = (RainSkipCheckOut) CollectionsKt.lastOrNull(rainSkipDecisionOut.getChecks())) != null
+                                            && (firstCheck = CollectionsKt.lastOrNull(rainSkipDecisionOut.getChecks())) != null
                                             && !firstCheck.getSkip()) {
                                         morningWateringSummary = new MorningWateringSummary(RunStatus.Unknown, "Morning outcome not confirmed", "Cove allowed the controller schedule, but no run is logged yet.", upperCase, nextLabel, DocksideHelpers3.decisionSourceLabel(rainSkipDecisionOut, zoneId));
                                     } else if (scheduleOut != null && scheduleOut.getAvailable() && !scheduleOut.getRuns().isEmpty()) {

@@ -190,7 +190,7 @@ public final class WeatherCardContent implements Function3 {
         } else if (uiState instanceof TempestGraphState.GraphFailed) {
             composer.startReplaceGroup(1254909287);
             String message = ((TempestGraphState.GraphFailed) uiState).getMessage();
-            ScheduleItemText.Text(message, null, ColorSchemeValues.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
+            ScheduleItemText.Text(message, null, ColorSchemeValues.error(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             composer.endReplaceGroup();
         } else if (uiState instanceof TempestGraphState.GraphLoaded) {
@@ -201,7 +201,7 @@ public final class WeatherCardContent implements Function3 {
             if (series.getPoints().isEmpty()) {
                 composer.startReplaceGroup(247646287);
                 ScheduleItemText.Text("No data for this window yet.", null,
-                        ColorSchemeValues.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
+                        ColorSchemeValues.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 composer.endReplaceGroup();
             } else {
@@ -233,7 +233,7 @@ public final class WeatherCardContent implements Function3 {
             impl.endReplaceGroup();
         } else if (radarUiState instanceof TempestViewModel.UiState.RadarError) {
             impl.startReplaceGroup(-1631727907);
-            ScheduleItemText.Text(((TempestViewModel.UiState.RadarError) radarUiState).getMessage(), null, ColorSchemeValues.error((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ScheduleItemText.Text(((TempestViewModel.UiState.RadarError) radarUiState).getMessage(), null, ColorSchemeValues.error(impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((Typography) impl.consume(typographyKey)).getBodyMedium(), impl, 0, 0, 131066);
             impl.endReplaceGroup();
         } else {

@@ -104,7 +104,7 @@ public final class WeatherSlotLambda implements Function2 {
                     ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                     ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    TextStyle style = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
+                    TextStyle style = composer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
                     ScheduleItemText.Text("?", null, ((AppColors) composer.consume(themeLocal)).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
                     composer.endNode();
                 } else {

@@ -105,7 +105,7 @@ public abstract class WeatherUiKt {
      * events (the view model's alert store).
      */
     public static final void CurrentSection(final TempestCurrentDto current, final List<TempestAlertEventDto> readings, Composer composer, final int i) {
-        Composer composerStartRestartGroup = (Composer) composer;
+        Composer composerStartRestartGroup = composer;
         composerStartRestartGroup.startRestartGroup(727730181);
         // Each parameter gets two bits in dirty: 4 or 32 when the argument changed, 2 or 16 when
         // it did not. The body may be skipped only when both bits read "unchanged" (0x13 masked to
@@ -140,7 +140,7 @@ public abstract class WeatherUiKt {
      * Heading for a single label string, skipped when the string is unchanged.
      */
     public static final void GroupHeader(final String str, Composer composer, final int i) {
-        Composer composerStartRestartGroup = (Composer) composer;
+        Composer composerStartRestartGroup = composer;
         composerStartRestartGroup.startRestartGroup(758420143);
         // A heading band tinted with the theme's primary color with 12dp corners. WeatherScreen
         // also uses it to show an error message.
@@ -148,7 +148,7 @@ public abstract class WeatherUiKt {
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            CardColors cardTint = CardTints.tinted(ColorSchemeValues.primary((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), composerStartRestartGroup, 0);
+            CardColors cardTint = CardTints.tinted(ColorSchemeValues.primary(composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), composerStartRestartGroup, 0);
             RoundedCornerShape cornerShapeUniformShape = ShapeDefaults.uniformShape(12.0F);
             TextContentLambda content = new TextContentLambda(8);
             content.first = str;
@@ -170,7 +170,7 @@ public abstract class WeatherUiKt {
      * Filter bar for choosing the metric and the time window.
      */
     public static final void MetricFilters(final TempestGraphState options, final TempestMetric request, final TempestWindow windowSize, final Function1 onMetric, final Function1 onWindow, Composer composer, final int i) {
-        Composer composerStartRestartGroup = (Composer) composer;
+        Composer composerStartRestartGroup = composer;
         composerStartRestartGroup.startRestartGroup(-1799003421);
         // Five parameters take two bits each, and the body is skipped only when all five read
         // "unchanged" (0x2493 masked to 9362). windowSize is compared by its ordinal, not by
@@ -212,7 +212,7 @@ public abstract class WeatherUiKt {
      * Renders readings bucketed by group, one bar per group.
      */
     public static final void ReadingGroups(final List<TempestReadingDto> list, Composer composer, final int i) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(543761342);
         int dirty = (composer2.changedInstance(list) ? 4 : 2) | i;
         ScopeUpdateScope slot;
@@ -293,7 +293,7 @@ public abstract class WeatherUiKt {
      * Header with a bold "Weather" title and a one-line station status.
      */
     public static final void StatusHeader(final TempestCurrentDto tempestCurrentDto, Composer composer, final int i) {
-        Composer composerStartRestartGroup = (Composer) composer;
+        Composer composerStartRestartGroup = composer;
         composerStartRestartGroup.startRestartGroup(638587915);
         int dirty = i | (composerStartRestartGroup.changedInstance(tempestCurrentDto) ? 4 : 2);
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -337,7 +337,7 @@ public abstract class WeatherUiKt {
                 statusText = "Live from your weather station";
             }
             TextStyle body = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).bodyMedium;
-            ScheduleItemText.Text(statusText, null, ColorSchemeValues.onSurface((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerStartRestartGroup, 0, 0, 131066);
+            ScheduleItemText.Text(statusText, null, ColorSchemeValues.onSurface(composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -355,7 +355,7 @@ public abstract class WeatherUiKt {
      * Help tooltip anchor for a reading. It is shown only for non-blank text.
      */
     public static final void HelpText(final String str, Composer composer, final int i) {
-        Composer composerStartRestartGroup = (Composer) composer;
+        Composer composerStartRestartGroup = composer;
         composerStartRestartGroup.startRestartGroup(2087027487);
         int dirty = (composerStartRestartGroup.changed(str) ? 4 : 2) | i;
         ScopeUpdateScope slot;
@@ -414,7 +414,7 @@ public abstract class WeatherUiKt {
      * values below.
      */
     public static final void SeriesChart(final TempestSampleSeriesDto tempestSampleSeriesDto, final List<TempestEventDto> list, final TempestMetric request, Composer composer, final int i) {
-        Composer composerStartRestartGroup = (Composer) composer;
+        Composer composerStartRestartGroup = composer;
         composerStartRestartGroup.startRestartGroup(15781896);
         // Series, readings and request are tracked separately. Only request is compared with
         // changed; the other two use changedInstance.
@@ -483,9 +483,9 @@ public abstract class WeatherUiKt {
             // A flat series (every avg equal, or a single point) has span 0, so 1 is used to keep
             // the y division finite. Values 2.0 to 5.0 give yScale 3.0.
             float yScale = (float) (span == 0.0 ? 1.0 : span);
-            long primaryColor = ((AppColors) composerStartRestartGroup.consume(AppThemeKt.LocalAppColors)).accent;
-            long secondaryColor = ((AppColors) composerStartRestartGroup.consume(AppThemeKt.LocalAppColors)).error;
-            long gridColor = ((AppColors) composerStartRestartGroup.consume(AppThemeKt.LocalAppColors)).tertiary;
+            long primaryColor = composerStartRestartGroup.consume(AppThemeKt.LocalAppColors).accent;
+            long secondaryColor = composerStartRestartGroup.consume(AppThemeKt.LocalAppColors).error;
+            long gridColor = composerStartRestartGroup.consume(AppThemeKt.LocalAppColors).tertiary;
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
@@ -515,8 +515,8 @@ public abstract class WeatherUiKt {
             ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize);
             // Title reads "<metric label> · <display unit>".
             String title = Strings.joinTriple(request.getLabel(), " · ", tempestSampleSeriesDto.getDisplay_unit());
-            TextStyle labelStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
-            ScheduleItemText.Text(title, null, ((AppColors) composerStartRestartGroup.consume(AppThemeKt.LocalAppColors)).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
+            TextStyle labelStyle = composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale).labelSmall;
+            ScheduleItemText.Text(title, null, composerStartRestartGroup.consume(AppThemeKt.LocalAppColors).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerStartRestartGroup, 0);
             Modifier chartModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 180.0F);
             // The draw block is rebuilt only when one of these eleven inputs changes. Any value
@@ -571,11 +571,11 @@ public abstract class WeatherUiKt {
             // The labels show the scale bounds used by the chart, so an empty series shows "0" and
             // "1".
             String minText = String.valueOf(formatValue(min));
-            TextStyle minStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
-            ScheduleItemText.Text(minText, null, ((AppColors) composerStartRestartGroup.consume(AppThemeKt.LocalAppColors)).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minStyle, composerStartRestartGroup, 0, 0, 131066);
+            TextStyle minStyle = composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale).bodySmall;
+            ScheduleItemText.Text(minText, null, composerStartRestartGroup.consume(AppThemeKt.LocalAppColors).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minStyle, composerStartRestartGroup, 0, 0, 131066);
             String maxText = String.valueOf(formatValue(max));
-            TextStyle maxStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
-            ScheduleItemText.Text(maxText, null, ((AppColors) composerStartRestartGroup.consume(AppThemeKt.LocalAppColors)).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxStyle, composerStartRestartGroup, 0, 0, 131066);
+            TextStyle maxStyle = composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale).bodySmall;
+            ScheduleItemText.Text(maxText, null, composerStartRestartGroup.consume(AppThemeKt.LocalAppColors).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxStyle, composerStartRestartGroup, 0, 0, 131066);
             // The first end closes the min/max row and the second closes the outer column. Both
             // must stay paired with their startNode calls.
             composerStartRestartGroup.endNode();
@@ -598,7 +598,7 @@ public abstract class WeatherUiKt {
      * Card for the collected status model, skipped when the model is unchanged.
      */
     public static final void StatusCard(final TempestViewModel.UiState statusModel, Composer composer, final int i) {
-        Composer composerStartRestartGroup = (Composer) composer;
+        Composer composerStartRestartGroup = composer;
         composerStartRestartGroup.startRestartGroup(-2143606691);
         int dirty = (composerStartRestartGroup.changed(statusModel) ? 4 : 2) | i;
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -625,7 +625,7 @@ public abstract class WeatherUiKt {
      * manifest and per frame.
      */
     public static final void RadarView(final TempestRadarManifestDto tempestRadarManifestDto, Composer composer, final int i) {
-        Composer composerStartRestartGroup = (Composer) composer;
+        Composer composerStartRestartGroup = composer;
         composerStartRestartGroup.startRestartGroup(437500626);
         int dirty = i | (composerStartRestartGroup.changedInstance(tempestRadarManifestDto) ? 4 : 2);
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -636,7 +636,7 @@ public abstract class WeatherUiKt {
             if (frames.isEmpty()) {
                 composerStartRestartGroup.startReplaceGroup(-1644479275);
                 ScheduleItemText.Text("Radar imagery is unavailable right now.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, ((DocksideTypeScale) composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composerStartRestartGroup, 6, 0, 131070);
+                        0, 0, null, composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composerStartRestartGroup, 6, 0, 131070);
                 composerStartRestartGroup.endReplaceGroup();
                 ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
                 if (slot != null) {
@@ -725,8 +725,8 @@ public abstract class WeatherUiKt {
             // again until a new generated_at clears the flag.
             if ((Boolean) failed.getValue()) {
                 composerStartRestartGroup.startReplaceGroup(-1643856857);
-                ScheduleItemText.Text("Radar imagery failed to load.", null, ColorSchemeValues.error((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, ((DocksideTypeScale) composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composerStartRestartGroup, 6, 0, 131066);
+                ScheduleItemText.Text("Radar imagery failed to load.", null, ColorSchemeValues.error(composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composerStartRestartGroup, 6, 0, 131066);
                 composerStartRestartGroup.endReplaceGroup();
                 ScopeUpdateScope slot2 = composerStartRestartGroup.endRestartGroup();
                 if (slot2 != null) {
@@ -847,8 +847,8 @@ public abstract class WeatherUiKt {
             if ((Boolean) loaded.getValue()) {
                 composerStartRestartGroup.startReplaceGroup(-1642967498);
                 String caption = frames.size() + " frames · updated " + tempestRadarManifestDto.getStale_minutes() + " min ago";
-                TextStyle labelStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
-                ScheduleItemText.Text(caption, null, ColorSchemeValues.onSurface((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0,
+                TextStyle labelStyle = composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale).labelSmall;
+                ScheduleItemText.Text(caption, null, ColorSchemeValues.onSurface(composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0,
                         131066);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -871,7 +871,7 @@ public abstract class WeatherUiKt {
      * One reading: label and help anchor in a row, with the formatted value below.
      */
     public static final void ReadingRow(final TempestReadingDto tempestReadingDto, final Modifier modifier2, Composer composer, final int i) {
-        Composer composerStartRestartGroup = (Composer) composer;
+        Composer composerStartRestartGroup = composer;
         composerStartRestartGroup.startRestartGroup(-1825068458);
         int dirty = i | (composerStartRestartGroup.changedInstance(tempestReadingDto) ? 4 : 2) | (composerStartRestartGroup.changed(modifier2) ? 32 : 16);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -921,7 +921,7 @@ public abstract class WeatherUiKt {
             String label = tempestReadingDto.getLabel();
             CompositionLocal textStylesKey = FontFamilyHolder2.localTypeScale;
             TextStyle labelStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).labelSmall;
-            ScheduleItemText.Text(label, null, ColorSchemeValues.onSurface((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0,
+            ScheduleItemText.Text(label, null, ColorSchemeValues.onSurface(composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0,
                     131066);
             // Help is rendered next to the label; blank help adds nothing.
             HelpText(tempestReadingDto.getHelp(), composerStartRestartGroup, 0);
@@ -960,7 +960,7 @@ public abstract class WeatherUiKt {
      * loaded body.
      */
     public static final void WeatherScreen(TempestViewModel viewModel, Composer composer, final int i) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-515600118);
         int dirty = i | 2;
         TempestViewModel vm;

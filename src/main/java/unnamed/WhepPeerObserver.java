@@ -98,7 +98,7 @@ public final class WhepPeerObserver implements PeerConnection.Observer {
             List<VideoTrack> videoTracks = stream.videoTracks;
             if (videoTracks != null) {
                 // A single track is taken from the list; any other video tracks get no sinks.
-                VideoTrack v = (VideoTrack) CollectionsKt.firstOrNull(videoTracks);
+                VideoTrack v = CollectionsKt.firstOrNull(videoTracks);
                 if (v != null) {
                     FrameSequenceSink k = videoSink;
                     // The video always goes to the renderer and the extra sink, and to the
@@ -114,7 +114,7 @@ public final class WhepPeerObserver implements PeerConnection.Observer {
         if (stream != null) {
             List<AudioTrack> audioTracks = stream.audioTracks;
             if (audioTracks != null) {
-                AudioTrack a = (AudioTrack) CollectionsKt.firstOrNull(audioTracks);
+                AudioTrack a = CollectionsKt.firstOrNull(audioTracks);
                 if (a != null)
                     a.setEnabled(true);
             }

@@ -36,7 +36,7 @@ public final class WhosHomeLambda implements Function2 {
                 // Low two bits equal to 2 mean "unchanged". Bit 0 forces the body to run anyway.
                 boolean changed = (i & 3) != 2;
                 int forced = i & 1;
-                Composer composer = (Composer) objects;
+                Composer composer = objects;
                 if (composer.shouldExecute(changed, forced)) {
                     ComposerKt.isTraceInProgress();
                     widget.RoomsGrid(items, composer, 64);

@@ -89,7 +89,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 AppColors appColors = (AppColors) this.second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // The body runs only when shouldExecute allows it. Its second argument is false
                 // only when the low two flag bits are exactly 2: flags 6 gives 2, flags 7 gives 3.
                 // A skipped call keeps the earlier output via skipToGroupEnd.
@@ -137,7 +137,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 List list = (List) this.second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposerKt.isTraceInProgress();
                     long accent = appColors.accent;
@@ -214,7 +214,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 AppColors scenesOwner = (AppColors) this.second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Locale.ROOT keeps the upper-casing the same on every device locale, for
