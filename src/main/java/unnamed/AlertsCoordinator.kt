@@ -70,7 +70,7 @@ class AlertsCoordinator(
 
     /** Follows the session: signed in (a token is held) starts everything, signed out stops it. */
     suspend fun observeSession() {
-        tokenStore.tokenState.map { it != null }.distinctUntilChanged().collect { setSignedIn(it as Boolean) }
+        tokenStore.tokenState.map { it != null }.distinctUntilChanged().collect { setSignedIn(it) }
     }
 
     /**

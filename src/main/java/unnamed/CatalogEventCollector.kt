@@ -15,12 +15,12 @@ import kotlinx.serialization.json.doubleOrNull
  */
 class CatalogEventCollector(val captured: HomeViewModel2) : FlowCollector<HomeStateEvent> {
     override suspend fun emit(value: HomeStateEvent) {
-        var event = value as HomeStateEvent
-        val stateFlow = (captured as HomeViewModel2).uiState
+        var event = value
+        val stateFlow = captured.uiState
         while (true) {
             val oldValue = stateFlow.value
             var state = oldValue as CatalogState
-            val oldEntries = state.entries as List<EntityCatalogEntry>
+            val oldEntries = state.entries
             // An event without entity_id leaves the catalog untouched.
             val entityId = payloadString("entity_id", event.payload)
             val newEntries: List<EntityCatalogEntry>
@@ -30,7 +30,7 @@ class CatalogEventCollector(val captured: HomeViewModel2) : FlowCollector<HomeSt
                 var index = 0
                 for (entry in oldEntries) {
                     val i = index + 1
-                    val original = entry as EntityCatalogEntry
+                    val original = entry
                     val updated: EntityCatalogEntry?
                     if (original.entity_id != entityId) {
                         updated = null

@@ -91,7 +91,7 @@ class TrailViewModel(
             }
             val liveFailed = live is GarageResult.Failure
             val error = if (liveFailed && trail == null) {
-                (live as GarageResult.Failure).message ?: "Couldn't reach the household map."
+                live.message ?: "Couldn't reach the household map."
             } else {
                 null
             }

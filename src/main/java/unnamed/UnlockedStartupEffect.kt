@@ -34,11 +34,11 @@ class UnlockedStartupEffect(
             @Suppress("UNCHECKED_CAST")
             (held as ActivityResultLauncher<String>).launch("android.permission.ACCESS_LOCAL_NETWORK")
         }
-        val houseSettingsRepository = (arg as MainActivity).houseSettingsRepository
+        val houseSettingsRepository = arg.houseSettingsRepository
         val loaded = houseSettingsRepository.getSettings()
         val settings = loaded
         if (settings != null) {
-            val activity = arg as MainActivity
+            val activity = arg
             val geofence_lat = settings.geofence_lat
             val geofence_lon = settings.geofence_lon
             // The geofence is activated only when both latitude and longitude are set. The
@@ -64,7 +64,7 @@ class UnlockedStartupEffect(
         // Startup tasks and the room coordinators run even when no settings were loaded. The
         // release called StartupTasks.schedule(activity) here; no body or other caller in the tree
         // shows what it schedules, so nothing is called (*undetermined*).
-        val roomAwarenessCoordinator = (arg as MainActivity).presenceDetector
+        val roomAwarenessCoordinator = arg.presenceDetector
         val coordinatorScope = roomAwarenessCoordinator.scope
         // The scan: one refresh now (*inferred*: the release's scan lambda is not in the tree; it is
         // launched on every run, untracked, so it is taken as one-shot).
@@ -81,7 +81,7 @@ class UnlockedStartupEffect(
         roomAwarenessCoordinator.watchJob = coordinatorScope.launch(
             block = PollClockLambda(roomAwarenessCoordinator, null, 1) as suspend CoroutineScope.() -> Unit,
         )
-        val roomEventPoster = (arg as MainActivity).roomAwarenessReporter
+        val roomEventPoster = arg.roomAwarenessReporter
         // started is set before the launch, so later runs of this body never start a
         // second poster.
         if (!roomEventPoster.started) {

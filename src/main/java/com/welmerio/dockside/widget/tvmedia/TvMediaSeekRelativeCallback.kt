@@ -14,8 +14,8 @@ import androidx.glance.GlanceId
 
 class TvMediaSeekRelativeCallback : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, params: ActionParameters) {
-        val tvId = params[tvIdKey] as Long? ?: return
-        val deltaMs = params[deltaMsKey] as Long? ?: return
+        val tvId = params[tvIdKey] ?: return
+        val deltaMs = params[deltaMsKey] ?: return
         val ctx = context.applicationContext
         val controller = EntryPointAccessors.fromApplication(ctx, TvMediaEntryPoint::class.java)
             .tvMediaController()
