@@ -47,8 +47,7 @@ public final class AndroidApp implements NfcPayload {
 
     @Override
     public final NdefRecord toNdefRecord() {
-        NdefRecord value = NdefRecord.createApplicationRecord(StringsKt.trim((CharSequence) this.packageName).toString());
-        return value;
+        return NdefRecord.createApplicationRecord(StringsKt.trim((CharSequence) this.packageName).toString());
     }
 
     @Override

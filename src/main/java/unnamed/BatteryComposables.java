@@ -1280,7 +1280,6 @@ public abstract class BatteryComposables {
         Instant instant = (Instant) result;
         // Formatting an Instant with date fields needs a zone. dateFormatter carries one, and
         // without it format would throw.
-        String formatted = dateFormatter.format(instant);
-        return formatted;
+        return dateFormatter.format(instant);
     }
 }

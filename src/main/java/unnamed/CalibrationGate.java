@@ -34,8 +34,7 @@ public final class CalibrationGate {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, combined with multiplier 31.
-        int result = (((this.label.hashCode() * 31) + this.status.hashCode()) * 31) + this.detail.hashCode();
-        return result;
+        return (((this.label.hashCode() * 31) + this.status.hashCode()) * 31) + this.detail.hashCode();
     }
 
     @Override

@@ -3299,8 +3299,7 @@ public abstract class CinemaComponents {
             matches.add(item);
         }
         ImmutableList frozen = ExtensionsKt.toImmutableList(matches);
-        BooksUiState.Success filtered = new BooksUiState.Success(frozen);
-        return filtered;
+        return new BooksUiState.Success(frozen);
     }
 
     public static final String absoluteUrl(String url) {

@@ -201,8 +201,7 @@ public final class DiagnosticsReportCollector extends SuspendLambda implements F
                         logs = trimmed;
                     }
                 }
-                FeedbackDiagnostics report = new FeedbackDiagnostics(linkedHashMap, logs);
-                return report;
+                return new FeedbackDiagnostics(linkedHashMap, logs);
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

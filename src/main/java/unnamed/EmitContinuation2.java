@@ -20,7 +20,6 @@ public final class EmitContinuation2 extends ContinuationImpl {
         // this continuation.
         this.label |= 0x80000000;
 
-        Object emitResult = this.owner.emit(null, this);
-        return emitResult;
+        return this.owner.emit(null, this);
     }
 }

@@ -168,8 +168,7 @@ public final class EncryptedPrefs2 {
         switch (this.kind) {
             case 2: {
                 // Kind 2 describes itself by its socket.
-                String description = ((Socket) this.prefs).toString();
-                return description;
+                return ((Socket) this.prefs).toString();
             }
             default:
                 return super.toString();

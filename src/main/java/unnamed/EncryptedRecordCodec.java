@@ -82,7 +82,6 @@ public final class EncryptedRecordCodec {
                 .put(cipherText)
                 .array();
 
-        String encoded = Base64.getEncoder().encodeToString(result);
-        return encoded;
+        return Base64.getEncoder().encodeToString(result);
     }
 }

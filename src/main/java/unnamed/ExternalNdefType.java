@@ -60,8 +60,7 @@ public final class ExternalNdefType implements NfcPayload {
         String normDomain = StringsKt.trim(domain).toString().toLowerCase(Locale.US);
         String normType = StringsKt.trim(type).toString().toLowerCase(Locale.US);
         byte[] payloadBytes = this.content.getBytes(StandardCharsets.UTF_8);
-        NdefRecord res = NdefRecord.createExternal(normDomain, normType, payloadBytes);
-        return res;
+        return NdefRecord.createExternal(normDomain, normType, payloadBytes);
     }
 
     @Override  // NfcPayload

@@ -10,8 +10,7 @@ public final class FailedResult implements CapabilityState {
             FailedResult other = (FailedResult) obj;
             // Equality and hash depend only on reason. A null reason makes both throw
             // NullPointerException.
-            boolean contentEqual = this.reason.equals(other.reason);
-            return contentEqual;
+            return this.reason.equals(other.reason);
         }
         return false;
     }

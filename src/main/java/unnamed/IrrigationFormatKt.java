@@ -112,8 +112,7 @@ public abstract class IrrigationFormatKt {
         }
         // An unparseable or blank input shows "—"; valid times are shown in ZONE_ID, not the
         // device zone.
-        String format = LocalDateTime.ofInstant(parseInstant, ZONE_ID).format(TIME_FORMATTER);
-        return format;
+        return LocalDateTime.ofInstant(parseInstant, ZONE_ID).format(TIME_FORMATTER);
     }
 
     public static final String formatTimeAgo(String str) {

@@ -49,18 +49,15 @@ public final class ItemKeyMapper implements Function1 {
             case 1:
                 BambuTimelapse bambuTimelapse = (BambuTimelapse) obj;
                 bambuTimelapse.getClass();
-                String name = bambuTimelapse.getName();
-                return name;
+                return bambuTimelapse.getName();
             case 2:
                 BambuTray bambuTray = (BambuTray) obj;
                 bambuTray.getClass();
-                int unit2 = bambuTray.getUnit();
-                return unit2;
+                return bambuTray.getUnit();
             case 3:
                 BambuTray bambuTray2 = (BambuTray) obj;
                 bambuTray2.getClass();
-                int slot = bambuTray2.getSlot();
-                return slot;
+                return bambuTray2.getSlot();
             case 4:
                 // Kinds 4 and 5 only cast, so a null obj passes through and Unit is returned.
                 Void nothing = (Void) obj;
@@ -122,13 +119,11 @@ public final class ItemKeyMapper implements Function1 {
             case 23:
                 BrowseCategoryOut browseCategoryOut = (BrowseCategoryOut) obj;
                 browseCategoryOut.getClass();
-                String key = browseCategoryOut.getKey();
-                return key;
+                return browseCategoryOut.getKey();
             case 25:
                 CameraDto cameraDto = (CameraDto) obj;
                 cameraDto.getClass();
-                String id2 = cameraDto.getId();
-                return id2;
+                return cameraDto.getId();
             case 16:
                 CompositionLocalAccessorScope localScope = (CompositionLocalAccessorScope) obj;
                 Context context = localScope.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -116,8 +116,7 @@ public final class ItemMapper implements Function1 {
                 if (jellyfin_item_id != null) {
                     return jellyfin_item_id;
                 }
-                String title = cinemaDiscoverShowOut.getTitle();
-                return title;
+                return cinemaDiscoverShowOut.getTitle();
             case 26:
                 JellyfinItemOut jellyfinItemOut3 = (JellyfinItemOut) obj;
                 return jellyfinItemOut3.getId();

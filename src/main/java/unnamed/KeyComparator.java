@@ -25,27 +25,23 @@ public final class KeyComparator implements Comparator {
                     Map.Entry lhs = (Map.Entry)o1;
                     Function1 key = keyFunction;
                     // Scores are unboxed, so a null score throws NullPointerException.
-                    int cmp = ((Comparable)(Integer)key.invoke(lhs.getKey())).compareTo((int)key.invoke(((Map.Entry)o2).getKey()));
-                    return cmp;
+                    return ((Comparable)(Integer)key.invoke(lhs.getKey())).compareTo((int)key.invoke(((Map.Entry)o2).getKey()));
                 }
             case 1: {
                     Map.Entry lhs = (Map.Entry)o1;
                     Function1 key = keyFunction;
-                    int cmp = ((Comparable)(Integer)key.invoke(lhs.getKey())).compareTo((int)key.invoke(((Map.Entry)o2).getKey()));
-                    return cmp;
+                    return ((Comparable)(Integer)key.invoke(lhs.getKey())).compareTo((int)key.invoke(((Map.Entry)o2).getKey()));
                 }
             // Cases 2 and above swap the operands, so the order is descending score.
             case 2: {
                     Map.Entry lhs = (Map.Entry)o2;
                     Function1 key = keyFunction;
-                    int cmp = ((Comparable)(Integer)key.invoke(lhs.getKey())).compareTo((int)key.invoke(((Map.Entry)o1).getKey()));
-                    return cmp;
+                    return ((Comparable)(Integer)key.invoke(lhs.getKey())).compareTo((int)key.invoke(((Map.Entry)o1).getKey()));
                 }
             default: {
                     Map.Entry lhs = (Map.Entry)o2;
                     Function1 key = keyFunction;
-                    int cmp = ((Comparable)(Integer)key.invoke(lhs.getKey())).compareTo((int)key.invoke(((Map.Entry)o1).getKey()));
-                    return cmp;
+                    return ((Comparable)(Integer)key.invoke(lhs.getKey())).compareTo((int)key.invoke(((Map.Entry)o1).getKey()));
                 }
         }
     }

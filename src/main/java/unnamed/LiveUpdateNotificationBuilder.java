@@ -46,8 +46,7 @@ public final class LiveUpdateNotificationBuilder {
          int iconRes = ((Number) choice.getSecond()).intValue();
          PendingIntent pi = (PendingIntent) choice.getThird();
          builder = new Notification.Action.Builder(Icon.createWithResource(context, iconRes), title, pi);
-         Notification.Action built = builder.build();
-         return built;
+         return builder.build();
       }
 
       Logger2.noWhenBranchMatched();

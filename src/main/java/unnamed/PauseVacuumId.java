@@ -38,7 +38,6 @@ public final class PauseVacuumId implements NotificationAction {
     }
 
     public final String toString() {
-        String ids = "PauseVacuum(vacuumId=" + this.vacuumId + ")";
-        return ids;
+        return "PauseVacuum(vacuumId=" + this.vacuumId + ")";
     }
 }

@@ -14,8 +14,7 @@ public final class ProviderKeysKt {
     public static Preferences.Key createProvider(String str) {
         // For example, "tv" becomes "provider:tv".
         String concat = Strings.concat("provider:", str);
-        Preferences.Key keyProvider = PreferencesKeys.stringKey(concat);
-        return keyProvider;
+        return PreferencesKeys.stringKey(concat);
     }
 
     static {

@@ -59,8 +59,7 @@ public final class SmsPayload implements NfcPayload {
         if (message != null) {
             query = "?body=".concat(NdefHelpers.urlEncode(message));
         }
-        final NdefRecord uri2 = NdefRecord.createUri("smsto:" + recipient + (query == null ? "" : query));
-        return uri2;
+        return NdefRecord.createUri("smsto:" + recipient + (query == null ? "" : query));
     }
 
     @Override

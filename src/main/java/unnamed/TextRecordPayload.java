@@ -43,8 +43,7 @@ public final class TextRecordPayload implements NfcPayload {
 
     @Override
     public NdefRecord toNdefRecord() {
-        NdefRecord record = NdefRecord.createTextRecord(language, text);
-        return record;
+        return NdefRecord.createTextRecord(language, text);
     }
 
     @Override

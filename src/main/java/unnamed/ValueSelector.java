@@ -59,8 +59,7 @@ public final class ValueSelector implements Function1 {
                     OpeningEntry openingEntry = (OpeningEntry) arg;
                     openingEntry.getClass();
                     // Sorting by this key follows the enum's declaration order.
-                    int ordinal = openingEntry.type.ordinal();
-                    return ordinal;
+                    return openingEntry.type.ordinal();
                 }
             case 10:
                 {
@@ -144,15 +143,13 @@ public final class ValueSelector implements Function1 {
                 {
                     EntityCatalogEntry value = (EntityCatalogEntry) arg;
                     value.getClass();
-                    String id = value.getEntity_id();
-                    return id;
+                    return value.getEntity_id();
                 }
             case 19:
                 {
                     EntityCatalogEntry value = (EntityCatalogEntry) arg;
                     value.getClass();
-                    String id = value.getEntity_id();
-                    return id;
+                    return value.getEntity_id();
                 }
             case 20:
                 {
@@ -178,8 +175,7 @@ public final class ValueSelector implements Function1 {
                 {
                     EntityCatalogEntry value = (EntityCatalogEntry) arg;
                     value.getClass();
-                    String id = value.getDomain();
-                    return id;
+                    return value.getDomain();
                 }
             case 22:
                 {
@@ -194,8 +190,7 @@ public final class ValueSelector implements Function1 {
                 {
                     EntityCatalogEntry value = (EntityCatalogEntry) arg;
                     value.getClass();
-                    String id = value.getEntity_id();
-                    return id;
+                    return value.getEntity_id();
                 }
             case 24:
                 {

@@ -468,8 +468,7 @@ public final class MainActivity extends ComponentActivity implements
             nfcReader.enableReaderMode();
         }
         // Every mode other than AnyTag reports the Mifare status.
-        NfcStatus status = mode == NfcReadMode.AnyTag ? nfcReader.getAnyTagStatus() : nfcReader.getMifareStatus();
-        return status;
+        return mode == NfcReadMode.AnyTag ? nfcReader.getAnyTagStatus() : nfcReader.getMifareStatus();
     }
 
     @Override

@@ -79,8 +79,7 @@ public final class ApkDownloadService extends HiltService {
         builder.setOnlyAlertOnce(true);
         builder.setCategory(NotificationCompat.CATEGORY_PROGRESS);
         builder.setPriority(NotificationCompat.PRIORITY_LOW);
-        Notification notification = builder.build();
-        return notification;
+        return builder.build();
     }
 
     @Override
