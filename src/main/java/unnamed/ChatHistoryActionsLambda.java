@@ -115,10 +115,9 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     // flags 3 give 1 and flags 2 give 0.
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
                     // Both values are computed the same way in every case; keep that if the flag
                     // layout changes, or the cases will disagree.
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         ImageVector icon = CameraActivityUi.getTuneIcon();
                         long textColor = colors.foreground;
@@ -126,11 +125,11 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         // null for the modifier end with 48 and 4. Keep that pairing when
                         // switching a call from one form to the other.
                         LabelComposables.Label(icon, "Manage notifications", androidx.compose.foundation.layout.b.size(Modifier.Companion, 19.0f),
-                                textColor, impl, 432, 0);
+                                textColor, composer, 432, 0);
                     } else {
                         // The skip path replaces emitting the label. Each shouldExecute check here
                         // keeps skipToGroupEnd as its other branch.
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -140,14 +139,13 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // Same icon source and tint as case 22; only the description string tells
                         // them apart.
-                        LabelComposables.Label(CartIcons.close(), "Clear selection", null, colors.foreground, impl, 48, 4);
+                        LabelComposables.Label(CartIcons.close(), "Clear selection", null, colors.foreground, composer, 48, 4);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -157,14 +155,13 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // Same back icon and accent tint as case 19; only the description string
                         // differs.
-                        LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back to appliances", null, colors.accent, impl, 48, 4);
+                        LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back to appliances", null, colors.accent, composer, 48, 4);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -174,15 +171,14 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         ImageVector icon = SettingsIcons.historyIcon();
                         long textColor = colors.foreground;
-                        LabelComposables.Label(icon, "Chat history", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), textColor, impl,
+                        LabelComposables.Label(icon, "Chat history", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), textColor, composer,
                                 432, 0);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -192,16 +188,15 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         ImageVector icon = CartIcons.close();
                         long textColor = colors.foreground;
                         // Case 5 also uses the description "Close", but takes its icon from
                         // BrowseComposables and passes no size modifier.
-                        LabelComposables.Label(icon, "Close", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), textColor, impl, 432, 0);
+                        LabelComposables.Label(icon, "Close", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), textColor, composer, 432, 0);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -211,12 +206,11 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        LabelComposables.Label(CartIcons.close(), "Close", null, colors.foreground, impl, 48, 4);
+                        LabelComposables.Label(CartIcons.close(), "Close", null, colors.foreground, composer, 48, 4);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -226,8 +220,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // Built only while ChatHistoryActionsLambda.rewindIcon is null, then stored there.
                         // Later calls, from any instance, reuse the stored icon.
@@ -261,9 +254,9 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         long accent = colors.accent;
                         // Cases 6 and 7 both use 34.0f and the accent color, larger than every
                         // other sized icon here.
-                        LabelComposables.Label(rewindIcon, "Back 30s", androidx.compose.foundation.layout.b.size(Modifier.Companion, 34.0f), accent, impl, 432, 0);
+                        LabelComposables.Label(rewindIcon, "Back 30s", androidx.compose.foundation.layout.b.size(Modifier.Companion, 34.0f), accent, composer, 432, 0);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -273,8 +266,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // The cache here is ChatHistoryActionsLambda.forwardIcon. If that field already
                         // holds any non-null value, that value is drawn and nothing is built.
@@ -304,10 +296,10 @@ public final class ChatHistoryActionsLambda implements Function2 {
                             ChatHistoryActionsLambda.forwardIcon = forwardIcon;
                         }
                         long accent = colors.accent;
-                        LabelComposables.Label(forwardIcon, "Forward 30s", androidx.compose.foundation.layout.b.size(Modifier.Companion, 34.0f), accent, impl,
+                        LabelComposables.Label(forwardIcon, "Forward 30s", androidx.compose.foundation.layout.b.size(Modifier.Companion, 34.0f), accent, composer,
                                 432, 0);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -317,13 +309,12 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // The only case tinted with indicatorColor.
-                        LoadingIndicators.CircularLoader(null, colors.accent, 0.0f, 0L, 0, 0.0f, impl, 0, 61);
+                        LoadingIndicators.CircularLoader(null, colors.accent, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -333,15 +324,14 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // Every Text call in this class ends with the same 6, 0, 262138. The calls
                         // differ only in the string and the color field.
                         ScheduleItemText.Text("Printer offline — no camera", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, impl, 6, 0, 262138);
+                                false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -351,12 +341,11 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        LabelComposables.Label(MediaUiUtils.getRefreshIcon(), "Retry", null, colors.mutedForeground, impl, 48, 4);
+                        LabelComposables.Label(MediaUiUtils.getRefreshIcon(), "Retry", null, colors.mutedForeground, composer, 48, 4);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -366,14 +355,13 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // Cases 13, 25, 27, 28 and the default branch have identical bodies.
                         // Editing one of them leaves the others unchanged.
-                        DragHandles.DragHandle(colors.mutedForeground, impl, 0);
+                        DragHandles.DragHandle(colors.mutedForeground, composer, 0);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -383,14 +371,13 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         ImageVector shuffleIcon = ChatHistoryActionsLambda.shuffleIcon();
                         // Case 21 draws the same icon and passes no description.
-                        LabelComposables.Label(shuffleIcon, "Show me something different", null, colors.foreground, impl, 48, 4);
+                        LabelComposables.Label(shuffleIcon, "Show me something different", null, colors.foreground, composer, 48, 4);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -400,15 +387,14 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // Cases 15 and 18 tint their text with accentColor. The longer message in
                         // case 16 uses textColor.
                         ScheduleItemText.Text("Clear all history?", null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                impl, 6, 0, 262138);
+                                composer, 6, 0, 262138);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -418,13 +404,12 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("This wipes all household chat messages for the active workspace. It cannot be undone.",
-                                null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262138);
+                                null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -434,8 +419,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // Built only while ChatHistoryActionsLambda.deleteForeverIcon is null. The built icon is
                         // written back there before it is drawn.
@@ -490,10 +474,10 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         // Tinted with secondaryColor, like the Retry label in case 11, not
                         // textColor.
                         long tint = colors.mutedForeground;
-                        LabelComposables.Label(icon, "Clear history", androidx.compose.foundation.layout.b.size(Modifier.Companion, 22.0f), tint, impl,
+                        LabelComposables.Label(icon, "Clear history", androidx.compose.foundation.layout.b.size(Modifier.Companion, 22.0f), tint, composer,
                                 432, 0);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -503,13 +487,12 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("Approve Cinema TV?", null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                impl, 6, 0, 262138);
+                                composer, 6, 0, 262138);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -519,12 +502,11 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, colors.accent, impl, 48, 4);
+                        LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, colors.accent, composer, 48, 4);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -534,13 +516,12 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        ScheduleItemText.Text("Search devices", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                        ScheduleItemText.Text("Search devices", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 6, 0, 262138);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -550,14 +531,13 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // Passes null as the description where every other Label call in this
                         // class passes a string.
-                        LabelComposables.Label(ChatHistoryActionsLambda.shuffleIcon(), null, null, colors.foreground, impl, 48, 4);
+                        LabelComposables.Label(ChatHistoryActionsLambda.shuffleIcon(), null, null, colors.foreground, composer, 48, 4);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -567,12 +547,11 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        LabelComposables.Label(CartIcons.close(), "Clear search", null, colors.foreground, impl, 48, 4);
+                        LabelComposables.Label(CartIcons.close(), "Clear search", null, colors.foreground, composer, 48, 4);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -582,13 +561,12 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        ScheduleItemText.Text("Nothing here.", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                        ScheduleItemText.Text("Nothing here.", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 6, 0, 262138);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -598,13 +576,12 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("Callsign, reg, owner…", null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, null, impl, 6, 0, 262138);
+                                0, null, null, composer, 6, 0, 262138);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -614,12 +591,11 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        DragHandles.DragHandle(colors.mutedForeground, impl, 0);
+                        DragHandles.DragHandle(colors.mutedForeground, composer, 0);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -629,14 +605,13 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
                         // The only case here that reads borderColor. The 0.5f is passed through
                         // unchanged.
-                        Dividers.drawBorderedBox(null, 0.5f, colors.outline, impl, 48, 1);
+                        Dividers.drawBorderedBox(null, 0.5f, colors.outline, composer, 48, 1);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -646,12 +621,11 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        DragHandles.DragHandle(colors.mutedForeground, impl, 0);
+                        DragHandles.DragHandle(colors.mutedForeground, composer, 0);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -661,12 +635,11 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        DragHandles.DragHandle(colors.mutedForeground, impl, 0);
+                        DragHandles.DragHandle(colors.mutedForeground, composer, 0);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -676,12 +649,11 @@ public final class ChatHistoryActionsLambda implements Function2 {
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2 ? true : otherwise;
                     int bit = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(changed, bit)) {
+                    if (composer.shouldExecute(changed, bit)) {
                         ComposerKt.isTraceInProgress();
-                        DragHandles.DragHandle(colors.mutedForeground, impl, 0);
+                        DragHandles.DragHandle(colors.mutedForeground, composer, 0);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -56,15 +56,14 @@ public final class ComposeRowLambda implements Function3 {
                     // Bit 0 is passed to shouldExecute on its own as well as feeding into
                     // shouldRun.
                     int forced = changed & 1;
-                    Composer impl = composer;
                     // When shouldExecute declines, skipToGroupEnd moves the composer past this
                     // group, so the content emitted earlier stays in place instead of being
                     // emitted again.
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        DashboardComposables.UpperCaseLabel("Alerts & reminders", impl, 6);
+                        DashboardComposables.UpperCaseLabel("Alerts & reminders", composer, 6);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -76,12 +75,11 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        DashboardComposables.UpperCaseLabel("Activity in progress", impl, 6);
+                        DashboardComposables.UpperCaseLabel("Activity in progress", composer, 6);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -93,12 +91,11 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        DashboardComposables.UpperCaseLabel("System", impl, 6);
+                        DashboardComposables.UpperCaseLabel("System", composer, 6);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -110,14 +107,13 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         // Cases 3, 4, 5, 9, 12, 16 and 24 differ only in the float given to b.f:
                         // 32, 24, 16, 32, 16, 12 and 36.
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 32.0F), impl, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 32.0F), composer, 6);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -129,12 +125,11 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 24.0F), impl, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 24.0F), composer, 6);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -146,12 +141,11 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F), impl, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F), composer, 6);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -163,17 +157,16 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         // In this file the trailing int arguments change with the optional
                         // arguments supplied. Plain text uses 6 and 262142, bold text uses 1572870
                         // and 262078, and a supplied style uses 131070. Adding or dropping an
                         // argument means revisiting these numbers with it.
-                        ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0,
+                        ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 262142);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -185,16 +178,15 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         // This only null-checks the companion and discards the result before
                         // FontWeight.Bold is read.
                         FontWeight.Companion.getClass();
                         ScheduleItemText.Text("Prompt all runtime access", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, impl, 1572870, 0, 262078);
+                                false, 0, 0, null, null, composer, 1572870, 0, 262078);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -206,14 +198,13 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         FontWeight.Companion.getClass();
                         ScheduleItemText.Text("Continue", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                impl, 1572870, 0, 262078);
+                                composer, 1572870, 0, 262078);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -225,12 +216,11 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 32.0F), impl, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 32.0F), composer, 6);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -242,13 +232,12 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("Refresh local snapshot", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, impl, 6, 0, 262142);
+                                null, null, composer, 6, 0, 262142);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -260,12 +249,11 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        LibraryUi.Badge("Stuck", impl, 6);
+                        LibraryUi.Badge("Stuck", composer, 6);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -277,12 +265,11 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F), impl, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F), composer, 6);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -294,16 +281,15 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         // The style is read through consume each time this branch runs, so it
                         // follows whatever TypographyStyles is supplied around the call site.
                         // Cases 17 and 18 read it the same way.
                         ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, impl.consume(FontFamilyHolder2.localTypeScale).labelSmall, impl, 6, 0, 131070);
+                                null, composer.consume(FontFamilyHolder2.localTypeScale).labelSmall, composer, 6, 0, 131070);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -315,12 +301,11 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        LibraryUi.HeaderRow("In your library", "Ready now", impl, 54);
+                        LibraryUi.HeaderRow("In your library", "Ready now", composer, 54);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -332,12 +317,11 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        LibraryUi.HeaderRow("More results", "Live library and request status from Cove", impl, 54);
+                        LibraryUi.HeaderRow("More results", "Live library and request status from Cove", composer, 54);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -349,12 +333,11 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0F), impl, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0F), composer, 6);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -366,13 +349,12 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("Request", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, impl.consume(FontFamilyHolder2.localTypeScale).labelSmall, impl, 6, 0, 131070);
+                                null, composer.consume(FontFamilyHolder2.localTypeScale).labelSmall, composer, 6, 0, 131070);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -384,13 +366,12 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         ScheduleItemText.Text("Request", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, impl.consume(FontFamilyHolder2.localTypeScale).labelSmall, impl, 6, 0, 131070);
+                                null, composer.consume(FontFamilyHolder2.localTypeScale).labelSmall, composer, 6, 0, 131070);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -402,13 +383,12 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        ScheduleItemText.Text("Decline", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0,
+                        ScheduleItemText.Text("Decline", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 262142);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -420,13 +400,12 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        ScheduleItemText.Text("Approve", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0,
+                        ScheduleItemText.Text("Approve", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 262142);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -440,12 +419,11 @@ public final class ComposeRowLambda implements Function3 {
                     // fallback is false.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        DashboardComposables.EmptyPlaceholder(0, impl);
+                        DashboardComposables.EmptyPlaceholder(0, composer);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -477,18 +455,17 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         // The three children are emitted in call order: the icon, then the
                         // b.r(8.0F) layout, then the label. Reordering these calls reorders the
                         // row.
-                        LabelComposables.Label(MediaUiUtils.getRefreshIcon(), null, null, 0L, impl, 48, 12);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(Modifier.Companion, 8.0F), impl, 6);
-                        ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0,
+                        LabelComposables.Label(MediaUiUtils.getRefreshIcon(), null, null, 0L, composer, 48, 12);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(Modifier.Companion, 8.0F), composer, 6);
+                        ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 262142);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -500,12 +477,11 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 36.0F), impl, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 36.0F), composer, 6);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -517,12 +493,11 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        ScanSections.SectionTitle("BLE beacons", impl, 6);
+                        ScanSections.SectionTitle("BLE beacons", composer, 6);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -534,12 +509,11 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        ScanSections.SectionTitle("Wi-Fi AP inventory", impl, 6);
+                        ScanSections.SectionTitle("Wi-Fi AP inventory", composer, 6);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -551,12 +525,11 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        ScanSections.SectionTitle("RTT ranges", impl, 6);
+                        ScanSections.SectionTitle("RTT ranges", composer, 6);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -568,13 +541,12 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0,
+                        ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 262142);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -586,21 +558,20 @@ public final class ComposeRowLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forced = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, forced)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         // The colour is read from the palette each time the body runs, not
                         // captured at construction. *inferred*: the app palette's accent (the
                         // release's palette holder is in no file; the app's other "Done" buttons
                         // use the accent).
-                        long highlight = impl.consume(AppThemeKt.LocalAppColors).accent;
+                        long highlight = composer.consume(AppThemeKt.LocalAppColors).accent;
                         FontWeight.Companion.getClass();
                         // This is the only text here that also passes a colour, and its int
                         // arguments differ from the other bold texts accordingly.
                         ScheduleItemText.Text("Done", null, highlight, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, impl, 1573254, 0, 262074);
+                                null, null, composer, 1573254, 0, 262074);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -64,21 +64,20 @@ public final class RegistryStatusContent implements Function3 {
                 // getClass() only forces a NullPointerException for a null scope. The scope is not
                 // otherwise used in any case.
                 boxScope.getClass();
-                Composer composerImpl = composer;
                 // The first argument is bit 0 of the flags. The second is true unless bits 0 and 4
                 // together equal exactly 16. Example: 16 gives (16 & 17) == 16, so false; 17 and 0
                 // both give true.
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Default mask 262138 is 262143 - 5, so only bits 0 and 2 are clear, matching
                     // the two arguments actually given: the text and the color. Every other
                     // position has its bit set, so its zero or null is not used as given. Changed
                     // flag 6 marks the literal text as static.
-                    ScheduleItemText.Text("Public registry aircraft \u00b7 no sightings recorded in this workspace", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Public registry aircraft \u00b7 no sightings recorded in this workspace", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     // When the check fails, nothing is drawn and the group's earlier output is
                     // kept.
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -87,12 +86,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 boxScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("No source-health details were supplied. Citations remain attached to the facts they support.", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("No source-health details were supplied. Citations remain attached to the facts they support.", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -101,12 +99,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 boxScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Saved aircraft details \u00b7 couldn't refresh. Ownership and registration may have changed.", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Saved aircraft details \u00b7 couldn't refresh. Ownership and registration may have changed.", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -115,12 +112,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 boxScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("No additional public evidence in the current response. Sources lists coverage and further research.", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("No additional public evidence in the current response. Sources lists coverage and further research.", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -129,12 +125,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 boxScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("No matching public registrations. Try another name or spelling. Missing records do not establish that someone owns no aircraft.", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("No matching public registrations. Try another name or spelling. Missing records do not establish that someone owns no aircraft.", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -143,12 +138,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -157,12 +151,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -171,12 +164,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Notification settings", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Notification settings", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -231,12 +223,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -245,12 +236,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Next", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Next", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -259,12 +249,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -273,12 +262,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -287,12 +275,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -301,12 +288,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Start", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Start", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -315,12 +301,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Cancel", null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -329,12 +314,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Preheat anyway", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Preheat anyway", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -343,12 +327,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Close", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Close", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -357,12 +340,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Yes, preheat", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Yes, preheat", null, appColors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -371,15 +353,14 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Default mask 131066 = 262138 - 131072, which also clears bit 17 to match the
                     // extra argument, the style: the current LocalTextStyle, read from the composer
                     // on every drawing pass.
-                    ScheduleItemText.Text("Retry", null, appColors.tertiary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(TextKt.getLocalTextStyle()), composerImpl, 6, 0, 131066);
+                    ScheduleItemText.Text("Retry", null, appColors.tertiary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TextKt.getLocalTextStyle()), composer, 6, 0, 131066);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -388,12 +369,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Close", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Close", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -402,12 +382,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -416,12 +395,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Try again", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Try again", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -430,12 +408,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -444,15 +421,14 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 boxScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     long onSurface = appColors.foreground;
                     // Changed flags 54 = 6 + 48 add a static mark for the modifier (48 = 6 << 3).
                     // Mask 262136 = 262138 - 2 clears bit 1 because a modifier is given here.
-                    ScheduleItemText.Text("No spools scanned yet.", ModifierOps.padding(Modifier.Companion, 0.0F, 8.0F), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 262136);
+                    ScheduleItemText.Text("No spools scanned yet.", ModifierOps.padding(Modifier.Companion, 0.0F, 8.0F), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262136);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -461,39 +437,38 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 itemScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 64.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
+                    composer.startReusableNode();
                     // Create the layout node on first composition, reuse it afterwards
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer integer = hashCode;
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long primary = appColors.accent;
                     // Default mask 60 = 56 + 4 also sets bit 2, so the 0.0F stroke width is not
                     // used as given and the loader's default applies. Changed flags 6 cover only
                     // the modifier.
-                    LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 24.0F), primary, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 60);
-                    composerImpl.endNode();
+                    LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 24.0F), primary, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+                    composer.endNode();
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -502,12 +477,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Try again", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Try again", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -516,12 +490,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Load more", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Load more", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -530,12 +503,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -545,12 +517,11 @@ public final class RegistryStatusContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 rowScope.getClass();
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Retry", null, appColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

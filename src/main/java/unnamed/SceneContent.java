@@ -48,7 +48,6 @@ public final class SceneContent implements Function3 {
                 // The scope is not otherwise used. Calling getClass on it fails fast with
                 // NullPointerException when it is null.
                 rowScopeInstance.getClass();
-                Composer composer2 = composer;
                 // Only bit value 16 set with bit value 1 clear lets the body skip. For example, n
                 // = 16 clears the flag, while n = 17 or n = 0 leaves it true.
                 if ((n & 17) == 16) {
@@ -57,21 +56,21 @@ public final class SceneContent implements Function3 {
                 // The composer makes the final decision from bit value 1 and the flag. When it
                 // declines, skipToGroupEnd keeps what this group emitted last time instead of
                 // running the body.
-                if (composer2.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector icon = CameraActivityUi.getEditIcon();
                     Modifier.Companion modifier = Modifier.Companion;
                     // The 18f size modifier is the third argument. Variants 10 and 13 pass null
                     // there and use 0x30 and 0xc instead of 0x1b0 and 8; 0xc and 8 differ only in
                     // bit value 4.
-                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer2, 0x1b0, 8);
+                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer, 0x1b0, 8);
                     // A modifier as second argument goes with 0x36 and 0x3fffc. The null-modifier
                     // calls use 6 and 0x3fffe, which differs from 0x3fffc only in bit value 2, so
                     // change the modifier and these ints together.
-                    ScheduleItemText.Text("Edit", BoxRowLayout.padding(modifier, 6f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x36, 0, 0x3fffc);
+                    ScheduleItemText.Text("Edit", BoxRowLayout.padding(modifier, 6f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x36, 0, 0x3fffc);
                     break;
                 }
-                composer2.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 1: {
@@ -79,20 +78,19 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer3 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer3.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
                     // This is the same as variant 0 apart from the play icon and the "Run" label.
                     ImageVector icon = ActionUiKt.getPlayArrow();
                     Modifier.Companion modifier = Modifier.Companion;
-                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer3, 0x1b0, 8);
-                    ScheduleItemText.Text("Run", BoxRowLayout.padding(modifier, 6f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0x36, 0, 0x3fffc);
+                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer, 0x1b0, 8);
+                    ScheduleItemText.Text("Run", BoxRowLayout.padding(modifier, 6f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x36, 0, 0x3fffc);
                     break;
                 }
-                composer3.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 2: {
@@ -100,18 +98,17 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer4 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer4.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Text-only buttons pass null as modifier, so no start padding is added to the
                     // label.
-                    ScheduleItemText.Text("Delete", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Delete", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe);
                     break;
                 }
-                composer4.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 3: {
@@ -119,16 +116,15 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer5 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer5.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe);
                     break;
                 }
-                composer5.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 4: {
@@ -136,18 +132,17 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer6 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer6.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
                     // "Run now" exists twice: here as plain text, and in variant 8 with a play
                     // icon.
-                    ScheduleItemText.Text("Run now", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Run now", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe);
                     break;
                 }
-                composer6.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 5: {
@@ -155,16 +150,15 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer7 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer7.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Delete", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Delete", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe);
                     break;
                 }
-                composer7.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 6: {
@@ -172,16 +166,15 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer8 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer8.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Delete", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Delete", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe);
                     break;
                 }
-                composer8.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 7: {
@@ -189,16 +182,15 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer9 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer9.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe);
                     break;
                 }
-                composer9.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 8: {
@@ -206,21 +198,20 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer10 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer10.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector icon = ActionUiKt.getPlayArrow();
                     Modifier.Companion modifier = Modifier.Companion;
-                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer10, 0x1b0, 8);
+                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer, 0x1b0, 8);
                     // Variants 8 and 9 use 8f of start padding where the other icon buttons use
                     // 6f.
-                    ScheduleItemText.Text("Run now", BoxRowLayout.padding(modifier, 8f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0x36, 0, 0x3fffc);
+                    ScheduleItemText.Text("Run now", BoxRowLayout.padding(modifier, 8f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x36, 0, 0x3fffc);
                     break;
                 }
-                composer10.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 9: {
@@ -228,11 +219,10 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer11 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer11.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Variant 9 pairs a delete icon with its label, unlike the text-only "Delete"
                     // variants 2, 5, 6 and 11.
@@ -243,14 +233,14 @@ public final class SceneContent implements Function3 {
                             null,
                             androidx.compose.foundation.layout.b.size(modifier, 18f),
                             0L,
-                            composer11,
+                            composer,
                             0x1b0,
                             8
                     );
-                    ScheduleItemText.Text("Delete", BoxRowLayout.padding(modifier, 8f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0x36, 0, 0x3fffc);
+                    ScheduleItemText.Text("Delete", BoxRowLayout.padding(modifier, 8f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x36, 0, 0x3fffc);
                     break;
                 }
-                composer11.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 10: {
@@ -258,19 +248,18 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer12 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer12.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The add icon gets no size modifier here, unlike the 18f used in variants 0,
                     // 1, 8 and 9.
-                    LabelComposables.Label(CartIcons.add(), null, null, 0L, composer12, 0x30, 0xc);
-                    ScheduleItemText.Text("New", BoxRowLayout.padding(Modifier.Companion, 6f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0x36, 0, 0x3fffc);
+                    LabelComposables.Label(CartIcons.add(), null, null, 0L, composer, 0x30, 0xc);
+                    ScheduleItemText.Text("New", BoxRowLayout.padding(Modifier.Companion, 6f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x36, 0, 0x3fffc);
                     break;
                 }
-                composer12.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 11: {
@@ -278,16 +267,15 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer13 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer13.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Delete", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Delete", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe);
                     break;
                 }
-                composer13.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 12: {
@@ -295,16 +283,15 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer14 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer14.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe);
                     break;
                 }
-                composer14.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 13: {
@@ -312,17 +299,16 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer15 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer15.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    LabelComposables.Label(CartIcons.add(), null, null, 0L, composer15, 0x30, 0xc);
-                    ScheduleItemText.Text("Create routine", BoxRowLayout.padding(Modifier.Companion, 6f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0x36, 0, 0x3fffc);
+                    LabelComposables.Label(CartIcons.add(), null, null, 0L, composer, 0x30, 0xc);
+                    ScheduleItemText.Text("Create routine", BoxRowLayout.padding(Modifier.Companion, 6f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x36, 0, 0x3fffc);
                     break;
                 }
-                composer15.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 14: {
@@ -369,16 +355,15 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 springSpecs.getClass();
-                Composer composer2 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer2.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    DashboardComposables.UpperCaseLabel("Devices", composer2, 6);
+                    DashboardComposables.UpperCaseLabel("Devices", composer, 6);
                     break;
                 }
-                composer2.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 17: {
@@ -386,16 +371,15 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 springSpecs.getClass();
-                Composer composer3 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer3.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    DashboardComposables.UpperCaseLabel("System", composer3, 6);
+                    DashboardComposables.UpperCaseLabel("System", composer, 6);
                     break;
                 }
-                composer3.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 18: {
@@ -403,18 +387,17 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 springSpecs.getClass();
-                Composer composer4 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer4.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Variants 18 and 28 emit the same layout and differ only in the 32f versus
                     // 40f passed to b.f.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 32f), composer4, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 32f), composer, 0);
                     break;
                 }
-                composer4.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 19: {
@@ -422,16 +405,15 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer5 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer5.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Update", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Update", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe);
                     break;
                 }
-                composer5.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 20: {
@@ -439,16 +421,15 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer6 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer6.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe);
                     break;
                 }
-                composer6.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 21: {
@@ -456,16 +437,15 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer7 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer7.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("OK", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("OK", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe);
                     break;
                 }
-                composer7.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 22: {
@@ -473,16 +453,15 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer8 = composer;
                 if ((n & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer8.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Not now", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Not now", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe);
                     break;
                 }
-                composer8.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 23: {
@@ -501,19 +480,18 @@ public final class SceneContent implements Function3 {
                 // becomes 18 and the body may skip. A changed argument gives 20, and 20 & 19 = 16,
                 // so the image is composed again.
                 boolean b = (n & 0x13) == 18;
-                Composer composer9 = composer;
                 if (b) {
                     shouldExecute = false;
                 }
-                if (composer9.shouldExecute(shouldExecute, n & 1)) {
+                if (composer.shouldExecute(shouldExecute, n & 1)) {
                     ComposerKt.isTraceInProgress();
                     // n & 14 forwards only this argument's change bits (values 2, 4 and 8) to
                     // coil's SubcomposeAsyncImageContent, all of whose parameters keep their
                     // defaults (mask 255).
-                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imagePainterArgs, null, null, null, null, null, 0.0f, null, false, composer9, n & 14, 255);
+                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imagePainterArgs, null, null, null, null, null, 0.0f, null, false, composer, n & 14, 255);
                     break;
                 }
-                composer9.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 24: {
@@ -522,18 +500,17 @@ public final class SceneContent implements Function3 {
                 // airSentinel2 holds the same change flags that other variants call n.
                 int airSentinel2 = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer10 = composer;
 
                 if ((airSentinel2 & 17) == 16) {
                     shouldExecute = false;
                 }
 
-                if (composer10.shouldExecute(shouldExecute, airSentinel2 & 1)) {
+                if (composer.shouldExecute(shouldExecute, airSentinel2 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe);
                     break;
                 }
-                composer10.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 25: {
@@ -541,18 +518,17 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int airSentinel2 = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer11 = composer;
 
                 if ((airSentinel2 & 17) == 16) {
                     shouldExecute = false;
                 }
 
-                if (composer11.shouldExecute(shouldExecute, airSentinel2 & 1)) {
+                if (composer.shouldExecute(shouldExecute, airSentinel2 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("OK", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("OK", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe);
                     break;
                 }
-                composer11.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 26: {
@@ -560,18 +536,17 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int airSentinel2 = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer12 = composer;
 
                 if ((airSentinel2 & 17) == 16) {
                     shouldExecute = false;
                 }
 
-                if (composer12.shouldExecute(shouldExecute, airSentinel2 & 1)) {
+                if (composer.shouldExecute(shouldExecute, airSentinel2 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe);
                     break;
                 }
-                composer12.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 27: {
@@ -579,18 +554,17 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int airSentinel2 = (int)obj3;
                 rowScopeInstance.getClass();
-                Composer composer13 = composer;
 
                 if ((airSentinel2 & 17) == 16) {
                     shouldExecute = false;
                 }
 
-                if (composer13.shouldExecute(shouldExecute, airSentinel2 & 1)) {
+                if (composer.shouldExecute(shouldExecute, airSentinel2 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 0x3fffe);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x3fffe);
                     break;
                 }
-                composer13.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             case 28: {
@@ -598,16 +572,15 @@ public final class SceneContent implements Function3 {
                 Composer composer = (Composer)obj2;
                 int n5 = (int)obj3;
                 springSpecs.getClass();
-                Composer composer14 = composer;
                 if ((n5 & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer14.shouldExecute(shouldExecute, n5 & 1)) {
+                if (composer.shouldExecute(shouldExecute, n5 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 40f), composer14, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 40f), composer, 0);
                     break;
                 }
-                composer14.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
             // Every variant outside 0 to 28, negative ones included, lands here. Such a variant
