@@ -79,8 +79,7 @@ public final class ApkDownloadService extends HiltService {
         builder.setOnlyAlertOnce(true);
         builder.setCategory(NotificationCompat.CATEGORY_PROGRESS);
         builder.setPriority(NotificationCompat.PRIORITY_LOW);
-        Notification notification = builder.build();
-        return notification;
+        return builder.build();
     }
 
     @Override
@@ -135,7 +134,7 @@ public final class ApkDownloadService extends HiltService {
                     Intrinsics.throwUninitializedPropertyAccessException("json");
                     throw null;
                 }
-                decoded = (ReleaseInfo) json.decodeFromString(ReleaseInfo.Companion.serializer(), releaseJson);
+                decoded = json.decodeFromString(ReleaseInfo.Companion.serializer(), releaseJson);
             } catch (Throwable e) {
                 decoded = kotlin.ResultKt.createFailure(e);
             }
