@@ -13,14 +13,14 @@ import androidx.compose.ui.unit.toOffset
 
 /**
  * Content of a known size (packed Size) placed in the layout: scaled by contentScale to the
- * layout's size, then positioned by alignment. BrushFactory builds one for a specified size, with
+ * layout's size, then positioned by alignment. ZoomableContentLocationCompanion builds one for a specified size, with
  * ContentScale.None and Alignment.TopStart (the content keeps its size at the layout's top-left).
  */
 class RelativeContentLocation(
     @JvmField val size: Long,
     @JvmField val scale: ContentScale,
     @JvmField val alignment: Alignment,
-) : LayoutFactory {
+) : ZoomableContentLocation {
     override fun resolveLayout(size: Long, layoutDirection: LayoutDirection): Rect {
         val layoutSize = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
         val contentSize = Size(Float.fromBits((this.size shr 32).toInt()), Float.fromBits(this.size.toInt()))

@@ -4,22 +4,22 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.layout.ContentScale;
-public final class BrushFactory {
-    public static final BrushFactory INSTANCE = new BrushFactory();
+public final class ZoomableContentLocationCompanion {
+    public static final ZoomableContentLocationCompanion INSTANCE = new ZoomableContentLocationCompanion();
 
     /**
      * A null size and the unspecified size each return a shared singleton. Any other size gets a
      * new RelativeContentLocation with no scaling (ContentScale.None) at the top-left
      * (Alignment.TopStart).
      */
-    public static LayoutFactory brushFor(Size size) {
+    public static ZoomableContentLocation brushFor(Size size) {
         if (size == null) {
-            return UnspecifiedClock.INSTANCE;
+            return ZoomableContentLocationUnspecified.INSTANCE;
         }
         long sizeSpec = size.getPackedValue();
         // two packed Float.NaN values
         if (sizeSpec == 9205357640488583168L) {
-            return UnspecifiedBrush.INSTANCE;
+            return SameAsLayoutBounds.INSTANCE;
         }
         ContentScale.Companion.getClass();
         Alignment.Companion.getClass();

@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Layout factory that cannot resolve a layout: resolveLayout always throws. All instances are
  * equal and share a fixed hash.
  */
-public final class UnspecifiedClock implements LayoutFactory {
-    public static final UnspecifiedClock INSTANCE = new UnspecifiedClock();
+public final class ZoomableContentLocationUnspecified implements ZoomableContentLocation {
+    public static final ZoomableContentLocationUnspecified INSTANCE = new ZoomableContentLocationUnspecified();
 
     @Override
     public final Rect resolveLayout(long constraints, LayoutDirection layoutDirection) {
@@ -20,7 +20,7 @@ public final class UnspecifiedClock implements LayoutFactory {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof UnspecifiedClock)) {
+        if (!(other instanceof ZoomableContentLocationUnspecified)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.LayoutDirection
 
 /** The content fills the layout's bounds: used when the content's size is unspecified. */
-object UnspecifiedBrush : LayoutFactory {
+object SameAsLayoutBounds : ZoomableContentLocation {
     override fun resolveLayout(size: Long, layoutDirection: LayoutDirection): Rect =
         Rect(Offset.Zero, Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())))
 }

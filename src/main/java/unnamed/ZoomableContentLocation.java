@@ -5,9 +5,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Turns a size packed in one long, plus a layout direction, into a Rect. Companion refers to
- * BrushFactory.INSTANCE.
+ * ZoomableContentLocationCompanion.INSTANCE.
  */
-public interface LayoutFactory {
+public interface ZoomableContentLocation {
     Rect resolveLayout(long size, LayoutDirection layoutDirection);
-    BrushFactory Companion = BrushFactory.INSTANCE;
+    ZoomableContentLocationCompanion Companion = ZoomableContentLocationCompanion.INSTANCE;
 }
