@@ -11,8 +11,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * in its place (null when there is none). Each value is snapshot state, so readers recompose
  * when it changes.
  */
-public final class RealZoomableState implements ConstantsHolder6 {
-    public CoordinateConverter converter;
+public final class RealZoomableState implements ZoomableState {
+    public RealZoomableCoordinateSystem converter;
 
     /** The gesture state restored from a saved instance state, or null when there is none. */
     public SavedGestureState savedState;
@@ -23,7 +23,7 @@ public final class RealZoomableState implements ConstantsHolder6 {
     public final MutableState<ZoomTransformation> zoomTransform =
         SnapshotStateKt.mutableStateOf(ZoomTransformation.UNSPECIFIED, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState<ConstantsHolder6> placeholderState =
+    public final MutableState<ZoomableState> placeholderState =
         SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public GestureStateInputs getInputs() {
@@ -34,7 +34,7 @@ public final class RealZoomableState implements ConstantsHolder6 {
         return zoomTransform.getValue();
     }
 
-    public ConstantsHolder6 getConstants() {
+    public ZoomableState getConstants() {
         return placeholderState.getValue();
     }
 

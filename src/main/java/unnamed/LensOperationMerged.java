@@ -68,13 +68,13 @@ final class LensOperationMerged {
                      float inputY = Float.intBitsToFloat((int) (inputOffset & 0xffffffffL));
                      long packedInput = (long) Float.floatToRawIntBits(inputX) << 32
                            | Float.floatToRawIntBits(inputY) & 0xffffffffL;
-                     CoordinateConverter converter = controller.converter;
+                     RealZoomableCoordinateSystem converter = controller.converter;
                      long roundedInput = SizeValue.center(inputOffset);
-                     ComponentDefaults.Companion.getClass();
-                     CoordinatePoint request = new CoordinatePoint();
+                     CoordinateSpace.Companion.getClass();
+                     SpatialOffset request = new SpatialOffset();
                      request.offset = roundedInput;
-                     request.space = WorldSpace.INSTANCE;
-                     long converted = DashboardComposables.rounded(converter.convert(request, ScreenSpace.INSTANCE));
+                     request.space = ViewportCoordinateSpace.INSTANCE;
+                     long converted = DashboardComposables.rounded(converter.convert(request, ContentCoordinateSpace.INSTANCE));
                      // The size is scaled by the clamped zoom factor and packed with the same
                      // x-high, y-low layout.
                      long scaledSize = ZoomMath.absolute(size, factor);

@@ -1,4 +1,4 @@
-// Stand-in for telephoto's content-bounds-with-transform pair (a newer telephoto than any served), written from the copies' calls.
+// Stand-in for telephoto's CoordinateSpaceConverter of RealZoomableCoordinateSystem, content bounds with their transform (a newer telephoto than any served), written from the copies' calls.
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
@@ -7,11 +7,11 @@ import androidx.compose.ui.geometry.Rect;
  * The content bounds a coordinate conversion works against (rect) and the zoom transform applied
  * to them (transform; ZoomTransformation.UNSPECIFIED for placeholder bounds).
  */
-public final class ConversionPair {
+public final class CoordinateSpaceConverter {
     public final Rect rect;
     public final ZoomTransformation transform;
 
-    public ConversionPair(Rect rect, ZoomTransformation transform) {
+    public CoordinateSpaceConverter(Rect rect, ZoomTransformation transform) {
         this.rect = rect;
         this.transform = transform;
     }

@@ -4,6 +4,6 @@ package unnamed;
  * It holds no state and is shared through INSTANCE, though its default constructor is still
  * public.
  */
-public final class SharedInstanceHolder {
-    public static final SharedInstanceHolder INSTANCE = new SharedInstanceHolder();
+public final class ZoomableStateCompanion {
+    public static final ZoomableStateCompanion INSTANCE = new ZoomableStateCompanion();
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Exposes the shared DefaultsHolder instance as Companion to every implementer.
- */
-public interface ComponentDefaults {
-    DefaultsHolder Companion = DefaultsHolder.instance;
-}
