@@ -5,13 +5,13 @@ import androidx.compose.ui.geometry.Rect;
 
 /**
  * The content bounds a coordinate conversion works against (rect) and the zoom transform applied
- * to them (transform; ZoomTransformation.UNSPECIFIED for placeholder bounds).
+ * to them (transform; RealZoomableContentTransformation.UNSPECIFIED for placeholder bounds).
  */
 public final class CoordinateSpaceConverter {
     public final Rect rect;
-    public final ZoomTransformation transform;
+    public final RealZoomableContentTransformation transform;
 
-    public CoordinateSpaceConverter(Rect rect, ZoomTransformation transform) {
+    public CoordinateSpaceConverter(Rect rect, RealZoomableContentTransformation transform) {
         this.rect = rect;
         this.transform = transform;
     }

@@ -20,8 +20,8 @@ public final class RealZoomableState implements ZoomableState {
     public final MutableState<GestureStateInputs> inputs =
         SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState<ZoomTransformation> zoomTransform =
-        SnapshotStateKt.mutableStateOf(ZoomTransformation.UNSPECIFIED, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<RealZoomableContentTransformation> zoomTransform =
+        SnapshotStateKt.mutableStateOf(RealZoomableContentTransformation.UNSPECIFIED, SnapshotStateKt.structuralEqualityPolicy());
 
     public final MutableState<ZoomableState> placeholderState =
         SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -30,7 +30,7 @@ public final class RealZoomableState implements ZoomableState {
         return inputs.getValue();
     }
 
-    public ZoomTransformation getZoomTransform() {
+    public RealZoomableContentTransformation getZoomTransform() {
         return zoomTransform.getValue();
     }
 

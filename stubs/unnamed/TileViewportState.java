@@ -21,7 +21,7 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class TileViewportState {
     public final UriWrapper imageSource;
     private final IntSize imageSize;
-    /** Gives the current ZoomTransformation. */
+    /** Gives the current RealZoomableContentTransformation. */
     public final Function0 transformation;
     /** Drawn for the base tile until it is decoded. */
     public final Painter basePainter;

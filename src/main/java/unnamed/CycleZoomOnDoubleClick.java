@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CycleZoomOnDoubleClick implements ZoomBehavior {
+public final class CycleZoomOnDoubleClick implements DoubleClickToZoomListener {
 
     @Override
     public final boolean equals(Object other) {

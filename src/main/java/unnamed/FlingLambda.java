@@ -12,14 +12,14 @@ public final class FlingLambda extends Lambda implements Function1
 {
     public final GestureState2 pointerState;
     public final Ref.LongRef anchor;
-    public final ScrollAnimatable decay;
+    public final TransformScope decay;
     public final RealZoomableState flingHelper;
     public final long initialVelocity;
 
     public FlingLambda(
             GestureState2 pointerState,
             Ref.LongRef anchor,
-            ScrollAnimatable decay,
+            TransformScope decay,
             RealZoomableState flingHelper,
             long initialVelocity
     )

@@ -57,7 +57,7 @@ public final class FrameAwaitCoroutine extends SuspendLambda implements Function
                 ((FrameAwaitCoroutine) create((FloatInterpolator) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((FrameAwaitCoroutine) create((ScrollAnimatable) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((FrameAwaitCoroutine) create((TransformScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }

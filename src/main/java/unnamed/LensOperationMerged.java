@@ -13,7 +13,7 @@ import kotlin.ranges.RangesKt;
  *   (the Offset -> saved long conversion whose inverse is PaintPositionResolver's
  *   swapFloatHalves; neither body is in any file), ZoomFactors.minimum/maximum, the saved value's
  *   class (ResultState here, the app's interface name) and the RealZoomableState members
- *   stateCalculator() (its GestureResolver, as PaintPositionResolver is one), zoomSpec() (the
+ *   stateCalculator() (its GestureStateCalculator, as PaintPositionResolver is one), zoomSpec() (the
  *   ZoomSpec in use) and readyState (a State<Boolean>), which are not added while this case is out.
  *   Resolved here: PointState = ContentPositionInfo, IntClamp.round(viewportSize) = Size.center.
  * - cases 22 and 23: library setter lambdas of a node with a verticalAlignment and a Color

@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.FlingBehavior;
  * Builds the gesture state for a node from its stored transform, rescaling it when the viewport
  * size no longer matches the snapshot.
  */
-public final class PaintPositionResolver implements GestureResolver {
+public final class PaintPositionResolver implements GestureStateCalculator {
     public RealZoomableState node;
     public FlingBehavior drawScope;
 

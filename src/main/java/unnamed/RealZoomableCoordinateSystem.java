@@ -20,7 +20,7 @@ public final class RealZoomableCoordinateSystem {
             // Offset.Unspecified
             return 9205357640488583168L;
         }
-        ZoomTransformation transformation;
+        RealZoomableContentTransformation transformation;
         CoordinateSpaceConverter conversionPair;
         GestureStateInputs gestureStateInputs = state.getInputs();
         // The live zoom transform is used only when gesture inputs exist and the transform is
@@ -35,14 +35,14 @@ public final class RealZoomableCoordinateSystem {
             Rect placeholderBounds;
             // Placeholder bounds are paired with an unspecified transform; without constants or
             // bounds there is nothing to convert against.
-            conversionPair = constants != null && (placeholderBounds = PlaceholderBoundsProvider.computeBounds(constants)) != null ? new CoordinateSpaceConverter(placeholderBounds, ZoomTransformation.UNSPECIFIED) : null;
+            conversionPair = constants != null && (placeholderBounds = PlaceholderBoundsProvider.computeBounds(constants)) != null ? new CoordinateSpaceConverter(placeholderBounds, RealZoomableContentTransformation.UNSPECIFIED) : null;
             if (conversionPair == null) {
                 // Offset.Unspecified
                 return 9205357640488583168L;
             }
         }
         Rect rect = conversionPair.rect;
-        ZoomTransformation zoom = conversionPair.transform;
+        RealZoomableContentTransformation zoom = conversionPair.transform;
         long offset = coordinatePoint.offset;
         CoordinateSpace current = coordinatePoint.space;
         ViewportCoordinateSpace viewportSpace = ViewportCoordinateSpace.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Zoom spec that wraps a delegate spec.
  */
-public final class RecommendedDynamicZoomSpec implements ZoomSpec2 {
+public final class RecommendedDynamicZoomSpec implements DynamicZoomSpec {
     public ZoomSpec delegate;
 
     @Override

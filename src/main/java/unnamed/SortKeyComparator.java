@@ -140,7 +140,7 @@ public final class SortKeyComparator implements Comparator {
             // tested before obj.
             case 12: {
                 IntRect bounds = ((SampledTile) obj2).bounds;
-                Offset centroid = ((ZoomTransformation) this.delegate).centroid;
+                Offset centroid = ((RealZoomableContentTransformation) this.delegate).centroid;
                 return Boolean.valueOf(holdsCentroid(bounds, centroid))
                         .compareTo(Boolean.valueOf(holdsCentroid(((SampledTile) obj).bounds, centroid)));
             }

@@ -150,13 +150,13 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             case 8: {
             GraphicsLayerScope ql = (GraphicsLayerScope) p0;
             RealZoomableState zoomState = (RealZoomableState) target;
-            ZoomTransformation transformation = zoomState.getZoomTransform();
+            RealZoomableContentTransformation transformation = zoomState.getZoomTransform();
             // The scale holds two float bit patterns: the high 32 bits are scaleX and the low 32
             // bits are scaleY. For example, 0x3F80000040000000 gives scaleX 1.0 and scaleY 2.0.
             ql.setScaleX(Float.intBitsToFloat((int) (transformation.scaleMetadata.initialScale >> 32)));
             long scale = transformation.scaleMetadata.initialScale;
             ql.setScaleY(Float.intBitsToFloat((int) (scale & 4294967295L)));
-            GraphicsLayerScopes.setTransformOrigin(ql, ZoomTransformation.getZeroOffset());
+            GraphicsLayerScopes.setTransformOrigin(ql, RealZoomableContentTransformation.getZeroOffset());
             GestureStateInputs gestureInputs = zoomState.getInputs();
             // Translation is written only while gesture inputs exist. Otherwise the layer keeps
             // whatever translation it already had.

@@ -316,7 +316,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                     return ExtensionsKt.persistentListOf();
                 }
                 SampledTile baseTile2 = sampledImage.baseTile;
-                ZoomTransformation currentTransform = (ZoomTransformation) state.transformation.invoke();
+                RealZoomableContentTransformation currentTransform = (RealZoomableContentTransformation) state.transformation.invoke();
                 int baseScale = baseTile2.sampleSize;
                 // The larger of the two axis scales picks the sample size. It is capped at the
                 // base size, which already covers the whole image.

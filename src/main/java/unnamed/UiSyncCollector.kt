@@ -13,17 +13,17 @@ private class UiSyncCollector(
     private var pendingEvent: Any? = null
 
     /**
-     * Returns on FlingEnd but leaves it in pendingEvent so collectState can read its velocity.
-     * Events other than DragUpdate are skipped.
+     * Returns on TransformStopped but leaves it in pendingEvent so collectState can read its velocity.
+     * Events other than TransformDelta are skipped.
      */
-    private suspend fun collectPositions(animationScope: ScrollAnimatable) {
+    private suspend fun collectPositions(animationScope: TransformScope) {
         while (true) {
             val event = pendingEvent
-            if (event is FlingEnd) {
+            if (event is TransformStopped) {
                 return
             }
 
-            if (event is DragUpdate) {
+            if (event is TransformDelta) {
                 animationScope.transformBy(
                     event.delta,
                     event.offset,
@@ -41,8 +41,8 @@ private class UiSyncCollector(
             pendingEvent = owner.scope.awaitNext()
 
             val firstEvent = pendingEvent
-            // Only UserInputPending starts a gesture, and other events are dropped.
-            if (!(firstEvent is UserInputPending)) {
+            // Only TransformStarted starts a gesture, and other events are dropped.
+            if (!(firstEvent is TransformStarted)) {
                 continue
             }
 
@@ -56,8 +56,8 @@ private class UiSyncCollector(
 
             try {
                 val finishEvent = pendingEvent
-                // Velocity is passed on only when the gesture ended with FlingEnd.
-                if (finishEvent is FlingEnd) {
+                // Velocity is passed on only when the gesture ended with TransformStopped.
+                if (finishEvent is TransformStopped) {
                     owner.trailingSlot(finishEvent.velocity)
                 }
             } catch (_: CancellationException) {

@@ -209,7 +209,7 @@ public final class ViewDrawLambda extends Lambda implements Function1 {
                 // Scale is relative to the state's user zoom. For example, an animated value of 3.0
                 // over a user zoom of 1.5 gives 2.0. A zero zoom gives 1.0 to avoid dividing by zero.
                 float scale = zoom != 0.0F ? ((Number) gestureScope.getValue()).floatValue() / zoom : defaultValue;
-                ((ScrollAnimatable) third).transformBy(scale, 0L, 0.0F, centroid);
+                ((TransformScope) third).transformBy(scale, 0L, 0.0F, centroid);
                 return unit;
             }
             case 7: {

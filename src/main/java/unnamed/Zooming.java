@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A zoom by zoomDelta around centroid, an offset packed into a long.
  */
-public final class Zooming implements GestureEvent {
+public final class Zooming implements QuickZoomEvent {
     public final long centroid;
 
     public final float zoomDelta;

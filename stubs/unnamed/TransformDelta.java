@@ -2,17 +2,17 @@
 package unnamed;
 
 /**
- * One step of a transform gesture, as UiSyncCollector hands it to ScrollAnimatable.transformBy:
+ * One step of a transform gesture, as UiSyncCollector hands it to TransformScope.transformBy:
  * the zoom change, the pan change (packed offset), the rotation change and the centroid (packed
  * offset).
  */
-public final class DragUpdate {
+public final class TransformDelta {
     public final float delta;
     public final long offset;
     public final float secondaryDelta;
     public final long secondaryOffset;
 
-    public DragUpdate(float delta, long offset, float secondaryDelta, long secondaryOffset) {
+    public TransformDelta(float delta, long offset, float secondaryDelta, long secondaryOffset) {
         this.delta = delta;
         this.offset = offset;
         this.secondaryDelta = secondaryDelta;

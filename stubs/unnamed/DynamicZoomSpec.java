@@ -5,5 +5,5 @@ package unnamed;
  * A zoom spec that can change over time. The copy RecommendedDynamicZoomSpec implements it around
  * a fixed ZoomSpec; no copy calls a member of it.
  */
-public interface ZoomSpec2 {
+public interface DynamicZoomSpec {
 }

@@ -6,6 +6,6 @@ package unnamed;
  * each gesture step: a zoom change (1 = none), a pan change and a rotation change (0 = none) about
  * a centroid; offsets are packed (x's float bits high, y's low).
  */
-public interface ScrollAnimatable {
+public interface TransformScope {
     void transformBy(float zoomChange, long panChange, float rotationChange, long centroid);
 }

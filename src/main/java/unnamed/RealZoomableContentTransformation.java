@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Zoom state covering scale, offset, centroid and content size. isSpecified tells a real transform
  * apart from UNSPECIFIED.
  */
-public final class ZoomTransformation {
+public final class RealZoomableContentTransformation {
     public static final Companion Companion = new Companion();
-    public static final ZoomTransformation UNSPECIFIED;
+    public static final RealZoomableContentTransformation UNSPECIFIED;
     public final boolean isSpecified;
     public final long scale;
     public final ScaleMetadata scaleMetadata;
@@ -29,10 +29,10 @@ public final class ZoomTransformation {
         long zero = ZoomMath.zero();
         ScaleMetadata zeroScale = new ScaleMetadata(ZoomMath.zero(), 0.0f);
         Offset.Companion.getClass();
-        UNSPECIFIED = new ZoomTransformation(false, zero, zeroScale, 0L, null, 0L);
+        UNSPECIFIED = new RealZoomableContentTransformation(false, zero, zeroScale, 0L, null, 0L);
     }
 
-    public ZoomTransformation(boolean isSpecified, long scale, ScaleMetadata scaleMetadata, long offset, Offset centroid, long contentSize) {
+    public RealZoomableContentTransformation(boolean isSpecified, long scale, ScaleMetadata scaleMetadata, long offset, Offset centroid, long contentSize) {
         this.isSpecified = isSpecified;
         this.scale = scale;
         this.scaleMetadata = scaleMetadata;
@@ -53,8 +53,8 @@ public final class ZoomTransformation {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof ZoomTransformation) {
-                ZoomTransformation that = (ZoomTransformation) other;
+            if (other instanceof RealZoomableContentTransformation) {
+                RealZoomableContentTransformation that = (RealZoomableContentTransformation) other;
                 if (this.isSpecified != that.isSpecified) {
                     return false;
                 }

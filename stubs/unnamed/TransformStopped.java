@@ -2,10 +2,10 @@
 package unnamed;
 
 /** The end of a transform gesture, with the release velocity (a packed Velocity) that UiSyncCollector passes on. */
-public final class FlingEnd {
+public final class TransformStopped {
     public final long velocity;
 
-    public FlingEnd(long velocity) {
+    public TransformStopped(long velocity) {
         this.velocity = velocity;
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * What a double click on zoomable content does; the copy CycleZoomOnDoubleClick is one.
  * The copies call no member of it (ZoomableElement only keeps and compares the listener).
  */
-public interface ZoomBehavior {
+public interface DoubleClickToZoomListener {
 }

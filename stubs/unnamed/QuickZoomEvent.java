@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The events of a quick-zoom (double-tap and drag) gesture; the copy Zooming is one. No members are called. */
-public interface GestureEvent {
+public interface QuickZoomEvent {
 }

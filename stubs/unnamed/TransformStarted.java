@@ -2,9 +2,9 @@
 package unnamed;
 
 /** The start of a transform gesture: UiSyncCollector begins a transform only on this event. */
-public final class UserInputPending {
-    public static final UserInputPending INSTANCE = new UserInputPending();
+public final class TransformStarted {
+    public static final TransformStarted INSTANCE = new TransformStarted();
 
-    private UserInputPending() {
+    private TransformStarted() {
     }
 }

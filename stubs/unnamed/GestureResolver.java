@@ -1,7 +1,0 @@
-// Stand-in for telephoto's gesture-state calculator (a newer telephoto than any served), written from the copies' calls.
-package unnamed;
-
-/** Works out the gesture state (offset, zoom, centroid) for a set of gesture-state inputs. */
-public interface GestureResolver {
-    GestureState2 resolve(GestureStateInputs inputs);
-}
