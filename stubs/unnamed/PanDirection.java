@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Which way an arrow key pans. ZoomKeyHandler moves the content by +y for Up, -y for Down, +x for
+ * Which way an arrow key pans. HardwareShortcutsNode moves the content by +y for Up, -y for Down, +x for
  * Left and -x for Right, in this ordinal order.
  */
 public enum PanDirection {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Which way a keyboard or scroll-wheel zoom goes. ZoomKeyHandler scales by 1 + amount for In
+ * Which way a keyboard or scroll-wheel zoom goes. HardwareShortcutsNode scales by 1 + amount for In
  * (ordinal 0) and by 1 - amount for Out (ordinal 1).
  */
 public enum ZoomDirection {

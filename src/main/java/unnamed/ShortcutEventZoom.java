@@ -4,13 +4,13 @@ package unnamed;
 /**
  * Immutable zoom request made of a direction, a scale factor and a centroid.
  */
-public final class ZoomGesture implements PrinterDefaults {
+public final class ShortcutEventZoom implements ShortcutEvent {
    public final ZoomDirection direction;
    public final float zoomFactor;
    public final long centroid;
 
    // the centroid defaults to an unspecified offset
-   public ZoomGesture(ZoomDirection direction) {
+   public ShortcutEventZoom(ZoomDirection direction) {
       // The default zoom factor is 0.2F.
       this(direction, 0.2F, 9205357640488583168L);
    }
@@ -19,10 +19,10 @@ public final class ZoomGesture implements PrinterDefaults {
    public final boolean equals(Object other) {
       if(this == other) {
          return true;
-      } else if(!(other instanceof ZoomGesture)) {
+      } else if(!(other instanceof ShortcutEventZoom)) {
          return false;
       } else {
-         ZoomGesture gesture = (ZoomGesture)other;
+         ShortcutEventZoom gesture = (ShortcutEventZoom)other;
          if(this.direction != gesture.direction) {
             return false;
          } else if(Float.compare(this.zoomFactor, gesture.zoomFactor) != 0) {
@@ -50,7 +50,7 @@ public final class ZoomGesture implements PrinterDefaults {
       return Strings.concat(builder, centroidText, ")");
    }
 
-   public ZoomGesture(ZoomDirection direction, float zoomFactor, long centroid) {
+   public ShortcutEventZoom(ZoomDirection direction, float zoomFactor, long centroid) {
       this.direction = direction;
       this.zoomFactor = zoomFactor;
       this.centroid = centroid;

@@ -20,13 +20,13 @@ import kotlinx.coroutines.CoroutineStart;
  * Turns scroll-wheel pointer events and key presses into zoom and pan gestures, and forwards them
  * to the zoom callback or to a coroutine launched on the owner's node.
  */
-public final class ZoomKeyHandler extends Modifier.Node implements KeyInputNode, PointerInputNode {
+public final class HardwareShortcutsNode extends Modifier.Node implements KeyInputNode, PointerInputNode {
     public Function2 zoomCallback;
     // The zoomable node's pan lambda (ZoomableElement's ZoomableLambda kind 1): its receiver is the
     // zoomable node, on whose coroutine scope the pan is launched.
     public ZoomableLambda owner;
     public PendingInput pendingState;
-    public ZoomController viewModel;
+    public HardwareShortcutsSpec viewModel;
     public Function0 isEnabled;
 
     @Override
@@ -40,8 +40,8 @@ public final class ZoomKeyHandler extends Modifier.Node implements KeyInputNode,
             // changes in the list are never visited here.
             for (int i = 0; i < size; i++) {
                 if (!((PointerInputChange) changes.get(i)).isConsumed()) {
-                    ZoomSettings settings = this.viewModel.settings;
-                    ZoomGesture gesture = null;
+                    HardwareShortcutDetector settings = this.viewModel.settings;
+                    ShortcutEventZoom gesture = null;
                     // Scroll zooms only when modifier bit 2 is set. Without it nothing is consumed
                     // and the event passes on.
                     if ((PointerInputs.keyboardModifiers(event) & 2) != 0) {
@@ -76,7 +76,7 @@ public final class ZoomKeyHandler extends Modifier.Node implements KeyInputNode,
                                 centroid = PackedOffset.div(positionSum, pointerCount);
                             }
                             float amount = Math.abs(deltaY) * 0.1F;
-                            gesture = new ZoomGesture(direction, amount, centroid);
+                            gesture = new ShortcutEventZoom(direction, amount, centroid);
                         }
                     }
                     if (gesture != null) {
@@ -100,18 +100,18 @@ public final class ZoomKeyHandler extends Modifier.Node implements KeyInputNode,
         int actionCode = KeyEventUtil.getType(event);
         // 2: key down
         if (actionCode == 2) {
-            ZoomSettings settings = this.viewModel.settings;
-            PrinterDefaults input;
+            HardwareShortcutDetector settings = this.viewModel.settings;
+            ShortcutEvent input;
             // The plain ZoomIn/ZoomOut keys work alone. The Ctrl variants only count while Ctrl is
             // held.
             if (Key_androidKt.Key(event.getKeyCode()) == KeyCodes.ZoomIn
                     || (Key_androidKt.Key(event.getKeyCode()) == KeyCodes.Plus
                             && event.isCtrlPressed())) {
-                input = new ZoomGesture(ZoomDirection.In);
+                input = new ShortcutEventZoom(ZoomDirection.In);
             } else if (Key_androidKt.Key(event.getKeyCode()) == KeyCodes.ZoomOut
                     || (Key_androidKt.Key(event.getKeyCode()) == KeyCodes.Minus
                             && event.isCtrlPressed())) {
-                input = new ZoomGesture(ZoomDirection.Out);
+                input = new ShortcutEventZoom(ZoomDirection.Out);
             } else {
                 long code = Key_androidKt.Key(event.getKeyCode());
                 PanDirection dir;
@@ -131,7 +131,7 @@ public final class ZoomKeyHandler extends Modifier.Node implements KeyInputNode,
                 } else {
                     // Alt pans ten times farther
                     float distance = 50.0F * (event.isAltPressed() ? 10.0F : 1.0F);
-                    PanGesture pan = new PanGesture();
+                    ShortcutEventPan pan = new ShortcutEventPan();
                     pan.direction = dir;
                     pan.distance = distance;
                     // The fields are written before the gesture is handed on, so readers see
@@ -155,10 +155,10 @@ public final class ZoomKeyHandler extends Modifier.Node implements KeyInputNode,
     @Override
     public final void onCancelPointerInput() {}
 
-    public final void emitInput(PrinterDefaults input) {
+    public final void emitInput(ShortcutEvent input) {
         Function2 callback = zoomCallback;
-        if (input instanceof ZoomGesture) {
-            ZoomGesture gesture = (ZoomGesture) input;
+        if (input instanceof ShortcutEventZoom) {
+            ShortcutEventZoom gesture = (ShortcutEventZoom) input;
             long centroid = gesture.centroid;
             float amount = gesture.zoomFactor;
             int ordinal = gesture.direction.ordinal();
@@ -172,8 +172,8 @@ public final class ZoomKeyHandler extends Modifier.Node implements KeyInputNode,
                 callback.invoke(1.0F - amount, PackedOffset.box(centroid));
                 return;
             }
-        } else if (input instanceof PanGesture && (Boolean) this.isEnabled.invoke()) {
-            PanGesture pan = (PanGesture) input;
+        } else if (input instanceof ShortcutEventPan && (Boolean) this.isEnabled.invoke()) {
+            ShortcutEventPan pan = (ShortcutEventPan) input;
             float distance = pan.distance;
             int ordinal = pan.direction.ordinal();
             long x;
