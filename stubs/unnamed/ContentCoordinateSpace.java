@@ -7,6 +7,6 @@ public final class ContentCoordinateSpace implements CoordinateSpace {
 
     @Override
     public String toString() {
-        return "ContentCoordinateSpace";
+        return "ScreenSpace";
     }
 }

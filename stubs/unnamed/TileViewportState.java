@@ -12,14 +12,14 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The tiles of a sub-sampled image for the current viewport and zoom. The inputs are snapshot
- * states (viewport size, whether tiles may be decoded, the decoded tiles by SampledTile); the
+ * states (viewport size, whether tiles may be decoded, the decoded tiles by ImageRegionTile); the
  * values derived from them are TileViewportLambda's cases, each in a derivedStateOf:
  * 4 ready (viewport and image sizes known), 5 the sampled image, 7 the tiles to draw, 8 the tile
  * states for the current zoom. (TileViewportLambda's cases 1-3, the gainmap and displayed flags,
  * are read by no file, so no state here holds them.)
  */
 public final class TileViewportState {
-    public final UriWrapper imageSource;
+    public final SubSamplingImageSource imageSource;
     private final IntSize imageSize;
     /** Gives the current RealZoomableContentTransformation. */
     public final Function0 transformation;
@@ -31,7 +31,7 @@ public final class TileViewportState {
     public final MutableState canDecodeTiles = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /** True: tile sizes are the image size halved until they fit half the viewport; false: half the viewport. */
     public final MutableState useImageBasedTileSize = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    /** ImmutableMap of SampledTile to ImageRegionDecoder.DecodeResult. */
+    /** ImmutableMap of ImageRegionTile to ImageRegionDecoder.DecodeResult. */
     public final MutableState decodedTiles = SnapshotStateKt.mutableStateOf(ExtensionsKt.persistentMapOf(), SnapshotStateKt.structuralEqualityPolicy());
 
     private final State isReady = SnapshotStateKt.derivedStateOf(new TileViewportLambda(this, 4));
@@ -39,7 +39,7 @@ public final class TileViewportState {
     private final State viewportImageTiles = SnapshotStateKt.derivedStateOf(new TileViewportLambda(this, 7));
     public final State tileStates = SnapshotStateKt.derivedStateOf(new TileViewportLambda(this, 8));
 
-    public TileViewportState(UriWrapper imageSource, IntSize imageSize, Function0 transformation, Painter basePainter) {
+    public TileViewportState(SubSamplingImageSource imageSource, IntSize imageSize, Function0 transformation, Painter basePainter) {
         this.imageSource = imageSource;
         this.imageSize = imageSize;
         this.transformation = transformation;

@@ -7,6 +7,6 @@ public final class ViewportCoordinateSpace implements CoordinateSpace {
 
     @Override
     public String toString() {
-        return "ViewportCoordinateSpace";
+        return "WorldSpace";
     }
 }

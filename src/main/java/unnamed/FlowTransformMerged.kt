@@ -132,7 +132,7 @@ class FlowTransformMerged(
             )
             8 -> {
                 @Suppress("UNCHECKED_CAST")
-                val input = item as Map<SampledTile, MapValue>
+                val input = item as Map<ImageRegionTile, MapValue>
                 // Keep only entries whose value carries a wrapped payload.
                 val result = buildMap(input.size) {
                     // Entries whose value is not a ValueWrapper are left out. An empty input

@@ -292,12 +292,12 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
             12 -> {
                 var list = value as ImmutableList<*>
                 var requestState = captured as ImageRequestState
-                val successfulTiles = ArrayList<SampledTile>(list.size)
+                val successfulTiles = ArrayList<ImageRegionTile>(list.size)
                 var index = 0
                 // Only the sampled tiles of tiles in the viewport are submitted, in list order. The list is
                 // presized to the tile count.
                 while (index < list.size) {
-                    val tile = list[index] as TileState
+                    val tile = list[index] as ViewportTile
                     val sampled = if (tile.isInViewport) tile.sampledTile else null
                     if (sampled != null) {
                         successfulTiles.add(sampled)

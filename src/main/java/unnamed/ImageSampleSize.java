@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ImageSampleSize {
 
-    public static final SampleSizeCalculator Companion = new SampleSizeCalculator();
+    public static final ImageSampleSizeCompanion Companion = new ImageSampleSizeCompanion();
     public int size;
 
     public static void checkSampleSize(int size) {

@@ -139,10 +139,10 @@ public final class SortKeyComparator implements Comparator {
             // it): the tiles whose bounds hold the zoom centroid come first, because obj2 is
             // tested before obj.
             case 12: {
-                IntRect bounds = ((SampledTile) obj2).bounds;
+                IntRect bounds = ((ImageRegionTile) obj2).bounds;
                 Offset centroid = ((RealZoomableContentTransformation) this.delegate).centroid;
                 return Boolean.valueOf(holdsCentroid(bounds, centroid))
-                        .compareTo(Boolean.valueOf(holdsCentroid(((SampledTile) obj).bounds, centroid)));
+                        .compareTo(Boolean.valueOf(holdsCentroid(((ImageRegionTile) obj).bounds, centroid)));
             }
             case 13: {
                 int compare = ((Comparator) this.delegate).compare(obj, obj2);

@@ -698,7 +698,7 @@ public final class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, 
             }
             13 -> {
                 // Library code: telephoto me.saket.telephoto.subsamplingimage.internal.BitmapCache's per-tile decode job (BitmapCache$1$1$emit$2$job$1 in 0.7.1; this is a newer sub-sampling-image release).
-                val key = held as SampledTile
+                val key = held as ImageRegionTile
                 val cache = arg as ImageRequestState
                 val tiles = cache.key
                 val suspended: Any? = COROUTINE_SUSPENDED

@@ -171,7 +171,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             case 9: {
             Context context = (Context) p0;
             context.getClass();
-            AssetUri assetSource = (AssetUri) target;
+            AssetImageSource assetSource = (AssetImageSource) target;
             InputStream inputStreamOpen = context.getAssets().open(assetSource.path, 1);
             inputStreamOpen.getClass();
             BitmapRegionDecoder bitmapRegionDecoderNewInstance;
@@ -309,7 +309,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             case 20: {
             ((Context) p0).getClass();
             // 268435456 opens the file read-only
-            ParcelFileDescriptor parcelFileDescriptorOpen = ParcelFileDescriptor.open(((FileUri) target).path.toFile(), 268435456);
+            ParcelFileDescriptor parcelFileDescriptorOpen = ParcelFileDescriptor.open(((FileImageSource) target).path.toFile(), 268435456);
             BitmapRegionDecoder bitmapRegionDecoderNewInstance2;
             try {
                 // If building the decoder fails, the descriptor is closed through closeFinally and

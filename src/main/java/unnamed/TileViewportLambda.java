@@ -47,7 +47,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int caseId = this.caseId;
-        SampleResult sampleResult = null;
+        ImageRegionTileGrid sampleResult = null;
         final TileViewportState state = this.state;
         switch (caseId) {
             case 0 -> {
@@ -144,7 +144,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                         maxTileHeight = (int) (viewportSize & 4294967295L) / 2;
                     }
                     long maxTileSize = maxTileHeight & 4294967295L | (long) maxTileWidth << 32;
-                    SampleSizeCalculator sampleSizeCompanion = ImageSampleSize.Companion;
+                    ImageSampleSizeCompanion sampleSizeCompanion = ImageSampleSize.Companion;
                     int viewportWidth = (int) (viewportSize >> 32);
                     int absViewportWidth = Math.abs(viewportWidth);
                     int viewportHeight = (int) (viewportSize & 4294967295L);
@@ -158,7 +158,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                         int baseSampleSizeValue = sampleSizeCompanion.calculateFor(Math.min((float) viewportWidth / imageWidth, (float) viewportHeight / imageHeight));
                         IntRect imageRect = new IntRect(0, 0, imageWidth, imageHeight);
                         // The base tile always spans the full image at the base sample size.
-                        SampledTile baseSampledTile = new SampledTile();
+                        ImageRegionTile baseSampledTile = new ImageRegionTile();
                         baseSampledTile.sampleSize = baseSampleSizeValue;
                         baseSampledTile.bounds = imageRect;
                         // Each fence follows the field writes of a newly built object, so those
@@ -208,7 +208,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                             if (rowCount < 1) {
                                 rowCount = 1;
                             }
-                            ArrayList<SampledTile> cells = new ArrayList<>(columnCount * rowCount);
+                            ArrayList<ImageRegionTile> cells = new ArrayList<>(columnCount * rowCount);
                             // Cells are added column by column, each column from top to bottom.
                             for (int columnIndex = 0; columnIndex < columnCount; columnIndex++) {
                                 int rowIndex = 0;
@@ -218,7 +218,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                                     int right = isLastColumn ? imageWidth : (columnIndex + 1) * tileWidth;
                                     int bottom = isLastRow ? imageHeight : (rowIndex + 1) * tileHeight;
                                     IntRect cellRect = new IntRect(columnIndex * tileWidth, rowIndex * tileHeight, right, bottom);
-                                    SampledTile sampleTile = new SampledTile();
+                                    ImageRegionTile sampleTile = new ImageRegionTile();
                                     sampleTile.sampleSize = size;
                                     sampleTile.bounds = cellRect;
                                     VarHandle.storeStoreFence();
@@ -230,7 +230,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                             // so keys must compare equal by size.
                             destination$iv$iv.put(key$iv$iv, cells);
                         }
-                        sampleResult = new SampleResult();
+                        sampleResult = new ImageRegionTileGrid();
                         sampleResult.viewportSize = viewportSize;
                         sampleResult.baseTile = baseSampledTile;
                         sampleResult.tilesBySampleSize = destination$iv$iv;
@@ -247,7 +247,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                 int size = visibleList.size();
                 int index = 0;
                 while (index < size) {
-                    final TileState visibleTile = (TileState) visibleList.get(index);
+                    final ViewportTile visibleTile = (ViewportTile) visibleList.get(index);
                     if (!visibleTile.isBaseTile) {
                         if (visibleTile.isInViewport) {
                             if (!((ImmutableMap) state.decodedTiles.getValue()).containsKey(visibleTile.sampledTile)) {
@@ -266,7 +266,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                 int index = 0;
                 boolean allBaseTiles = true;
                 while (index < size2) {
-                    if (!((TileState) visibleList2.get(index)).isBaseTile) {
+                    if (!((ViewportTile) visibleList2.get(index)).isBaseTile) {
                         allBaseTiles = false;
                         break;
                     }
@@ -280,7 +280,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                 ArrayList<ViewportImageTile> viewportTiles = new ArrayList<>(tiles.size());
                 int size3 = tiles.size();
                 for (index = 0; index < size3; index = index + 1) {
-                    final TileState tileState = (TileState) tiles.get(index);
+                    final ViewportTile tileState = (ViewportTile) tiles.get(index);
                     boolean inViewport = tileState.isInViewport;
                     boolean isBaseTile = tileState.isBaseTile;
                     ViewportImageTile safeTile;
@@ -310,12 +310,12 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                 return ExtensionsKt.toPersistentList(viewportTiles);
             }
             default -> {
-                SampleResult sampledImage = (SampleResult) state.sampledImage.getValue();
+                ImageRegionTileGrid sampledImage = (ImageRegionTileGrid) state.sampledImage.getValue();
                 // Nothing is sampled yet, so there are no tile states.
                 if (sampledImage == null) {
                     return ExtensionsKt.persistentListOf();
                 }
-                SampledTile baseTile2 = sampledImage.baseTile;
+                ImageRegionTile baseTile2 = sampledImage.baseTile;
                 RealZoomableContentTransformation currentTransform = (RealZoomableContentTransformation) state.transformation.invoke();
                 int baseScale = baseTile2.sampleSize;
                 // The larger of the two axis scales picks the sample size. It is capped at the
@@ -345,10 +345,10 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                 VarHandle.storeStoreFence();
                 List sortedTiles = CollectionsKt.sortedWith(visibleSampledTiles, sort);
                 int size = sortedTiles.size();
-                ArrayList<TileState> visibleTiles = new ArrayList<>(size);
+                ArrayList<ViewportTile> visibleTiles = new ArrayList<>(size);
                 int size1 = ((Collection) sortedTiles).size();
                 for (int index = 0; index < size1; index++) {
-                    SampledTile tile = (SampledTile) sortedTiles.get(index);
+                    ImageRegionTile tile = (ImageRegionTile) sortedTiles.get(index);
                     boolean isBaseTile = Intrinsics.areEqual(tile, baseTile2);
                     IntRect imageTileRegion = tile.bounds;
                     long scale = currentTransform.scale;
@@ -366,7 +366,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                             && !(((int) (viewportSize & 4294967295L)) <= top);
                     // The int casts truncate toward zero, so fractional edges are dropped.
                     IntRect rect = new IntRect((int) left, (int) top, (int) right, (int) bottom);
-                    TileState visibleTileState = new TileState();
+                    ViewportTile visibleTileState = new ViewportTile();
                     visibleTileState.sampledTile = tile;
                     visibleTileState.drawBounds = rect;
                     visibleTileState.isInViewport = viewportVisible;

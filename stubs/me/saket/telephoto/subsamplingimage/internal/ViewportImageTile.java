@@ -2,17 +2,17 @@
 package me.saket.telephoto.subsamplingimage.internal;
 
 import androidx.compose.ui.graphics.painter.Painter;
-import unnamed.TileState;
+import unnamed.ViewportTile;
 
 /**
  * A tile to draw in the viewport with its painter; the painter is null while the tile is not
  * decoded yet.
  */
 public final class ViewportImageTile {
-    public final TileState tile;
+    public final ViewportTile tile;
     private final Painter painter;
 
-    public ViewportImageTile(TileState tile, Painter painter) {
+    public ViewportImageTile(ViewportTile tile, Painter painter) {
         this.tile = tile;
         this.painter = painter;
     }

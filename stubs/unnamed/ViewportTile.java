@@ -1,4 +1,4 @@
-// Stand-in for telephoto's tile state (a newer telephoto than any served), written from the copies' calls.
+// Stand-in for telephoto's ViewportTile, a tile placed in the viewport (a newer telephoto than any served), written from the copies' calls.
 package unnamed;
 
 import androidx.compose.ui.unit.IntRect;
@@ -8,8 +8,8 @@ import androidx.compose.ui.unit.IntRect;
  * it overlaps the viewport, and whether it is the base tile (the whole image at the base sample
  * size).
  */
-public final class TileState {
-    public SampledTile sampledTile;
+public final class ViewportTile {
+    public ImageRegionTile sampledTile;
     public IntRect drawBounds;
     public boolean isInViewport;
     public boolean isBaseTile;
@@ -19,10 +19,10 @@ public final class TileState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof TileState)) {
+        if (!(other instanceof ViewportTile)) {
             return false;
         }
-        TileState that = (TileState) other;
+        ViewportTile that = (ViewportTile) other;
         return java.util.Objects.equals(this.sampledTile, that.sampledTile) && java.util.Objects.equals(this.drawBounds, that.drawBounds)
                 && this.isInViewport == that.isInViewport && this.isBaseTile == that.isBaseTile;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 import okio.Path;
 
-public final class FileUri implements UriWrapper {
+public final class FileImageSource implements SubSamplingImageSource {
     public Path path;
 
     public boolean equals(Object other) {
         if (this != other) {
             // path must be non-null. equals and hashCode both go through okio's Path, which
             // compares and hashes its bytes.
-            return (other instanceof FileUri) && this.path.equals(((FileUri) other).path);
+            return (other instanceof FileImageSource) && this.path.equals(((FileImageSource) other).path);
         }
         return true;
     }

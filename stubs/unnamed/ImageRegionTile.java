@@ -1,4 +1,4 @@
-// Stand-in for telephoto's sampled tile (a newer telephoto than any served), written from the copies' calls.
+// Stand-in for telephoto's ImageRegionTile, a region of the image at one sample size (a newer telephoto than any served), written from the copies' calls.
 package unnamed;
 
 import androidx.compose.ui.unit.IntRect;
@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.IntRect;
  * One region of the image (bounds, in image pixels) decoded at one sample size. Equal by value:
  * it keys the decoded-tile map and the base tile is found by equality.
  */
-public final class SampledTile {
+public final class ImageRegionTile {
     public int sampleSize;
     public IntRect bounds;
 
@@ -16,10 +16,10 @@ public final class SampledTile {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SampledTile)) {
+        if (!(other instanceof ImageRegionTile)) {
             return false;
         }
-        SampledTile that = (SampledTile) other;
+        ImageRegionTile that = (ImageRegionTile) other;
         return this.sampleSize == that.sampleSize && java.util.Objects.equals(this.bounds, that.bounds);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for telephoto's sampled image (a newer telephoto than any served), written from the copies' calls.
+// Stand-in for telephoto's ImageRegionTileGrid, the image's tiles for one viewport size (a newer telephoto than any served), written from the copies' calls.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -6,10 +6,10 @@ import java.util.LinkedHashMap;
 /**
  * An image cut into tiles for one viewport size: the base tile (the whole image at the base
  * sample size) and, for each finer sample size, its grid of tiles (ImageSampleSize to a list of
- * SampledTile).
+ * ImageRegionTile).
  */
-public final class SampleResult {
+public final class ImageRegionTileGrid {
     public long viewportSize;
-    public SampledTile baseTile;
+    public ImageRegionTile baseTile;
     public LinkedHashMap tilesBySampleSize;
 }

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Picks the sample size (ImageSampleSize's value) to decode an image at for a zoom scale.
  */
-public final class SampleSizeCalculator {
+public final class ImageSampleSizeCompanion {
     /**
      * The largest power of two that is at most 1 / scale, so the decoded pixels are never fewer
      * than the screen shows: 1 at scale 1 or more, 2 at 0.5, 2 at 0.27 (1 / 0.27 = 3.7), 4 at 0.25.

@@ -4,11 +4,11 @@ package unnamed;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
- * An image that the sub-sampling viewer decodes in tiles (the copies AssetUri and FileUri are two
+ * An image that the sub-sampling viewer decodes in tiles (the copies AssetImageSource and FileImageSource are two
  * kinds). TileViewportLambda draws the source's preview bitmap as the base tile until the tiles
  * are decoded.
  */
-public interface UriWrapper {
+public interface SubSamplingImageSource {
     /** The preview bitmap, or null when the source has none (the asset and file sources have none). */
     default ImageBitmap currentBitmap() {
         return null;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class AssetUri implements UriWrapper {
+public final class AssetImageSource implements SubSamplingImageSource {
     public String path;
     
     @Override
     public final boolean equals(final Object o) {
         if (this != o) {
-            if (o instanceof AssetUri) {
-                final AssetUri assetUri = (AssetUri)o;
+            if (o instanceof AssetImageSource) {
+                final AssetImageSource assetUri = (AssetImageSource)o;
                 if (this.path.equals(assetUri.path)) {
                     return true;
                 }
