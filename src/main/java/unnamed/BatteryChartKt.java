@@ -107,16 +107,16 @@ public abstract class BatteryChartKt {
                 if (!modelChanged && cachedModel != empty) {
                     break buildModel;
                 }
-                ArrayList<List<LineChartModel.Entry>> series = new ArrayList<>();
+                ArrayList<List<LineCartesianLayerModel.Entry>> series = new ArrayList<>();
                 ArrayList<Object> seriesKeys = new ArrayList<>();
-                ArrayList<LineChartModel.Entry> levels = new ArrayList<>(list.size());
+                ArrayList<LineCartesianLayerModel.Entry> levels = new ArrayList<>(list.size());
                 for (int i = 0; i < list.size(); i++) {
-                    levels.add(new LineChartModel.Entry(xValues.get(i), list.get(i).getPercent(), null, 0));
+                    levels.add(new LineCartesianLayerModel.Entry(xValues.get(i), list.get(i).getPercent(), null, 0));
                 }
                 series.add(levels);
                 // The builder's default key of a series is its index.
                 seriesKeys.add(0);
-                LineChartModel lineModel = new LineChartModel();
+                LineCartesianLayerModel lineModel = new LineCartesianLayerModel();
                 if (series.isEmpty()) {
                     throw new IllegalArgumentException("At least one series should be added.");
                 }
@@ -127,32 +127,32 @@ public abstract class BatteryChartKt {
                     throw new IllegalArgumentException("Series keys must be unique.");
                 }
                 lineModel.seriesKeys = CollectionsKt.toList(seriesKeys);
-                ArrayList<List<LineChartModel.Entry>> sortedSeries = new ArrayList<>(series.size());
+                ArrayList<List<LineCartesianLayerModel.Entry>> sortedSeries = new ArrayList<>(series.size());
                 int index = 0;
                 // Each series is sorted by x and every entry is tagged with its series key and
                 // index. Keys are already known to be unique and to match the series count.
-                for (List<LineChartModel.Entry> entries : series) {
+                for (List<LineCartesianLayerModel.Entry> entries : series) {
                     if (entries.isEmpty()) {
                         throw new IllegalArgumentException("Series can\u2019t be empty.");
                     }
-                    List<LineChartModel.Entry> sorted = CollectionsKt.sortedWith(entries, Comparator.comparingDouble(entry -> entry.x));
-                    ArrayList<LineChartModel.Entry> keyedEntries = new ArrayList<>(sorted.size());
-                    for (LineChartModel.Entry entry : sorted) {
-                        keyedEntries.add(new LineChartModel.Entry(entry.x, entry.y, seriesKeys.get(index), index));
+                    List<LineCartesianLayerModel.Entry> sorted = CollectionsKt.sortedWith(entries, Comparator.comparingDouble(entry -> entry.x));
+                    ArrayList<LineCartesianLayerModel.Entry> keyedEntries = new ArrayList<>(sorted.size());
+                    for (LineCartesianLayerModel.Entry entry : sorted) {
+                        keyedEntries.add(new LineCartesianLayerModel.Entry(entry.x, entry.y, seriesKeys.get(index), index));
                     }
                     sortedSeries.add(keyedEntries);
                     index++;
                 }
                 lineModel.series = sortedSeries;
-                ArrayList<LineChartModel.Entry> allEntries = new ArrayList<>();
-                for (List<LineChartModel.Entry> entries : sortedSeries) {
+                ArrayList<LineCartesianLayerModel.Entry> allEntries = new ArrayList<>();
+                for (List<LineCartesianLayerModel.Entry> entries : sortedSeries) {
                     allEntries.addAll(entries);
                 }
                 lineModel.points = allEntries;
                 // The x bounds are taken from the first and last entry of each sorted series.
                 double minX = sortedSeries.get(0).get(0).x;
                 double maxX = CollectionsKt.last(sortedSeries.get(0)).x;
-                for (List<LineChartModel.Entry> entries : sortedSeries) {
+                for (List<LineCartesianLayerModel.Entry> entries : sortedSeries) {
                     minX = Math.min(minX, entries.get(0).x);
                     maxX = Math.max(maxX, CollectionsKt.last(entries).x);
                 }
@@ -160,7 +160,7 @@ public abstract class BatteryChartKt {
                 // series list were both rejected above.
                 double minY = allEntries.get(0).y;
                 double maxY = minY;
-                for (LineChartModel.Entry entry : allEntries) {
+                for (LineCartesianLayerModel.Entry entry : allEntries) {
                     minY = Math.min(minY, entry.y);
                     maxY = Math.max(maxY, entry.y);
                 }
@@ -172,7 +172,7 @@ public abstract class BatteryChartKt {
                 cachedModel = lineModel;
                 composerImpl.updateRememberedValue(cachedModel);
             }
-            LineChartModel chartModel = (LineChartModel) cachedModel;
+            LineCartesianLayerModel chartModel = (LineCartesianLayerModel) cachedModel;
             // The axis and label formatters are created once and kept for the life of this
             // composition.
             Object cachedBaseFormatter = composerImpl.rememberedValue();

@@ -30,7 +30,7 @@ import kotlin.math.sign
 // percentages and a bottom axis of days, in a CartesianChartHost whose zoom is off and starts at
 // Zoom.x(the day span), so the whole history shows across the width. No Vico host runs with this
 // build (copies-readme.md, "Vico copies in the build"), so this draws that chart through Compose:
-// the same layer model (LineChartModel, Vico's LineCartesianLayerModel), Vico's auto y range and its
+// the same layer model (the copy of Vico's LineCartesianLayerModel), Vico's auto y range and its
 // cubic connector; the axes' label placement follows Vico's defaults only roughly (y labels at a
 // round step that fits the height, x labels at the x step, thinned so they don't overlap).
 
@@ -41,7 +41,7 @@ import kotlin.math.sign
  */
 @Composable
 fun BatteryHistoryCanvas(
-    model: LineChartModel,
+    model: LineCartesianLayerModel,
     lineColor: Long,
     xLabel: (Double) -> String,
     yLabel: (Double) -> String,
@@ -54,7 +54,7 @@ fun BatteryHistoryCanvas(
     val axisColor = Color(BatteryColors.cardBorder.toULong())
     Canvas(modifier) {
         @Suppress("UNCHECKED_CAST")
-        val entries = (model.series.firstOrNull() as? List<LineChartModel.Entry>).orEmpty()
+        val entries = (model.series.firstOrNull() as? List<LineCartesianLayerModel.Entry>).orEmpty()
         if (entries.isEmpty()) return@Canvas
         val minY = autoMinY(model.minY, model.maxY)
         val maxY = autoMaxY(model.minY, model.maxY)

@@ -14,7 +14,7 @@ public final class CartesianLayerModelKt {
 
     /**
      * The greatest common divisor of the gaps between consecutive x values of entries (each a
-     * DoubleTriplet whose getX is the entry's x), or 1 when there are none. Equal neighbours are
+     * CartesianLayerModel whose getX is the entry's x), or 1 when there are none. Equal neighbours are
      * skipped. For example, x values 0, 2, 6 give 2.
      */
     public static double getXDeltaGcd(List entries) {
@@ -22,10 +22,10 @@ public final class CartesianLayerModelKt {
             return 1.0;
         }
         Iterator it = entries.iterator();
-        double previousX = ((DoubleTriplet) it.next()).getX();
+        double previousX = ((CartesianLayerModel) it.next()).getX();
         Double gcd = null;
         while (it.hasNext()) {
-            double x = ((DoubleTriplet) it.next()).getX();
+            double x = ((CartesianLayerModel) it.next()).getX();
             double delta = Math.abs(x - previousX);
             previousX = x;
             if (delta == 0.0) {

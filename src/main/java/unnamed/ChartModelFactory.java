@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Companion of Vico's LineCartesianLayerModel (LineCartesianLayerModel.Companion, the copy
- * LineChartModel). Its builders are not used by the app, so it holds nothing.
+ * LineCartesianLayerModel). Its builders are not used by the app, so it holds nothing.
  */
 public final class ChartModelFactory {
 }

@@ -306,7 +306,7 @@ public abstract class ChartPlotter {
                 // the highest shifted point, 9.
                 Double rangeMaxY = maxY - yOffset + 1.0;
                 rangeFactory.getClass();
-                FixedChartRanges ranges = new FixedChartRanges();
+                CartesianLayerRangeProviderFixed ranges = new CartesianLayerRangeProviderFixed();
                 rangeSlot = ranges;
                 ranges.maxY = rangeMaxY;
                 VarHandle.storeStoreFence();

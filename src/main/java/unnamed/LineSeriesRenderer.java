@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 /**
- * Draws each series of a LineChartModel as a path and then walks its visible points. Also sizes
+ * Draws each series of a LineCartesianLayerModel as a path and then walks its visible points. Also sizes
  * the legend and computes the value ranges.
  */
 public final class LineSeriesRenderer extends ChartSeriesRenderer {
@@ -150,7 +150,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
 
     @Override
     public final void drawLegend(ScaleContext scale, SymbolDrawer insets, ChartMeasure measure, Object model) {
-        LineChartModel chartModel = (LineChartModel) model;
+        LineCartesianLayerModel chartModel = (LineCartesianLayerModel) model;
         scale.getClass();
         insets.getClass();
         measure.getClass();
@@ -192,7 +192,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
 
     @Override
     public final void drawSeries(DrawContext context, SeriesData data) {
-        LineChartModel model = (LineChartModel) data;
+        LineCartesianLayerModel model = (LineCartesianLayerModel) data;
         context.getClass();
         RectF bounds = context.bounds;
         ChartMeasure measure = context.measure;
@@ -430,7 +430,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
      */
     @Override
     public final void computeRanges(MutableCartesianChartRanges ranges, SeriesData data) {
-        LineChartModel model = (LineChartModel) data;
+        LineCartesianLayerModel model = (LineCartesianLayerModel) data;
         ranges.getClass();
         model.getClass();
         ExtraStore extras = model.extraData;
@@ -485,7 +485,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
      */
     @Override
     public final void measureLegend(ScaleContext scale, ChartMeasure measure, SeriesData data) {
-        LineChartModel model = (LineChartModel) data;
+        LineCartesianLayerModel model = (LineCartesianLayerModel) data;
         scale.getClass();
         measure.getClass();
         model.getClass();

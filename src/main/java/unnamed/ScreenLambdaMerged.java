@@ -130,13 +130,13 @@ public final class ScreenLambdaMerged implements Function2, Function3 {
                 double origin = ((Double) obj2).doubleValue();
                 ((Double) obj3).getClass();
                 pointSeries.getClass();
-                List<DoubleTriplet> list = pointSeries.points;
+                List<CartesianLayerModel> list = pointSeries.points;
                 Double step = null;
                 // Folds the z values in order. The first z is taken as is, and each later z is
                 // combined with the running value through roundToFourPlaces, so the order of the
                 // list affects the result.
-                for (DoubleTriplet doubleTriplet : list) {
-                    double value = doubleTriplet.getZ();
+                for (CartesianLayerModel entry : list) {
+                    double value = entry.getZ();
                     if (step != null) {
                         value = DocksideComposablesKt.roundToFourPlaces(step.doubleValue(), value);
                     }
@@ -147,9 +147,9 @@ public final class ScreenLambdaMerged implements Function2, Function3 {
                 if (!list.isEmpty()) {
                     Iterator it = ((Iterable) list).iterator();
                     if (it.hasNext()) {
-                        double min = ((DoubleTriplet) it.next()).getY();
+                        double min = ((CartesianLayerModel) it.next()).getY();
                         while (it.hasNext()) {
-                            min = Math.min(min, ((DoubleTriplet) it.next()).getY());
+                            min = Math.min(min, ((CartesianLayerModel) it.next()).getY());
                         }
                         // Offset of the lowest y from origin. Example: y values 2.5 and 3.0 with
                         // origin 2.0 give min 2.5 and offset 0.5. The sign is dropped before

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LineChartModel implements DoubleTriplet {
+public final class LineCartesianLayerModel implements CartesianLayerModel {
     public static final ChartModelFactory Companion = new ChartModelFactory();
     public ArrayList points;
     public ArrayList series;
@@ -42,10 +42,10 @@ public final class LineChartModel implements DoubleTriplet {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof LineChartModel)) {
+        if (!(other instanceof LineCartesianLayerModel)) {
             return false;
         }
-        LineChartModel model = (LineChartModel) other;
+        LineCartesianLayerModel model = (LineCartesianLayerModel) other;
         if (!Intrinsics.areEqual(this.series, model.series)) {
             return false;
         }
@@ -77,11 +77,11 @@ public final class LineChartModel implements DoubleTriplet {
 
     /**
      * Vico's LineCartesianLayerModel.Entry: one point of a series, its x and y, the key of its
-     * series and the series' index. DoubleTriplet is the interface R8 merged for Vico's
+     * series and the series' index. CartesianLayerModel is the interface R8 merged for Vico's
      * CartesianLayerModel and CartesianLayerModel.Entry: an entry answers getX (what
      * CartesianLayerModelKt.getXDeltaGcd reads) and getY; it has no third value.
      */
-    public static final class Entry implements DoubleTriplet {
+    public static final class Entry implements CartesianLayerModel {
         public final double x;
         public final double y;
         public final Object seriesKey;

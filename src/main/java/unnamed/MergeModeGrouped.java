@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The range is taken directly from the model's minY and maxY.
  */
-public final class EightDpSpacing implements MergeMode {
+public final class MergeModeGrouped implements MergeMode {
    @Override
    public final double evaluateLower(ColumnCartesianLayerModel model) {
       return model.minY;
@@ -18,7 +18,7 @@ public final class EightDpSpacing implements MergeMode {
    public final boolean equals(Object other) {
       // Equality and the hash depend only on the fixed 8.0F, so instances carry no state of their
       // own.
-      return this == other || other instanceof EightDpSpacing && Dp.equalFloats(8.0F, 8.0F);
+      return this == other || other instanceof MergeModeGrouped && Dp.equalFloats(8.0F, 8.0F);
    }
 
    @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read-only access to three double components: x, y and z.
  */
-public interface DoubleTriplet {
+public interface CartesianLayerModel {
     double getX();
 
     double getY();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes x bounds through unchanged, pins minY to zero and fixes maxY to the stored value.
  */
-public final class FixedChartRanges implements CartesianLayerRangeProvider {
+public final class CartesianLayerRangeProviderFixed implements CartesianLayerRangeProvider {
     public Double maxY;
 
     @Override
@@ -34,8 +34,8 @@ public final class FixedChartRanges implements CartesianLayerRangeProvider {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof FixedChartRanges)) return false;
-        FixedChartRanges that = (FixedChartRanges) other;
+        if (!(other instanceof CartesianLayerRangeProviderFixed)) return false;
+        CartesianLayerRangeProviderFixed that = (CartesianLayerRangeProviderFixed) other;
         // Only maxY decides equality; the zero term is the same on both sides.
         return Double.valueOf(0.0).equals(Double.valueOf(0.0)) && this.maxY.equals(that.maxY);
     }

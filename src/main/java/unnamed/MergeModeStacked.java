@@ -4,8 +4,8 @@ package unnamed;
  * Stateless range over the model's aggregate Y extremes; instances are equal by type and share a
  * constant hash code.
  */
-public final class StackedMode implements MergeMode {
-    public static final StackedMode INSTANCE = new StackedMode();
+public final class MergeModeStacked implements MergeMode {
+    public static final MergeModeStacked INSTANCE = new MergeModeStacked();
 
     @Override
     public double evaluateLower(ColumnCartesianLayerModel model) {
@@ -18,7 +18,7 @@ public final class StackedMode implements MergeMode {
     }
 
     public boolean equals(Object other) {
-        return this == other || (other instanceof StackedMode);
+        return this == other || (other instanceof MergeModeStacked);
     }
 
     public int hashCode() {
