@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Exit extends Icons {
+public final class Exit extends Interaction {
    public final long point;
    public final boolean isInBounds;
 

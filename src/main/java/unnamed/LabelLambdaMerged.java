@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
  * - 20: a Saver's save (SaverScope -> list of key, state value, colour, font family, size) over ValueHolder/
  *   StateRecord, types in no file; no restore and no creator in the tree.
  * - 27: a Saver-shaped measure lambda (ComposableLambda2.measureWith(measurable).size), layout internals.
- * - 28: the save half of the pointer-interaction Saver (IconsMerged.cachedIcons; its restore is
+ * - 28: the save half of the pointer-interaction Saver (InteractionMerged.cachedIcons; its restore is
  *   MappingFunction2 case 23, already moved as library code).
  * Rule (b), restart lambdas of composables with no parameters whose bodies are in no file:
  * - 21 DashboardComposables.LoadingPlaceholders, 23 CameraActivityUi.ConnectedStatus,
@@ -98,18 +98,18 @@ final class LabelLambdaMerged {
                 MutableState events = (MutableState) p1;
                 // The point is one long that packs two floats. highFloat is always listed before
                 // lowFloat.
-                Icons e = (Icons) events.getValue();
-                if (e instanceof PressGesture) {
+                Interaction e = (Interaction) events.getValue();
+                if (e instanceof Press) {
                     // Each recognised event becomes a list of its name and the two point halves.
-                    return CollectionsKt.listOf(new Object[]{"Press", PackedFloats.highFloat(((PressGesture) e).point), PackedFloats.lowFloat(((PressGesture) e).point)});
+                    return CollectionsKt.listOf(new Object[]{"Press", PackedFloats.highFloat(((Press) e).point), PackedFloats.lowFloat(((Press) e).point)});
                 } else if (e instanceof Tap) {
                     return CollectionsKt.listOf(new Object[]{"Tap", PackedFloats.highFloat(((Tap) e).point), PackedFloats.lowFloat(((Tap) e).point)});
                 } else if (e instanceof LongPress) {
                     return CollectionsKt.listOf(new Object[]{"LongPress", PackedFloats.highFloat(((LongPress) e).point), PackedFloats.lowFloat(((LongPress) e).point)});
                 } else if (e instanceof MoveEvent) {
                     return CollectionsKt.listOf(new Object[]{"Move", PackedFloats.highFloat(((MoveEvent) e).point), PackedFloats.lowFloat(((MoveEvent) e).point)});
-                } else if (e instanceof ReleasePoint) {
-                    return CollectionsKt.listOf(new Object[]{"Release", PackedFloats.highFloat(((ReleasePoint) e).point), PackedFloats.lowFloat(((ReleasePoint) e).point)});
+                } else if (e instanceof Release) {
+                    return CollectionsKt.listOf(new Object[]{"Release", PackedFloats.highFloat(((Release) e).point), PackedFloats.lowFloat(((Release) e).point)});
                 } else if (e instanceof ZoomEvent) {
                     return CollectionsKt.listOf(new Object[]{"Zoom", PackedFloats.highFloat(((ZoomEvent) e).point), PackedFloats.lowFloat(((ZoomEvent) e).point)});
                 } else if (e instanceof EnterEvent) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongPress extends Icons {
+public final class LongPress extends Interaction {
     /**
      * point is a packed long; equality and hash use it directly.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Tap extends Icons {
+public final class Tap extends Interaction {
 
     public final long point;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ReleasePoint extends Icons {
+public final class Release extends Interaction {
     public final long point;
 
-    public ReleasePoint(long j) {
+    public Release(long j) {
         this.point = j;
     }
 
@@ -12,10 +12,10 @@ public final class ReleasePoint extends Icons {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ReleasePoint)) {
+        if (!(obj instanceof Release)) {
             return false;
         }
-        ReleasePoint releasePoint = (ReleasePoint) obj;
+        Release releasePoint = (Release) obj;
         // Equality and hashCode both use the packed long (Offset's own equality).
         return this.point == releasePoint.point;
     }

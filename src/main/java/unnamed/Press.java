@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class PressGesture extends Icons {
+public final class Press extends Interaction {
    public final long point;
 
-   public PressGesture(long point) {
+   public Press(long point) {
       this.point = point;
    }
 
@@ -11,10 +11,10 @@ public final class PressGesture extends Icons {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof PressGesture)) {
+      } else if (!(other instanceof Press)) {
          return false;
       } else {
-         PressGesture gesture = (PressGesture)other;
+         Press gesture = (Press)other;
          // Equality and hashCode both use the packed long (Offset's own equality).
          if (this.point != gesture.point) {
             return false;

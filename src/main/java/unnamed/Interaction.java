@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Base of the pointer interactions Tap and LongPress (LabelLambda case 28 saves them by subtype).
- * Its companion and Saver are library code, moved to IconsMerged.java.
+ * Its companion and Saver are library code, moved to InteractionMerged.java.
  */
-public abstract class Icons {
+public abstract class Interaction {
 }
