@@ -1,4 +1,4 @@
-// Copy of androidx.compose.material3.SnackbarHostState$SnackbarVisualsImpl (androidx.compose.material3:material3-android 1.4.0 and 1.5.0 alike; package-private): name = message, subtitle = actionLabel, kind = duration (SnackbarDuration, named EntryKind here), with withDismissAction constant false (R8: equals drops it, hashCode folds Boolean.hashCode(false)); class-equality equals and the 31-step hashCode in javap -c order. No file in the build uses it but TwoPartKey (LineSeriesRenderer, out, names another thing CacheKey).
+// Copy of androidx.compose.material3.SnackbarHostState$SnackbarVisualsImpl (androidx.compose.material3:material3-android 1.4.0 and 1.5.0 alike; package-private): name = message, subtitle = actionLabel, kind = duration (SnackbarDuration, named EntryKind here), with withDismissAction constant false (R8: equals drops it, hashCode folds Boolean.hashCode(false)); class-equality equals and the 31-step hashCode in javap -c order. No file in the build uses it but TwoPartKey (LineCartesianLayer, out, names another thing CacheKey).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -56,7 +56,7 @@ import androidx.compose.ui.unit.sp
  * - countOccurrences: kotlin-stdlib's Grouping.eachCount (eb6 = its IntRef-like counter).
  * - offsetCodePointsBackward/Forward: emoji2's EmojiProcessor.findIndexBackward/findIndexForward.
  * - formatChartLabel, repeatedItem: Vico's value-formatter check for blank labels and its
- *   getRepeating list helper (callers ChartLabelsLayer, WidestColumnResolver: Vico copies).
+ *   getRepeating list helper (callers VerticalAxis, WidestColumnResolver: Vico copies).
  * - searchFocusChildren, performCustomEnter, searchFocusAncestors, requestFocusInternal, canClearFocus:
  *   compose-ui's focus search and focus transactions (FocusTargetNode, custom enter/exit, requestFocus,
  *   clearFocus).

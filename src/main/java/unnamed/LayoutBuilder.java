@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class LayoutBuilder {
 
     /**
-     * Remembers a ChartLabelsLayer across recompositions and rebuilds it only when one of its
+     * Remembers a VerticalAxis across recompositions and rebuilds it only when one of its
      * inputs changes. The four remembered components are Vico's axis defaults, in the order
      * VerticalAxis's remember function takes them (AxisComponentsKt, compose-android 3.3.1): line,
      * label, tick, guideline. Those Vico functions take seven defaulted arguments
@@ -16,7 +16,7 @@ public final class LayoutBuilder {
      * ...), so these composer-only calls name them but can't compile against Vico 3.3.1 as written;
      * AxisComponentsKt is in no file and Vico is not served.
      */
-    public static ChartLabelsLayer rememberContainerState(ChartScope xRange, OverlayState provider, Composer composer,
+    public static VerticalAxis rememberContainerState(ChartScope xRange, OverlayState provider, Composer composer,
                                                           int changed) {
         ShadowColors colors = AxisComponentsKt.rememberAxisLineComponent(composer);
         OutlineSpec spacingSpec = AxisComponentsKt.rememberAxisLabelComponent(composer);
@@ -78,13 +78,13 @@ public final class LayoutBuilder {
         if (!invalid) {
             companion.getClass();
             if (cached != empty) {
-                return (ChartLabelsLayer) cached;
+                return (VerticalAxis) cached;
             }
         }
         xRange.getClass();
         range.getClass();
         formatFunc.getClass();
-        ChartLabelsLayer stableRef = new ChartLabelsLayer(colors, spacingSpec, xRange, groupColors, labelColors,
+        VerticalAxis stableRef = new VerticalAxis(colors, spacingSpec, xRange, groupColors, labelColors,
                 bounds, formatFunc, outerPlacement, layerOrder);
         stableRef.axisPosition = AxisPositionDefaults.DEFAULT;
         stableRef.labelPosition = labelPlacement;

@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
  * Draws each series of a LineCartesianLayerModel as a path and then walks its visible points. Also sizes
  * the legend and computes the value ranges.
  */
-public final class LineSeriesRenderer extends ChartSeriesRenderer {
+public final class LineCartesianLayer extends ChartSeriesRenderer {
 
     public static final RendererCompanion Companion = new RendererCompanion();
 
@@ -51,7 +51,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
 
     public final LinkedHashMap pointBucketView;
 
-    public LineSeriesRenderer(ConfigHolder configHolder, CoordinateMapper mapper, MarkerStyle markerStyle, CacheKey styleKey) {
+    public LineCartesianLayer(ConfigHolder configHolder, CoordinateMapper mapper, MarkerStyle markerStyle, CacheKey styleKey) {
         dataSource = configHolder;
         layout = mapper;
         this.markerStyle = markerStyle;
@@ -69,7 +69,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
 
     // Hands each point of the visible window to the visitor, skipping points whose segment
     // lies past the start edge and stopping at the first visited point past the end edge.
-    public static void walkVisiblePoints(LineSeriesRenderer renderer, DrawContext context, List points, float offset, Map styles, PointVisitor visitor) {
+    public static void walkVisiblePoints(LineCartesianLayer renderer, DrawContext context, List points, float offset, Map styles, PointVisitor visitor) {
         // Fails fast with NullPointerException when context is null.
         context.getClass();
 
@@ -203,7 +203,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
         linePath.reset();
         ScaleContext scale = context.scale;
         StyleInfo styleInfo = (StyleInfo) scale.styles().get(this.styleKey);
-        CanvasDrawing.drawScrim(context, 1.0f);
+        DrawingContextKt.drawScrim(context, 1.0f);
         int seriesIndex = 0;
         for (Object entry : model.series) {
             int nextSeriesIndex = seriesIndex + 1;
@@ -365,10 +365,10 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
                 // brush into a second one keyed "lineFill".
                 Object[] lineKeys = {seriesIndex, "line"};
                 CacheKey cache = this.cacheKey;
-                Pair lineLayer = CanvasDrawing.drawCached(context, cache, lineKeys);
+                Pair lineLayer = DrawingContextKt.drawCached(context, cache, lineKeys);
                 ImageBitmap lineImage = (ImageBitmap) lineLayer.getFirst();
                 Canvas lineScope = (Canvas) lineLayer.getSecond();
-                Pair fillLayer = CanvasDrawing.drawCached(context, cache, seriesIndex, "lineFill");
+                Pair fillLayer = DrawingContextKt.drawCached(context, cache, seriesIndex, "lineFill");
                 ImageBitmap fillImage = (ImageBitmap) fillLayer.getFirst();
                 Canvas fillScope = (Canvas) fillLayer.getSecond();
                 lineScope.getClass();
@@ -470,8 +470,8 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
         if (this == obj) {
             return true;
         }
-        if (obj instanceof LineSeriesRenderer) {
-            LineSeriesRenderer other = (LineSeriesRenderer) obj;
+        if (obj instanceof LineCartesianLayer) {
+            LineCartesianLayer other = (LineCartesianLayer) obj;
             // Compares dataSource, layout and markerStyle. styleKey and the drawing caches do not
             // affect equality.
             return dataSource.equals(other.dataSource) && Dp.equalFloats(32.0f, 32.0f) && layout.equals(other.layout) && markerStyle.equals(other.markerStyle);

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Canvas;
 import kotlin.Pair;
 import java.util.ArrayList;
 
-public abstract class CanvasDrawing {
+public abstract class DrawingContextKt {
     public static final Paint defaultPaint = AndroidPaint_androidKt.Paint();
     public static final Paint clearPaint;
 
@@ -41,7 +41,7 @@ public abstract class CanvasDrawing {
             long size = cacheEntry.size();
             ((Canvas) cached.getSecond())
                     .drawRect(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)),
-                    Float.intBitsToFloat((int) (size & 0xffffffffL)), CanvasDrawing.clearPaint);
+                    Float.intBitsToFloat((int) (size & 0xffffffffL)), DrawingContextKt.clearPaint);
             return cached;
         } else {
             // The pixel size is truncated to int, so 100.7 by 50.2 becomes 100 by 50. The config is
@@ -70,7 +70,7 @@ public abstract class CanvasDrawing {
             Canvas canvas = scope.canvas;
             Offset.Companion.getClass();
             Rect bounds = ArcSpec.unpackRect(0L, scope.drawContext.size());
-            Paint paint = CanvasDrawing.defaultPaint;
+            Paint paint = DrawingContextKt.defaultPaint;
             paint.setAlpha(alpha);
             canvas.saveLayer(bounds, paint);
         }

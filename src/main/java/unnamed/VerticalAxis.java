@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
  * range. updateInsets must run before horizontal measuring and drawing, because it sets
  * maxValueLabelSize and every getLabelValues call passes that value to the placer.
  */
-public final class ChartLabelsLayer extends ChartAxis {
+public final class VerticalAxis extends ChartAxis {
   public static final LayoutBuilder Companion = new LayoutBuilder();
   public VerticalAxisPosition axisPosition;
   public HorizontalLabelPosition labelPosition;
@@ -25,7 +25,7 @@ public final class ChartLabelsLayer extends ChartAxis {
   // Tallest label, measured while updating the vertical insets
   public float maxValueLabelSize;
 
-  public ChartLabelsLayer(DropShadowSpec axisLine, TextPainter label, ValueFormatter valueFormatter, DropShadowSpec tick,
+  public VerticalAxis(DropShadowSpec axisLine, TextPainter label, ValueFormatter valueFormatter, DropShadowSpec tick,
       DropShadowSpec guideline, AutoSizeConstraint sizeConstraint, TitleFunction titleProvider, TickType tickType,
       DrawLayer drawLayer) {
     super(axisLine, label, valueFormatter, tick, guideline, sizeConstraint, titleProvider, tickType, drawLayer);
@@ -359,9 +359,9 @@ public final class ChartLabelsLayer extends ChartAxis {
     // Beyond super, only labelPosition, verticalPosition and dataProvider are compared;
     // axisPosition and the measured sizes are not. hashCode uses the same three fields and must
     // change along with equals.
-    if (super.equals(other) && other instanceof ChartLabelsLayer) {
+    if (super.equals(other) && other instanceof VerticalAxis) {
       HorizontalLabelPosition labelPosition = this.labelPosition;
-      ChartLabelsLayer layer = (ChartLabelsLayer) other;
+      VerticalAxis layer = (VerticalAxis) other;
       if (labelPosition == layer.labelPosition && verticalPosition == layer.verticalPosition
           && Intrinsics.areEqual(this.dataProvider, layer.dataProvider)) {
         return true;
