@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Column layer bounds and series. getZ is computed from allEntries on each call.
  */
 public final class ColumnCartesianLayerModel implements CartesianLayerModel {
-    public static final ColumnLayerModelCompanion Companion = new ColumnLayerModelCompanion();
+    public static final ColumnCartesianLayerModelCompanion Companion = new ColumnCartesianLayerModelCompanion();
     public ArrayList allEntries;
     public ArrayList series;
     public List seriesKeys;

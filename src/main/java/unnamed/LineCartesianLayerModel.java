@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LineCartesianLayerModel implements CartesianLayerModel {
-    public static final ChartModelFactory Companion = new ChartModelFactory();
+    public static final LineCartesianLayerModelCompanion Companion = new LineCartesianLayerModelCompanion();
     public ArrayList points;
     public ArrayList series;
     public List seriesKeys;

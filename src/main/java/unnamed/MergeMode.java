@@ -5,7 +5,7 @@ package unnamed;
  * are computed from the ColumnCartesianLayerModel passed in, so they can differ per model.
  */
 public interface MergeMode {
-    public static final ValueRangeCompanion Companion = ValueRangeCompanion.INSTANCE;
+    public static final MergeModeCompanion Companion = MergeModeCompanion.INSTANCE;
 
     double evaluateLower(ColumnCartesianLayerModel model);
 

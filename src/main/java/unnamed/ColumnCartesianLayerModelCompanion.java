@@ -4,5 +4,5 @@ package unnamed;
  * Companion of Vico's ColumnCartesianLayerModel (ColumnCartesianLayerModel.Companion). Its
  * builders are not used by the app, so it holds nothing.
  */
-public final class ColumnLayerModelCompanion {
+public final class ColumnCartesianLayerModelCompanion {
 }
