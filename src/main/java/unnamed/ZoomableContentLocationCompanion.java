@@ -12,7 +12,7 @@ public final class ZoomableContentLocationCompanion {
      * new RelativeContentLocation with no scaling (ContentScale.None) at the top-left
      * (Alignment.TopStart).
      */
-    public static ZoomableContentLocation brushFor(Size size) {
+    public static ZoomableContentLocation unscaledAndTopStartAligned(Size size) {
         if (size == null) {
             return ZoomableContentLocationUnspecified.INSTANCE;
         }

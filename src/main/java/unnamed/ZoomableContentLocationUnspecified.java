@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.LayoutDirection;
 /**
- * Layout factory that cannot resolve a layout: resolveLayout always throws. All instances are
+ * Content location that cannot resolve a layout: resolveLayout always throws. All instances are
  * equal and share a fixed hash.
  */
 public final class ZoomableContentLocationUnspecified implements ZoomableContentLocation {
