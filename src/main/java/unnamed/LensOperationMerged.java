@@ -13,7 +13,7 @@ import kotlin.ranges.RangesKt;
  *   (the Offset -> saved long conversion whose inverse is PaintPositionResolver's
  *   swapFloatHalves; neither body is in any file), ZoomFactors.minimum/maximum, the saved value's
  *   class (ResultState here, the app's interface name) and the RealZoomableState members
- *   stateCalculator() (its GestureResolver, as PaintPositionResolver is one), zoomSpec() (the
+ *   stateCalculator() (its GestureStateCalculator, as PaintPositionResolver is one), zoomSpec() (the
  *   ZoomSpec in use) and readyState (a State<Boolean>), which are not added while this case is out.
  *   Resolved here: PointState = ContentPositionInfo, IntClamp.round(viewportSize) = Size.center.
  * - cases 22 and 23: library setter lambdas of a node with a verticalAlignment and a Color
@@ -68,13 +68,13 @@ final class LensOperationMerged {
                      float inputY = Float.intBitsToFloat((int) (inputOffset & 0xffffffffL));
                      long packedInput = (long) Float.floatToRawIntBits(inputX) << 32
                            | Float.floatToRawIntBits(inputY) & 0xffffffffL;
-                     CoordinateConverter converter = controller.converter;
+                     RealZoomableCoordinateSystem converter = controller.converter;
                      long roundedInput = SizeValue.center(inputOffset);
-                     ComponentDefaults.Companion.getClass();
-                     CoordinatePoint request = new CoordinatePoint();
+                     CoordinateSpace.Companion.getClass();
+                     SpatialOffset request = new SpatialOffset();
                      request.offset = roundedInput;
-                     request.space = WorldSpace.INSTANCE;
-                     long converted = DashboardComposables.rounded(converter.convert(request, ScreenSpace.INSTANCE));
+                     request.space = ViewportCoordinateSpace.INSTANCE;
+                     long converted = DashboardComposables.rounded(converter.convert(request, ContentCoordinateSpace.INSTANCE));
                      // The size is scaled by the clamped zoom factor and packed with the same
                      // x-high, y-low layout.
                      long scaledSize = ZoomMath.absolute(size, factor);

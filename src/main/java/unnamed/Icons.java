@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Base of the pointer interactions Tap and LongPress (LabelLambda case 28 saves them by subtype).
- * Its companion and Saver are library code, moved to IconsMerged.java.
- */
-public abstract class Icons {
-}
