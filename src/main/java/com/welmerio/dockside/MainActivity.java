@@ -382,15 +382,14 @@ public final class MainActivity extends ComponentActivity implements
                     }
                 }
                 String normalizeTvCode = null;
-                String s = stringExtra3;
-                if (s != null) {
+                if (stringExtra3 != null) {
                     // Keeps letters and digits only and upper-cases with Locale.ROOT, so " ab-12
                     // 3" becomes "AB123" on any device language. When nothing is left, the code
                     // becomes null and no pairing state is set.
                     StringBuilder filterTo = new StringBuilder();
-                    int length = s.length();
+                    int length = stringExtra3.length();
                     for (int i = 0; i < length; ++i) {
-                        char charAt = s.charAt(i);
+                        char charAt = stringExtra3.charAt(i);
                         if (Character.isLetterOrDigit(charAt)) {
                             filterTo.append(charAt);
                         }
@@ -402,9 +401,8 @@ public final class MainActivity extends ComponentActivity implements
                         normalizeTvCode = null;
                     }
                 }
-                String str2 = normalizeTvCode;
-                if (str2 != null) {
-                    this.pendingTvPairCode.setValue(str2);
+                if (normalizeTvCode != null) {
+                    this.pendingTvPairCode.setValue(normalizeTvCode);
                     String stringExtra5 = intent.getStringExtra("pending_tv_pair_label");
                     String pairLabel = null;
                     if (stringExtra5 != null && !StringsKt.isBlank(stringExtra5)) {

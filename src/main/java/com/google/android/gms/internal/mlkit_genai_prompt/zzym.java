@@ -21,11 +21,10 @@ public final class zzym implements DownloadCallback {
   @Override
   public final void onDownloadCompleted() {
     ProducerScope flowCollector = zza;
-    ProducerScope dc = flowCollector;
     // The status is sent before close. Completion passes null to close, and failure passes the
     // exception.
-    ChannelsKt.trySendBlocking(dc, DownloadStatus.DownloadCompleted.INSTANCE);
-    dc.close(null);
+    ChannelsKt.trySendBlocking(flowCollector, DownloadStatus.DownloadCompleted.INSTANCE);
+    flowCollector.close(null);
   }
 
   @Override
@@ -33,27 +32,23 @@ public final class zzym implements DownloadCallback {
     // Null check, so a null exception throws before anything is sent.
     exception.getClass();
     ProducerScope flowCollector = zza;
-    ProducerScope dcFailed = flowCollector;
     DownloadStatus.DownloadFailed dlFailed = new DownloadStatus.DownloadFailed(exception);
-    ChannelsKt.trySendBlocking(dcFailed, dlFailed);
-    ProducerScope dc = flowCollector;
-    dc.close(exception);
+    ChannelsKt.trySendBlocking(flowCollector, dlFailed);
+    flowCollector.close(exception);
   }
 
   @Override
   public final void onDownloadProgress(long totalBytesDownloaded) {
     ProducerScope flowCollector = zza;
-    ProducerScope dcProgress = flowCollector;
     DownloadStatus.DownloadProgress progress = new DownloadStatus.DownloadProgress(totalBytesDownloaded);
     // Progress and start only send a status and never close.
-    ChannelsKt.trySendBlocking(dcProgress, progress);
+    ChannelsKt.trySendBlocking(flowCollector, progress);
   }
 
   @Override
   public final void onDownloadStarted(long bytesDownloaded) {
     ProducerScope flowCollector = zza;
-    ProducerScope dcStart = flowCollector;
     DownloadStatus.DownloadStarted started = new DownloadStatus.DownloadStarted(bytesDownloaded);
-    ChannelsKt.trySendBlocking(dcStart, started);
+    ChannelsKt.trySendBlocking(flowCollector, started);
   }
 }

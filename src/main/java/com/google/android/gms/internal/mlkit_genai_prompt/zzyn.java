@@ -99,21 +99,17 @@ final class zzyn extends SuspendLambda implements Function2<Object, Object, Obje
         }
         GenAiException genAiExceptionWrapped = new GenAiException(message, th, 0);
         ProducerScope flowCollector3 = zzd;
-        ProducerScope dc2 = flowCollector3;
         DownloadStatus.DownloadFailed downloadFailedWrapped = new DownloadStatus.DownloadFailed(genAiExceptionWrapped);
-        ChannelsKt.trySendBlocking(dc2, downloadFailedWrapped);
-        ProducerScope dc3 = flowCollector3;
-        dc3.close(genAiExceptionWrapped);
+        ChannelsKt.trySendBlocking(flowCollector3, downloadFailedWrapped);
+        flowCollector3.close(genAiExceptionWrapped);
         break label;
       }
       // A GenAiException is reported as is, without wrapping. The status is sent first, then f0 is
       // given the same exception.
       ProducerScope flowCollector = zzd;
-      ProducerScope dc4 = flowCollector;
       DownloadStatus.DownloadFailed downloadFailedBase = new DownloadStatus.DownloadFailed(genAiException);
-      ChannelsKt.trySendBlocking(dc4, downloadFailedBase);
-      ProducerScope dc5 = flowCollector;
-      dc5.close(genAiException);
+      ChannelsKt.trySendBlocking(flowCollector, downloadFailedBase);
+      flowCollector.close(genAiException);
     }
     // Always completes with Unit, because failures are reported through the producer and never
     // rethrown.

@@ -143,30 +143,29 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
      * the TV list, the current TV id, this activity and the shared flag.
      */
     public final void renderContent(int dirty, Composer composer) {
-        Composer composerImplL = composer;
-        composerImplL.startRestartGroup(-417165427);
+        composer.startRestartGroup(-417165427);
         // The 4 bit marks this activity as changed, and the 2 bit marks it as unchanged. For
         // example, with dirty 0 and no change, iI is 2, (2 & 3) == 2, so the body may be skipped.
-        int iI = (composerImplL.changedInstance(this) ? 4 : 2) | dirty;
-        if (composerImplL.shouldExecute((iI & 3) != 2, iI & 1)) {
+        int iI = (composer.changedInstance(this) ? 4 : 2) | dirty;
+        if (composer.shouldExecute((iI & 3) != 2, iI & 1)) {
             ComposerKt.isTraceInProgress();
             TvListRepository tvListRepository = this.tvRegistry;
             if (tvListRepository == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tvRegistry");
                 throw null;
             }
-            State<List<Tv>> tvAuxState = SnapshotStateKt.collectAsState(tvListRepository.getTvAuxState(), null, composerImplL, 0, 1);
-            Object objS = composerImplL.rememberedValue();
+            State<List<Tv>> tvAuxState = SnapshotStateKt.collectAsState(tvListRepository.getTvAuxState(), null, composer, 0, 1);
+            Object objS = composer.rememberedValue();
             Composer.Companion.getClass();
             Object absent = Composer.Companion.getEmpty();
             // A remembered flag that starts false. While it is true, the backdrop ignores taps.
             if (objS == absent) {
                 objS = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImplL.updateRememberedValue(objS);
+                composer.updateRememberedValue(objS);
             }
             MutableState<Boolean> writableProperty = (MutableState<Boolean>) objS;
-            boolean zE = composerImplL.changed(getAppWidgetId());
-            Object objS2 = composerImplL.rememberedValue();
+            boolean zE = composer.changed(getAppWidgetId());
+            Object objS2 = composer.rememberedValue();
             // The TV id is read from prefs only on the first composition or when the widget id
             // changes, not on every recomposition.
             if (zE || objS2 == absent) {
@@ -176,17 +175,17 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
                     throw null;
                 }
                 objS2 = prefsStore.getTvIdForWidget(getAppWidgetId());
-                composerImplL.updateRememberedValue(objS2);
+                composer.updateRememberedValue(objS2);
             }
             Long lValueOf = (Long) objS2;
             // The backdrop (which ignores taps while the flag is true) and the card with the TV list.
-            TvMediaPickerScreenKt.TvMediaPickerScreen(this, tvAuxState, lValueOf, writableProperty, composerImplL, 0);
+            TvMediaPickerScreenKt.TvMediaPickerScreen(this, tvAuxState, lValueOf, writableProperty, composer, 0);
         } else {
-            composerImplL.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // A non-null slot means this group read state. The block re-runs this content when that
         // state changes.
-        ScopeUpdateScope nodeSlotV = composerImplL.endRestartGroup();
+        ScopeUpdateScope nodeSlotV = composer.endRestartGroup();
         if (nodeSlotV != null) {
             nodeSlotV.updateScope((composerRestart, changedRestart) -> {
                 renderContent(RecomposeScopeImplKt.updateChangedFlags(dirty | 1), composerRestart);
