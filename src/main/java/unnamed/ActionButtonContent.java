@@ -39,15 +39,14 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = composer;
                 // The same flag bit and result are passed to X in every case. When X returns
                 // false, a0 runs instead of drawing the label.
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Clear", null, labels.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Clear", null, labels.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     break;
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -59,13 +58,12 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Try again", null, labels.warning, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Try again", null, labels.warning, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     break;
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -77,13 +75,12 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("+ Add guard", null, labels.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("+ Add guard", null, labels.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     break;
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -95,13 +92,12 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("+ Add action", null, labels.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("+ Add action", null, labels.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     break;
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -113,13 +109,12 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Retry", null, labels.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Retry", null, labels.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     break;
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -131,8 +126,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     // This local shadows the field, so the color is read explicitly through
                     // this.labels.
@@ -141,10 +135,10 @@ public final class ActionButtonContent implements Function3 {
                     // The integer arguments 1572870 and 262074 differ from the 6 and 262138 used
                     // elsewhere, and this is the only call that also passes a font weight. Keep
                     // the two integers in step with which optional arguments are supplied.
-                    ScheduleItemText.Text("Done", null, labels, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262074);
+                    ScheduleItemText.Text("Done", null, labels, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
                     break;
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -156,13 +150,12 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Unpair", null, labels.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Unpair", null, labels.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     break;
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -174,13 +167,12 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, labels.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Cancel", null, labels.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     break;
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -192,13 +184,12 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Save", null, labels.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Save", null, labels.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     break;
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -212,13 +203,12 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue & 0x11) != 16) {
                     z = true;
                 }
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, labels.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
+                    ScheduleItemText.Text("Cancel", null, labels.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     break;
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

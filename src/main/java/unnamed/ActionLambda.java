@@ -90,11 +90,10 @@ public final class ActionLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                Composer composerImpl = composer;
                 // Text is emitted only when X returns true; otherwise a0 runs and nothing is
                 // drawn. The second argument is true unless the low two bits of the flags equal 2.
                 // For example, flags 2 gives false and flags 3 gives true.
-                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     ComposerKt.isTraceInProgress();
                     String str = this.text;
                     // An empty string skips the transform because charAt(0) needs at least one
@@ -110,125 +109,116 @@ public final class ActionLambda implements Function2 {
                     // 262142 is the last value every text-only call here passes. Calls that give
                     // ky7.b an extra argument use a different number, so change it together with
                     // the arguments.
-                    ScheduleItemText.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer4 = (Composer) obj;
                 int i4 = (Integer) obj2;
-                Composer composerImpl4 = composer4;
-                if (composerImpl4.shouldExecute((i4 & 3) != 2, i4 & 1)) {
+                if (composer4.shouldExecute((i4 & 3) != 2, i4 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 262142);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 } else {
-                    composerImpl4.skipToGroupEnd();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer5 = (Composer) obj;
                 int i5 = (Integer) obj2;
-                Composer composerImpl5 = composer5;
-                if (composerImpl5.shouldExecute((i5 & 3) != 2, i5 & 1)) {
+                if (composer5.shouldExecute((i5 & 3) != 2, i5 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 262142);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
-                    composerImpl5.skipToGroupEnd();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer7 = (Composer) obj;
                 int i7 = (Integer) obj2;
-                Composer composerImpl7 = composer7;
-                if (composerImpl7.shouldExecute((i7 & 3) != 2, i7 & 1)) {
+                if (composer7.shouldExecute((i7 & 3) != 2, i7 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 0, 0, 262142);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 } else {
-                    composerImpl7.skipToGroupEnd();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer8 = (Composer) obj;
                 int i8 = (Integer) obj2;
-                Composer composerImpl8 = composer8;
-                if (composerImpl8.shouldExecute((i8 & 3) != 2, i8 & 1)) {
+                if (composer8.shouldExecute((i8 & 3) != 2, i8 & 1)) {
                     ComposerKt.isTraceInProgress();
                     String str2 = this.text;
                     // Locale.ROOT avoids language-specific lowercasing such as the Turkish dotless
                     // i. For example, text "Camera" becomes "Start camera".
-                    ScheduleItemText.Text("Start ".concat(str2.toLowerCase(Locale.ROOT)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 262142);
+                    ScheduleItemText.Text("Start ".concat(str2.toLowerCase(Locale.ROOT)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
-                    composerImpl8.skipToGroupEnd();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer9 = (Composer) obj;
                 int i9 = (Integer) obj2;
-                Composer composerImpl9 = composer9;
-                if (composerImpl9.shouldExecute((i9 & 3) != 2, i9 & 1)) {
+                if (composer9.shouldExecute((i9 & 3) != 2, i9 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // This call also passes the theme typography's labelLarge. With that
                     // argument filled, the last number is 131070 instead of 262142, as in cases 22
                     // and 23.
-                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl9.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composerImpl9, 0, 0, 131070);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composer9, 0, 0, 131070);
                 } else {
-                    composerImpl9.skipToGroupEnd();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer12 = (Composer) obj;
                 int i10 = (Integer) obj2;
-                Composer composerImpl10 = composer12;
-                if (composerImpl10.shouldExecute((i10 & 3) != 2, i10 & 1)) {
+                if (composer12.shouldExecute((i10 & 3) != 2, i10 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The fourth argument TextUnitKt.getSp(12) goes with flags 24576 and a last value of
                     // 262126, which is 262142 minus 16; keep these three in step.
-                    ScheduleItemText.Text(this.text, null, 0L, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 24576, 0, 262126);
+                    ScheduleItemText.Text(this.text, null, 0L, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 24576, 0, 262126);
                 } else {
-                    composerImpl10.skipToGroupEnd();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer13 = (Composer) obj;
                 int i11 = (Integer) obj2;
-                Composer composerImpl11 = composer13;
-                if (composerImpl11.shouldExecute((i11 & 3) != 2, i11 & 1)) {
+                if (composer13.shouldExecute((i11 & 3) != 2, i11 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 0, 0, 262142);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
-                    composerImpl11.skipToGroupEnd();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer16 = (Composer) obj;
                 int i15 = (Integer) obj2;
-                Composer composerImpl13 = composer16;
-                if (composerImpl13.shouldExecute((i15 & 3) != 2, i15 & 1)) {
+                if (composer16.shouldExecute((i15 & 3) != 2, i15 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 0, 0, 262142);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
-                    composerImpl13.skipToGroupEnd();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer17 = (Composer) obj;
                 int i16 = (Integer) obj2;
-                Composer composerImpl14 = composer17;
-                if (composerImpl14.shouldExecute((i16 & 3) != 2, i16 & 1)) {
+                if (composer17.shouldExecute((i16 & 3) != 2, i16 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 0, 0, 262142);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 } else {
-                    composerImpl14.skipToGroupEnd();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -241,68 +231,62 @@ public final class ActionLambda implements Function2 {
             case 19: {
                 Composer composer20 = (Composer) obj;
                 int i17 = (Integer) obj2;
-                Composer composerImpl15 = composer20;
-                if (composerImpl15.shouldExecute((i17 & 3) != 2, i17 & 1)) {
+                if (composer20.shouldExecute((i17 & 3) != 2, i17 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl15, 0, 0, 262142);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
-                    composerImpl15.skipToGroupEnd();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer23 = (Composer) obj;
                 int i18 = (Integer) obj2;
-                Composer composerImpl16 = composer23;
-                if (composerImpl16.shouldExecute((i18 & 3) != 2, i18 & 1)) {
+                if (composer23.shouldExecute((i18 & 3) != 2, i18 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl16.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composerImpl16, 0, 0, 131070);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composer23, 0, 0, 131070);
                 } else {
-                    composerImpl16.skipToGroupEnd();
+                    composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer24 = (Composer) obj;
                 int i19 = (Integer) obj2;
-                Composer composerImpl17 = composer24;
-                if (composerImpl17.shouldExecute((i19 & 3) != 2, i19 & 1)) {
+                if (composer24.shouldExecute((i19 & 3) != 2, i19 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl17.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composerImpl17, 0, 0, 131070);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composer24, 0, 0, 131070);
                 } else {
-                    composerImpl17.skipToGroupEnd();
+                    composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer26 = (Composer) obj;
                 int i20 = (Integer) obj2;
-                Composer composerImpl18 = composer26;
-                if (composerImpl18.shouldExecute((i20 & 3) != 2, i20 & 1)) {
+                if (composer26.shouldExecute((i20 & 3) != 2, i20 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 0, 0, 262142);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                 } else {
-                    composerImpl18.skipToGroupEnd();
+                    composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer27 = (Composer) obj;
                 int i21 = (Integer) obj2;
-                Composer composerImpl19 = composer27;
-                if (composerImpl19.shouldExecute((i21 & 3) != 2, i21 & 1)) {
+                if (composer27.shouldExecute((i21 & 3) != 2, i21 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl19, 0, 0, 262142);
+                    ScheduleItemText.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                 } else {
-                    composerImpl19.skipToGroupEnd();
+                    composer27.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer15 = (Composer) obj;
                 int i12 = (Integer) obj2;
-                Composer composerImpl12 = composer15;
-                if (composerImpl12.shouldExecute((i12 & 3) != 2, i12 & 1)) {
+                if (composer15.shouldExecute((i12 & 3) != 2, i12 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Builds the icon once and caches it
                     ImageVector imageVector = micOffIcon;
@@ -356,9 +340,9 @@ public final class ActionLambda implements Function2 {
                     }
                     // Here this.text goes to the icon as its description instead of being shown
                     // as text; the tint is white at 40 % (s81.d = Color.White).
-                    LabelComposables.Label(imageVector, this.text, null, AlphaColor.copy(ColorKt.Color(0xFFFFFFFFL), 0.4f), composerImpl12, 3072, 4);
+                    LabelComposables.Label(imageVector, this.text, null, AlphaColor.copy(ColorKt.Color(0xFFFFFFFFL), 0.4f), composer15, 3072, 4);
                 } else {
-                    composerImpl12.skipToGroupEnd();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

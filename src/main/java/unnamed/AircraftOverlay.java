@@ -83,25 +83,24 @@ public abstract class AircraftOverlay {
             Modifier modifier, Composer composer, int i) {
         aircrafts.getClass();
         onSelect.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(783691826);
+        composer.startRestartGroup(783691826);
         // Each of the four composer-checked parameters gets its own 3-bit group. The higher value
         // in each pair (4, 32, 256, 2048) marks that parameter as changed.
-        int i2 = i | (composerImpl.changedInstance(aircrafts) ? 4 : 2) | (composerImpl.changed(center) ? 32 : 16)
-                | (composerImpl.changed(feedTimestamp) ? 256 : 128) | (composerImpl.changedInstance(onSelect) ? 2048 : 1024);
+        int i2 = i | (composer.changedInstance(aircrafts) ? 4 : 2) | (composer.changed(center) ? 32 : 16)
+                | (composer.changed(feedTimestamp) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // The body is skipped only when the flags report every parameter unchanged. Otherwise
         // everything below runs again.
-        if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
+        if (composer.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors chartColors = composerImpl.consume(AppThemeKt.LocalAppColors);
-            TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composerImpl, 0, 1);
-            Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            AppColors chartColors = composer.consume(AppThemeKt.LocalAppColors);
+            TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             float iconSizePx = DrawScopeDefaults.toPx(density, 18.0F);
             float labelSizePx = DrawScopeDefaults.toPx(density, 24.0F);
             int stateFlags = i2 & 0xe | i2 >> 3 & 0x70;
             Long stateKey = feedTimestamp;
-            boolean aircraftsChanged = composerImpl.changedInstance(aircrafts);
-            Object producer = composerImpl.rememberedValue();
+            boolean aircraftsChanged = composer.changedInstance(aircrafts);
+            Object producer = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The producer is rebuilt only when the aircraft list changes or the slot is still
             // empty. Otherwise the cached one is kept across recompositions.
@@ -110,10 +109,10 @@ public abstract class AircraftOverlay {
                 // each frame it hands the state the list moved along the aircraft's headings.
                 producer = (Function2) (scope, continuation) -> AircraftPositionExtrapolatorKt.extrapolateEachFrame(
                         (androidx.compose.runtime.ProduceStateScope) scope, aircrafts, (kotlin.coroutines.Continuation) continuation);
-                composerImpl.updateRememberedValue(producer);
+                composer.updateRememberedValue(producer);
             }
             int shiftedFlags = stateFlags << 3;
-            State animatedAircrafts = SnapshotStateKt.produceState(aircrafts, aircrafts, stateKey, (Function2) producer, composerImpl,
+            State animatedAircrafts = SnapshotStateKt.produceState(aircrafts, aircrafts, stateKey, (Function2) producer, composer,
                     shiftedFlags & 0x380 | (stateFlags & 0xe | shiftedFlags & 0x70));
             // Built from the raw list, not the animated one. Repeated ICAO24 values collapse, and
             // insertion order is kept. Together with the feed timestamp, this set keys the pointer
@@ -237,70 +236,70 @@ public abstract class AircraftOverlay {
                 objNext = next;
             }
             RadarBlip nearestBlip = (RadarBlip) objNext;
-            State aircraftSlot = SnapshotStateKt.rememberUpdatedState(blips, composerImpl, 0);
-            State rangeSlot = SnapshotStateKt.rememberUpdatedState(range, composerImpl, 0);
-            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composerImpl, 0, 1);
+            State aircraftSlot = SnapshotStateKt.rememberUpdatedState(blips, composer, 0);
+            State rangeSlot = SnapshotStateKt.rememberUpdatedState(range, composer, 0);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1);
             Easing easing = EasingKt.getLinearEasing();
             TweenSpec sweepTween = AnimationSpecKt.tween(4500, 0, easing);
             RepeatMode restart = RepeatMode.Restart;
             // Both animations restart from their start value rather than reversing. The sweep runs
             // 0 to 360 and the pulse runs 0 to 1.
-            State sweepAngle = InfiniteTransitionKt.animateFloat(transition, 0.0f, 360.0f, AnimationSpecs.infiniteRepeatable(sweepTween, restart), "FloatAnimation", composerImpl, 0, 0);
-            State pulse = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(1800, 0, easing), restart), "FloatAnimation", composerImpl, 0, 0);
+            State sweepAngle = InfiniteTransitionKt.animateFloat(transition, 0.0f, 360.0f, AnimationSpecs.infiniteRepeatable(sweepTween, restart), "FloatAnimation", composer, 0, 0);
+            State pulse = InfiniteTransitionKt.animateFloat(transition, 0.0f, 1.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(1800, 0, easing), restart), "FloatAnimation", composer, 0, 0);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
             ComposerKt.isTraceInProgress();
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When the composer is inserting, a new node is created. Otherwise the existing one is
             // reused. The four setters below then run in this same order for the column, the box
             // and the row.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composerImpl, setLocalMap, localMap);
+            ComposeNodeUpdater.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
             Function1<ComposeUiNode, ?> applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyKeyHash);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
+            ComposeNodeUpdater.set(composer, setModifier, columnModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Fills the width with a 1:1 aspect ratio, so the radar is always square.
             Modifier squareModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f, false);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, squareModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, squareModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            ComposeNodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, boxKeyHash);
-            ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
-            ComposeNodeUpdater.set(composerImpl, setModifier, boxModifier);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, boxLocalMap);
+            ComposeNodeUpdater.set(composer, setKeyHash, boxKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+            ComposeNodeUpdater.set(composer, setModifier, boxModifier);
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object[] pointerKeys = {radarFrameIdentity, iconSizePx, labelSizePx};
             // The mask tests onSelect's group for the changed bit. Any change in sizes, slots or
             // callback rebuilds the pointer handler.
-            boolean handlerChanged = composerImpl.changed(iconSizePx) | composerImpl.changed(labelSizePx) | composerImpl.changed(aircraftSlot) | composerImpl.changed(rangeSlot) | ((i2 & 0x1c00) == 2048);
-            Object handler = composerImpl.rememberedValue();
+            boolean handlerChanged = composer.changed(iconSizePx) | composer.changed(labelSizePx) | composer.changed(aircraftSlot) | composer.changed(rangeSlot) | ((i2 & 0x1c00) == 2048);
+            Object handler = composer.rememberedValue();
             if (handlerChanged || handler == empty) {
                 PointerCapture pointerCapture = new PointerCapture();
                 handler = pointerCapture;
@@ -310,13 +309,13 @@ public abstract class AircraftOverlay {
                 pointerCapture.aircraftSlot = aircraftSlot;
                 pointerCapture.rangeSlot = rangeSlot;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(handler);
+                composer.updateRememberedValue(handler);
             }
             Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(fillMax, pointerKeys, (PointerInputEventHandler) handler);
             // The renderer is rebuilt when any value it draws changes, including the two animation
             // states.
-            boolean rendererChanged = composerImpl.changedInstance(blips) | composerImpl.changed(range) | composerImpl.changed(sweepAngle) | composerImpl.changed(pulse) | composerImpl.changed(nearestBlip) | composerImpl.changedInstance(chartColors) | composerImpl.changed(textMeasurer) | composerImpl.changed(iconSizePx);
-            Object renderer = composerImpl.rememberedValue();
+            boolean rendererChanged = composer.changedInstance(blips) | composer.changed(range) | composer.changed(sweepAngle) | composer.changed(pulse) | composer.changed(nearestBlip) | composer.changedInstance(chartColors) | composer.changed(textMeasurer) | composer.changed(iconSizePx);
+            Object renderer = composer.rememberedValue();
             if (rendererChanged || renderer == empty) {
                 RouteMapRenderer routeMapRenderer = new RouteMapRenderer();
                 renderer = routeMapRenderer;
@@ -329,26 +328,26 @@ public abstract class AircraftOverlay {
                 routeMapRenderer.zoomProgress = sweepAngle;
                 routeMapRenderer.fadeProgress = pulse;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(renderer);
+                composer.updateRememberedValue(renderer);
             }
-            CanvasKt.Canvas(pointerModifier, (Function1) renderer, composerImpl, 0);
-            composerImpl.endNode();
+            CanvasKt.Canvas(pointerModifier, (Function1) renderer, composer, 0);
+            composer.endNode();
             Modifier legendPadding = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 6.0f, 8.0f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, legendPadding);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, legendPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, rowKeyHash);
-            ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
-            ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, rowLocalMap);
+            ComposeNodeUpdater.set(composer, setKeyHash, rowKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+            ComposeNodeUpdater.set(composer, setModifier, rowModifier);
             // Examples: "Clear skies" or "3 overhead". defaultColor is reused here for the summary
             // text. It must stay after the blip loop, or empty-state blips would pick up the
             // secondary colour.
@@ -358,17 +357,17 @@ public abstract class AircraftOverlay {
             }
             long summaryFontSize = TextUnitKt.getSp(13);
             FontWeight.Companion.getClass();
-            ScheduleItemText.Text(summary, null, defaultColor, null, summaryFontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
+            ScheduleItemText.Text(summary, null, defaultColor, null, summaryFontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // Example: a range of 15.0 shows as "15nm range".
-            ScheduleItemText.Text(formatDistance(range).concat(" range"), null, chartColors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            ScheduleItemText.Text(formatDistance(range).concat(" range"), null, chartColors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // Registers a re-run with the same arguments, so the scope can recompose this call on its
         // own.
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The release's restart block (RecomposeLambda 1 there; the tree's RecomposeLambda is another
             // restart) re-enters with the same arguments.

@@ -72,64 +72,63 @@ public abstract class AlertUtils {
      * an exact match, so a set like Monday–Saturday selects no preset chip.
      */
     public static final void DaysOfWeekPicker(Set days, Function1 onChange, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(1198569324);
+        composer.startRestartGroup(1198569324);
         // Bit 4 means days changed and bit 2 means unchanged. onChange is never compared here, so
         // its bits come only from the caller's changed value.
-        int dirty = changed | (composerImpl.changedInstance(days) ? 4 : 2);
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        int dirty = changed | (composer.changedInstance(days) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Set weekdays = SetsKt.setOf(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY,
                     DayOfWeek.THURSDAY, DayOfWeek.FRIDAY});
             Set weekend = SetsKt.setOf(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY});
             Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(8.0f);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy rememberFlowColumn = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getCenterHorizontally(), composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            MeasurePolicy rememberFlowColumn = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getCenterHorizontally(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // startNode must come before the setters below. On the first insert a node is created,
             // and on later passes the existing node is reused.
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(composeNodeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rememberFlowColumn);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rememberFlowColumn);
             Function2<ComposeUiNode, ?, ?> setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composerImpl, setLocalScope, currentCompositionLocalScope);
+            ComposeNodeUpdater.set(composer, setLocalScope, currentCompositionLocalScope);
             Integer keyHashValue = keyHash;
             Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
             Function1<ComposeUiNode, ?> initializer = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composerImpl, initializer);
+            ComposeNodeUpdater.reconcile(composer, initializer);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composerImpl, setModifier, composedModifier);
+            ComposeNodeUpdater.set(composer, setModifier, composedModifier);
             // The inner column holds the three preset chips. It is closed before the per-day
             // section, which sits in the outer container.
-            MeasurePolicy rememberColumn = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getStart(), composerImpl, 6);
-            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(composeNodeFactory);
+            MeasurePolicy rememberColumn = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rememberColumn);
-            ComposeNodeUpdater.set(composerImpl, setLocalScope, currentCompositionLocalScope2);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, keyHash2);
-            ComposeNodeUpdater.reconcile(composerImpl, initializer);
-            ComposeNodeUpdater.set(composerImpl, setModifier, composedModifier2);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rememberColumn);
+            ComposeNodeUpdater.set(composer, setLocalScope, currentCompositionLocalScope2);
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHash2);
+            ComposeNodeUpdater.reconcile(composer, initializer);
+            ComposeNodeUpdater.set(composer, setModifier, composedModifier2);
             boolean isEmpty = days.isEmpty();
             // Remembered slots are positional. The rememberedValue calls must run in the same
             // order on every pass, or values land in the wrong slot.
-            Object rememberedValue = composerImpl.rememberedValue();
+            Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // "Every day" hands back the empty set.
@@ -138,51 +137,51 @@ public abstract class AlertUtils {
                     return Unit.INSTANCE;
                 };
                 rememberedValue = allDays;
-                composerImpl.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            ChipKt.FilterChip(isEmpty, (Function0) rememberedValue, TriggerEditorParts.allDaysLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+            ChipKt.FilterChip(isEmpty, (Function0) rememberedValue, TriggerEditorParts.allDaysLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             // Set equality is exact: any extra or missing day leaves this chip unselected.
             boolean equals = days.equals(weekdays);
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 Function0 preset = () -> {
                     onChange.invoke(weekdays);
                     return Unit.INSTANCE;
                 };
                 rememberedValue2 = preset;
-                composerImpl.updateRememberedValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            ChipKt.FilterChip(equals, (Function0) rememberedValue2, TriggerEditorParts.weekdaysLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+            ChipKt.FilterChip(equals, (Function0) rememberedValue2, TriggerEditorParts.weekdaysLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean equals2 = days.equals(weekend);
-            Object rememberedValue3 = composerImpl.rememberedValue();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 Function0 preset = () -> {
                     onChange.invoke(weekend);
                     return Unit.INSTANCE;
                 };
                 rememberedValue3 = preset;
-                composerImpl.updateRememberedValue(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            ChipKt.FilterChip(equals2, (Function0) rememberedValue3, TriggerEditorParts.weekendLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
-            composerImpl.endNode();
+            ChipKt.FilterChip(equals2, (Function0) rememberedValue3, TriggerEditorParts.weekendLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            composer.endNode();
             Arrangement.HorizontalOrVertical sectionSpacing = Arrangements.spacedBy(6.0f);
-            boolean changedDays = composerImpl.changedInstance(days);
-            Object rememberedValue4 = composerImpl.rememberedValue();
+            boolean changedDays = composer.changedInstance(days);
+            Object rememberedValue4 = composer.rememberedValue();
             // This callback is rebuilt whenever days changes because it captures the current set.
             // The preset callbacks above hold fixed sets and are built once.
             if (changedDays || rememberedValue4 == empty) {
                 // One chip per day (TriggerEditorParts.dayChips, *inferred*).
                 rememberedValue4 = TriggerEditorParts.dayChips(days, onChange);
-                composerImpl.updateRememberedValue(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
-            LazyDslKt.LazyRow(null, null, null, false, sectionSpacing, null, null, false, null, (Function1) rememberedValue4, composerImpl, 24576, 495);
-            composerImpl.endNode();
+            LazyDslKt.LazyRow(null, null, null, false, sectionSpacing, null, null, false, null, (Function1) rememberedValue4, composer, 24576, 495);
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // A null scope means nothing can restart this call. Otherwise the block re-invokes it with
         // the same days and onChange.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((restartComposer, ignored) -> {
                 DaysOfWeekPicker(days, onChange, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -199,21 +198,20 @@ public abstract class AlertUtils {
         // getClass throws NullPointerException here, so a null callback fails at once.
         onDismiss.getClass();
         onSave.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-823941785);
-        int dirty = changed | (composerImpl.changed(trigger) ? 4 : 2) | (composerImpl.changedInstance(onSave) ? 256 : 128) | 0x2400;
+        composer.startRestartGroup(-823941785);
+        int dirty = changed | (composer.changed(trigger) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128) | 0x2400;
         AutomationTriggerViewModel entityViewModel2;
         HouseSettingsViewModel locationViewModel2;
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composer.startDefaults();
             // If the caller already supplied defaults (bit 1 of changed) and they are still valid,
             // the passed view models are kept. Otherwise both are resolved again.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 entityViewModel2 = entityViewModel;
                 locationViewModel2 = locationViewModel;
             } else {
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // Without a store owner no view model can be resolved, so the method logs and
                 // returns without drawing anything.
                 if (current == null) {
@@ -225,8 +223,8 @@ public abstract class AlertUtils {
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                entityViewModel2 = (AutomationTriggerViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AutomationTriggerViewModel.class), current, null, null, extras, composerImpl, 0, 0);
-                ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
+                entityViewModel2 = (AutomationTriggerViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AutomationTriggerViewModel.class), current, null, null, extras, composer, 0, 0);
+                ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 if (current2 == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -236,15 +234,15 @@ public abstract class AlertUtils {
                 CreationExtras extras2 = current2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                locationViewModel2 = (HouseSettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HouseSettingsViewModel.class), current2, null, null, extras2, composerImpl, 0, 0);
+                locationViewModel2 = (HouseSettingsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HouseSettingsViewModel.class), current2, null, null, extras2, composer, 0, 0);
             }
-            composerImpl.endDefaults();
+            composer.endDefaults();
             ComposerKt.isTraceInProgress();
             // The app's palette (the release's ThemeLocals.colors).
-            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
-            State entityStates = SnapshotStateKt.collectAsState(entityViewModel2.getEntityStates(), null, composerImpl, 0, 1);
-            State locationState = SnapshotStateKt.collectAsState(locationViewModel2.getLocation(), null, composerImpl, 0, 1);
-            Object kindValue = composerImpl.rememberedValue();
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+            State entityStates = SnapshotStateKt.collectAsState(entityViewModel2.getEntityStates(), null, composer, 0, 1);
+            State locationState = SnapshotStateKt.collectAsState(locationViewModel2.getLocation(), null, composer, 0, 1);
+            Object kindValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The kind picks which section is being edited. DefaultTrigger starts as TIME, and any
             // other unlisted subtype reaches fail.
@@ -267,10 +265,10 @@ public abstract class AlertUtils {
                     kind = TriggerKind.TIME;
                 }
                 kindValue = SnapshotStateKt.mutableStateOf(kind, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(kindValue);
+                composer.updateRememberedValue(kindValue);
             }
             MutableState kindState = (MutableState) kindValue;
-            Object timeValue = composerImpl.rememberedValue();
+            Object timeValue = composer.rememberedValue();
             if (timeValue == empty) {
                 TimeOfDay timeTrigger;
                 if (trigger instanceof TimeOfDay) {
@@ -280,10 +278,10 @@ public abstract class AlertUtils {
                 }
                 // New time alerts start at 22:00.
                 timeValue = SnapshotStateKt.mutableStateOf(timeTrigger != null ? timeTrigger.at : LocalTime.of(22, 0), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(timeValue);
+                composer.updateRememberedValue(timeValue);
             }
             MutableState timeState = (MutableState) timeValue;
-            Object daysValue = composerImpl.rememberedValue();
+            Object daysValue = composer.rememberedValue();
             if (daysValue == empty) {
                 TimeOfDay timeTrigger;
                 if (trigger instanceof TimeOfDay) {
@@ -299,7 +297,7 @@ public abstract class AlertUtils {
                 }
                 // An empty set stands for every day, which matches the "all days" chip.
                 daysValue = SnapshotStateKt.mutableStateOf(triggerDays == null ? SetsKt.emptySet() : triggerDays, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(daysValue);
+                composer.updateRememberedValue(daysValue);
             }
             MutableState daysState = (MutableState) daysValue;
             boolean isSunTrigger = trigger instanceof SunTrigger;
@@ -317,7 +315,7 @@ public abstract class AlertUtils {
             } else {
                 offset = 0;
             }
-            Object sunEventValue = composerImpl.rememberedValue();
+            Object sunEventValue = composer.rememberedValue();
             if (sunEventValue == empty) {
                 SunTrigger sunTrigger2;
                 if (isSunTrigger) {
@@ -330,18 +328,18 @@ public abstract class AlertUtils {
                     sunEvent = SunEvent.SUNSET;
                 }
                 sunEventValue = SnapshotStateKt.mutableStateOf(sunEvent, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(sunEventValue);
+                composer.updateRememberedValue(sunEventValue);
             }
             MutableState sunEventState = (MutableState) sunEventValue;
-            Object directionValue = composerImpl.rememberedValue();
+            Object directionValue = composer.rememberedValue();
             if (directionValue == empty) {
                 // The sign of the stored offset gives the direction: -30 gives BEFORE, 45 gives
                 // AFTER and 0 gives AT.
                 directionValue = SnapshotStateKt.mutableStateOf(offset < 0 ? OffsetType.BEFORE : offset > 0 ? OffsetType.AFTER : OffsetType.AT, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(directionValue);
+                composer.updateRememberedValue(directionValue);
             }
             MutableState directionState = (MutableState) directionValue;
-            Object offsetTextValue = composerImpl.rememberedValue();
+            Object offsetTextValue = composer.rememberedValue();
             if (offsetTextValue == empty) {
                 // The text holds only the magnitude, and the sign lives in the direction. For
                 // example, -30 becomes "30", while 0 becomes "15".
@@ -355,10 +353,10 @@ public abstract class AlertUtils {
                     offsetText = "15";
                 }
                 offsetTextValue = SnapshotStateKt.mutableStateOf(offsetText, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(offsetTextValue);
+                composer.updateRememberedValue(offsetTextValue);
             }
             MutableState offsetTextState = (MutableState) offsetTextValue;
-            Object entityIdValue = composerImpl.rememberedValue();
+            Object entityIdValue = composer.rememberedValue();
             // A hold of zero or less is shown as empty text.
             String holdText = "";
             if (entityIdValue == empty) {
@@ -374,10 +372,10 @@ public abstract class AlertUtils {
                     entityId = "";
                 }
                 entityIdValue = SnapshotStateKt.mutableStateOf(entityId, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(entityIdValue);
+                composer.updateRememberedValue(entityIdValue);
             }
             MutableState entityIdState = (MutableState) entityIdValue;
-            Object fromValue = composerImpl.rememberedValue();
+            Object fromValue = composer.rememberedValue();
             if (fromValue == empty) {
                 StateTrigger stateTrigger;
                 if (trigger instanceof StateTrigger) {
@@ -392,10 +390,10 @@ public abstract class AlertUtils {
                     from = null;
                 }
                 fromValue = SnapshotStateKt.mutableStateOf(from == null ? "" : from, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(fromValue);
+                composer.updateRememberedValue(fromValue);
             }
             MutableState fromValueState = (MutableState) fromValue;
-            Object toValue = composerImpl.rememberedValue();
+            Object toValue = composer.rememberedValue();
             if (toValue == empty) {
                 StateTrigger stateTrigger;
                 if (trigger instanceof StateTrigger) {
@@ -410,10 +408,10 @@ public abstract class AlertUtils {
                     to = null;
                 }
                 toValue = SnapshotStateKt.mutableStateOf(to == null ? "" : to, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(toValue);
+                composer.updateRememberedValue(toValue);
             }
             MutableState toValueState = (MutableState) toValue;
-            Object holdValue = composerImpl.rememberedValue();
+            Object holdValue = composer.rememberedValue();
             if (holdValue == empty) {
                 StateTrigger stateTrigger;
                 if (trigger instanceof StateTrigger) {
@@ -439,10 +437,10 @@ public abstract class AlertUtils {
                     }
                 }
                 holdValue = SnapshotStateKt.mutableStateOf(holdText, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(holdValue);
+                composer.updateRememberedValue(holdValue);
             }
             MutableState holdTextState = (MutableState) holdValue;
-            Object conditionValue = composerImpl.rememberedValue();
+            Object conditionValue = composer.rememberedValue();
             if (conditionValue == empty) {
                 WeatherTrigger weatherTrigger;
                 if (trigger instanceof WeatherTrigger) {
@@ -456,10 +454,10 @@ public abstract class AlertUtils {
                     condition = "freeze";
                 }
                 conditionValue = SnapshotStateKt.mutableStateOf(condition, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(conditionValue);
+                composer.updateRememberedValue(conditionValue);
             }
             MutableState conditionState = (MutableState) conditionValue;
-            Object clearValue = composerImpl.rememberedValue();
+            Object clearValue = composer.rememberedValue();
             if (clearValue == empty) {
                 WeatherTrigger weatherTrigger;
                 if (trigger instanceof WeatherTrigger) {
@@ -470,10 +468,10 @@ public abstract class AlertUtils {
                 // The flag is true only when the status equals "clear". Any other status, or null,
                 // gives false.
                 clearValue = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(weatherTrigger != null ? weatherTrigger.transition : null, "clear"), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(clearValue);
+                composer.updateRememberedValue(clearValue);
             }
             MutableState clearState = (MutableState) clearValue;
-            Object presenceEventValue = composerImpl.rememberedValue();
+            Object presenceEventValue = composer.rememberedValue();
             if (presenceEventValue == empty) {
                 PresenceEvent presenceTrigger;
                 if (trigger instanceof PresenceEvent) {
@@ -487,10 +485,10 @@ public abstract class AlertUtils {
                     presenceEvent = "arrive";
                 }
                 presenceEventValue = SnapshotStateKt.mutableStateOf(presenceEvent, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(presenceEventValue);
+                composer.updateRememberedValue(presenceEventValue);
             }
             MutableState presenceEventState = (MutableState) presenceEventValue;
-            Object personValue = composerImpl.rememberedValue();
+            Object personValue = composer.rememberedValue();
             if (personValue == empty) {
                 PresenceEvent presenceTrigger;
                 if (trigger instanceof PresenceEvent) {
@@ -503,7 +501,7 @@ public abstract class AlertUtils {
                     person = "any";
                 }
                 personValue = SnapshotStateKt.mutableStateOf(person, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(personValue);
+                composer.updateRememberedValue(personValue);
             }
             MutableState personState = (MutableState) personValue;
             // The entity state is looked up on every pass from the collected map. It is null when
@@ -512,13 +510,13 @@ public abstract class AlertUtils {
             String entityId = (String) entityIdState.getValue();
             // The effect is rebuilt when the view model instance changes, so it never holds a
             // stale one. The current entityId is passed alongside it to Effects.launched.
-            boolean changedViewModel = composerImpl.changedInstance(entityViewModel2);
-            Object watchValue = composerImpl.rememberedValue();
+            boolean changedViewModel = composer.changedInstance(entityViewModel2);
+            Object watchValue = composer.rememberedValue();
             if (changedViewModel || watchValue == empty) {
                 watchValue = AutomationTriggerViewModelKt.watchEffect(entityViewModel2, entityIdState);
-                composerImpl.updateRememberedValue(watchValue);
+                composer.updateRememberedValue(watchValue);
             }
-            EffectsKt.LaunchedEffect(entityId, (Function2) watchValue, composerImpl, 0);
+            EffectsKt.LaunchedEffect(entityId, (Function2) watchValue, composer, 0);
             long background = colors.background;
             // Every state is handed to the content lambda, and the fence orders these writes
             // before the lambda is published.
@@ -547,15 +545,15 @@ public abstract class AlertUtils {
             content.sheetState = trigger;
             VarHandle.storeStoreFence();
             // A modal bottom sheet in the screen's background colour (material3 ModalBottomSheet).
-            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composerImpl, 0, 3);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
             BottomSheets.SheetWithContainer(onDismiss, sheetState, background,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1918876215, true, content, composerImpl, 54), composerImpl, 0);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1918876215, true, content, composer, 54), composer, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             entityViewModel2 = entityViewModel;
             locationViewModel2 = locationViewModel;
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The block captures the resolved view models, so a restart reuses them instead of
             // resolving them again.

@@ -76,49 +76,48 @@ public abstract class AlertsComposables {
     });
 
     public static void SectionLabel(String title, String subtitle, Composer composer, int i) {
-        Composer composer2 = composer;
-        composer2.startRestartGroup(-1825325889);
+        composer.startRestartGroup(-1825325889);
         // Each parameter gets two change bits: title is 4 when the composer reports it changed and
         // 2 when it is the same, subtitle is 32 or 16. Bit 0 comes only from i.
-        int bitSpread = i | (composer2.changed(title) ? 4 : 2) | (composer2.changed(subtitle) ? 32 : 16);
+        int bitSpread = i | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         // The mask 19 keeps bit 0 and both "same" bits. The result is 18 only when both texts are
         // unchanged and bit 0 is clear, which is the one case where the body may be skipped.
-        if (!composer2.shouldExecute((bitSpread & 19) != 18, bitSpread & 1)) {
-            composer2.skipToGroupEnd();
+        if (!composer.shouldExecute((bitSpread & 19) != 18, bitSpread & 1)) {
+            composer.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
             Modifier modifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 10.0f);
             Arrangement.Vertical coroutineContext = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(coroutineContext, Alignment.Companion.getStart(), composer2, 0);
-            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
+            MeasurePolicy remember = ColumnKt.columnMeasurePolicy(coroutineContext, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer2.startReusableNode();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory. Otherwise the existing node
             // is reused.
-            if (composer2.getInserting()) {
-                composer2.createNode(composeNodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), remember);
-            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
-            ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), remember);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long color = AppColors.defaultPalette.foreground;
             CompositionLocal localStyleKey = TypographyKt.getLocalTypography();
-            ScheduleItemText.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localStyleKey)).getBodyMedium(), composer2, bitSpread & 14, 0, 131066);
+            ScheduleItemText.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localStyleKey)).getBodyMedium(), composer, bitSpread & 14, 0, 131066);
             // Shifting right by 3 moves the subtitle's bits into the first-parameter slot, so 32
             // becomes 4.
-            ScheduleItemText.Text(subtitle, null, AppColors.defaultPalette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localStyleKey)).getBodySmall(), composer2, (bitSpread >> 3) & 14, 0, 131066);
+            ScheduleItemText.Text(subtitle, null, AppColors.defaultPalette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localStyleKey)).getBodySmall(), composer, (bitSpread >> 3) & 14, 0, 131066);
             // Closes the node opened by l0 above.
-            composer2.endNode();
+            composer.endNode();
         }
-        ScopeUpdateScope slot = composer2.endRestartGroup();
+        ScopeUpdateScope slot = composer.endRestartGroup();
         if (slot != null) {
             // The release's restart block is WidgetContentLambda2 case 4 (out of the build): it calls
             // SectionLabel again with the same texts, as this lambda does.
@@ -390,24 +389,23 @@ public abstract class AlertsComposables {
      * alpha, while z and function12 feed the toggle.
      */
     public static void LabeledSwitch(String title, String subtitle, boolean z, boolean z2, Function1 function12, Composer composer, int i) {
-        Composer composer2 = composer;
-        composer2.startRestartGroup(1381472097);
+        composer.startRestartGroup(1381472097);
         int bitSpread = i;
         if ((i & 6) == 0) {
-            bitSpread |= composer2.changed(title) ? 4 : 2;
+            bitSpread |= composer.changed(title) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            bitSpread |= composer2.changed(subtitle) ? 32 : 16;
+            bitSpread |= composer.changed(subtitle) ? 32 : 16;
         }
         // z and function12 are always re-checked, ignoring any bits the caller sent for them.
-        int i2 = bitSpread | (composer2.changed(z) ? 256 : 128);
+        int i2 = bitSpread | (composer.changed(z) ? 256 : 128);
         if ((i & 3072) == 0) {
-            i2 |= composer2.changed(z2) ? 2048 : 1024;
+            i2 |= composer.changed(z2) ? 2048 : 1024;
         }
-        int i3 = i2 | (composer2.changedInstance(function12) ? 16384 : 8192);
+        int i3 = i2 | (composer.changedInstance(function12) ? 16384 : 8192);
         // 9362 = 2 + 16 + 128 + 1024 + 8192, which is the "same" bit of all five parameters.
-        if (!composer2.shouldExecute(((i3 & 9363) ^ 9362) != 0, i3 & 1)) {
-            composer2.skipToGroupEnd();
+        if (!composer.shouldExecute(((i3 & 9363) ^ 9362) != 0, i3 & 1)) {
+            composer.skipToGroupEnd();
         } else {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -415,7 +413,7 @@ public abstract class AlertsComposables {
             // The row's click lambda captures function12 and z, so it is rebuilt when either of
             // them changes.
             boolean changed = (i3 & 57344) == 16384 | (i3 & 896) == 256;
-            Object remembered = composer2.rememberedValue();
+            Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 // The release's ToggleLambda 2 (its body is in no file): a tap on the row flips the
@@ -425,60 +423,60 @@ public abstract class AlertsComposables {
                     return Unit.INSTANCE;
                 };
                 remembered = toggleLambda;
-                composer2.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(fillWidth, z2, null, null, (Function0) remembered), 20.0f, 10.0f);
             Alignment.Companion.getClass();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
-            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
-            ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-            int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, weighted);
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(composeNodeFactory);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
-            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnKeyHash);
-            ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnKeyHash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             // When z2 is false, the title switches to the muted colour and the subtitle to 55% alpha of
             // it.
             long color = z2 ? AppColors.defaultPalette.foreground : AppColors.defaultPalette.mutedForeground;
             CompositionLocal localStyleKey = TypographyKt.getLocalTypography();
-            ScheduleItemText.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localStyleKey)).getBodyMedium(), composer2, i3 & 14, 0, 131066);
-            ScheduleItemText.Text(subtitle, null, AlphaColor.copy(AppColors.defaultPalette.mutedForeground, z2 ? 1.0f : 0.55f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localStyleKey)).getBodySmall(), composer2, (i3 >> 3) & 14, 0, 131066);
+            ScheduleItemText.Text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localStyleKey)).getBodyMedium(), composer, i3 & 14, 0, 131066);
+            ScheduleItemText.Text(subtitle, null, AlphaColor.copy(AppColors.defaultPalette.mutedForeground, z2 ? 1.0f : 0.55f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localStyleKey)).getBodySmall(), composer, (i3 >> 3) & 14, 0, 131066);
             // Closes the inner column. The row is closed after the switch.
-            composer2.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0f), composer2, 0);
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0f), composer, 0);
             // Repacks the bits for the callee: z 256 >> 6 = 4, function12 16384 >> 9 = 32, z2 2048
             // << 3 = 16384.
             // material3 Switch(checked, onCheckedChange, enabled = z2); modifier, thumbContent, colors and
             // interactionSource take their defaults (mask 108).
-            SwitchKt.Switch(z, function12, null, null, z2, null, null, composer2, ((i3 >> 6) & 14) | ((i3 >> 9) & 112) | ((i3 << 3) & 57344), 108);
-            composer2.endNode();
+            SwitchKt.Switch(z, function12, null, null, z2, null, null, composer, ((i3 >> 6) & 14) | ((i3 >> 9) & 112) | ((i3 << 3) & 57344), 108);
+            composer.endNode();
         }
-        ScopeUpdateScope slot = composer2.endRestartGroup();
+        ScopeUpdateScope slot = composer.endRestartGroup();
         if (slot != null) {
             // The release's restart block (LabeledSwitchLambda 1) is in no file: it calls LabeledSwitch
             // again with the same arguments, as this lambda does.

@@ -127,77 +127,76 @@ public abstract class ApplianceStatusMapper {
     public static final void ActionsList(AuditHistoryState state, Function0<Unit> onRefresh, Composer composer, int i) {
         state.getClass();
         onRefresh.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(526434662);
+        composer.startRestartGroup(526434662);
         // Per-parameter change bits: state gives 4 when changed and 2 otherwise, and onRefresh
         // gives 32 or 16.
-        int dirty = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onRefresh) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = i | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onRefresh) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors palette = composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             companion.then(fillMaxSize);
             Modifier padded = BoxRowLayout.padding(fillMaxSize, 16.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer num = hashCode;
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
-            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long titleColor = palette.foreground;
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             FontWeight.Companion.getClass();
-            ScheduleItemText.Text("Recent actions", null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572870, 0, 131002);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 12.0F), composerImpl, 0);
+            ScheduleItemText.Text("Recent actions", null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 12.0F), composer, 0);
             if (state.equals(AuditHistoryState.Loading.INSTANCE)) {
-                composerImpl.startReplaceGroup(1672872877);
-                LoadingIndicators.CircularLoader(null, palette.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(1672872877);
+                LoadingIndicators.CircularLoader(null, palette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                composer.endReplaceGroup();
             } else if (state instanceof AuditHistoryState.Failed) {
-                composerImpl.startReplaceGroup(319545536);
-                ScheduleItemText.Text(((AuditHistoryState.Failed) state).getMessage(), null, palette.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium(), composerImpl, 0, 0, 131066);
+                composer.startReplaceGroup(319545536);
+                ScheduleItemText.Text(((AuditHistoryState.Failed) state).getMessage(), null, palette.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131066);
                 RegistryStatusContent factory = new RegistryStatusContent(21);
                 factory.colors = palette;
                 VarHandle.storeStoreFence();
-                ButtonKt.Button(onRefresh, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2039703738, true, factory, composerImpl, 54), composerImpl, (dirty >> 3) & 0xe | 0x30000000, 510);
-                composerImpl.endReplaceGroup();
+                ButtonKt.Button(onRefresh, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2039703738, true, factory, composer, 54), composer, (dirty >> 3) & 0xe | 0x30000000, 510);
+                composer.endReplaceGroup();
             } else {
                 // Any state other than idle, error or loaded ends composition through
                 // configureNode.
                 if (!(state instanceof AuditHistoryState.Loaded)) {
-                    composerImpl.startReplaceGroup(1672872148);
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceGroup(1672872148);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.startReplaceGroup(1672886739);
+                composer.startReplaceGroup(1672886739);
                 if (((AuditHistoryState.Loaded) state).getEntries().isEmpty()) {
-                    composerImpl.startReplaceGroup(319901137);
-                    ScheduleItemText.Text("Nothing yet. Actions Cove takes will appear here.", null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium(), composerImpl, 6, 0, 131066);
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceGroup(319901137);
+                    ScheduleItemText.Text("Nothing yet. Actions Cove takes will appear here.", null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 6, 0, 131066);
+                    composer.endReplaceGroup();
                 } else {
-                    composerImpl.startReplaceGroup(320148517);
+                    composer.startReplaceGroup(320148517);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                     // The item callback is rebuilt only when state changed or nothing is
                     // remembered yet. Otherwise the remembered one, holding the earlier state, is
                     // reused.
                     boolean stateChanged = (dirty & 0xe) == 4;
-                    Object remembered = composerImpl.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                         // One item per entry, each drawn by AuditEntryRow.
                         List<AuditEntryDto> entries = ((AuditHistoryState.Loaded) state).getEntries();
@@ -210,20 +209,20 @@ public abstract class ApplianceStatusMapper {
                             return Unit.INSTANCE;
                         };
                         remembered = listContent;
-                        composerImpl.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    LazyDslKt.LazyColumn(null, null, null, false, spacing, null, null, false, null, (Function1<LazyListScope, Unit>) remembered, composerImpl, 24576, 495);
-                    composerImpl.endReplaceGroup();
+                    LazyDslKt.LazyColumn(null, null, null, false, spacing, null, null, false, null, (Function1<LazyListScope, Unit>) remembered, composer, 24576, 495);
+                    composer.endReplaceGroup();
                 }
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // The restart block re-invokes this function with the same state and callback when the
         // scope recomposes.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, changed) -> {
                 ActionsList(state, onRefresh, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -237,12 +236,11 @@ public abstract class ApplianceStatusMapper {
      * the optional detail, request and result lines.
      */
     public static final void AuditEntryRow(AuditEntryDto entry, Composer composer, int i) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(544464890);
-        int dirty = i | (composerImpl.changedInstance(entry) ? 4 : 2);
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        composer.startRestartGroup(544464890);
+        int dirty = i | (composer.changedInstance(entry) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors palette = composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
             entry.getClass();
             String toolName = sentenceCase(entry.getTool_name());
             String outcome = entry.getOk() ? "Succeeded" : "Failed";
@@ -280,134 +278,134 @@ public abstract class ApplianceStatusMapper {
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, card);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composerImpl, setLocalMap, localMap);
+            ComposeNodeUpdater.set(composer, setLocalMap, localMap);
             Integer num = hashCode;
             Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, num);
+            ComposeNodeUpdater.set(composer, setKeyHash, num);
             Function1<ComposeUiNode, ?> keyHashAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composerImpl, keyHashAction);
+            ComposeNodeUpdater.reconcile(composer, keyHashAction);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeNodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, columnHash);
-            ComposeNodeUpdater.reconcile(composerImpl, keyHashAction);
-            ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, columnLocalMap);
+            ComposeNodeUpdater.set(composer, setKeyHash, columnHash);
+            ComposeNodeUpdater.reconcile(composer, keyHashAction);
+            ComposeNodeUpdater.set(composer, setModifier, columnModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, rowHash);
-            ComposeNodeUpdater.reconcile(composerImpl, keyHashAction);
-            ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, rowLocalMap);
+            ComposeNodeUpdater.set(composer, setKeyHash, rowHash);
+            ComposeNodeUpdater.reconcile(composer, keyHashAction);
+            ComposeNodeUpdater.set(composer, setModifier, rowModifier);
             long titleColor = palette.foreground;
-            TextStyle headingStyle = composerImpl.consume(FontFamilyHolder2.localTypeScale).titleMedium;
+            TextStyle headingStyle = composer.consume(FontFamilyHolder2.localTypeScale).titleMedium;
             FontWeight.Companion.getClass();
-            ScheduleItemText.Text(toolName, null, titleColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 1572864, 0, 131002);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(companion, 8.0F), composerImpl, 0);
+            ScheduleItemText.Text(toolName, null, titleColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(companion, 8.0F), composer, 0);
             Modifier badgeClip = ClipKt.clip(companion, ShapeDefaults.uniformShape(6.0F));
             Modifier badgeBackground = BorderModifier.background(badgeClip, AlphaColor.copy(tierColor, 0.18F), rectangle);
             Modifier badge = BoxRowLayout.padding(badgeBackground, 6.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int badgeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier badgeModifier = ComposedModifierKt.materializeModifier(composerImpl, badge);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badge);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, badgePolicy);
-            ComposeNodeUpdater.set(composerImpl, setLocalMap, badgeLocalMap);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, badgeHash);
-            ComposeNodeUpdater.reconcile(composerImpl, keyHashAction);
-            ComposeNodeUpdater.set(composerImpl, setModifier, badgeModifier);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, badgeLocalMap);
+            ComposeNodeUpdater.set(composer, setKeyHash, badgeHash);
+            ComposeNodeUpdater.reconcile(composer, keyHashAction);
+            ComposeNodeUpdater.set(composer, setModifier, badgeModifier);
             // Locale.ROOT keeps the badge text the same on every device locale.
             String upperCase = entry.getTier().toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            ScheduleItemText.Text(upperCase, null, tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(FontFamilyHolder2.localTypeScale).labelSmall, composerImpl, 0, 0, 131066);
-            composerImpl.endNode();
-            composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
-            ScheduleItemText.Text(entry.getTs(), null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(FontFamilyHolder2.localTypeScale).labelSmall, composerImpl, 0, 0, 131066);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
+            ScheduleItemText.Text(upperCase, null, tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).labelSmall, composer, 0, 0, 131066);
+            composer.endNode();
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composer, 0);
+            ScheduleItemText.Text(entry.getTs(), null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).labelSmall, composer, 0, 0, 131066);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composer, 0);
             long outcomeColor;
             if (entry.getOk()) {
                 outcomeColor = palette.accent;
             } else {
                 outcomeColor = palette.error;
             }
-            ScheduleItemText.Text(outcome, null, outcomeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composerImpl, 0, 0, 131066);
+            ScheduleItemText.Text(outcome, null, outcomeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composer, 0, 0, 131066);
             // Each optional line opens a group with its own key in both branches, so the slot
             // layout stays aligned when a line appears or disappears between compositions.
             if (detailLine == null) {
-                composerImpl.startReplaceGroup(-445233109);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-445233109);
+                composer.endReplaceGroup();
             } else {
                 // The release's outlined spacer group: a replace group holding a 4 dp gap above the line
                 // (*inferred*: height, as the lines stack in a column).
-                composerImpl.startReplaceGroup(-445233108);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 6);
-                ScheduleItemText.Text(detailLine, null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(FontFamilyHolder2.localTypeScale).labelSmall, composerImpl, 0, 0, 131066);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-445233108);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composer, 6);
+                ScheduleItemText.Text(detailLine, null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).labelSmall, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             }
             if (request == null) {
-                composerImpl.startReplaceGroup(-445039328);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-445039328);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-445039327);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 6);
-                ScheduleItemText.Text("Request: ".concat(request), null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(FontFamilyHolder2.localTypeScale).bodySmall, composerImpl, 0, 0, 131066);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-445039327);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composer, 6);
+                ScheduleItemText.Text("Request: ".concat(request), null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).bodySmall, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             }
             if (result == null) {
-                composerImpl.startReplaceGroup(-444836092);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-444836092);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-444836091);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 6);
-                ScheduleItemText.Text("Result: ".concat(result), null, palette.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(FontFamilyHolder2.localTypeScale).bodySmall, composerImpl, 0, 0, 131066);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-444836091);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composer, 6);
+                ScheduleItemText.Text("Result: ".concat(result), null, palette.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).bodySmall, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             }
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, changed) -> {
                 AuditEntryRow(entry, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -421,20 +419,19 @@ public abstract class ApplianceStatusMapper {
      * collected state.
      */
     public static final void ViewModelPanel(Function0<Unit> onLoad, StateHolderViewModel2 viewModel, Composer composer, int i) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(1716583483);
+        composer.startRestartGroup(1716583483);
         int dirty = i | 0x10;
         StateHolderViewModel2 resolved;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.startDefaults();
             // When bit 0 of i is set and the stored defaults are still valid, the earlier
             // viewModel argument is reused. Otherwise it is looked up from the current
             // ViewModelStoreOwner.
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolved = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // Without a ViewModelStoreOwner there is no view model to show, so the rest of the
                 // panel is not composed.
                 if (owner == null) {
@@ -446,26 +443,26 @@ public abstract class ApplianceStatusMapper {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                resolved = (StateHolderViewModel2) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StateHolderViewModel2.class), owner, null, null, extras, composerImpl, 0, 0);
+                resolved = (StateHolderViewModel2) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StateHolderViewModel2.class), owner, null, null, extras, composer, 0, 0);
             }
-            composerImpl.endDefaults();
+            composer.endDefaults();
             ComposerKt.isTraceInProgress();
-            BackHandlerKt.BackHandler(false, onLoad, composerImpl, 48, 1);
+            BackHandlerKt.BackHandler(false, onLoad, composer, 48, 1);
             State<AuditHistoryState> observedState = resolved.state;
-            boolean changed = composerImpl.changedInstance(resolved);
-            Object remembered = composerImpl.rememberedValue();
+            boolean changed = composer.changedInstance(resolved);
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 // The load effect: reload the history once.
                 remembered = new CoroutineTask(resolved, null, 2);
-                composerImpl.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The effect key is a fixed singleton, so the effect is not restarted by
             // recomposition, only when the panel leaves and re-enters composition.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) remembered, composerImpl, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) remembered, composer, 0);
             AuditHistoryState value = observedState.getValue();
-            boolean changedAgain = composerImpl.changedInstance(resolved);
-            Object rememberedRefresh = composerImpl.rememberedValue();
+            boolean changedAgain = composer.changedInstance(resolved);
+            Object rememberedRefresh = composer.rememberedValue();
             // The refresh reference is rebuilt only when the view model instance changes, so
             // ActionsList sees a stable callback across recompositions.
             if (changedAgain || rememberedRefresh == empty) {
@@ -473,15 +470,15 @@ public abstract class ApplianceStatusMapper {
                     resolved.refresh();
                     return Unit.INSTANCE;
                 };
-                composerImpl.updateRememberedValue(functionReference);
+                composer.updateRememberedValue(functionReference);
                 rememberedRefresh = functionReference;
             }
-            ActionsList(value, (Function0<Unit>) rememberedRefresh, composerImpl, 0);
+            ActionsList(value, (Function0<Unit>) rememberedRefresh, composer, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             resolved = viewModel;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             StateHolderViewModel2 restartViewModel = resolved;
             scope.updateScope((restartComposer, changed) -> {

@@ -42,8 +42,7 @@ public final class ApprovalDialogContent implements Function3 {
                shouldCompose = true;
             }
 
-            Composer composerImpl = composer;
-            if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+            if (composer.shouldExecute(shouldCompose, changed & 1)) {
                ComposerKt.isTraceInProgress();
                String label;
                if (approving) {
@@ -56,9 +55,9 @@ public final class ApprovalDialogContent implements Function3 {
                // optional arguments at their defaults. Kind 1 and the default case use other
                // values where they pass extra arguments, so argument list and mask must change
                // together.
-               ScheduleItemText.Text(label, null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+               ScheduleItemText.Text(label, null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             } else {
-               composerImpl.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
             break;
          }
@@ -73,8 +72,7 @@ public final class ApprovalDialogContent implements Function3 {
                shouldCompose = true;
             }
 
-            Composer composerImpl = composer;
-            if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+            if (composer.shouldExecute(shouldCompose, changed & 1)) {
                ComposerKt.isTraceInProgress();
                String label;
                if (open) {
@@ -88,9 +86,9 @@ public final class ApprovalDialogContent implements Function3 {
                FontWeight.Companion.getClass();
                // Only this case sets a font weight and family. The other cases keep the drawText
                // defaults.
-               ScheduleItemText.Text(label, null, accent, null, 0L, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 261946);
+               ScheduleItemText.Text(label, null, accent, null, 0L, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 261946);
             } else {
-               composerImpl.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
             break;
          }
@@ -105,8 +103,7 @@ public final class ApprovalDialogContent implements Function3 {
                shouldCompose = true;
             }
 
-            Composer composerImpl = composer;
-            if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+            if (composer.shouldExecute(shouldCompose, changed & 1)) {
                ComposerKt.isTraceInProgress();
                String label;
                if (required) {
@@ -124,9 +121,9 @@ public final class ApprovalDialogContent implements Function3 {
                   alpha = 1.0F;
                }
 
-               ScheduleItemText.Text(label, null, AlphaColor.copy(colors.mutedForeground, alpha), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+               ScheduleItemText.Text(label, null, AlphaColor.copy(colors.mutedForeground, alpha), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             } else {
-               composerImpl.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
             break;
          }
@@ -141,8 +138,7 @@ public final class ApprovalDialogContent implements Function3 {
                shouldCompose = true;
             }
 
-            Composer composerImpl = composer;
-            if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+            if (composer.shouldExecute(shouldCompose, changed & 1)) {
                ComposerKt.isTraceInProgress();
                String label;
                if (regenerating) {
@@ -151,9 +147,9 @@ public final class ApprovalDialogContent implements Function3 {
                   label = "Regenerate from request";
                }
 
-               ScheduleItemText.Text(label, null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+               ScheduleItemText.Text(label, null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             } else {
-               composerImpl.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
             break;
          }
@@ -168,8 +164,7 @@ public final class ApprovalDialogContent implements Function3 {
                shouldCompose = true;
             }
 
-            Composer composerImpl = composer;
-            if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+            if (composer.shouldExecute(shouldCompose, changed & 1)) {
                ComposerKt.isTraceInProgress();
                ImageVector icon;
                // Icon and label both follow expanded, so they always flip together.
@@ -182,7 +177,7 @@ public final class ApprovalDialogContent implements Function3 {
                long iconTint = colors.accent;
                Modifier.Companion modifier = Modifier.Companion;
                // The icon is sized 18 on each side.
-               LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18.0F), iconTint, composerImpl, 432, 0);
+               LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18.0F), iconTint, composer, 432, 0);
                String label;
                if (expanded) {
                   label = "Hide technical details";
@@ -192,9 +187,9 @@ public final class ApprovalDialogContent implements Function3 {
 
                long textColor = colors.accent;
                // The padding of 8 is the first padding argument, spacing the label from the icon.
-               ScheduleItemText.Text(label, BoxRowLayout.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
+               ScheduleItemText.Text(label, BoxRowLayout.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
             } else {
-               composerImpl.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
          }
       }

@@ -36,12 +36,11 @@ public final class AskNowContentLambda implements Function2 {
                 int stability = AskNowWidget.$stable;
                 boolean z = (intValue & 3) != 2;
                 int i3 = intValue & 1;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(z, i3)) {
+                if (composer.shouldExecute(z, i3)) {
                     ComposerKt.isTraceInProgress();
-                    this.widget.renderContent(this.context, this.state, composerImpl, 512);
+                    this.widget.renderContent(this.context, this.state, composer, 512);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             default:

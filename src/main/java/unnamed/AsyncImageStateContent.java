@@ -35,12 +35,11 @@ public final class AsyncImageStateContent implements Function4 {
                 loading.getClass();
                 // Drawing is skipped only when, under mask 0x81, bit 0 is clear and bit 7 is set.
                 boolean changedFlag = (intValue & 0x81) != 128;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
+                if (composer.shouldExecute(changedFlag, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    DashboardComposables.drawCharBadge(c, composerImpl, 0);
+                    DashboardComposables.drawCharBadge(c, composer, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -52,12 +51,11 @@ public final class AsyncImageStateContent implements Function4 {
                 argsOut.getClass();
                 error.getClass();
                 boolean changedFlag = (intValue & 0x81) != 128;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(changedFlag, intValue & 1)) {
+                if (composer.shouldExecute(changedFlag, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    DashboardComposables.drawCharBadge(c, composerImpl, 0);
+                    DashboardComposables.drawCharBadge(c, composer, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -118,14 +118,13 @@ public abstract class AudiobookComponents {
 
     public static final void AudiobookCard(AudiobookOut audiobook, Function0 onClick, Composer composer,
             int changed) {
-        Composer runtime = composer;
-        runtime.startRestartGroup(-1388363059);
-        int dirty = changed | (runtime.changed(audiobook) ? 4 : 2) | (runtime.changedInstance(onClick) ? 32 : 16);
+        composer.startRestartGroup(-1388363059);
+        int dirty = changed | (composer.changed(audiobook) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 tests bit 0 and the low bit of both slots. 18 (0x12) means audiobook and onClick
         // are both equal and nothing is forced.
-        if (runtime.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors palette = runtime.consume(AppThemeKt.LocalAppColors);
+            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
             String cover_url = audiobook.getCover_url();
             String missingNarrator = null;
             if (cover_url != null) {
@@ -186,116 +185,116 @@ public abstract class AudiobookComponents {
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
-            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(runtime, clickableModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode is matched by an end(true) further down. The node is created
             // while inserting and reused afterwards. The setters then apply the policy, locals,
             // key hash and modifier in that order.
-            runtime.startReusableNode();
-            if (runtime.getInserting()) {
-                runtime.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                runtime.useNode();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(runtime, setPolicy, boxPolicy);
+            ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(runtime, setLocals, locals);
+            ComposeNodeUpdater.set(composer, setLocals, locals);
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(runtime, setKeyHash, integer);
+            ComposeNodeUpdater.set(composer, setKeyHash, integer);
             Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(runtime, setModifier, materialized);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtime, 0);
-            int columnHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = runtime.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(runtime, companion);
-            runtime.startReusableNode();
-            if (runtime.getInserting()) {
-                runtime.createNode(nodeFactory);
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                runtime.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(runtime, setPolicy, columnPolicy);
-            ComposeNodeUpdater.set(runtime, setLocals, columnLocals);
-            ComposeNodeUpdater.set(runtime, setKeyHash, columnHash);
-            ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
-            ComposeNodeUpdater.set(runtime, setModifier, columnModifier);
+            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, columnLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, columnHash);
+            ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+            ComposeNodeUpdater.set(composer, setModifier, columnModifier);
             androidx.compose.ui.Modifier coverModifier = DrawUtils.background(ClipKt.clip(AspectRatioKt.aspectRatio(
                     SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, false), ShapeDefaults.uniformShape(7.0F)),
                     trackColor, rectangle);
             MeasurePolicy coverPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int coverHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            CompositionLocalMap coverLocals = runtime.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier coverMaterialized = ComposedModifierKt.materializeModifier(runtime, coverModifier);
-            runtime.startReusableNode();
-            if (runtime.getInserting()) {
-                runtime.createNode(nodeFactory);
+            int coverHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier coverMaterialized = ComposedModifierKt.materializeModifier(composer, coverModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                runtime.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(runtime, setPolicy, coverPolicy);
-            ComposeNodeUpdater.set(runtime, setLocals, coverLocals);
-            ComposeNodeUpdater.set(runtime, setKeyHash, coverHash);
-            ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
-            ComposeNodeUpdater.set(runtime, setModifier, coverMaterialized);
+            ComposeNodeUpdater.set(composer, setPolicy, coverPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, coverLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, coverHash);
+            ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+            ComposeNodeUpdater.set(composer, setModifier, coverMaterialized);
             // The two branches use distinct replace-group keys. Switching between the image and
             // the placeholder therefore replaces the group instead of reusing the other branch's
             // slots.
             if (cover_url != null) {
-                runtime.startReplaceGroup(204268670);
+                composer.startReplaceGroup(204268670);
                 String title = audiobook.getTitle();
                 AsyncImages.AsyncImage(cover_url, title, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, null,
-                        Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), runtime, 0);
-                runtime.endReplaceGroup();
+                        Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composer, 0);
+                composer.endReplaceGroup();
             } else {
-                runtime.startReplaceGroup(204561341);
+                composer.startReplaceGroup(204561341);
                 ImageVector icon = AudiobookIcons.getHeadphones();
                 long mutedColor = palette.faintForeground;
                 LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(companion, 34.0F), mutedColor,
-                        runtime, 432, 0);
-                runtime.endReplaceGroup();
+                        composer, 432, 0);
+                composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier badgeModifier = ModifierExtensions.padding(DrawUtils.background(ClipKt.clip(
                     ModifierExtensions.padding(BoxScopeInstance.INSTANCE.align(companion, topStart), 5.0F),
                     ShapeDefaults.uniformShape(6.0F)), accentColor, rectangle), 4.0F, 3.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int badgeHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            CompositionLocalMap badgeLocals = runtime.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(runtime, badgeModifier);
-            runtime.startReusableNode();
-            if (runtime.getInserting()) {
-                runtime.createNode(nodeFactory);
+            int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                runtime.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(runtime, setPolicy, badgePolicy);
-            ComposeNodeUpdater.set(runtime, setLocals, badgeLocals);
-            ComposeNodeUpdater.set(runtime, setKeyHash, badgeHash);
-            ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
-            ComposeNodeUpdater.set(runtime, setModifier, badgeMaterialized);
+            ComposeNodeUpdater.set(composer, setPolicy, badgePolicy);
+            ComposeNodeUpdater.set(composer, setLocals, badgeLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, badgeHash);
+            ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+            ComposeNodeUpdater.set(composer, setModifier, badgeMaterialized);
             ImageVector badgeIcon = AudiobookIcons.getHeadphones();
             long badgeTint = palette.background;
             LabelComposables.Label(badgeIcon, "Audiobook", androidx.compose.foundation.layout.b.size(companion, 12.0F), badgeTint,
-                    runtime, 432, 0);
+                    composer, 432, 0);
             // These two calls close the badge box and then the cover box. The column stays open.
-            runtime.endNode();
-            runtime.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 6.0F), runtime, 0);
+            composer.endNode();
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 6.0F), composer, 0);
             String title = audiobook.getTitle();
             long titleColor = palette.foreground;
             CompositionLocal typographyLocal = FontFamilyHolder2.localTypeScale;
-            TextStyle titleStyle = ((DocksideTypeScale) runtime.consume(typographyLocal)).bodySmall;
+            TextStyle titleStyle = ((DocksideTypeScale) composer.consume(typographyLocal)).bodySmall;
             FontWeight.Companion.getClass();
             // *inferred*: the release's heavy weight is taken as Bold.
             FontWeight heavy = FontWeight.Companion.getBold();
             ScheduleItemText.Text(title, null, titleColor, null, 0L, null, heavy, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
-                    runtime, 1572864, 24960, 110522);
+                    composer, 1572864, 24960, 110522);
             String author = audiobook.getAuthor();
             String narrator = audiobook.getNarrator();
             // Null parts are dropped and the rest are joined with a space. Author "A" and narrator
@@ -304,34 +303,34 @@ public abstract class AudiobookComponents {
             String credits = CollectionsKt.joinToString(ArraysKt.filterNotNull(
                     new String[]{author, narrator != null ? "\u00b7 ".concat(narrator) : missingNarrator}), " ", "", "", -1, "...", null);
             if (!StringsKt.isBlank(credits)) {
-                runtime.startReplaceGroup(1263376333);
+                composer.startReplaceGroup(1263376333);
                 ScheduleItemText.Text(credits, null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
-                        0, null, ((DocksideTypeScale) runtime.consume(typographyLocal)).bodySmall, runtime, 0, 24960, 110586);
-                runtime.endReplaceGroup();
+                        0, null, ((DocksideTypeScale) composer.consume(typographyLocal)).bodySmall, composer, 0, 24960, 110586);
+                composer.endReplaceGroup();
             } else {
-                runtime.startReplaceGroup(1263640081);
-                runtime.endReplaceGroup();
+                composer.startReplaceGroup(1263640081);
+                composer.endReplaceGroup();
             }
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 5.0F), runtime, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 5.0F), composer, 0);
             androidx.compose.ui.Modifier trackModifier = DrawUtils.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 3.0F), ShapeDefaults.uniformShape(2.0F)),
                     trackColor, rectangle);
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int trackHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            CompositionLocalMap trackLocals = runtime.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier trackMaterialized = ComposedModifierKt.materializeModifier(runtime, trackModifier);
-            runtime.startReusableNode();
-            if (runtime.getInserting()) {
-                runtime.createNode(nodeFactory);
+            int trackHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                runtime.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(runtime, setPolicy, trackPolicy);
-            ComposeNodeUpdater.set(runtime, setLocals, trackLocals);
-            ComposeNodeUpdater.set(runtime, setKeyHash, trackHash);
-            ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
-            ComposeNodeUpdater.set(runtime, setModifier, trackMaterialized);
+            ComposeNodeUpdater.set(composer, setPolicy, trackPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, trackLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, trackHash);
+            ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+            ComposeNodeUpdater.set(composer, setModifier, trackMaterialized);
             if (progress > 0.0F) {
-                runtime.startReplaceGroup(-1614365263);
+                composer.startReplaceGroup(-1614365263);
                 // The fill's width fraction equals progress. Unfinished books use the accent color
                 // at 0.8 alpha.
                 androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(companion, progress)
@@ -342,61 +341,60 @@ public abstract class AudiobookComponents {
                 } else {
                     fillColor = AlphaColor.copy(accentColor, 0.8F);
                 }
-                BoxKt.Box(DrawUtils.background(fillModifier, fillColor, rectangle), runtime, 0);
-                runtime.endReplaceGroup();
+                BoxKt.Box(DrawUtils.background(fillModifier, fillColor, rectangle), composer, 0);
+                composer.endReplaceGroup();
             } else {
-                runtime.startReplaceGroup(-1614060626);
-                runtime.endReplaceGroup();
+                composer.startReplaceGroup(-1614060626);
+                composer.endReplaceGroup();
             }
             // This closes the track box, then a 3-tall gap.
-            runtime.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 3.0F), runtime, 6);
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 3.0F), composer, 6);
             androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
-                    runtime, 6);
-            int rowHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = runtime.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(runtime, rowModifier);
-            runtime.startReusableNode();
-            if (runtime.getInserting()) {
-                runtime.createNode(nodeFactory);
+                    composer, 6);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                runtime.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(runtime, setPolicy, rowPolicy);
-            ComposeNodeUpdater.set(runtime, setLocals, rowLocals);
-            ComposeNodeUpdater.set(runtime, setKeyHash, rowHash);
-            ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
-            ComposeNodeUpdater.set(runtime, setModifier, rowMaterialized);
+            ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, rowLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, rowHash);
+            ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+            ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
             long mutedColor = palette.faintForeground;
-            TextStyle statusStyle = ((DocksideTypeScale) runtime.consume(typographyLocal)).bodySmall;
-            float percent = progress;
+            TextStyle statusStyle = ((DocksideTypeScale) composer.consume(typographyLocal)).bodySmall;
             ScheduleItemText.Text(statusText, null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, statusStyle, runtime, 0, 0, 131066);
+                    null, statusStyle, composer, 0, 0, 131066);
             if (progress > 0.0F) {
-                runtime.startReplaceGroup(40230044);
+                composer.startReplaceGroup(40230044);
                 // Progress 0.5 shows "50%". A finished book shows a check mark in the accent color
                 // instead.
                 String progressText = audiobook.getFinished() ? "\u2713"
-                        : MathKt.roundToInt(percent * 100.0F) + "%";
+                        : MathKt.roundToInt(progress * 100.0F) + "%";
                 long progressColor = audiobook.getFinished() ? accentColor : palette.faintForeground;
-                TextStyle progressStyle = ((DocksideTypeScale) runtime.consume(typographyLocal)).bodySmall;
+                TextStyle progressStyle = ((DocksideTypeScale) composer.consume(typographyLocal)).bodySmall;
                 ScheduleItemText.Text(progressText, null, progressColor, null, 0L, null,
                         audiobook.getFinished() ? heavy : FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, progressStyle, runtime, 0, 0, 131002);
-                runtime.endReplaceGroup();
+                        null, progressStyle, composer, 0, 0, 131002);
+                composer.endReplaceGroup();
             } else {
-                runtime.startReplaceGroup(40610197);
-                runtime.endReplaceGroup();
+                composer.startReplaceGroup(40610197);
+                composer.endReplaceGroup();
             }
             // This closes the row, the column and the outer box.
-            runtime.endNode();
-            runtime.endNode();
-            runtime.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            runtime.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps audiobook and onClick but not changed, so both comparisons
             // are made again on restart.
@@ -415,137 +413,136 @@ public abstract class AudiobookComponents {
      */
     public static final void ContentState(AudiobooksUiState state, Function1 onItemClick, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
-        Composer runtime = composer;
-        runtime.startRestartGroup(1406767273);
+        composer.startRestartGroup(1406767273);
         int dirty;
         if ((changed & 6) == 0) {
             // When bit 3 of changed is set, state is compared by instance. Otherwise it is
             // compared with changed.
-            dirty = changed | (((changed & 8) == 0 ? runtime.changed(state) : runtime.changedInstance(state)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 0x180 marks the modifier slot static, so the passed modifier is never compared. When the
         // body runs, the restart block receives the companion instead.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (runtime.changedInstance(onItemClick) ? 32 : 16) : dirty)
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onItemClick) ? 32 : 16) : dirty)
                 | 0x180;
         androidx.compose.ui.Modifier currentModifier;
-        if (runtime.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ComposerKt.isTraceInProgress();
-            AppColors palette = runtime.consume(AppThemeKt.LocalAppColors);
+            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
             androidx.compose.ui.Modifier fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             companion.then(fill);
             androidx.compose.ui.Modifier backgroundModifier = DrawUtils.background(fill, palette.background, RectangleShapeKt.getRectangleShape());
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());
-            CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(runtime, backgroundModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            runtime.startReusableNode();
-            if (runtime.getInserting()) {
-                runtime.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                runtime.useNode();
+                composer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(runtime, setPolicy, boxPolicy);
+            ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
             Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(runtime, setLocals, locals);
+            ComposeNodeUpdater.set(composer, setLocals, locals);
             Integer integer = hashCode;
             Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(runtime, setKeyHash, integer);
+            ComposeNodeUpdater.set(composer, setKeyHash, integer);
             Function1<ComposeUiNode, ?> applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyKeyHash);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(runtime, setModifier, materialized);
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
             boolean loading = state.equals(AudiobooksUiState.Loading.INSTANCE);
             Alignment center = Alignment.Companion.getCenter();
             if (loading) {
-                runtime.startReplaceGroup(1729820698);
+                composer.startReplaceGroup(1729820698);
                 companion.then(fill);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int centerHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                CompositionLocalMap centerLocals = runtime.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier centerMaterialized = ComposedModifierKt.materializeModifier(runtime, fill);
-                runtime.startReusableNode();
-                if (runtime.getInserting()) {
-                    runtime.createNode(nodeFactory);
+                int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    runtime.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(runtime, setPolicy, centerPolicy);
-                ComposeNodeUpdater.set(runtime, setLocals, centerLocals);
-                ComposeNodeUpdater.set(runtime, setKeyHash, centerHash);
-                ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
-                ComposeNodeUpdater.set(runtime, setModifier, centerMaterialized);
+                ComposeNodeUpdater.set(composer, setPolicy, centerPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, centerLocals);
+                ComposeNodeUpdater.set(composer, setKeyHash, centerHash);
+                ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+                ComposeNodeUpdater.set(composer, setModifier, centerMaterialized);
                 long accentColor = palette.accent;
                 currentModifier = companion;
-                LoadingIndicators.CircularLoader(null, accentColor, 0.0F, 0L, 0, 0.0F, runtime, 0, 61);
-                runtime.endNode();
-                runtime.endReplaceGroup();
+                LoadingIndicators.CircularLoader(null, accentColor, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (state instanceof AudiobooksUiState.Error) {
-                runtime.startReplaceGroup(1730060359);
+                composer.startReplaceGroup(1730060359);
                 companion.then(fill);
                 androidx.compose.ui.Modifier paddedFill = ModifierExtensions.padding(fill, 24.0F);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int centerHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                CompositionLocalMap centerLocals = runtime.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier centerMaterialized = ComposedModifierKt.materializeModifier(runtime, paddedFill);
-                runtime.startReusableNode();
-                if (runtime.getInserting()) {
-                    runtime.createNode(nodeFactory);
+                int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composer, paddedFill);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    runtime.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(runtime, setPolicy, centerPolicy);
-                ComposeNodeUpdater.set(runtime, setLocals, centerLocals);
-                ComposeNodeUpdater.set(runtime, setKeyHash, centerHash);
-                ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
-                ComposeNodeUpdater.set(runtime, setModifier, centerMaterialized);
+                ComposeNodeUpdater.set(composer, setPolicy, centerPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, centerLocals);
+                ComposeNodeUpdater.set(composer, setKeyHash, centerHash);
+                ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+                ComposeNodeUpdater.set(composer, setModifier, centerMaterialized);
                 ScheduleItemText.Text(((AudiobooksUiState.Error) state).getMessage(), null, palette.mutedForeground, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0,
-                        null, runtime.consume(FontFamilyHolder2.localTypeScale).bodyMedium, runtime, 0, 0, 131066);
-                runtime.endNode();
-                runtime.endReplaceGroup();
+                        null, composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composer, 0, 0, 131066);
+                composer.endNode();
+                composer.endReplaceGroup();
                 currentModifier = companion;
             } else {
                 if (!(state instanceof AudiobooksUiState.Success)) {
-                    runtime.startReplaceGroup(471441676);
-                    runtime.endReplaceGroup();
+                    composer.startReplaceGroup(471441676);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                runtime.startReplaceGroup(1730372126);
+                composer.startReplaceGroup(1730372126);
                 if (((AudiobooksUiState.Success) state).getItems().isEmpty()) {
-                    runtime.startReplaceGroup(1730391036);
+                    composer.startReplaceGroup(1730391036);
                     companion.then(fill);
                     MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int centerHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                    CompositionLocalMap centerLocals = runtime.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier centerMaterialized = ComposedModifierKt.materializeModifier(runtime, fill);
-                    runtime.startReusableNode();
-                    if (runtime.getInserting()) {
-                        runtime.createNode(nodeFactory);
+                    int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        runtime.useNode();
+                        composer.useNode();
                     }
-                    ComposeNodeUpdater.set(runtime, setPolicy, centerPolicy);
-                    ComposeNodeUpdater.set(runtime, setLocals, centerLocals);
-                    ComposeNodeUpdater.set(runtime, setKeyHash, centerHash);
-                    ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
-                    ComposeNodeUpdater.set(runtime, setModifier, centerMaterialized);
+                    ComposeNodeUpdater.set(composer, setPolicy, centerPolicy);
+                    ComposeNodeUpdater.set(composer, setLocals, centerLocals);
+                    ComposeNodeUpdater.set(composer, setKeyHash, centerHash);
+                    ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+                    ComposeNodeUpdater.set(composer, setModifier, centerMaterialized);
                     long secondaryColor = palette.mutedForeground;
-                    TextStyle messageStyle = runtime.consume(FontFamilyHolder2.localTypeScale).bodyMedium;
+                    TextStyle messageStyle = composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium;
                     currentModifier = companion;
                     ScheduleItemText.Text("No audiobooks yet", null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, messageStyle, runtime, 6, 0, 131066);
-                    runtime.endNode();
-                    runtime.endReplaceGroup();
+                            false, 0, 0, null, messageStyle, composer, 6, 0, 131066);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     currentModifier = companion;
-                    runtime.startReplaceGroup(1730665758);
+                    composer.startReplaceGroup(1730665758);
                     GridCells.Fixed columns = new GridCells.Fixed(2);
                     companion.then(fill);
                     // Padding is 12 horizontally and 8 vertically, with 10 between items in both
@@ -558,8 +555,8 @@ public abstract class AudiobookComponents {
                     // the instance changed. Otherwise the remembered lambda is reused, unless
                     // nothing has been remembered yet (EMPTY).
                     int invalid = ((dirtyAll & 0x70) == 32 ? 1 : 0)
-                            | ((dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !runtime.changedInstance(state)) ? 0 : 1);
-                    Object remembered = runtime.rememberedValue();
+                            | ((dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
+                    Object remembered = composer.rememberedValue();
                     remember: {
                         if (invalid == 0) {
                             Composer.Companion.getClass();
@@ -572,22 +569,22 @@ public abstract class AudiobookComponents {
                         items.state = state;
                         items.onItemClick = onItemClick;
                         VarHandle.storeStoreFence();
-                        runtime.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The grid's state, reverse layout, fling behaviour, scroll flag and overscroll
                     // keep their defaults (mask 916).
                     LazyGridDslKt.LazyVerticalGrid(columns, fill, null, contentPadding, false, verticalSpacing, horizontalSpacing,
-                            null, false, null, (Function1) remembered, runtime, 0, 0, 916);
-                    runtime.endReplaceGroup();
+                            null, false, null, (Function1) remembered, composer, 0, 0, 916);
+                    composer.endReplaceGroup();
                 }
-                runtime.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            runtime.endNode();
+            composer.endNode();
         } else {
-            runtime.skipToGroupEnd();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdateScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             AudiobookListRestart restart = new AudiobookListRestart();
             restart.state = state;

@@ -102,26 +102,25 @@ public abstract class AudiobookPlayerUi {
         AudiobookPlayerViewModel audiobookPlayerViewModel;
         // Fails fast with a NullPointerException when onClick is null.
         onClick.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1798319985);
+        composer.startRestartGroup(-1798319985);
         // Bit 4 means the audiobook changed and 2 means it did not. 0x80 is always set for the
         // view model slot, so that slot never forces work on its own.
-        int dirty = changedFlags | (composerImpl.changed(audiobook) ? 4 : 2) | 0x80;
+        int dirty = changedFlags | (composer.changed(audiobook) ? 4 : 2) | 0x80;
         boolean notChanged = false;
         // Work is skipped only when the masked bits equal 0x92: audiobook unchanged (0x2), the
         // caller's onClick bits at 0x10, 0x80, and bit 0 clear.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
             // The passed view model is reused only when the caller set bit 0 and the stored
             // defaults are still valid. Otherwise a new one is resolved below.
-            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // -897 is ~0x380 and clears the view model's three flag bits, because its value is
                 // now settled.
                 dirty &= -897;
                 audiobookPlayerViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // There is no way to build the view model without a store owner, so the screen
                 // stops here.
                 if (owner == null) {
@@ -134,27 +133,27 @@ public abstract class AudiobookPlayerUi {
                         : CreationExtras.Empty.INSTANCE;
                 audiobookPlayerViewModel = (AudiobookPlayerViewModel) ViewModelKt.viewModel(
                         Reflection.getOrCreateKotlinClass(AudiobookPlayerViewModel.class), owner, null, null, extras,
-                        composerImpl, 0, 0);
+                        composer, 0, 0);
                 dirty &= -897;
             }
-            composerImpl.endDefaults();
+            composer.endDefaults();
             ComposerKt.isTraceInProgress();
-            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
-            State playback = SnapshotStateKt.collectAsState(audiobookPlayerViewModel.getPlayback(), null, composerImpl, 0, 1);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+            State playback = SnapshotStateKt.collectAsState(audiobookPlayerViewModel.getPlayback(), null, composer, 0, 1);
             // The view model's failure text stands for the release's failed load state.
-            State loadError = SnapshotStateKt.collectAsState(audiobookPlayerViewModel.getError(), null, composerImpl, 0, 1);
+            State loadError = SnapshotStateKt.collectAsState(audiobookPlayerViewModel.getError(), null, composer, 0, 1);
             String audiobookId = audiobook.getId();
             // (dirty & 0xe) == 4 means the audiobook changed. The load task is rebuilt for that or
             // for a new view model instance.
-            boolean invalid = composerImpl.changedInstance(audiobookPlayerViewModel) | ((dirty & 0xe) == 4 ? true : notChanged);
-            Object loadEffect = composerImpl.rememberedValue();
+            boolean invalid = composer.changedInstance(audiobookPlayerViewModel) | ((dirty & 0xe) == 4 ? true : notChanged);
+            Object loadEffect = composer.rememberedValue();
             if (invalid || loadEffect == Composer.Companion.getEmpty()) {
                 loadEffect = new AudiobookLoadEffect(audiobookPlayerViewModel, audiobook);
-                composerImpl.updateRememberedValue(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             // The effect is keyed on the id alone, so it restarts only when the id differs, not on
             // every new audiobook object.
-            EffectsKt.LaunchedEffect(audiobookId, (Function2)loadEffect, composerImpl, 0);
+            EffectsKt.LaunchedEffect(audiobookId, (Function2)loadEffect, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.then(fillMaxWidth);
@@ -176,17 +175,17 @@ public abstract class AudiobookPlayerUi {
                     0.0f,
                     0.0f,
                     null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1014029654, true, content, composerImpl, 54),
-                    composerImpl,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1014029654, true, content, composer, 54),
+                    composer,
                     12582918,
                     122
             );
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             audiobookPlayerViewModel = viewModel;
         }
         // When a restart scope exists, recomposition calls back in with the same three arguments.
-        ScopeUpdateScope e = composerImpl.endRestartGroup();
+        ScopeUpdateScope e = composer.endRestartGroup();
         if (e != null) {
             AudiobookHostRestart restart = new AudiobookHostRestart();
             restart.audiobook = audiobook;
@@ -208,27 +207,26 @@ public abstract class AudiobookPlayerUi {
             Composer composer,
             int changedFlags
     ) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-542995196);
+        composer.startRestartGroup(-542995196);
         // Change bits per argument: playback 4/2, fallbackCoverUrl 0x20/0x10, onClick 0x100/0x80.
         int dirty = changedFlags
-                | (composerImpl.changedInstance(playback) ? 4 : 2)
-                | (composerImpl.changed(fallbackCoverUrl) ? 0x20 : 16)
-                | (composerImpl.changedInstance(onClick) ? 0x100 : 0x80);
+                | (composer.changedInstance(playback) ? 4 : 2)
+                | (composer.changed(fallbackCoverUrl) ? 0x20 : 16)
+                | (composer.changedInstance(onClick) ? 0x100 : 0x80);
         // Work is skipped only when all three arguments report unchanged (0x2, 0x10, 0x80) and bit
         // 0 is clear, which gives 0x92.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
-            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Trailing slashes are stripped so that appending a path that starts with "/" gives
             // exactly one slash.
             String baseUrl = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/');
             List<AudiobookTrackOut> audioTracks = playback.getTracks();
             // Track starts are keyed on the playback id only. New track data under the same id
             // keeps the old offsets.
-            boolean idChanged = composerImpl.changed(playback.getId());
-            Object trackStartsValue = composerImpl.rememberedValue();
+            boolean idChanged = composer.changed(playback.getId());
+            Object trackStartsValue = composer.rememberedValue();
             double totalDuration = 0.0;
             Object empty = Composer.Companion.getEmpty();
             if (idChanged || trackStartsValue == empty) {
@@ -243,7 +241,7 @@ public abstract class AudiobookPlayerUi {
                     byOffset = byPosition;
                 }
                 trackStartsValue = list2;
-                composerImpl.updateRememberedValue(trackStartsValue);
+                composer.updateRememberedValue(trackStartsValue);
             }
             List listOfStarts = (List)trackStartsValue;
             double duration = playback.getDuration_seconds();
@@ -281,8 +279,8 @@ public abstract class AudiobookPlayerUi {
             } else {
                 coverUrl = null;
             }
-            boolean itemsIdChanged = composerImpl.changed(playback.getId());
-            Object mediaItemsValue = composerImpl.rememberedValue();
+            boolean itemsIdChanged = composer.changed(playback.getId());
+            Object mediaItemsValue = composer.rememberedValue();
             // Media items are also keyed only on the playback id, like the track starts above.
             if (itemsIdChanged || mediaItemsValue == empty) {
                 String author = playback.getAuthor();
@@ -328,25 +326,25 @@ public abstract class AudiobookPlayerUi {
                     );
                 }
                 mediaItemsValue = items;
-                composerImpl.updateRememberedValue(mediaItemsValue);
+                composer.updateRememberedValue(mediaItemsValue);
             }
             List mediaItems = (List)mediaItemsValue;
-            Object controllerValue = composerImpl.rememberedValue();
+            Object controllerValue = composer.rememberedValue();
             // Created once without keys. It holds null until the connect effect, which captures
             // it, stores a controller.
             if (controllerValue == empty) {
                 controllerValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(controllerValue);
+                composer.updateRememberedValue(controllerValue);
             }
             MutableState state = (MutableState)controllerValue;
             String name = playback.getId();
             // The connect lambda is rebuilt when any captured instance changes. The disposable
             // effect itself re-runs only when the playback id changes.
-            boolean connectChanged = composerImpl.changedInstance(context)
-                    | composerImpl.changedInstance(playback)
-                    | composerImpl.changedInstance(listOfStarts)
-                    | composerImpl.changedInstance(mediaItems);
-            Object connectEffect = composerImpl.rememberedValue();
+            boolean connectChanged = composer.changedInstance(context)
+                    | composer.changedInstance(playback)
+                    | composer.changedInstance(listOfStarts)
+                    | composer.changedInstance(mediaItems);
+            Object connectEffect = composer.rememberedValue();
             if (connectChanged || connectEffect == empty) {
                 AudiobookControllerEffect connect = new AudiobookControllerEffect();
                 connectEffect = connect;
@@ -356,35 +354,35 @@ public abstract class AudiobookPlayerUi {
                 connect.mediaItems = mediaItems;
                 connect.controllerState = state;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(connectEffect);
+                composer.updateRememberedValue(connectEffect);
             }
-            EffectsKt.DisposableEffect(name, (Function1)connectEffect, composerImpl, 0);
+            EffectsKt.DisposableEffect(name, (Function1)connectEffect, composer, 0);
             MediaController controller = (MediaController)state.getValue();
             Alignment center = Alignment.Companion.getCenter();
             // No controller yet: a centered spinner is drawn and the method returns early.
             if (controller == null) {
-                composerImpl.startReplaceableGroup(-1519523435);
+                composer.startReplaceableGroup(-1519523435);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillMaxWidth2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 modifierCompanion.then(fillMaxWidth2);
                 MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 ComposerKt.isTraceInProgress();
-                int loadingKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier loadingModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth2);
+                int loadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), loadingPolicy);
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), loadingLocals);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), loadingPolicy);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), loadingLocals);
                 Integer loadingKeyHashValue = loadingKeyHash;
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), loadingKeyHashValue);
-                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), loadingModifier);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), loadingKeyHashValue);
+                ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), loadingModifier);
                 LoadingIndicators.CircularLoader(
                         null,
                         colors.accent,
@@ -392,15 +390,15 @@ public abstract class AudiobookPlayerUi {
                         0L,
                         0,
                         0.0f,
-                        composerImpl,
+                        composer,
                         0,
                         61
                 );
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
                 // The same restart as the normal path is registered so that the screen recomposes
                 // once the controller state is set.
-                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     AudiobookPlaybackLambda restart = new AudiobookPlaybackLambda(0);
                     restart.playback = playback;
@@ -412,19 +410,19 @@ public abstract class AudiobookPlayerUi {
                 }
                 return;
             }
-            composerImpl.startReplaceableGroup(-1519361026);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceableGroup(-1519361026);
+            composer.endReplaceGroup();
             // Each value below is read from the controller again whenever the controller instance
             // changes.
-            boolean playingChanged = composerImpl.changed(controller);
-            Object isPlayingValue = composerImpl.rememberedValue();
+            boolean playingChanged = composer.changed(controller);
+            Object isPlayingValue = composer.rememberedValue();
             if (playingChanged || isPlayingValue == empty) {
                 isPlayingValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(controller.isPlaying()), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(isPlayingValue);
+                composer.updateRememberedValue(isPlayingValue);
             }
             MutableState isPlaying = (MutableState)isPlayingValue;
-            boolean positionChanged = composerImpl.changed(controller);
-            Object positionValue = composerImpl.rememberedValue();
+            boolean positionChanged = composer.changed(controller);
+            Object positionValue = composer.rememberedValue();
             if (positionChanged || positionValue == empty) {
                 // Start position is the track's start offset plus the in-track position. See
                 // elapsedSeconds.
@@ -434,100 +432,100 @@ public abstract class AudiobookPlayerUi {
                         listOfStarts
                 );
                 positionValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(position);
-                composerImpl.updateRememberedValue(positionValue);
+                composer.updateRememberedValue(positionValue);
             }
             MutableFloatState playbackPosition = (MutableFloatState)positionValue;
-            Object scrubbingValue = composerImpl.rememberedValue();
+            Object scrubbingValue = composer.rememberedValue();
             if (scrubbingValue == empty) {
                 scrubbingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(scrubbingValue);
+                composer.updateRememberedValue(scrubbingValue);
             }
             MutableState isScrubbing = (MutableState)scrubbingValue;
-            Object scrubPositionValue = composerImpl.rememberedValue();
+            Object scrubPositionValue = composer.rememberedValue();
             if (scrubPositionValue == empty) {
                 scrubPositionValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
-                composerImpl.updateRememberedValue(scrubPositionValue);
+                composer.updateRememberedValue(scrubPositionValue);
             }
             MutableFloatState scrubbingPosition = (MutableFloatState)scrubPositionValue;
-            boolean speedStateChanged = composerImpl.changed(controller);
-            Object speedValue = composerImpl.rememberedValue();
+            boolean speedStateChanged = composer.changed(controller);
+            Object speedValue = composer.rememberedValue();
             if (speedStateChanged || speedValue == empty) {
                 float speed = controller.getPlaybackParameters().speed;
                 speedValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(speed);
-                composerImpl.updateRememberedValue(speedValue);
+                composer.updateRememberedValue(speedValue);
             }
             MutableFloatState playbackSpeed = (MutableFloatState)speedValue;
             // The listener is reattached when the controller changes.
-            boolean listenerChanged = composerImpl.changed(isPlaying) | composerImpl.changedInstance(controller);
-            Object listenerEffect = composerImpl.rememberedValue();
+            boolean listenerChanged = composer.changed(isPlaying) | composer.changedInstance(controller);
+            Object listenerEffect = composer.rememberedValue();
             if (listenerChanged || listenerEffect == empty) {
                 AudiobookIsPlayingEffect listener = new AudiobookIsPlayingEffect();
                 listenerEffect = listener;
                 listener.controller = controller;
                 listener.isPlaying = isPlaying;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(listenerEffect);
+                composer.updateRememberedValue(listenerEffect);
             }
-            EffectsKt.DisposableEffect(controller, (Function1)listenerEffect, composerImpl, 0);
-            boolean syncChanged = composerImpl.changed(playbackPosition) | composerImpl.changedInstance(listOfStarts)
-                    | composerImpl.changedInstance(controller);
-            Object syncEffect = composerImpl.rememberedValue();
+            EffectsKt.DisposableEffect(controller, (Function1)listenerEffect, composer, 0);
+            boolean syncChanged = composer.changed(playbackPosition) | composer.changedInstance(listOfStarts)
+                    | composer.changedInstance(controller);
+            Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
                 // The sync task captures the scrubbing flag, so it can tell when the user is
                 // dragging.
                 syncEffect = new AudiobookPositionSync(listOfStarts, controller, isScrubbing, playbackPosition);
-                composerImpl.updateRememberedValue(syncEffect);
+                composer.updateRememberedValue(syncEffect);
             }
             // Keyed on the controller, so a new controller restarts the sync task.
-            EffectsKt.LaunchedEffect(controller, (Function2)syncEffect, composerImpl, 0);
+            EffectsKt.LaunchedEffect(controller, (Function2)syncEffect, composer, 0);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.then(fillMaxWidth3);
             Modifier paddedModifier = BoxRowLayout.padding(fillMaxWidth3, 24.0f, 0.0f);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             ComposerKt.isTraceInProgress();
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composerImpl, setLocals, columnLocals);
+            ComposeNodeUpdater.set(composer, setLocals, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
             Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, columnKeyHashValue);
+            ComposeNodeUpdater.set(composer, setKeyHash, columnKeyHashValue);
             Function1<ComposeUiNode, ?> updateHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composerImpl, updateHook);
+            ComposeNodeUpdater.reconcile(composer, updateHook);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
+            ComposeNodeUpdater.set(composer, setModifier, columnModifier);
 
             Modifier topRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical top = Alignment.Companion.getTop();
-            MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(start, top, composerImpl, 6);
-            int topRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap topRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, topRowModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 6);
+            int topRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier topRowMaterialized = ComposedModifierKt.materializeModifier(composer, topRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, topRowPolicy);
-            ComposeNodeUpdater.set(composerImpl, setLocals, topRowLocals);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, topRowKeyHash);
-            ComposeNodeUpdater.reconcile(composerImpl, updateHook);
-            ComposeNodeUpdater.set(composerImpl, setModifier, topRowMaterialized);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, topRowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, topRowLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, topRowKeyHash);
+            ComposeNodeUpdater.reconcile(composer, updateHook);
+            ComposeNodeUpdater.set(composer, setModifier, topRowMaterialized);
             ChatHistoryActionsLambda backIcon = new ChatHistoryActionsLambda(5);
             backIcon.colors = colors;
             VarHandle.storeStoreFence();
@@ -538,13 +536,13 @@ public abstract class AudiobookPlayerUi {
                     null,
                     null,
                     null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-926427252, true, backIcon, composerImpl, 54),
-                    composerImpl,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-926427252, true, backIcon, composer, 54),
+                    composer,
                     dirty >> 6 & 0xe | 0x180000,
                     62
             );
-            composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 8.0f), composerImpl, 0);
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 8.0f), composer, 0);
 
             Modifier coverModifier = ClipKt.clip(
                     AspectRatioKt.aspectRatio(
@@ -557,22 +555,22 @@ public abstract class AudiobookPlayerUi {
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier coverBackground = BorderModifiers.background(coverModifier, surfaceColor, rectangle);
             MeasurePolicy coverPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int coverKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap coverLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier coverMaterialized = ComposedModifierKt.materializeModifier(composerImpl, coverBackground);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            int coverKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
+            Modifier coverMaterialized = ComposedModifierKt.materializeModifier(composer, coverBackground);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, coverPolicy);
-            ComposeNodeUpdater.set(composerImpl, setLocals, coverLocals);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, coverKeyHash);
-            ComposeNodeUpdater.reconcile(composerImpl, updateHook);
-            ComposeNodeUpdater.set(composerImpl, setModifier, coverMaterialized);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, coverPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, coverLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, coverKeyHash);
+            ComposeNodeUpdater.reconcile(composer, updateHook);
+            ComposeNodeUpdater.set(composer, setModifier, coverMaterialized);
             if (coverUrl != null) {
-                composerImpl.startReplaceableGroup(462073908);
+                composer.startReplaceableGroup(462073908);
                 AsyncImages.AsyncImage(
                         coverUrl,
                         null,
@@ -582,12 +580,12 @@ public abstract class AudiobookPlayerUi {
                         null,
                         Alignment.Companion.getCenter(),
                         ContentScale.Companion.getCrop(),
-                        composerImpl,
+                        composer,
                         48
                 );
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceableGroup(462336261);
+                composer.startReplaceableGroup(462336261);
                 ImageVector icon = AudiobookIcons.getHeadphones();
                 long tint = colors.faintForeground;
                 LabelComposables.Label(
@@ -595,38 +593,38 @@ public abstract class AudiobookPlayerUi {
                         null,
                         androidx.compose.foundation.layout.b.size(modifierCompanion, 64.0f),
                         tint,
-                        composerImpl,
+                        composer,
                         0x1b0,
                         0
                 );
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 24.0f), composerImpl, 0);
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 24.0f), composer, 0);
 
             String title = playback.getTitle();
             long titleColor = colors.foreground;
             CompositionLocal typographyLocal = FontFamilyHolder2.localTypeScale;
-            TextStyle titleStyle = ((DocksideTypeScale) composerImpl.consume(typographyLocal)).titleLarge;
+            TextStyle titleStyle = ((DocksideTypeScale) composer.consume(typographyLocal)).titleLarge;
             // *inferred*: the release's emphasis weight is taken as SemiBold.
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             // The title is limited to two lines.
             ScheduleItemText.Text(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
-                    null, titleStyle, composerImpl, 1572864, 24960, 110522);
+                    null, titleStyle, composer, 1572864, 24960, 110522);
             String author = playback.getAuthor();
             String narrator = playback.getNarrator();
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{author, narrator != null ? "Narrated by ".concat(narrator) : null}), " \u00b7 ", "", "", -1, "...", null);
             if (!StringsKt.isBlank(subtitle)) {
-                composerImpl.startReplaceGroup(1142102976);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 4.0f), composerImpl, 6);
+                composer.startReplaceGroup(1142102976);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 4.0f), composer, 6);
                 ScheduleItemText.Text(subtitle, null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((DocksideTypeScale) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, 0, 0, 131066);
-                composerImpl.endReplaceGroup();
+                        null, ((DocksideTypeScale) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceableGroup(1142245204);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceableGroup(1142245204);
+                composer.endReplaceGroup();
             }
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 28.0f), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 28.0f), composer, 0);
 
             // while dragging, the slider shows the scrub position instead of the player position
             float sliderPosition = ((Boolean)isScrubbing.getValue()).booleanValue()
@@ -640,24 +638,24 @@ public abstract class AudiobookPlayerUi {
             ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(0.0f, sliderMax);
             SliderStyles sliderStyles = SliderStyles.INSTANCE;
             long accent = colors.accent;
-            SliderColors sliderColors = SliderStyles.colors(accent, accent, colors.surfaceVariant, composerImpl, 0);
+            SliderColors sliderColors = SliderStyles.colors(accent, accent, colors.surfaceVariant, composer, 0);
             // Remembered without keys. It captures only the two scrub states, and those are
             // themselves remembered once.
-            Object onScrubValue = composerImpl.rememberedValue();
+            Object onScrubValue = composer.rememberedValue();
             if (onScrubValue == empty) {
                 ScrubPositionUpdate onScrub = new ScrubPositionUpdate();
                 onScrubValue = onScrub;
                 onScrub.isScrubbing = isScrubbing;
                 onScrub.scrubPosition = scrubbingPosition;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(onScrubValue);
+                composer.updateRememberedValue(onScrubValue);
             }
             Function1 onValueChange = (Function1)onScrubValue;
             // The drag-end action captures the track starts and controller, so it is rebuilt when
             // either of them or the position state changes.
-            boolean scrubDoneChanged = composerImpl.changedInstance(listOfStarts) | composerImpl.changedInstance(controller)
-                    | composerImpl.changed(playbackPosition);
-            Object onScrubDoneValue = composerImpl.rememberedValue();
+            boolean scrubDoneChanged = composer.changedInstance(listOfStarts) | composer.changedInstance(controller)
+                    | composer.changed(playbackPosition);
+            Object onScrubDoneValue = composer.rememberedValue();
             if (scrubDoneChanged || onScrubDoneValue == empty) {
                 ScrubFinishedAction onScrubDone = new ScrubFinishedAction();
                 onScrubDoneValue = onScrubDone;
@@ -667,101 +665,101 @@ public abstract class AudiobookPlayerUi {
                 onScrubDone.playbackPosition = playbackPosition;
                 onScrubDone.isScrubbing = isScrubbing;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(onScrubDoneValue);
+                composer.updateRememberedValue(onScrubDoneValue);
             }
             SliderKt.Slider(sliderValue, onValueChange, null, false, sliderRange, 0, (Function0)onScrubDoneValue,
-                    sliderColors, null, composerImpl, 48, 300);
+                    sliderColors, null, composer, 48, 300);
 
             Modifier timeRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), top, composerImpl, 6);
+            MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), top, composer, 6);
             ComposerKt.isTraceInProgress();
-            int timeRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap timeRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier timeRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, timeRowModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            int timeRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier timeRowMaterialized = ComposedModifierKt.materializeModifier(composer, timeRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, timeRowPolicy);
-            ComposeNodeUpdater.set(composerImpl, setLocals, timeRowLocals);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, timeRowKeyHash);
-            ComposeNodeUpdater.reconcile(composerImpl, updateHook);
-            ComposeNodeUpdater.set(composerImpl, setModifier, timeRowMaterialized);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, timeRowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, timeRowLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, timeRowKeyHash);
+            ComposeNodeUpdater.reconcile(composer, updateHook);
+            ComposeNodeUpdater.set(composer, setModifier, timeRowMaterialized);
             // Uses the unclamped position, truncated to whole seconds.
             long elapsed = (long)sliderPosition;
             ScheduleItemText.Text(formatDuration(elapsed), null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(typographyLocal)).bodySmall, composerImpl, 0, 0, 131066);
+                    false, 0, 0, null, ((DocksideTypeScale) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131066);
             // Remaining time never goes below zero. An elapsed time of 500 against a total of 480
             // shows "-0:00".
             long remaining = (long)totalDuration - elapsed;
             ScheduleItemText.Text("-".concat(formatDuration(remaining < 0L ? 0L : remaining)), null, colors.mutedForeground,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((DocksideTypeScale) composerImpl.consume(typographyLocal)).bodySmall, composerImpl, 0, 0, 131066);
-            composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 20.0f), composerImpl, 0);
+                    null, ((DocksideTypeScale) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131066);
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 20.0f), composer, 0);
 
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(20.0f), centerVertically, composerImpl, 54);
-            int controlsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap controlsLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(20.0f), centerVertically, composer, 54);
+            int controlsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, controlsPolicy);
-            ComposeNodeUpdater.set(composerImpl, setLocals, controlsLocals);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, controlsKeyHash);
-            ComposeNodeUpdater.reconcile(composerImpl, updateHook);
-            ComposeNodeUpdater.set(composerImpl, setModifier, controlsMaterialized);
-            boolean previousChanged = composerImpl.changedInstance(listOfStarts) | composerImpl.changedInstance(controller);
-            Object onPreviousValue = composerImpl.rememberedValue();
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, controlsPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, controlsLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, controlsKeyHash);
+            ComposeNodeUpdater.reconcile(composer, updateHook);
+            ComposeNodeUpdater.set(composer, setModifier, controlsMaterialized);
+            boolean previousChanged = composer.changedInstance(listOfStarts) | composer.changedInstance(controller);
+            Object onPreviousValue = composer.rememberedValue();
             if (previousChanged || onPreviousValue == empty) {
                 SeekBackAction onPrevious = new SeekBackAction();
                 onPreviousValue = onPrevious;
                 onPrevious.items = listOfStarts;
                 onPrevious.controller = controller;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(onPreviousValue);
+                composer.updateRememberedValue(onPreviousValue);
             }
             Function0 onPreviousClick = (Function0)onPreviousValue;
             ChatHistoryActionsLambda previousIcon = new ChatHistoryActionsLambda(6);
             previousIcon.colors = colors;
             VarHandle.storeStoreFence();
             IconButtonKt.IconButton(onPreviousClick, null, false, null, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2104623724, true, previousIcon, composerImpl, 54), composerImpl, 1572864, 62);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2104623724, true, previousIcon, composer, 54), composer, 1572864, 62);
             Modifier playButtonModifier = BorderModifiers.background(
                     ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 72.0f), ShapeDefaults.uniformShape(36.0f)),
                     colors.accent,
                     rectangle
             );
             MeasurePolicy playButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int playButtonKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap playButtonLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier playButtonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, playButtonModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            int playButtonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap playButtonLocals = composer.getCurrentCompositionLocalMap();
+            Modifier playButtonMaterialized = ComposedModifierKt.materializeModifier(composer, playButtonModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, playButtonPolicy);
-            ComposeNodeUpdater.set(composerImpl, setLocals, playButtonLocals);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, playButtonKeyHash);
-            ComposeNodeUpdater.reconcile(composerImpl, updateHook);
-            ComposeNodeUpdater.set(composerImpl, setModifier, playButtonMaterialized);
-            boolean playPauseChanged = composerImpl.changedInstance(controller);
-            Object onPlayPauseValue = composerImpl.rememberedValue();
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, playButtonPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, playButtonLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, playButtonKeyHash);
+            ComposeNodeUpdater.reconcile(composer, updateHook);
+            ComposeNodeUpdater.set(composer, setModifier, playButtonMaterialized);
+            boolean playPauseChanged = composer.changedInstance(controller);
+            Object onPlayPauseValue = composer.rememberedValue();
             if (playPauseChanged || onPlayPauseValue == empty) {
                 PlayPauseAction onPlayPause = new PlayPauseAction();
                 onPlayPauseValue = onPlayPause;
                 onPlayPause.controller = controller;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(onPlayPauseValue);
+                composer.updateRememberedValue(onPlayPauseValue);
             }
             Function0 onPlayPauseClick = (Function0)onPlayPauseValue;
             AudiobookIconContent playPauseIcon = new AudiobookIconContent(8);
@@ -769,11 +767,11 @@ public abstract class AudiobookPlayerUi {
             playPauseIcon.isPlaying = isPlaying;
             VarHandle.storeStoreFence();
             IconButtonKt.IconButton(onPlayPauseClick, null, false, null, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-432170034, true, playPauseIcon, composerImpl, 54), composerImpl, 1572864, 62);
-            composerImpl.endNode();
-            boolean forwardChanged = composerImpl.changedInstance(listOfStarts) | composerImpl.changedInstance(controller)
-                    | composerImpl.changed(totalDuration);
-            Object onForwardValue = composerImpl.rememberedValue();
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-432170034, true, playPauseIcon, composer, 54), composer, 1572864, 62);
+            composer.endNode();
+            boolean forwardChanged = composer.changedInstance(listOfStarts) | composer.changedInstance(controller)
+                    | composer.changed(totalDuration);
+            Object onForwardValue = composer.rememberedValue();
             if (forwardChanged || onForwardValue == empty) {
                 SeekForwardAction onForward = new SeekForwardAction();
                 onForwardValue = onForward;
@@ -781,26 +779,26 @@ public abstract class AudiobookPlayerUi {
                 onForward.controller = controller;
                 onForward.maxPosition = totalDuration;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(onForwardValue);
+                composer.updateRememberedValue(onForwardValue);
             }
             Function0 onForwardClick = (Function0)onForwardValue;
             ChatHistoryActionsLambda forwardIcon = new ChatHistoryActionsLambda(7);
             forwardIcon.colors = colors;
             VarHandle.storeStoreFence();
             IconButtonKt.IconButton(onForwardClick, null, false, null, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1033493053, true, forwardIcon, composerImpl, 54), composerImpl, 1572864, 62);
-            composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 16.0f), composerImpl, 0);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1033493053, true, forwardIcon, composer, 54), composer, 1572864, 62);
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 16.0f), composer, 0);
             // The speed action is rebuilt when the speed state or the controller changes.
-            boolean speedChanged = composerImpl.changed(playbackSpeed) | composerImpl.changedInstance(controller);
-            Object onSpeedValue = composerImpl.rememberedValue();
+            boolean speedChanged = composer.changed(playbackSpeed) | composer.changedInstance(controller);
+            Object onSpeedValue = composer.rememberedValue();
             if (speedChanged || onSpeedValue == empty) {
                 PlaybackSpeedAction onSpeed = new PlaybackSpeedAction();
                 onSpeedValue = onSpeed;
                 onSpeed.controller = controller;
                 onSpeed.speed = playbackSpeed;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(onSpeedValue);
+                composer.updateRememberedValue(onSpeedValue);
             }
             Function0 onSpeedClick = (Function0)onSpeedValue;
             SpeedLabelContent speedLabel = new SpeedLabelContent();
@@ -808,12 +806,12 @@ public abstract class AudiobookPlayerUi {
             speedLabel.speed = playbackSpeed;
             VarHandle.storeStoreFence();
             ButtonKt.TextButton(onSpeedClick, null, false, null, null, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1556187855, true, speedLabel, composerImpl, 54), composerImpl, 805306368, 510);
-            composerImpl.endNode();
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1556187855, true, speedLabel, composer, 54), composer, 805306368, 510);
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             AudiobookPlaybackLambda restart = new AudiobookPlaybackLambda(1);
             restart.playback = playback;

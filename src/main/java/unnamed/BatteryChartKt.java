@@ -40,20 +40,19 @@ public abstract class BatteryChartKt {
      */
     public static final void batteryHistoryChart(List<BatteryHistoryPointDto> list, Modifier modifier, Composer composer, int changed) {
         list.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1388243544);
+        composer.startRestartGroup(-1388243544);
         // The points slot adds 4 when the list instance changed and 2 when it is the same. The
         // modifier slot bits (0x30) are always set.
-        int dirty = changed | (composerImpl.changedInstance(list) ? 4 : 2) | 0x30;
+        int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | 0x30;
         Modifier resultModifier;
         // The body is skipped only when the masked bits equal 18 (0x12): the low bit is clear, the
         // points are unchanged and the forced modifier bits are present.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companionModifier = Modifier.Companion;
             // An empty list closes the group early and shows no chart. The restart block is still
             // registered so a later recomposition can draw once points arrive.
             if (list.isEmpty()) {
-                ScopeUpdateScope emptyScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
                     BatteryChartRestart restart = new BatteryChartRestart(0);
                     restart.points = list;
@@ -67,8 +66,8 @@ public abstract class BatteryChartKt {
                 }
                 return;
             }
-            boolean pointsChanged = composerImpl.changed(list);
-            Object cachedDays = composerImpl.rememberedValue();
+            boolean pointsChanged = composer.changed(list);
+            Object cachedDays = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Epoch day of each point, falling back to today when the timestamp can't be parsed
             computeDays: {
@@ -94,11 +93,11 @@ public abstract class BatteryChartKt {
                     // matches point i of the list.
                     days.add((double) epochDay);
                 }
-                composerImpl.updateRememberedValue(cachedDays);
+                composer.updateRememberedValue(cachedDays);
             }
             List<Double> xValues = (List<Double>) cachedDays;
-            boolean modelChanged = composerImpl.changed(list);
-            Object cachedModel = composerImpl.rememberedValue();
+            boolean modelChanged = composer.changed(list);
+            Object cachedModel = composer.rememberedValue();
             // The layer model, built as Vico's LineCartesianLayerModel.build { lineSeries { series(days,
             // levels) } } builds it (the release inlined the builder): one series, y = the level.
             buildModel: {
@@ -170,21 +169,21 @@ public abstract class BatteryChartKt {
                 lineModel.maxY = maxY;
                 lineModel.extraData = ExtraStore.EMPTY;
                 cachedModel = lineModel;
-                composerImpl.updateRememberedValue(cachedModel);
+                composer.updateRememberedValue(cachedModel);
             }
             LineChartModel chartModel = (LineChartModel) cachedModel;
             // The axis and label formatters are created once and kept for the life of this
             // composition.
-            Object cachedBaseFormatter = composerImpl.rememberedValue();
+            Object cachedBaseFormatter = composer.rememberedValue();
             if (cachedBaseFormatter == empty) {
                 cachedBaseFormatter = new BatteryAxisFormatter(0);
-                composerImpl.updateRememberedValue(cachedBaseFormatter);
+                composer.updateRememberedValue(cachedBaseFormatter);
             }
             BatteryAxisFormatter baseAxisFormatter = (BatteryAxisFormatter) cachedBaseFormatter;
-            Object cachedSideFormatter = composerImpl.rememberedValue();
+            Object cachedSideFormatter = composer.rememberedValue();
             if (cachedSideFormatter == empty) {
                 cachedSideFormatter = new BatteryAxisFormatter(1);
-                composerImpl.updateRememberedValue(cachedSideFormatter);
+                composer.updateRememberedValue(cachedSideFormatter);
             }
             BatteryAxisFormatter sideAxisFormatter = (BatteryAxisFormatter) cachedSideFormatter;
             // The release built a Vico chart here (one line layer in the accent colour with its area
@@ -194,14 +193,14 @@ public abstract class BatteryChartKt {
             // release's constant is not in the tree (BatteryColors.accent).
             resultModifier = companionModifier;
             Modifier sizedModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(resultModifier, 1.0F), 140.0F);
-            BatteryHistoryCanvasKt.BatteryHistoryCanvas(chartModel, BatteryColors.accent, baseAxisFormatter, sideAxisFormatter, sizedModifier, composerImpl, 0);
+            BatteryHistoryCanvasKt.BatteryHistoryCanvas(chartModel, BatteryColors.accent, baseAxisFormatter, sideAxisFormatter, sizedModifier, composer, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
         // The restart block is recorded with the modifier this pass actually used, so
         // recomposition repeats the same call.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             BatteryChartRestart restart = new BatteryChartRestart(1);
             restart.points = list;

@@ -255,37 +255,36 @@ public abstract class BatteryComposables {
     }
 
     public static final void SectionCard(ComposableLambda content, Composer composer, int changed) {
-        Composer impl = composer;
-        impl.startRestartGroup(12318704);
+        composer.startRestartGroup(12318704);
         // Callers here pass 6, and 6 & 3 is 2, so the second argument is false for each of those
         // calls. content has no bits of its own and is never checked.
-        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier cardModifier = BoxRowLayout.padding(ModifierExtensions.border(ModifierUtils.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults.uniformShape(16.0F)),
                     BatteryColors.cardBackground, RectangleShapeKt.getRectangleShape()), 1.0F, BatteryColors.cardBorder, ShapeDefaults.uniformShape(16.0F)), 16.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            content.invoke(impl, 6);
-            impl.endNode();
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            content.invoke(composer, 6);
+            composer.endNode();
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.SECTION_CARD);
             restart.first = content;
@@ -380,63 +379,62 @@ public abstract class BatteryComposables {
     }
 
     public static final void BatteryHistoryContent(BatteryDeviceHistoryDto history, Function2 onDeviceChange, Function4 onSettings, Composer composer, int changed) {
-        Composer impl = composer;
-        impl.startRestartGroup(-937438281);
+        composer.startRestartGroup(-937438281);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedInstance(history) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(history) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedInstance(onDeviceChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onDeviceChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changedInstance(onSettings) ? 256 : 128;
+            dirty |= composer.changedInstance(onSettings) ? 256 : 128;
         }
         // 0x93 is 1 + 2 + 16 + 128, and 146 is 2 + 16 + 128, so only bit 0 and the three lower
         // bits take part.
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BatteryDeviceDto device = history.getDevice();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Modifier scrollModifier = BoxRowLayout.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false), 16.0F, 4.0F);
+            Modifier scrollModifier = BoxRowLayout.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 4.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrollModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Sections appear in the column in this call order.
-            DeviceHeader(device, impl, 0);
-            HistoryPointsSection(history.getPoints(), impl, 0);
-            DeviceInfoSection(device, impl, 0);
+            DeviceHeader(device, composer, 0);
+            HistoryPointsSection(history.getPoints(), composer, 0);
+            DeviceInfoSection(device, composer, 0);
             // onDeviceChange sits at 32/16 here and in DeviceDetails, so its bits pass through
             // unshifted.
-            DeviceDetails(device, onDeviceChange, impl, dirty & 0x70);
+            DeviceDetails(device, onDeviceChange, composer, dirty & 0x70);
             // Shifting by 3 moves onSettings from 256/128 down to DeviceSettings' second slot at
             // 32/16.
-            DeviceSettings(device, onSettings, impl, dirty >> 3 & 0x70);
+            DeviceSettings(device, onSettings, composer, dirty >> 3 & 0x70);
             // history stays in the first slot, bits 1 to 3, in both functions.
-            ReplacementsSection(history, impl, dirty & 0xe);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 24.0F), impl, 6);
-            impl.endNode();
+            ReplacementsSection(history, composer, dirty & 0xe);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 24.0F), composer, 6);
+            composer.endNode();
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.HISTORY_CONTENT);
             restart.first = history;
@@ -449,45 +447,44 @@ public abstract class BatteryComposables {
     }
 
     public static final void LoadingPlaceholder(int changed, Composer composer) {
-        Composer impl = composer;
-        impl.startRestartGroup(-1605397781);
+        composer.startRestartGroup(-1605397781);
         // There are no parameters, so changed alone decides: any nonzero value makes the second
         // argument true.
-        if (impl.shouldExecute(changed != 0, changed & 1)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier columnModifier = BoxRowLayout.padding(fillMaxSize, 16.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The loop sits in its own h0 group, closed by r(false) after the last row.
-            impl.startReplaceGroup(295964661);
+            composer.startReplaceGroup(295964661);
             // Four skeleton rows while the history loads.
             for (int index = 0; index < 4; index++) {
                 BoxKt.Box(ModifierUtils.background(ClipKt.clip(androidx.compose.foundation.layout.b.heightInMin(SizeKt.fillMaxWidth(Modifier.Companion,
-                        1.0F), 64.0F), ShapeDefaults.uniformShape(14.0F)), BatteryColors.cardBackground, RectangleShapeKt.getRectangleShape()), impl, 0);
+                        1.0F), 64.0F), ShapeDefaults.uniformShape(14.0F)), BatteryColors.cardBackground, RectangleShapeKt.getRectangleShape()), composer, 0);
             }
-            impl.endReplaceGroup();
-            impl.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.LOADING);
             VarHandle.storeStoreFence();
@@ -496,186 +493,185 @@ public abstract class BatteryComposables {
     }
 
     public static final void DeviceHeader(BatteryDeviceDto device, Composer composer, int changed) {
-        Composer impl = composer;
-        impl.startRestartGroup(852736514);
-        int dirty = changed | (impl.changedInstance(device) ? 4 : 2);
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        composer.startRestartGroup(852736514);
+        int dirty = changed | (composer.changedInstance(device) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long urgencyColor = BatteryUrgency.urgencyColor(device.getUrgency());
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(impl, setLocals, locals);
+            ComposeNodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
             Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(impl, applyNode);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(impl, setModifier, materialized);
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, impl, 48);
-            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(impl, setPolicy, rowPolicy);
-            ComposeNodeUpdater.set(impl, setLocals, rowLocals);
-            ComposeNodeUpdater.set(impl, setKeyHash, rowKeyHash);
-            ComposeNodeUpdater.reconcile(impl, applyNode);
-            ComposeNodeUpdater.set(impl, setModifier, rowMaterialized);
+            ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, rowLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, rowKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
             Modifier badgeModifier = ModifierUtils.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 56.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(urgencyColor, 0.16F), RectangleShapeKt.getRectangleShape());
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int badgeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(impl, badgeModifier);
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(impl, setPolicy, badgePolicy);
-            ComposeNodeUpdater.set(impl, setLocals, badgeLocals);
-            ComposeNodeUpdater.set(impl, setKeyHash, badgeKeyHash);
-            ComposeNodeUpdater.reconcile(impl, applyNode);
-            ComposeNodeUpdater.set(impl, setModifier, badgeMaterialized);
-            LabelComposables.Label(BatteryIcons.forDeviceClass(device.getDevice_class()), null, androidx.compose.foundation.layout.b.size(modifier, 28.0F), urgencyColor, impl, 432, 0);
-            impl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 12.0F), impl, 6);
+            ComposeNodeUpdater.set(composer, setPolicy, badgePolicy);
+            ComposeNodeUpdater.set(composer, setLocals, badgeLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, badgeKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.set(composer, setModifier, badgeMaterialized);
+            LabelComposables.Label(BatteryIcons.forDeviceClass(device.getDevice_class()), null, androidx.compose.foundation.layout.b.size(modifier, 28.0F), urgencyColor, composer, 432, 0);
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 12.0F), composer, 6);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
-            int titleKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(impl, weight);
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(impl, setPolicy, titlePolicy);
-            ComposeNodeUpdater.set(impl, setLocals, titleLocals);
-            ComposeNodeUpdater.set(impl, setKeyHash, titleKeyHash);
-            ComposeNodeUpdater.reconcile(impl, applyNode);
-            ComposeNodeUpdater.set(impl, setModifier, titleMaterialized);
+            ComposeNodeUpdater.set(composer, setPolicy, titlePolicy);
+            ComposeNodeUpdater.set(composer, setLocals, titleLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, titleKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.set(composer, setModifier, titleMaterialized);
             String label = device.getLabel();
             long labelColor = BatteryColors.textPrimary;
             long labelSize = TextUnitKt.getSp(22);
             FontWeight weightStyle = FontWeight.Companion.getSemiBold();
-            ScheduleItemText.Text(label, null, labelColor, null, labelSize, null, weightStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597824, 0, 262058);
+            ScheduleItemText.Text(label, null, labelColor, null, labelSize, null, weightStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
             String subtitle = Strings.concat(BatteryLabels.batterySourceLabel(device), " \u00b7 ", BatteryLabels.batteryDeviceLabel(device));
             long subtitleColor = BatteryColors.textMuted;
             long subtitleSize = TextUnitKt.getSp(12);
-            ScheduleItemText.Text(subtitle, null, subtitleColor, null, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 24960, 24960, 241642);
-            impl.endNode();
-            MeasurePolicy percentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), impl, 48);
-            int percentKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap percentLocals = impl.getCurrentCompositionLocalMap();
-            Modifier percentMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            ScheduleItemText.Text(subtitle, null, subtitleColor, null, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 24960, 24960, 241642);
+            composer.endNode();
+            MeasurePolicy percentPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composer, 48);
+            int percentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap percentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier percentMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(impl, setPolicy, percentPolicy);
-            ComposeNodeUpdater.set(impl, setLocals, percentLocals);
-            ComposeNodeUpdater.set(impl, setKeyHash, percentKeyHash);
-            ComposeNodeUpdater.reconcile(impl, applyNode);
-            ComposeNodeUpdater.set(impl, setModifier, percentMaterialized);
+            ComposeNodeUpdater.set(composer, setPolicy, percentPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, percentLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, percentKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.set(composer, setModifier, percentMaterialized);
             Number percent = device.getPercent();
             // The cast cuts the fraction rather than rounding, so 87.9 shows as "87%". A null
             // percent shows an em dash.
             ScheduleItemText.Text(percent != null ? Strings.concat((int) percent.doubleValue(), "%") : "\u2014", null, urgencyColor, null, TextUnitKt.getSp(28), null, weightStyle,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             Integer daysToCritical = device.getDays_to_critical();
             // A value above zero shows an estimate, e.g. 3 gives "≈ 3d left". Exactly zero shows
             // "now" in the danger colour.
             if (daysToCritical != null && daysToCritical.intValue() > 0) {
-                impl.startReplaceGroup(-848009847);
+                composer.startReplaceGroup(-848009847);
                 ScheduleItemText.Text("\u2248 " + daysToCritical + "d left", null, BatteryColors.textSecondary, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, null, impl, 24960, 0, 262122);
-                impl.endReplaceGroup();
+                        0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                composer.endReplaceGroup();
             } else if (daysToCritical == null || daysToCritical.intValue() != 0) {
-                impl.startReplaceGroup(-847783175);
-                impl.endReplaceGroup();
+                composer.startReplaceGroup(-847783175);
+                composer.endReplaceGroup();
             } else {
-                impl.startReplaceGroup(-847878314);
-                ScheduleItemText.Text("now", null, BatteryColors.danger, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24966, 0,
+                composer.startReplaceGroup(-847878314);
+                ScheduleItemText.Text("now", null, BatteryColors.danger, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0,
                         262122);
-                impl.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            impl.endNode();
-            impl.endNode();
-            MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(14.0F), centerVertically, impl, 54);
-            int infoKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap infoLocals = impl.getCurrentCompositionLocalMap();
-            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            composer.endNode();
+            composer.endNode();
+            MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(14.0F), centerVertically, composer, 54);
+            int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(impl, setPolicy, infoPolicy);
-            ComposeNodeUpdater.set(impl, setLocals, infoLocals);
-            ComposeNodeUpdater.set(impl, setKeyHash, infoKeyHash);
-            ComposeNodeUpdater.reconcile(impl, applyNode);
-            ComposeNodeUpdater.set(impl, setModifier, infoMaterialized);
+            ComposeNodeUpdater.set(composer, setPolicy, infoPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, infoLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, infoKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.set(composer, setModifier, infoMaterialized);
             ImageVector sourceIcon = BatteryIcons.forSource(device.getSource());
             String sourceLabel = BatteryLabels.batterySourceLabel(device);
             long infoColor = BatteryColors.textSecondary;
             // 384 is 0x180, which fills InfoRow's tint slot so that InfoRow skips its own check of
             // the fixed textSecondary tint.
-            InfoRow(sourceIcon, sourceLabel, infoColor, impl, 384);
+            InfoRow(sourceIcon, sourceLabel, infoColor, composer, 384);
             if (!StringsKt.isBlank(device.getLocation_hint())) {
-                impl.startReplaceGroup(-2098475878);
-                InfoRow(BatteryIcons.getLocation(), device.getLocation_hint(), infoColor, impl, 384);
-                impl.endReplaceGroup();
+                composer.startReplaceGroup(-2098475878);
+                InfoRow(BatteryIcons.getLocation(), device.getLocation_hint(), infoColor, composer, 384);
+                composer.endReplaceGroup();
             } else {
-                impl.startReplaceGroup(-2098271185);
-                impl.endReplaceGroup();
+                composer.startReplaceGroup(-2098271185);
+                composer.endReplaceGroup();
             }
             Number signalPct = device.getSignal_pct();
             if (signalPct == null) {
-                impl.startReplaceGroup(-2098231289);
-                impl.endReplaceGroup();
+                composer.startReplaceGroup(-2098231289);
+                composer.endReplaceGroup();
             } else {
-                impl.startReplaceGroup(-2098231288);
+                composer.startReplaceGroup(-2098231288);
                 // The threshold is checked on the int value: a signal of 24 uses the warning
                 // colour, and 25 does not.
                 int signal = signalPct.intValue();
                 // A weak signal is shown in the warning color.
-                InfoRow(BatteryIcons.getSignal(), Strings.concat(signal, "% signal"), signal < 25 ? BatteryColors.warning : infoColor, impl, 0);
-                impl.endReplaceGroup();
+                InfoRow(BatteryIcons.getSignal(), Strings.concat(signal, "% signal"), signal < 25 ? BatteryColors.warning : infoColor, composer, 0);
+                composer.endReplaceGroup();
             }
-            impl.endNode();
-            impl.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             DeviceSummaryLambda restart = new DeviceSummaryLambda(2);
             restart.device = device;
@@ -685,60 +681,59 @@ public abstract class BatteryComposables {
     }
 
     public static final void SectionHeader(String title, String sub, Function1 onAction, String expandedTitle, Composer composer, int changed) {
-        Composer impl = composer;
-        impl.startRestartGroup(1477015094);
+        composer.startRestartGroup(1477015094);
         // sub is always checked. onAction is checked only when the caller left bits 7 to 9 empty.
         // title and expandedTitle are never checked here.
-        int dirty = (impl.changed(sub) ? 32 : 16) | changed;
+        int dirty = (composer.changed(sub) ? 32 : 16) | changed;
         if ((changed & 0x180) == 0) {
-            dirty |= impl.changedInstance(onAction) ? 256 : 128;
+            dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
         // 0x493 keeps bit 0 and the lower bit of four slots. 1170 is 2 + 16 + 128 + 1024.
-        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int subFlags = dirty & 0x70;
-            Object fieldSlot = impl.rememberedValue();
+            Object fieldSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The field state is rebuilt whenever sub's bits read 32, which replaces whatever was
             // typed with the new sub. Otherwise it survives recomposition.
             if (subFlags == 32 || fieldSlot == empty) {
                 fieldSlot = SnapshotStateKt.mutableStateOf(TextFieldValues.of(sub), SnapshotStateKt.structuralEqualityPolicy());
-                impl.updateRememberedValue(fieldSlot);
+                composer.updateRememberedValue(fieldSlot);
             }
             MutableState fieldState = (MutableState) fieldSlot;
             String text = ((TextFieldValue) fieldState.getValue()).getText();
             // The effect is rebuilt when onAction's bits read 256, when sub changed, or when
             // fieldState differs. the effect is keyed on the current text.
-            boolean effectChanged = (dirty & 0x380) == 256 | (subFlags == 32 | impl.changed(fieldState));
-            Object effectSlot = impl.rememberedValue();
+            boolean effectChanged = (dirty & 0x380) == 256 | (subFlags == 32 | composer.changed(fieldState));
+            Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new FieldTextSync(sub, onAction, fieldState);
-                impl.updateRememberedValue(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
-            EffectsKt.LaunchedEffect(text, (Function2) effectSlot, impl, 0);
+            EffectsKt.LaunchedEffect(text, (Function2) effectSlot, composer, 0);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4.0F);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
             Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(impl, setLocals, locals);
+            ComposeNodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
             Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
             Function1<ComposeUiNode, ?> applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(impl, applyNode);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(impl, setModifier, materialized);
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
             Locale locale = Locale.getDefault();
             // Uses the default locale, so the result depends on it: under Turkish rules, "i"
             // becomes a dotted capital I.
@@ -746,30 +741,30 @@ public abstract class BatteryComposables {
             long titleColor = BatteryColors.textMuted;
             long titleSize = TextUnitKt.getSp(10);
             long letterSpacing = TextUnitKt.getSp(1.5);
-            ScheduleItemText.Text(upperTitle, null, titleColor, null, titleSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, impl, 102261120, 0, 261802);
+            ScheduleItemText.Text(upperTitle, null, titleColor, null, titleSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102261120, 0, 261802);
             Modifier fieldModifier = BoxRowLayout.padding(ModifierExtensions.border(ModifierUtils.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ShapeDefaults.uniformShape(10.0F)), BatteryColors.background,
                     RectangleShapeKt.getRectangleShape()), 1.0F, BatteryColors.cardBorder, ShapeDefaults.uniformShape(10.0F)), 12.0F, 10.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, fieldModifier);
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(impl, setPolicy, boxPolicy);
-            ComposeNodeUpdater.set(impl, setLocals, boxLocals);
-            ComposeNodeUpdater.set(impl, setKeyHash, boxKeyHash);
-            ComposeNodeUpdater.reconcile(impl, applyNode);
-            ComposeNodeUpdater.set(impl, setModifier, boxMaterialized);
+            ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, boxLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, boxKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
             TextFieldValue value = (TextFieldValue) fieldState.getValue();
             TextStyle textStyle = TextStyleFactory.textStyle(BatteryColors.textPrimary, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777212);
             SolidColor cursorBrush = pg7.solidColor(BatteryColors.accent);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            boolean stateChanged = impl.changed(fieldState);
-            Object onChangeSlot = impl.rememberedValue();
+            boolean stateChanged = composer.changed(fieldState);
+            Object onChangeSlot = composer.rememberedValue();
             if (stateChanged || onChangeSlot == empty) {
                 // The typed value becomes the field's state (be0 3, a merged lambda).
                 Function1 onChange = typed -> {
@@ -777,7 +772,7 @@ public abstract class BatteryComposables {
                     return Unit.INSTANCE;
                 };
                 onChangeSlot = onChange;
-                impl.updateRememberedValue(onChangeSlot);
+                composer.updateRememberedValue(onChangeSlot);
             }
             Function1 onValueChange = (Function1) onChangeSlot;
             NoteFieldDecoration decoration = new NoteFieldDecoration(14);
@@ -787,13 +782,13 @@ public abstract class BatteryComposables {
             // Single line, the text style and cursor colour set; the rest at BasicTextField's defaults
             // (defaults 16088).
             BasicTextFieldKt.BasicTextField(value, onValueChange, fillWidth, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1520790191, true, decoration, impl, 54), impl, 0, 0, 16088);
-            impl.endNode();
-            impl.endNode();
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1520790191, true, decoration, composer, 54), composer, 0, 0, 16088);
+            composer.endNode();
+            composer.endNode();
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.SECTION_HEADER);
             restart.first = title;
@@ -807,30 +802,29 @@ public abstract class BatteryComposables {
     }
 
     public static final void DeviceDetails(BatteryDeviceDto device, Function2 onDeviceChange, Composer composer, int changed) {
-        Composer impl = composer;
-        impl.startRestartGroup(1450145606);
+        composer.startRestartGroup(1450145606);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (impl.changedInstance(device) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(device) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedInstance(onDeviceChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onDeviceChange) ? 32 : 16;
         }
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Object expandedSlot = impl.rememberedValue();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object expandedSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Both states start closed and empty, and both are filled only on the first pass.
             if (expandedSlot == empty) {
                 expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                impl.updateRememberedValue(expandedSlot);
+                composer.updateRememberedValue(expandedSlot);
             }
             MutableState expandedState = (MutableState) expandedSlot;
-            Object noteSlot = impl.rememberedValue();
+            Object noteSlot = composer.rememberedValue();
             if (noteSlot == empty) {
                 noteSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                impl.updateRememberedValue(noteSlot);
+                composer.updateRememberedValue(noteSlot);
             }
             MutableState noteState = (MutableState) noteSlot;
             BatterySwapLambda cardContent = new BatterySwapLambda(0);
@@ -838,11 +832,11 @@ public abstract class BatteryComposables {
             cardContent.noteState = expandedState;
             VarHandle.storeStoreFence();
             // 6 & 3 is 2, the value SectionCard compares against.
-            SectionCard(ComposableLambdaKt.rememberComposableLambda(1557958499, true, cardContent, impl, 54), impl, 6);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(1557958499, true, cardContent, composer, 54), composer, 6);
             // The dialog is composed only while expandedState holds true.
             if ((Boolean) expandedState.getValue()) {
-                impl.startReplaceGroup(-1787405746);
-                Object dismissSlot = impl.rememberedValue();
+                composer.startReplaceGroup(-1787405746);
+                Object dismissSlot = composer.rememberedValue();
                 // Cached once with no key, because its only capture, expandedState, comes from a
                 // slot that is never replaced.
                 if (dismissSlot == empty) {
@@ -852,7 +846,7 @@ public abstract class BatteryComposables {
                         return Unit.INSTANCE;
                     };
                     dismissSlot = dismiss;
-                    impl.updateRememberedValue(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 MarkReplacedConfirm confirm = new MarkReplacedConfirm(6);
@@ -861,26 +855,26 @@ public abstract class BatteryComposables {
                 confirm.noteState = noteState;
                 confirm.expanded = expandedState;
                 VarHandle.storeStoreFence();
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1278372633, true, confirm, impl, 54);
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1278372633, true, confirm, composer, 54);
                 MarkReplacedConfirm cancel = new MarkReplacedConfirm(3);
                 cancel.expanded = expandedState;
                 VarHandle.storeStoreFence();
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1616660183, true, cancel, impl, 54);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1616660183, true, cancel, composer, 54);
                 ComposableLambda icon = BatteryDialogTitles.markReplacedTitle;
                 BatterySwapLambda dialogContent = new BatterySwapLambda(1);
                 dialogContent.device = device;
                 dialogContent.noteState = noteState;
                 VarHandle.storeStoreFence();
-                AlertDialogs.AlertDialog(onDismiss, (Function2) confirmButton, Modifier.Companion, (Function2) dismissButton, (Function2) icon, (Function2) ComposableLambdaKt.rememberComposableLambda(2124091508, true, dialogContent, impl, 54), new DialogProperties(), impl, 0);
-                impl.endReplaceGroup();
+                AlertDialogs.AlertDialog(onDismiss, (Function2) confirmButton, Modifier.Companion, (Function2) dismissButton, (Function2) icon, (Function2) ComposableLambdaKt.rememberComposableLambda(2124091508, true, dialogContent, composer, 54), new DialogProperties(), composer, 0);
+                composer.endReplaceGroup();
             } else {
-                impl.startReplaceGroup(-1786315972);
-                impl.endReplaceGroup();
+                composer.startReplaceGroup(-1786315972);
+                composer.endReplaceGroup();
             }
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.DEVICE_DETAILS);
             restart.first = device;
@@ -892,44 +886,43 @@ public abstract class BatteryComposables {
     }
 
     public static final void InfoRow(ImageVector icon, String text, long tint, Composer composer, int changed) {
-        Composer impl = composer;
-        impl.startRestartGroup(2107007815);
+        composer.startRestartGroup(2107007815);
         // Icon and text are always checked, whatever changed holds. Only tint honours a slot the
         // caller has already filled at 0x180.
-        int flags = (impl.changed(icon) ? 4 : 2) | changed | (impl.changed(text) ? 32 : 16);
-        int dirty = (changed & 0x180) == 0 ? flags | (impl.changed(tint) ? 256 : 128) : flags;
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        int flags = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
+        int dirty = (changed & 0x180) == 0 ? flags | (composer.changed(tint) ? 256 : 128) : flags;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 48);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long iconTint = BatteryColors.textMuted;
             // dirty & 0xe hands icon's bits straight through to the first slot of the icon call.
-            LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 14.0F), iconTint, impl, dirty & 0xe | 0xdb0, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 4.0F), impl, 6);
+            LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 14.0F), iconTint, composer, dirty & 0xe | 0xdb0, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 4.0F), composer, 6);
             // dirty >> 3 & 0xe moves text from 32/16 into the first slot at 4/2. dirty & 0x380
             // keeps tint at 256/128, which is also the third slot of ky7.b, where tint is passed.
-            ScheduleItemText.Text(text, null, tint, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+            ScheduleItemText.Text(text, null, tint, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x6000 | dirty & 0x380, 0, 262122);
-            impl.endNode();
+            composer.endNode();
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.INFO_ROW);
             restart.first = icon;
@@ -1031,51 +1024,50 @@ public abstract class BatteryComposables {
     }
 
     public static final void LabelValue(String label, String value, Composer composer, int changed) {
-        Composer impl = composer;
-        impl.startRestartGroup(2041591343);
+        composer.startRestartGroup(2041591343);
         int flags;
         if ((changed & 6) == 0) {
-            flags = changed | (impl.changed(label) ? 4 : 2);
+            flags = changed | (composer.changed(label) ? 4 : 2);
         } else {
             flags = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? flags | (impl.changed(value) ? 32 : 16) : flags;
-        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = (changed & 0x30) == 0 ? flags | (composer.changed(value) ? 32 : 16) : flags;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 48);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long labelColor = BatteryColors.textMuted;
             long labelSize = TextUnitKt.getSp(12);
             // dirty & 0xe keeps label's bits in the first slot, where label is passed.
-            ScheduleItemText.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+            ScheduleItemText.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x6180, 0, 262120);
             long valueColor = BatteryColors.textPrimary;
             long valueSize = TextUnitKt.getSp(13);
             FontWeight valueWeight = FontWeight.Companion.getMedium();
             // dirty >> 3 & 0xe moves value's bits from 32/16 into the first slot of ky7.b, where
             // value is passed.
-            ScheduleItemText.Text(value, null, valueColor, null, valueSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, dirty >> 3 & 0xe | 0x186180, 24960,
+            ScheduleItemText.Text(value, null, valueColor, null, valueSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0x186180, 24960,
                     241578);
-            impl.endNode();
+            composer.endNode();
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.LABEL_VALUE);
             restart.first = label;
@@ -1087,16 +1079,15 @@ public abstract class BatteryComposables {
     }
 
     public static final void ActionButton(String label, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
-        Composer impl = composer;
-        impl.startRestartGroup(-334328950);
+        composer.startRestartGroup(-334328950);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changed(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
@@ -1104,9 +1095,9 @@ public abstract class BatteryComposables {
             // value is replaced with true below. The restart further down then stores that true.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= impl.changed(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -1117,30 +1108,30 @@ public abstract class BatteryComposables {
             // and colours but gets no click handler.
             Modifier buttonModifier = BoxRowLayout.padding(androidx.compose.foundation.layout.b.heightInMin(enabled ? BoxRowLayout.clickable(shaped, true, null, null, onClick) : shaped, 44.0F), 18.0F, 10.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, buttonModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textSize = TextUnitKt.getSp(14);
-            ScheduleItemText.Text(label, null, contentColor, null, textSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0xe & dirty | 0x186000, 0,
+            ScheduleItemText.Text(label, null, contentColor, null, textSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty | 0x186000, 0,
                     262058);
-            impl.endNode();
+            composer.endNode();
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.ACTION_BUTTON);
             restart.first = label;
@@ -1154,19 +1145,18 @@ public abstract class BatteryComposables {
     }
 
     public static final void ReplacementsSection(BatteryDeviceHistoryDto history, Composer composer, int changed) {
-        Composer impl = composer;
-        impl.startRestartGroup(-1307067710);
+        composer.startRestartGroup(-1307067710);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.changedInstance(history) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(history) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // An empty replacement list draws nothing. The early return still stores a restart in
             // scope.d (variant 0), so any other exit added here must do the same.
             if (history.getReplacements().isEmpty()) {
-                ScopeUpdateScope scope = impl.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.REPLACEMENTS);
                     restart.first = history;
@@ -1179,11 +1169,11 @@ public abstract class BatteryComposables {
             BatteryReplacementsContent content = new BatteryReplacementsContent(17);
             content.target = history;
             VarHandle.storeStoreFence();
-            SectionCard(ComposableLambdaKt.rememberComposableLambda(851304389, true, content, impl, 54), impl, 6);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(851304389, true, content, composer, 54), composer, 6);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1196,20 +1186,19 @@ public abstract class BatteryComposables {
     }
 
     public static final void DeviceInfoSection(BatteryDeviceDto device, Composer composer, int changed) {
-        Composer impl = composer;
-        impl.startRestartGroup(-1872754998);
-        int dirty = changed | (impl.changedInstance(device) ? 4 : 2);
+        composer.startRestartGroup(-1872754998);
+        int dirty = changed | (composer.changedInstance(device) ? 4 : 2);
         // Only device's slot and bit 0 take part: 3 keeps bits 0 and 1, and 2 means device
         // reported no difference.
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DeviceSummaryLambda content = new DeviceSummaryLambda(0);
             content.device = device;
             VarHandle.storeStoreFence();
-            SectionCard(ComposableLambdaKt.rememberComposableLambda(-38082035, true, content, impl, 54), impl, 6);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(-38082035, true, content, composer, 54), composer, 6);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             DeviceSummaryLambda restart = new DeviceSummaryLambda(1);
             restart.device = device;
@@ -1219,18 +1208,17 @@ public abstract class BatteryComposables {
     }
 
     public static final void HistoryPointsSection(List points, Composer composer, int changed) {
-        Composer impl = composer;
-        impl.startRestartGroup(1103106402);
-        int dirty = changed | (impl.changedInstance(points) ? 4 : 2);
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        composer.startRestartGroup(1103106402);
+        int dirty = changed | (composer.changedInstance(points) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HistoryPointsContent content = new HistoryPointsContent(1);
             content.points = points;
             VarHandle.storeStoreFence();
-            SectionCard(ComposableLambdaKt.rememberComposableLambda(1096276645, true, content, impl, 54), impl, 6);
+            SectionCard(ComposableLambdaKt.rememberComposableLambda(1096276645, true, content, composer, 54), composer, 6);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             BatteryScreenRestart restart = new BatteryScreenRestart(BatteryScreenRestart.HISTORY_POINTS);
             restart.first = points;

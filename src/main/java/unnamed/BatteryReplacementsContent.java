@@ -49,58 +49,57 @@ public final class BatteryReplacementsContent implements Function2 {
                     z = true;
                 }
                 int i5 = flags17 & 1;
-                Composer c5 = composer24;
-                if (c5.shouldExecute(!z, i5)) {
+                if (composer24.shouldExecute(!z, i5)) {
                     ComposerKt.isTraceInProgress();
                     FontWeight.Companion.getClass();
-                    ScheduleItemText.Text("REPLACEMENTS", null, BatteryColors.textMuted, null, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getSp(1.5d), null, null, 0L, 0, false, 0, 0, null, null, c5, 102261126, 0, 261802);
+                    ScheduleItemText.Text("REPLACEMENTS", null, BatteryColors.textMuted, null, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getSp(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composer24, 102261126, 0, 261802);
                     // The header is always drawn, even when there are no replacements. At most the
                     // first 8 replacements get a row.
                     for (BatteryReplacementDto batteryReplacementDto : (List<BatteryReplacementDto>) CollectionsKt.take((Iterable) batteryDeviceHistoryDto.getReplacements(), 8)) {
                         Modifier modifier = ModifierUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f);
                         Alignment.Companion.getClass();
-                        MeasurePolicy g = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c5, 48);
+                        MeasurePolicy g = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer24, 48);
                         ComposerKt.isTraceInProgress();
-                        int hsb = Long.hashCode(c5.getCompositeKeyHashCode());
-                        CompositionLocalMap currentComposeLayoutInfo = c5.getCurrentCompositionLocalMap();
-                        Modifier l = ComposedModifierKt.materializeModifier(c5, modifier);
+                        int hsb = Long.hashCode(composer24.getCompositeKeyHashCode());
+                        CompositionLocalMap currentComposeLayoutInfo = composer24.getCurrentCompositionLocalMap();
+                        Modifier l = ComposedModifierKt.materializeModifier(composer24, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-                        c5.startReusableNode();
+                        composer24.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused, and the set calls below update it in place.
-                        if (c5.getInserting()) {
-                            c5.createNode(composeNodeFactory);
+                        if (composer24.getInserting()) {
+                            composer24.createNode(composeNodeFactory);
                         } else {
-                            c5.useNode();
+                            composer24.useNode();
                         }
                         // Measure policy, locals, key hash, the reuse step and the modifier are
                         // applied in this order for every row.
-                        ComposeNodeUpdater.set(c5, ComposeUiNode.Companion.getSetMeasurePolicy(), g);
-                        ComposeNodeUpdater.set(c5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposeLayoutInfo);
+                        ComposeNodeUpdater.set(composer24, ComposeUiNode.Companion.getSetMeasurePolicy(), g);
+                        ComposeNodeUpdater.set(composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposeLayoutInfo);
                         Integer value = hsb;
-                        ComposeNodeUpdater.set(c5, ComposeUiNode.Companion.getSetCompositeKeyHash(), value);
-                        ComposeNodeUpdater.reconcile(c5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(c5, ComposeUiNode.Companion.getSetModifier(), l);
+                        ComposeNodeUpdater.set(composer24, ComposeUiNode.Companion.getSetCompositeKeyHash(), value);
+                        ComposeNodeUpdater.reconcile(composer24, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer24, ComposeUiNode.Companion.getSetModifier(), l);
                         String parseTimestamp = BatteryComposables.parseTimestamp(batteryReplacementDto.getReplaced_at());
                         FontWeight.Companion.getClass();
-                        ScheduleItemText.Text(parseTimestamp, new LayoutWeightElement(1.0f, true), BatteryColors.textPrimary, null, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c5, 1597824, 0, 262056);
+                        ScheduleItemText.Text(parseTimestamp, new LayoutWeightElement(1.0f, true), BatteryColors.textPrimary, null, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 1597824, 0, 262056);
                         // The two branches open replace groups with different keys. When a note
                         // becomes blank or non-blank, the composition swaps the group instead of
                         // reusing the note's slots.
                         if (!StringsKt.isBlank(batteryReplacementDto.getNote())) {
-                            c5.startReplaceGroup(-757695591);
-                            ScheduleItemText.Text(batteryReplacementDto.getNote(), null, BatteryColors.textSecondary, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c5, 24960, 0, 262122);
-                            c5.endReplaceGroup();
+                            composer24.startReplaceGroup(-757695591);
+                            ScheduleItemText.Text(batteryReplacementDto.getNote(), null, BatteryColors.textSecondary, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 24960, 0, 262122);
+                            composer24.endReplaceGroup();
                         } else {
-                            c5.startReplaceGroup(-757500508);
-                            c5.endReplaceGroup();
+                            composer24.startReplaceGroup(-757500508);
+                            composer24.endReplaceGroup();
                         }
                         // Runs once per replacement, after the optional note, to close that row.
-                        c5.endNode();
+                        composer24.endNode();
                     }
                 } else {
-                    c5.skipToGroupEnd();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
         }

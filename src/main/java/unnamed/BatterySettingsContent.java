@@ -65,88 +65,87 @@ public final class BatterySettingsContent implements Function2 {
                     z = true;
                 }
                 Composer composer2 = (Composer) composer;
-                Composer composerImpl = composer2;
-                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                if (composer2.shouldExecute(z, intValue & 1)) {
                     MutableState batteryTypeState = (MutableState) this.stateD;
                     MutableState locationState = (MutableState) this.stateE;
                     MutableState warnPercentState = (MutableState) this.stateA;
                     BatteryDeviceDto device = (BatteryDeviceDto) this.stateF;
                     MutableState customThresholdState = (MutableState) this.stateB;
-                    ScheduleItemText.Text("DETAILS", null, BatteryColors.textMuted, null, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getSp(1.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102261126, 0, 261802);
+                    ScheduleItemText.Text("DETAILS", null, BatteryColors.textMuted, null, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getSp(1.5), null, null, 0L, 0, false, 0, 0, null, null, composer2, 102261126, 0, 261802);
                     String str = (String) batteryTypeState.getValue();
                     // Each setter is remembered and rebuilt only when its state object changes or
                     // the slot is empty, so recompositions reuse the same lambda.
-                    boolean changed = composerImpl.changed(batteryTypeState);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean changed = composer2.changed(batteryTypeState);
+                    Object remembered = composer2.rememberedValue();
                     if (changed || remembered == empty) {
                         Function1 typeSetter = value -> {
                             batteryTypeState.setValue(value);
                             return Unit.INSTANCE;
                         };
                         remembered = typeSetter;
-                        composerImpl.updateRememberedValue(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    BatteryComposables.SectionHeader("Battery type", str, (Function1) remembered, "CR2032, AA x2, …", composerImpl, 3078);
+                    BatteryComposables.SectionHeader("Battery type", str, (Function1) remembered, "CR2032, AA x2, …", composer2, 3078);
                     str = (String) locationState.getValue();
-                    changed = composerImpl.changed(locationState);
-                    remembered = composerImpl.rememberedValue();
+                    changed = composer2.changed(locationState);
+                    remembered = composer2.rememberedValue();
                     if (changed || remembered == empty) {
                         Function1 locationSetter = value -> {
                             locationState.setValue(value);
                             return Unit.INSTANCE;
                         };
                         remembered = locationSetter;
-                        composerImpl.updateRememberedValue(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    BatteryComposables.SectionHeader("Location hint", str, (Function1) remembered, "Lounge, kitchen, etc.", composerImpl, 3078);
+                    BatteryComposables.SectionHeader("Location hint", str, (Function1) remembered, "Lounge, kitchen, etc.", composer2, 3078);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifierCompanion, 6.0F), composerImpl, 6);
-                    MeasurePolicy ps = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap nr = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifierCompanion, 6.0F), composer2, 6);
+                    MeasurePolicy ps = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap nr = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node factory is used only while S is set; otherwise v0 is called. The
                     // row opened here is closed by r(true) after the toggle.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer2.useNode();
                     }
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), ps);
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nr);
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
-                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-                    ScheduleItemText.Text("Custom warn threshold", new LayoutWeightElement(1.0F, true), BatteryColors.textPrimary, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24966, 0, 262120);
+                    ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), ps);
+                    ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nr);
+                    ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                    ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                    ScheduleItemText.Text("Custom warn threshold", new LayoutWeightElement(1.0F, true), BatteryColors.textPrimary, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24966, 0, 262120);
                     boolean customThreshold = (Boolean) customThresholdState.getValue();
-                    changed = composerImpl.changed(customThresholdState);
-                    Object remembered2 = composerImpl.rememberedValue();
+                    changed = composer2.changed(customThresholdState);
+                    Object remembered2 = composer2.rememberedValue();
                     if (changed || remembered2 == empty) {
                         Function1 thresholdToggle = value -> {
                             customThresholdState.setValue(value);
                             return Unit.INSTANCE;
                         };
                         remembered2 = thresholdToggle;
-                        composerImpl.updateRememberedValue(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    SwitchKt.Switch(customThreshold, (Function1) remembered2, null, null, false, SwitchColorsFactory.colors(BatteryColors.onAccent, BatteryColors.accent, BatteryColors.textSecondary, BatteryColors.track, composerImpl, 0), null, composerImpl, 0, 92);
+                    SwitchKt.Switch(customThreshold, (Function1) remembered2, null, null, false, SwitchColorsFactory.colors(BatteryColors.onAccent, BatteryColors.accent, BatteryColors.textSecondary, BatteryColors.track, composer2, 0), null, composer2, 0, 92);
                     // Closes the row holding the label and the toggle.
-                    composerImpl.endNode();
+                    composer2.endNode();
                     if ((Boolean) customThresholdState.getValue()) {
-                        composerImpl.startReplaceGroup(1632261677);
+                        composer2.startReplaceGroup(1632261677);
                         int warnPercent = ((Number) warnPercentState.getValue()).intValue();
                         // The critical level follows 10 points below the warn level, never below 0.
                         int critical = ((Number) warnPercentState.getValue()).intValue() - 10;
                         // Warn 25 shows critical 15%; warn 8 shows critical 0%.
                         ScheduleItemText.Text("Warn at " + warnPercent + "%  (critical floats to " + (critical < 0 ? 0 : critical) + "%)", null,
-                                BatteryColors.textSecondary, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122);
+                                BatteryColors.textSecondary, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24960, 0, 262122);
                         // The slider works on a float, so the stored whole percent is widened
                         // here.
                         float intValue2 = ((Number) warnPercentState.getValue()).intValue();
-                        boolean changed2 = composerImpl.changed(warnPercentState);
-                        Object remembered3 = composerImpl.rememberedValue();
+                        boolean changed2 = composer2.changed(warnPercentState);
+                        Object remembered3 = composer2.rememberedValue();
                         if (changed2 || remembered3 == empty) {
                             Function1 percentSetter = value -> {
                                 // The slider's float is stored as the whole percent.
@@ -154,14 +153,14 @@ public final class BatterySettingsContent implements Function2 {
                                 return Unit.INSTANCE;
                             };
                             remembered3 = percentSetter;
-                            composerImpl.updateRememberedValue(remembered3);
+                            composer2.updateRememberedValue(remembered3);
                         }
                         Function1 onPercentChange = (Function1) remembered3;
                         ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(0.0F, 100.0F);
-                        SliderKt.Slider(intValue2, onPercentChange, null, false, sliderRange, 99, null, SliderStyles.colors(BatteryColors.accent, BatteryColors.accent, BatteryColors.track, composerImpl, 0), null, composerImpl, 196608, 332);
-                        composerImpl.endReplaceGroup();
+                        SliderKt.Slider(intValue2, onPercentChange, null, false, sliderRange, 99, null, SliderStyles.colors(BatteryColors.accent, BatteryColors.accent, BatteryColors.track, composer2, 0), null, composer2, 196608, 332);
+                        composer2.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceGroup(1632951582);
+                        composer2.startReplaceGroup(1632951582);
                         // device_class must not be null: switching on a null String throws
                         // NullPointerException.
                         int p = BatteryComposables.defaultUrgencyForDeviceClass(device.getDevice_class());
@@ -192,17 +191,17 @@ public final class BatterySettingsContent implements Function2 {
                                 critical = 15;
                                 break;
                         }
-                        ScheduleItemText.Text("Class default: warn at " + p + "%, critical at " + critical + "%", null, BatteryColors.textSecondary, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122);
-                        composerImpl.endReplaceGroup();
+                        ScheduleItemText.Text("Class default: warn at " + p + "%, critical at " + critical + "%", null, BatteryColors.textSecondary, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24960, 0, 262122);
+                        composer2.endReplaceGroup();
                     }
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0F), composerImpl, 6);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0F), composer2, 6);
                     // The label reads "Save" while stateC is true and "Saved" otherwise; the same
                     // flag goes to SaveButton.
                     str = ((Boolean) ((State) this.stateC).getValue()).booleanValue() ? "Save" : "Saved";
                     // Bitwise | runs every g and i call; || would skip the later comparisons once
                     // one returned true.
-                    boolean z2 = composerImpl.changed(this.stateG) | composerImpl.changedInstance(device) | composerImpl.changed(batteryTypeState) | composerImpl.changed(locationState) | composerImpl.changed(customThresholdState) | composerImpl.changed(warnPercentState);
-                    Object remembered4 = composerImpl.rememberedValue();
+                    boolean z2 = composer2.changed(this.stateG) | composer2.changedInstance(device) | composer2.changed(batteryTypeState) | composer2.changed(locationState) | composer2.changed(customThresholdState) | composer2.changed(warnPercentState);
+                    Object remembered4 = composer2.rememberedValue();
                     if (z2 || remembered4 == empty) {
                         // The save action captures stateG, the device and all four field states,
                         // and is rebuilt when any of them changes.
@@ -217,11 +216,11 @@ public final class BatterySettingsContent implements Function2 {
                             return Unit.INSTANCE;
                         };
                         remembered4 = saveAction;
-                        composerImpl.updateRememberedValue(remembered4);
+                        composer2.updateRememberedValue(remembered4);
                     }
-                    BatteryComposables.ActionButton(str, (Function0) remembered4, (Boolean) ((State) this.stateC).getValue(), composerImpl, 0, 0);
+                    BatteryComposables.ActionButton(str, (Function0) remembered4, (Boolean) ((State) this.stateC).getValue(), composer2, 0, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

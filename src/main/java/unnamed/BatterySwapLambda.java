@@ -57,30 +57,29 @@ public final class BatterySwapLambda implements Function2 {
                     // forceFlag is 0. changed = 7 gives 3, so shouldCompose is true and forceFlag
                     // is 1.
                     int forceFlag = 1 & changed;
-                    Composer composerImpl = composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         ComposerKt.isTraceInProgress();
                         long color = BatteryColors.textMuted;
                         long fontSize = TextUnitKt.getSp(10);
                         long letterSpacing = TextUnitKt.getSp(1.5);
-                        ScheduleItemText.Text("REPLACEMENT", null, color, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                        ScheduleItemText.Text("REPLACEMENT", null, color, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 102261126, 0, 261802);
                         // A null timestamp shows "Never recorded" and is not parsed. Each branch
                         // passes its own constant to h0 and ends with r(false), so the two calls
                         // must stay paired.
                         String lastReplacedAt = device.getLast_replaced_at();
                         if (lastReplacedAt != null) {
-                            composerImpl.startReplaceGroup(1725345416);
-                            BatteryComposables.LabelValue("Last swap", BatteryComposables.parseTimestamp(lastReplacedAt), composerImpl, 6);
-                            composerImpl.endReplaceGroup();
+                            composer.startReplaceGroup(1725345416);
+                            BatteryComposables.LabelValue("Last swap", BatteryComposables.parseTimestamp(lastReplacedAt), composer, 6);
+                            composer.endReplaceGroup();
                         } else {
-                            composerImpl.startReplaceGroup(1725437455);
-                            BatteryComposables.LabelValue("Last swap", "Never recorded", composerImpl, 54);
-                            composerImpl.endReplaceGroup();
+                            composer.startReplaceGroup(1725437455);
+                            BatteryComposables.LabelValue("Last swap", "Never recorded", composer, 54);
+                            composer.endReplaceGroup();
                         }
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(Modifier.Companion, 8.0F), composerImpl, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(Modifier.Companion, 8.0F), composer, 6);
                         // the click handler is created once and remembered in the slot table
-                        Object remembered = composerImpl.rememberedValue();
+                        Object remembered = composer.rememberedValue();
                         Composer.Companion.getClass();
                         // A new action is built only while the slot still holds the empty marker.
                         // Later passes reuse the stored one, which keeps the noteState captured
@@ -93,11 +92,11 @@ public final class BatterySwapLambda implements Function2 {
                                 return Unit.INSTANCE;
                             };
                             remembered = action;
-                            composerImpl.updateRememberedValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        BatteryComposables.ActionButton("Mark replaced", (Function0) remembered, false, composerImpl, 54, 4);
+                        BatteryComposables.ActionButton("Mark replaced", (Function0) remembered, false, composer, 54, 4);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -110,38 +109,37 @@ public final class BatterySwapLambda implements Function2 {
                     // alwaysFalse is never changed, so this is the same check as in case 0.
                     boolean shouldCompose = (changed & 3) != 2 ? true : alwaysFalse;
                     int forceFlag = changed & 1;
-                    Composer composerImpl = composer;
-                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         ComposerKt.isTraceInProgress();
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerImpl, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         // Read before l0() opens the node, then boxed and passed to ff1.g below.
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composer.useNode();
                         }
                         // These setters run after both branches of the S check, whether the node
                         // was just created or is being reused.
-                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                        ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         ScheduleItemText.Text(Strings.concat("Records a swap on ", device.getLabel(), ". Resets the projection from now."), null, 0L,
-                                null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                                null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         // The field's value is read on every pass. The update action is created
                         // only once.
                         String value = (String) noteState.getValue();
-                        Object remembered = composerImpl.rememberedValue();
+                        Object remembered = composer.rememberedValue();
                         Composer.Companion.getClass();
                         if (remembered == empty) {
                             // The typed note becomes noteState's value (StateUpdateAction 4, a
@@ -151,14 +149,14 @@ public final class BatterySwapLambda implements Function2 {
                                 return Unit.INSTANCE;
                             };
                             remembered = action;
-                            composerImpl.updateRememberedValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        BatteryComposables.SectionHeader("Note (optional)", value, (Function1) remembered, "e.g. fresh CR2032", composerImpl, 3462);
+                        BatteryComposables.SectionHeader("Note (optional)", value, (Function1) remembered, "e.g. fresh CR2032", composer, 3462);
                         // Pairs with the l0() above and is reached only in the compose branch.
                         // Case 0 has no such call.
-                        composerImpl.endNode();
+                        composer.endNode();
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -387,20 +387,19 @@ public abstract class CinemaComponents {
      */
     public static final void ContinueWatchingRow(ArrayList items, Function1 onOpenItem, Composer parentComposer,
             int changed) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(-940393661);
-        int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changedInstance(onOpenItem) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        parentComposer.startRestartGroup(-940393661);
+        int dirty = (parentComposer.changedInstance(items) ? 4 : 2) | changed | (parentComposer.changedInstance(onOpenItem) ? 32 : 16);
+        if (parentComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             int shifted = dirty << 3;
             // Shifting by three moves items and onOpenItem from slots 0 and 1 into ShelfRow's
             // slots 1 and 2. 0xc06 puts non-zero bits in the title and showProgress slots, so
             // ShelfRow does not compare those constant arguments.
-            ShelfRow("Continue watching", items, onOpenItem, true, composer, shifted & 0x70 | 0xc06 | shifted & 0x380);
+            ShelfRow("Continue watching", items, onOpenItem, true, parentComposer, shifted & 0x70 | 0xc06 | shifted & 0x380);
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             ShelfWrapperRestart restart = new ShelfWrapperRestart(0);
             restart.items = items;
@@ -417,17 +416,16 @@ public abstract class CinemaComponents {
     public static final void DiscoverDetail(JellyfinItemDetailHolder detailState, DeviceListState source, List devices,
             Map openingDeviceIds, Function1 onPickDevice, Function1 onSetFavorite, AppColors theme,
             Composer parentComposer, int changed) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(-1646395670);
-        int dirty = changed | (composer.changed(detailState) ? 4 : 2) | (composer.changed(source) ? 32 : 16)
-                | (composer.changedInstance(devices) ? 256 : 128)
-                | (composer.changedInstance(openingDeviceIds) ? 2048 : 1024)
-                | (composer.changedInstance(onPickDevice) ? 16384 : 8192)
-                | (composer.changedInstance(onSetFavorite) ? 131072 : 65536)
-                | (composer.changed(theme) ? 1048576 : 524288);
+        parentComposer.startRestartGroup(-1646395670);
+        int dirty = changed | (parentComposer.changed(detailState) ? 4 : 2) | (parentComposer.changed(source) ? 32 : 16)
+                | (parentComposer.changedInstance(devices) ? 256 : 128)
+                | (parentComposer.changedInstance(openingDeviceIds) ? 2048 : 1024)
+                | (parentComposer.changedInstance(onPickDevice) ? 16384 : 8192)
+                | (parentComposer.changedInstance(onSetFavorite) ? 131072 : 65536)
+                | (parentComposer.changed(theme) ? 1048576 : 524288);
         // Seven slots are tracked. 0x92492 (599186) is each slot's "unchanged" bit, so any changed
         // argument, or bit 0, runs the body.
-        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+        if (parentComposer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = Modifiers.padding(
@@ -435,84 +433,84 @@ public abstract class CinemaComponents {
                     0.0F, 0.0F, 0.0F, 24.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, parentComposer, 0);
+            int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(parentComposer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            ComposeNodeUpdater.set(parentComposer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composer, setLocals, localMap);
+            ComposeNodeUpdater.set(parentComposer, setLocals, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
+            ComposeNodeUpdater.set(parentComposer, setKeyHash, keyHashValue);
             Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.reconcile(parentComposer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composer, setModifier, materialized);
+            ComposeNodeUpdater.set(parentComposer, setModifier, materialized);
             // Loading is matched by equality with the singleton and the other two states by type.
             // Any other state throws, so a new state type must get its own branch here.
             boolean loading = Intrinsics.areEqual(detailState, JellyfinLoadingState.INSTANCE);
             Alignment center = Alignment.Companion.getCenter();
             if (loading) {
-                composer.startReplaceGroup(1698274321);
+                parentComposer.startReplaceGroup(1698274321);
                 Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(base, 1.0F), 160.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                int boxKeyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = parentComposer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(parentComposer, boxModifier);
+                parentComposer.startReusableNode();
+                if (parentComposer.getInserting()) {
+                    parentComposer.createNode(factory);
                 } else {
-                    composer.useNode();
+                    parentComposer.useNode();
                 }
-                ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
-                ComposeNodeUpdater.set(composer, setLocals, boxLocalMap);
-                ComposeNodeUpdater.set(composer, setKeyHash, boxKeyHash);
-                ComposeNodeUpdater.reconcile(composer, applyNode);
-                ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
+                ComposeNodeUpdater.set(parentComposer, setPolicy, boxPolicy);
+                ComposeNodeUpdater.set(parentComposer, setLocals, boxLocalMap);
+                ComposeNodeUpdater.set(parentComposer, setKeyHash, boxKeyHash);
+                ComposeNodeUpdater.reconcile(parentComposer, applyNode);
+                ComposeNodeUpdater.set(parentComposer, setModifier, boxMaterialized);
                 long accent = theme.accent;
                 LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(base, 28.0F), accent, 0.0F, 0L, 0, 0.0F,
-                        composer, 6, 60);
-                composer.endNode();
-                composer.endReplaceGroup();
+                        parentComposer, 6, 60);
+                parentComposer.endNode();
+                parentComposer.endReplaceGroup();
             } else if (detailState instanceof JellyfinErrorState) {
-                composer.startReplaceGroup(1698613647);
+                parentComposer.startReplaceGroup(1698613647);
                 ScheduleItemText.Text(((JellyfinErrorState) detailState).message, null, theme.error, null, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composer, 0, 0,
+                        0L, 0, false, 0, 0, null, parentComposer.consume(FontFamilyHolder2.localTypeScale).bodyMedium, parentComposer, 0, 0,
                         131066);
-                composer.endReplaceGroup();
+                parentComposer.endReplaceGroup();
             } else {
                 if (!(detailState instanceof JellyfinLoadedState)) {
-                    composer.startReplaceGroup(-1607782468);
-                    composer.endReplaceGroup();
+                    parentComposer.startReplaceGroup(-1607782468);
+                    parentComposer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.startReplaceGroup(1698905233);
+                parentComposer.startReplaceGroup(1698905233);
                 JellyfinItemDetailOut detail = ((JellyfinLoadedState) detailState).detail;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 54);
-                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getTop(), parentComposer, 54);
+                int rowKeyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = parentComposer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(parentComposer, base);
+                parentComposer.startReusableNode();
+                if (parentComposer.getInserting()) {
+                    parentComposer.createNode(factory);
                 } else {
-                    composer.useNode();
+                    parentComposer.useNode();
                 }
-                ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
-                ComposeNodeUpdater.set(composer, setLocals, rowLocalMap);
-                ComposeNodeUpdater.set(composer, setKeyHash, rowKeyHash);
-                ComposeNodeUpdater.reconcile(composer, applyNode);
-                ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
+                ComposeNodeUpdater.set(parentComposer, setPolicy, rowPolicy);
+                ComposeNodeUpdater.set(parentComposer, setLocals, rowLocalMap);
+                ComposeNodeUpdater.set(parentComposer, setKeyHash, rowKeyHash);
+                ComposeNodeUpdater.reconcile(parentComposer, applyNode);
+                ComposeNodeUpdater.set(parentComposer, setModifier, rowMaterialized);
                 // Relative image paths go through absoluteUrl. A null image leaves the poster box
                 // empty on its surfaceVariant background.
                 String imageUrl = detail.getImage_url();
@@ -528,52 +526,52 @@ public abstract class CinemaComponents {
                         AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.b.width(base, 96.0F), 0.6666667F, false),
                         ShapeDefaults.uniformShape(8.0F)), theme.surfaceVariant, RectangleShapeKt.getRectangleShape());
                 MeasurePolicy posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int posterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier posterMaterialized = ComposedModifierKt.materializeModifier(composer, posterModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                int posterKeyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+                CompositionLocalMap posterLocalMap = parentComposer.getCurrentCompositionLocalMap();
+                Modifier posterMaterialized = ComposedModifierKt.materializeModifier(parentComposer, posterModifier);
+                parentComposer.startReusableNode();
+                if (parentComposer.getInserting()) {
+                    parentComposer.createNode(factory);
                 } else {
-                    composer.useNode();
+                    parentComposer.useNode();
                 }
-                ComposeNodeUpdater.set(composer, setPolicy, posterPolicy);
-                ComposeNodeUpdater.set(composer, setLocals, posterLocalMap);
-                ComposeNodeUpdater.set(composer, setKeyHash, posterKeyHash);
-                ComposeNodeUpdater.reconcile(composer, applyNode);
-                ComposeNodeUpdater.set(composer, setModifier, posterMaterialized);
+                ComposeNodeUpdater.set(parentComposer, setPolicy, posterPolicy);
+                ComposeNodeUpdater.set(parentComposer, setLocals, posterLocalMap);
+                ComposeNodeUpdater.set(parentComposer, setKeyHash, posterKeyHash);
+                ComposeNodeUpdater.reconcile(parentComposer, applyNode);
+                ComposeNodeUpdater.set(parentComposer, setModifier, posterMaterialized);
                 if (posterUrl != null) {
-                    composer.startReplaceGroup(-1711876673);
+                    parentComposer.startReplaceGroup(-1711876673);
                     AsyncImages.AsyncImage(posterUrl, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null,
-                            Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composer, 0);
-                    composer.endReplaceGroup();
+                            Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), parentComposer, 0);
+                    parentComposer.endReplaceGroup();
                 } else {
-                    composer.startReplaceGroup(-1711580840);
-                    composer.endReplaceGroup();
+                    parentComposer.startReplaceGroup(-1711580840);
+                    parentComposer.endReplaceGroup();
                 }
-                composer.endNode();
+                parentComposer.endNode();
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, parentComposer, 0);
+                int infoKeyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+                CompositionLocalMap infoLocalMap = parentComposer.getCurrentCompositionLocalMap();
+                Modifier infoMaterialized = ComposedModifierKt.materializeModifier(parentComposer, weight);
+                parentComposer.startReusableNode();
+                if (parentComposer.getInserting()) {
+                    parentComposer.createNode(factory);
                 } else {
-                    composer.useNode();
+                    parentComposer.useNode();
                 }
-                ComposeNodeUpdater.set(composer, setPolicy, infoPolicy);
-                ComposeNodeUpdater.set(composer, setLocals, infoLocalMap);
-                ComposeNodeUpdater.set(composer, setKeyHash, infoKeyHash);
-                ComposeNodeUpdater.reconcile(composer, applyNode);
-                ComposeNodeUpdater.set(composer, setModifier, infoMaterialized);
+                ComposeNodeUpdater.set(parentComposer, setPolicy, infoPolicy);
+                ComposeNodeUpdater.set(parentComposer, setLocals, infoLocalMap);
+                ComposeNodeUpdater.set(parentComposer, setKeyHash, infoKeyHash);
+                ComposeNodeUpdater.reconcile(parentComposer, applyNode);
+                ComposeNodeUpdater.set(parentComposer, setModifier, infoMaterialized);
                 String name = detail.getName();
                 long onSurface = theme.foreground;
-                TextStyle headlineStyle = composer.consume(FontFamilyHolder2.localTypeScale).titleLarge;
+                TextStyle headlineStyle = parentComposer.consume(FontFamilyHolder2.localTypeScale).titleLarge;
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 ScheduleItemText.Text(name, null, onSurface, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
-                        composer, 1572864, 0, 131002);
+                        parentComposer, 1572864, 0, 131002);
                 Integer year = detail.getYear();
                 // Each fact is null when its source field is null. listOfNotNull drops the nulls,
                 // and the caption is omitted entirely when all four are missing.
@@ -591,60 +589,60 @@ public abstract class CinemaComponents {
                         ? String.format("%.1f \u2605",
                         Arrays.copyOf(new Object[]{Float.valueOf(communityRating.floatValue())}, 1)) : null});
                 if (!facts.isEmpty()) {
-                    composer.startReplaceGroup(-1684102925);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 4.0F), composer, 6);
+                    parentComposer.startReplaceGroup(-1684102925);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 4.0F), parentComposer, 6);
                     ScheduleItemText.Text(CollectionsKt.joinToString(facts, " \u00b7 ", "", "", -1, "...", null), null,
                             theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, composer.consume(FontFamilyHolder2.localTypeScale).bodySmall, composer, 0, 0, 131066);
-                    composer.endReplaceGroup();
+                            null, parentComposer.consume(FontFamilyHolder2.localTypeScale).bodySmall, parentComposer, 0, 0, 131066);
+                    parentComposer.endReplaceGroup();
                 } else {
-                    composer.startReplaceGroup(-1683775224);
-                    composer.endReplaceGroup();
+                    parentComposer.startReplaceGroup(-1683775224);
+                    parentComposer.endReplaceGroup();
                 }
                 // Genres appear only when the list is non-empty, joined with " · ".
                 if (!((Collection) detail.getGenres()).isEmpty()) {
-                    composer.startReplaceGroup(-1683706342);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 4.0F), composer, 6);
+                    parentComposer.startReplaceGroup(-1683706342);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 4.0F), parentComposer, 6);
                     String genres = CollectionsKt.joinToString((Iterable) detail.getGenres(), " \u00b7 ", "", "", -1, "...", null);
                     long faint = theme.faintForeground;
-                    TextStyle captionStyle = composer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
+                    TextStyle captionStyle = parentComposer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
                     ScheduleItemText.Text(genres, null, faint, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle,
-                            composer, 0, 24960, 110586);
-                    composer.endReplaceGroup();
+                            parentComposer, 0, 24960, 110586);
+                    parentComposer.endReplaceGroup();
                 } else {
-                    composer.startReplaceGroup(-1683262360);
-                    composer.endReplaceGroup();
+                    parentComposer.startReplaceGroup(-1683262360);
+                    parentComposer.endReplaceGroup();
                 }
-                composer.endNode();
-                composer.endNode();
+                parentComposer.endNode();
+                parentComposer.endNode();
                 String overview = detail.getOverview();
                 // Both null and whitespace-only overviews are skipped, so no empty gap is left in
                 // the layout.
                 if (overview != null && !StringsKt.isBlank(overview)) {
-                    composer.startReplaceGroup(1701424851);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 12.0F), composer, 6);
+                    parentComposer.startReplaceGroup(1701424851);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 12.0F), parentComposer, 6);
                     String overviewText = detail.getOverview();
                     long overviewColor = theme.foreground;
-                    TextStyle bodyStyle = composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium;
+                    TextStyle bodyStyle = parentComposer.consume(FontFamilyHolder2.localTypeScale).bodyMedium;
                     ScheduleItemText.Text(overviewText, null, overviewColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0,
-                            null, bodyStyle, composer, 0, 24960, 110586);
-                    composer.endReplaceGroup();
+                            null, bodyStyle, parentComposer, 0, 24960, 110586);
+                    parentComposer.endReplaceGroup();
                 } else {
-                    composer.startReplaceGroup(1701777538);
-                    composer.endReplaceGroup();
+                    parentComposer.startReplaceGroup(1701777538);
+                    parentComposer.endReplaceGroup();
                 }
                 if (!((Collection) detail.getCast()).isEmpty()) {
-                    composer.startReplaceGroup(1701832718);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 8.0F), composer, 6);
+                    parentComposer.startReplaceGroup(1701832718);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 8.0F), parentComposer, 6);
                     // Only the first five cast names are listed. With fewer than five, all are
                     // shown.
                     ScheduleItemText.Text("Cast: ".concat(CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) detail.getCast(), 5), ", ", "", "", -1, "...", null)),
                             null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, composer.consume(FontFamilyHolder2.localTypeScale).bodySmall, composer, 0, 0, 131066);
-                    composer.endReplaceGroup();
+                            null, parentComposer.consume(FontFamilyHolder2.localTypeScale).bodySmall, parentComposer, 0, 0, 131066);
+                    parentComposer.endReplaceGroup();
                 } else {
-                    composer.startReplaceGroup(1702128706);
-                    composer.endReplaceGroup();
+                    parentComposer.startReplaceGroup(1702128706);
+                    parentComposer.endReplaceGroup();
                 }
                 Boolean isFavorite = detail.is_favorite();
                 Boolean notificationsEnabled = detail.getFavorite_notifications_enabled();
@@ -667,39 +665,39 @@ public abstract class CinemaComponents {
                     VarHandle.storeStoreFence();
                 }
                 if (favoriteState.equals(hidden)) {
-                    composer.startReplaceGroup(-1607656604);
-                    composer.endReplaceGroup();
+                    parentComposer.startReplaceGroup(-1607656604);
+                    parentComposer.endReplaceGroup();
                 } else {
                     // Anything other than FavoriteHidden or FavoriteState throws here.
                     if (!(favoriteState instanceof FavoriteState)) {
-                        composer.startReplaceGroup(-1607659702);
-                        composer.endReplaceGroup();
+                        parentComposer.startReplaceGroup(-1607659702);
+                        parentComposer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.startReplaceGroup(1702317682);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 12.0F), composer, 6);
+                    parentComposer.startReplaceGroup(1702317682);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 12.0F), parentComposer, 6);
                     FavoriteState state = (FavoriteState) favoriteState;
                     // "dirty >> 15 & 0x70" moves theme from slot 6 (bits 19–21) into FavoriteRow's
                     // slot 1. The state slot stays zero, so the row compares the freshly built
                     // state.
-                    FavoriteRow(state, theme, composer, dirty >> 15 & 0x70);
-                    composer.endReplaceGroup();
+                    FavoriteRow(state, theme, parentComposer, dirty >> 15 & 0x70);
+                    parentComposer.endReplaceGroup();
                 }
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 16.0F), composer, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 16.0F), parentComposer, 0);
                 ScheduleItemText.Text("Watch on", null, theme.mutedForeground, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, composer.consume(FontFamilyHolder2.localTypeScale).labelSmall, composer, 1572870, 0, 131002);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 8.0F), composer, 0);
+                        0, null, parentComposer.consume(FontFamilyHolder2.localTypeScale).labelSmall, parentComposer, 1572870, 0, 131002);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 8.0F), parentComposer, 0);
                 // "dirty >> 3" shifts slots 1–6 (source through theme) down into DevicePicker's
                 // slots 0–5. The mask 0x7fffe drops bit 0, so the force flag is not passed on.
-                DevicePicker(source, devices, openingDeviceIds, onPickDevice, onSetFavorite, theme, composer,
+                DevicePicker(source, devices, openingDeviceIds, onPickDevice, onSetFavorite, theme, parentComposer,
                         dirty >> 3 & 0x7fffe);
-                composer.endReplaceGroup();
+                parentComposer.endReplaceGroup();
             }
-            composer.endNode();
+            parentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             SevenArgRestart restart = new SevenArgRestart(5);
             restart.first = detailState;
@@ -720,18 +718,17 @@ public abstract class CinemaComponents {
      */
     public static final void FavoriteRow(FavoriteState state, AppColors theme, Composer parentComposer, int changed) {
         boolean favorite = state.favorite;
-        Composer composer = parentComposer;
-        composer.startRestartGroup(1076260593);
+        parentComposer.startRestartGroup(1076260593);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(state) ? 4 : 2);
+            dirty = changed | (parentComposer.changed(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? parentComposer.changed(theme) : parentComposer.changedInstance(theme)) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (parentComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion base = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), ShapeDefaults.uniformShape(10.0F));
@@ -741,28 +738,28 @@ public abstract class CinemaComponents {
             Modifier rowModifier = Modifiers.padding(Backgrounds.background(clipped, surfaceVariant, RectangleShapeKt.getRectangleShape()),
                     12.0F, 10.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), parentComposer, 54);
+            int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(parentComposer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
+            ComposeNodeUpdater.set(parentComposer, setPolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composer, setLocals, localMap);
+            ComposeNodeUpdater.set(parentComposer, setLocals, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
+            ComposeNodeUpdater.set(parentComposer, setKeyHash, keyHashValue);
             Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.reconcile(parentComposer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composer, setModifier, materialized);
+            ComposeNodeUpdater.set(parentComposer, setModifier, materialized);
             // The outlined star icon is built once and cached.
             ImageVector starIcon = starOutline;
             if (starIcon == null) {
@@ -792,43 +789,43 @@ public abstract class CinemaComponents {
             }
             boolean alertsEnabled = state.alertsEnabled;
             long starTint = favorite ? accent : faint;
-            LabelComposables.Label(starIcon, null, androidx.compose.foundation.layout.b.size(base, 20.0F), starTint, composer, 432,
+            LabelComposables.Label(starIcon, null, androidx.compose.foundation.layout.b.size(base, 20.0F), starTint, parentComposer, 432,
                     0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), parentComposer, 0);
+            int columnKeyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(parentComposer, weight);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
-            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
-            ComposeNodeUpdater.set(composer, setLocals, columnLocalMap);
-            ComposeNodeUpdater.set(composer, setKeyHash, columnKeyHash);
-            ComposeNodeUpdater.reconcile(composer, applyNode);
-            ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
+            ComposeNodeUpdater.set(parentComposer, setPolicy, columnPolicy);
+            ComposeNodeUpdater.set(parentComposer, setLocals, columnLocalMap);
+            ComposeNodeUpdater.set(parentComposer, setKeyHash, columnKeyHash);
+            ComposeNodeUpdater.reconcile(parentComposer, applyNode);
+            ComposeNodeUpdater.set(parentComposer, setModifier, columnMaterialized);
             String favoriteLabel = favorite ? "Favorite" : "Not favorite";
             long onSurface = theme.foreground;
             CompositionLocal stylesLocal = FontFamilyHolder2.localTypeScale;
-            TextStyle titleStyle = ((DocksideTypeScale) composer.consume(stylesLocal)).titleMedium;
+            TextStyle titleStyle = ((DocksideTypeScale) parentComposer.consume(stylesLocal)).titleMedium;
             ScheduleItemText.Text(favoriteLabel, null, onSurface, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, titleStyle, composer, 1572864, 0, 131002);
+                    null, titleStyle, parentComposer, 1572864, 0, 131002);
             String alertsLabel = alertsEnabled ? "New episode alerts on" : "New episode alerts off";
             ScheduleItemText.Text(alertsLabel, null, theme.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((DocksideTypeScale) composer.consume(stylesLocal)).bodySmall, composer, 0, 0, 131066);
-            composer.endNode();
+                    null, ((DocksideTypeScale) parentComposer.consume(stylesLocal)).bodySmall, parentComposer, 0, 0, 131066);
+            parentComposer.endNode();
             ImageVector bellIcon = SettingsIcons.getNotificationsIcon();
             long bellTint = alertsEnabled ? accent : faint;
-            LabelComposables.Label(bellIcon, null, androidx.compose.foundation.layout.b.size(base, 18.0F), bellTint, composer, 432,
+            LabelComposables.Label(bellIcon, null, androidx.compose.foundation.layout.b.size(base, 18.0F), bellTint, parentComposer, 432,
                     0);
-            composer.endNode();
+            parentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             FavoriteRowRestart restart = new FavoriteRowRestart(21);
             restart.state = state;
@@ -845,58 +842,57 @@ public abstract class CinemaComponents {
      */
     public static final void FilterChip(String label, boolean selected, Function0 onClick, AppColors theme,
             Composer parentComposer, int changed) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(-6911660);
+        parentComposer.startRestartGroup(-6911660);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(label) ? 4 : 2) | changed;
+            dirty = (parentComposer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(selected) ? 32 : 16;
+            dirty |= parentComposer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+            dirty |= parentComposer.changedInstance(onClick) ? 256 : 128;
         }
         // Theme takes slot 3. Bit 0x1000, the top bit of that slot, switches the comparison to
         // changedInstance.
         int dirtyAll = (changed & 0xc00) == 0
-                ? dirty | (((changed & 0x1000) == 0 ? composer.changed(theme) : composer.changedInstance(theme))
+                ? dirty | (((changed & 0x1000) == 0 ? parentComposer.changed(theme) : parentComposer.changedInstance(theme))
                 ? 2048 : 1024) : dirty;
         // Four slots are tracked. 0x492 (1170) is each slot's "unchanged" bit.
-        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+        if (parentComposer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier chipModifier = Modifiers.padding(Modifiers.clickable(Backgrounds.background(
                     ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(20.0F)),
                     selected ? theme.accent : theme.surfaceVariant, RectangleShapeKt.getRectangleShape()), true, null, null, onClick),
                     14.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(parentComposer, chipModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(parentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = selected ? theme.background : theme.mutedForeground;
-            TextStyle labelStyle = composer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
+            TextStyle labelStyle = parentComposer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
             ScheduleItemText.Text(label, null, textColor, null, 0L, null, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 131002);
-            composer.endNode();
+                    false, 0, 0, null, labelStyle, parentComposer, dirtyAll & 0xe, 0, 131002);
+            parentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             ChipRestart restart = new ChipRestart(0);
             restart.label = label;
@@ -915,55 +911,54 @@ public abstract class CinemaComponents {
      */
     public static final void ToggleChip(String label, boolean active, Function0 onClick, AppColors theme,
             Composer parentComposer, int changed) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(1561802055);
+        parentComposer.startRestartGroup(1561802055);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(label) ? 4 : 2) | changed;
+            dirty = (parentComposer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(active) ? 32 : 16;
+            dirty |= parentComposer.changed(active) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+            dirty |= parentComposer.changedInstance(onClick) ? 256 : 128;
         }
         int dirtyAll = (changed & 0xc00) == 0
-                ? dirty | (((changed & 0x1000) == 0 ? composer.changed(theme) : composer.changedInstance(theme))
+                ? dirty | (((changed & 0x1000) == 0 ? parentComposer.changed(theme) : parentComposer.changedInstance(theme))
                 ? 2048 : 1024) : dirty;
-        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+        if (parentComposer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier chipModifier = Modifiers.padding(Modifiers.clickable(Backgrounds.background(
                     ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(20.0F)),
                     active ? AlphaColor.copy(theme.accent, 0.15F) : theme.surfaceVariant, RectangleShapeKt.getRectangleShape()), true,
                     null, null, onClick), 10.0F, 5.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(parentComposer, chipModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(parentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = active ? theme.accent : theme.mutedForeground;
-            TextStyle captionStyle = composer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
+            TextStyle captionStyle = parentComposer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
             ScheduleItemText.Text(label, null, textColor, null, 0L, null, active ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, captionStyle, composer, dirtyAll & 0xe, 0, 131002);
-            composer.endNode();
+                    0, false, 0, 0, null, captionStyle, parentComposer, dirtyAll & 0xe, 0, 131002);
+            parentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             // The shared restart type keeps "active" in its selected field.
             ChipRestart restart = new ChipRestart(1);
@@ -983,53 +978,52 @@ public abstract class CinemaComponents {
      */
     public static final void SectionHeader(String label, AppColors theme, Function2 content,
             Composer parentComposer, int changed) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(1347562046);
+        parentComposer.startRestartGroup(1347562046);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(label) ? 4 : 2) | changed;
+            dirty = (parentComposer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? parentComposer.changed(theme) : parentComposer.changedInstance(theme)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(content) ? 256 : 128;
+            dirty |= parentComposer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (parentComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             Modifier.Companion base = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), parentComposer, 6);
+            int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(parentComposer, base);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(parentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long onSurfaceVariant = theme.mutedForeground;
-            TextStyle captionStyle = composer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
+            TextStyle captionStyle = parentComposer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
             ScheduleItemText.Text(label, null, onSurfaceVariant, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, captionStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
+                    null, captionStyle, parentComposer, dirty & 0xe | 0x180000, 0, 131002);
             // Runs the content lambda with its slot bits moved from slot 2 down to slot 0, then
             // closes the column node.
-            content.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
-            composer.endNode();
+            content.invoke(parentComposer, Integer.valueOf(dirty >> 6 & 0xe));
+            parentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             // FourArgRestart stores the change bits in its second field and the remaining
             // arguments in first, third and fourth.
@@ -1050,73 +1044,72 @@ public abstract class CinemaComponents {
     public static final void FilterBar(QualityFilter selectedFilter, LibrarySort selectedType,
             Function1 onSelectFilter, List genres, String selectedGenre, Function1 onSelectedGenre,
             AppColors theme, Composer parentComposer, int changed) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(-413734945);
-        int dirty = changed | (composer.changed(selectedFilter.ordinal()) ? 4 : 2)
-                | (composer.changed(selectedType.ordinal()) ? 32 : 16)
-                | (composer.changedInstance(onSelectFilter) ? 256 : 128)
-                | (composer.changedInstance(genres) ? 2048 : 1024) | (composer.changed(selectedGenre) ? 16384 : 8192)
-                | (composer.changedInstance(onSelectedGenre) ? 131072 : 65536)
-                | (composer.changed(theme) ? 1048576 : 524288);
-        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+        parentComposer.startRestartGroup(-413734945);
+        int dirty = changed | (parentComposer.changed(selectedFilter.ordinal()) ? 4 : 2)
+                | (parentComposer.changed(selectedType.ordinal()) ? 32 : 16)
+                | (parentComposer.changedInstance(onSelectFilter) ? 256 : 128)
+                | (parentComposer.changedInstance(genres) ? 2048 : 1024) | (parentComposer.changed(selectedGenre) ? 16384 : 8192)
+                | (parentComposer.changedInstance(onSelectedGenre) ? 131072 : 65536)
+                | (parentComposer.changed(theme) ? 1048576 : 524288);
+        if (parentComposer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier columnModifier = Modifiers.padding(Modifiers.padding(
                     ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                            ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 18.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
+                            ScrollKt.rememberScrollState(0, parentComposer, 0, 1), true, null, false), 18.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(18.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), parentComposer, 6);
+            int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(parentComposer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(parentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long faint = theme.faintForeground;
-            TextStyle overlineStyle = composer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
+            TextStyle overlineStyle = parentComposer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
             ScheduleItemText.Text("FILTER", null, faint, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle,
-                    composer, 1572870, 0, 131002);
+                    parentComposer, 1572870, 0, 131002);
             FilterContentLambda sortContent = new FilterContentLambda(28);
             sortContent.first = selectedFilter;
             sortContent.second = selectedType;
             sortContent.third = onSelectFilter;
             sortContent.fourth = theme;
             VarHandle.storeStoreFence();
-            ComposableLambda sortBlock = ComposableLambdaKt.rememberComposableLambda(1195127349, true, sortContent, composer, 54);
+            ComposableLambda sortBlock = ComposableLambdaKt.rememberComposableLambda(1195127349, true, sortContent, parentComposer, 54);
             // Theme moves from slot 6 (bits 19–21) into SectionHeader's slot 1. 0x186 marks the
             // literal label and the content lambda slots as not needing comparison. The same flags
             // are reused for the GENRE header.
             int headerFlags = dirty >> 15 & 0x70 | 0x186;
-            SectionHeader("SORT", theme, sortBlock, composer, headerFlags);
+            SectionHeader("SORT", theme, sortBlock, parentComposer, headerFlags);
             if (!((Collection) genres).isEmpty()) {
-                composer.startReplaceGroup(1223043313);
+                parentComposer.startReplaceGroup(1223043313);
                 FilterContentLambda genreContent = new FilterContentLambda(29);
                 genreContent.first = selectedGenre;
                 genreContent.third = onSelectedGenre;
                 genreContent.second = theme;
                 genreContent.fourth = genres;
                 VarHandle.storeStoreFence();
-                SectionHeader("GENRE", theme, ComposableLambdaKt.rememberComposableLambda(1782467728, true, genreContent, composer, 54), composer,
+                SectionHeader("GENRE", theme, ComposableLambdaKt.rememberComposableLambda(1782467728, true, genreContent, parentComposer, 54), parentComposer,
                         headerFlags);
-                composer.endReplaceGroup();
+                parentComposer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(1223869773);
-                composer.endReplaceGroup();
+                parentComposer.startReplaceGroup(1223869773);
+                parentComposer.endReplaceGroup();
             }
-            composer.endNode();
+            parentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             // The restart fields do not follow parameter order. onSelectFilter is in fifth and
             // selectedGenre in third. Change them together with how SevenArgRestart(4) reads them.
@@ -1139,47 +1132,46 @@ public abstract class CinemaComponents {
      */
     public static final void FilterGroup(LibrarySort sortType, String genreLabel, Integer count,
             Function0 onToggleSort, AppColors theme, Composer parentComposer, int changed) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(610744587);
+        parentComposer.startRestartGroup(610744587);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(sortType.ordinal()) ? 4 : 2) | changed;
+            dirty = (parentComposer.changed(sortType.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(genreLabel) ? 32 : 16;
+            dirty |= parentComposer.changed(genreLabel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(count) ? 256 : 128;
+            dirty |= parentComposer.changed(count) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onToggleSort) ? 2048 : 1024;
+            dirty |= parentComposer.changedInstance(onToggleSort) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & changed) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? parentComposer.changed(theme) : parentComposer.changedInstance(theme)) ? 16384 : 8192;
         }
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (parentComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier rowModifier = Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     12.0F, 4.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), parentComposer, 54);
+            int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(parentComposer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(parentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String sortLabel = CinemaSortLabels.label(sortType);
             boolean sortActive = sortType != LibrarySort.Recent;
             int shifted = dirty >> 3;
@@ -1188,36 +1180,36 @@ public abstract class CinemaComponents {
             // Shifting by three moves onToggleSort and theme from slots 3 and 4 into ToggleChip's
             // slots 2 and 3. Slots 0 and 1, label and active, stay zero, so the chip compares them
             // itself.
-            ToggleChip(sortLabel, sortActive, onToggleSort, theme, composer, shifted & 0x1f80);
+            ToggleChip(sortLabel, sortActive, onToggleSort, theme, parentComposer, shifted & 0x1f80);
             if (genreLabel != null) {
-                composer.startReplaceGroup(1665275865);
+                parentComposer.startReplaceGroup(1665275865);
                 // The genre chip is always shown active. 0x30 marks that constant, and genreLabel
                 // moves from slot 1 into slot 0.
-                ToggleChip(genreLabel, true, onToggleSort, theme, composer,
+                ToggleChip(genreLabel, true, onToggleSort, theme, parentComposer,
                         shifted & 0xe | 0x30 | callbackFlags | themeFlags);
-                composer.endReplaceGroup();
+                parentComposer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(1665454611);
-                composer.endReplaceGroup();
+                parentComposer.startReplaceGroup(1665454611);
+                parentComposer.endReplaceGroup();
             }
             // A null count shows nothing. Otherwise a weight-1 spacer pushes the number to the end
             // of the row.
             if (count == null) {
-                composer.startReplaceGroup(1665477116);
-                composer.endReplaceGroup();
+                parentComposer.startReplaceGroup(1665477116);
+                parentComposer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(1665477117);
+                parentComposer.startReplaceGroup(1665477117);
                 int total = count.intValue();
-                SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+                SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), parentComposer, 0);
                 ScheduleItemText.Text(String.valueOf(total), null, theme.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).bodySmall, composer, 0, 0, 131066);
-                composer.endReplaceGroup();
+                        0, 0, null, parentComposer.consume(FontFamilyHolder2.localTypeScale).bodySmall, parentComposer, 0, 0, 131066);
+                parentComposer.endReplaceGroup();
             }
-            composer.endNode();
+            parentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             SortRowRestart restart = new SortRowRestart(7);
             restart.sortType = sortType;
@@ -1237,11 +1229,10 @@ public abstract class CinemaComponents {
      */
     public static final void MediaTypeTabs(QualityFilter selected, Function1 onSelect, AppColors theme,
             Composer parentComposer, int changed) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(382416376);
-        int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2)
-                | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changed(theme) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        parentComposer.startRestartGroup(382416376);
+        int dirty = changed | (parentComposer.changed(selected.ordinal()) ? 4 : 2)
+                | (parentComposer.changedInstance(onSelect) ? 32 : 16) | (parentComposer.changed(theme) ? 256 : 128);
+        if (parentComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Pair[] segments = new Pair[3];
             QualityFilter movies = QualityFilter.Movies;
@@ -1274,11 +1265,11 @@ public abstract class CinemaComponents {
             indicator.selectedIndex = selectedIndex;
             indicator.colors = theme;
             VarHandle.storeStoreFence();
-            ComposableLambda indicatorBlock = ComposableLambdaKt.rememberComposableLambda(1801272393, true, indicator, composer, 54);
+            ComposableLambda indicatorBlock = ComposableLambdaKt.rememberComposableLambda(1801272393, true, indicator, parentComposer, 54);
             ColorsLambda divider = new ColorsLambda(26);
             divider.colors = theme;
             VarHandle.storeStoreFence();
-            ComposableLambda dividerBlock = ComposableLambdaKt.rememberComposableLambda(-184896812, true, divider, composer, 54);
+            ComposableLambda dividerBlock = ComposableLambdaKt.rememberComposableLambda(-184896812, true, divider, parentComposer, 54);
             FilterContentLambda tabsContent = new FilterContentLambda(27);
             tabsContent.first = tabs;
             tabsContent.second = selected;
@@ -1286,11 +1277,11 @@ public abstract class CinemaComponents {
             tabsContent.fourth = theme;
             VarHandle.storeStoreFence();
             TabRows.tabRow(selectedIndex, background, onSurface, 12.0F, (Function3) indicatorBlock, (Function2) dividerBlock,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1508075758, true, tabsContent, composer, 54), composer, 0);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1508075758, true, tabsContent, parentComposer, 54), parentComposer, 0);
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             TabsRestart restart = new TabsRestart(17);
             restart.selected = selected;
@@ -1312,29 +1303,28 @@ public abstract class CinemaComponents {
             LatestItemsState latestState, ContinueWatchingUiState resumeState, CinemaUiState newShowsState,
             Function0 onToggleSort, Function1 onOpenItem, Function1 onOpenShow,
             Function1 onOpenAudiobook, Composer parentComposer, int changed) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(-1149531162);
-        int dirtyFirst = changed | (composer.changed(selectedFilter.ordinal()) ? 4 : 2);
-        int dirtySecond = dirtyFirst | (composer.changedInstance(onSelectFilter) ? 32 : 16)
-                | (composer.changed(selectedType.ordinal()) ? 256 : 128)
-                | (composer.changed(selectedGenre) ? 2048 : 1024);
-        int dirty = dirtySecond | (composer.changed(libraryState) ? 16384 : 8192)
-                | (composer.changed(selectedProvider) ? 131072 : 65536)
-                | (composer.changedInstance(providers) ? 1048576 : 524288)
-                | (composer.changedInstance(onSelectProvider) ? 8388608 : 4194304)
-                | (composer.changed(audiobooksState) ? 67108864 : 33554432)
-                | (composer.changed(latestState) ? 536870912 : 268435456);
+        parentComposer.startRestartGroup(-1149531162);
+        int dirtyFirst = changed | (parentComposer.changed(selectedFilter.ordinal()) ? 4 : 2);
+        int dirtySecond = dirtyFirst | (parentComposer.changedInstance(onSelectFilter) ? 32 : 16)
+                | (parentComposer.changed(selectedType.ordinal()) ? 256 : 128)
+                | (parentComposer.changed(selectedGenre) ? 2048 : 1024);
+        int dirty = dirtySecond | (parentComposer.changed(libraryState) ? 16384 : 8192)
+                | (parentComposer.changed(selectedProvider) ? 131072 : 65536)
+                | (parentComposer.changedInstance(providers) ? 1048576 : 524288)
+                | (parentComposer.changedInstance(onSelectProvider) ? 8388608 : 4194304)
+                | (parentComposer.changed(audiobooksState) ? 67108864 : 33554432)
+                | (parentComposer.changed(latestState) ? 536870912 : 268435456);
         // The second word tracks six more slots. The 0x180 and 0x30000 bits are fixed for
         // onToggleSort and onOpenAudiobook, so a new instance of either callback alone never makes
         // this body rerun.
-        int dirtyExtra = 0x30180 | (!composer.changed(resumeState) ? 2 : 4) | (composer.changed(newShowsState) ? 32 : 16)
-                | (composer.changedInstance(onOpenItem) ? 2048 : 1024)
-                | (composer.changedInstance(onOpenShow) ? 16384 : 8192);
+        int dirtyExtra = 0x30180 | (!parentComposer.changed(resumeState) ? 2 : 4) | (parentComposer.changed(newShowsState) ? 32 : 16)
+                | (parentComposer.changedInstance(onOpenItem) ? 2048 : 1024)
+                | (parentComposer.changedInstance(onOpenShow) ? 16384 : 8192);
         // The body runs if any tracked slot in either word changed, or bit 0 is set. 0x12492492
         // and 0x12492 are the "unchanged" patterns of the two words.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12493 & dirtyExtra) != 74898, dirty & 1)) {
+        if (parentComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12493 & dirtyExtra) != 74898, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = parentComposer.consume(AppThemeKt.LocalAppColors);
             LatestItemsLoaded latestLoaded;
             if (latestState instanceof LatestItemsLoaded) {
                 latestLoaded = (LatestItemsLoaded) latestState;
@@ -1438,45 +1428,45 @@ public abstract class CinemaComponents {
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             base.then(fill);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), parentComposer, 0);
             ComposerKt.isTraceInProgress();
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+            int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(parentComposer, fill);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            ComposeNodeUpdater.set(parentComposer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composer, setLocals, localMap);
+            ComposeNodeUpdater.set(parentComposer, setLocals, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
+            ComposeNodeUpdater.set(parentComposer, setKeyHash, keyHashValue);
             Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.reconcile(parentComposer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composer, setModifier, materialized);
+            ComposeNodeUpdater.set(parentComposer, setModifier, materialized);
             // Slots 0 and 1 (filter and callback) pass through unchanged. Colors is left zero, so
             // MediaTypeTabs compares it.
-            MediaTypeTabs(selectedFilter, onSelectFilter, colors, composer, dirty & 0x7e);
+            MediaTypeTabs(selectedFilter, onSelectFilter, colors, parentComposer, dirty & 0x7e);
             if (selectedFilter != QualityFilter.Movies && selectedFilter != QualityFilter.Shows) {
-                composer.startReplaceGroup(-1789589902);
-                composer.endReplaceGroup();
+                parentComposer.startReplaceGroup(-1789589902);
+                parentComposer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(-1790039650);
+                parentComposer.startReplaceGroup(-1790039650);
                 // Type and genre move from slots 2 and 3 down to 0 and 1. Count stays zero so it
                 // is compared, and 0xc00 marks onToggleSort as unchanged.
-                FilterGroup(selectedType, selectedGenre, count, onToggleSort, colors, composer, dirty >> 6 & 0x7e | 0xc00);
+                FilterGroup(selectedType, selectedGenre, count, onToggleSort, colors, parentComposer, dirty >> 6 & 0x7e | 0xc00);
                 // Providers move from slot 6 to 0, selectedProvider from slot 5 to 1, and
                 // onSelectProvider from slot 7 to 2. The colors slot is zero.
-                RequesterFacetRow(providers, selectedProvider, onSelectProvider, colors, composer,
+                RequesterFacetRow(providers, selectedProvider, onSelectProvider, colors, parentComposer,
                         dirty >> 18 & 0xe | dirty >> 12 & 0x70 | dirty >> 15 & 0x380);
-                composer.endReplaceGroup();
+                parentComposer.endReplaceGroup();
             }
             boolean showNewShows;
             // New shows only appear on the Shows filter and only when at least one has loaded.
@@ -1489,18 +1479,18 @@ public abstract class CinemaComponents {
             // With nothing to put above the grid, headerRows is null, so the grid gets no header
             // lambda.
             if (!showNewShows && resumeFiltered.isEmpty() && latestFiltered.isEmpty()) {
-                composer.startReplaceGroup(-1788509490);
-                composer.endReplaceGroup();
+                parentComposer.startReplaceGroup(-1788509490);
+                parentComposer.endReplaceGroup();
                 headerRows = null;
             } else {
-                composer.startReplaceGroup(-1789334369);
+                parentComposer.startReplaceGroup(-1789334369);
                 // The header lambda is rebuilt when the show flag, any of the three lists, or the
                 // two open callbacks change. The callbacks are checked through their bits in
                 // dirtyExtra.
-                boolean inputsChanged = composer.changed(showNewShows) | composer.changedInstance(newShowItems)
-                        | (0xe000 & dirtyExtra) == 16384 | composer.changedInstance(resumeFiltered)
-                        | (dirtyExtra & 0x1c00) == 2048 | composer.changedInstance(latestFiltered);
-                Object rows = composer.rememberedValue();
+                boolean inputsChanged = parentComposer.changed(showNewShows) | parentComposer.changedInstance(newShowItems)
+                        | (0xe000 & dirtyExtra) == 16384 | parentComposer.changedInstance(resumeFiltered)
+                        | (dirtyExtra & 0x1c00) == 2048 | parentComposer.changedInstance(latestFiltered);
+                Object rows = parentComposer.rememberedValue();
                 remember: {
                     if (!inputsChanged) {
                         if (rows != Composer.Companion.getEmpty()) {
@@ -1516,51 +1506,51 @@ public abstract class CinemaComponents {
                     rowsLambda.onOpenShow = onOpenShow;
                     rowsLambda.onOpenItem = onOpenItem;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(rows);
+                    parentComposer.updateRememberedValue(rows);
                 }
                 headerRows = (Function1) rows;
-                composer.endReplaceGroup();
+                parentComposer.endReplaceGroup();
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            int boxKeyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(parentComposer, weight);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
-            ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
-            ComposeNodeUpdater.set(composer, setLocals, boxLocalMap);
-            ComposeNodeUpdater.set(composer, setKeyHash, boxKeyHash);
-            ComposeNodeUpdater.reconcile(composer, applyNode);
-            ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
+            ComposeNodeUpdater.set(parentComposer, setPolicy, boxPolicy);
+            ComposeNodeUpdater.set(parentComposer, setLocals, boxLocalMap);
+            ComposeNodeUpdater.set(parentComposer, setKeyHash, boxKeyHash);
+            ComposeNodeUpdater.reconcile(parentComposer, applyNode);
+            ComposeNodeUpdater.set(parentComposer, setModifier, boxMaterialized);
             switch (cases[selectedFilter.ordinal()]) {
                 case 1:
-                    composer.startReplaceGroup(-1774342342);
+                    parentComposer.startReplaceGroup(-1774342342);
                     // audiobooksState moves from slot 8 (bits 25–27) into slot 0. 0x30 marks
                     // onOpenAudiobook as not needing comparison.
-                    AudiobookComponents.ContentState(audiobooksState, onOpenAudiobook, Modifier.Companion, composer, 0);
-                    composer.endReplaceGroup();
+                    AudiobookComponents.ContentState(audiobooksState, onOpenAudiobook, Modifier.Companion, parentComposer, 0);
+                    parentComposer.endReplaceGroup();
                     break;
                 default:
-                    composer.startReplaceGroup(-1774122459);
+                    parentComposer.startReplaceGroup(-1774122459);
                     // The grid is told a filter is active when a genre is chosen or the provider
                     // is anything but "all".
                     MediaVisuals.libraryGrid(libraryState, selectedFilter, onOpenItem, null, headerRows,
-                            selectedGenre != null || !Intrinsics.areEqual(selectedProvider, "all"), composer,
+                            selectedGenre != null || !Intrinsics.areEqual(selectedProvider, "all"), parentComposer,
                             dirty >> 12 & 0xe | dirty << 3 & 0x70 | dirtyExtra >> 3 & 0x380);
-                    composer.endReplaceGroup();
+                    parentComposer.endReplaceGroup();
                     break;
             }
-            composer.endNode();
-            composer.endNode();
+            parentComposer.endNode();
+            parentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             DiscoverContentRestart restart = new DiscoverContentRestart();
             restart.selectedFilter = selectedFilter;
@@ -1590,22 +1580,21 @@ public abstract class CinemaComponents {
      */
     public static final void DiscoverScreen(Function0 onBack, MediaViewModel mediaViewModel,
             Composer parentComposer, int changed) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(-517947174);
+        parentComposer.startRestartGroup(-517947174);
         // The view-model slot is always marked unchanged, so whether to skip depends only on bit 0
         // and the onBack bits passed by the caller.
         int dirty = changed | 0x10;
         MediaViewModel resolvedViewModel;
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            composer.startDefaults();
+        if (parentComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            parentComposer.startDefaults();
             MediaViewModel viewModel;
             // Bit 0 with valid defaults means a recomposition that keeps the view model passed in.
             // Otherwise the model is resolved from the nearest ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !parentComposer.getDefaultsInvalid()) {
+                parentComposer.skipToGroupEnd();
                 viewModel = mediaViewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(parentComposer, LocalViewModelStoreOwner.$stable);
                 // Without a store owner there is no view model to show, so composition fails with
                 // this message.
                 if (owner == null) {
@@ -1619,14 +1608,14 @@ public abstract class CinemaComponents {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 viewModel = (MediaViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MediaViewModel.class), owner, null, null,
-                        extras, composer, 0, 0);
+                        extras, parentComposer, 0, 0);
             }
-            composer.endDefaults();
+            parentComposer.endDefaults();
             ComposerKt.isTraceInProgress();
-            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
-            State categoryState = SnapshotStateKt.collectAsState(viewModel.getSelectedCategory(), null, composer, 0, 1);
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object disposeBlock = composer.rememberedValue();
+            AppColors colors = parentComposer.consume(AppThemeKt.LocalAppColors);
+            State categoryState = SnapshotStateKt.collectAsState(viewModel.getSelectedCategory(), null, parentComposer, 0, 1);
+            boolean viewModelChanged = parentComposer.changedInstance(viewModel);
+            Object disposeBlock = parentComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             remember: {
                 if (!viewModelChanged) {
@@ -1638,96 +1627,96 @@ public abstract class CinemaComponents {
                 disposeBlock = effect;
                 effect.viewModel = viewModel;
                 VarHandle.storeStoreFence();
-                composer.updateRememberedValue(disposeBlock);
+                parentComposer.updateRememberedValue(disposeBlock);
             }
             Function1 onDispose = (Function1) disposeBlock;
             // The effect key is the constant Unit value, so the effect is set up once while this
             // screen stays in composition. The lambda's result is used as its dispose action.
-            EffectsKt.DisposableEffect(Unit.INSTANCE, null, onDispose, composer, 6);
-            State sortTypeState = SnapshotStateKt.collectAsState(viewModel.getLibrarySort(), null, composer, 0, 1);
-            State pairedDevicesState = SnapshotStateKt.collectAsState(viewModel.getTvDevices(), null, composer, 0, 1);
-            State deviceListState = SnapshotStateKt.collectAsState(viewModel.getDeviceList(), null, composer, 0, 1);
-            State openingIdsState = SnapshotStateKt.collectAsState(viewModel.getOpeningDeviceIds(), null, composer, 0, 1);
-            State pairingState = SnapshotStateKt.collectAsState(viewModel.getPairing(), null, composer, 0, 1);
-            State genreState = SnapshotStateKt.collectAsState(viewModel.getGenre(), null, composer, 0, 1);
-            State continueState = SnapshotStateKt.collectAsState(viewModel.getContinueWatching(), null, composer, 0, 1);
-            State downloadsState = SnapshotStateKt.collectAsState(viewModel.getRecentlyDownloaded(), null, composer, 0, 1);
-            State libraryState = SnapshotStateKt.collectAsState(viewModel.getLibrary(), null, composer, 0, 1);
-            State audiobooksState = SnapshotStateKt.collectAsState(viewModel.getAudiobooks(), null, composer, 0, 1);
-            State newShowsState = SnapshotStateKt.collectAsState(viewModel.getCinema(), null, composer, 0, 1);
-            State nextUpState = SnapshotStateKt.collectAsState(viewModel.getNextUp(), null, composer, 0, 1);
-            State requestsState = SnapshotStateKt.collectAsState(viewModel.getRequests(), null, composer, 0, 1);
-            State facetsState = SnapshotStateKt.collectAsState(viewModel.getLibraryRequesters(), null, composer, 0, 1);
-            State requesterState = SnapshotStateKt.collectAsState(viewModel.getSelectedRequester(), null, composer, 0, 1);
-            State booksState = SnapshotStateKt.collectAsState(viewModel.getBooks(), null, composer, 0, 1);
-            State discoverMoviesState = SnapshotStateKt.collectAsState(viewModel.getDiscoverMovies(), null, composer, 0, 1);
-            State discoverShowsState = SnapshotStateKt.collectAsState(viewModel.getDiscoverShows(), null, composer, 0, 1);
-            State discoverQueryState = SnapshotStateKt.collectAsState(viewModel.getRequestSearchQuery(), null, composer, 0, 1);
-            State discoverResultsState = SnapshotStateKt.collectAsState(viewModel.getSearchResults(), null, composer, 0, 1);
-            State discoverGenresState = SnapshotStateKt.collectAsState(viewModel.getDiscoverGenres(), null, composer, 0, 1);
-            State discoverFilterState = SnapshotStateKt.collectAsState(viewModel.getSearchScope(), null, composer, 0, 1);
-            State discoverDetailState = SnapshotStateKt.collectAsState(viewModel.getMediaDetail(), null, composer, 0, 1);
-            State itemDetailState = SnapshotStateKt.collectAsState(viewModel.getItemDetail(), null, composer, 0, 1);
-            State itemDevicesState = SnapshotStateKt.collectAsState(viewModel.getItemDevices(), null, composer, 0, 1);
-            State actionStatusState = SnapshotStateKt.collectAsState(viewModel.getActionStatus(), null, composer, 0, 1);
-            State favoriteState = SnapshotStateKt.collectAsState(viewModel.getFavoriteState(), null, composer, 0, 1);
-            State castState = SnapshotStateKt.collectAsState(viewModel.getCastState(), null, composer, 0, 1);
-            State bulkModeState = SnapshotStateKt.collectAsState(viewModel.getBulkMode(), null, composer, 0, 1);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, null, onDispose, parentComposer, 6);
+            State sortTypeState = SnapshotStateKt.collectAsState(viewModel.getLibrarySort(), null, parentComposer, 0, 1);
+            State pairedDevicesState = SnapshotStateKt.collectAsState(viewModel.getTvDevices(), null, parentComposer, 0, 1);
+            State deviceListState = SnapshotStateKt.collectAsState(viewModel.getDeviceList(), null, parentComposer, 0, 1);
+            State openingIdsState = SnapshotStateKt.collectAsState(viewModel.getOpeningDeviceIds(), null, parentComposer, 0, 1);
+            State pairingState = SnapshotStateKt.collectAsState(viewModel.getPairing(), null, parentComposer, 0, 1);
+            State genreState = SnapshotStateKt.collectAsState(viewModel.getGenre(), null, parentComposer, 0, 1);
+            State continueState = SnapshotStateKt.collectAsState(viewModel.getContinueWatching(), null, parentComposer, 0, 1);
+            State downloadsState = SnapshotStateKt.collectAsState(viewModel.getRecentlyDownloaded(), null, parentComposer, 0, 1);
+            State libraryState = SnapshotStateKt.collectAsState(viewModel.getLibrary(), null, parentComposer, 0, 1);
+            State audiobooksState = SnapshotStateKt.collectAsState(viewModel.getAudiobooks(), null, parentComposer, 0, 1);
+            State newShowsState = SnapshotStateKt.collectAsState(viewModel.getCinema(), null, parentComposer, 0, 1);
+            State nextUpState = SnapshotStateKt.collectAsState(viewModel.getNextUp(), null, parentComposer, 0, 1);
+            State requestsState = SnapshotStateKt.collectAsState(viewModel.getRequests(), null, parentComposer, 0, 1);
+            State facetsState = SnapshotStateKt.collectAsState(viewModel.getLibraryRequesters(), null, parentComposer, 0, 1);
+            State requesterState = SnapshotStateKt.collectAsState(viewModel.getSelectedRequester(), null, parentComposer, 0, 1);
+            State booksState = SnapshotStateKt.collectAsState(viewModel.getBooks(), null, parentComposer, 0, 1);
+            State discoverMoviesState = SnapshotStateKt.collectAsState(viewModel.getDiscoverMovies(), null, parentComposer, 0, 1);
+            State discoverShowsState = SnapshotStateKt.collectAsState(viewModel.getDiscoverShows(), null, parentComposer, 0, 1);
+            State discoverQueryState = SnapshotStateKt.collectAsState(viewModel.getRequestSearchQuery(), null, parentComposer, 0, 1);
+            State discoverResultsState = SnapshotStateKt.collectAsState(viewModel.getSearchResults(), null, parentComposer, 0, 1);
+            State discoverGenresState = SnapshotStateKt.collectAsState(viewModel.getDiscoverGenres(), null, parentComposer, 0, 1);
+            State discoverFilterState = SnapshotStateKt.collectAsState(viewModel.getSearchScope(), null, parentComposer, 0, 1);
+            State discoverDetailState = SnapshotStateKt.collectAsState(viewModel.getMediaDetail(), null, parentComposer, 0, 1);
+            State itemDetailState = SnapshotStateKt.collectAsState(viewModel.getItemDetail(), null, parentComposer, 0, 1);
+            State itemDevicesState = SnapshotStateKt.collectAsState(viewModel.getItemDevices(), null, parentComposer, 0, 1);
+            State actionStatusState = SnapshotStateKt.collectAsState(viewModel.getActionStatus(), null, parentComposer, 0, 1);
+            State favoriteState = SnapshotStateKt.collectAsState(viewModel.getFavoriteState(), null, parentComposer, 0, 1);
+            State castState = SnapshotStateKt.collectAsState(viewModel.getCastState(), null, parentComposer, 0, 1);
+            State bulkModeState = SnapshotStateKt.collectAsState(viewModel.getBulkMode(), null, parentComposer, 0, 1);
             Object[] saveKeys = new Object[0];
-            Object tabInit = composer.rememberedValue();
+            Object tabInit = parentComposer.rememberedValue();
             if (tabInit == empty) {
                 tabInit = new InitialStateLambda(18);
-                composer.updateRememberedValue(tabInit);
+                parentComposer.updateRememberedValue(tabInit);
             }
             // Only the selected tab is saveable. The sheet flags and selections below are plain
             // remembered state and start empty again after recreation.
-            MutableState tabState = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) tabInit, composer, 48);
-            Object manageInit = composer.rememberedValue();
+            MutableState tabState = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) tabInit, parentComposer, 48);
+            Object manageInit = parentComposer.rememberedValue();
             if (manageInit == empty) {
                 manageInit = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(manageInit);
+                parentComposer.updateRememberedValue(manageInit);
             }
             MutableState filterSheetOpen = (MutableState) manageInit;
-            Object discoverInit = composer.rememberedValue();
+            Object discoverInit = parentComposer.rememberedValue();
             if (discoverInit == empty) {
                 discoverInit = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(discoverInit);
+                parentComposer.updateRememberedValue(discoverInit);
             }
             MutableState discoverSheetOpen = (MutableState) discoverInit;
-            Object requestInit = composer.rememberedValue();
+            Object requestInit = parentComposer.rememberedValue();
             if (requestInit == empty) {
                 requestInit = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(requestInit);
+                parentComposer.updateRememberedValue(requestInit);
             }
             MutableState selectedRequest = (MutableState) requestInit;
-            Object itemIdInit = composer.rememberedValue();
+            Object itemIdInit = parentComposer.rememberedValue();
             if (itemIdInit == empty) {
                 itemIdInit = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(itemIdInit);
+                parentComposer.updateRememberedValue(itemIdInit);
             }
             MutableState deviceItemId = (MutableState) itemIdInit;
-            Object audiobookInit = composer.rememberedValue();
+            Object audiobookInit = parentComposer.rememberedValue();
             if (audiobookInit == empty) {
                 audiobookInit = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(audiobookInit);
+                parentComposer.updateRememberedValue(audiobookInit);
             }
             MutableState selectedAudiobook = (MutableState) audiobookInit;
-            Object playingInit = composer.rememberedValue();
+            Object playingInit = parentComposer.rememberedValue();
             if (playingInit == empty) {
                 playingInit = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(playingInit);
+                parentComposer.updateRememberedValue(playingInit);
             }
             MutableState playingAudiobook = (MutableState) playingInit;
             MediaTab currentTab = (MediaTab) tabState.getValue();
-            boolean tabInputsChanged = composer.changed(tabState) | composer.changedInstance(viewModel);
-            Object tabEffect = composer.rememberedValue();
+            boolean tabInputsChanged = parentComposer.changed(tabState) | parentComposer.changedInstance(viewModel);
+            Object tabEffect = parentComposer.rememberedValue();
             if (tabInputsChanged || tabEffect == empty) {
                 tabEffect = new TabEffectLambda(viewModel, tabState, null, 4);
-                composer.updateRememberedValue(tabEffect);
+                parentComposer.updateRememberedValue(tabEffect);
             }
             // The effect is keyed on the current tab, so it reruns on every tab switch. The effect
             // object is rebuilt when the tab state or view model changes.
-            EffectsKt.LaunchedEffect(currentTab, (Function2) tabEffect, composer, 0);
+            EffectsKt.LaunchedEffect(currentTab, (Function2) tabEffect, parentComposer, 0);
             RequestsUiState requestsValue = (RequestsUiState) requestsState.getValue();
             // Book requests are shown in the books section, not here.
             if (requestsValue instanceof RequestsUiState.Success) {
@@ -1753,7 +1742,7 @@ public abstract class CinemaComponents {
             // The badge count is taken from the list with books already removed, so book requests
             // never raise it.
             int pendingCount = MediaFilters.pendingRequests(requestsValue).size();
-            Object openRequestInit = composer.rememberedValue();
+            Object openRequestInit = parentComposer.rememberedValue();
             // These setters capture only remembered state holders that live as long as this slot,
             // so each is created once, with no inputs.
             if (openRequestInit == empty) {
@@ -1761,11 +1750,11 @@ public abstract class CinemaComponents {
                 openRequestInit = setter;
                 setter.state = selectedRequest;
                 VarHandle.storeStoreFence();
-                composer.updateRememberedValue(openRequestInit);
+                parentComposer.updateRememberedValue(openRequestInit);
             }
             Function1 onOpenRequest = (Function1) openRequestInit;
-            boolean openDevicesChanged = composer.changedInstance(viewModel);
-            Object openDevicesInit = composer.rememberedValue();
+            boolean openDevicesChanged = parentComposer.changedInstance(viewModel);
+            Object openDevicesInit = parentComposer.rememberedValue();
             // Opening an item needs the view model, so this handler is rebuilt whenever a
             // different view-model instance arrives.
             if (openDevicesChanged || openDevicesInit == empty) {
@@ -1774,27 +1763,27 @@ public abstract class CinemaComponents {
                 openDevices.viewModel = viewModel;
                 openDevices.itemIdState = deviceItemId;
                 VarHandle.storeStoreFence();
-                composer.updateRememberedValue(openDevicesInit);
+                parentComposer.updateRememberedValue(openDevicesInit);
             }
             Function1 onOpenItem = (Function1) openDevicesInit;
-            boolean forwardChanged = composer.changed(onOpenItem);
-            Object forwardInit = composer.rememberedValue();
+            boolean forwardChanged = parentComposer.changed(onOpenItem);
+            Object forwardInit = parentComposer.rememberedValue();
             // The forwarding wrapper is rebuilt when the handler it wraps changes.
             if (forwardChanged || forwardInit == empty) {
                 ForwardingLambda forwarding = new ForwardingLambda(9);
                 forwardInit = forwarding;
                 forwarding.target = onOpenItem;
                 VarHandle.storeStoreFence();
-                composer.updateRememberedValue(forwardInit);
+                parentComposer.updateRememberedValue(forwardInit);
             }
             Function1 onOpenItemForwarded = (Function1) forwardInit;
-            Object openAudiobookInit = composer.rememberedValue();
+            Object openAudiobookInit = parentComposer.rememberedValue();
             if (openAudiobookInit == empty) {
                 CinemaStateSetter setter = new CinemaStateSetter(24);
                 openAudiobookInit = setter;
                 setter.state = selectedAudiobook;
                 VarHandle.storeStoreFence();
-                composer.updateRememberedValue(openAudiobookInit);
+                parentComposer.updateRememberedValue(openAudiobookInit);
             }
             Function1 onOpenAudiobook = (Function1) openAudiobookInit;
             Modifier.Companion base = Modifier.Companion;
@@ -1806,27 +1795,27 @@ public abstract class CinemaComponents {
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             ComposerKt.isTraceInProgress();
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(parentComposer, screenModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
+            ComposeNodeUpdater.set(parentComposer, setPolicy, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composer, setLocals, localMap);
+            ComposeNodeUpdater.set(parentComposer, setLocals, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
+            ComposeNodeUpdater.set(parentComposer, setKeyHash, keyHashValue);
             Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.reconcile(parentComposer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composer, setModifier, materialized);
+            ComposeNodeUpdater.set(parentComposer, setModifier, materialized);
             DiscoverScreenContent content = new DiscoverScreenContent();
             content.onBack = onBack;
             content.colors = colors;
@@ -1866,7 +1855,7 @@ public abstract class CinemaComponents {
             content.activeRequests = activeRequests;
             content.onOpenRequest = onOpenRequest;
             VarHandle.storeStoreFence();
-            ScreenParts.screenFrame(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(1601110041, true, content, composer, 54), composer, 384);
+            ScreenParts.screenFrame(null, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(1601110041, true, content, parentComposer, 54), parentComposer, 384);
             ActionStatus status = (ActionStatus) actionStatusState.getValue();
             String statusText;
             if (status instanceof ActionWorking) {
@@ -1887,58 +1876,58 @@ public abstract class CinemaComponents {
             // The toast sits at the bottom center, 24 above the edge, and appears for working,
             // done and failed states.
             if (statusText != null) {
-                composer.startReplaceGroup(697545891);
+                parentComposer.startReplaceGroup(697545891);
                 Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                 Modifier toastModifier = Modifiers.padding(Backgrounds.background(ClipKt.clip(
                         Modifiers.padding(BoxScopeInstance.INSTANCE.align(base, bottomCenter), 0.0F, 0.0F, 0.0F,
                                 24.0F), ShapeDefaults.uniformShape(24.0F)), colors.surfaceVariant, rectangle), 20.0F, 10.0F);
                 MeasurePolicy toastPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 ComposerKt.isTraceInProgress();
-                int toastKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap toastLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier toastMaterialized = ComposedModifierKt.materializeModifier(composer, toastModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                int toastKeyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+                CompositionLocalMap toastLocalMap = parentComposer.getCurrentCompositionLocalMap();
+                Modifier toastMaterialized = ComposedModifierKt.materializeModifier(parentComposer, toastModifier);
+                parentComposer.startReusableNode();
+                if (parentComposer.getInserting()) {
+                    parentComposer.createNode(factory);
                 } else {
-                    composer.useNode();
+                    parentComposer.useNode();
                 }
-                ComposeNodeUpdater.set(composer, setPolicy, toastPolicy);
-                ComposeNodeUpdater.set(composer, setLocals, toastLocalMap);
-                ComposeNodeUpdater.set(composer, setKeyHash, toastKeyHash);
-                ComposeNodeUpdater.reconcile(composer, applyNode);
-                ComposeNodeUpdater.set(composer, setModifier, toastMaterialized);
+                ComposeNodeUpdater.set(parentComposer, setPolicy, toastPolicy);
+                ComposeNodeUpdater.set(parentComposer, setLocals, toastLocalMap);
+                ComposeNodeUpdater.set(parentComposer, setKeyHash, toastKeyHash);
+                ComposeNodeUpdater.reconcile(parentComposer, applyNode);
+                ComposeNodeUpdater.set(parentComposer, setModifier, toastMaterialized);
                 ScheduleItemText.Text(statusText, null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, composer.consume(FontFamilyHolder2.localTypeScale).titleMedium, composer, 0, 0, 131066);
-                composer.endNode();
-                composer.endReplaceGroup();
+                        null, parentComposer.consume(FontFamilyHolder2.localTypeScale).titleMedium, parentComposer, 0, 0, 131066);
+                parentComposer.endNode();
+                parentComposer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(697986990);
-                composer.endReplaceGroup();
+                parentComposer.startReplaceGroup(697986990);
+                parentComposer.endReplaceGroup();
             }
             // The sheets below are emitted after the screen box has closed, so they are not laid
             // out inside it.
-            composer.endNode();
+            parentComposer.endNode();
             // Each sheet shows while its flag is true or its selection is non-null. Its dismiss
             // lambda clears that same state.
             // The filter sheet (sort and genre: FilterBar), opened from the Browse tab's chips.
             if ((Boolean) filterSheetOpen.getValue()) {
-                composer.startReplaceGroup(1665222805);
-                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
-                Object dismissInit = composer.rememberedValue();
+                parentComposer.startReplaceGroup(1665222805);
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, parentComposer, 6, 2);
+                Object dismissInit = parentComposer.rememberedValue();
                 if (dismissInit == empty) {
                     DismissLambda dismiss = new DismissLambda(27);
                     dismissInit = dismiss;
                     dismiss.state = filterSheetOpen;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(dismissInit);
+                    parentComposer.updateRememberedValue(dismissInit);
                 }
                 Function0 onDismiss = (Function0) dismissInit;
                 long sheetColor = colors.surface;
                 ThemedContentLambda handle = new ThemedContentLambda(2);
                 handle.colors = colors;
                 VarHandle.storeStoreFence();
-                ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(1464719508, true, handle, composer, 54);
+                ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(1464719508, true, handle, parentComposer, 54);
                 ManageTvsSheetLambda sheet = new ManageTvsSheetLambda(3);
                 sheet.viewModel = viewModel;
                 sheet.colors = colors;
@@ -1948,29 +1937,29 @@ public abstract class CinemaComponents {
                 sheet.openingIdsState = openingIdsState;
                 VarHandle.storeStoreFence();
                 Sheets.modalSheet(onDismiss, sheetState, sheetColor, (Function2) handleBlock,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(2141289793, true, sheet, composer, 54), composer, 0);
-                composer.endReplaceGroup();
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(2141289793, true, sheet, parentComposer, 54), parentComposer, 0);
+                parentComposer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(1665917608);
-                composer.endReplaceGroup();
+                parentComposer.startReplaceGroup(1665917608);
+                parentComposer.endReplaceGroup();
             }
             if ((Boolean) discoverSheetOpen.getValue()) {
-                composer.startReplaceGroup(1665971207);
-                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
-                Object dismissInit = composer.rememberedValue();
+                parentComposer.startReplaceGroup(1665971207);
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, parentComposer, 6, 2);
+                Object dismissInit = parentComposer.rememberedValue();
                 if (dismissInit == empty) {
                     DismissLambda dismiss = new DismissLambda(22);
                     dismissInit = dismiss;
                     dismiss.state = discoverSheetOpen;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(dismissInit);
+                    parentComposer.updateRememberedValue(dismissInit);
                 }
                 Function0 onDismiss = (Function0) dismissInit;
                 long sheetColor = colors.surface;
                 ColorsLambda handle = new ColorsLambda(27);
                 handle.colors = colors;
                 VarHandle.storeStoreFence();
-                ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(1258561341, true, handle, composer, 54);
+                ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(1258561341, true, handle, parentComposer, 54);
                 DiscoverSheetLambda sheet = new DiscoverSheetLambda(7);
                 sheet.viewModel = viewModel;
                 sheet.discoverQueryState = discoverQueryState;
@@ -1979,18 +1968,18 @@ public abstract class CinemaComponents {
                 sheet.sheetOpen = discoverSheetOpen;
                 VarHandle.storeStoreFence();
                 Sheets.modalSheet(onDismiss, sheetState, sheetColor, (Function2) handleBlock,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1392423766, true, sheet, composer, 54), composer, 0);
-                composer.endReplaceGroup();
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1392423766, true, sheet, parentComposer, 54), parentComposer, 0);
+                parentComposer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(1666740968);
-                composer.endReplaceGroup();
+                parentComposer.startReplaceGroup(1666740968);
+                parentComposer.endReplaceGroup();
             }
             MediaDetailUiState discoverDetail = (MediaDetailUiState) discoverDetailState.getValue();
             if (discoverDetail != null) {
-                composer.startReplaceGroup(1666841067);
-                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
-                boolean closeChanged = composer.changedInstance(viewModel);
-                Object closeInit = composer.rememberedValue();
+                parentComposer.startReplaceGroup(1666841067);
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, parentComposer, 6, 2);
+                boolean closeChanged = parentComposer.changedInstance(viewModel);
+                Object closeInit = parentComposer.rememberedValue();
                 Object closeRef;
                 // resolvedViewModel is set on every branch, including the skip path, so the
                 // restart block always receives a view model.
@@ -2000,7 +1989,7 @@ public abstract class CinemaComponents {
                 } else {
                     closeRef = new MethodRefLambda(0, resolvedViewModel = viewModel, MediaViewModel.class,
                             "closeDiscoverDetail", "closeDiscoverDetail()V", 0, 25);
-                    composer.updateRememberedValue(closeRef);
+                    parentComposer.updateRememberedValue(closeRef);
                 }
                 // Dismissing the discover detail calls closeDiscoverDetail on the view model. The
                 // other sheets just reset a local state.
@@ -2009,69 +1998,69 @@ public abstract class CinemaComponents {
                 ColorsLambda handle = new ColorsLambda(28);
                 handle.colors = colors;
                 VarHandle.storeStoreFence();
-                ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(59826076, true, handle, composer, 54);
+                ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(59826076, true, handle, parentComposer, 54);
                 CinemaDetailSheet sheet = new CinemaDetailSheet(0);
                 sheet.subject = discoverDetail;
                 sheet.viewModel = resolvedViewModel;
                 sheet.state = actionStatusState;
                 VarHandle.storeStoreFence();
                 Sheets.modalSheet(onDismiss, sheetState, sheetColor, (Function2) handleBlock,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(1703808265, true, sheet, composer, 54), composer, 0);
-                composer.endReplaceGroup();
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1703808265, true, sheet, parentComposer, 54), parentComposer, 0);
+                parentComposer.endReplaceGroup();
             } else {
                 resolvedViewModel = viewModel;
-                composer.startReplaceGroup(1667699240);
-                composer.endReplaceGroup();
+                parentComposer.startReplaceGroup(1667699240);
+                parentComposer.endReplaceGroup();
             }
             MediaRequestOut request = (MediaRequestOut) selectedRequest.getValue();
             if (request != null) {
-                composer.startReplaceGroup(1667782475);
+                parentComposer.startReplaceGroup(1667782475);
                 // The request sheet uses different state arguments from the other sheets.
-                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
-                Object dismissInit = composer.rememberedValue();
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, parentComposer, 0, 3);
+                Object dismissInit = parentComposer.rememberedValue();
                 if (dismissInit == empty) {
                     DismissLambda dismiss = new DismissLambda(23);
                     dismissInit = dismiss;
                     dismiss.state = selectedRequest;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(dismissInit);
+                    parentComposer.updateRememberedValue(dismissInit);
                 }
                 Function0 onDismiss = (Function0) dismissInit;
                 long sheetColor = colors.surface;
                 ColorsLambda handle = new ColorsLambda(29);
                 handle.colors = colors;
                 VarHandle.storeStoreFence();
-                ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(-1138909189, true, handle, composer, 54);
+                ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(-1138909189, true, handle, parentComposer, 54);
                 CinemaDetailSheet sheet = new CinemaDetailSheet(1);
                 sheet.subject = request;
                 sheet.viewModel = resolvedViewModel;
                 sheet.state = selectedRequest;
                 VarHandle.storeStoreFence();
                 Sheets.modalSheet(onDismiss, sheetState, sheetColor, (Function2) handleBlock,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(505073000, true, sheet, composer, 54), composer, 0);
-                composer.endReplaceGroup();
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(505073000, true, sheet, parentComposer, 54), parentComposer, 0);
+                parentComposer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(1668486888);
-                composer.endReplaceGroup();
+                parentComposer.startReplaceGroup(1668486888);
+                parentComposer.endReplaceGroup();
             }
             String itemId = (String) deviceItemId.getValue();
             if (itemId != null) {
-                composer.startReplaceGroup(1668580477);
-                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
-                Object dismissInit = composer.rememberedValue();
+                parentComposer.startReplaceGroup(1668580477);
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, parentComposer, 6, 2);
+                Object dismissInit = parentComposer.rememberedValue();
                 if (dismissInit == empty) {
                     DismissLambda dismiss = new DismissLambda(24);
                     dismissInit = dismiss;
                     dismiss.state = deviceItemId;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(dismissInit);
+                    parentComposer.updateRememberedValue(dismissInit);
                 }
                 Function0 onDismiss = (Function0) dismissInit;
                 long sheetColor = colors.surface;
                 ThemedContentLambda handle = new ThemedContentLambda(0);
                 handle.colors = colors;
                 VarHandle.storeStoreFence();
-                ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(1957322842, true, handle, composer, 54);
+                ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(1957322842, true, handle, parentComposer, 54);
                 ItemSheetLambda sheet = new ItemSheetLambda(2);
                 resolvedViewModel = (sheet.viewModel = resolvedViewModel);
                 sheet.itemId = itemId;
@@ -2082,30 +2071,30 @@ public abstract class CinemaComponents {
                 sheet.castState = castState;
                 VarHandle.storeStoreFence();
                 Sheets.modalSheet(onDismiss, sheetState, sheetColor, (Function2) handleBlock,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-693662265, true, sheet, composer, 54), composer, 0);
-                composer.endReplaceGroup();
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-693662265, true, sheet, parentComposer, 54), parentComposer, 0);
+                parentComposer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(1669390600);
-                composer.endReplaceGroup();
+                parentComposer.startReplaceGroup(1669390600);
+                parentComposer.endReplaceGroup();
             }
             AudiobookOut audiobook = (AudiobookOut) selectedAudiobook.getValue();
             if (audiobook != null) {
-                composer.startReplaceGroup(1669486669);
-                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
-                Object dismissInit = composer.rememberedValue();
+                parentComposer.startReplaceGroup(1669486669);
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, parentComposer, 6, 2);
+                Object dismissInit = parentComposer.rememberedValue();
                 if (dismissInit == empty) {
                     DismissLambda dismiss = new DismissLambda(25);
                     dismissInit = dismiss;
                     dismiss.state = selectedAudiobook;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(dismissInit);
+                    parentComposer.updateRememberedValue(dismissInit);
                 }
                 Function0 onDismiss = (Function0) dismissInit;
                 long sheetColor = colors.surface;
                 ThemedContentLambda handle = new ThemedContentLambda(1);
                 handle.colors = colors;
                 VarHandle.storeStoreFence();
-                ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(758587577, true, handle, composer, 54);
+                ComposableLambda handleBlock = ComposableLambdaKt.rememberComposableLambda(758587577, true, handle, parentComposer, 54);
                 AudiobookSheetLambda sheet = new AudiobookSheetLambda(12);
                 sheet.audiobook = audiobook;
                 sheet.colors = colors;
@@ -2113,36 +2102,36 @@ public abstract class CinemaComponents {
                 sheet.selectedState = selectedAudiobook;
                 VarHandle.storeStoreFence();
                 Sheets.modalSheet(onDismiss, sheetState, sheetColor, (Function2) handleBlock,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1892397530, true, sheet, composer, 54), composer, 0);
-                composer.endReplaceGroup();
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1892397530, true, sheet, parentComposer, 54), parentComposer, 0);
+                parentComposer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(1670096904);
-                composer.endReplaceGroup();
+                parentComposer.startReplaceGroup(1670096904);
+                parentComposer.endReplaceGroup();
             }
             AudiobookOut playing = (AudiobookOut) playingAudiobook.getValue();
             // The player shows while an audiobook is marked as playing. Its dismiss lambda clears
             // that mark.
             if (playing != null) {
-                composer.startReplaceGroup(1670174311);
-                Object dismissInit = composer.rememberedValue();
+                parentComposer.startReplaceGroup(1670174311);
+                Object dismissInit = parentComposer.rememberedValue();
                 if (dismissInit == empty) {
                     DismissLambda dismiss = new DismissLambda(26);
                     dismissInit = dismiss;
                     dismiss.state = playingAudiobook;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(dismissInit);
+                    parentComposer.updateRememberedValue(dismissInit);
                 }
-                AudiobookPlayerUi.AudiobookPlayerHost(playing, (Function0) dismissInit, null, composer, 0);
-                composer.endReplaceGroup();
+                AudiobookPlayerUi.AudiobookPlayerHost(playing, (Function0) dismissInit, null, parentComposer, 0);
+                parentComposer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(1670298280);
-                composer.endReplaceGroup();
+                parentComposer.startReplaceGroup(1670298280);
+                parentComposer.endReplaceGroup();
             }
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
             resolvedViewModel = mediaViewModel;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the resolved model, so a restart reuses the same instance instead
             // of resolving it again.
@@ -2160,11 +2149,10 @@ public abstract class CinemaComponents {
      */
     public static final void SectionTabs(MediaTab selected, int pendingCount, Function1 onSelect, AppColors theme,
             Composer parentComposer, int changed) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(409162609);
-        int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changed(pendingCount) ? 32 : 16)
-                | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changed(theme) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        parentComposer.startRestartGroup(409162609);
+        int dirty = changed | (parentComposer.changed(selected.ordinal()) ? 4 : 2) | (parentComposer.changed(pendingCount) ? 32 : 16)
+                | (parentComposer.changedInstance(onSelect) ? 256 : 128) | (parentComposer.changed(theme) ? 2048 : 1024);
+        if (parentComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             MediaTab browse = MediaTab.Browse;
             Pair browseTab = new Pair(browse, "Browse");
@@ -2196,11 +2184,11 @@ public abstract class CinemaComponents {
             indicator.selectedIndex = selectedIndex;
             indicator.colors = theme;
             VarHandle.storeStoreFence();
-            ComposableLambda indicatorBlock = ComposableLambdaKt.rememberComposableLambda(1504811266, true, indicator, composer, 54);
+            ComposableLambda indicatorBlock = ComposableLambdaKt.rememberComposableLambda(1504811266, true, indicator, parentComposer, 54);
             ThemedContentLambda divider = new ThemedContentLambda(4);
             divider.colors = theme;
             VarHandle.storeStoreFence();
-            ComposableLambda dividerBlock = ComposableLambdaKt.rememberComposableLambda(1373682509, true, divider, composer, 54);
+            ComposableLambda dividerBlock = ComposableLambdaKt.rememberComposableLambda(1373682509, true, divider, parentComposer, 54);
             TabItemsLambda tabsContent = new TabItemsLambda(0);
             tabsContent.tabs = tabs;
             tabsContent.selected = selected;
@@ -2208,11 +2196,11 @@ public abstract class CinemaComponents {
             tabsContent.colors = theme;
             VarHandle.storeStoreFence();
             TabRows.tabRow(selectedIndex, background, onSurface, 12.0F, (Function3) indicatorBlock, (Function2) dividerBlock,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1026950901, true, tabsContent, composer, 54), composer, 0);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1026950901, true, tabsContent, parentComposer, 54), parentComposer, 0);
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             FourArgRestart restart = new FourArgRestart(22);
             restart.first = selected;
@@ -2230,57 +2218,56 @@ public abstract class CinemaComponents {
      */
     public static final void ShelfRow(String title, ArrayList items, Function1 onOpenItem, boolean showProgress,
             Composer parentComposer, int changed) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(528310494);
+        parentComposer.startRestartGroup(528310494);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (parentComposer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(items) ? 32 : 16;
+            dirty |= parentComposer.changedInstance(items) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onOpenItem) ? 256 : 128;
+            dirty |= parentComposer.changedInstance(onOpenItem) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(showProgress) ? 2048 : 1024;
+            dirty |= parentComposer.changed(showProgress) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (parentComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = parentComposer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion base = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), parentComposer, 0);
+            int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(parentComposer, base);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(parentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long onSurfaceVariant = colors.mutedForeground;
-            TextStyle labelStyle = composer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
+            TextStyle labelStyle = parentComposer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             ScheduleItemText.Text(title, Modifiers.padding(base, 4.0F, 0.0F, 0.0F, 6.0F), onSurfaceVariant, null, 0L, null,
-                    semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x180030, 0, 131000);
+                    semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, parentComposer, dirty & 0xe | 0x180030, 0, 131000);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             PaddingValues contentPadding = PaddingValuesFactory.of(0.0F, 0.0F, 4.0F, 0.0F);
             // The row's item lambda is rebuilt when the list instance, the showProgress bits or
             // the onOpenItem bits change. The bits are taken from dirty rather than compared
             // again.
-            boolean inputsChanged = composer.changedInstance(items) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
-            Object itemsBlock = composer.rememberedValue();
+            boolean inputsChanged = parentComposer.changedInstance(items) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
+            Object itemsBlock = parentComposer.rememberedValue();
             remember: {
                 if (!inputsChanged) {
                     if (itemsBlock != Composer.Companion.getEmpty()) {
@@ -2293,15 +2280,15 @@ public abstract class CinemaComponents {
                 itemsLambda.showProgress = showProgress;
                 itemsLambda.onOpenItem = onOpenItem;
                 VarHandle.storeStoreFence();
-                composer.updateRememberedValue(itemsBlock);
+                parentComposer.updateRememberedValue(itemsBlock);
             }
             LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, false, null, (Function1) itemsBlock,
-                    composer, 24960, 491);
-            composer.endNode();
+                    parentComposer, 24960, 491);
+            parentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             ShelfRowRestart restart = new ShelfRowRestart(4);
             restart.title = title;
@@ -2320,41 +2307,40 @@ public abstract class CinemaComponents {
      */
     public static final void MediaPosterCard(JellyfinItemOut item, boolean watched, Function0 onClick,
             Composer parentComposer, int changed) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(558621232);
-        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(watched) ? 32 : 16)
-                | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        parentComposer.startRestartGroup(558621232);
+        int dirty = changed | (parentComposer.changed(item) ? 4 : 2) | (parentComposer.changed(watched) ? 32 : 16)
+                | (parentComposer.changedInstance(onClick) ? 256 : 128);
+        if (parentComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = parentComposer.consume(AppThemeKt.LocalAppColors);
             String imageUrl = item.getImage_url();
             String posterUrl = imageUrl != null ? absoluteUrl(imageUrl) : null;
             Modifier.Companion base = Modifier.Companion;
             Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), true, null,
                     null, onClick);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), parentComposer, 0);
+            int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(parentComposer, cardModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            ComposeNodeUpdater.set(parentComposer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composer, setLocals, localMap);
+            ComposeNodeUpdater.set(parentComposer, setLocals, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
+            ComposeNodeUpdater.set(parentComposer, setKeyHash, keyHashValue);
             Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.reconcile(parentComposer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composer, setModifier, materialized);
+            ComposeNodeUpdater.set(parentComposer, setModifier, materialized);
             // Poster height at ratio 0.6666667, width over height: 108 wide gives 162 tall.
             Modifier posterShape = ClipKt.clip(
                     AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.6666667F, false),
@@ -2363,98 +2349,98 @@ public abstract class CinemaComponents {
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier posterModifier = Backgrounds.background(posterShape, surface, rectangle);
             MeasurePolicy posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int posterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier posterMaterialized = ComposedModifierKt.materializeModifier(composer, posterModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            int posterKeyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap posterLocalMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier posterMaterialized = ComposedModifierKt.materializeModifier(parentComposer, posterModifier);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
-            ComposeNodeUpdater.set(composer, setPolicy, posterPolicy);
-            ComposeNodeUpdater.set(composer, setLocals, posterLocalMap);
-            ComposeNodeUpdater.set(composer, setKeyHash, posterKeyHash);
-            ComposeNodeUpdater.reconcile(composer, applyNode);
-            ComposeNodeUpdater.set(composer, setModifier, posterMaterialized);
+            ComposeNodeUpdater.set(parentComposer, setPolicy, posterPolicy);
+            ComposeNodeUpdater.set(parentComposer, setLocals, posterLocalMap);
+            ComposeNodeUpdater.set(parentComposer, setKeyHash, posterKeyHash);
+            ComposeNodeUpdater.reconcile(parentComposer, applyNode);
+            ComposeNodeUpdater.set(parentComposer, setModifier, posterMaterialized);
             if (posterUrl != null) {
-                composer.startReplaceGroup(856135722);
+                parentComposer.startReplaceGroup(856135722);
                 String name = item.getName();
                 AsyncImages.AsyncImage(posterUrl, name, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null,
-                            Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composer, 0);
-                composer.endReplaceGroup();
+                            Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), parentComposer, 0);
+                parentComposer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(856401020);
+                parentComposer.startReplaceGroup(856401020);
                 // With no image, a "Movie" item shows the movie icon. Every other type shows the
                 // TV icon.
                 ImageVector placeholder = Intrinsics.areEqual(item.getType(), "Movie") ? MediaIcons.movieIcon()
                         : CameraActivityUi.getTvIcon();
                 long faint = colors.faintForeground;
-                LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(base, 24.0F), faint, composer,
+                LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(base, 24.0F), faint, parentComposer,
                         432, 0);
-                composer.endReplaceGroup();
+                parentComposer.endReplaceGroup();
             }
             if (watched) {
-                composer.startReplaceGroup(856729620);
+                parentComposer.startReplaceGroup(856729620);
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier badgeModifier = Modifiers.padding(Backgrounds.background(ClipKt.clip(
                         Modifiers.padding(BoxScopeInstance.INSTANCE.align(base, topEnd), 6.0F), RoundedCornerShapeKt.getCircleShape()),
                         AlphaColor.copy(colors.accent, 0.95F), rectangle), 4.0F);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                int badgeKeyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocalMap = parentComposer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(parentComposer, badgeModifier);
+                parentComposer.startReusableNode();
+                if (parentComposer.getInserting()) {
+                    parentComposer.createNode(factory);
                 } else {
-                    composer.useNode();
+                    parentComposer.useNode();
                 }
-                ComposeNodeUpdater.set(composer, setPolicy, badgePolicy);
-                ComposeNodeUpdater.set(composer, setLocals, badgeLocalMap);
-                ComposeNodeUpdater.set(composer, setKeyHash, badgeKeyHash);
-                ComposeNodeUpdater.reconcile(composer, applyNode);
-                ComposeNodeUpdater.set(composer, setModifier, badgeMaterialized);
+                ComposeNodeUpdater.set(parentComposer, setPolicy, badgePolicy);
+                ComposeNodeUpdater.set(parentComposer, setLocals, badgeLocalMap);
+                ComposeNodeUpdater.set(parentComposer, setKeyHash, badgeKeyHash);
+                ComposeNodeUpdater.reconcile(parentComposer, applyNode);
+                ComposeNodeUpdater.set(parentComposer, setModifier, badgeMaterialized);
                 ImageVector check = EffectsAndIcons.checkIcon();
                 long badgeTint = colors.background;
-                LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(base, 14.0F), badgeTint, composer, 432,
+                LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(base, 14.0F), badgeTint, parentComposer, 432,
                         0);
-                composer.endNode();
-                composer.endReplaceGroup();
+                parentComposer.endNode();
+                parentComposer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(857338894);
-                composer.endReplaceGroup();
+                parentComposer.startReplaceGroup(857338894);
+                parentComposer.endReplaceGroup();
             }
-            composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 4.0F), composer, 6);
+            parentComposer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 4.0F), parentComposer, 6);
             String seriesName = item.getSeries_name();
             // For episodes the series name is shown when present. Otherwise the item's own name is
             // used.
             String title = seriesName == null ? item.getName() : seriesName;
             long onSurface = colors.foreground;
             CompositionLocal stylesLocal = FontFamilyHolder2.localTypeScale;
-            TextStyle captionStyle = ((DocksideTypeScale) composer.consume(stylesLocal)).bodySmall;
-            ScheduleItemText.Text(title, null, onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer,
+            TextStyle captionStyle = ((DocksideTypeScale) parentComposer.consume(stylesLocal)).bodySmall;
+            ScheduleItemText.Text(title, null, onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, parentComposer,
                     0, 24960, 110586);
             // The "S2 · E5" line is shown only for episodes where both indices are present.
             if (Intrinsics.areEqual(item.getType(), "Episode") && item.getSeason_index() != null
                     && item.getEpisode_index() != null) {
-                composer.startReplaceGroup(355070316);
+                parentComposer.startReplaceGroup(355070316);
                 Integer seasonIndex = item.getSeason_index();
                 Integer episodeIndex = item.getEpisode_index();
                 ScheduleItemText.Text("S" + seasonIndex + " \u00b7 E" + episodeIndex, null, colors.faintForeground, null, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composer.consume(stylesLocal)).bodySmall,
-                        composer, 0, 0, 131066);
-                composer.endReplaceGroup();
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) parentComposer.consume(stylesLocal)).bodySmall,
+                        parentComposer, 0, 0, 131066);
+                parentComposer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(355281736);
-                composer.endReplaceGroup();
+                parentComposer.startReplaceGroup(355281736);
+                parentComposer.endReplaceGroup();
             }
-            composer.endNode();
+            parentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             PosterCardRestart restart = new PosterCardRestart(14);
             restart.item = item;
@@ -2470,46 +2456,45 @@ public abstract class CinemaComponents {
      * follow the callback-first order: onBack in slot 0, theme in slot 1.
      */
     public static final void MediaHeader(int changed, Composer parentComposer, AppColors theme, Function0 onBack) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(-1881894647);
-        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(theme) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        parentComposer.startRestartGroup(-1881894647);
+        int dirty = changed | (parentComposer.changedInstance(onBack) ? 4 : 2) | (parentComposer.changed(theme) ? 32 : 16);
+        if (parentComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier rowModifier = Modifiers.padding(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 8.0F, 8.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, parentComposer, 48);
+            int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(parentComposer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextStyle headerStyle = composer.consume(FontFamilyHolder2.localTypeScale).titleLarge;
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(parentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            TextStyle headerStyle = parentComposer.consume(FontFamilyHolder2.localTypeScale).titleLarge;
             FontFamily displayFont = AppFonts.display;
             long onSurface = theme.foreground;
             ScheduleItemText.Text("MEDIA", new LayoutWeightElement(1.0F, true), onSurface, null, 0L, null, null, displayFont, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, headerStyle, composer, 6, 0, 130936);
+                    false, 0, 0, null, headerStyle, parentComposer, 6, 0, 130936);
             ThemedContentLambda iconContent = new ThemedContentLambda(3);
             iconContent.colors = theme;
             VarHandle.storeStoreFence();
             IconButtonKt.IconButton(onBack, null, false, null, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1734617739, true, iconContent, composer, 54), composer, dirty & 0xe | 0x180000, 62);
-            composer.endNode();
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1734617739, true, iconContent, parentComposer, 54), parentComposer, dirty & 0xe | 0x180000, 62);
+            parentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             HeaderRestart restart = new HeaderRestart(6);
             restart.onBack = onBack;
@@ -2525,16 +2510,15 @@ public abstract class CinemaComponents {
      */
     public static final void NewToWatchSection(List shows, Function1 onOpenShow, Composer parentComposer,
             int changed) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(-1658149532);
-        int dirty = changed | (composer.changedInstance(shows) ? 4 : 2) | (composer.changedInstance(onOpenShow) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        parentComposer.startRestartGroup(-1658149532);
+        int dirty = changed | (parentComposer.changedInstance(shows) ? 4 : 2) | (parentComposer.changedInstance(onOpenShow) ? 32 : 16);
+        if (parentComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = parentComposer.consume(AppThemeKt.LocalAppColors);
             // The grouping is recomputed only when the shows list changes. Otherwise the
             // remembered groups are reused.
-            boolean showsChanged = composer.changed(shows);
-            Object groupsValue = composer.rememberedValue();
+            boolean showsChanged = parentComposer.changed(shows);
+            Object groupsValue = parentComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             remember: {
                 if (!showsChanged) {
@@ -2582,35 +2566,35 @@ public abstract class CinemaComponents {
                     Object value = entry.getValue();
                     groups.add(new Pair(key, value));
                 }
-                composer.updateRememberedValue(groupsValue);
+                parentComposer.updateRememberedValue(groupsValue);
             }
             List groups = (List) groupsValue;
             Modifier.Companion base = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), parentComposer, 0);
             ComposerKt.isTraceInProgress();
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(parentComposer, base);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(parentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long onSurfaceVariant = colors.mutedForeground;
-            TextStyle labelStyle = composer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
+            TextStyle labelStyle = parentComposer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             ScheduleItemText.Text("New to watch", Modifiers.padding(base, 4.0F, 0.0F, 0.0F, 2.0F), onSurfaceVariant, null, 0L,
-                    null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572918, 0, 131000);
-            composer.startReplaceGroup(-129776381);
+                    null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, parentComposer, 1572918, 0, 131000);
+            parentComposer.startReplaceGroup(-129776381);
             for (Pair group : (List<Pair>) groups) {
                 String network = (String) group.getFirst();
                 List networkShows = (List) group.getSecond();
@@ -2619,15 +2603,15 @@ public abstract class CinemaComponents {
                 String heading = network + " \u00b7 " + networkShows.size();
                 long faint = colors.faintForeground;
                 ComposerKt.isTraceInProgress();
-                TextStyle captionStyle = composer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
+                TextStyle captionStyle = parentComposer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
                 ScheduleItemText.Text(heading, Modifiers.padding(Modifier.Companion, 4.0F, 8.0F, 0.0F, 4.0F), faint, null, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, parentComposer, 48, 0, 131064);
                 Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                 PaddingValues contentPadding = PaddingValuesFactory.of(0.0F, 0.0F, 4.0F, 0.0F);
                 // Each network's row lambda is rebuilt when that group's list instance or
                 // onOpenShow changes.
-                boolean inputsChanged = composer.changedInstance(networkShows) | (dirty & 0x70) == 32;
-                Object rowBlock = composer.rememberedValue();
+                boolean inputsChanged = parentComposer.changedInstance(networkShows) | (dirty & 0x70) == 32;
+                Object rowBlock = parentComposer.rememberedValue();
                 rememberRow: {
                     if (!inputsChanged) {
                         if (rowBlock != empty) {
@@ -2639,17 +2623,17 @@ public abstract class CinemaComponents {
                     rowLambda.shows = networkShows;
                     rowLambda.onOpenShow = onOpenShow;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(rowBlock);
+                    parentComposer.updateRememberedValue(rowBlock);
                 }
                 LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, false, null,
-                        (Function1) rowBlock, composer, 24960, 491);
+                        (Function1) rowBlock, parentComposer, 24960, 491);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            parentComposer.endReplaceGroup();
+            parentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             TwoArgRestart restart = new TwoArgRestart(20);
             restart.first = shows;
@@ -2665,84 +2649,83 @@ public abstract class CinemaComponents {
      */
     public static final void DiscoverShowCard(CinemaDiscoverShowOut show, Function0 onClick,
             Composer parentComposer, int changed) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(-2104011336);
-        int dirty = changed | (composer.changed(show) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        parentComposer.startRestartGroup(-2104011336);
+        int dirty = changed | (parentComposer.changed(show) ? 4 : 2) | (parentComposer.changedInstance(onClick) ? 32 : 16);
+        if (parentComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = parentComposer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion base = Modifier.Companion;
             Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), true, null,
                     null, onClick);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), parentComposer, 0);
+            int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(parentComposer, cardModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            ComposeNodeUpdater.set(parentComposer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composer, setLocals, localMap);
+            ComposeNodeUpdater.set(parentComposer, setLocals, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
+            ComposeNodeUpdater.set(parentComposer, setKeyHash, keyHashValue);
             Function1 applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.reconcile(parentComposer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composer, setModifier, materialized);
+            ComposeNodeUpdater.set(parentComposer, setModifier, materialized);
             Modifier posterModifier = Backgrounds.background(ClipKt.clip(
                     AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.6666667F, false),
                     ShapeDefaults.uniformShape(8.0F)), colors.surface, RectangleShapeKt.getRectangleShape());
             MeasurePolicy posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int posterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier posterMaterialized = ComposedModifierKt.materializeModifier(composer, posterModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            int posterKeyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap posterLocalMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier posterMaterialized = ComposedModifierKt.materializeModifier(parentComposer, posterModifier);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
-            ComposeNodeUpdater.set(composer, setPolicy, posterPolicy);
-            ComposeNodeUpdater.set(composer, setLocals, posterLocalMap);
-            ComposeNodeUpdater.set(composer, setKeyHash, posterKeyHash);
-            ComposeNodeUpdater.reconcile(composer, applyNode);
-            ComposeNodeUpdater.set(composer, setModifier, posterMaterialized);
+            ComposeNodeUpdater.set(parentComposer, setPolicy, posterPolicy);
+            ComposeNodeUpdater.set(parentComposer, setLocals, posterLocalMap);
+            ComposeNodeUpdater.set(parentComposer, setKeyHash, posterKeyHash);
+            ComposeNodeUpdater.reconcile(parentComposer, applyNode);
+            ComposeNodeUpdater.set(parentComposer, setModifier, posterMaterialized);
             String posterUrl = show.getPoster_url();
             // poster_url is used as given, without absoluteUrl. A blank value counts as missing.
             if (posterUrl != null && !StringsKt.isBlank(posterUrl)) {
-                composer.startReplaceGroup(-1187438046);
+                parentComposer.startReplaceGroup(-1187438046);
                 String posterSource = show.getPoster_url();
                 String title = show.getTitle();
                 AsyncImages.AsyncImage(posterSource, title, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null,
-                            Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composer, 0);
-                composer.endReplaceGroup();
+                            Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), parentComposer, 0);
+                parentComposer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(-1187166672);
+                parentComposer.startReplaceGroup(-1187166672);
                 ImageVector placeholder = CameraActivityUi.getTvIcon();
                 long faint = colors.faintForeground;
-                LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(base, 24.0F), faint, composer,
+                LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(base, 24.0F), faint, parentComposer,
                         432, 0);
-                composer.endReplaceGroup();
+                parentComposer.endReplaceGroup();
             }
-            composer.endNode();
+            parentComposer.endNode();
             String title = show.getTitle();
             long onSurface = colors.foreground;
-            TextStyle captionStyle = composer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
+            TextStyle captionStyle = parentComposer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
             ScheduleItemText.Text(title, Modifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F), onSurface, null, 0L, null, null, null,
-                    0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 48, 24960, 110584);
-            composer.endNode();
+                    0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, parentComposer, 48, 24960, 110584);
+            parentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             TwoArgRestart restart = new TwoArgRestart(21);
             restart.first = show;
@@ -2758,17 +2741,16 @@ public abstract class CinemaComponents {
      */
     public static final void RecentlyDownloadedRow(ArrayList items, Function1 onOpenItem, Composer parentComposer,
             int changed) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(-1420669192);
-        int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changedInstance(onOpenItem) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        parentComposer.startRestartGroup(-1420669192);
+        int dirty = (parentComposer.changedInstance(items) ? 4 : 2) | changed | (parentComposer.changedInstance(onOpenItem) ? 32 : 16);
+        if (parentComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             int shifted = dirty << 3;
-            ShelfRow("Recently downloaded", items, onOpenItem, false, composer, shifted & 0x70 | 0xc06 | shifted & 0x380);
+            ShelfRow("Recently downloaded", items, onOpenItem, false, parentComposer, shifted & 0x70 | 0xc06 | shifted & 0x380);
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             ShelfWrapperRestart restart = new ShelfWrapperRestart(1);
             restart.items = items;
@@ -2784,29 +2766,28 @@ public abstract class CinemaComponents {
      */
     public static final void RequesterFacetRow(List facets, String selectedKey, Function1 onSelect, AppColors theme,
             Composer parentComposer, int changed) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(-1271993387);
+        parentComposer.startRestartGroup(-1271993387);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(facets) ? 4 : 2) | changed;
+            dirty = (parentComposer.changedInstance(facets) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(selectedKey) ? 32 : 16;
+            dirty |= parentComposer.changed(selectedKey) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
+            dirty |= parentComposer.changedInstance(onSelect) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? parentComposer.changed(theme) : parentComposer.changedInstance(theme)) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (parentComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             if (facets.isEmpty()) {
                 // The early return must close the restart group and publish its own restart block,
                 // because it bypasses the shared one at the end.
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = parentComposer.endRestartGroup();
                 if (scope != null) {
                     FacetRowRestart restart = new FacetRowRestart(0);
                     restart.facets = facets;
@@ -2821,34 +2802,34 @@ public abstract class CinemaComponents {
                 return;
             }
             Modifier rowModifier = Modifiers.padding(ScrollKt.horizontalScroll(
-                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 12.0F, 8.0F);
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, parentComposer, 0, 1), true, null, false), 12.0F, 8.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), parentComposer, 6);
+            int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(parentComposer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            composer.startReplaceGroup(-2121875884);
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(parentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            parentComposer.startReplaceGroup(-2121875884);
             for (RequesterFacet facet : (List<RequesterFacet>) facets) {
                 // For example, a facet labelled "Movies" with count 4 reads "Movies 4".
                 String label = facet.getLabel() + " " + facet.getCount();
                 boolean selected = Intrinsics.areEqual(facet.getKey(), selectedKey);
                 // Each chip's click handler is rebuilt when its facet or onSelect changes, and is
                 // keyed per iteration inside the loop group.
-                boolean inputsChanged = (dirty & 0x380) == 256 | composer.changed(facet);
-                Object clickValue = composer.rememberedValue();
+                boolean inputsChanged = (dirty & 0x380) == 256 | parentComposer.changed(facet);
+                Object clickValue = parentComposer.rememberedValue();
                 remember: {
                     if (!inputsChanged) {
                         if (clickValue != Composer.Companion.getEmpty()) {
@@ -2860,19 +2841,19 @@ public abstract class CinemaComponents {
                     click.onSelect = onSelect;
                     click.facet = facet;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(clickValue);
+                    parentComposer.updateRememberedValue(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
                 // Theme bits pass straight into FilterChip's slot 3. Label, selected and the
                 // handler stay zero and are compared there.
-                FilterChip(label, selected, onClick, theme, composer, dirty & 0x1c00);
+                FilterChip(label, selected, onClick, theme, parentComposer, dirty & 0x1c00);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            parentComposer.endReplaceGroup();
+            parentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             FacetRowRestart restart = new FacetRowRestart(1);
             restart.facets = facets;
@@ -2893,12 +2874,11 @@ public abstract class CinemaComponents {
     public static final void CastStatusCard(CastTarget target, CastPhase phase, Function0 onClick,
             Function0 onDismiss, AppColors theme, Composer parentComposer, int changed) {
         long errorColor = theme.error;
-        Composer composer = parentComposer;
-        composer.startRestartGroup(787441010);
-        int dirty = changed | (composer.changed(target) ? 4 : 2) | (composer.changed(phase) ? 32 : 16)
-                | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
-                | (composer.changed(theme) ? 16384 : 8192);
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        parentComposer.startRestartGroup(787441010);
+        int dirty = changed | (parentComposer.changed(target) ? 4 : 2) | (parentComposer.changed(phase) ? 32 : 16)
+                | (parentComposer.changedInstance(onClick) ? 256 : 128) | (parentComposer.changedInstance(onDismiss) ? 2048 : 1024)
+                | (parentComposer.changed(theme) ? 16384 : 8192);
+        if (parentComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             boolean failed = phase instanceof CastFailed;
             boolean busy;
@@ -2918,8 +2898,8 @@ public abstract class CinemaComponents {
             // The click handler is rebuilt when onClick, onDismiss or the failed flag changes. The
             // lambda receives the failed flag to choose its action.
             boolean inputsChanged = (dirty & 0x380) == 256
-                    | (composer.changed(failed) | (dirty & 0x1c00) == 2048);
-            Object clickValue = composer.rememberedValue();
+                    | (parentComposer.changed(failed) | (dirty & 0x1c00) == 2048);
+            Object clickValue = parentComposer.rememberedValue();
             remember: {
                 if (!inputsChanged) {
                     if (clickValue != Composer.Companion.getEmpty()) {
@@ -2932,50 +2912,50 @@ public abstract class CinemaComponents {
                 click.onDismiss = onDismiss;
                 click.onClick = onClick;
                 VarHandle.storeStoreFence();
-                composer.updateRememberedValue(clickValue);
+                parentComposer.updateRememberedValue(clickValue);
             }
             Modifier cardModifier = Modifiers.padding(Modifiers.clickable(cardBackground, enabled, null, null,
                     (Function0) clickValue), 14.0F, 12.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, parentComposer, 0);
+            int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(parentComposer, cardModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            ComposeNodeUpdater.set(parentComposer, setPolicy, columnPolicy);
             Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composer, setLocals, localMap);
+            ComposeNodeUpdater.set(parentComposer, setLocals, localMap);
             Integer keyHashValue = keyHash;
             Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
+            ComposeNodeUpdater.set(parentComposer, setKeyHash, keyHashValue);
             Function1<ComposeUiNode, ?> applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composer, applyNode);
+            ComposeNodeUpdater.reconcile(parentComposer, applyNode);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composer, setModifier, materialized);
+            ComposeNodeUpdater.set(parentComposer, setModifier, materialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, parentComposer, 48);
+            int rowKeyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(parentComposer, base);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
-            ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
-            ComposeNodeUpdater.set(composer, setLocals, rowLocalMap);
-            ComposeNodeUpdater.set(composer, setKeyHash, rowKeyHash);
-            ComposeNodeUpdater.reconcile(composer, applyNode);
-            ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeNodeUpdater.set(parentComposer, setPolicy, rowPolicy);
+            ComposeNodeUpdater.set(parentComposer, setLocals, rowLocalMap);
+            ComposeNodeUpdater.set(parentComposer, setKeyHash, rowKeyHash);
+            ComposeNodeUpdater.reconcile(parentComposer, applyNode);
+            ComposeNodeUpdater.set(parentComposer, setModifier, rowMaterialized);
             ImageVector targetIcon;
             // A paired TV with detail shows the TV icon, and one without shows a check. Session
             // targets show the TV icon, and any other target type fails.
@@ -2990,31 +2970,31 @@ public abstract class CinemaComponents {
                 targetIcon = CameraActivityUi.getTvIcon();
             }
             long iconTint = failed ? errorColor : theme.accent;
-            LabelComposables.Label(targetIcon, null, androidx.compose.foundation.layout.b.size(base, 20.0F), iconTint, composer, 432,
+            LabelComposables.Label(targetIcon, null, androidx.compose.foundation.layout.b.size(base, 20.0F), iconTint, parentComposer, 432,
                     0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(base, 12.0F), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(base, 12.0F), parentComposer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, parentComposer, 0);
+            int textKeyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(parentComposer, weight);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(factory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
-            ComposeNodeUpdater.set(composer, setPolicy, textPolicy);
-            ComposeNodeUpdater.set(composer, setLocals, textLocalMap);
-            ComposeNodeUpdater.set(composer, setKeyHash, textKeyHash);
-            ComposeNodeUpdater.reconcile(composer, applyNode);
-            ComposeNodeUpdater.set(composer, setModifier, textMaterialized);
+            ComposeNodeUpdater.set(parentComposer, setPolicy, textPolicy);
+            ComposeNodeUpdater.set(parentComposer, setLocals, textLocalMap);
+            ComposeNodeUpdater.set(parentComposer, setKeyHash, textKeyHash);
+            ComposeNodeUpdater.reconcile(parentComposer, applyNode);
+            ComposeNodeUpdater.set(parentComposer, setModifier, textMaterialized);
             String title = target.title();
             long titleColor = failed ? errorColor : theme.foreground;
             CompositionLocal stylesLocal = FontFamilyHolder2.localTypeScale;
-            TextStyle titleStyle = ((DocksideTypeScale) composer.consume(stylesLocal)).titleMedium;
+            TextStyle titleStyle = ((DocksideTypeScale) parentComposer.consume(stylesLocal)).titleMedium;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            ScheduleItemText.Text(title, null, titleColor, null, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+            ScheduleItemText.Text(title, null, titleColor, null, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, parentComposer,
                     1572864, 24960, 110522);
             String phaseText;
             // Idle falls back to the target's own subtitle. Any phase not listed here fails.
@@ -3038,42 +3018,42 @@ public abstract class CinemaComponents {
                 phaseText = target.subtitle();
             }
             ScheduleItemText.Text(phaseText, null, failed ? AlphaColor.copy(errorColor, 0.85F) : theme.faintForeground, null, 0L, null, null,
-                    null, 0L, null, null, 0L, 2, false, 2, 0, null, ((DocksideTypeScale) composer.consume(stylesLocal)).bodySmall, composer, 0,
+                    null, 0L, null, null, 0L, 2, false, 2, 0, null, ((DocksideTypeScale) parentComposer.consume(stylesLocal)).bodySmall, parentComposer, 0,
                     24960, 110586);
-            composer.endNode();
+            parentComposer.endNode();
             if (busy) {
-                composer.startReplaceGroup(1064434529);
+                parentComposer.startReplaceGroup(1064434529);
                 long accent = theme.accent;
                 LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(base, 18.0F), accent, 2.0F, 0L, 0, 0.0F,
-                        composer, 390, 56);
-                composer.endReplaceGroup();
+                        parentComposer, 390, 56);
+                parentComposer.endReplaceGroup();
             } else if (failed) {
-                composer.startReplaceGroup(1064642849);
+                parentComposer.startReplaceGroup(1064642849);
                 long error = theme.error;
-                TextStyle captionStyle = ((DocksideTypeScale) composer.consume(stylesLocal)).bodySmall;
+                TextStyle captionStyle = ((DocksideTypeScale) parentComposer.consume(stylesLocal)).bodySmall;
                 ScheduleItemText.Text("DISMISS", null, error, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
-                        composer, 1572870, 0, 131002);
-                composer.endReplaceGroup();
+                        parentComposer, 1572870, 0, 131002);
+                parentComposer.endReplaceGroup();
             } else if (phase instanceof CastPlaying) {
-                composer.startReplaceGroup(1064905140);
+                parentComposer.startReplaceGroup(1064905140);
                 ImageVector check = EffectsAndIcons.checkIcon();
                 long accent = theme.accent;
-                LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(base, 18.0F), accent, composer, 432, 0);
-                composer.endReplaceGroup();
+                LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(base, 18.0F), accent, parentComposer, 432, 0);
+                parentComposer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(1065154008);
+                parentComposer.startReplaceGroup(1065154008);
                 ImageVector tv = CameraActivityUi.getTvIcon();
                 long onSurfaceVariant = theme.mutedForeground;
-                LabelComposables.Label(tv, null, androidx.compose.foundation.layout.b.size(base, 18.0F), onSurfaceVariant, composer,
+                LabelComposables.Label(tv, null, androidx.compose.foundation.layout.b.size(base, 18.0F), onSurfaceVariant, parentComposer,
                         432, 0);
-                composer.endReplaceGroup();
+                parentComposer.endReplaceGroup();
             }
-            composer.endNode();
-            composer.endNode();
+            parentComposer.endNode();
+            parentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             CastCardRestart restart = new CastCardRestart(6);
             restart.target = target;
@@ -3093,60 +3073,59 @@ public abstract class CinemaComponents {
     public static final void DevicePicker(DeviceListState source, List devices, Map openingDeviceIds,
             Function1 onPickDevice, Function1 onSetFavorite, AppColors theme, Composer parentComposer,
             int changed) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(979649532);
+        parentComposer.startRestartGroup(979649532);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(source) : composer.changedInstance(source)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? parentComposer.changed(source) : parentComposer.changedInstance(source)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(devices) ? 32 : 16;
+            dirty |= parentComposer.changedInstance(devices) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(openingDeviceIds) ? 256 : 128;
+            dirty |= parentComposer.changedInstance(openingDeviceIds) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onPickDevice) ? 2048 : 1024;
+            dirty |= parentComposer.changedInstance(onPickDevice) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onSetFavorite) ? 16384 : 8192;
+            dirty |= parentComposer.changedInstance(onSetFavorite) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((changed & 0x40000) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 131072 : 65536;
+            dirty |= ((changed & 0x40000) == 0 ? parentComposer.changed(theme) : parentComposer.changedInstance(theme)) ? 131072 : 65536;
         }
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (parentComposer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             if (Intrinsics.areEqual(source, DeviceListLoading.INSTANCE)) {
-                composer.startReplaceGroup(436775470);
+                parentComposer.startReplaceGroup(436775470);
                 Modifier.Companion base = Modifier.Companion;
                 Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(base, 1.0F), 80.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(parentComposer, boxModifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(factory);
+                parentComposer.startReusableNode();
+                if (parentComposer.getInserting()) {
+                    parentComposer.createNode(factory);
                 } else {
-                    composer.useNode();
+                    parentComposer.useNode();
                 }
-                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer keyHashValue = keyHash;
-                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                ComposeNodeUpdater.reconcile(parentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 long accent = theme.accent;
                 LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(base, 22.0F), accent, 0.0F, 0L, 0, 0.0F,
-                        composer, 6, 60);
-                composer.endNode();
-                composer.endReplaceGroup();
+                        parentComposer, 6, 60);
+                parentComposer.endNode();
+                parentComposer.endReplaceGroup();
                 // Each early return closes the restart group and publishes its own restart block,
                 // because it skips the shared one at the end.
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = parentComposer.endRestartGroup();
                 if (scope != null) {
                     DevicePickerRestart restart = new DevicePickerRestart(0);
                     restart.source = source;
@@ -3163,11 +3142,11 @@ public abstract class CinemaComponents {
                 return;
             }
             if (source instanceof DeviceListError) {
-                composer.startReplaceGroup(437057725);
+                parentComposer.startReplaceGroup(437057725);
                 ScheduleItemText.Text(((DeviceListError) source).message, null, theme.error, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composer, 0, 0, 131066);
-                composer.endReplaceGroup();
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                        false, 0, 0, null, parentComposer.consume(FontFamilyHolder2.localTypeScale).bodyMedium, parentComposer, 0, 0, 131066);
+                parentComposer.endReplaceGroup();
+                ScopeUpdateScope scope = parentComposer.endRestartGroup();
                 if (scope != null) {
                     DevicePickerRestart restart = new DevicePickerRestart(1);
                     restart.source = source;
@@ -3185,19 +3164,19 @@ public abstract class CinemaComponents {
             }
             // Any state other than loading, error or loaded throws here.
             if (!(source instanceof DeviceListLoaded)) {
-                composer.startReplaceGroup(845371892);
-                composer.endReplaceGroup();
+                parentComposer.startReplaceGroup(845371892);
+                parentComposer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            composer.startReplaceGroup(845388192);
-            composer.endReplaceGroup();
+            parentComposer.startReplaceGroup(845388192);
+            parentComposer.endReplaceGroup();
             if (devices.isEmpty()) {
-                composer.startReplaceGroup(437281731);
+                parentComposer.startReplaceGroup(437281731);
                 ScheduleItemText.Text("No TVs paired and no Cove sessions online. Pair a TV using Manage TVs above, or open Cove on a TV first.",
                         null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composer, 6, 0, 131066);
-                composer.endReplaceGroup();
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                        null, parentComposer.consume(FontFamilyHolder2.localTypeScale).bodyMedium, parentComposer, 6, 0, 131066);
+                parentComposer.endReplaceGroup();
+                ScopeUpdateScope scope = parentComposer.endRestartGroup();
                 if (scope != null) {
                     DevicePickerRestart restart = new DevicePickerRestart(2);
                     restart.source = source;
@@ -3213,17 +3192,17 @@ public abstract class CinemaComponents {
                 }
                 return;
             }
-            composer.startReplaceGroup(437530630);
-            composer.endReplaceGroup();
+            parentComposer.startReplaceGroup(437530630);
+            parentComposer.endReplaceGroup();
             Modifier listModifier = androidx.compose.foundation.layout.b.height(Modifier.Companion, 260.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             // The list lambda is rebuilt when the device list, the ids being opened, either
             // callback or the theme changes. The theme is compared by instance only when its top
             // slot bit asks for it.
-            boolean inputsChanged = composer.changedInstance(devices) | composer.changedInstance(openingDeviceIds)
+            boolean inputsChanged = parentComposer.changedInstance(devices) | parentComposer.changedInstance(openingDeviceIds)
                     | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
-                    | ((0x70000 & dirty) == 131072 || (dirty & 0x40000) != 0 && composer.changedInstance(theme));
-            Object listBlock = composer.rememberedValue();
+                    | ((0x70000 & dirty) == 131072 || (dirty & 0x40000) != 0 && parentComposer.changedInstance(theme));
+            Object listBlock = parentComposer.rememberedValue();
             remember: {
                 if (!inputsChanged) {
                     if (listBlock != Composer.Companion.getEmpty()) {
@@ -3238,14 +3217,14 @@ public abstract class CinemaComponents {
                 listLambda.onSetFavorite = onSetFavorite;
                 listLambda.colors = theme;
                 VarHandle.storeStoreFence();
-                composer.updateRememberedValue(listBlock);
+                parentComposer.updateRememberedValue(listBlock);
             }
             LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (Function1) listBlock,
-                    composer, 24582, 494);
+                    parentComposer, 24582, 494);
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = parentComposer.endRestartGroup();
         if (scope != null) {
             DevicePickerRestart restart = new DevicePickerRestart(3);
             restart.source = source;

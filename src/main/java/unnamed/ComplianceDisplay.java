@@ -138,66 +138,65 @@ public abstract class ComplianceDisplay {
      * label; an empty list gives an empty row.
      */
     public static final void renderAmsSlots(List<BambuAmsSlot> list, Composer composer2, int changed) {
-        Composer composer = composer2;
-        composer.startRestartGroup(-615045498);
-        int dirty = changed | (composer.changedInstance(list) ? 4 : 2);
+        composer2.startRestartGroup(-615045498);
+        int dirty = changed | (composer2.changedInstance(list) ? 4 : 2);
         // The body is skipped only when the list reports unchanged (2) and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppColors appColors = composer.consume(AppThemeKt.LocalAppColors);
+        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            AppColors appColors = composer2.consume(AppThemeKt.LocalAppColors);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer2, 6);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created on first composition and reused afterwards. Policy, locals, key
             // hash and modifier must then be set in this order before any child is emitted.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer.useNode();
+                composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             // This replace group is closed by end(false) after the loop, before end(true) closes
             // the row node.
-            composer.startReplaceGroup(1349547608);
+            composer2.startReplaceGroup(1349547608);
             Iterable iterable = (Iterable) list;
             // at most four slots, in sorted order
             for (BambuAmsSlot slot : (List<BambuAmsSlot>) CollectionsKt.take(
                     (Iterable) CollectionsKt.sortedWith(iterable, new SortComparator(8)), 4)) {
                 Modifier.Companion slotCompanion = Modifier.Companion;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                        Alignment.Companion.getCenterHorizontally(), composer, 48);
-                int slotHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap slotLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier slotMaterialize = ComposedModifierKt.materializeModifier(composer, slotCompanion);
+                        Alignment.Companion.getCenterHorizontally(), composer2, 48);
+                int slotHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap slotLocalMap = composer2.getCurrentCompositionLocalMap();
+                Modifier slotMaterialize = ComposedModifierKt.materializeModifier(composer2, slotCompanion);
                 Function0<ComposeUiNode> slotConstructor = ComposeUiNode.Companion.getConstructor();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(slotConstructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(slotConstructor);
                 } else {
-                    composer.useNode();
+                    composer2.useNode();
                 }
-                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotLocalMap);
+                ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotLocalMap);
                 Integer slotInteger = slotHashCode;
-                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), slotInteger);
-                ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), slotMaterialize);
+                ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), slotInteger);
+                ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), slotMaterialize);
                 // A loaded slot shows its parsed colour and an unloaded one shows unloadedColor,
                 // whatever colour it reports.
                 BoxKt.Box(BorderModifier.background(
                         ClipKt.clip(androidx.compose.foundation.layout.b.size(slotCompanion, 40.0F),
                                 ShapeDefaults.uniformShape(8.0F)),
                         slot.getLoaded() ? ApplianceStatusMapper.parseHexColor(slot.getColor()) : unloadedColor,
-                        RectangleShapeKt.getRectangleShape()), composer, 0);
+                        RectangleShapeKt.getRectangleShape()), composer2, 0);
                 // A loaded slot with no material shows "?". An unloaded slot shows "empty" in
                 // lower case, unlike the tray card's "Empty".
                 String material;
@@ -211,16 +210,16 @@ public abstract class ComplianceDisplay {
                 }
                 long fontSize = TextUnitKt.getSp(10);
                 ScheduleItemText.Text(material, null, appColors.mutedForeground, null, fontSize, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        false, 0, 0, null, null, composer2, 24576, 0, 262122);
                 // Closes the per-slot column node started inside this iteration.
-                composer.endNode();
+                composer2.endNode();
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer2.endReplaceGroup();
+            composer2.endNode();
         } else {
-            composer.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             ComplianceDisplayRestart restart = new ComplianceDisplayRestart(3);
             restart.slots = list;
@@ -494,10 +493,9 @@ public abstract class ComplianceDisplay {
      * is the fraction.
      */
     public static final void renderLevelBar(int level, AppColors colors, Composer composer2, int changed) {
-        Composer composer = composer2;
-        composer.startRestartGroup(-447719320);
-        int dirty = changed | (composer.changed(level) ? 4 : 2) | (composer.changed(colors) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        composer2.startRestartGroup(-447719320);
+        int dirty = changed | (composer2.changed(level) ? 4 : 2) | (composer2.changed(colors) ? 32 : 16);
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Float fraction = toFractionRepeatedUntilSuccess(level);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier track = ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F), ShapeDefaults.uniformShape(3.0F));
@@ -505,39 +503,39 @@ public abstract class ComplianceDisplay {
             Shape borderShape = RectangleShapeKt.getRectangleShape();
             Modifier modifier2Border = BorderModifier.background(track, trackColor, borderShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2Border);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifier2Border);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer.useNode();
+                composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             // Level 0 still emits a fill, just of zero width. Only out-of-range levels skip it.
             if (fraction != null) {
-                composer.startReplaceGroup(-1637682864);
+                composer2.startReplaceGroup(-1637682864);
                 BoxKt.Box(BorderModifier.background(
                         SizeKt.fillMaxWidth(modifierCompanion, fraction)
                                 .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)),
-                        colors.accent, borderShape), composer, 0);
-                composer.endReplaceGroup();
+                        colors.accent, borderShape), composer2, 0);
+                composer2.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(-1637482976);
-                composer.endReplaceGroup();
+                composer2.startReplaceGroup(-1637482976);
+                composer2.endReplaceGroup();
             }
-            composer.endNode();
+            composer2.endNode();
         } else {
-            composer.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             ComposeLambda2 restart = new ComposeLambda2(0);
             restart.retainedInt = level;
@@ -553,63 +551,62 @@ public abstract class ComplianceDisplay {
      */
     public static final void renderTrayList(List<BambuTray> list, boolean printing, boolean checkUnavailable,
             Composer composer2, int changed) {
-        Composer composer = composer2;
-        composer.startRestartGroup(1275129176);
-        int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(printing) ? 32 : 16)
-                | (composer.changed(checkUnavailable) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        composer2.startRestartGroup(1275129176);
+        int dirty = changed | (composer2.changedInstance(list) ? 4 : 2) | (composer2.changed(printing) ? 32 : 16)
+                | (composer2.changed(checkUnavailable) ? 256 : 128);
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier scrollModifier = ScrollKt.horizontalScroll(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                    ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer2, 6);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer.useNode();
+                composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
-            composer.startReplaceGroup(1058942234);
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
+            composer2.startReplaceGroup(1058942234);
             Iterable iterable = (Iterable) list;
             // the sort selectors are remembered across recompositions; *inferred*: the release's
             // TraySelectors 2 and 3 (in no file) order by AMS unit, then slot
-            Object firstKey = composer.rememberedValue();
+            Object firstKey = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (firstKey == empty) {
                 firstKey = (Function1<BambuTray, Comparable<?>>) tray -> tray.getUnit();
-                composer.updateRememberedValue(firstKey);
+                composer2.updateRememberedValue(firstKey);
             }
             Function1<BambuTray, Comparable<?>> firstSelector = (Function1<BambuTray, Comparable<?>>) firstKey;
             // Remembered slots are read in call order, so the two rememberedValue calls must keep
             // this order and count.
-            Object secondKey = composer.rememberedValue();
+            Object secondKey = composer2.rememberedValue();
             if (secondKey == empty) {
                 secondKey = (Function1<BambuTray, Comparable<?>>) tray -> tray.getSlot();
-                composer.updateRememberedValue(secondKey);
+                composer2.updateRememberedValue(secondKey);
             }
             for (BambuTray bambuTray : (List<BambuTray>) CollectionsKt.sortedWith(iterable,
                     ComparisonsKt.compareBy(firstSelector, (Function1<BambuTray, Comparable<?>>) secondKey))) {
                 // 0x3f0 keeps only the printing and checkUnavailable bits, which sit at the same
                 // positions in renderTray. The tray bits are left clear so each child checks its
                 // own tray.
-                renderTray(bambuTray, printing, checkUnavailable, composer, dirty & 0x3f0);
+                renderTray(bambuTray, printing, checkUnavailable, composer2, dirty & 0x3f0);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer2.endReplaceGroup();
+            composer2.endNode();
         } else {
-            composer.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             SwitchingFunction restart = new SwitchingFunction(0);
             restart.target = list;

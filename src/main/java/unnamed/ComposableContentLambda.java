@@ -139,9 +139,8 @@ public final class ComposableContentLambda implements Function2 {
 
                 boolean r9Flags = (intValue9 & 3) != 2;
 
-                Composer impl9 = composer9;
 
-                if (impl9.shouldExecute(r9Flags, intValue9 & 1)) {
+                if (composer9.shouldExecute(r9Flags, intValue9 & 1)) {
                     ComposerKt.isTraceInProgress();
 
                     // The whole column is padded 16 dp.
@@ -152,121 +151,121 @@ public final class ComposableContentLambda implements Function2 {
                     Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Companion.getClass();
 
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, impl9, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer9, 0);
 
-                    int compoundHash9 = Long.hashCode(impl9.getCompositeKeyHashCode());
+                    int compoundHash9 = Long.hashCode(composer9.getCompositeKeyHashCode());
 
-                    CompositionLocalMap localHolder = impl9.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localHolder = composer9.getCurrentCompositionLocalMap();
 
-                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(impl9, mainModifier);
+                    Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer9, mainModifier);
 
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
 
                     // This node is created on first insertion and reused afterwards. It is closed
                     // by the endGroup(true) at the end of this branch.
-                    impl9.startReusableNode();
-                    if (impl9.getInserting()) {
-                        impl9.createNode(nodeFactory);
+                    composer9.startReusableNode();
+                    if (composer9.getInserting()) {
+                        composer9.createNode(nodeFactory);
                     } else {
-                        impl9.useNode();
+                        composer9.useNode();
                     }
 
                     // Measure policy, locals, key hash, initializer and modifier are applied in
                     // this order to the node just created or reused.
-                    ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeNodeUpdater.set(composer9, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
 
-                    ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localHolder);
+                    ComposeNodeUpdater.set(composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localHolder);
 
-                    ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compoundHash9));
+                    ComposeNodeUpdater.set(composer9, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compoundHash9));
 
-                    ComposeNodeUpdater.reconcile(impl9, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.reconcile(composer9, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-                    ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
+                    ComposeNodeUpdater.set(composer9, ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
 
 
                     // The title is drawn in DemiBold with the theme's titleStyle, followed by a 12
                     // dp spacer.
                     ScheduleItemText.Text("Show which garage door?", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, impl9.consume(TypographyKt.getLocalTypography()).getTitleMedium(),
-                            impl9, 1572870, 0, 131006);
+                            null, composer9.consume(TypographyKt.getLocalTypography()).getTitleMedium(),
+                            composer9, 1572870, 0, 131006);
 
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0f), impl9, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0f), composer9, 0);
 
                     // Loading is checked before any type check, so it wins over a failure and a
                     // list. The build's garage repository has no loading value: like
                     // GarageConfigScreen, no result yet (null) means loading.
                     if (secondCapture == null) {
-                        impl9.startReplaceableGroup(-278051238);
+                        composer9.startReplaceableGroup(-278051238);
 
                         // While loading, a progress indicator sits in a full-width box padded 24
                         // dp.
                         Modifier loadingModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f);
 
                         MeasurePolicy measurePolicyCenter = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int compoundHashLoading = Long.hashCode(impl9.getCompositeKeyHashCode());
-                        CompositionLocalMap localMapLoading = impl9.getCurrentCompositionLocalMap();
-                        Modifier loadingMaterializedModifier = ComposedModifierKt.materializeModifier(impl9, loadingModifier);
+                        int compoundHashLoading = Long.hashCode(composer9.getCompositeKeyHashCode());
+                        CompositionLocalMap localMapLoading = composer9.getCurrentCompositionLocalMap();
+                        Modifier loadingMaterializedModifier = ComposedModifierKt.materializeModifier(composer9, loadingModifier);
 
-                        impl9.startReusableNode();
-                        if (impl9.getInserting()) impl9.createNode(nodeFactory);
-                        else impl9.useNode();
+                        composer9.startReusableNode();
+                        if (composer9.getInserting()) composer9.createNode(nodeFactory);
+                        else composer9.useNode();
 
-                        ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyCenter);
-                        ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMapLoading);
-                        ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundHashLoading);
-                        ComposeNodeUpdater.reconcile(impl9, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(impl9, ComposeUiNode.Companion.getSetModifier(), loadingMaterializedModifier);
+                        ComposeNodeUpdater.set(composer9, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyCenter);
+                        ComposeNodeUpdater.set(composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMapLoading);
+                        ComposeNodeUpdater.set(composer9, ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundHashLoading);
+                        ComposeNodeUpdater.reconcile(composer9, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer9, ComposeUiNode.Companion.getSetModifier(), loadingMaterializedModifier);
 
-                        LoadingIndicators.CircularLoader(null, 0L, 0.0f, 0L, 0, 0.0f, impl9, 0, 63);
+                        LoadingIndicators.CircularLoader(null, 0L, 0.0f, 0L, 0, 0.0f, composer9, 0, 63);
 
                         // Closes the box node; the following endGroup closes the loading group.
-                        impl9.endNode();
+                        composer9.endNode();
 
-                        impl9.endReplaceGroup();
+                        composer9.endReplaceGroup();
 
                     } else if (garageResult instanceof GarageResult.Failure) {
-                        impl9.startReplaceableGroup(-278042217);
+                        composer9.startReplaceableGroup(-278042217);
 
                         String failureMessage = ((GarageResult.Failure) garageResult).getMessage();
                         // A failure without a message falls back to a fixed text.
                         if (failureMessage == null) failureMessage = "Couldn't load garage doors.";
 
-                        ScheduleItemText.Text(failureMessage, null, ColorSchemeValues.onSurface(impl9.consume(ColorSchemeKt.getLocalColorScheme())),
+                        ScheduleItemText.Text(failureMessage, null, ColorSchemeValues.onSurface(composer9.consume(ColorSchemeKt.getLocalColorScheme())),
                                 null, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, null, impl9, 0, 0, 262138);
+                                0, false, 0, 0, null, null, composer9, 0, 0, 262138);
 
-                        impl9.endReplaceGroup();
+                        composer9.endReplaceGroup();
                     } else {
                         // Any result other than loading, a failure or a list ends in the exception
                         // built here.
                         if (!(garageResult instanceof GarageResult.Success)) {
-                            impl9.startReplaceGroup(-278050151);
-                            impl9.endReplaceGroup();
+                            composer9.startReplaceGroup(-278050151);
+                            composer9.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                         }
-                        impl9.startReplaceableGroup(-278032840);
+                        composer9.startReplaceableGroup(-278032840);
 
                         // An empty list shows a notice instead of the list panel.
                         if (((List) ((GarageResult.Success) garageResult).getData()).isEmpty()) {
-                            impl9.startReplaceableGroup(-29135681);
+                            composer9.startReplaceableGroup(-29135681);
 
                             ScheduleItemText.Text("No garage doors are configured.", null, 0L,
                                     null, 0L, null, null, null, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, null, impl9, 6, 0, 262142);
+                                    0, false, 0, 0, null, null, composer9, 6, 0, 262142);
 
-                            impl9.endReplaceGroup();
+                            composer9.endReplaceGroup();
                         } else {
-                            impl9.startReplaceableGroup(-28944783);
+                            composer9.startReplaceableGroup(-28944783);
                             // Rows span the full width and are spaced 8 dp apart.
                             Arrangement.HorizontalOrVertical spacingArrangement = Arrangements.spacedBy(8.0f);
                             Modifier listModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
                             // The non-short-circuit | calls changed on every capture each time.
                             // None is skipped once an earlier one reports a change.
-                            boolean hasDependenciesChanged = (impl9.changedInstance(secondCapture) | impl9.changed(firstCapture)) | impl9.changed(thirdCapture);
-                            Object cachedAction = impl9.rememberedValue();
+                            boolean hasDependenciesChanged = (composer9.changedInstance(secondCapture) | composer9.changed(firstCapture)) | composer9.changed(thirdCapture);
+                            Object cachedAction = composer9.rememberedValue();
                             Composer.Companion.getClass();
 
                             // The callback is rebuilt only when a capture changed or nothing has
@@ -283,19 +282,19 @@ public final class ComposableContentLambda implements Function2 {
                                 // The fence keeps the field writes ahead of storing the object, so
                                 // whoever reads the remembered value sees the captures set.
                                 VarHandle.storeStoreFence();
-                                impl9.updateRememberedValue(cachedAction);
+                                composer9.updateRememberedValue(cachedAction);
                             }
 
-                            LazyDslKt.LazyColumn(listModifier, null, null, false, spacingArrangement, null, null, false, null, (Function1) cachedAction, impl9, 24582, 494);
-                            impl9.endReplaceGroup();
+                            LazyDslKt.LazyColumn(listModifier, null, null, false, spacingArrangement, null, null, false, null, (Function1) cachedAction, composer9, 24582, 494);
+                            composer9.endReplaceGroup();
                         }
-                        impl9.endReplaceGroup();
+                        composer9.endReplaceGroup();
                     }
 
                     // Closes the column node opened by startReusableNode.
-                    impl9.endNode();
+                    composer9.endNode();
                 } else {
-                    impl9.skipToGroupEnd();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -309,51 +308,50 @@ public final class ComposableContentLambda implements Function2 {
                 int intValue10 = ((Number) intParam).intValue();
                 boolean r10Flags = (intValue10 & 3) != 2;
 
-                Composer impl10 = composer10;
-                if (impl10.shouldExecute(r10Flags, intValue10 & 1)) {
+                if (composer10.shouldExecute(r10Flags, intValue10 & 1)) {
                     ComposerKt.isTraceInProgress();
 
                     Arrangement.HorizontalOrVertical margin = Arrangements.spacedBy(12.0f);
                     Alignment.Companion.getClass();
                     // Children are spaced 12 dp apart.
-                    MeasurePolicy columnPolicy10 = ColumnKt.columnMeasurePolicy(margin, columnAlignment, impl10, 6);
-                    int compoundHash10 = Long.hashCode(impl10.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap10 = impl10.getCurrentCompositionLocalMap();
-                    Modifier baseLayoutModifier = ComposedModifierKt.materializeModifier(impl10, Modifier.Companion);
+                    MeasurePolicy columnPolicy10 = ColumnKt.columnMeasurePolicy(margin, columnAlignment, composer10, 6);
+                    int compoundHash10 = Long.hashCode(composer10.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap10 = composer10.getCurrentCompositionLocalMap();
+                    Modifier baseLayoutModifier = ComposedModifierKt.materializeModifier(composer10, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    impl10.startReusableNode();
-                    if (impl10.getInserting()) {
-                        impl10.createNode(factory);
+                    composer10.startReusableNode();
+                    if (composer10.getInserting()) {
+                        composer10.createNode(factory);
                     } else {
-                        impl10.useNode();
+                        composer10.useNode();
                     }
-                    ComposeNodeUpdater.set(impl10, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy10);
-                    ComposeNodeUpdater.set(impl10, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap10);
-                    ComposeNodeUpdater.set(impl10, ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundHash10);
-                    ComposeNodeUpdater.reconcile(impl10, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodeUpdater.set(impl10, ComposeUiNode.Companion.getSetModifier(), baseLayoutModifier);
+                    ComposeNodeUpdater.set(composer10, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy10);
+                    ComposeNodeUpdater.set(composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap10);
+                    ComposeNodeUpdater.set(composer10, ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundHash10);
+                    ComposeNodeUpdater.reconcile(composer10, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer10, ComposeUiNode.Companion.getSetModifier(), baseLayoutModifier);
 
-                    impl10.startReplaceableGroup(-26352143);
+                    composer10.startReplaceableGroup(-26352143);
                     // One chip is drawn per entry, in the order of CleaningIntensity.entries. The selected
                     // chip is matched by reference, so a null selectedMode marks none.
                     for (CleaningIntensity context2 : (Iterable<CleaningIntensity>) CleaningIntensity.getEntries()) {
-                        HomeCards.renderWeekdayChip(context2, selectedMode == context2, stateMap, impl10, 0);
+                        HomeCards.renderWeekdayChip(context2, selectedMode == context2, stateMap, composer10, 0);
                     }
-                    impl10.endReplaceGroup();
+                    composer10.endReplaceGroup();
 
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 2.0f), impl10, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 2.0f), composer10, 0);
 
                     // Caption at 10 sp with a 14 sp line height, placed after a 2 dp spacer.
                     ScheduleItemText.Text("Values shown are the Vac/Mop combo — Vac-only cuts the mop, Mop-only drops the suction.", null, palette.mutedText,
                             null, TextUnitKt.getSp(10), null, null, null, 0L,
                             null, null, TextUnitKt.getSp(14), 0, false, 0, 0,
-                            null, null, impl10, 24582, 48, 260074);
+                            null, null, composer10, 24582, 48, 260074);
 
                     // Closes the column node opened above.
-                    impl10.endNode();
+                    composer10.endNode();
                 } else {
-                    impl10.skipToGroupEnd();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -390,11 +388,10 @@ public final class ComposableContentLambda implements Function2 {
                 int r18Dispatcher = ((Number) intParam).intValue();
                 boolean r18Flags = (r18Dispatcher & 3) != 2;
 
-                Composer impl18 = composer18;
-                if (impl18.shouldExecute(r18Flags, r18Dispatcher & 1)) {
+                if (composer18.shouldExecute(r18Flags, r18Dispatcher & 1)) {
                     ComposerKt.isTraceInProgress();
 
-                    TextStyle labelStyle = impl18.consume(TypographyKt.getLocalTypography()).getBodyMedium();
+                    TextStyle labelStyle = composer18.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     FontWeight finalFontWeight = null;
 
                     // The current sort option is drawn in DemiBold and every other one in Regular,
@@ -408,9 +405,9 @@ public final class ComposableContentLambda implements Function2 {
                     }
 
                     ScheduleItemText.Text(itemLabel, null, 0L, null, 0L, null, finalFontWeight, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, labelStyle, impl18, 0, 0, 131006);
+                            null, null, 0L, 0, false, 0, 0, null, labelStyle, composer18, 0, 0, 131006);
                 } else {
-                    impl18.skipToGroupEnd();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -424,11 +421,10 @@ public final class ComposableContentLambda implements Function2 {
 
                 boolean r19Flags = (intValue19 & 3) != 2;
 
-                Composer impl19 = composer19;
-                if (impl19.shouldExecute(r19Flags, intValue19 & 1)) {
+                if (composer19.shouldExecute(r19Flags, intValue19 & 1)) {
                     ComposerKt.isTraceInProgress();
 
-                    TextStyle textTypography = impl19.consume(TypographyKt.getLocalTypography()).getBodyMedium();
+                    TextStyle textTypography = composer19.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     FontWeight boldText = null;
 
                     // Same rule for tabs: the selected tab is matched by reference and drawn in
@@ -442,9 +438,9 @@ public final class ComposableContentLambda implements Function2 {
                     }
 
                     ScheduleItemText.Text(tabTitle, null, 0L, null, 0L, null, boldText, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, textTypography, impl19, 0, 0, 131006);
+                            null, null, 0L, 0, false, 0, 0, null, textTypography, composer19, 0, 0, 131006);
                 } else {
-                    impl19.skipToGroupEnd();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -458,13 +454,12 @@ public final class ComposableContentLambda implements Function2 {
                 int r21Dispatcher = ((Number) intParam).intValue();
                 boolean r21Flags = (r21Dispatcher & 3) != 2;
 
-                Composer impl21 = composer21;
-                if (impl21.shouldExecute(r21Flags, r21Dispatcher & 1)) {
+                if (composer21.shouldExecute(r21Flags, r21Dispatcher & 1)) {
                     ComposerKt.isTraceInProgress();
 
                     // The usage row appears only when the tag reports a positive maximum size.
                     if (ndefReportData.maxSizeBytes > 0) {
-                        impl21.startReplaceableGroup(-328053500);
+                        composer21.startReplaceableGroup(-328053500);
                         int currentBytesUsed = ndefReportData.lengthBytes;
                         int maximumBytesCapacity = ndefReportData.maxSizeBytes;
 
@@ -473,28 +468,28 @@ public final class ComposableContentLambda implements Function2 {
                         // free, while 150 of 137 shows "150 of 137 bytes · 0 free".
                         if (spaceRemaining < 0) spaceRemaining = 0;
 
-                        ComposeScreens.InfoRow("Used", currentBytesUsed + " of " + maximumBytesCapacity + " bytes · " + spaceRemaining + " free", false, null, impl21, 6, 12);
-                        impl21.endReplaceGroup();
+                        ComposeScreens.InfoRow("Used", currentBytesUsed + " of " + maximumBytesCapacity + " bytes · " + spaceRemaining + " free", false, null, composer21, 6, 12);
+                        composer21.endReplaceGroup();
                     } else {
                         // An empty group still opens here, so this branch, like the other, emits
                         // one group under its own key.
-                        impl21.startReplaceableGroup(-327895896);
-                        impl21.endReplaceGroup();
+                        composer21.startReplaceableGroup(-327895896);
+                        composer21.endReplaceGroup();
                     }
 
-                    ComposeScreens.InfoRow("Writable", ndefReportData.writable ? "Yes" : "No — this tag is locked", false, null, impl21, 6, 12);
-                    ComposeScreens.InfoRow("Can be locked", !ndefReportData.canMakeReadOnly ? "No" : "Yes", false, null, impl21, 6, 12);
+                    ComposeScreens.InfoRow("Writable", ndefReportData.writable ? "Yes" : "No — this tag is locked", false, null, composer21, 6, 12);
+                    ComposeScreens.InfoRow("Can be locked", !ndefReportData.canMakeReadOnly ? "No" : "Yes", false, null, composer21, 6, 12);
 
                     // A tag with no records shows a note instead of the record list.
                     if (ndefReportData.records.isEmpty()) {
-                        impl21.startReplaceableGroup(-327675145);
+                        composer21.startReplaceableGroup(-327675145);
                         long placeholderTextColor = reportColors.mutedForeground;
                         long sp13Size = TextUnitKt.getSp(13);
                         ScheduleItemText.Text("The tag is formatted but blank.", BoxRowLayout.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f),
-                                placeholderTextColor, null, sp13Size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl21, 24630, 0, 262120);
-                        impl21.endReplaceGroup();
+                                placeholderTextColor, null, sp13Size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 24630, 0, 262120);
+                        composer21.endReplaceGroup();
                     } else {
-                        impl21.startReplaceableGroup(-327452658);
+                        composer21.startReplaceableGroup(-327452658);
                         Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // The report is stored in the dispatcher before the fence, and before the
                         // dispatcher is wrapped as the list content.
@@ -504,13 +499,13 @@ public final class ComposableContentLambda implements Function2 {
 
                         // *inferred*: which material3 button the release used is not in the tree.
                         ButtonKt.Button(detailReportCallback, columnModifier, false,
-                                null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(687517511, true, actionHandler, impl21, 54),
-                                impl21, 805306416, 508);
+                                null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(687517511, true, actionHandler, composer21, 54),
+                                composer21, 805306416, 508);
 
-                        impl21.endReplaceGroup();
+                        composer21.endReplaceGroup();
                     }
                 } else {
-                    impl21.skipToGroupEnd();
+                    composer21.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -544,14 +539,13 @@ public final class ComposableContentLambda implements Function2 {
                 // passed as the force flag.
                 boolean shouldCompose = (changed & 3) != 2 ? true : z;
                 int forced = changed & 1;
-                Composer groupComposer = composer;
-                if (groupComposer.shouldExecute(shouldCompose, forced)) {
+                if (composer.shouldExecute(shouldCompose, forced)) {
                     ComposerKt.isTraceInProgress();
-                    CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(AlphaColor.box(this.sourceKey)), (Function2) this.scope, groupComposer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(AlphaColor.box(this.sourceKey)), (Function2) this.scope, composer, 8);
                 } else {
                     // When execution is not needed, the group is skipped so its earlier output
                     // stays in place.
-                    groupComposer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -560,12 +554,11 @@ public final class ComposableContentLambda implements Function2 {
                 int changed2 = ((Number) obj2).intValue();
                 boolean shouldCompose2 = (changed2 & 3) != 2 ? true : z;
                 int forced2 = changed2 & 1;
-                Composer groupComposer2 = composer2;
-                if (groupComposer2.shouldExecute(shouldCompose2, forced2)) {
+                if (composer2.shouldExecute(shouldCompose2, forced2)) {
                     ComposerKt.isTraceInProgress();
-                    CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(AlphaColor.box(this.sourceKey)), (Function2) this.scope, groupComposer2, 8);
+                    CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(AlphaColor.box(this.sourceKey)), (Function2) this.scope, composer2, 8);
                 } else {
-                    groupComposer2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -37,15 +37,14 @@ public final class ComposableFunction2 implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    Composer composerImpl = composer;
                     // The body runs only when X returns true for the low changed bits, where
                     // (changed & 3) == 2 gives false; otherwise a0 is called.
-                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ComposerKt.isTraceInProgress();
                         Typography typography = ThemeDefaults2.typography;
-                        MaterialThemeKt.MaterialTheme(colors, ThemeDefaults2.shapes, typography, (Function2) content, composerImpl, 432, 0);
+                        MaterialThemeKt.MaterialTheme(colors, ThemeDefaults2.shapes, typography, (Function2) content, composer, 432, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

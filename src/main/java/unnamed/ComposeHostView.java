@@ -27,20 +27,19 @@ public final class ComposeHostView extends AbstractComposeView {
 
     @Override
     public final void Content(Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(576708319);
+        composer.startRestartGroup(576708319);
         // Adds 4 to the caller's flags when this instance changed, and 2 when it did not.
-        int dirty = changed | (composerImpl.changedInstance(this) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
         // The content lambda held in state is called only when this pass cannot be skipped.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            ((Function2) this.state.getValue()).invoke(composerImpl, 0);
+            ((Function2) this.state.getValue()).invoke(composer, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // A non-null scope gets an update block capturing this, so a later recomposition reruns
         // Content. The fence orders the capture before the block is published.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block (ComposeLambdaDispatcher3 case 24) reruns Content with flags 1.
             Function2<Composer, Integer, Unit> updateBlock = (c, i) -> {

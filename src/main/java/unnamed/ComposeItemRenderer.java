@@ -78,17 +78,16 @@ public final class ComposeItemRenderer implements Function4 {
                 // 1, 4 and 7 set. For example, 2|16 = 18 still runs because bit 7 is unset. 147
                 // always runs because bit 0 forces it.
                 boolean shouldRun = (i2 & 147) != 146;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(shouldRun, i2 & 1)) {
+                if (composer.shouldExecute(shouldRun, i2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // index must be below items.size(), or get throws.
                     BambuSpoolScanRow bambuSpoolScanRow = (BambuSpoolScanRow) this.items.get(index);
-                    composerImpl.startReplaceGroup(-800071213);
+                    composer.startReplaceGroup(-800071213);
                     // The non-short-circuit | makes both comparisons run, so each records its
                     // slot. With || a true left side would skip the second call and shift later
                     // slots.
-                    boolean hasChanged = composerImpl.changedInstance(callbacks) | composerImpl.changedInstance(bambuSpoolScanRow);
-                    Object $ = composerImpl.rememberedValue();
+                    boolean hasChanged = composer.changedInstance(callbacks) | composer.changedInstance(bambuSpoolScanRow);
+                    Object $ = composer.rememberedValue();
                     // The click action is rebuilt only when callbacks or the row instance changes,
                     // or when nothing is remembered yet; otherwise the same ActionInvoker2 is
                     // reused.
@@ -100,12 +99,12 @@ public final class ComposeItemRenderer implements Function4 {
                         // Keeps both field writes ordered before the object is stored for reuse,
                         // so a reader of the remembered value never sees unset fields.
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue($);
+                        composer.updateRememberedValue($);
                     }
-                    BambuScanRowsKt.SpoolScanRowCard(bambuSpoolScanRow, (Function0) $, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    BambuScanRowsKt.SpoolScanRowCard(bambuSpoolScanRow, (Function0) $, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -125,83 +124,82 @@ public final class ComposeItemRenderer implements Function4 {
                     i4 |= composer.changed(index) ? 32 : i;
                 }
                 boolean shouldRun = (i4 & 147) != 146;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(shouldRun, i4 & 1)) {
+                if (composer.shouldExecute(shouldRun, i4 & 1)) {
                     ComposerKt.isTraceInProgress();
                     CastMemberOut castMemberOut = (CastMemberOut) this.items.get(index);
-                    composerImpl.startReplaceGroup(1758605928);
+                    composer.startReplaceGroup(1758605928);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.foundation.layout.b.width(modifierCompanion, 64.0f);
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Companion.getClass();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Opens an emitted layout node. While inserting, a new node is created;
                     // otherwise the existing node is reused and only the setters below update it.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
                     Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeNodeUpdater.set(composerImpl, setLocals, locals);
+                    ComposeNodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashValue = keyHash;
                     Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposeNodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+                    ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
                     Function1<ComposeUiNode, ?> applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
+                    ComposeNodeUpdater.reconcile(composer, applyKeyHash);
                     Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeNodeUpdater.set(composerImpl, setModifier, materializedColumn);
+                    ComposeNodeUpdater.set(composer, setModifier, materializedColumn);
                     Modifier boxModifier = BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion,
                             1.0f), 96.0f), ShapeDefaults.uniformShape(8.0f)), arg32.surface, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-                    ComposeNodeUpdater.set(composerImpl, setLocals, boxLocals);
-                    ComposeNodeUpdater.set(composerImpl, setKeyHash, boxKeyHash);
-                    ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
-                    ComposeNodeUpdater.set(composerImpl, setModifier, materializedBox);
+                    ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposeNodeUpdater.set(composer, setLocals, boxLocals);
+                    ComposeNodeUpdater.set(composer, setKeyHash, boxKeyHash);
+                    ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+                    ComposeNodeUpdater.set(composer, setModifier, materializedBox);
                     // Each branch opens a group with its own key, so switching between photo and
                     // no photo replaces the group instead of reusing the image's slots.
                     if (castMemberOut.getProfile_path() != null) {
-                        composerImpl.startReplaceGroup(-1179108033);
+                        composer.startReplaceGroup(-1179108033);
                         // The profile path is appended to a fixed base address; a null path never
                         // reaches this line.
                         String str = "https://image.tmdb.org/t/p/w185" + castMemberOut.getProfile_path();
                         ContentScale.Companion.getClass();
-                        AsyncImages.AsyncImage(str, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        AsyncImages.AsyncImage(str, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceGroup(-1178695547);
-                        composerImpl.endReplaceGroup();
+                        composer.startReplaceGroup(-1178695547);
+                        composer.endReplaceGroup();
                     }
                     // Closes the box node. The next true closes the column node, and the final
                     // false closes the replace group opened for this item.
-                    composerImpl.endNode();
+                    composer.endNode();
                     String name = castMemberOut.getName();
                     long j = arg32.foreground;
-                    TextStyle style = composerImpl.consume(TypographyKt.getLocalTypography()).getBodySmall();
+                    TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     TextOverflow.Companion.getClass();
-                    ScheduleItemText.Text(name, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composerImpl, 0, 24960, 110586);
-                    composerImpl.endNode();
-                    composerImpl.endReplaceGroup();
+                    ScheduleItemText.Text(name, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 24960, 110586);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -220,15 +218,14 @@ public final class ComposeItemRenderer implements Function4 {
                     i7 |= composer.changed(index) ? 32 : i;
                 }
                 boolean shouldRun = (i7 & 147) != 146;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(shouldRun, i7 & 1)) {
+                if (composer.shouldExecute(shouldRun, i7 & 1)) {
                     ComposerKt.isTraceInProgress();
                     NfcRecordReport nfcRecordReport = (NfcRecordReport) this.items.get(index);
-                    composerImpl.startReplaceGroup(-254829792);
-                    NfcReportRowsKt.ReportRow(nfcRecordReport, (Function1) this.state, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceGroup(-254829792);
+                    NfcReportRowsKt.ReportRow(nfcRecordReport, (Function1) this.state, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -248,29 +245,28 @@ public final class ComposeItemRenderer implements Function4 {
                     i8 |= composer.changed(index) ? 32 : i;
                 }
                 boolean shouldRun = (i8 & 147) != 146;
-                Composer composerImpl2 = composer;
-                if (composerImpl2.shouldExecute(shouldRun, i8 & 1)) {
+                if (composer.shouldExecute(shouldRun, i8 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // This branch needs items to be an ArrayList; any other List throws
                     // ClassCastException.
                     PermissionEntry permissionEntry = (PermissionEntry) ((ArrayList) this.items).get(index);
-                    composerImpl2.startReplaceGroup(842429518);
+                    composer.startReplaceGroup(842429518);
                     // Unlike branch 0, this uses changed rather than changedInstance, so an equal
                     // but distinct entry keeps the remembered action.
-                    boolean hasChanged2 = composerImpl2.changed(arg22) | composerImpl2.changed(permissionEntry);
-                    Object $2 = composerImpl2.rememberedValue();
+                    boolean hasChanged2 = composer.changed(arg22) | composer.changed(permissionEntry);
+                    Object $2 = composer.rememberedValue();
                     if (hasChanged2 || $2 == empty) {
                         $2 = new ActionInvoker2(20);
                         ActionInvoker2 actionInvoker22 = (ActionInvoker2) $2;
                         actionInvoker22.target = arg22;
                         actionInvoker22.item = permissionEntry;
                         VarHandle.storeStoreFence();
-                        composerImpl2.updateRememberedValue($2);
+                        composer.updateRememberedValue($2);
                     }
-                    DocksideComposablesKt.PermissionCard(permissionEntry, (Function0) $2, composerImpl2, 0);
-                    composerImpl2.endReplaceGroup();
+                    DocksideComposablesKt.PermissionCard(permissionEntry, (Function0) $2, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -156,8 +156,7 @@ public final class ComposeLambda implements Function2 {
                     // false, so render only checks whether the low two bits differ from 2.
                     boolean render = (flags & 3) != 2 ? true : fallback;
                     int forced = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(render, forced)) {
+                    if (composer.shouldExecute(render, forced)) {
                         ComposerKt.isTraceInProgress();
                         Alignment.Companion.getClass();
                         // Row children sit 6 apart, and the row gets symmetric padding values of
@@ -165,31 +164,31 @@ public final class ComposeLambda implements Function2 {
                         Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(6.0F);
                         Modifier modifier = BoxRowLayout.padding(Modifier.Companion, 24.0F, 0.0F);
                         // The row alignment is *inferred* (centred vertically, as the hint row around one text).
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), impl, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                         // Folds the 64-bit compound key into an int by XORing its high and low
                         // halves. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // startReusableNode must be matched by endNode(true) below. On insertion a
                         // new node is built from the constructor. Otherwise the node from the
                         // previous pass is reused, and the setters below update it.
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
-                            impl.createNode(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            impl.useNode();
+                            composer.useNode();
                         }
                         // The setters run in a fixed order once the node exists. onAttach is
                         // registered through init rather than set.
-                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                        ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String hint;
                         // Falls back to the waiting text when there is no camera state or when the
                         // state has no hint.
@@ -198,11 +197,11 @@ public final class ComposeLambda implements Function2 {
                         }
                         long color = colors.mutedForeground;
                         long fontSize = TextUnitKt.getSp(13);
-                                                ScheduleItemText.Text(hint, null, color, null, fontSize, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, impl, 24576, 0,
+                                                ScheduleItemText.Text(hint, null, color, null, fontSize, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                                 261098);
-                        impl.endNode();
+                        composer.endNode();
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

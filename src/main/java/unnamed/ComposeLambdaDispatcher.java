@@ -109,16 +109,15 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // 0 set forces a run anyway.
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    Composer state = composer;
                     // The group runs when forced by bit 0 or when the composer rejects skipping.
                     // Otherwise the else branch skips it.
-                    if (state.shouldExecute(shouldCompose, force)) {
+                    if (composer.shouldExecute(shouldCompose, force)) {
                         ComposerKt.isTraceInProgress();
                         // Remembered slots are read in a fixed order, so every read here must stay
                         // in the same position on every recomposition. Moving or removing one
                         // pairs later reads with the wrong stored value, and the casts after them
                         // then throw ClassCastException.
-                        Object callback = state.rememberedValue();
+                        Object callback = composer.rememberedValue();
                         Composer.Companion.getClass();
                         // There is no change check here, unlike the view model actions in cases 6
                         // and 7. The callback is built only while the slot is empty, so it keeps
@@ -132,42 +131,42 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             // that publishes the lambda into the slot table. Anything that reads
                             // the slot then sees the captured value set.
                             VarHandle.storeStoreFence();
-                            state.updateRememberedValue(callback);
+                            composer.updateRememberedValue(callback);
                         }
                         Modifier tracked = OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) callback);
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, v = 0x1_0000_0002 gives 1 ^ 2 = 3.
-                        int hashCode = Long.hashCode(state.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(state, tracked);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, tracked);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // While inserting, a new node is created from the factory; otherwise the
                         // existing node at this position is reused. The setters that follow apply
                         // to whichever node is current, so they run on both paths.
-                        state.startReusableNode();
-                        if (state.getInserting()) {
-                            state.createNode(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            state.useNode();
+                            composer.useNode();
                         }
                         // Policy, locals, key hash and modifier are applied in the same order in
                         // cases 4, 12 and 23.
-                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                        ComposeNodeUpdater.reconcile(state, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The content block runs inside the node opened above, so it becomes that
                         // node's children.
-                        content.invoke(state, 0);
-                        state.endNode();
+                        content.invoke(composer, 0);
+                        composer.endNode();
                     } else {
                         // When skipping is allowed and nothing forces a run, the whole group is
                         // skipped, with no slot reads or node updates.
-                        state.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -182,37 +181,36 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // yields true exactly when (changed & 3) != 2.
                     boolean shouldCompose = (changed & 3) != 2 ? true : falseFlag;
                     int force = changed & 1;
-                    Composer state = composer;
-                    if (state.shouldExecute(shouldCompose, force)) {
+                    if (composer.shouldExecute(shouldCompose, force)) {
                         ComposerKt.isTraceInProgress();
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4.0F);
                         Modifier.Companion modifier = Modifier.Companion;
                         // *inferred*: the column's horizontal alignment is a static argument not named in the tree; Start is Column's default.
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), state, 54);
-                        int hashCode = Long.hashCode(state.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(state, modifier);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 54);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        state.startReusableNode();
-                        if (state.getInserting()) {
-                            state.createNode(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            state.useNode();
+                            composer.useNode();
                         }
-                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                        ComposeNodeUpdater.reconcile(state, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ScheduleItemText.Text("Camera stream failed", null, palette.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, state, 6, 0, 262138);
+                                null, null, composer, 6, 0, 262138);
                         // Only the player is checked for change. A new MutableValue alone does not
                         // rebuild the retry lambda, which keeps whichever value it captured when
                         // it was last built.
-                        boolean playerChanged = state.changed(player);
-                        Object retryAction = state.rememberedValue();
+                        boolean playerChanged = composer.changed(player);
+                        Object retryAction = composer.rememberedValue();
                         rememberRetry: {
                             if (!playerChanged) {
                                 Composer.Companion.getClass();
@@ -225,7 +223,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             lambda.first = player;
                             lambda.second = value;
                             VarHandle.storeStoreFence();
-                            state.updateRememberedValue(retryAction);
+                            composer.updateRememberedValue(retryAction);
                         }
                         Function0 onRetry = (Function0) retryAction;
                         // The label lambda is created on every run. It is passed through
@@ -235,12 +233,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // button retries the stream, so it reads "Retry" in the palette's accent.
                         ButtonLabel label = new ButtonLabel("Retry", palette.accent);
                         ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(1955648484, true, label, state, 54), state, 805306368, 510);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1955648484, true, label, composer, 54), composer, 805306368, 510);
                         // This closes the node group opened by beginReusableNode above. The true
                         // argument is used only when closing node groups in this file.
-                        state.endNode();
+                        composer.endNode();
                     } else {
-                        state.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -253,35 +251,34 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    Composer state = composer;
-                    if (state.shouldExecute(shouldCompose, force)) {
+                    if (composer.shouldExecute(shouldCompose, force)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifier = Modifier.Companion;
                         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), state, 0);
-                        int hashCode = Long.hashCode(state.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(state, modifier);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                        state.startReusableNode();
-                        if (state.getInserting()) {
-                            state.createNode(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            state.useNode();
+                            composer.useNode();
                         }
-                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                        ComposeNodeUpdater.reconcile(state, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(state, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // A null device name falls back to a fixed default name. The fixed request
                         // sentence is appended in both cases.
                         String deviceName = request.deviceName;
                         ScheduleItemText.Text((deviceName == null ? "A Cinema TV" : deviceName).concat(" is asking to sign in to Cove."), null, palette.foreground, null, 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262138);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), state, 0);
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), composer, 0);
                         // The code is split first and then joined with single spaces before it is
                         // drawn.
                         // *inferred*: the pairing code is shown one character at a time, spaced (the split call is R8's).
@@ -291,27 +288,27 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // Both text styles are read from the same typography local. The error line
                         // reads it again rather than caching it.
                         // *inferred*: the release's code style maps to the app type scale's titleLarge, its error style to bodySmall.
-                        TextStyle codeStyle = ((DocksideTypeScale) state.consume(typographyKey)).titleLarge;
-                        ScheduleItemText.Text(code, null, accent, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, state, 1572864, 0, 131002);
+                        TextStyle codeStyle = ((DocksideTypeScale) composer.consume(typographyKey)).titleLarge;
+                        ScheduleItemText.Text(code, null, accent, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 1572864, 0, 131002);
                         // The error text is shown only when an error is present. The other branch
                         // opens an empty group under its own key, so the two branches keep
                         // separate slots.
                         if (error != null) {
-                            state.startReplaceableGroup(-920649982);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), state, 0);
+                            composer.startReplaceableGroup(-920649982);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), composer, 0);
                             // String.concat throws NullPointerException if error.message is null,
                             // so an error passed here must carry a message.
                             ScheduleItemText.Text("Couldn't approve: ".concat(error.message), null, palette.error, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, ((DocksideTypeScale) state.consume(typographyKey)).bodySmall, state, 0, 0, 131066);
-                            state.endReplaceGroup();
+                                    false, 0, 0, null, ((DocksideTypeScale) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
+                            composer.endReplaceGroup();
                         } else {
-                            state.startReplaceableGroup(-920356877);
-                            state.endReplaceGroup();
+                            composer.startReplaceableGroup(-920356877);
+                            composer.endReplaceGroup();
                         }
                         // This closes the column node opened by beginReusableNode above.
-                        state.endNode();
+                        composer.endNode();
                     } else {
-                        state.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -73,13 +73,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 // example, flags 2 may skip, while 0, 1 and 3 all compose. Bit 0 is passed on
                 // separately.
                 boolean dirty = (changedFlags & 3) != 2;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
+                if (composer.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(entry.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(entry.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     // When composition is skipped, the group's previous output is kept as it is.
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -87,13 +86,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 TextLabel label = (TextLabel) this.captured;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                Composer composerImpl = composer;
                 // This branch returns the label text rather than Unit, and the read is wrapped in
                 // its own group.
-                composerImpl.startReplaceableGroup(666084174);
+                composer.startReplaceableGroup(666084174);
                 ComposerKt.isTraceInProgress();
                 String text = label.text;
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
                 return text;
             }
             case 8: {
@@ -108,12 +106,11 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
+                if (composer.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(option.name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(option.name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -122,14 +119,13 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
+                if (composer.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
                     String displayName = item.getDisplayName();
                     // A blank display name falls back to the filament name in the message.
-                    ScheduleItemText.Text((StringsKt.isBlank(displayName) ? item.getFilamentName() : displayName) + " comes off the shelf. Spoolman keeps its history.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text((StringsKt.isBlank(displayName) ? item.getFilamentName() : displayName) + " comes off the shelf. Spoolman keeps its history.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -138,12 +134,11 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
+                if (composer.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -152,8 +147,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
+                if (composer.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
                     int ordinal = mode.ordinal();
                     String label;
@@ -169,9 +163,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         IllegalStateHelper.unreachable();
                         return null;
                     }
-                    ScheduleItemText.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -180,12 +174,11 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
+                if (composer.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -201,12 +194,11 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
+                if (composer.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(choice.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(choice.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -215,12 +207,11 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
+                if (composer.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(option.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(option.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -229,8 +220,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(dirty, (changedFlags & 1))) {
+                if (composer.shouldExecute(dirty, (changedFlags & 1))) {
                     ComposerKt.isTraceInProgress();
                     // *inferred*: the palette's label colour is its muted foreground.
                     long color = owner.mutedForeground;
@@ -238,9 +228,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     FontWeight.Companion.getClass();
                     // This label uses its own color, an 11 sp size, a demi-bold weight and 1.5 sp
                     // letter spacing, so it passes a different flag mask from the plain labels.
-                    ScheduleItemText.Text("INTENSITY TIERS", null, color, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getSp(1.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260742, 0, 261802);
+                    ScheduleItemText.Text("INTENSITY TIERS", null, color, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getSp(1.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261802);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -250,13 +240,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(dirty, forceFlag)) {
+                if (composer.shouldExecute(dirty, forceFlag)) {
                     ComposerKt.isTraceInProgress();
                     // *inferred*: a record kind's label is its name.
-                    ScheduleItemText.Text(recordType.name(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(recordType.name(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -266,12 +255,11 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 int changedFlags = (Integer) p1;
                 boolean dirty = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(dirty, forceFlag)) {
+                if (composer.shouldExecute(dirty, forceFlag)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -83,117 +83,116 @@ public final class ComposeLambdaHost implements Function3 {
                 // shouldRun is false only when bit 0 of changed is clear and bit 4 is set. For
                 // example, changed 16 gives false, while 17 or 0 give true.
                 boolean shouldRun = (changed & 17) != 16;
-                Composer composer = composerArg;
-                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                if (composerArg.shouldExecute(shouldRun, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = ModifierUtils.padding(modifierCompanion, 14.0f);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0f);
                     Alignment.Companion.getClass();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
-                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerArg, 6);
+                    int compositeKey = Long.hashCode(composerArg.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerArg.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerArg, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composerArg.startReusableNode();
+                    if (composerArg.getInserting()) {
+                        composerArg.createNode(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composerArg.useNode();
                     }
                     Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+                    ComposeNodeUpdater.set(composerArg, setPolicy, columnPolicy);
                     Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeNodeUpdater.set(composer, setLocals, localMap);
+                    ComposeNodeUpdater.set(composerArg, setLocals, localMap);
                     Integer num = compositeKey;
                     Function2<ComposeUiNode, ?, ?> setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposeNodeUpdater.set(composer, setKey, num);
+                    ComposeNodeUpdater.set(composerArg, setKey, num);
                     Function1<ComposeUiNode, ?> reuseKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    ComposeNodeUpdater.reconcile(composer, reuseKey);
+                    ComposeNodeUpdater.reconcile(composerArg, reuseKey);
                     Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeNodeUpdater.set(composer, setModifier, materialized);
+                    ComposeNodeUpdater.set(composerArg, setModifier, materialized);
                     long titleColor = colors.foreground;
                     long titleSize = TextUnitKt.getSp(14);
                     FontWeight.Companion.getClass();
                     FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
-                    ScheduleItemText.Text("Research", null, titleColor, null, titleSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+                    ScheduleItemText.Text("Research", null, titleColor, null, titleSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 1597446, 0, 262058);
                     // Loading takes priority over status, so while isLoading is true the spinner
                     // shows even if the status is "ok" or "failed".
                     if (isLoading || Intrinsics.areEqual(research.getStatus(), "pending")) {
                         // Each branch below opens with an h0 call and closes with r(false), even
                         // when it is empty. Keep that pairing when adding or removing a branch.
-                        composer.startReplaceGroup(329042514);
+                        composerArg.startReplaceGroup(329042514);
                         // Row with a progress indicator next to the loading text
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                        int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerArg, 48);
+                        int rowKey = Long.hashCode(composerArg.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composerArg.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerArg, modifierCompanion);
+                        composerArg.startReusableNode();
+                        if (composerArg.getInserting()) {
+                            composerArg.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composerArg.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
-                        ComposeNodeUpdater.set(composer, setLocals, rowLocalMap);
-                        ComposeNodeUpdater.set(composer, setKey, rowKey);
-                        ComposeNodeUpdater.reconcile(composer, reuseKey);
-                        ComposeNodeUpdater.set(composer, setModifier, rowModifier);
-                        LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0f), composer, 6);
-                        ScheduleItemText.Text("Researching with Gemini\u2026", null, colors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        ComposeNodeUpdater.set(composerArg, setPolicy, rowPolicy);
+                        ComposeNodeUpdater.set(composerArg, setLocals, rowLocalMap);
+                        ComposeNodeUpdater.set(composerArg, setKey, rowKey);
+                        ComposeNodeUpdater.reconcile(composerArg, reuseKey);
+                        ComposeNodeUpdater.set(composerArg, setModifier, rowModifier);
+                        LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composerArg, 390, 58);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0f), composerArg, 6);
+                        ScheduleItemText.Text("Researching with Gemini\u2026", null, colors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 24582, 0, 262122);
+                        composerArg.endNode();
+                        composerArg.endReplaceGroup();
                     } else if (Intrinsics.areEqual(research.getStatus(), "ok") && !StringsKt.isBlank(research.getSummary())) {
-                        composer.startReplaceGroup(329500198);
-                        ScheduleItemText.Text(research.getSummary(), null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 131066);
+                        composerArg.startReplaceGroup(329500198);
+                        ScheduleItemText.Text(research.getSummary(), null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerArg.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composerArg, 0, 0, 131066);
                         // An empty source list shows no "Sources" heading at all.
                         if (((Collection) research.getSources()).isEmpty()) {
-                            composer.startReplaceGroup(329915908);
-                            composer.endReplaceGroup();
+                            composerArg.startReplaceGroup(329915908);
+                            composerArg.endReplaceGroup();
                         } else {
-                            composer.startReplaceGroup(329648750);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 4.0f), composer, 6);
-                            ScheduleItemText.Text("Sources", null, colors.mutedForeground, null, TextUnitKt.getSp(11), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+                            composerArg.startReplaceGroup(329648750);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 4.0f), composerArg, 6);
+                            ScheduleItemText.Text("Sources", null, colors.mutedForeground, null, TextUnitKt.getSp(11), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 1597446, 0, 262058);
                             // At most five sources are shown
                             Iterator it = CollectionsKt.take((Iterable) research.getSources(), 5).iterator();
                             while (it.hasNext()) {
-                                BookComponents.AircraftResearchSourceRow((AircraftResearchSourceOut) it.next(), composer, 0);
+                                BookComponents.AircraftResearchSourceRow((AircraftResearchSourceOut) it.next(), composerArg, 0);
                             }
-                            composer.endReplaceGroup();
+                            composerArg.endReplaceGroup();
                         }
                         String enrichedAt = research.getEnrichedAt();
                         // Without an enrichment time, the "Updated … ago" line is left out.
                         if (enrichedAt != null && !StringsKt.isBlank(enrichedAt)) {
-                            composer.startReplaceGroup(330018580);
-                            ScheduleItemText.Text(Strings.n("Updated ", MediaUtils.formatRelativeTime(enrichedAt), " ago \u00b7 ", research.getModel()), null, colors.faintForeground, null, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                            composer.endReplaceGroup();
+                            composerArg.startReplaceGroup(330018580);
+                            ScheduleItemText.Text(Strings.n("Updated ", MediaUtils.formatRelativeTime(enrichedAt), " ago \u00b7 ", research.getModel()), null, colors.faintForeground, null, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 24576, 0, 262122);
+                            composerArg.endReplaceGroup();
                         } else {
-                            composer.startReplaceGroup(330279972);
-                            composer.endReplaceGroup();
+                            composerArg.startReplaceGroup(330279972);
+                            composerArg.endReplaceGroup();
                         }
-                        composer.endReplaceGroup();
+                        composerArg.endReplaceGroup();
                     } else if (Intrinsics.areEqual(research.getStatus(), "failed")) {
-                        composer.startReplaceGroup(330356356);
+                        composerArg.startReplaceGroup(330356356);
                         String error = research.getError();
                         // A null error, or a blank one, ends the text with a
                         // period. Otherwise the error follows a colon, e.g. "Research failed:
                         // timeout".
-                        ScheduleItemText.Text("Research failed" + (error == null || StringsKt.isBlank(error) ? "." : Strings.l(": ", research.getError())), null, colors.error, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        ScheduleItemText.Text("Research failed" + (error == null || StringsKt.isBlank(error) ? "." : Strings.l(": ", research.getError())), null, colors.error, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 24576, 0, 262122);
                         // Both the failed state and the empty state offer onRetry, each with its
                         // own button content.
-                        ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, (Function3) WidgetUtils.retryContent, composer, 805306368, 510);
-                        composer.endReplaceGroup();
+                        ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, (Function3) WidgetUtils.retryContent, composerArg, 805306368, 510);
+                        composerArg.endReplaceGroup();
                     } else {
-                        composer.startReplaceGroup(330725597);
-                        ScheduleItemText.Text("No research yet.", null, colors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
-                        ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, (Function3) WidgetUtils.researchContent, composer, 805306368, 510);
-                        composer.endReplaceGroup();
+                        composerArg.startReplaceGroup(330725597);
+                        ScheduleItemText.Text("No research yet.", null, colors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 24582, 0, 262122);
+                        ButtonKt.Button(onRetry, null, false, null, null, null, null, null, null, (Function3) WidgetUtils.researchContent, composerArg, 805306368, 510);
+                        composerArg.endReplaceGroup();
                     }
-                    composer.endNode();
+                    composerArg.endNode();
                 } else {
-                    composer.skipToGroupEnd();
+                    composerArg.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -208,37 +207,36 @@ public final class ComposeLambdaHost implements Function3 {
                 scope.getClass();
                 ComposerKt.isTraceInProgress();
                 CameraDto cameraDto = (CameraDto) cameraState.getValue();
-                Composer composer = composerArg;
                 // With no camera value, nothing is drawn for this call.
                 if (cameraDto == null) {
-                    composer.startReplaceGroup(-1950162313);
-                    composer.endReplaceGroup();
+                    composerArg.startReplaceGroup(-1950162313);
+                    composerArg.endReplaceGroup();
                 } else {
-                    composer.startReplaceGroup(-1950162312);
+                    composerArg.startReplaceGroup(-1950162312);
                     String id = cameraDto.getId();
                     Boolean collapsedBoxed = collapsed;
                     // Group key joined from camera id, collapsed state and control visibility
-                    Object idKey = composer.joinKey(id, collapsedBoxed);
+                    Object idKey = composerArg.joinKey(id, collapsedBoxed);
                     Boolean controlsShown = (Boolean) showControls.getValue();
-                    composer.startMovableGroup(1647062833, composer.joinKey(idKey, controlsShown));
+                    composerArg.startMovableGroup(1647062833, composerArg.joinKey(idKey, controlsShown));
                     // Unboxing here throws NullPointerException if showControls holds null, unlike
                     // the boxed read above.
                     boolean showControlsValue = (Boolean) showControls.getValue();
-                    boolean controllerChanged = composer.changedInstance(controller);
-                    Object closeAction = composer.rememberedValue();
+                    boolean controllerChanged = composerArg.changedInstance(controller);
+                    Object closeAction = composerArg.rememberedValue();
                     // The closeCamera reference is stored and reused. It is rebuilt only when
                     // controllerChanged is true or the stored slot still holds the Composer.Empty
                     // marker.
                     if (controllerChanged || closeAction == empty) {
                         CameraCloseReference ref = new CameraCloseReference(0, controller, CamerasViewModel.class, "closeCamera", "closeCamera()V", 0, 2);
-                        composer.updateRememberedValue(ref);
+                        composerArg.updateRememberedValue(ref);
                         closeAction = ref;
                     }
                     // The release's camera view is CameraUi.kt's CameraStream (same arguments; the view model is left to
                     // its default, mask 16).
-                    CameraUiKt.CameraStream(cameraDto, collapsed, showControlsValue, (Function0) closeAction, null, composer, 0, 16);
-                    composer.endReplaceGroup();
-                    composer.endReplaceGroup();
+                    CameraUiKt.CameraStream(cameraDto, collapsed, showControlsValue, (Function0) closeAction, null, composerArg, 0, 16);
+                    composerArg.endReplaceGroup();
+                    composerArg.endReplaceGroup();
                 }
                 return unit;
             }
@@ -252,8 +250,7 @@ public final class ComposeLambdaHost implements Function3 {
                 int changed = ((Integer) a3).intValue();
                 springSpecs.getClass();
                 boolean shouldRun = (changed & 17) != 16;
-                Composer composer = composerArg;
-                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                if (composerArg.shouldExecute(shouldRun, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     EnumEntries entries = AlertKind.getEntries();
                     ArrayList filtered = new ArrayList();
@@ -277,30 +274,30 @@ public final class ComposeLambdaHost implements Function3 {
                         // A divider goes before every kind except the first, so n kinds get n
                         // - 1 dividers.
                         if (position > 0) {
-                            composer.startReplaceGroup(1043283197);
+                            composerArg.startReplaceGroup(1043283197);
                             // The settings rows' divider (DashboardComposables.x(0, c), as the first commit's
                             // itemDivider(0, c) between the live-activity rows of the same screen).
-                            ScreenComposables.RowDivider(composer, 0);
+                            ScreenComposables.RowDivider(composerArg, 0);
                         } else {
-                            composer.startReplaceGroup(-2017947727);
+                            composerArg.startReplaceGroup(-2017947727);
                         }
-                        composer.endReplaceGroup();
+                        composerArg.endReplaceGroup();
                         // LOG entries show only title and description. Other categories get a
                         // selectable row.
                         if (category == ChannelType.LOG) {
-                            composer.startReplaceGroup(-2017891958);
-                            AlertsComposables.SectionLabel(stack.title, stack.description, composer, 0);
-                            composer.endReplaceGroup();
+                            composerArg.startReplaceGroup(-2017891958);
+                            AlertsComposables.SectionLabel(stack.title, stack.description, composerArg, 0);
+                            composerArg.endReplaceGroup();
                         } else {
-                            composer.startReplaceGroup(-2017619685);
+                            composerArg.startReplaceGroup(-2017619685);
                             String title = stack.title;
                             String description = stack.description;
                             boolean selected = selection.isEnabledFor(stack);
                             boolean enabled = selection.enabled;
                             // The non-short-circuit | makes both checks run every time, even when
                             // the first is already true.
-                            boolean keysChanged = composer.changed(onChange) | composer.changed(stack.ordinal());
-                            Object onToggle = composer.rememberedValue();
+                            boolean keysChanged = composerArg.changed(onChange) | composerArg.changed(stack.ordinal());
+                            Object onToggle = composerArg.rememberedValue();
                             if (keysChanged || onToggle == empty) {
                                 AlertKindToggle toggle = new AlertKindToggle(1);
                                 onToggle = toggle;
@@ -309,14 +306,14 @@ public final class ComposeLambdaHost implements Function3 {
                                 // The fence keeps the stores to onChange and kind ordered before the store
                                 // that publishes the toggle.
                                 VarHandle.storeStoreFence();
-                                composer.updateRememberedValue(onToggle);
+                                composerArg.updateRememberedValue(onToggle);
                             }
-                            AlertsComposables.LabeledSwitch(title, description, selected, enabled, (Function1) onToggle, composer, 0);
-                            composer.endReplaceGroup();
+                            AlertsComposables.LabeledSwitch(title, description, selected, enabled, (Function1) onToggle, composerArg, 0);
+                            composerArg.endReplaceGroup();
                         }
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composerArg.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -330,59 +327,58 @@ public final class ComposeLambdaHost implements Function3 {
                 int changed = ((Integer) a3).intValue();
                 springSpecs.getClass();
                 boolean shouldRun = (changed & 17) != 16;
-                Composer composer = composerArg;
-                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                if (composerArg.shouldExecute(shouldRun, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     // A missing previous day leaves onPrevious null and stores no action. The
                     // next-day block below follows the same rule.
                     String prev_day = night.getPrev_day();
                     Function0 onPrevious;
                     if (prev_day == null) {
-                        composer.startReplaceGroup(1866537116);
-                        composer.endReplaceGroup();
+                        composerArg.startReplaceGroup(1866537116);
+                        composerArg.endReplaceGroup();
                         onPrevious = null;
                     } else {
-                        composer.startReplaceGroup(1866537117);
+                        composerArg.startReplaceGroup(1866537117);
                         // The stored action is rebuilt when onNavigate or the day string changes,
                         // so it follows the current day.
-                        boolean keysChanged = composer.changed(onNavigate) | composer.changed(prev_day);
-                        Object action = composer.rememberedValue();
+                        boolean keysChanged = composerArg.changed(onNavigate) | composerArg.changed(prev_day);
+                        Object action = composerArg.rememberedValue();
                         if (keysChanged || action == empty) {
                             StringAction stringAction = new StringAction(14);
                             action = stringAction;
                             stringAction.callback = onNavigate;
                             stringAction.argument = prev_day;
                             VarHandle.storeStoreFence();
-                            composer.updateRememberedValue(action);
+                            composerArg.updateRememberedValue(action);
                         }
                         onPrevious = (Function0) action;
-                        composer.endReplaceGroup();
+                        composerArg.endReplaceGroup();
                     }
                     String next_day = night.getNext_day();
                     Function0 onNext;
                     if (next_day == null) {
-                        composer.startReplaceGroup(1866614492);
-                        composer.endReplaceGroup();
+                        composerArg.startReplaceGroup(1866614492);
+                        composerArg.endReplaceGroup();
                         onNext = null;
                     } else {
-                        composer.startReplaceGroup(1866614493);
-                        boolean keysChanged = composer.changed(onNavigate) | composer.changed(next_day);
-                        Object action = composer.rememberedValue();
+                        composerArg.startReplaceGroup(1866614493);
+                        boolean keysChanged = composerArg.changed(onNavigate) | composerArg.changed(next_day);
+                        Object action = composerArg.rememberedValue();
                         if (keysChanged || action == empty) {
                             StringAction stringAction = new StringAction(15);
                             action = stringAction;
                             stringAction.callback = onNavigate;
                             stringAction.argument = next_day;
                             VarHandle.storeStoreFence();
-                            composer.updateRememberedValue(action);
+                            composerArg.updateRememberedValue(action);
                         }
                         onNext = (Function0) action;
-                        composer.endReplaceGroup();
+                        composerArg.endReplaceGroup();
                     }
                     // The fifth argument is true exactly when there is no next day.
-                    DashboardComposables.NightHero(night, isLoading, onPrevious, onNext, night.getNext_day() == null, onTap, composer, 0);
+                    DashboardComposables.NightHero(night, isLoading, onPrevious, onNext, night.getNext_day() == null, onTap, composerArg, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composerArg.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -397,8 +393,7 @@ public final class ComposeLambdaHost implements Function3 {
                 scope.getClass();
                 // Same skip rule as the other branches, since fallback is always false here.
                 boolean shouldRun = (changed & 17) != 16 ? true : fallback;
-                Composer composer = composerArg;
-                if (composer.shouldExecute(shouldRun, changed & 1)) {
+                if (composerArg.shouldExecute(shouldRun, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     String text = (String) label.invoke(value);
                     // Selected entries use the accent and all others the muted foreground (*inferred*: the
@@ -406,9 +401,9 @@ public final class ComposeLambdaHost implements Function3 {
                     long color = selected ? theme.accent : theme.mutedForeground;
                     long fontSize = TextUnitKt.getSp(13);
                     FontWeight.Companion.getClass();
-                    ScheduleItemText.Text(text, null, color, null, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 24576, 245674);
+                    ScheduleItemText.Text(text, null, color, null, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerArg, 1597440, 24576, 245674);
                 } else {
-                    composer.skipToGroupEnd();
+                    composerArg.skipToGroupEnd();
                 }
                 return unit;
             }

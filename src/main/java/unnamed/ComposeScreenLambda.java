@@ -122,77 +122,76 @@ public final class ComposeScreenLambda implements Function3 {
         // lets shouldExecute skip the body. Bit 0 is passed on separately as skipFlag.
         boolean shouldRender = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
-        Composer ui = composerObj;
-        if (ui.shouldExecute(shouldRender, skipFlag)) {
+        if (composerObj.shouldExecute(shouldRender, skipFlag)) {
             ComposerKt.isTraceInProgress();
             // Padding of 18 by 10 comes first, then b.d with 1.0, then a vertical scroll with a
             // remembered scroll state. Modifier order decides which of these the padding sits
             // inside.
-            Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(BoxRowLayout.padding(Modifier.Companion, 18.0F, 10.0F), 1.0F), ScrollKt.rememberScrollState(0, ui, 0, 1),
+            Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(BoxRowLayout.padding(Modifier.Companion, 18.0F, 10.0F), 1.0F), ScrollKt.rememberScrollState(0, composerObj, 0, 1),
                     true, null, false);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), ui, 6);
-            int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
-            CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(ui, modifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composerObj, 6);
+            int keyHash = Long.hashCode(composerObj.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerObj.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerObj, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node emission order: start the reusable node, create it on first insertion or reuse
             // the existing one, then set the measure policy, locals, key hash and modifier. The
             // endGroup(true) further down closes this node, so every path after this point must
             // reach it.
-            ui.startReusableNode();
-            if (ui.getInserting()) {
-                ui.createNode(factory);
+            composerObj.startReusableNode();
+            if (composerObj.getInserting()) {
+                composerObj.createNode(factory);
             } else {
-                ui.useNode();
+                composerObj.useNode();
             }
-            ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
-            ComposeNodeUpdater.reconcile(ui, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ScheduleItemText.Text(title, null, theme.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui.consume(TypographyKt.getLocalTypography()).getTitleMedium(), ui, 0, 0,
+            ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            ComposeNodeUpdater.reconcile(composerObj, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ScheduleItemText.Text(title, null, theme.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerObj.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composerObj, 0, 0,
                     131066);
-            ScheduleItemText.Text("Run history", null, theme.mutedForeground, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 24582,
+            ScheduleItemText.Text("Run history", null, theme.mutedForeground, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 24582,
                     0, 262122);
             // Loading wins over an error, and an error wins over an empty list. Runs are listed
             // only when none of the three holds.
             if (((AutomationRunsState) runState.getValue()).loading) {
-                ui.startReplaceGroup(-1975234236);
-                ScheduleItemText.Text("Loading runs...", null, theme.mutedForeground, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui,
+                composerObj.startReplaceGroup(-1975234236);
+                ScheduleItemText.Text("Loading runs...", null, theme.mutedForeground, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj,
                         24582, 0, 262122);
-                ui.endReplaceGroup();
+                composerObj.endReplaceGroup();
             } else if (((AutomationRunsState) runState.getValue()).error != null) {
-                ui.startReplaceGroup(-1975230841);
+                composerObj.startReplaceGroup(-1975230841);
                 // The error is read again from the state. The null fallback keeps the text call
                 // from getting null.
                 String error = ((AutomationRunsState) runState.getValue()).error;
-                ScheduleItemText.Text(error == null ? "" : error, null, theme.error, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui,
+                ScheduleItemText.Text(error == null ? "" : error, null, theme.error, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj,
                         24576, 0, 262122);
-                ui.endReplaceGroup();
+                composerObj.endReplaceGroup();
             } else if (((AutomationRunsState) runState.getValue()).runs.isEmpty()) {
-                ui.startReplaceGroup(-1975227330);
-                ScheduleItemText.Text("Never run", null, theme.mutedForeground, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 24582,
+                composerObj.startReplaceGroup(-1975227330);
+                ScheduleItemText.Text("Never run", null, theme.mutedForeground, null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 24582,
                         0, 262122);
-                ui.endReplaceGroup();
+                composerObj.endReplaceGroup();
             } else {
                 // Each of the four branches has its own group key, so moving between loading,
                 // error, empty and list replaces slots instead of reusing them.
-                ui.startReplaceGroup(-1102399467);
+                composerObj.startReplaceGroup(-1102399467);
                 // Only the first 10 runs are shown: with 25 runs, 15 are left out. Every row gets
                 // the same runContext.
                 for (AutomationRunOut run : (List<AutomationRunOut>) CollectionsKt.take((Iterable) ((AutomationRunsState) runState.getValue()).runs, 10)) {
-                    ActionUiKt.runRow(run, ((AutomationRunsState) runState.getValue()).runContext, ui, 0);
+                    ActionUiKt.runRow(run, ((AutomationRunsState) runState.getValue()).runContext, composerObj, 0);
                 }
-                ui.endReplaceGroup();
+                composerObj.endReplaceGroup();
             }
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 8.0F), ui, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 8.0F), composerObj, 0);
             // Closes the column node opened above.
-            ui.endNode();
+            composerObj.endNode();
         } else {
             // On skip, jump to the end of this group so the slot table stays aligned with the
             // previous composition.
-            ui.skipToGroupEnd();
+            composerObj.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -208,12 +207,11 @@ public final class ComposeScreenLambda implements Function3 {
         int intValue = (Integer) flags;
         boolean shouldRender = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
-        Composer ui = composerObj;
-        if (ui.shouldExecute(shouldRender, skipFlag)) {
+        if (composerObj.shouldExecute(shouldRender, skipFlag)) {
             ComposerKt.isTraceInProgress();
             // Settings are collected inside the body, so a new settings value recomposes this
             // block.
-            State settingsState = SnapshotStateKt.collectAsState(viewModel.getSettings(), null, ui, 0, 1);
+            State settingsState = SnapshotStateKt.collectAsState(viewModel.getSettings(), null, composerObj, 0, 1);
             ImageVector homeIcon = CameraActivityUi.getHomeIcon();
             HouseSettingsOut settings = (HouseSettingsOut) settingsState.getValue();
             String str;
@@ -235,7 +233,7 @@ public final class ComposeScreenLambda implements Function3 {
             // This is remembered only on first composition, with no change key. The click action
             // keeps the locationState it captured then, even if a different state object is passed
             // in later.
-            Object objS = ui.rememberedValue();
+            Object objS = composerObj.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (objS == empty) {
                 // The click opens the location editor: it sets the captured locationState (the
@@ -245,10 +243,10 @@ public final class ComposeScreenLambda implements Function3 {
                     return Unit.INSTANCE;
                 };
                 objS = onEditLocation;
-                ui.updateRememberedValue(objS);
+                composerObj.updateRememberedValue(objS);
             }
-            ScreenComposables.SettingsRow(homeIcon, "Home location", (Function0) objS, str, null, null, ui, 0, 48);
-            ScreenComposables.RowDivider(ui, 0);
+            ScreenComposables.SettingsRow(homeIcon, "Home location", (Function0) objS, str, null, null, composerObj, 0, 48);
+            ScreenComposables.RowDivider(composerObj, 0);
             // The Outlined.Room icon is built once and cached
             ImageVector roomIcon = MediaUiUtils.outlinedRoomIcon;
             // Static cache: the first composition that sees null builds the icon, and later ones
@@ -289,7 +287,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             // This is the second remembered slot, read in the same order on every composition.
             // Swapping the two remember calls would hand each row the other row's action.
-            Object objS2 = ui.rememberedValue();
+            Object objS2 = composerObj.rememberedValue();
             if (objS2 == empty) {
                 // The click opens room awareness: it sets the captured roomState (the release's
                 // ClickAction 11, *inferred*: its body is not in the tree).
@@ -298,11 +296,11 @@ public final class ComposeScreenLambda implements Function3 {
                     return Unit.INSTANCE;
                 };
                 objS2 = onRoomAwareness;
-                ui.updateRememberedValue(objS2);
+                composerObj.updateRememberedValue(objS2);
             }
-            ScreenComposables.SettingsRow(roomIcon, "Room awareness", (Function0) objS2, "Walk the house to pair beacons with rooms", null, null, ui, 0, 48);
+            ScreenComposables.SettingsRow(roomIcon, "Room awareness", (Function0) objS2, "Walk the house to pair beacons with rooms", null, null, composerObj, 0, 48);
         } else {
-            ui.skipToGroupEnd();
+            composerObj.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -323,13 +321,12 @@ public final class ComposeScreenLambda implements Function3 {
         }
         boolean shouldRender = (intValue & 0x13) != 18;
         int skipFlag = intValue & 1;
-        Composer ui = composerObj;
-        if (ui.shouldExecute(shouldRender, skipFlag)) {
+        if (composerObj.shouldExecute(shouldRender, skipFlag)) {
             ComposerKt.isTraceInProgress();
             // The painter's state flow is collected with its current value as the start, so the
             // first frame shows the present state.
             StateFlow<AsyncImagePainter.State> stateFlow = scope.getPainter().getState();
-            AsyncImagePainter.State state = SnapshotStateKt.collectAsState(stateFlow, stateFlow.getValue(), EmptyCoroutineContext.INSTANCE, ui, 0, 0).getValue();
+            AsyncImagePainter.State state = SnapshotStateKt.collectAsState(stateFlow, stateFlow.getValue(), EmptyCoroutineContext.INSTANCE, composerObj, 0, 0).getValue();
             // Every branch leaves one replace group open, and the shared endGroup after the
             // if-chain closes it. That group is 1576407562 for the default content or 1624022037
             // after a caller's lambda. The empty group each null-lambda branch opens first gives
@@ -337,40 +334,40 @@ public final class ComposeScreenLambda implements Function3 {
             // reusing them.
             if (state instanceof AsyncImagePainter.State.Loading) {
                 if (onLoading == null) {
-                    ui.startReplaceGroup(1623695669);
-                    ui.endReplaceGroup();
-                    ui.startReplaceGroup(1576407562);
-                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0F, null, false, ui, intValue & 0xe, 255);
+                    composerObj.startReplaceGroup(1623695669);
+                    composerObj.endReplaceGroup();
+                    composerObj.startReplaceGroup(1576407562);
+                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0F, null, false, composerObj, intValue & 0xe, 255);
                 } else {
-                    ui.startReplaceGroup(1576397282);
+                    composerObj.startReplaceGroup(1576397282);
                     // intValue & 0xe forwards only the scope's change bits.
-                    onLoading.invoke(scope, state, ui, intValue & 0xe);
-                    ui.endReplaceGroup();
-                    ui.startReplaceGroup(1624022037);
+                    onLoading.invoke(scope, state, composerObj, intValue & 0xe);
+                    composerObj.endReplaceGroup();
+                    composerObj.startReplaceGroup(1624022037);
                 }
             } else if (state instanceof AsyncImagePainter.State.Success) {
                 if (onSuccess == null) {
-                    ui.startReplaceGroup(1623788917);
-                    ui.endReplaceGroup();
-                    ui.startReplaceGroup(1576407562);
-                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0F, null, false, ui, intValue & 0xe, 255);
+                    composerObj.startReplaceGroup(1623788917);
+                    composerObj.endReplaceGroup();
+                    composerObj.startReplaceGroup(1576407562);
+                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0F, null, false, composerObj, intValue & 0xe, 255);
                 } else {
-                    ui.startReplaceGroup(1576400290);
-                    onSuccess.invoke(scope, state, ui, intValue & 0xe);
-                    ui.endReplaceGroup();
-                    ui.startReplaceGroup(1624022037);
+                    composerObj.startReplaceGroup(1576400290);
+                    onSuccess.invoke(scope, state, composerObj, intValue & 0xe);
+                    composerObj.endReplaceGroup();
+                    composerObj.startReplaceGroup(1624022037);
                 }
             } else if (state instanceof AsyncImagePainter.State.Error) {
                 if (onError == null) {
-                    ui.startReplaceGroup(1623876213);
-                    ui.endReplaceGroup();
-                    ui.startReplaceGroup(1576407562);
-                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0F, null, false, ui, intValue & 0xe, 255);
+                    composerObj.startReplaceGroup(1623876213);
+                    composerObj.endReplaceGroup();
+                    composerObj.startReplaceGroup(1576407562);
+                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0F, null, false, composerObj, intValue & 0xe, 255);
                 } else {
-                    ui.startReplaceGroup(1576403106);
-                    onError.invoke(scope, state, ui, intValue & 0xe);
-                    ui.endReplaceGroup();
-                    ui.startReplaceGroup(1624022037);
+                    composerObj.startReplaceGroup(1576403106);
+                    onError.invoke(scope, state, composerObj, intValue & 0xe);
+                    composerObj.endReplaceGroup();
+                    composerObj.startReplaceGroup(1624022037);
                 }
             } else {
                 // The empty painter state also gets the default content. Any other state type goes
@@ -379,12 +376,12 @@ public final class ComposeScreenLambda implements Function3 {
                     BranchErrors.noBranchMatched();
                     return null;
                 }
-                ui.startReplaceGroup(1576407562);
-                SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0F, null, false, ui, intValue & 0xe, 255);
+                composerObj.startReplaceGroup(1576407562);
+                SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, null, null, null, null, null, 0.0F, null, false, composerObj, intValue & 0xe, 255);
             }
-            ui.endReplaceGroup();
+            composerObj.endReplaceGroup();
         } else {
-            ui.skipToGroupEnd();
+            composerObj.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -413,13 +410,12 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    Composer ui = composerObj;
-                    if (ui.shouldExecute(shouldRender, intValue & 1)) {
+                    if (composerObj.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
-                        ScreenComposables.SettingsRow(CameraActivityUi.getTabsIcon(), "Customize tabs", onCustomize, order.size() + " of 4", ColorValue.box(colors.accent), null, ui, 48, 32);
-                        ScreenComposables.RowDivider(ui, 0);
+                        ScreenComposables.SettingsRow(CameraActivityUi.getTabsIcon(), "Customize tabs", onCustomize, order.size() + " of 4", ColorValue.box(colors.accent), null, composerObj, 48, 32);
+                        ScreenComposables.RowDivider(composerObj, 0);
                     } else {
-                        ui.skipToGroupEnd();
+                        composerObj.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -433,34 +429,33 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    Composer ui = composerObj;
-                    if (ui.shouldExecute(shouldRender, intValue & 1)) {
+                    if (composerObj.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier modifier = BoxRowLayout.padding(Modifier.Companion, 16.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, ui, 6);
-                        int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(ui, modifier);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composerObj, 6);
+                        int keyHash = Long.hashCode(composerObj.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerObj.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerObj, modifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ui.startReusableNode();
-                        if (ui.getInserting()) {
-                            ui.createNode(factory);
+                        composerObj.startReusableNode();
+                        if (composerObj.getInserting()) {
+                            composerObj.createNode(factory);
                         } else {
-                            ui.useNode();
+                            composerObj.useNode();
                         }
-                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
-                        ComposeNodeUpdater.reconcile(ui, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                        ComposeNodeUpdater.reconcile(composerObj, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long textColor = colors.foreground;
-                        ScheduleItemText.Text(sectionTitle, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 1572864, 0,
+                        ScheduleItemText.Text(sectionTitle, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 1572864, 0,
                                 262074);
-                        content.invoke(ui, 0);
-                        ui.endNode();
+                        content.invoke(composerObj, 0);
+                        composerObj.endNode();
                     } else {
-                        ui.skipToGroupEnd();
+                        composerObj.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -474,24 +469,23 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    Composer ui = composerObj;
-                    if (ui.shouldExecute(shouldRender, intValue & 1)) {
+                    if (composerObj.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
                         // The top row passes a fixed true as its fourth argument. The per-kind
                         // rows pass the master switch (enabled) in that place.
-                        AlertsComposables.LabeledSwitch("Show live activity", "Lock-screen status for active Cove operations", alerts.enabled, true, onShowLiveActivityChange, ui,
+                        AlertsComposables.LabeledSwitch("Show live activity", "Lock-screen status for active Cove operations", alerts.enabled, true, onShowLiveActivityChange, composerObj,
                                 3126);
                         for (DeviceKind alertKind : (Iterable<DeviceKind>) DeviceKind.getEntries()) {
                             // A divider goes before each kind row. N kinds give N dividers and
                             // none after the last row.
-                            ScreenComposables.RowDivider(ui, 0);
+                            ScreenComposables.RowDivider(composerObj, 0);
                             String title = alertKind.label;
                             String description = alertKind.getDescription();
                             boolean enabled = alerts.isEnabled(alertKind);
                             boolean liveActivity = alerts.enabled;
                             // Keyed by the callback and the kind's ordinal.
-                            boolean changed = ui.changed(onShowAlertsChange) | ui.changed(alertKind.ordinal());
-                            Object objS = ui.rememberedValue();
+                            boolean changed = composerObj.changed(onShowAlertsChange) | composerObj.changed(alertKind.ordinal());
+                            Object objS = composerObj.rememberedValue();
                             if (changed || objS == empty) {
                                 // The release's ActionCallback 2 (a Function1, not the tree's
                                 // ActionCallback): hands the kind and the new value to the callback.
@@ -501,12 +495,12 @@ public final class ComposeScreenLambda implements Function3 {
                                     return Unit.INSTANCE;
                                 };
                                 objS = onShowAlertsActionCallback;
-                                ui.updateRememberedValue(objS);
+                                composerObj.updateRememberedValue(objS);
                             }
-                            AlertsComposables.LabeledSwitch(title, description, enabled, liveActivity, (Function1) objS, ui, 0);
+                            AlertsComposables.LabeledSwitch(title, description, enabled, liveActivity, (Function1) objS, composerObj, 0);
                         }
                     } else {
-                        ui.skipToGroupEnd();
+                        composerObj.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -519,50 +513,49 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    Composer ui = composerObj;
-                    if (ui.shouldExecute(shouldRender, intValue & 1)) {
+                    if (composerObj.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
                         Modifier.Companion modifier = Modifier.Companion;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, ui, 6);
-                        int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(ui, modifier);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composerObj, 6);
+                        int keyHash = Long.hashCode(composerObj.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerObj.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerObj, modifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ui.startReusableNode();
-                        if (ui.getInserting()) {
-                            ui.createNode(factory);
+                        composerObj.startReusableNode();
+                        if (composerObj.getInserting()) {
+                            composerObj.createNode(factory);
                         } else {
-                            ui.useNode();
+                            composerObj.useNode();
                         }
-                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
-                        ComposeNodeUpdater.reconcile(ui, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        ui.startReplaceGroup(1915044511);
+                        ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                        ComposeNodeUpdater.reconcile(composerObj, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        composerObj.startReplaceGroup(1915044511);
                         // Items are laid out three per row; short rows are padded with empty weighted cells
                         for (List list : (ArrayList<List>) CollectionsKt.chunked(items, 3)) {
                             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, topAlignment, ui, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composerObj, 0);
                             ComposerKt.isTraceInProgress();
-                            int rowKeyHash = Long.hashCode(ui.getCompositeKeyHashCode());
-                            CompositionLocalMap rowLocals = ui.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(ui, rowModifier);
+                            int rowKeyHash = Long.hashCode(composerObj.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composerObj.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerObj, rowModifier);
                             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-                            ui.startReusableNode();
-                            if (ui.getInserting()) {
-                                ui.createNode(rowFactory);
+                            composerObj.startReusableNode();
+                            if (composerObj.getInserting()) {
+                                composerObj.createNode(rowFactory);
                             } else {
-                                ui.useNode();
+                                composerObj.useNode();
                             }
-                            ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
-                            ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(rowKeyHash));
-                            ComposeNodeUpdater.reconcile(ui, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-                            ui.startReplaceGroup(-845869844);
+                            ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                            ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(rowKeyHash));
+                            ComposeNodeUpdater.reconcile(composerObj, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                            composerObj.startReplaceGroup(-845869844);
                             for (Triple entry : (List<Triple>) list) {
                                 String label = (String) entry.getFirst();
                                 String value = (String) entry.getSecond();
@@ -578,38 +571,38 @@ public final class ComposeScreenLambda implements Function3 {
                                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 cellBase.then(weightElement);
                                 Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
-                                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, ui, 0);
+                                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerObj, 0);
                                 ComposerKt.isTraceInProgress();
-                                int cellKeyHash = Long.hashCode(ui.getCompositeKeyHashCode());
-                                CompositionLocalMap cellLocals = ui.getCurrentCompositionLocalMap();
+                                int cellKeyHash = Long.hashCode(composerObj.getCompositeKeyHashCode());
+                                CompositionLocalMap cellLocals = composerObj.getCurrentCompositionLocalMap();
                                 // The cell's modifier is the weight element alone.
-                                Modifier cellMaterialized = ComposedModifierKt.materializeModifier(ui, weightElement);
+                                Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composerObj, weightElement);
                                 Function0<ComposeUiNode> cellFactory = ComposeUiNode.Companion.getConstructor();
-                                ui.startReusableNode();
-                                if (ui.getInserting()) {
-                                    ui.createNode(cellFactory);
+                                composerObj.startReusableNode();
+                                if (composerObj.getInserting()) {
+                                    composerObj.createNode(cellFactory);
                                 } else {
-                                    ui.useNode();
+                                    composerObj.useNode();
                                 }
-                                ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
-                                ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
-                                ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(cellKeyHash));
-                                ComposeNodeUpdater.reconcile(ui, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                                ComposeNodeUpdater.set(ui, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
+                                ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                                ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
+                                ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(cellKeyHash));
+                                ComposeNodeUpdater.reconcile(composerObj, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                                ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
                                 // The value and caption styles are the scale's titleMedium and labelSmall (*inferred*).
                                 TextStyle valueStyle = typography.titleMedium;
                                 // Highlighted values take the warning color.
                                 ScheduleItemText.Text(value, null, highlighted ? colors.warning : colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                        0, 0, null, valueStyle, ui, 0, 0, 131066);
+                                        0, 0, null, valueStyle, composerObj, 0, 0, 131066);
                                 TextStyle captionStyle = typography.labelSmall;
-                                ScheduleItemText.Text(label, null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, ui, 0, 0,
+                                ScheduleItemText.Text(label, null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerObj, 0, 0,
                                         131066);
                                 // Closes the cell node. The row node closes after the filler
                                 // group, and the column after the row loop.
-                                ui.endNode();
+                                composerObj.endNode();
                             }
-                            ui.endReplaceGroup();
-                            ui.startReplaceGroup(-845858146);
+                            composerObj.endReplaceGroup();
+                            composerObj.startReplaceGroup(-845858146);
                             // Example: 7 items give rows of 3, 3 and 1. The last row gets 2
                             // weighted spacers, so its single cell stays one third wide.
                             int missing = 3 - list.size();
@@ -620,16 +613,16 @@ public final class ComposeScreenLambda implements Function3 {
                                 }
                                 LayoutWeightElement filler = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 fillerBase.then(filler);
-                                SpacerKt.Spacer(filler, ui, 0);
+                                SpacerKt.Spacer(filler, composerObj, 0);
                             }
-                            ui.endReplaceGroup();
-                            ui.endNode();
+                            composerObj.endReplaceGroup();
+                            composerObj.endNode();
                         }
                         // Closes the group opened before the row loop, then the column node.
-                        ui.endReplaceGroup();
-                        ui.endNode();
+                        composerObj.endReplaceGroup();
+                        composerObj.endNode();
                     } else {
-                        ui.skipToGroupEnd();
+                        composerObj.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -750,12 +743,11 @@ public final class ComposeScreenLambda implements Function3 {
                     CompositionLocalMap locals = composerObj.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerObj, chipModifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    Composer ui = composerObj;
-                    ui.startReusableNode();
-                    if (ui.getInserting()) {
-                        ui.createNode(factory);
+                    composerObj.startReusableNode();
+                    if (composerObj.getInserting()) {
+                        composerObj.createNode(factory);
                     } else {
-                        ui.useNode();
+                        composerObj.useNode();
                     }
                     ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
@@ -770,7 +762,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ScheduleItemText.Text(label, null, statusColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 1597440, 0,
                             262058);
                     // Closes the chip's row node.
-                    ui.endNode();
+                    composerObj.endNode();
                     return unit;
                 }
             case 11:
@@ -788,8 +780,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     boolean shouldRender = (intValue & 0x13) != 18;
                     int skipFlag = intValue & 1;
-                    Composer ui = composerObj;
-                    if (ui.shouldExecute(shouldRender, skipFlag)) {
+                    if (composerObj.shouldExecute(shouldRender, skipFlag)) {
                         ComposerKt.isTraceInProgress();
                         Pair[] options = new Pair[2];
                         SearchScope moviesTv = SearchScope.MoviesTv;
@@ -809,8 +800,8 @@ public final class ComposeScreenLambda implements Function3 {
                             SearchScope type = (SearchScope) option.getFirst();
                             String title = (String) option.getSecond();
                             boolean isSelected = selected == type;
-                            boolean changed = ui.changed(onSelect) | ui.changed(type.ordinal());
-                            Object objS = ui.rememberedValue();
+                            boolean changed = composerObj.changed(onSelect) | composerObj.changed(type.ordinal());
+                            Object objS = composerObj.rememberedValue();
                             if (changed || objS == empty) {
                                 // Selecting a segment hands its scope to onSelect (the release's TabAction 26).
                                 Function0 onSelectType = () -> {
@@ -818,30 +809,30 @@ public final class ComposeScreenLambda implements Function3 {
                                     return Unit.INSTANCE;
                                 };
                                 objS = onSelectType;
-                                ui.updateRememberedValue(objS);
+                                composerObj.updateRememberedValue(objS);
                             }
                             Function0 onClick = (Function0) objS;
                             SegmentedButtonDefaults shapeTokens = SegmentedButtonDefaults.INSTANCE;
                             // Segment shape depends on position: index 0 or 1 out of 2.
-                            Shape shape = shapeTokens.itemShape(index, optionList.size(), null, ui, 0, 4);
+                            Shape shape = shapeTokens.itemShape(index, optionList.size(), null, composerObj, 0, 4);
                             long containerColor = ColorValue.copy(primary, 0.22F);
                             long selectedLabelColor = colors.foreground;
                             long unselectedContainerColor = colors.surface;
                             long unselectedLabelColor = colors.mutedForeground;
                             // The selected container is primary at 22% alpha, and the third color
                             // is primary at 60% alpha.
-                            SegmentedButtonColors segmentColors = SegmentedColors.colors(containerColor, selectedLabelColor, ColorValue.copy(primary, 0.6F), unselectedContainerColor, unselectedLabelColor, colors.outline, ui, 0);
+                            SegmentedButtonColors segmentColors = SegmentedColors.colors(containerColor, selectedLabelColor, ColorValue.copy(primary, 0.6F), unselectedContainerColor, unselectedLabelColor, colors.outline, composerObj, 0);
                             // The segment's label is its title (the release's BorderAction 5 = the build's text slot ActionLambda 6).
                             ActionLambda labelContent = new ActionLambda(6);
                             labelContent.text = title;
                             VarHandle.storeStoreFence();
                             // intValue & 0xe forwards the row scope's change bits.
-                            SegmentedButtonKt.SegmentedButton(rowScope, isSelected, onClick, shape, null, false, segmentColors, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-241958771, true, labelContent, ui, 54), ui,
+                            SegmentedButtonKt.SegmentedButton(rowScope, isSelected, onClick, shape, null, false, segmentColors, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-241958771, true, labelContent, composerObj, 54), composerObj,
                                     intValue & 0xe, 48, 984);
                             index = nextIndex;
                         }
                     } else {
-                        ui.skipToGroupEnd();
+                        composerObj.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -866,8 +857,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     boolean shouldRender = (intValue & 0x13) != 18;
                     int skipFlag = intValue & 1;
-                    Composer ui = composerObj;
-                    if (ui.shouldExecute(shouldRender, skipFlag)) {
+                    if (composerObj.shouldExecute(shouldRender, skipFlag)) {
                         ComposerKt.isTraceInProgress();
                         for (CleaningIntensity segment : (Iterable<CleaningIntensity>) CleaningIntensity.getEntries()) {
                             boolean isSelected;
@@ -878,8 +868,8 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             // Keyed by the callback and the segment's ordinal. current is compared
                             // by identity and is not a change key.
-                            boolean changed = ui.changed(onSelect) | ui.changed(segment.ordinal());
-                            Object objS = ui.rememberedValue();
+                            boolean changed = composerObj.changed(onSelect) | composerObj.changed(segment.ordinal());
+                            Object objS = composerObj.rememberedValue();
                             if (changed || objS == empty) {
                                 // The release's SegmentAction 17: hands the segment to onSelect.
                                 Function0 onSegment = () -> {
@@ -887,7 +877,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     return Unit.INSTANCE;
                                 };
                                 objS = onSegment;
-                                ui.updateRememberedValue(objS);
+                                composerObj.updateRememberedValue(objS);
                             }
                             Function0 onClick = (Function0) objS;
                             Modifier weighted = row.weight(Modifier.Companion, 1.0F, true);
@@ -908,10 +898,10 @@ public final class ComposeScreenLambda implements Function3 {
                                 }
                                 return Unit.INSTANCE;
                             };
-                            UiComponents.ToggleRow(isSelected, onClick, weighted, false, ComposableLambdaKt.rememberComposableLambda(1661495589, true, segmentLabel, ui, 54), ui, 24576, 8);
+                            UiComponents.ToggleRow(isSelected, onClick, weighted, false, ComposableLambdaKt.rememberComposableLambda(1661495589, true, segmentLabel, composerObj, 54), composerObj, 24576, 8);
                         }
                     } else {
-                        ui.skipToGroupEnd();
+                        composerObj.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -74,16 +74,15 @@ public final class ContentLambda implements Function3, Function2 {
                 // false and 17 gives true. When X returns false the body is skipped through a0().
                 boolean changed = (i & 0x11) != 16 ? true : off;
                 int flags = i & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, flags)) {
+                if (composer.shouldExecute(changed, flags)) {
                     ComposerKt.isTraceInProgress();
                     String text = (String) this.item;
                     // Highlighted when Intrinsics.areEqual matches the text against the string in entityIds.
                     boolean selected = Intrinsics.areEqual(text, (String) this.entityIds);
                     AppColors colors = (AppColors) this.styles;
-                    ScheduleItemText.Text(text, null, selected ? colors.accent : colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262138);
+                    ScheduleItemText.Text(text, null, selected ? colors.accent : colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -173,36 +172,35 @@ public final class ContentLambda implements Function3, Function2 {
                 }
                 boolean changed = (i & 0x13) != 18;
                 int flags = i & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, flags)) {
+                if (composer.shouldExecute(changed, flags)) {
                     ComposerKt.isTraceInProgress();
-                    ((Function2) this.item).invoke(impl, zero);
+                    ((Function2) this.item).invoke(composer, zero);
                     Arrangement.HorizontalOrVertical trailing = Arrangement.INSTANCE.getCenter();
                     // A weighted element goes between the two contents for the trailing and
                     // Arrangement.Bottom arrangements.
                     if (Intrinsics.areEqual(arrangement, trailing) || Intrinsics.areEqual(arrangement, Arrangement.INSTANCE.getBottom())) {
                         // Each branch uses its own group key, and each h0 must be paired with
                         // r(false). Keep the keys distinct.
-                        impl.startReplaceGroup(-1782399020);
-                        SpacerKt.Spacer(column.weight(Modifier.Companion, 1.0F, true), impl, 0);
-                        impl.endReplaceGroup();
+                        composer.startReplaceGroup(-1782399020);
+                        SpacerKt.Spacer(column.weight(Modifier.Companion, 1.0F, true), composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        impl.startReplaceGroup(-1782334633);
-                        impl.endReplaceGroup();
+                        composer.startReplaceGroup(-1782334633);
+                        composer.endReplaceGroup();
                     }
-                    ((Function2) this.styles).invoke(impl, zero);
+                    ((Function2) this.styles).invoke(composer, zero);
                     // Only the trailing arrangement also gets a weighted element after the second
                     // content.
                     if (Intrinsics.areEqual(arrangement, trailing)) {
-                        impl.startReplaceGroup(-1782236332);
-                        SpacerKt.Spacer(column.weight(Modifier.Companion, 1.0F, true), impl, 0);
-                        impl.endReplaceGroup();
+                        composer.startReplaceGroup(-1782236332);
+                        SpacerKt.Spacer(column.weight(Modifier.Companion, 1.0F, true), composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        impl.startReplaceGroup(-1782171945);
-                        impl.endReplaceGroup();
+                        composer.startReplaceGroup(-1782171945);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -216,8 +214,7 @@ public final class ContentLambda implements Function3, Function2 {
                 }
                 boolean changed = (i & 0x13) != 18 ? true : off;
                 int flags = i & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, flags)) {
+                if (composer.shouldExecute(changed, flags)) {
                     ComposerKt.isTraceInProgress();
                     // The release's decoration box is OutlinedTextFieldDefaults' (its defaults mask
                     // and changed words fit that 17-parameter DecorationBox, not TextFieldDefaults'
@@ -238,12 +235,12 @@ public final class ContentLambda implements Function3, Function2 {
                         }
                         return Unit.INSTANCE;
                     };
-                    ComposableLambda containerContent = ComposableLambdaKt.rememberComposableLambda(769667466, true, container, impl, 54);
+                    ComposableLambda containerContent = ComposableLambdaKt.rememberComposableLambda(769667466, true, container, composer, 54);
                     // i << 3 & 0x70 shifts the content's change bits into the next parameter slot.
                     // For example, i = 4 gives 32.
-                    decoration.DecorationBox(text, content, true, true, VisualTransformation.Companion.getNone(), interactionSource, false, null, null, null, null, null, null, null, colors, padding, (Function2) containerContent, impl, i << 3 & 0x70 | 0x36d80, 14352384, 16320);
+                    decoration.DecorationBox(text, content, true, true, VisualTransformation.Companion.getNone(), interactionSource, false, null, null, null, null, null, null, null, colors, padding, (Function2) containerContent, composer, i << 3 & 0x70 | 0x36d80, 14352384, 16320);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

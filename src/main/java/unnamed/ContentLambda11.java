@@ -24,9 +24,8 @@ public final class ContentLambda11 implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                Composer composerImpl = composer;
                 // skip when the changed bits report nothing to recompose
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     String str;
                     // Below 60 the value shows as minutes. From 60 up it shows as whole hours,
@@ -37,21 +36,20 @@ public final class ContentLambda11 implements Function2 {
                         duration /= 60;
                         str = "h";
                     }
-                    ScheduleItemText.Text(Strings.concat(duration, str), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(Strings.concat(duration, str), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                Composer composerImpl2 = composer2;
-                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(StringFormatter.withPrefix(duration, "All domains "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
+                    ScheduleItemText.Text(StringFormatter.withPrefix(duration, "All domains "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -51,18 +51,17 @@ public final class ContentLambda9 implements Function2 {
                 // changed is false only when the low two bits are exactly binary 10. For example,
                 // 2 and 6 give false, while 0, 1 and 3 give true.
                 boolean changed = (intValue & 3) != 2;
-                Composer composerCore = composer;
-                if (composerCore.shouldExecute(changed, intValue & 1)) {
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     long fontSize = TextUnitKt.getSp(11);
                     // *inferred*: the weight (the release's constant is not in the tree).
                     FontWeight weight = FontWeight.Companion.getMedium();
-                    ScheduleItemText.Text(str, BoxRowLayout.padding(Modifier.Companion, 8.0F, 2.0F), value, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerCore, 1597488, 0, 262056);
+                    ScheduleItemText.Text(str, BoxRowLayout.padding(Modifier.Companion, 8.0F, 2.0F), value, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
                 }
                 else {
                     // When shouldExecute returns false, skipToGroupEnd must be called so the group
                     // is still closed.
-                    composerCore.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -71,17 +70,16 @@ public final class ContentLambda9 implements Function2 {
             // colour provider as the text colour.
             default: {
                 boolean changed = (intValue & 3) != 2;
-                Composer composerCore = composer;
-                if (composerCore.shouldExecute(changed, intValue & 1)) {
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     androidx.glance.unit.ColorProvider color = ColorProviderUtils.toColorProvider(value);
                     androidx.compose.ui.unit.TextUnit textSize = TextUnit.pack(TextUnitKt.getSp(10));
                     androidx.glance.text.FontWeight fontWeight = unnamed.FontWeight.bold();
                     // Renders the widget text (Glance) at 10 sp with weight 700.
-                    TextKt.Text(str, null, RoutinesConfig.textStyle(color, textSize, fontWeight), 0, composerCore, 0, 10);
+                    TextKt.Text(str, null, RoutinesConfig.textStyle(color, textSize, fontWeight), 0, composer, 0, 10);
                 }
                 else {
-                    composerCore.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
