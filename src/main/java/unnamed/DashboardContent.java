@@ -125,48 +125,47 @@ public final class DashboardContent implements Function2 {
                 // is emitted.
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     modifierCompanion.then(fillMaxSize);
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Companion.getClass();
-                    MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
+                    MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                     // Every layout node below follows the same order. Take the key hash, locals
                     // and materialized modifier first. Open the node with startReusableNode, then
                     // create it while inserting or reuse it with useNode. Run the setters next,
                     // and close with a matching endNode.
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
                     Function2<ComposeUiNode, ?, ?> setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeNodeUpdater.set(composerImpl, setMeasureRule, columnRule);
+                    ComposeNodeUpdater.set(composer, setMeasureRule, columnRule);
                     Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeNodeUpdater.set(composerImpl, setLocals, locals);
+                    ComposeNodeUpdater.set(composer, setLocals, locals);
                     Integer boxedKeyHash = keyHash;
                     Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposeNodeUpdater.set(composerImpl, setKeyHash, boxedKeyHash);
+                    ComposeNodeUpdater.set(composer, setKeyHash, boxedKeyHash);
                     Function1<ComposeUiNode, ?> keyHashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    ComposeNodeUpdater.reconcile(composerImpl, keyHashUpdater);
+                    ComposeNodeUpdater.reconcile(composer, keyHashUpdater);
                     Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
-                    ShellParts.TopBar(composerImpl, 0);
+                    ComposeNodeUpdater.set(composer, setModifier, materialized);
+                    ShellParts.TopBar(composer, 0);
                     ConnectionStatus status = (ConnectionStatus) connectionState.getValue();
                     // The probe callback is rebuilt only when connectionMonitor differs from the
                     // remembered one or the slot is still empty, so recompositions reuse one
                     // instance.
-                    boolean monitorChanged = composerImpl.changedInstance(connectionMonitor);
-                    Object probeAction = composerImpl.rememberedValue();
+                    boolean monitorChanged = composer.changedInstance(connectionMonitor);
+                    Object probeAction = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     remember: {
                         if (!monitorChanged) {
@@ -179,36 +178,36 @@ public final class DashboardContent implements Function2 {
                             connectionMonitor.probeNow();
                             return Unit.INSTANCE;
                         };
-                        composerImpl.updateRememberedValue(probeAction);
+                        composer.updateRememberedValue(probeAction);
                     }
-                    ConnectionStatusBarKt.ConnectionStatusBar(status, (Function0) probeAction, BoxRowLayout.padding(modifierCompanion, 12.0F, 6.0F), composerImpl, 384);
+                    ConnectionStatusBarKt.ConnectionStatusBar(status, (Function0) probeAction, BoxRowLayout.padding(modifierCompanion, 12.0F, 6.0F), composer, 384);
                     // Weight 1 with fill gives this box all height left in the column. The status
                     // bar above and the ask bar emitted after it keep only their own size.
                     Modifier weighted = ColumnScopeInstance.INSTANCE.weight(fillMaxSize, 1.0F, true);
                     Alignment alignment = Alignment.Companion.getTopStart();
                     MeasurePolicy boxRule = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weighted);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weighted);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composerImpl, setMeasureRule, boxRule);
-                    ComposeNodeUpdater.set(composerImpl, setLocals, boxLocals);
-                    ComposeNodeUpdater.set(composerImpl, setKeyHash, boxKeyHash);
-                    ComposeNodeUpdater.reconcile(composerImpl, keyHashUpdater);
-                    ComposeNodeUpdater.set(composerImpl, setModifier, boxModifier);
+                    ComposeNodeUpdater.set(composer, setMeasureRule, boxRule);
+                    ComposeNodeUpdater.set(composer, setLocals, boxLocals);
+                    ComposeNodeUpdater.set(composer, setKeyHash, boxKeyHash);
+                    ComposeNodeUpdater.reconcile(composer, keyHashUpdater);
+                    ComposeNodeUpdater.set(composer, setModifier, boxModifier);
                     DefaultMemberList tab = (DefaultMemberList) selectedTab.getValue();
                     // Remembered with no key, so the transition lambda is created on the first
                     // composition only.
-                    Object transitionLambda = composerImpl.rememberedValue();
+                    Object transitionLambda = composer.rememberedValue();
                     Composer.Companion.getClass();
                     if (transitionLambda == empty) {
                         transitionLambda = ShellParts.tabTransition;
-                        composerImpl.updateRememberedValue(transitionLambda);
+                        composer.updateRememberedValue(transitionLambda);
                     }
                     Function1 transition = (Function1) transitionLambda;
                     ScreenContentRouter tabContent = new ScreenContentRouter();
@@ -223,52 +222,52 @@ public final class DashboardContent implements Function2 {
                     // The fence orders the eight field writes before the object is handed to the
                     // content lambda.
                     VarHandle.storeStoreFence();
-                    AnimatedContentKt.AnimatedContent(tab, fillMaxSize, transition, null, "tab-transition", null, (Function4) ComposableLambdaKt.rememberComposableLambda(699502946, true, tabContent, composerImpl, 54), composerImpl, 1597872, 40);
+                    AnimatedContentKt.AnimatedContent(tab, fillMaxSize, transition, null, "tab-transition", null, (Function4) ComposableLambdaKt.rememberComposableLambda(699502946, true, tabContent, composer, 54), composer, 1597872, 40);
                     String message = (String) errorMessage.getValue();
                     // Each optional section opens a group with a different key per branch, so the
                     // composer can tell the shown and hidden states apart. Every startReplaceGroup is
                     // closed by endReplaceGroup.
                     if (message == null) {
-                        composerImpl.startReplaceGroup(1747945879);
-                        composerImpl.endReplaceGroup();
+                        composer.startReplaceGroup(1747945879);
+                        composer.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceGroup(1747945880);
+                        composer.startReplaceGroup(1747945880);
                         // Remembered once on first display. The callback keeps the errorMessage
                         // slot it clears.
-                        Object dismissError = composerImpl.rememberedValue();
+                        Object dismissError = composer.rememberedValue();
                         if (dismissError == empty) {
                             dismissError = (Function0<Unit>) () -> {
                                 errorMessage.setValue(null);
                                 return Unit.INSTANCE;
                             };
-                            composerImpl.updateRememberedValue(dismissError);
+                            composer.updateRememberedValue(dismissError);
                         }
-                        ShellParts.ErrorDialog(message, (Function0) dismissError, composerImpl, 48);
-                        composerImpl.endReplaceGroup();
+                        ShellParts.ErrorDialog(message, (Function0) dismissError, composer, 48);
+                        composer.endReplaceGroup();
                     }
                     Number messageId = (Integer) messageRes.getValue();
                     if (messageId == null) {
-                        composerImpl.startReplaceGroup(1748101561);
-                        composerImpl.endReplaceGroup();
+                        composer.startReplaceGroup(1748101561);
+                        composer.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceGroup(1748101562);
+                        composer.startReplaceGroup(1748101562);
                         int messageValue = messageId.intValue();
-                        Object dismissMessage = composerImpl.rememberedValue();
+                        Object dismissMessage = composer.rememberedValue();
                         if (dismissMessage == empty) {
                             dismissMessage = (Function0<Unit>) () -> {
                                 messageRes.setValue(null);
                                 return Unit.INSTANCE;
                             };
-                            composerImpl.updateRememberedValue(dismissMessage);
+                            composer.updateRememberedValue(dismissMessage);
                         }
-                        ShellParts.MessageDialog(messageValue, (Function0) dismissMessage, composerImpl, 48);
-                        composerImpl.endReplaceGroup();
+                        ShellParts.MessageDialog(messageValue, (Function0) dismissMessage, composer, 48);
+                        composer.endReplaceGroup();
                     }
                     // The battery panel is built only while the flag is set. Its view model is
                     // resolved from the nearest ViewModelStoreOwner.
                     if ((Boolean) showBatteryPanel.getValue()) {
-                        composerImpl.startReplaceGroup(1748536709);
-                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
+                        composer.startReplaceGroup(1748536709);
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                         // hiltViewModel(): without an owner it throws.
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -278,8 +277,8 @@ public final class DashboardContent implements Function2 {
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtras.Empty.INSTANCE;
-                        BatteryViewModel batteryViewModel = (BatteryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BatteryViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
-                        Object batteryState = SnapshotStateKt.collectAsState(batteryViewModel.getState(), null, composerImpl, 0, 1).getValue();
+                        BatteryViewModel batteryViewModel = (BatteryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BatteryViewModel.class), owner, null, null, extras, composer, 0, 0);
+                        Object batteryState = SnapshotStateKt.collectAsState(batteryViewModel.getState(), null, composer, 0, 1).getValue();
                         BatteryLoaded loaded;
                         // Any state other than BatteryLoaded gives a null dto, which
                         // ShowBatteryList receives as is.
@@ -289,66 +288,66 @@ public final class DashboardContent implements Function2 {
                             loaded = null;
                         }
                         BatterySummaryDto dto = loaded != null ? loaded.getSummary() : null;
-                        Modifier panelModifier = BorderModifier.background(fillMaxSize, composerImpl.consume(AppThemeKt.LocalAppColors).surface, RectangleShapeKt.getRectangleShape());
+                        Modifier panelModifier = BorderModifier.background(fillMaxSize, composer.consume(AppThemeKt.LocalAppColors).surface, RectangleShapeKt.getRectangleShape());
                         MeasurePolicy panelRule = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                        int panelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactory);
+                        int panelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composerImpl.useNode();
+                            composer.useNode();
                         }
-                        ComposeNodeUpdater.set(composerImpl, setMeasureRule, panelRule);
-                        ComposeNodeUpdater.set(composerImpl, setLocals, panelLocals);
-                        ComposeNodeUpdater.set(composerImpl, setKeyHash, panelKeyHash);
-                        ComposeNodeUpdater.reconcile(composerImpl, keyHashUpdater);
-                        ComposeNodeUpdater.set(composerImpl, setModifier, panelMaterialized);
+                        ComposeNodeUpdater.set(composer, setMeasureRule, panelRule);
+                        ComposeNodeUpdater.set(composer, setLocals, panelLocals);
+                        ComposeNodeUpdater.set(composer, setKeyHash, panelKeyHash);
+                        ComposeNodeUpdater.reconcile(composer, keyHashUpdater);
+                        ComposeNodeUpdater.set(composer, setModifier, panelMaterialized);
                         List items = (List) batteryItems.getValue();
                         // Remembered once, so the selection callback holds the tab host, the item
                         // and tab slots and the panel flag as captured at first display.
-                        Object selectAction = composerImpl.rememberedValue();
+                        Object selectAction = composer.rememberedValue();
                         if (selectAction == empty) {
                             selectAction = (Function1<Object, Unit>) tabChoice -> {
                                 ShellState.navigate((DefaultMemberList) tabChoice, heldTabHistory, heldAlertsSettings, heldTab, showBatteryPanel);
                                 return Unit.INSTANCE;
                             };
-                            composerImpl.updateRememberedValue(selectAction);
+                            composer.updateRememberedValue(selectAction);
                         }
                         Function1 onSelect = (Function1) selectAction;
-                        Object dismissDetail = composerImpl.rememberedValue();
+                        Object dismissDetail = composer.rememberedValue();
                         if (dismissDetail == empty) {
                             dismissDetail = (Function0<Unit>) () -> {
                                 detailVisible.setValue(Boolean.FALSE);
                                 return Unit.INSTANCE;
                             };
-                            composerImpl.updateRememberedValue(dismissDetail);
+                            composer.updateRememberedValue(dismissDetail);
                         }
-                        ShellParts.ShowBatteryList(items, onSelect, (Function0) dismissDetail, dto, composerImpl, 0);
+                        ShellParts.ShowBatteryList(items, onSelect, (Function0) dismissDetail, dto, composer, 0);
                         // endNode closes the panel box node, then endReplaceGroup closes the keyed
                         // group opened before it.
-                        composerImpl.endNode();
-                        composerImpl.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceGroup(1749590926);
-                        composerImpl.endReplaceGroup();
+                        composer.startReplaceGroup(1749590926);
+                        composer.endReplaceGroup();
                     }
                     Integer contentFlags = 6;
                     // Caller content is emitted last inside the weighted box, after the tab
                     // content and any dialogs and panel. The following endNode closes that box.
-                    content.invoke(BoxScopeInstance.INSTANCE, composerImpl, contentFlags);
-                    composerImpl.endNode();
+                    content.invoke(BoxScopeInstance.INSTANCE, composer, contentFlags);
+                    composer.endNode();
                     // The ask bar is allowed only when the session is SessionIdle, no detail or
                     // overlay is visible and no query is active. For example, an idle session with
                     // the query "cat" gives 0.
                     int askBarAllowed = (SessionState) sessionState.getValue() instanceof SessionIdle && !((Boolean) detailVisible.getValue()).booleanValue()
                             && !((Boolean) overlayVisible.getValue()).booleanValue() && (String) heldQuery.getValue() == null ? 1 : 0;
                     // askBarEnabled must also be true. The final endNode closes the outer column.
-                    ShellParts.AskBar((Boolean) askBarEnabled.getValue() && askBarAllowed != 0, searchViewModel, composerImpl, 0);
-                    composerImpl.endNode();
+                    ShellParts.AskBar((Boolean) askBarEnabled.getValue() && askBarAllowed != 0, searchViewModel, composer, 0);
+                    composer.endNode();
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

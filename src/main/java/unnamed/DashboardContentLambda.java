@@ -226,31 +226,30 @@ public final class DashboardContentLambda implements Function3 {
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        Composer composer = composerParam;
-        if (composer.shouldExecute(mustRun, forced)) {
+        if (composerParam.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14.0F);
             Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(12.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composerParam, 54);
+            int rowKeyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerParam.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerParam, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(rowFactory);
+            composerParam.startReusableNode();
+            if (composerParam.getInserting()) {
+                composerParam.createNode(rowFactory);
             } else {
-                composer.useNode();
+                composerParam.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedRowKeyHash);
-            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedRowKeyHash);
+            ComposeNodeUpdater.reconcile(composerParam, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             Modifier swatchModifier = ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 32.0F), ShapeDefaults.uniformShape(9.0F));
             BambuRfidScanIn scan = entry.scan;
             RfidSaveState saveState = entry.saveState;
@@ -286,111 +285,111 @@ public final class DashboardContentLambda implements Function3 {
                 // rejects, and one that does not parse.
                 swatchColor = ColorKt.Color(4285427318L);
             }
-            BoxKt.Box(ModifierUtils.background(swatchModifier, swatchColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(ModifierUtils.background(swatchModifier, swatchColor, RectangleShapeKt.getRectangleShape()), composerParam, 0);
             Modifier.Companion companion = Modifier.Companion;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             companion.getClass();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerParam, 0);
             ComposerKt.isTraceInProgress();
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+            int columnKeyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerParam.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerParam, weight);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composerParam.startReusableNode();
+            if (composerParam.getInserting()) {
+                composerParam.createNode(nodeFactory);
             } else {
-                composer.useNode();
+                composerParam.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            ComposeNodeUpdater.set(composerParam, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composer, setLocals, columnLocals);
+            ComposeNodeUpdater.set(composerParam, setLocals, columnLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composer, setKeyHash, boxedColumnKeyHash);
+            ComposeNodeUpdater.set(composerParam, setKeyHash, boxedColumnKeyHash);
             Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composer, reconcile);
+            ComposeNodeUpdater.reconcile(composerParam, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
+            ComposeNodeUpdater.set(composerParam, setModifier, columnMaterialized);
             String detailedFilamentType = scan.getDetailedFilamentType();
             // When StringsKt.isBlank holds for the detailed type, the plain filament type is shown instead.
             String materialName = StringsKt.isBlank(detailedFilamentType) ? scan.getFilamentType() : detailedFilamentType;
             long primary = colors.textPrimary;
             FontWeight.Companion.getClass();
-            ScheduleItemText.Text(materialName, null, primary, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            ScheduleItemText.Text(materialName, null, primary, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam,
                     1572864, 0, 262074);
             // The secondary line is the variant id, " · ", the initial weight's string form, then
             // " g".
             ScheduleItemText.Text(scan.getMaterialVariantId() + " \u00b7 " + scan.getInitialWeightG() + " g", null,
-                    colors.textSecondary, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    colors.textSecondary, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam,
                     24576, 0, 262122);
             // failed is computed once and reused by the status slot below. That slot throws when
             // the state is none of Saving, Saved or Failed.
             boolean failed = saveState instanceof RfidSaveFailed;
             if (failed) {
-                composer.startReplaceGroup(1639475273);
+                composerParam.startReplaceGroup(1639475273);
                 ScheduleItemText.Text(((RfidSaveFailed) saveState).message, null, colors.error, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                composer.endReplaceGroup();
+                        0L, 0, false, 0, 0, null, null, composerParam, 24576, 0, 262122);
+                composerParam.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(1639675161);
-                composer.endReplaceGroup();
+                composerParam.startReplaceGroup(1639675161);
+                composerParam.endReplaceGroup();
             }
-            composer.endNode();
+            composerParam.endNode();
             // Saving is matched with equals against the singleton, while Saved and Failed are
             // matched by instanceof.
             if (saveState.equals(RfidSaving.INSTANCE)) {
-                composer.startReplaceGroup(1770363946);
+                composerParam.startReplaceGroup(1770363946);
                 LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion, 22.0F), colors.accent, 2.0F, 0L, 0, 0.0F,
-                        composer, 390, 56);
-                composer.endReplaceGroup();
+                        composerParam, 390, 56);
+                composerParam.endReplaceGroup();
             } else if (saveState instanceof RfidSaved) {
-                composer.startReplaceGroup(1770638668);
-                MeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composer, 48);
-                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composerParam.startReplaceGroup(1770638668);
+                MeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composerParam, 48);
+                int badgeKeyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocals = composerParam.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composerParam, companion);
+                composerParam.startReusableNode();
+                if (composerParam.getInserting()) {
+                    composerParam.createNode(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composerParam.useNode();
                 }
-                ComposeNodeUpdater.set(composer, setPolicy, badgePolicy);
-                ComposeNodeUpdater.set(composer, setLocals, badgeLocals);
-                ComposeNodeUpdater.set(composer, setKeyHash, badgeKeyHash);
-                ComposeNodeUpdater.reconcile(composer, reconcile);
-                ComposeNodeUpdater.set(composer, setModifier, badgeMaterialized);
-                LabelComposables.Label(EffectsAndIcons.checkIcon(), null, null, colors.accent, composer, 48, 4);
+                ComposeNodeUpdater.set(composerParam, setPolicy, badgePolicy);
+                ComposeNodeUpdater.set(composerParam, setLocals, badgeLocals);
+                ComposeNodeUpdater.set(composerParam, setKeyHash, badgeKeyHash);
+                ComposeNodeUpdater.reconcile(composerParam, reconcile);
+                ComposeNodeUpdater.set(composerParam, setModifier, badgeMaterialized);
+                LabelComposables.Label(EffectsAndIcons.checkIcon(), null, null, colors.accent, composerParam, 48, 4);
                 // The added flag picks the label. A spool that was already present reads "Already
                 // saved".
                 ScheduleItemText.Text(((RfidSaved) saveState).added ? "Added" : "Already saved", null, colors.textSecondary,
-                        null, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                composer.endNode();
-                composer.endReplaceGroup();
+                        null, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, 24576, 0, 262122);
+                composerParam.endNode();
+                composerParam.endReplaceGroup();
             } else {
                 // Only a Failed state reaches the retry button. Any other RfidSaveState subtype
                 // ends in the exception from g43.e.
                 if (!failed) {
-                    composer.startReplaceGroup(1858221706);
-                    composer.endReplaceGroup();
+                    composerParam.startReplaceGroup(1858221706);
+                    composerParam.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.startReplaceGroup(1771255723);
+                composerParam.startReplaceGroup(1771255723);
                 // The retry label lambda is built on every pass, unlike the cached click handlers.
                 ButtonLabel retryLabel = new ButtonLabel("Retry", colors.accent);
                 VarHandle.storeStoreFence();
-                ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(577977233, true, retryLabel, composer, 54), composer,
+                ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(577977233, true, retryLabel, composerParam, 54), composerParam,
                         805306368, 510);
-                composer.endReplaceGroup();
+                composerParam.endReplaceGroup();
             }
-            composer.endNode();
+            composerParam.endNode();
         } else {
-            composer.skipToGroupEnd();
+            composerParam.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -409,106 +408,105 @@ public final class DashboardContentLambda implements Function3 {
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        Composer composer = composerParam;
-        if (composer.shouldExecute(mustRun, forced)) {
+        if (composerParam.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = BoxRowLayout.padding(companion, 16.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerParam, 6);
+            int keyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerParam.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerParam, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composerParam.startReusableNode();
+            if (composerParam.getInserting()) {
+                composerParam.createNode(nodeFactory);
             } else {
-                composer.useNode();
+                composerParam.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+            ComposeNodeUpdater.set(composerParam, setPolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composer, setLocals, locals);
+            ComposeNodeUpdater.set(composerParam, setLocals, locals);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composer, setKeyHash, boxedKeyHash);
+            ComposeNodeUpdater.set(composerParam, setKeyHash, boxedKeyHash);
             Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composer, reconcile);
+            ComposeNodeUpdater.reconcile(composerParam, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composer, setModifier, materialized);
+            ComposeNodeUpdater.set(composerParam, setModifier, materialized);
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
-            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composerParam, 54);
+            int headerKeyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composerParam.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerParam, fullWidth);
+            composerParam.startReusableNode();
+            if (composerParam.getInserting()) {
+                composerParam.createNode(nodeFactory);
             } else {
-                composer.useNode();
+                composerParam.useNode();
             }
-            ComposeNodeUpdater.set(composer, setPolicy, headerPolicy);
-            ComposeNodeUpdater.set(composer, setLocals, headerLocals);
-            ComposeNodeUpdater.set(composer, setKeyHash, headerKeyHash);
-            ComposeNodeUpdater.reconcile(composer, reconcile);
-            ComposeNodeUpdater.set(composer, setModifier, headerMaterialized);
+            ComposeNodeUpdater.set(composerParam, setPolicy, headerPolicy);
+            ComposeNodeUpdater.set(composerParam, setLocals, headerLocals);
+            ComposeNodeUpdater.set(composerParam, setKeyHash, headerKeyHash);
+            ComposeNodeUpdater.reconcile(composerParam, reconcile);
+            ComposeNodeUpdater.set(composerParam, setModifier, headerMaterialized);
             ScheduleItemText.Text("Timelapses", null, colors.textSecondary, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 24582, 0, 262122);
+                    null, null, composerParam, 24582, 0, 262122);
             boolean loaded = state instanceof TimelapseLoaded;
             if (loaded) {
                 List recordings = ((TimelapseLoaded) state).recordings;
                 // A count appears only for a loaded, non-empty list. Loading, unavailable and
                 // empty states show none, and both no-count paths use the same h0 argument.
                 if (!recordings.isEmpty()) {
-                    composer.startReplaceGroup(-212257232);
+                    composerParam.startReplaceGroup(-212257232);
                     ScheduleItemText.Text(String.valueOf(recordings.size()), null, colors.textMuted, null, TextUnitKt.getSp(12), null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                    composer.endReplaceGroup();
+                            null, null, 0L, 0, false, 0, 0, null, null, composerParam, 24576, 0, 262122);
+                    composerParam.endReplaceGroup();
                 } else {
-                    composer.startReplaceGroup(-212149600);
-                    composer.endReplaceGroup();
+                    composerParam.startReplaceGroup(-212149600);
+                    composerParam.endReplaceGroup();
                 }
             } else {
-                composer.startReplaceGroup(-212149600);
-                composer.endReplaceGroup();
+                composerParam.startReplaceGroup(-212149600);
+                composerParam.endReplaceGroup();
             }
-            composer.endNode();
+            composerParam.endNode();
             if (Intrinsics.areEqual(state, TimelapseLoading.INSTANCE)) {
-                composer.startReplaceGroup(474453257);
+                composerParam.startReplaceGroup(474453257);
                 ScheduleItemText.Text("Loading\u2026", null, colors.textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 6, 0, 262138);
-                composer.endReplaceGroup();
+                        composerParam, 6, 0, 262138);
+                composerParam.endReplaceGroup();
             } else if (Intrinsics.areEqual(state, TimelapseUnavailable.INSTANCE)) {
-                composer.startReplaceGroup(474461902);
+                composerParam.startReplaceGroup(474461902);
                 ScheduleItemText.Text("Recordings aren't reachable right now.", null, colors.textMuted, null, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
-                composer.endReplaceGroup();
+                        0L, 0, false, 0, 0, null, null, composerParam, 6, 0, 262138);
+                composerParam.endReplaceGroup();
             } else {
                 // Any TimelapseState other than Loading, Unavailable and Loaded ends in the
                 // exception from g43.e.
                 if (!loaded) {
-                    composer.startReplaceGroup(474451633);
-                    composer.endReplaceGroup();
+                    composerParam.startReplaceGroup(474451633);
+                    composerParam.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.startReplaceGroup(474469072);
+                composerParam.startReplaceGroup(474469072);
                 // An empty recordings list gets a text line instead of the list.
                 if (((TimelapseLoaded) state).recordings.isEmpty()) {
-                    composer.startReplaceGroup(1823655156);
+                    composerParam.startReplaceGroup(1823655156);
                     ScheduleItemText.Text("No recordings on the printer.", null, colors.textMuted, null, 0L, null, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, null, composer, 6, 0, 262138);
-                    composer.endReplaceGroup();
+                            0, false, 0, 0, null, null, composerParam, 6, 0, 262138);
+                    composerParam.endReplaceGroup();
                 } else {
-                    composer.startReplaceGroup(1823778691);
+                    composerParam.startReplaceGroup(1823778691);
                     Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(8.0F);
                     // The key checks are joined with | rather than ||, so both calls run on every
                     // pass even after the first reports a change. Keep the non-short-circuit form
                     // when adding or removing keys.
-                    boolean keysChanged = composer.changedInstance(state) | composer.changed(onOpen);
-                    Object itemsContent = composer.rememberedValue();
+                    boolean keysChanged = composerParam.changedInstance(state) | composerParam.changed(onOpen);
+                    Object itemsContent = composerParam.rememberedValue();
                     cache: {
                         if (!keysChanged) {
                             Composer.Companion.getClass();
@@ -525,19 +523,19 @@ public final class DashboardContentLambda implements Function3 {
                         // passes the lambda to s0, so its captured fields are written before the
                         // object is handed on.
                         VarHandle.storeStoreFence();
-                        composer.updateRememberedValue(itemsContent);
+                        composerParam.updateRememberedValue(itemsContent);
                     }
                     // The item lambda is cached on state and onOpen, so a new TimelapseLoaded
                     // instance rebuilds it.
-                    LazyDslKt.LazyRow(null, null, null, false, itemSpacing, null, null, false, null, (Function1) itemsContent, composer, 24576,
+                    LazyDslKt.LazyRow(null, null, null, false, itemSpacing, null, null, false, null, (Function1) itemsContent, composerParam, 24576,
                             495);
-                    composer.endReplaceGroup();
+                    composerParam.endReplaceGroup();
                 }
-                composer.endReplaceGroup();
+                composerParam.endReplaceGroup();
             }
-            composer.endNode();
+            composerParam.endNode();
         } else {
-            composer.skipToGroupEnd();
+            composerParam.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -556,44 +554,43 @@ public final class DashboardContentLambda implements Function3 {
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        Composer composer = composerParam;
-        if (composer.shouldExecute(mustRun, forced)) {
+        if (composerParam.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
             Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerParam, 6);
+            int keyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerParam.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerParam, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composerParam.startReusableNode();
+            if (composerParam.getInserting()) {
+                composerParam.createNode(nodeFactory);
             } else {
-                composer.useNode();
+                composerParam.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeNodeUpdater.reconcile(composerParam, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             ScheduleItemText.Text("Filament", null, colors.textPrimary, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 1572870, 0, 262074);
+                    null, null, composerParam, 1572870, 0, 262074);
             // Loading is matched by instanceof here, whereas the status card in case 8 compares
             // with Intrinsics.areEqual.
             if (state instanceof PrinterLoading) {
-                composer.startReplaceGroup(-237069708);
+                composerParam.startReplaceGroup(-237069708);
                 ScheduleItemText.Text("Loading\u2026", null, colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 6, 0, 262138);
-                composer.endReplaceGroup();
+                        null, null, composerParam, 6, 0, 262138);
+                composerParam.endReplaceGroup();
             } else if (loaded != null) {
                 BambuOverview overview = loaded.overview;
-                composer.startReplaceGroup(1240870087);
+                composerParam.startReplaceGroup(1240870087);
                 BambuStatus status = overview.getStatus();
                 boolean stale = loaded.stale;
                 // getClass throws NullPointerException when getStatus() returned null, before
@@ -616,7 +613,7 @@ public final class DashboardContentLambda implements Function3 {
                 } else {
                     showPrinterSlots = false;
                 }
-                composer.startReplaceGroup(-237056099);
+                composerParam.startReplaceGroup(-237056099);
                 boolean spoolsStale = overview.getSpoolsStale();
                 List notes = CollectionsKt.createListBuilder();
                 // Up to two warnings are collected in order: the not-live one first, then either
@@ -644,28 +641,28 @@ public final class DashboardContentLambda implements Function3 {
                         break;
                     }
                     ScheduleItemText.Text((String) noteIterator.next(), null, colors.warning, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                            0, false, 0, 0, null, null, composerParam, 24576, 0, 262122);
                 }
-                composer.endReplaceGroup();
+                composerParam.endReplaceGroup();
                 if (showPrinterSlots) {
-                    composer.startReplaceGroup(1241342465);
-                    DashboardSections.AmsSlotList(overview.getStatus().getAmsSlots(), composer, 0);
-                    composer.endReplaceGroup();
+                    composerParam.startReplaceGroup(1241342465);
+                    DashboardSections.AmsSlotList(overview.getStatus().getAmsSlots(), composerParam, 0);
+                    composerParam.endReplaceGroup();
                 } else {
-                    composer.startReplaceGroup(1241434597);
+                    composerParam.startReplaceGroup(1241434597);
                     // live and getSpoolsStale() are passed along with the trays, so the stale flag
                     // reaches both the notes and the list.
-                    DashboardSections.TrayList(overview.getTrays(), live, overview.getSpoolsStale(), composer, 0);
-                    composer.endReplaceGroup();
+                    DashboardSections.TrayList(overview.getTrays(), live, overview.getSpoolsStale(), composerParam, 0);
+                    composerParam.endReplaceGroup();
                 }
-                composer.endReplaceGroup();
+                composerParam.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(1241575895);
-                composer.endReplaceGroup();
+                composerParam.startReplaceGroup(1241575895);
+                composerParam.endReplaceGroup();
             }
-            composer.endNode();
+            composerParam.endNode();
         } else {
-            composer.skipToGroupEnd();
+            composerParam.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -675,15 +672,13 @@ public final class DashboardContentLambda implements Function3 {
         CamerasViewModel viewModel = (CamerasViewModel) this.captured2;
         State eventsState = (MutableState) this.captured3;
         // The scope's type (R8's z34) is *undetermined*: only its null check is made.
-        Object scope = scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        scope.getClass();
+        scopeArg.getClass();
         int minCapacity = 16;
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        Composer composer = composerParam;
-        if (composer.shouldExecute(mustRun, forced)) {
+        if (composerParam.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
             CameraEventsState value = (CameraEventsState) eventsState.getValue();
             // The initial capacity is mapCapacity of the camera count, raised to 16 when smaller. For
@@ -696,8 +691,8 @@ public final class DashboardContentLambda implements Function3 {
             for (CameraDto dto : (Iterable<CameraDto>) cameras) {
                 namesById.put(dto.getId(), dto.getName());
             }
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object onRefresh = composer.rememberedValue();
+            boolean viewModelChanged = composerParam.changedInstance(viewModel);
+            Object onRefresh = composerParam.rememberedValue();
             cache: {
                 if (!viewModelChanged) {
                     Composer.Companion.getClass();
@@ -711,12 +706,12 @@ public final class DashboardContentLambda implements Function3 {
                     viewModel.refreshEvents();
                     return Unit.INSTANCE;
                 };
-                composer.updateRememberedValue(refresh);
+                composerParam.updateRememberedValue(refresh);
                 onRefresh = refresh;
             }
-            DashboardSections.CameraEvents(value, namesById, (Function0) onRefresh, composer, 0);
+            DashboardSections.CameraEvents(value, namesById, (Function0) onRefresh, composerParam, 0);
         } else {
-            composer.skipToGroupEnd();
+            composerParam.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -731,30 +726,29 @@ public final class DashboardContentLambda implements Function3 {
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        Composer composer = composerParam;
-        if (composer.shouldExecute(mustRun, forced)) {
+        if (composerParam.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
             Modifier padded = BoxRowLayout.padding(BoxRowLayout.padding(Modifier.Companion, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerParam, 6);
+            int keyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerParam.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerParam, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composerParam.startReusableNode();
+            if (composerParam.getInserting()) {
+                composerParam.createNode(nodeFactory);
             } else {
-                composer.useNode();
+                composerParam.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeNodeUpdater.reconcile(composerParam, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetModifier(), materialized);
             String displayName = spool.getDisplayName();
             // When StringsKt.isBlank holds for the display name, the filament name is used.
             String name = StringsKt.isBlank(displayName) ? spool.getFilamentName() : displayName;
@@ -762,12 +756,12 @@ public final class DashboardContentLambda implements Function3 {
             // A location that is null, or for which StringsKt.isBlank holds, is passed as null, and
             // what is left of the roll is the other part given to filterNotNull.
             DashboardSections.SpoolHeader(name, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{location == null || StringsKt.isBlank(location) ? null : location,
-                    DashboardSections.spoolRemaining(spool)}), " \u00b7 ", "", "", -1, "...", null), spool.getColor(), composer, 0);
+                    DashboardSections.spoolRemaining(spool)}), " \u00b7 ", "", "", -1, "...", null), spool.getColor(), composerParam, 0);
             // Each of the three actions has its own cached slot, keyed only on onAction. The
             // blocks differ in the action passed ("weigh", "move", "retire") and their labels, so keep each
             // argument beside its label when reordering.
-            boolean weighKeyChanged = composer.changed(onAction);
-            Object onWeigh = composer.rememberedValue();
+            boolean weighKeyChanged = composerParam.changed(onAction);
+            Object onWeigh = composerParam.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             weighCache: {
                 if (!weighKeyChanged) {
@@ -778,13 +772,13 @@ public final class DashboardContentLambda implements Function3 {
                 }
                 BoundClick weighLambda = new BoundClick(onAction, "weigh");
                 onWeigh = weighLambda;
-                composer.updateRememberedValue(onWeigh);
+                composerParam.updateRememberedValue(onWeigh);
             }
-            DashboardSections.SpoolActionRow("Weigh this roll", "Update what's left from a scale reading", false, (Function0) onWeigh, composer, 54,
+            DashboardSections.SpoolActionRow("Weigh this roll", "Update what's left from a scale reading", false, (Function0) onWeigh, composerParam, 54,
                     4);
-            Dividers.HorizontalRule(null, 0.0F, colors.outline, composer, 0, 3);
-            boolean moveKeyChanged = composer.changed(onAction);
-            Object onMove = composer.rememberedValue();
+            Dividers.HorizontalRule(null, 0.0F, colors.outline, composerParam, 0, 3);
+            boolean moveKeyChanged = composerParam.changed(onAction);
+            Object onMove = composerParam.rememberedValue();
             moveCache: {
                 if (!moveKeyChanged) {
                     Composer.Companion.getClass();
@@ -794,12 +788,12 @@ public final class DashboardContentLambda implements Function3 {
                 }
                 BoundClick moveLambda = new BoundClick(onAction, "move");
                 onMove = moveLambda;
-                composer.updateRememberedValue(onMove);
+                composerParam.updateRememberedValue(onMove);
             }
-            DashboardSections.SpoolActionRow("Move it", "File this roll in a storage spot", false, (Function0) onMove, composer, 54, 4);
-            Dividers.HorizontalRule(null, 0.0F, colors.outline, composer, 0, 3);
-            boolean retireKeyChanged = composer.changed(onAction);
-            Object onRetire = composer.rememberedValue();
+            DashboardSections.SpoolActionRow("Move it", "File this roll in a storage spot", false, (Function0) onMove, composerParam, 54, 4);
+            Dividers.HorizontalRule(null, 0.0F, colors.outline, composerParam, 0, 3);
+            boolean retireKeyChanged = composerParam.changed(onAction);
+            Object onRetire = composerParam.rememberedValue();
             retireCache: {
                 if (!retireKeyChanged) {
                     Composer.Companion.getClass();
@@ -809,12 +803,12 @@ public final class DashboardContentLambda implements Function3 {
                 }
                 BoundClick retireLambda = new BoundClick(onAction, "retire");
                 onRetire = retireLambda;
-                composer.updateRememberedValue(onRetire);
+                composerParam.updateRememberedValue(onRetire);
             }
-            DashboardSections.SpoolActionRow("Retire it", "Empty or binned \u2014 out of the inventory", false, (Function0) onRetire, composer, 54, 4);
-            composer.endNode();
+            DashboardSections.SpoolActionRow("Retire it", "Empty or binned \u2014 out of the inventory", false, (Function0) onRetire, composerParam, 54, 4);
+            composerParam.endNode();
         } else {
-            composer.skipToGroupEnd();
+            composerParam.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -829,20 +823,19 @@ public final class DashboardContentLambda implements Function3 {
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forced = changed & 1;
-        Composer composer = composerParam;
-        if (composer.shouldExecute(mustRun, forced)) {
+        if (composerParam.shouldExecute(mustRun, forced)) {
             ComposerKt.isTraceInProgress();
-            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getHeadlineSmall();
+            TextStyle titleStyle = composerParam.consume(TypographyKt.getLocalTypography()).getHeadlineSmall();
             ScheduleItemText.Text("Data health", null, colors.textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, titleStyle, composer, 6, 0, 131066);
+                    null, titleStyle, composerParam, 6, 0, 131066);
             long secondary = colors.textSecondary;
             ScheduleItemText.Text("Public datasets refresh on their server schedules. Checking status does not start an import.",
                     BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F), secondary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 54, 0, 262136);
+                    false, 0, 0, null, null, composerParam, 54, 0, 262136);
             // The check button is enabled only while no check runs.
-            ButtonKt.TextButton(onCheck, null, !healthState.checking, null, null, null, null, null, null, new ButtonLabel("Check status"), composer, 805306368, 506);
+            ButtonKt.TextButton(onCheck, null, !healthState.checking, null, null, null, null, null, null, new ButtonLabel("Check status"), composerParam, 805306368, 506);
         } else {
-            composer.skipToGroupEnd();
+            composerParam.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1059,36 +1052,35 @@ public final class DashboardContentLambda implements Function3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
-                    Composer composer = composerParam;
-                    if (composer.shouldExecute(mustRun, changed & 1)) {
+                    if (composerParam.shouldExecute(mustRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier padded = BoxRowLayout.padding(Modifier.Companion, 14.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(7.0F);
                         Alignment.Companion.getClass();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composerParam, 6);
+                        int keyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerParam.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerParam, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composerParam.startReusableNode();
+                        if (composerParam.getInserting()) {
+                            composerParam.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composerParam.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                        ComposeNodeUpdater.reconcile(composerParam, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String registration = aircraft.getRegistration();
                         String heading = StringsKt.isBlank(registration) ? "Registration unavailable" : registration;
                         FontWeight.Companion.getClass();
                         FontWeight headingWeight = FontWeight.Companion.getBold();
                         ScheduleItemText.Text(heading, null, colors.textPrimary, null, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, null, composer, 1572864, 0, 262074);
+                                0, 0, null, null, composerParam, 1572864, 0, 262074);
                         // Manufacturer and model parts for which StringsKt.isBlank holds are dropped before
                         // joining with a space, so a missing model leaves just the manufacturer.
                         Iterable nameParts = (Iterable) CollectionsKt.listOf(new String[]{aircraft.getManufacturer(),
@@ -1100,10 +1092,10 @@ public final class DashboardContentLambda implements Function3 {
                             }
                         }
                         ScheduleItemText.Text(CollectionsKt.joinToString(presentParts, " ", "", "", -1, "...", null), null, colors.textPrimary, null, 0L, null,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, 0, 0, 262138);
                         // All matched-entity lines sit inside this one pair, which is closed after
                         // the loop.
-                        composer.startReplaceGroup(1108424383);
+                        composerParam.startReplaceGroup(1108424383);
                         for (AircraftOwnerSearchEntityOut entity : aircraft.getMatchedEntities()) {
                             String role = entity.getRole();
                             String roleLabel;
@@ -1131,48 +1123,48 @@ public final class DashboardContentLambda implements Function3 {
                                     break;
                             }
                             ScheduleItemText.Text(Strings.concat(roleLabel, " \u00b7 ", entity.getName()), null, colors.textSecondary, null, 0L, null,
-                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, 0, 0, 262138);
                         }
-                        composer.endReplaceGroup();
+                        composerParam.endReplaceGroup();
                         if (!StringsKt.isBlank(aircraft.getSerialNumber())) {
-                            composer.startReplaceGroup(1108440279);
+                            composerParam.startReplaceGroup(1108440279);
                             ScheduleItemText.Text(Strings.concat("Serial ", aircraft.getSerialNumber()), null, colors.textSecondary, null, 0L, null,
-                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, 0, 0, 262138);
                         } else {
-                            composer.startReplaceGroup(1971787);
+                            composerParam.startReplaceGroup(1971787);
                         }
-                        composer.endReplaceGroup();
+                        composerParam.endReplaceGroup();
                         if (!StringsKt.isBlank(aircraft.getCountry())) {
-                            composer.startReplaceGroup(1108443846);
+                            composerParam.startReplaceGroup(1108443846);
                             ScheduleItemText.Text(aircraft.getCountry(), null, colors.textSecondary, null, 0L, null, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                                    0L, 0, false, 0, 0, null, null, composerParam, 0, 0, 262138);
                         } else {
-                            composer.startReplaceGroup(2066027);
+                            composerParam.startReplaceGroup(2066027);
                         }
-                        composer.endReplaceGroup();
+                        composerParam.endReplaceGroup();
                         String snapshotDate = aircraft.getSnapshotDate();
                         // A null snapshot date adds no line. Both branches are closed by the
                         // r(false) below.
                         if (snapshotDate == null) {
-                            composer.startReplaceGroup(2104156);
+                            composerParam.startReplaceGroup(2104156);
                         } else {
-                            composer.startReplaceGroup(2104157);
+                            composerParam.startReplaceGroup(2104157);
                             ScheduleItemText.Text(Strings.concat("Source snapshot ", DashboardSections.formatDate(snapshotDate)), null, colors.textMuted, null, 0L, null,
-                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, 0, 0, 262138);
                         }
-                        composer.endReplaceGroup();
+                        composerParam.endReplaceGroup();
                         DashboardSections.SourceFooter(new SourceRef(aircraft.getSource(), aircraft.getSourceUrl(), aircraft.getImportedAt()),
-                                composer, 0);
+                                composerParam, 0);
                         // Without a dossier id, the fallback message is shown in the secondary
                         // colour. With one, the accent-coloured prompt is shown. This body
                         // attaches no click handler.
                         ScheduleItemText.Text(dossierId != null ? "Open aircraft dossier"
                                 : "No unique dossier available for this source record.", null,
                                 dossierId != null ? colors.accent : colors.textSecondary, null, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-                        composer.endNode();
+                                null, null, 0L, 0, false, 0, 0, null, null, composerParam, 0, 0, 262138);
+                        composerParam.endNode();
                     } else {
-                        composer.skipToGroupEnd();
+                        composerParam.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1186,8 +1178,7 @@ public final class DashboardContentLambda implements Function3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
-                    Composer composer = composerParam;
-                    if (composer.shouldExecute(mustRun, changed & 1)) {
+                    if (composerParam.shouldExecute(mustRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         // Each option's handler is keyed on onSelect and its key. The casts of j
                         // and k throw ClassCastException if either is not a String.
@@ -1195,8 +1186,8 @@ public final class DashboardContentLambda implements Function3 {
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
                             boolean isSelected = Intrinsics.areEqual(key, selectedKey);
-                            boolean keysChanged = composer.changed(onSelect) | composer.changed(key);
-                            Object onClick = composer.rememberedValue();
+                            boolean keysChanged = composerParam.changed(onSelect) | composerParam.changed(key);
+                            Object onClick = composerParam.rememberedValue();
                             optionCache: {
                                 if (!keysChanged) {
                                     Composer.Companion.getClass();
@@ -1207,12 +1198,12 @@ public final class DashboardContentLambda implements Function3 {
                                 BoundClick clickLambda = new BoundClick(onSelect, key);
                                 onClick = clickLambda;
                                 VarHandle.storeStoreFence();
-                                composer.updateRememberedValue(onClick);
+                                composerParam.updateRememberedValue(onClick);
                             }
-                            DashboardSections.OptionChip(label, isSelected, (Function0) onClick, composer, 0);
+                            DashboardSections.OptionChip(label, isSelected, (Function0) onClick, composerParam, 0);
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composerParam.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1226,59 +1217,58 @@ public final class DashboardContentLambda implements Function3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
-                    Composer composer = composerParam;
-                    if (composer.shouldExecute(mustRun, changed & 1)) {
+                    if (composerParam.shouldExecute(mustRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
                         Alignment.Companion.getClass();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composerParam, 6);
+                        int keyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerParam.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerParam, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composerParam.startReusableNode();
+                        if (composerParam.getInserting()) {
+                            composerParam.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composerParam.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer boxedKeyHash = keyHash;
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                        ComposeNodeUpdater.reconcile(composerParam, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Loading is compared with Intrinsics.areEqual against the singleton, and Failed and
                         // Loaded by instanceof.
                         if (Intrinsics.areEqual(state, PrinterLoading.INSTANCE)) {
-                            composer.startReplaceGroup(62309153);
+                            composerParam.startReplaceGroup(62309153);
                             ScheduleItemText.Text("Loading\u2026", null, colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, null, composer, 6, 0, 262138);
-                            composer.endReplaceGroup();
+                                    false, 0, 0, null, null, composerParam, 6, 0, 262138);
+                            composerParam.endReplaceGroup();
                         } else if (state instanceof PrinterFailed) {
-                            composer.startReplaceGroup(417656064);
-                            DashboardSections.ErrorWithRetry("No printer status", DashboardSections.errorMessage(((PrinterFailed) state).error), onRetry, composer, 6);
-                            composer.endReplaceGroup();
+                            composerParam.startReplaceGroup(417656064);
+                            DashboardSections.ErrorWithRetry("No printer status", DashboardSections.errorMessage(((PrinterFailed) state).error), onRetry, composerParam, 6);
+                            composerParam.endReplaceGroup();
                         } else {
                             if (!(state instanceof PrinterLoaded)) {
                                 // Any PrinterState other than Loading, Failed and Loaded ends in
                                 // the exception from g43.e.
-                                composer.startReplaceGroup(417650527);
-                    composer.endReplaceGroup();
+                                composerParam.startReplaceGroup(417650527);
+                    composerParam.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                             }
-                            composer.startReplaceGroup(417662975);
+                            composerParam.startReplaceGroup(417662975);
                             PrinterLoaded loaded = (PrinterLoaded) state;
                             // The status card receives the current status together with the
                             // snapshot's stale flag.
-                            DashboardSections.PrinterStatusPanel(loaded.overview.getStatus(), loaded.stale, composer, 0);
-                            composer.endReplaceGroup();
+                            DashboardSections.PrinterStatusPanel(loaded.overview.getStatus(), loaded.stale, composerParam, 0);
+                            composerParam.endReplaceGroup();
                         }
-                        composer.endNode();
+                        composerParam.endNode();
                     } else {
-                        composer.skipToGroupEnd();
+                        composerParam.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1293,87 +1283,86 @@ public final class DashboardContentLambda implements Function3 {
                     scope.getClass();
                     boolean mustRun = (changed & 0x11) != 16;
                     int forced = changed & 1;
-                    Composer composer = composerParam;
-                    if (composer.shouldExecute(mustRun, forced)) {
+                    if (composerParam.shouldExecute(mustRun, forced)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier padded = BoxRowLayout.padding(companion, 16.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
                         Alignment.Companion.getClass();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composerParam, 6);
+                        int keyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composerParam.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerParam, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composerParam.startReusableNode();
+                        if (composerParam.getInserting()) {
+                            composerParam.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composerParam.useNode();
                         }
                         Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+                        ComposeNodeUpdater.set(composerParam, setPolicy, columnPolicy);
                         Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeNodeUpdater.set(composer, setLocals, locals);
+                        ComposeNodeUpdater.set(composerParam, setLocals, locals);
                         Integer boxedKeyHash = keyHash;
                         Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        ComposeNodeUpdater.set(composer, setKeyHash, boxedKeyHash);
+                        ComposeNodeUpdater.set(composerParam, setKeyHash, boxedKeyHash);
                         Function1<ComposeUiNode, ?> reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                        ComposeNodeUpdater.reconcile(composer, reconcile);
+                        ComposeNodeUpdater.reconcile(composerParam, reconcile);
                         Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeNodeUpdater.set(composer, setModifier, materialized);
+                        ComposeNodeUpdater.set(composerParam, setModifier, materialized);
                         // The whole row responds to onRowClick, while the button below calls
                         // onButtonClick separately.
                         Modifier clickableRow = BoxRowLayout.clickable(SizeKt.fillMaxWidth(companion, 1.0F), true, null,
                                 null, onRowClick);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableRow);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composerParam, 54);
+                        int rowKeyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composerParam.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerParam, clickableRow);
+                        composerParam.startReusableNode();
+                        if (composerParam.getInserting()) {
+                            composerParam.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composerParam.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
-                        ComposeNodeUpdater.set(composer, setLocals, rowLocals);
-                        ComposeNodeUpdater.set(composer, setKeyHash, rowKeyHash);
-                        ComposeNodeUpdater.reconcile(composer, reconcile);
-                        ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
-                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
-                        int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        ComposeNodeUpdater.set(composerParam, setPolicy, rowPolicy);
+                        ComposeNodeUpdater.set(composerParam, setLocals, rowLocals);
+                        ComposeNodeUpdater.set(composerParam, setKeyHash, rowKeyHash);
+                        ComposeNodeUpdater.reconcile(composerParam, reconcile);
+                        ComposeNodeUpdater.set(composerParam, setModifier, rowMaterialized);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerParam, 0);
+                        int textKeyHash = Long.hashCode(composerParam.getCompositeKeyHashCode());
+                        CompositionLocalMap textLocals = composerParam.getCurrentCompositionLocalMap();
+                        Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerParam, companion);
+                        composerParam.startReusableNode();
+                        if (composerParam.getInserting()) {
+                            composerParam.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composerParam.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, setPolicy, textPolicy);
-                        ComposeNodeUpdater.set(composer, setLocals, textLocals);
-                        ComposeNodeUpdater.set(composer, setKeyHash, textKeyHash);
-                        ComposeNodeUpdater.reconcile(composer, reconcile);
-                        ComposeNodeUpdater.set(composer, setModifier, textMaterialized);
+                        ComposeNodeUpdater.set(composerParam, setPolicy, textPolicy);
+                        ComposeNodeUpdater.set(composerParam, setLocals, textLocals);
+                        ComposeNodeUpdater.set(composerParam, setKeyHash, textKeyHash);
+                        ComposeNodeUpdater.reconcile(composerParam, reconcile);
+                        ComposeNodeUpdater.set(composerParam, setModifier, textMaterialized);
                         FontWeight.Companion.getClass();
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         ScheduleItemText.Text("Filament", null, colors.textPrimary, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, composer, 1572870, 0, 262074);
+                                false, 0, 0, null, null, composerParam, 1572870, 0, 262074);
                         ScheduleItemText.Text("Every roll, what is left, and where it lives", null, colors.textMuted, null, TextUnitKt.getSp(11), null,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerParam, 24582, 0, 262122);
                         // Closes the text column inside the row.
-                        composer.endNode();
+                        composerParam.endNode();
                         ScheduleItemText.Text("Open", null, colors.accent, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, composer, 24582, 0, 262122);
+                                null, null, composerParam, 24582, 0, 262122);
                         // Closes the clickable row, so the button sits in the outer column.
-                        composer.endNode();
+                        composerParam.endNode();
                         ButtonKt.OutlinedButton(onButtonClick, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null,
-                                null, null, null, null, new ButtonLabel("Scan a spool"), composer, 805306416, 508);
-                        composer.endNode();
+                                null, null, null, null, new ButtonLabel("Scan a spool"), composerParam, 805306416, 508);
+                        composerParam.endNode();
                     } else {
-                        composer.skipToGroupEnd();
+                        composerParam.skipToGroupEnd();
                     }
                     return unit;
                 }

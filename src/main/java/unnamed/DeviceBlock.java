@@ -58,32 +58,31 @@ public final class DeviceBlock implements Function2 {
                     // changed 6 gives 6 & 3 = 2, so render is false, while changed 3 gives true.
                     boolean render = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(render, flags)) {
+                    if (composer.shouldExecute(render, flags)) {
                         ComposerKt.isTraceInProgress();
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14.0F);
                         Modifier.Companion modifier = Modifier.Companion;
                         Alignment.Companion.getClass();
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
-                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // An existing node is reused when not inserting. A new one is built from
                         // the factory only while inserting.
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
-                            impl.createNode(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            impl.useNode();
+                            composer.useNode();
                         }
-                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer boxedHash = keyHash;
-                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
-                        ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Each option's first value must be a Number. Its int value becomes the
                         // label key, so the pair (5, x) becomes ("5", x).
                         Iterable options = (Iterable) DeviceScreens.TIME_PRESETS;
@@ -96,7 +95,7 @@ public final class DeviceBlock implements Function2 {
                         // Stringified in the same way as the labels so that the current value
                         // matches one of their keys.
                         String selected = String.valueOf(startState.getIntValue());
-                        Object onSelect = impl.rememberedValue();
+                        Object onSelect = composer.rememberedValue();
                         Composer.Companion.getClass();
                         // The setter is built only when the slot is empty. With no change check,
                         // it keeps the startState captured the first time.
@@ -107,38 +106,38 @@ public final class DeviceBlock implements Function2 {
                                 return Unit.INSTANCE;
                             };
                             onSelect = setter;
-                            impl.updateRememberedValue(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
-                        DeviceScreens.showSectionCard("Start", labels, selected, (Function1) onSelect, impl, 3078);
+                        DeviceScreens.showSectionCard("Start", labels, selected, (Function1) onSelect, composer, 3078);
                         if (showExtended) {
                             // The shown and hidden branches use distinct group keys, so switching
                             // showExtended replaces the group instead of reusing it.
-                            impl.startReplaceGroup(-745718907);
+                            composer.startReplaceGroup(-745718907);
                             boolean extended = (Boolean) extendedState.getValue();
-                            Object onToggle = impl.rememberedValue();
+                            Object onToggle = composer.rememberedValue();
                             if (onToggle == empty) {
                                 Function1 toggle = checked -> {
                                     extendedState.setValue(checked);
                                     return Unit.INSTANCE;
                                 };
                                 onToggle = toggle;
-                                impl.updateRememberedValue(onToggle);
+                                composer.updateRememberedValue(onToggle);
                             }
-                            DeviceScreens.showSwitchRow("Extended tumble", extended, (Function1) onToggle, impl, 390);
+                            DeviceScreens.showSwitchRow("Extended tumble", extended, (Function1) onToggle, composer, 390);
                             long hintColor = colors.mutedForeground;
                             ComposerKt.isTraceInProgress();
                             ScheduleItemText.Text("Keeps tumbling after the cycle to reduce wrinkles.", null, hintColor, null, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, impl.consume(FontFamilyHolder2.localTypeScale).bodySmall, impl, 6, 0, 131066);
-                            impl.endReplaceGroup();
+                                    null, composer.consume(FontFamilyHolder2.localTypeScale).bodySmall, composer, 6, 0, 131066);
+                            composer.endReplaceGroup();
                         } else {
-                            impl.startReplaceGroup(-745239368);
-                            impl.endReplaceGroup();
+                            composer.startReplaceGroup(-745239368);
+                            composer.endReplaceGroup();
                         }
                         // Closes the column node opened by startReusableNode.
-                        impl.endNode();
+                        composer.endNode();
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

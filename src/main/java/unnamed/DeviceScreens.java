@@ -139,64 +139,63 @@ public abstract class DeviceScreens {
     }
 
     public static final void showProgramList(ArrayList items, String selected, Function1 onSelect, Composer $composer, int changed) {
-        Composer it = $composer;
-        it.startRestartGroup(-1717029102);
-        int $dirty = changed | (it.changedInstance(items) ? 32 : 16) | (it.changed(selected) ? 256 : 128) | (it.changedInstance(onSelect) ? 2048 : 1024);
-        if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+        $composer.startRestartGroup(-1717029102);
+        int $dirty = changed | ($composer.changedInstance(items) ? 32 : 16) | ($composer.changed(selected) ? 256 : 128) | ($composer.changedInstance(onSelect) ? 2048 : 1024);
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = it.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(6.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), it, 6);
-            int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(it, modifierCompanion);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            it.startReusableNode();
-            if (it.getInserting()) {
-                it.createNode(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                it.useNode();
+                $composer.useNode();
             }
-            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            ComposeNodeUpdater.reconcile(it, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Locale.ROOT keeps the uppercased header independent of the device language.
             String header = "Program".toUpperCase(Locale.ROOT);
             header.getClass();
             long headerColor = colors.mutedForeground;
             long fontSize = TextUnitKt.getSp(10);
             long letterSpacing = TextUnitKt.getSp(1.5);
-            ScheduleItemText.Text(header, null, headerColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, it, 102260736, 0, 261802);
-            it.startReplaceGroup(-1574111611);
+            ScheduleItemText.Text(header, null, headerColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260736, 0, 261802);
+            $composer.startReplaceGroup(-1574111611);
             // Programs are laid out two per row
             for (List row : (ArrayList<List>) CollectionsKt.chunked(items, 2)) {
                 Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(6.0F);
                 Modifier.Companion rowModifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), it, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), $composer, 6);
                 ComposerKt.isTraceInProgress();
-                int rowKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocalMap = it.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(it, rowModifier);
+                int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-                it.startReusableNode();
-                if (it.getInserting()) {
-                    it.createNode(rowConstructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(rowConstructor);
                 } else {
-                    it.useNode();
+                    $composer.useNode();
                 }
-                ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                 Integer rowHash = rowKeyHash;
-                ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowHash);
-                ComposeNodeUpdater.reconcile(it, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-                it.startReplaceGroup(782226101);
+                ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowHash);
+                ComposeNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                $composer.startReplaceGroup(782226101);
                 Iterator iterator = ((Iterable) row).iterator();
                 float weight;
                 while (true) {
@@ -211,8 +210,8 @@ public abstract class DeviceScreens {
                     boolean isSelected = Intrinsics.areEqual(value, selected);
                     // The click action is rebuilt when the onSelect group is 2048 or this cell's
                     // value changed, so each remembered action carries its own value.
-                    boolean invalid = ($dirty & 0x1c00) == 2048 | it.changed(value);
-                    Object remembered = it.rememberedValue();
+                    boolean invalid = ($dirty & 0x1c00) == 2048 | $composer.changed(value);
+                    Object remembered = $composer.rememberedValue();
                     l2: {
                         if (!invalid) {
                             Composer.Companion.getClass();
@@ -225,34 +224,34 @@ public abstract class DeviceScreens {
                         action.callback = onSelect;
                         action.argument = value;
                         VarHandle.storeStoreFence();
-                        it.updateRememberedValue(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     Modifier cellModifier = Modifier.Companion;
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(cellModifier, weight, true);
-                    showLabelButton(0, 0, it, onClick, weighted, optionLabel, isSelected);
+                    showLabelButton(0, 0, $composer, onClick, weighted, optionLabel, isSelected);
                 }
-                it.endReplaceGroup();
+                $composer.endReplaceGroup();
                 // An odd item count leaves a last row with one button. The filler takes the same
                 // weight 1 as a button, so that button gets the same share as in a full row. For
                 // example, 5 programs give rows of 2, 2 and 1.
                 if (row.size() == 1) {
-                    it.startReplaceGroup(782232030);
+                    $composer.startReplaceGroup(782232030);
                     Modifier fillerModifier = Modifier.Companion;
                     Modifier filler = RowScopeInstance.INSTANCE.weight(fillerModifier, weight, true);
-                    SpacerKt.Spacer(filler, it, 0);
+                    SpacerKt.Spacer(filler, $composer, 0);
                 } else {
-                    it.startReplaceGroup(-1520584897);
+                    $composer.startReplaceGroup(-1520584897);
                 }
-                it.endReplaceGroup();
-                it.endNode();
+                $composer.endReplaceGroup();
+                $composer.endNode();
             }
-            it.endReplaceGroup();
-            it.endNode();
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            it.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = it.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             ProgramListUpdater update = new ProgramListUpdater(0);
             update.items = items;
@@ -264,35 +263,34 @@ public abstract class DeviceScreens {
     }
 
     public static final void showSectionCard(String title, List items, String selected, Function1 onSelect, Composer $composer, int changed) {
-        Composer it = $composer;
-        it.startRestartGroup(-1858018254);
-        int $dirty = ((changed & 0x30) == 0 ? (it.changedInstance(items) ? 32 : 16) | changed : changed) | (it.changed(selected) ? 256 : 128);
+        $composer.startRestartGroup(-1858018254);
+        int $dirty = ((changed & 0x30) == 0 ? ($composer.changedInstance(items) ? 32 : 16) | changed : changed) | ($composer.changed(selected) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            $dirty |= it.changedInstance(onSelect) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onSelect) ? 2048 : 1024;
         }
-        if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = it.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(4.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), it, 6);
-            int compositeKeyHash = Long.hashCode(it.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(it, modifierCompanion);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            it.startReusableNode();
-            if (it.getInserting()) {
-                it.createNode(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                it.useNode();
+                $composer.useNode();
             }
-            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            ComposeNodeUpdater.reconcile(it, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(it, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Locale.ROOT matters for arbitrary titles: under a Turkish locale, "i" would
             // uppercase to a dotted "İ".
             String header = title.toUpperCase(Locale.ROOT);
@@ -300,7 +298,7 @@ public abstract class DeviceScreens {
             long headerColor = colors.mutedForeground;
             long fontSize = TextUnitKt.getSp(10);
             long letterSpacing = TextUnitKt.getSp(1.5);
-            ScheduleItemText.Text(header, null, headerColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, it, 102260736, 0, 261802);
+            ScheduleItemText.Text(header, null, headerColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260736, 0, 261802);
             Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(6.0F);
             Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(6.0F);
             SectionCardContent content = new SectionCardContent(5);
@@ -308,12 +306,12 @@ public abstract class DeviceScreens {
             content.selected = selected;
             content.onSelect = onSelect;
             VarHandle.storeStoreFence();
-            FlowLayoutKt.FlowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1081677389, true, content, it, 54), it, 1573296, 57);
-            it.endNode();
+            FlowLayoutKt.FlowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1081677389, true, content, $composer, 54), $composer, 1573296, 57);
+            $composer.endNode();
         } else {
-            it.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = it.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             SectionCardUpdater update = new SectionCardUpdater(1);
             update.title = title;
@@ -606,44 +604,43 @@ public abstract class DeviceScreens {
         // onClose and content are checked for null up front. title is not.
         onClose.getClass();
         content.getClass();
-        Composer it = $composer;
-        it.startRestartGroup(1748304429);
+        $composer.startRestartGroup(1748304429);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (it.changed(title) ? 4 : 2) | changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= it.changed(showExtended) ? 32 : 16;
+            $dirty |= $composer.changed(showExtended) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= it.changed(busy) ? 256 : 128;
+            $dirty |= $composer.changed(busy) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= it.changedInstance(onClose) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onClose) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= it.changedInstance(content) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(content) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the same test extended to five parameter groups.
-        if (it.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = it.consume(AppThemeKt.LocalAppColors);
-            Object delayRemembered = it.rememberedValue();
+            AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
+            Object delayRemembered = $composer.rememberedValue();
             Composer.Companion.getClass();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (delayRemembered == emptyMarker) {
                 delayRemembered = SnapshotIntStateKt.mutableIntStateOf(0);
-                it.updateRememberedValue(delayRemembered);
+                $composer.updateRememberedValue(delayRemembered);
             }
             // delayMinutes and optionChecked are created once with no key, so they keep their
             // values across title, showExtended and busy changes.
             MutableIntState delayMinutes = (MutableIntState) delayRemembered;
-            Object flagRemembered = it.rememberedValue();
+            Object flagRemembered = $composer.rememberedValue();
             if (flagRemembered == emptyMarker) {
                 flagRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                it.updateRememberedValue(flagRemembered);
+                $composer.updateRememberedValue(flagRemembered);
             }
             MutableState optionChecked = (MutableState) flagRemembered;
             ApplianceContent confirmContent = new ApplianceContent(0);
@@ -653,27 +650,27 @@ public abstract class DeviceScreens {
             confirmContent.optionChecked = optionChecked;
             confirmContent.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(399085797, true, confirmContent, it, 54);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(399085797, true, confirmContent, $composer, 54);
             DialogDismissButton dismissContent = new DialogDismissButton(4);
             dismissContent.onClick = onClose;
             dismissContent.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-524081629, true, dismissContent, it, 54);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-524081629, true, dismissContent, $composer, 54);
             SlotText titleContent = new SlotText(7);
             titleContent.text = title;
             VarHandle.storeStoreFence();
-            ComposableLambda titleSlot = ComposableLambdaKt.rememberComposableLambda(-1447249055, true, titleContent, it, 54);
+            ComposableLambda titleSlot = ComposableLambdaKt.rememberComposableLambda(-1447249055, true, titleContent, $composer, 54);
             DeviceBlock body = new DeviceBlock(0);
             body.enabled = showExtended;
             body.first = colors;
             body.second = delayMinutes;
             body.third = optionChecked;
             VarHandle.storeStoreFence();
-            AlertDialogs.AlertDialog(onClose, (Function2) confirmButton, Modifier.Companion, (Function2) dismissButton, (Function2) titleSlot, (Function2) ComposableLambdaKt.rememberComposableLambda(238650880, true, body, it, 54), new DialogProperties(), it, 0);
+            AlertDialogs.AlertDialog(onClose, (Function2) confirmButton, Modifier.Companion, (Function2) dismissButton, (Function2) titleSlot, (Function2) ComposableLambdaKt.rememberComposableLambda(238650880, true, body, $composer, 54), new DialogProperties(), $composer, 0);
         } else {
-            it.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = it.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             ApplianceScreenUpdater update = new ApplianceScreenUpdater(0);
             update.title = title;
@@ -903,19 +900,18 @@ public abstract class DeviceScreens {
         httpClient.getClass();
         onRemove.getClass();
         confirmState.getClass();
-        Composer it = $composer;
-        it.startRestartGroup(636265175);
-        int $dirty = changed | (it.changed(detail) ? 4 : 2) | (it.changedInstance(httpClient) ? 32 : 16) | (it.changedInstance(onRemove) ? 256 : 128) | (it.changedInstance(confirmState) ? 2048 : 1024);
-        if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+        $composer.startRestartGroup(636265175);
+        int $dirty = changed | ($composer.changed(detail) ? 4 : 2) | ($composer.changedInstance(httpClient) ? 32 : 16) | ($composer.changedInstance(onRemove) ? 256 : 128) | ($composer.changedInstance(confirmState) ? 2048 : 1024);
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = it.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.94F);
             DialogProperties properties = new DialogProperties(true, true, false);
             DialogDismissButton dismissContent = new DialogDismissButton(3);
             dismissContent.onClick = onRemove;
             dismissContent.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1661171937, true, dismissContent, it, 54);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1661171937, true, dismissContent, $composer, 54);
             ComposableLambda title = DeviceDialogTitles.cameraTitle;
             PlayerContent body = new PlayerContent(2);
             body.firstCapture = detail;
@@ -923,11 +919,11 @@ public abstract class DeviceScreens {
             body.fourthCapture = httpClient;
             body.secondCapture = confirmState;
             VarHandle.storeStoreFence();
-            AlertDialogs.AlertDialog(onRemove, (Function2) dismissButton, modifier, null, (Function2) title, (Function2) ComposableLambdaKt.rememberComposableLambda(-1789883676, true, body, it, 54), properties, it, 0);
+            AlertDialogs.AlertDialog(onRemove, (Function2) dismissButton, modifier, null, (Function2) title, (Function2) ComposableLambdaKt.rememberComposableLambda(-1789883676, true, body, $composer, 54), properties, $composer, 0);
         } else {
-            it.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = it.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             PlayerContent update = new PlayerContent(3);
             update.firstCapture = detail;
@@ -1048,14 +1044,13 @@ public abstract class DeviceScreens {
     }
 
     public static final void showTimeSelector(ArrayList options, boolean enabled, Function0 onDismiss, Function3 onSelect, Composer $composer, int changed) {
-        Composer it = $composer;
-        it.startRestartGroup(-2027210200);
-        int $dirty = changed | (it.changedInstance(options) ? 4 : 2) | (it.changed(enabled) ? 32 : 16);
-        if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+        $composer.startRestartGroup(-2027210200);
+        int $dirty = changed | ($composer.changedInstance(options) ? 4 : 2) | ($composer.changed(enabled) ? 32 : 16);
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = it.consume(AppThemeKt.LocalAppColors);
-            boolean optionsChanged = it.changed(options);
-            Object remembered = it.rememberedValue();
+            AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
+            boolean optionsChanged = $composer.changed(options);
+            Object remembered = $composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             l1: {
                 if (!optionsChanged) {
@@ -1074,22 +1069,22 @@ public abstract class DeviceScreens {
                     firstKey = null;
                 }
                 remembered = SnapshotStateKt.mutableStateOf(firstKey == null ? "" : firstKey, SnapshotStateKt.structuralEqualityPolicy());
-                it.updateRememberedValue(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             MutableState selectedKey = (MutableState) remembered;
-            Object modeRemembered = it.rememberedValue();
+            Object modeRemembered = $composer.rememberedValue();
             Composer.Companion.getClass();
             // mode ("bake") and temperature (375) are seeded once and have no key, so they keep
             // user edits when options change.
             if (modeRemembered == emptyMarker) {
                 modeRemembered = SnapshotStateKt.mutableStateOf("bake", SnapshotStateKt.structuralEqualityPolicy());
-                it.updateRememberedValue(modeRemembered);
+                $composer.updateRememberedValue(modeRemembered);
             }
             MutableState mode = (MutableState) modeRemembered;
-            Object temperatureRemembered = it.rememberedValue();
+            Object temperatureRemembered = $composer.rememberedValue();
             if (temperatureRemembered == emptyMarker) {
                 temperatureRemembered = SnapshotIntStateKt.mutableIntStateOf(375);
-                it.updateRememberedValue(temperatureRemembered);
+                $composer.updateRememberedValue(temperatureRemembered);
             }
             MutableIntState temperature = (MutableIntState) temperatureRemembered;
             TimeSelectionState confirmContent = new TimeSelectionState(0);
@@ -1101,12 +1096,12 @@ public abstract class DeviceScreens {
             confirmContent.payload = temperature;
             confirmContent.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1393693296, true, confirmContent, it, 54);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1393693296, true, confirmContent, $composer, 54);
             DialogDismissButton dismissContent = new DialogDismissButton(0);
             dismissContent.onClick = onDismiss;
             dismissContent.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1502320398, true, dismissContent, it, 54);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1502320398, true, dismissContent, $composer, 54);
             ComposableLambda title = DeviceDialogTitles.selectorTitle;
             PlayerContent body = new PlayerContent(1);
             body.firstCapture = options;
@@ -1114,11 +1109,11 @@ public abstract class DeviceScreens {
             body.thirdCapture = mode;
             body.fourthCapture = temperature;
             VarHandle.storeStoreFence();
-            AlertDialogs.AlertDialog(onDismiss, (Function2) confirmButton, Modifier.Companion, (Function2) dismissButton, (Function2) title, (Function2) ComposableLambdaKt.rememberComposableLambda(-1551373643, true, body, it, 54), new DialogProperties(), it, 0);
+            AlertDialogs.AlertDialog(onDismiss, (Function2) confirmButton, Modifier.Companion, (Function2) dismissButton, (Function2) title, (Function2) ComposableLambdaKt.rememberComposableLambda(-1551373643, true, body, $composer, 54), new DialogProperties(), $composer, 0);
         } else {
-            it.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = it.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             DeviceBlock update = new DeviceBlock(1);
             update.first = options;
@@ -1133,36 +1128,35 @@ public abstract class DeviceScreens {
     public static final void showDeviceSettings(PendingPresenceConfirmation pendingPresenceConfirmation, boolean enabled, Function0 onConfirm, Function0 onDismiss, Composer $composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
-        Composer it = $composer;
-        it.startRestartGroup(-911668231);
-        int $dirty = changed | (it.changedInstance(pendingPresenceConfirmation) ? 4 : 2) | (it.changed(enabled) ? 32 : 16) | (it.changedInstance(onConfirm) ? 256 : 128) | (it.changedInstance(onDismiss) ? 2048 : 1024);
-        if (it.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+        $composer.startRestartGroup(-911668231);
+        int $dirty = changed | ($composer.changedInstance(pendingPresenceConfirmation) ? 4 : 2) | ($composer.changed(enabled) ? 32 : 16) | ($composer.changedInstance(onConfirm) ? 256 : 128) | ($composer.changedInstance(onDismiss) ? 2048 : 1024);
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = it.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
             DeviceSettingsLambda confirmContent = new DeviceSettingsLambda(0);
             confirmContent.onConfirm = onConfirm;
             confirmContent.enabled = enabled;
             confirmContent.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-388185023, true, confirmContent, it, 54);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-388185023, true, confirmContent, $composer, 54);
             DialogDismissButton dismissContent = new DialogDismissButton(2);
             dismissContent.onClick = onDismiss;
             dismissContent.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1795910973, true, dismissContent, it, 54);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1795910973, true, dismissContent, $composer, 54);
             AppSubtitleContent titleContent = new AppSubtitleContent(1);
             VarHandle.storeStoreFence();
-            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1091330373, true, titleContent, it, 54);
+            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1091330373, true, titleContent, $composer, 54);
             PresenceConfirmationBody body = new PresenceConfirmationBody(1);
             body.first = pendingPresenceConfirmation;
             body.second = colors;
             body.flag = enabled;
             VarHandle.storeStoreFence();
-            AlertDialogs.AlertDialog(onDismiss, (Function2) confirmButton, Modifier.Companion, (Function2) dismissButton, (Function2) title, (Function2) ComposableLambdaKt.rememberComposableLambda(387467398, true, body, it, 54), new DialogProperties(), it, 0);
+            AlertDialogs.AlertDialog(onDismiss, (Function2) confirmButton, Modifier.Companion, (Function2) dismissButton, (Function2) title, (Function2) ComposableLambdaKt.rememberComposableLambda(387467398, true, body, $composer, 54), new DialogProperties(), $composer, 0);
         } else {
-            it.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = it.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             DeviceBlock update = new DeviceBlock(2);
             update.first = pendingPresenceConfirmation;

@@ -65,32 +65,31 @@ public abstract class DeviceScreensKt {
      * afterwards.
      */
     public static final void DeviceSection(List entityIds, List entities, Function1 onEntityClick, Set selectedEntityIds, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(205810263);
+        composer.startRestartGroup(205810263);
         int minCapacity = 16;
         int dirty;
         // Each parameter has its own bits in the change flags. When the caller has not already
         // said whether entityIds changed, it is compared here: 32 marks it as changed and 16 as
         // unchanged.
         if ((changed & 0x30) == 0) {
-            dirty = (composerImpl.changedInstance(entityIds) ? 32 : 16) | changed;
+            dirty = (composer.changedInstance(entityIds) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(entities) ? 256 : 128) : dirty) | (composerImpl.changedInstance(onEntityClick) ? 2048 : 1024) | (composerImpl.changedInstance(selectedEntityIds) ? 16384 : 8192);
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(entities) ? 256 : 128) : dirty) | (composer.changedInstance(onEntityClick) ? 2048 : 1024) | (composer.changedInstance(selectedEntityIds) ? 16384 : 8192);
         // The body runs unless the masked flags match the pattern where every tracked input
         // reports unchanged. In that case the group is skipped.
-        if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             ComposerKt.isTraceInProgress();
-            Object dialogStateValue = composerImpl.rememberedValue();
+            Object dialogStateValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dialogStateValue == empty) {
                 dialogStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(dialogStateValue);
+                composer.updateRememberedValue(dialogStateValue);
             }
             MutableState dialogOpen = (MutableState) dialogStateValue;
-            boolean inputsChanged = composerImpl.changed(entityIds) | composerImpl.changed(entities);
-            Object summaryValue = composerImpl.rememberedValue();
+            boolean inputsChanged = composer.changed(entityIds) | composer.changed(entities);
+            Object summaryValue = composer.rememberedValue();
             // The summary is rebuilt only when the ids or the catalog change, or on first
             // composition. If neither list changes, it stays the remembered string.
             if (inputsChanged || summaryValue == empty) {
@@ -134,34 +133,34 @@ public abstract class DeviceScreensKt {
                         summaryValue = count + " devices: " + preview + suffix;
                     }
                 }
-                composerImpl.updateRememberedValue(summaryValue);
+                composer.updateRememberedValue(summaryValue);
             }
             String summary = (String) summaryValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             ComposerKt.isTraceInProgress();
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The text field takes all the row width left over after the icon button.
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             Modifier fieldModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-            Object changeHandlerValue = composerImpl.rememberedValue();
+            Object changeHandlerValue = composer.rememberedValue();
             if (changeHandlerValue == empty) {
                 changeHandlerValue = new CatalogEntryKeys(24);
-                composerImpl.updateRememberedValue(changeHandlerValue);
+                composer.updateRememberedValue(changeHandlerValue);
             }
             // Remembered once, so the field's change handler is the same object on every
             // recomposition.
@@ -170,8 +169,8 @@ public abstract class DeviceScreensKt {
             Function2 label = CatalogPickerSheets.label("Devices");
             int flagSet = 1;
             OutlinedTextFieldKt.OutlinedTextField(summary, onValueChange, fieldModifier, false, true, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
-                    null, null, composerImpl, 0, 0, 0, 8257448);
-            Object openValue = composerImpl.rememberedValue();
+                    null, null, composer, 0, 0, 0, 8257448);
+            Object openValue = composer.rememberedValue();
             if (openValue == empty) {
                 // Built once and bound to the dialogOpen state, so the button reuses the same
                 // handler on every pass.
@@ -179,51 +178,51 @@ public abstract class DeviceScreensKt {
                 openValue = toggle;
                 toggle.state = dialogOpen;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(openValue);
+                composer.updateRememberedValue(openValue);
             }
-            IconButtonKt.IconButton((Function0) openValue, null, false, null, null, null, CatalogPickerSheets.devicePickerIcon, composerImpl, 0, 62);
-            composerImpl.endNode();
+            IconButtonKt.IconButton((Function0) openValue, null, false, null, null, null, CatalogPickerSheets.devicePickerIcon, composer, 0, 62);
+            composer.endNode();
             // The picker is composed only while the dialog state is true. The empty replace group
             // in the else branch keeps the group structure balanced when the picker is closed.
             if ((Boolean) dialogOpen.getValue()) {
-                composerImpl.startReplaceGroup(-1919041397);
-                Object dismissValue = composerImpl.rememberedValue();
+                composer.startReplaceGroup(-1919041397);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     DialogToggle toggle = new DialogToggle(4);
                     dismissValue = toggle;
                     toggle.state = dialogOpen;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 // Set only when the flags say onEntityClick arrived as a different instance. In
                 // that case the confirm handler is rebuilt so it does not keep calling an outdated
                 // callback.
                 int callbackChanged = (dirtyAll & 0x1c00) != 2048 ? 0 : flagSet;
-                Object confirmValue = composerImpl.rememberedValue();
+                Object confirmValue = composer.rememberedValue();
                 if (callbackChanged != 0 || confirmValue == empty) {
                     ConfirmAndClose confirm = new ConfirmAndClose(2);
                     confirmValue = confirm;
                     confirm.callback = onEntityClick;
                     confirm.dialogState = dialogOpen;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
                 // Moves DeviceSection's change flags for entityIds and selectedEntityIds into the
                 // bit slots RoomGroupedDevices reads. This lets RoomGroupedDevices skip comparing
                 // those inputs again.
-                RoomGroupedDevices(entityIds, selectedEntityIds, onDismiss, (Function1) confirmValue, null, composerImpl, dirtyAll & 0x70 | 0xc06 | dirtyAll >> 6 & 0x380);
-                composerImpl.endReplaceGroup();
+                RoomGroupedDevices(entityIds, selectedEntityIds, onDismiss, (Function1) confirmValue, null, composer, dirtyAll & 0x70 | 0xc06 | dirtyAll >> 6 & 0x380);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-1918764629);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-1918764629);
+                composer.endReplaceGroup();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // A non-null scope gets a block that reruns this function with the same arguments and
         // flags.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             DeviceScreensRestart restart = new DeviceScreensRestart(9);
             restart.first = entityIds;
@@ -242,25 +241,24 @@ public abstract class DeviceScreensKt {
      * result.
      */
     public static final void RoomGroupedDevices(List entities, Set selectedEntityIds, Function0 onBulkControlClick, Function1 onEntityClick, SearchViewModel latestStateViewModel, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-905005126);
+        composer.startRestartGroup(-905005126);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composerImpl.changedInstance(entities) ? 32 : 16) | changed;
+            dirty = (composer.changedInstance(entities) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(selectedEntityIds) ? 256 : 128) : dirty) | (composerImpl.changedInstance(onEntityClick) ? 16384 : 8192) | 0x10000;
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(selectedEntityIds) ? 256 : 128) : dirty) | (composer.changedInstance(onEntityClick) ? 16384 : 8192) | 0x10000;
         SearchViewModel viewModel;
-        if (composerImpl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
-            composerImpl.startDefaults();
+        if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
+            composer.startDefaults();
             // When bit 0 is set and the defaults are still valid, the view model passed in from
             // the last run is reused instead of being looked up again.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = latestStateViewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // Looking up the view model requires a store owner provided through the
                 // composition.
                 if (owner == null) {
@@ -270,42 +268,42 @@ public abstract class DeviceScreensKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (SearchViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                viewModel = (SearchViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, null, null, extras, composer, 0, 0);
             }
-            composerImpl.endDefaults();
+            composer.endDefaults();
             ComposerKt.isTraceInProgress();
-            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
-            State items = SnapshotStateKt.collectAsState(viewModel.items, null, composerImpl, 0, 1);
-            Object queryValue = composerImpl.rememberedValue();
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+            State items = SnapshotStateKt.collectAsState(viewModel.items, null, composer, 0, 1);
+            Object queryValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (queryValue == empty) {
                 queryValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(queryValue);
+                composer.updateRememberedValue(queryValue);
             }
             MutableState query = (MutableState) queryValue;
-            boolean entitiesChanged = composerImpl.changed(entities);
-            Object selectionValue = composerImpl.rememberedValue();
+            boolean entitiesChanged = composer.changed(entities);
+            Object selectionValue = composer.rememberedValue();
             // The local selection restarts from entities whenever that list changes, so any
             // in-sheet selection made before the change is dropped.
             if (entitiesChanged || selectionValue == empty) {
                 selectionValue = SnapshotStateKt.mutableStateOf(CollectionsKt.toMutableSet(CollectionsKt.toSet((Iterable) entities)), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(selectionValue);
+                composer.updateRememberedValue(selectionValue);
             }
             MutableState selection = (MutableState) selectionValue;
-            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-            Object effectValue = composerImpl.rememberedValue();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object effectValue = composer.rememberedValue();
             // The effect task is recreated whenever a different view model instance arrives.
             if (viewModelChanged || effectValue == empty) {
                 effectValue = new SuspendTask3(viewModel, null, 1);
-                composerImpl.updateRememberedValue(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectValue, composerImpl, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectValue, composer, 0);
             List currentItems = (List) items.getValue();
             String currentQuery = (String) query.getValue();
             // The visible list is recomputed when the collected items, the query text or the
             // selected-id set changes.
-            boolean filterChanged = composerImpl.changed(currentItems) | composerImpl.changed(currentQuery) | composerImpl.changed(selectedEntityIds);
-            Object visibleValue = composerImpl.rememberedValue();
+            boolean filterChanged = composer.changed(currentItems) | composer.changed(currentQuery) | composer.changed(selectedEntityIds);
+            Object visibleValue = composer.rememberedValue();
             if (filterChanged || visibleValue == empty) {
                 Sequence itemSequence = CollectionsKt.asSequence((Iterable) (List) items.getValue());
                 EntryFilter selectionFilter = new EntryFilter(28);
@@ -321,11 +319,11 @@ public abstract class DeviceScreensKt {
                 // Sorting happens before the cap, so the 200 entries kept are the first ones in
                 // comparator order.
                 visibleValue = CollectionsKt.take((Iterable) CollectionsKt.sortedWith(matches, DeviceScreensKt.comparator), 200);
-                composerImpl.updateRememberedValue(visibleValue);
+                composer.updateRememberedValue(visibleValue);
             }
             List visible = (List) visibleValue;
-            boolean visibleChanged = composerImpl.changed(visible);
-            Object groupedValue = composerImpl.rememberedValue();
+            boolean visibleChanged = composer.changed(visible);
+            Object groupedValue = composer.rememberedValue();
             // Rooms keep first-seen order, which follows the sorted list. Null and blank areas
             // share one "No room" bucket. Example: areas "Kitchen", "  " and null give the keys
             // "Kitchen" and "No room", with two entries under "No room".
@@ -352,19 +350,19 @@ public abstract class DeviceScreensKt {
                     }
                     ((List) roomEntries).add(element);
                 }
-                composerImpl.updateRememberedValue(groupedValue);
+                composer.updateRememberedValue(groupedValue);
             }
             Map grouped = (Map) groupedValue;
             long sheetColor = colors.surface;
             Function3 content = CatalogPickerSheets.devicePickerContent(colors, grouped, selection, query, onBulkControlClick, onEntityClick);
             // The same callback is used for the sheet's own dismiss and for the content's.
-            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composerImpl, 0, 3);
-            SurfaceComposables.Surface(onBulkControlClick, sheetState, sheetColor, content, composerImpl, 6);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
+            SurfaceComposables.Surface(onBulkControlClick, sheetState, sheetColor, content, composer, 6);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             viewModel = latestStateViewModel;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             DeviceScreensRestart restart = new DeviceScreensRestart(4);
             restart.first = entities;
@@ -383,83 +381,82 @@ public abstract class DeviceScreensKt {
      * passed to onClick and the dialog closes.
      */
     public static final void SectionHeader(String label, String icon, Function1 onClick, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(860314505);
+        composer.startRestartGroup(860314505);
         // Only icon is compared here.
-        int dirty = changed | (composerImpl.changed(icon) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        int dirty = changed | (composer.changed(icon) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            Object dialogStateValue = composerImpl.rememberedValue();
+            Object dialogStateValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dialogStateValue == empty) {
                 dialogStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(dialogStateValue);
+                composer.updateRememberedValue(dialogStateValue);
             }
             MutableState dialogOpen = (MutableState) dialogStateValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             Modifier fieldModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             Function2 labelBody = CatalogPickerSheets.label(label);
             OutlinedTextFieldKt.OutlinedTextField(icon, onClick, fieldModifier, false, false, null, labelBody, null, null, null, null, null, null, false, null, null,
-                    null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 8257464);
-            Object openValue = composerImpl.rememberedValue();
+                    null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8257464);
+            Object openValue = composer.rememberedValue();
             if (openValue == empty) {
                 DialogToggle toggle = new DialogToggle(5);
                 openValue = toggle;
                 toggle.state = dialogOpen;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(openValue);
+                composer.updateRememberedValue(openValue);
             }
-            IconButtonKt.IconButton((Function0) openValue, null, false, null, null, null, CatalogPickerSheets.entityPickerIcon, composerImpl, 0, 62);
-            composerImpl.endNode();
+            IconButtonKt.IconButton((Function0) openValue, null, false, null, null, null, CatalogPickerSheets.entityPickerIcon, composer, 0, 62);
+            composer.endNode();
             // The room picker is composed only while the dialog state is true. The empty group
             // keeps the structure the same when it is closed.
             if ((Boolean) dialogOpen.getValue()) {
-                composerImpl.startReplaceGroup(1560168066);
-                Object dismissValue = composerImpl.rememberedValue();
+                composer.startReplaceGroup(1560168066);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     DialogToggle toggle = new DialogToggle(6);
                     dismissValue = toggle;
                     toggle.state = dialogOpen;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                Object confirmValue = composerImpl.rememberedValue();
+                Object confirmValue = composer.rememberedValue();
                 if (confirmValue == empty) {
                     ConfirmAndClose confirm = new ConfirmAndClose(3);
                     confirmValue = confirm;
                     confirm.callback = onClick;
                     confirm.dialogState = dialogOpen;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
-                RoomSection(label, onDismiss, (Function1) confirmValue, null, composerImpl, 438);
-                composerImpl.endReplaceGroup();
+                RoomSection(label, onDismiss, (Function1) confirmValue, null, composer, 438);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(1560374681);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(1560374681);
+                composer.endReplaceGroup();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             DeviceScreensRestart restart = new DeviceScreensRestart(1);
             restart.first = label;
@@ -476,17 +473,16 @@ public abstract class DeviceScreensKt {
      * onBulkControlClick.
      */
     public static final void RoomSection(String selectedRoom, Function0 onEntityClick, Function1 onBulkControlClick, SearchViewModel latestStateViewModel, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-946072231);
-        int dirty = ((changed & 0x30) == 0 ? (composerImpl.changedInstance(null) ? 32 : 16) | changed : changed) | (composerImpl.changedInstance(onBulkControlClick) ? 2048 : 1024) | 0x2000;
+        composer.startRestartGroup(-946072231);
+        int dirty = ((changed & 0x30) == 0 ? (composer.changedInstance(null) ? 32 : 16) | changed : changed) | (composer.changedInstance(onBulkControlClick) ? 2048 : 1024) | 0x2000;
         SearchViewModel viewModel;
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = latestStateViewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -494,30 +490,30 @@ public abstract class DeviceScreensKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (SearchViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                viewModel = (SearchViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, null, null, extras, composer, 0, 0);
             }
-            composerImpl.endDefaults();
+            composer.endDefaults();
             ComposerKt.isTraceInProgress();
-            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
-            State items = SnapshotStateKt.collectAsState(viewModel.items, null, composerImpl, 0, 1);
-            Object queryValue = composerImpl.rememberedValue();
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+            State items = SnapshotStateKt.collectAsState(viewModel.items, null, composer, 0, 1);
+            Object queryValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (queryValue == empty) {
                 queryValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(queryValue);
+                composer.updateRememberedValue(queryValue);
             }
             MutableState query = (MutableState) queryValue;
-            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
-            Object effectValue = composerImpl.rememberedValue();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object effectValue = composer.rememberedValue();
             if (viewModelChanged || effectValue == empty) {
                 effectValue = new SuspendTask3(viewModel, null, 2);
-                composerImpl.updateRememberedValue(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectValue, composerImpl, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectValue, composer, 0);
             List currentItems = (List) items.getValue();
             String currentQuery = (String) query.getValue();
-            boolean filterChanged = composerImpl.changed(currentItems) | composerImpl.changed(currentQuery) | composerImpl.changed(null);
-            Object visibleValue = composerImpl.rememberedValue();
+            boolean filterChanged = composer.changed(currentItems) | composer.changed(currentQuery) | composer.changed(null);
+            Object visibleValue = composer.rememberedValue();
             if (filterChanged || visibleValue == empty) {
                 Sequence itemSequence = CollectionsKt.asSequence((Iterable) (List) items.getValue());
                 CatalogEntryKeys entryFilter = new CatalogEntryKeys(17);
@@ -530,11 +526,11 @@ public abstract class DeviceScreensKt {
                 // Sorting comes before the cap of 200, so the entries kept are the first in
                 // comparator order.
                 visibleValue = CollectionsKt.take((Iterable) CollectionsKt.sortedWith(matches, DeviceScreensKt.comparator), 200);
-                composerImpl.updateRememberedValue(visibleValue);
+                composer.updateRememberedValue(visibleValue);
             }
             List visible = (List) visibleValue;
-            boolean visibleChanged = composerImpl.changed(visible);
-            Object groupedValue = composerImpl.rememberedValue();
+            boolean visibleChanged = composer.changed(visible);
+            Object groupedValue = composer.rememberedValue();
             // Null and blank areas are grouped under "No room", and rooms keep the order in which
             // they are first seen in the sorted list.
             if (visibleChanged || groupedValue == empty) {
@@ -560,18 +556,18 @@ public abstract class DeviceScreensKt {
                     }
                     ((List) roomEntries).add(element);
                 }
-                composerImpl.updateRememberedValue(groupedValue);
+                composer.updateRememberedValue(groupedValue);
             }
             Map grouped = (Map) groupedValue;
             long sheetColor = colors.surface;
             Function3 content = CatalogPickerSheets.entityPickerContent(colors, selectedRoom, null, grouped, query, onBulkControlClick);
-            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composerImpl, 0, 3);
-            SurfaceComposables.Surface(onEntityClick, sheetState, sheetColor, content, composerImpl, 6);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
+            SurfaceComposables.Surface(onEntityClick, sheetState, sheetColor, content, composer, 6);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             viewModel = latestStateViewModel;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             DeviceScreensRestart restart = new DeviceScreensRestart(10);
             restart.second = selectedRoom;

@@ -37,14 +37,13 @@ public final class DeviceSummaryLambda implements Function2 {
             int i = ((Integer) p1).intValue();
             // changed is false only when the low two bits of i equal 2.
             boolean changed = (i & 3) != 2;
-            Composer composerState = composer;
             // When shouldExecute is false, the whole body is skipped and skipToGroupEnd runs
             // instead.
-            if (composerState.shouldExecute(changed, i & 1)) {
+            if (composer.shouldExecute(changed, i & 1)) {
                 long color = BatteryColors.caption;
                 long fontSize = TextUnitKt.getSp(10);
                 long letterSpacing = TextUnitKt.getSp(1.5);
-                ScheduleItemText.Text("SOURCE", null, color, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerState, 102261126, 0, 261802);
+                ScheduleItemText.Text("SOURCE", null, color, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102261126, 0, 261802);
                 device.getClass();
                 List rows = CollectionsKt.createListBuilder();
                 rows.add(new SummaryRow("Source", BatteryLabels.batterySourceLabel(device)));
@@ -93,13 +92,13 @@ public final class DeviceSummaryLambda implements Function2 {
                     // Timestamp rows are recognised by their label text, so renaming those labels
                     // stops their values from being parsed.
                     if (!label.equals("Last snapshot") && !label.equals("Last seen")) {
-                        BatteryComposables.LabelValue(summaryRow.label, summaryRow.value, composerState, 0);
+                        BatteryComposables.LabelValue(summaryRow.label, summaryRow.value, composer, 0);
                     } else {
-                        BatteryComposables.LabelValue(summaryRow.label, BatteryComposables.parseTimestamp(summaryRow.value), composerState, 0);
+                        BatteryComposables.LabelValue(summaryRow.label, BatteryComposables.parseTimestamp(summaryRow.value), composer, 0);
                     }
                 }
             }
-            composerState.skipToGroupEnd();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         case 1: {

@@ -30,12 +30,11 @@ public final class DigestWidgetContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 int baseFlags = SreDigestWidget.$stable;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposerKt.isTraceInProgress();
-                    widget.Content(snapshot, composerImpl, 64);
+                    widget.Content(snapshot, composer, 64);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

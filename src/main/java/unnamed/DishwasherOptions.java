@@ -86,37 +86,36 @@ public final class DishwasherOptions implements Function2 {
                 // separately as force.
                 boolean visible = (changedFlags & 3) != 2;
                 int force = changedFlags & 1;
-                Composer searchResults2 = composer;
                 // If the composer declines to execute, the whole group is skipped at the else
                 // branch and the previous output is kept.
-                if (searchResults2.shouldExecute(visible, force)) {
+                if (composer.shouldExecute(visible, force)) {
                     // The scroll state is remembered in the composer, so the scroll position
                     // survives recomposition.
-                    Modifier appStore2 = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b.heightInMax(Modifier.Companion, 520.0F), ScrollKt.rememberScrollState(0, searchResults2, 0, 1), true, null, false);
+                    Modifier appStore2 = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b.heightInMax(Modifier.Companion, 520.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     Arrangement.HorizontalOrVertical modifier3 = Arrangements.spacedBy(14.0F);
                     Alignment.Companion.getClass();
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     // The column's children are start-aligned with 14 between them.
-                    MeasurePolicy activeMediaUrl3 = ColumnKt.columnMeasurePolicy(modifier3, start, searchResults2, 6);
-                    int language3 = Long.hashCode(searchResults2.getCompositeKeyHashCode());
-                    CompositionLocalMap appStore3 = searchResults2.getCurrentCompositionLocalMap();
-                    Modifier language4 = ComposedModifierKt.materializeModifier(searchResults2, appStore2);
+                    MeasurePolicy activeMediaUrl3 = ColumnKt.columnMeasurePolicy(modifier3, start, composer, 6);
+                    int language3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap appStore3 = composer.getCurrentCompositionLocalMap();
+                    Modifier language4 = ComposedModifierKt.materializeModifier(composer, appStore2);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> effectiveText = ComposeUiNode.Companion.getConstructor();
                     // Every startNode needs a matching endGroup(true). This one is closed just
                     // before the else that skips the group. A node is created only while
                     // inserting; otherwise the existing node is reused.
-                    searchResults2.startNode();
-                    if (searchResults2.getInserting()) {
-                        searchResults2.createNode(effectiveText);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(effectiveText);
                     } else {
-                        searchResults2.useNode();
+                        composer.useNode();
                     }
-                    ComposeNodeUpdater.set(searchResults2, ComposeUiNode.Companion.getSetMeasurePolicy(), activeMediaUrl3);
-                    ComposeNodeUpdater.set(searchResults2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), appStore3);
-                    ComposeNodeUpdater.set(searchResults2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(language3));
-                    ComposeNodeUpdater.reconcile(searchResults2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodeUpdater.set(searchResults2, ComposeUiNode.Companion.getSetModifier(), language4);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), activeMediaUrl3);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), appStore3);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(language3));
+                    ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), language4);
                     // Each program becomes a key/name pair for the program list.
                     Iterable<ProgramOption> entries = (Iterable<ProgramOption>) items;
                     ArrayList items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
@@ -127,112 +126,112 @@ public final class DishwasherOptions implements Function2 {
                     // The setter is rebuilt only when selectedProgram changes or nothing is
                     // remembered yet. Otherwise the same callback instance is handed to
                     // showProgramList on every recomposition.
-                    boolean programChanged = searchResults2.changed(selectedProgram);
-                    Object programSetter = searchResults2.rememberedValue();
+                    boolean programChanged = composer.changed(selectedProgram);
+                    Object programSetter = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     Composer.Companion.getClass();
                     if (programChanged || programSetter == empty) {
                         Function1 setter = stateSetter(selectedProgram);
-                        searchResults2.updateRememberedValue(setter);
+                        composer.updateRememberedValue(setter);
                         programSetter = setter;
                     }
-                    DeviceScreens.showProgramList(items2, changed, (Function1) programSetter, searchResults2, 6);
+                    DeviceScreens.showProgramList(items2, changed, (Function1) programSetter, composer, 6);
                     // Both branches open a replace group with its own key, so the slot structure
                     // stays consistent when startTime switches between null and non-null.
                     if (startTime != null) {
-                        searchResults2.startReplaceGroup(327901016);
+                        composer.startReplaceGroup(327901016);
                         Arrangement.HorizontalOrVertical p1 = Arrangements.spacedBy(4.0F);
                         Modifier.Companion a = Modifier.Companion;
                         Alignment.Companion.getClass();
-                        MeasurePolicy activeMediaUrl4 = ColumnKt.columnMeasurePolicy(p1, start, searchResults2, 6);
+                        MeasurePolicy activeMediaUrl4 = ColumnKt.columnMeasurePolicy(p1, start, composer, 6);
                         ComposerKt.isTraceInProgress();
-                        int searchResults3 = Long.hashCode(searchResults2.getCompositeKeyHashCode());
-                        CompositionLocalMap showEditTitle = searchResults2.getCurrentCompositionLocalMap();
-                        Modifier configDialogData = ComposedModifierKt.materializeModifier(searchResults2, a);
+                        int searchResults3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap showEditTitle = composer.getCurrentCompositionLocalMap();
+                        Modifier configDialogData = ComposedModifierKt.materializeModifier(composer, a);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> providerItems = ComposeUiNode.Companion.getConstructor();
-                        searchResults2.startNode();
-                        if (searchResults2.getInserting()) {
-                            searchResults2.createNode(providerItems);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(providerItems);
                         } else {
-                            searchResults2.useNode();
+                            composer.useNode();
                         }
-                        ComposeNodeUpdater.set(searchResults2, ComposeUiNode.Companion.getSetMeasurePolicy(), activeMediaUrl4);
-                        ComposeNodeUpdater.set(searchResults2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), showEditTitle);
-                        ComposeNodeUpdater.set(searchResults2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(searchResults3));
-                        ComposeNodeUpdater.reconcile(searchResults2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(searchResults2, ComposeUiNode.Companion.getSetModifier(), configDialogData);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), activeMediaUrl4);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), showEditTitle);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(searchResults3));
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), configDialogData);
                         long j = colors.accent;
                         long searchResults4 = TextUnitKt.getSp(10);
                         long activeMediaUrl6 = TextUnitKt.getSp(1.5d);
                         FontWeight.Companion.getClass();
-                        ScheduleItemText.Text("OPTIONS", null, j, null, searchResults4, null, FontWeight.Companion.getSemiBold(), null, activeMediaUrl6, null, null, 0L, 0, false, 0, 0, null, null, searchResults2, 102260742, 0, 261802);
+                        ScheduleItemText.Text("OPTIONS", null, j, null, searchResults4, null, FontWeight.Companion.getSemiBold(), null, activeMediaUrl6, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0, 261802);
                         // Each switch row appears only when the selected program offers that
                         // option in the dishwasher's available programs. The else branch opens an
                         // empty group so later groups keep their positions.
                         if (ProgramCatalog.supportsOption(dishwasher.getAvailable_programs(), (String) selectedProgram.getValue(), "IntensivZone")) {
-                            searchResults2.startReplaceGroup(2099472933);
+                            composer.startReplaceGroup(2099472933);
                             boolean language5 = (Boolean) intensiveZone.getValue();
-                            boolean modifier2 = searchResults2.changed(intensiveZone);
-                            Object action = searchResults2.rememberedValue();
+                            boolean modifier2 = composer.changed(intensiveZone);
+                            Object action = composer.rememberedValue();
                             Composer.Companion.getClass();
                             if (modifier2 || action == empty) {
                                 Function1 setter = stateSetter(intensiveZone);
-                                searchResults2.updateRememberedValue(setter);
+                                composer.updateRememberedValue(setter);
                                 action = setter;
                             }
-                            DeviceScreens.showSwitchRow("Intensive zone", language5, (Function1) action, searchResults2, 6);
-                            searchResults2.endReplaceGroup();
+                            DeviceScreens.showSwitchRow("Intensive zone", language5, (Function1) action, composer, 6);
+                            composer.endReplaceGroup();
                         } else {
-                            searchResults2.startReplaceGroup(2099730481);
-                            searchResults2.endReplaceGroup();
+                            composer.startReplaceGroup(2099730481);
+                            composer.endReplaceGroup();
                         }
                         // Either option key is enough to show the extra dry row.
                         if (ProgramCatalog.supportsOption(dishwasher.getAvailable_programs(), (String) selectedProgram.getValue(), "BrillianceDry", "ExtraDry")) {
-                            searchResults2.startReplaceGroup(2100029042);
+                            composer.startReplaceGroup(2100029042);
                             boolean modifier4 = (Boolean) extraDry.getValue();
-                            boolean searchResults6 = searchResults2.changed(extraDry);
-                            Object searchResults7 = searchResults2.rememberedValue();
+                            boolean searchResults6 = composer.changed(extraDry);
+                            Object searchResults7 = composer.rememberedValue();
                             Composer.Companion.getClass();
                             if (searchResults6 || searchResults7 == empty) {
                                 Function1 setter = stateSetter(extraDry);
-                                searchResults2.updateRememberedValue(setter);
+                                composer.updateRememberedValue(setter);
                                 searchResults7 = setter;
                             }
-                            DeviceScreens.showSwitchRow("Extra dry", modifier4, (Function1) searchResults7, searchResults2, 6);
-                            searchResults2.endReplaceGroup();
+                            DeviceScreens.showSwitchRow("Extra dry", modifier4, (Function1) searchResults7, composer, 6);
+                            composer.endReplaceGroup();
                         } else {
-                            searchResults2.startReplaceGroup(2100274097);
-                            searchResults2.endReplaceGroup();
+                            composer.startReplaceGroup(2100274097);
+                            composer.endReplaceGroup();
                         }
                         if (ProgramCatalog.supportsOption(dishwasher.getAvailable_programs(), (String) selectedProgram.getValue(), "HalfLoad")) {
-                            searchResults2.startReplaceGroup(2100372274);
+                            composer.startReplaceGroup(2100372274);
                             boolean program = (Boolean) halfLoad.getValue();
-                            boolean configDialogItemsMap = searchResults2.changed(halfLoad);
-                            Object linearSelectItemsMap = searchResults2.rememberedValue();
+                            boolean configDialogItemsMap = composer.changed(halfLoad);
+                            Object linearSelectItemsMap = composer.rememberedValue();
                             Composer.Companion.getClass();
                             if (configDialogItemsMap || linearSelectItemsMap == empty) {
                                 Function1 setter = stateSetter(halfLoad);
-                                searchResults2.updateRememberedValue(setter);
+                                composer.updateRememberedValue(setter);
                                 linearSelectItemsMap = setter;
                             }
-                            DeviceScreens.showSwitchRow("Half load", program, (Function1) linearSelectItemsMap, searchResults2, 6);
-                            searchResults2.endReplaceGroup();
+                            DeviceScreens.showSwitchRow("Half load", program, (Function1) linearSelectItemsMap, composer, 6);
+                            composer.endReplaceGroup();
                         } else {
-                            searchResults2.startReplaceGroup(2100617329);
-                            searchResults2.endReplaceGroup();
+                            composer.startReplaceGroup(2100617329);
+                            composer.endReplaceGroup();
                         }
                         // endGroup(true) closes the inner node opened at the OPTIONS column, and
                         // endGroup(false) closes the replace group opened for the non-null
                         // startTime case.
-                        searchResults2.endNode();
-                        searchResults2.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        searchResults2.startReplaceGroup(1576555648);
-                        searchResults2.endReplaceGroup();
+                        composer.startReplaceGroup(1576555648);
+                        composer.endReplaceGroup();
                     }
                     if (delayEnabled) {
-                        searchResults2.startReplaceGroup(1576601621);
+                        composer.startReplaceGroup(1576601621);
                         // Preset keys are numbers and are shown as decimal labels: key 3 becomes
                         // "3". The current delay is stringified the same way so that it matches
                         // one of these labels.
@@ -242,26 +241,26 @@ public final class DishwasherOptions implements Function2 {
                             items3.add(new Pair(String.valueOf(((Number) gradientStop.getFirst()).intValue()), gradientStop.getSecond()));
                         }
                         String value2 = String.valueOf(delay.getIntValue());
-                        Object language6 = searchResults2.rememberedValue();
+                        Object language6 = composer.rememberedValue();
                         Composer.Companion.getClass();
                         // Unlike the other setters, this one is built only when nothing is
                         // remembered yet. It is not rebuilt when a different delay state is passed
                         // in.
                         if (language6 == empty) {
                             Function1 setter = intSetter(delay);
-                            searchResults2.updateRememberedValue(setter);
+                            composer.updateRememberedValue(setter);
                             language6 = setter;
                         }
-                        DeviceScreens.showSectionCard("Delay", items3, value2, (Function1) language6, searchResults2, 3078);
-                        searchResults2.endReplaceGroup();
+                        DeviceScreens.showSectionCard("Delay", items3, value2, (Function1) language6, composer, 3078);
+                        composer.endReplaceGroup();
                     } else {
-                        searchResults2.startReplaceGroup(1576919712);
-                        searchResults2.endReplaceGroup();
+                        composer.startReplaceGroup(1576919712);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer column node started before the program list.
-                    searchResults2.endNode();
+                    composer.endNode();
                 } else {
-                    searchResults2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -82,12 +82,11 @@ public final class DispatchLambda2 implements Function2 {
                 }
                 // Bit 0 goes to shouldRecompose on its own, separate from the two-bit test above.
                 int i = flags0 & 1;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(z, i)) {
+                if (composer.shouldExecute(z, i)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(record.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    ScheduleItemText.Text(record.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -98,12 +97,11 @@ public final class DispatchLambda2 implements Function2 {
                     z = true;
                 }
                 int i2 = flags1 & 1;
-                Composer c2 = composer1;
-                if (c2.shouldExecute(z, i2)) {
+                if (composer1.shouldExecute(z, i2)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(holder.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 262142);
+                    ScheduleItemText.Text(holder.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
                 } else {
-                    c2.skipToGroupEnd();
+                    composer1.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -114,12 +112,11 @@ public final class DispatchLambda2 implements Function2 {
                     z = true;
                 }
                 int i3 = flags2 & 1;
-                Composer c3 = composer2;
-                if (c3.shouldExecute(z, i3)) {
+                if (composer2.shouldExecute(z, i3)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(entry.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 262142);
+                    ScheduleItemText.Text(entry.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
-                    c3.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -152,14 +149,13 @@ public final class DispatchLambda2 implements Function2 {
                     z = true;
                 }
                 int i6 = flags19 & 1;
-                Composer c6 = composer14;
-                if (c6.shouldExecute(z, i6)) {
+                if (composer14.shouldExecute(z, i6)) {
                     ComposerKt.isTraceInProgress();
                     // The label is "Send to " followed by the recipient's name.
                     String label = "Send to " + recipient.getName();
-                    ScheduleItemText.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c6, 0, 0, 262142);
+                    ScheduleItemText.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
-                    c6.skipToGroupEnd();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 21:
@@ -170,14 +166,13 @@ public final class DispatchLambda2 implements Function2 {
                     z = true;
                 }
                 int i7 = flags21 & 1;
-                Composer c7 = composer25;
-                if (c7.shouldExecute(z, i7)) {
+                if (composer25.shouldExecute(z, i7)) {
                     ComposerKt.isTraceInProgress();
                     // Cases 21 and 28 read the current text style from the composition (LocalTextStyle)
                     // and pass it to the text.
-                    ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c7.consume(TextKt.getLocalTextStyle()), c7, 0, 0, 131070);
+                    ScheduleItemText.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25.consume(TextKt.getLocalTextStyle()), composer25, 0, 0, 131070);
                 } else {
-                    c7.skipToGroupEnd();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 22:
@@ -212,14 +207,13 @@ public final class DispatchLambda2 implements Function2 {
                     z = true;
                 }
                 int i8 = flags26 & 1;
-                Composer c8 = composer20;
-                if (c8.shouldExecute(z, i8)) {
+                if (composer20.shouldExecute(z, i8)) {
                     ComposerKt.isTraceInProgress();
                     // The accessibility label names the usual item being removed, and the icon is
                     // sized to 16.
-                    LabelComposables.Label(CartIcons.close(), "Remove " + usualDto.getName(), androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0f), 0L, c8, 384, 8);
+                    LabelComposables.Label(CartIcons.close(), "Remove " + usualDto.getName(), androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0f), 0L, composer20, 384, 8);
                 } else {
-                    c8.skipToGroupEnd();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 28:
@@ -230,12 +224,11 @@ public final class DispatchLambda2 implements Function2 {
                     z = true;
                 }
                 int i9 = flags28 & 1;
-                Composer c9 = composer26;
-                if (c9.shouldExecute(z, i9)) {
+                if (composer26.shouldExecute(z, i9)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text(choice.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c9.consume(TextKt.getLocalTextStyle()), c9, 0, 0, 131070);
+                    ScheduleItemText.Text(choice.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26.consume(TextKt.getLocalTextStyle()), composer26, 0, 0, 131070);
                 } else {
-                    c9.skipToGroupEnd();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             // Case 10 (the oven's preheat confirmation text) moved to ConfirmationText.

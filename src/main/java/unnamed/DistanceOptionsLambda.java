@@ -43,13 +43,12 @@ public final class DistanceOptionsLambda implements Function2
                 // The body is skipped when the low two bits equal 2. Bit 0 forces it to run.
                 final boolean execute = (changed & 3) != 2;
                 final int force = changed & 1;
-                final Composer state = composer;
-                if (state.shouldExecute(execute, force)) {
+                if (composer.shouldExecute(execute, force)) {
                     ComposerKt.isTraceInProgress();
                     // A null label marks the clear row as the selected one.
                     final boolean noneSelected = label == null;
-                    final boolean keyChanged = state.changed(key);
-                    Object clearAction = state.rememberedValue();
+                    final boolean keyChanged = composer.changed(key);
+                    Object clearAction = composer.rememberedValue();
                     // The remembered clear action is reused unless key changed or the slot is
                     // still empty.
                     clear: {
@@ -63,9 +62,9 @@ public final class DistanceOptionsLambda implements Function2
                         clearAction = dispatcher;
                         dispatcher.callback = key;
                         VarHandle.storeStoreFence();
-                        state.updateRememberedValue(clearAction);
+                        composer.updateRememberedValue(clearAction);
                     }
-                    ChipKt.FilterChip(noneSelected, (Function0)clearAction, (Function2) AlertsScreens.QuinaryKey, null, false, null, null, null, null, null, null, null, state, 384, 0, 4088);
+                    ChipKt.FilterChip(noneSelected, (Function0)clearAction, (Function2) AlertsScreens.QuinaryKey, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     // The option list is rebuilt on every run. label must hold one of these keys
                     // ("near", "mid", "far") for a row to show as selected.
                     for (final Pair gradientStop : CollectionsKt.listOf(new Pair[] { new Pair("near", "Near"), new Pair("mid", "Mid"),
@@ -76,8 +75,8 @@ public final class DistanceOptionsLambda implements Function2
                         final boolean selected = Intrinsics.areEqual(label, s2);
                         // The action is rebuilt when key or this row's key changes. This keeps
                         // each row bound to its own option key.
-                        final boolean optionChanged = state.changed(key) | state.changed(s2);
-                        Object selectAction = state.rememberedValue();
+                        final boolean optionChanged = composer.changed(key) | composer.changed(s2);
+                        Object selectAction = composer.rememberedValue();
                         select: {
                             if (!optionChanged) {
                                 Composer.Companion.getClass();
@@ -90,16 +89,16 @@ public final class DistanceOptionsLambda implements Function2
                             stringAction.callback = key;
                             stringAction.argument = s2;
                             VarHandle.storeStoreFence();
-                            state.updateRememberedValue(selectAction);
+                            composer.updateRememberedValue(selectAction);
                         }
                         final Function0 callback = (Function0)selectAction;
                         final SlotText composeLambda = new SlotText(8);
                         composeLambda.text = s3;
                         VarHandle.storeStoreFence();
-                        ChipKt.FilterChip(selected, callback, (Function2) ComposableLambdaKt.rememberComposableLambda(-1524438625, true, composeLambda, state, 54), null, false, null, null, null, null, null, null, null, state, 384, 0, 4088);
+                        ChipKt.FilterChip(selected, callback, (Function2) ComposableLambdaKt.rememberComposableLambda(-1524438625, true, composeLambda, composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
-                    state.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -110,16 +109,15 @@ public final class DistanceOptionsLambda implements Function2
                 final int changed2 = (Integer)o2;
                 final boolean execute2 = (changed2 & 3) != 2;
                 final int force2 = 1 & changed2;
-                final Composer state2 = composer2;
-                if (state2.shouldExecute(execute2, force2)) {
+                if (composer2.shouldExecute(execute2, force2)) {
                     ComposerKt.isTraceInProgress();
                     // label must be non-null here. An empty label renders nothing.
                     if (label2.length() > 0) {
                         // Separate replace-group keys keep the two branches' remembered slots
                         // apart when label flips between empty and non-empty.
-                        state2.startReplaceGroup(-2015299341);
-                        final boolean keyChanged2 = state2.changed(key2);
-                        Object action = state2.rememberedValue();
+                        composer2.startReplaceGroup(-2015299341);
+                        final boolean keyChanged2 = composer2.changed(key2);
+                        Object action = composer2.rememberedValue();
                         remembered: {
                             if (!keyChanged2) {
                                 Composer.Companion.getClass();
@@ -131,18 +129,18 @@ public final class DistanceOptionsLambda implements Function2
                             action = dispatcher2;
                             dispatcher2.callback = key2;
                             VarHandle.storeStoreFence();
-                            state2.updateRememberedValue(action);
+                            composer2.updateRememberedValue(action);
                         }
-                        IconButtonKt.IconButton((Function0)action, null, false, null, null, null, (Function2) ApplianceUiKt.cardContent, state2, 1572864, 62);
-                        state2.endReplaceGroup();
+                        IconButtonKt.IconButton((Function0)action, null, false, null, null, null, (Function2) ApplianceUiKt.cardContent, composer2, 1572864, 62);
+                        composer2.endReplaceGroup();
                     } else {
                         // This empty group keeps the slot structure balanced when nothing is
                         // drawn.
-                        state2.startReplaceGroup(-2015112907);
-                        state2.endReplaceGroup();
+                        composer2.startReplaceGroup(-2015112907);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    state2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

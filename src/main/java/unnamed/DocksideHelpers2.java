@@ -457,70 +457,69 @@ public abstract class DocksideHelpers2 {
     }
 
     public static final void SleepScoreCard(OuraWearerOverviewDto wearer, long tint, Function0 onClick, Composer composer, int i) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-267329918);
+        composer.startRestartGroup(-267329918);
         // Each parameter sets one bit pair in the changed mask: the higher bit when it changed and
         // the lower bit when it did not. The body is skipped only when nothing changed.
-        int i2 = i | (composerImpl.changedInstance(wearer) ? 4 : 2) | (composerImpl.changed(tint) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        int i2 = i | (composer.changedInstance(wearer) ? 4 : 2) | (composer.changed(tint) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors appColors = composerImpl.consume(AppThemeKt.LocalAppColors);
-            DocksideTypeScale docksideTypeScale = composerImpl.consume(FontFamilyHolder2.localTypeScale);
+            AppColors appColors = composer.consume(AppThemeKt.LocalAppColors);
+            DocksideTypeScale docksideTypeScale = composer.consume(FontFamilyHolder2.localTypeScale);
             Arrangement.HorizontalOrVertical roundedShape = Arrangements.spacedBy(6.0f);
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier padding = ModifierUtils.padding(ModifierUtils.clickable(ClipKt.clip(companion2, ShapeDefaults.uniformShape(14.0f)), true, null, null, onClick), 12.0f, 4.0f);
-            MeasurePolicy oa = ColumnKt.columnMeasurePolicy(roundedShape, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap nr = composerImpl.getCurrentCompositionLocalMap();
-            Modifier au = ComposedModifierKt.materializeModifier(composerImpl, padding);
+            MeasurePolicy oa = ColumnKt.columnMeasurePolicy(roundedShape, Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap nr = composer.getCurrentCompositionLocalMap();
+            Modifier au = ComposedModifierKt.materializeModifier(composer, padding);
             Function0<ComposeUiNode> blocks = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(blocks);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(blocks);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, oa);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, oa);
             Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composerImpl, setLocalMap, nr);
+            ComposeNodeUpdater.set(composer, setLocalMap, nr);
             Integer valueOf = hashCode;
             Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, valueOf);
+            ComposeNodeUpdater.set(composer, setKeyHash, valueOf);
             Function1<ComposeUiNode, ?> init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composerImpl, init);
+            ComposeNodeUpdater.reconcile(composer, init);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composerImpl, setModifier, au);
+            ComposeNodeUpdater.set(composer, setModifier, au);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0f), centerVertically, composerImpl, 54);
-            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap nr2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier au2 = ComposedModifierKt.materializeModifier(composerImpl, companion2);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(blocks);
+            MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0f), centerVertically, composer, 54);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap nr2 = composer.getCurrentCompositionLocalMap();
+            Modifier au2 = ComposedModifierKt.materializeModifier(composer, companion2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(blocks);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, a);
-            ComposeNodeUpdater.set(composerImpl, setLocalMap, nr2);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, hashCode2);
-            ComposeNodeUpdater.reconcile(composerImpl, init);
-            ComposeNodeUpdater.set(composerImpl, setModifier, au2);
-            BoxKt.Box(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(companion2, 7.0f), RoundedCornerShapeKt.getCircleShape()), tint, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, a);
+            ComposeNodeUpdater.set(composer, setLocalMap, nr2);
+            ComposeNodeUpdater.set(composer, setKeyHash, hashCode2);
+            ComposeNodeUpdater.reconcile(composer, init);
+            ComposeNodeUpdater.set(composer, setModifier, au2);
+            BoxKt.Box(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(companion2, 7.0f), RoundedCornerShapeKt.getCircleShape()), tint, RectangleShapeKt.getRectangleShape()), composer, 0);
             String name = wearer.getName();
             TextStyle textStyle2 = docksideTypeScale.bodyMedium;
             long foreground = appColors.foreground;
-            ScheduleItemText.Text(name, null, foreground, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131002);
-            composerImpl.endNode();
-            ActionUiKt.NumberBadge(wearer.getSleep_score(), "Sleep", null, 92.0f, 8.0f, composerImpl, 27696, 36);
-            composerImpl.endNode();
+            ScheduleItemText.Text(name, null, foreground, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
+            composer.endNode();
+            ActionUiKt.NumberBadge(wearer.getSleep_score(), "Sleep", null, 92.0f, 8.0f, composer, 27696, 36);
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // The restart lambda stores the current arguments so this function can recompose on its
         // own with the same inputs.
-        ScopeUpdateScope f = composerImpl.endRestartGroup();
+        ScopeUpdateScope f = composer.endRestartGroup();
         if (f != null) {
             ScoreLambda scoreLambda = new ScoreLambda(3);
             scoreLambda.wearer = wearer;
@@ -532,13 +531,12 @@ public abstract class DocksideHelpers2 {
     }
 
     public static final void WearerComparison(List list, Map map, Function1 onMetricClick, Composer composer, int i) {
-        Composer g = composer;
-        g.startRestartGroup(358571210);
-        int i2 = (g.changedInstance(list) ? 4 : 2) | i | (g.changedInstance(map) ? 32 : 16) | (g.changedInstance(onMetricClick) ? 256 : 128);
-        if (g.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        composer.startRestartGroup(358571210);
+        int i2 = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changedInstance(map) ? 32 : 16) | (composer.changedInstance(onMetricClick) ? 256 : 128);
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors appColors = g.consume(AppThemeKt.LocalAppColors);
-            DocksideTypeScale docksideTypeScale = g.consume(FontFamilyHolder2.localTypeScale);
+            AppColors appColors = composer.consume(AppThemeKt.LocalAppColors);
+            DocksideTypeScale docksideTypeScale = composer.consume(FontFamilyHolder2.localTypeScale);
             // The list needs at least two wearers. Index 0 is the selected one and index 1 the
             // comparison.
             OuraWearerOverviewDto selected = (OuraWearerOverviewDto) list.get(0);
@@ -559,11 +557,11 @@ public abstract class DocksideHelpers2 {
             content.colors = appColors;
             content.viewModel = onMetricClick;
             VarHandle.storeStoreFence();
-            ActionUiKt.card(null, contentPadding, null, ComposableLambdaKt.rememberComposableLambda(-1493904511, true, content, g, 54), g, 3120, 5);
+            ActionUiKt.card(null, contentPadding, null, ComposableLambdaKt.rememberComposableLambda(-1493904511, true, content, composer, 54), composer, 3120, 5);
         } else {
-            g.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope f = g.endRestartGroup();
+        ScopeUpdateScope f = composer.endRestartGroup();
         if (f != null) {
             WearerComparisonRestart restart = new WearerComparisonRestart(24);
             restart.wearers = list;
@@ -575,19 +573,18 @@ public abstract class DocksideHelpers2 {
     }
 
     public static final void PaddedContainer(Modifier modifier, Shape shape, Composer r4, int r5, int r6) {
-        Composer g = r4;
-        g.startRestartGroup(-1595790427);
+        r4.startRestartGroup(-1595790427);
         // Bit 2 of r6 means no shape was passed. In that case shape defaults to a 12-unit uniform
         // shape inside the defaults block.
-        int i = ((r6 & 2) == 0 && g.changed(shape) ? 32 : 16) | r5;
-        if (g.shouldExecute((i & 19) != 18, i & 1)) {
-            g.startDefaults();
-            if ((r5 & 1) != 0 && !g.getDefaultsInvalid()) {
-                g.skipToGroupEnd();
+        int i = ((r6 & 2) == 0 && r4.changed(shape) ? 32 : 16) | r5;
+        if (r4.shouldExecute((i & 19) != 18, i & 1)) {
+            r4.startDefaults();
+            if ((r5 & 1) != 0 && !r4.getDefaultsInvalid()) {
+                r4.skipToGroupEnd();
             } else if ((r6 & 2) != 0) {
                 shape = ShapeDefaults.uniformShape(12.0f);
             }
-            g.endDefaults();
+            r4.endDefaults();
             ComposerKt.isTraceInProgress();
             // The graphicsLayer block clips the box to the shape (*inferred*: its only capture is the shape).
             final Shape layerShape = shape;
@@ -596,11 +593,11 @@ public abstract class DocksideHelpers2 {
                 scope.setClip(true);
                 return Unit.INSTANCE;
             };
-            BoxKt.Box(GraphicsLayerModifierKt.graphicsLayer(modifier, layer), g, 0);
+            BoxKt.Box(GraphicsLayerModifierKt.graphicsLayer(modifier, layer), r4, 0);
         } else {
-            g.skipToGroupEnd();
+            r4.skipToGroupEnd();
         }
-        ScopeUpdateScope f = g.endRestartGroup();
+        ScopeUpdateScope f = r4.endRestartGroup();
         if (f != null) {
             ContainerRestartLambda restart = new ContainerRestartLambda(25);
             restart.modifier = modifier;
@@ -616,33 +613,32 @@ public abstract class DocksideHelpers2 {
      * and any other value leaves both in secondary text.
      */
     public static final void TwoLineStat(String label, String value, String supporting, int i, Composer qf, int i4) {
-        Composer g = qf;
-        g.startRestartGroup(1622899727);
-        int i2 = i4 | (g.changed(value) ? 32 : 16) | (g.changed(supporting) ? 256 : 128) | (g.changed(i) ? 2048 : 1024);
-        if (g.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        qf.startRestartGroup(1622899727);
+        int i2 = i4 | (qf.changed(value) ? 32 : 16) | (qf.changed(supporting) ? 256 : 128) | (qf.changed(i) ? 2048 : 1024);
+        if (qf.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors appColors = g.consume(AppThemeKt.LocalAppColors);
-            DocksideTypeScale docksideTypeScale = g.consume(FontFamilyHolder2.localTypeScale);
+            AppColors appColors = qf.consume(AppThemeKt.LocalAppColors);
+            DocksideTypeScale docksideTypeScale = qf.consume(FontFamilyHolder2.localTypeScale);
             Modifier.Companion companion = Modifier.Companion;
             Modifier d = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, g, 48);
-            int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
-            CompositionLocalMap m = g.getCurrentCompositionLocalMap();
-            Modifier au = ComposedModifierKt.materializeModifier(g, d);
+            MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, qf, 48);
+            int hashCode = Long.hashCode(qf.getCompositeKeyHashCode());
+            CompositionLocalMap m = qf.getCurrentCompositionLocalMap();
+            Modifier au = ComposedModifierKt.materializeModifier(qf, d);
             Function0 zq = ComposeUiNode.Companion.getConstructor();
-            g.startReusableNode();
-            if (g.getInserting()) {
-                g.createNode(zq);
+            qf.startReusableNode();
+            if (qf.getInserting()) {
+                qf.createNode(zq);
             } else {
-                g.useNode();
+                qf.useNode();
             }
-            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
-            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
+            ComposeNodeUpdater.set(qf, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
+            ComposeNodeUpdater.set(qf, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
             Integer valueOf = hashCode;
-            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
-            ComposeNodeUpdater.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetModifier(), au);
+            ComposeNodeUpdater.set(qf, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+            ComposeNodeUpdater.reconcile(qf, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(qf, ComposeUiNode.Companion.getSetModifier(), au);
             TextStyle textStyle2 = docksideTypeScale.bodyMedium;
             long j2 = i == -1 ? appColors.foreground : appColors.mutedForeground;
             FontWeight fontWeight;
@@ -655,13 +651,13 @@ public abstract class DocksideHelpers2 {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             ScheduleItemText.Text(value, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j2, null, 0L, null, fontWeight, null, 0L,
-                    null, TextAligns.end(), 0L, 0, false, 0, 0, null, textStyle2, g, i2 >> 3 & 0xe, 0, 129976);
+                    null, TextAligns.end(), 0L, 0, false, 0, 0, null, textStyle2, qf, i2 >> 3 & 0xe, 0, 129976);
             TextStyle textStyle22 = docksideTypeScale.bodySmall;
             long foreground = appColors.faintForeground;
             // The label sits between the two values at a fixed width of 96, while the two sides
             // share the remaining width equally.
             ScheduleItemText.Text(label, androidx.compose.foundation.layout.b.width(companion, 96.0F), foreground, null, 0L, null, null, null, 0L, null, TextAligns.center(), 0L, 0,
-                    false, 0, 0, null, textStyle22, g, 54, 0, 130040);
+                    false, 0, 0, null, textStyle22, qf, 54, 0, 130040);
             TextStyle textStyle222 = docksideTypeScale.bodyMedium;
             long j3 = i == 1 ? appColors.foreground : appColors.mutedForeground;
             FontWeight px = i == 1 ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
@@ -669,12 +665,12 @@ public abstract class DocksideHelpers2 {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             ScheduleItemText.Text(supporting, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j3, null, 0L, null, px, null, 0L,
-                    null, TextAligns.start(), 0L, 0, false, 0, 0, null, textStyle222, g, i2 >> 6 & 0xe, 0, 129976);
-            g.endNode();
+                    null, TextAligns.start(), 0L, 0, false, 0, 0, null, textStyle222, qf, i2 >> 6 & 0xe, 0, 129976);
+            qf.endNode();
         } else {
-            g.skipToGroupEnd();
+            qf.skipToGroupEnd();
         }
-        ScopeUpdateScope f = g.endRestartGroup();
+        ScopeUpdateScope f = qf.endRestartGroup();
         if (f != null) {
             // The restart block is ComposableSwitchLambda's default case (TwoLineStat with arg3 as
             // data).

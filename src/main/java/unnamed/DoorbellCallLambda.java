@@ -62,7 +62,6 @@ public final class DoorbellCallLambda implements Function2 {
                 // When the low two bits of the mask equal 2, the flag passed is false. If
                 // shouldExecute returns false, the group is skipped.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Composer composerImpl = composer;
                     ComposerKt.isTraceInProgress();
                     // The nested lambda gets the same four captured values, so the themed content
                     // renders the call screen for the same call.
@@ -74,7 +73,7 @@ public final class DoorbellCallLambda implements Function2 {
                     // Orders the field stores before the lambda is handed on, so no reader sees it
                     // half-filled.
                     VarHandle.storeStoreFence();
-                    ThemeDefaults2.ThemedContent(ComposableLambdaKt.rememberComposableLambda(-1541751656, true, doorbellCallLambda, composerImpl, 54), composerImpl, 48);
+                    ThemeDefaults2.ThemedContent(ComposableLambdaKt.rememberComposableLambda(-1541751656, true, doorbellCallLambda, composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +82,6 @@ public final class DoorbellCallLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 DoorbellCallActivity.Companion companion2 = DoorbellCallActivity.Companion;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Composer composerImpl2 = composer2;
                     ComposerKt.isTraceInProgress();
                     // The activity holds these as snapshot states (the release collected flows): the
                     // call stage, the ringing camera once loaded, and the quick reply being sent.
@@ -105,8 +103,8 @@ public final class DoorbellCallLambda implements Function2 {
                     }
                     // The initial value is a synchronous match of the current network, and STARTED
                     // is passed as the lifecycle state for collection.
-                    State booleanStateO = FlowExtKt.collectAsStateWithLifecycle(flow, homeNetworkMonitor2.matchesHome(homeNetworkMonitor2.networkSource.getWifiInfo()), composerImpl2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle(), Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composerImpl2, 0, 0);
-                    Object objS = composerImpl2.rememberedValue();
+                    State booleanStateO = FlowExtKt.collectAsStateWithLifecycle(flow, homeNetworkMonitor2.matchesHome(homeNetworkMonitor2.networkSource.getWifiInfo()), composer2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle(), Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composer2, 0, 0);
+                    Object objS = composer2.rememberedValue();
                     Composer.Companion companion3 = Composer.Companion;
                     companion3.getClass();
                     Object absent = Composer.Companion.getEmpty();
@@ -120,22 +118,22 @@ public final class DoorbellCallLambda implements Function2 {
                             i = 0;
                         }
                         objS = SnapshotStateKt.mutableStateOf(i3 < 37 || i4 < 37 || i != 0, SnapshotStateKt.structuralEqualityPolicy());
-                        composerImpl2.updateRememberedValue(objS);
+                        composer2.updateRememberedValue(objS);
                     }
                     MutableState writableProperty = (MutableState) objS;
                     // The permission is read again on every resume (keyed on the activity, so the
                     // callback never holds an older activity).
-                    DoorbellCallPartsKt.LocalNetworkPermissionEffect(doorbellCallActivity, writableProperty, composerImpl2, 0);
+                    DoorbellCallPartsKt.LocalNetworkPermissionEffect(doorbellCallActivity, writableProperty, composer2, 0);
                     // Enabled only when both the home-network state and the remembered permission
                     // flag are true.
                     boolean zBooleanValue = ((Boolean) booleanStateO.getValue()).booleanValue() && ((Boolean) writableProperty.getValue()).booleanValue();
                     CallState callState = (CallState) booleanStateP.getValue();
-                    Object objS3 = composerImpl2.rememberedValue();
+                    Object objS3 = composer2.rememberedValue();
                     // Remembered with no keys, so the same selector instance is reused on every
                     // recomposition.
                     if (objS3 == absent) {
                         objS3 = new ValueSelector(11);
-                        composerImpl2.updateRememberedValue(objS3);
+                        composer2.updateRememberedValue(objS3);
                     }
                     Function1 function12 = (Function1) objS3;
                     DoorbellCallContent doorbellCallContent = new DoorbellCallContent();
@@ -149,7 +147,7 @@ public final class DoorbellCallLambda implements Function2 {
                     VarHandle.storeStoreFence();
                     // callState chooses the animated content, and the content lambda receives the
                     // captured strings and the two collected states.
-                    AnimatedContentKt.AnimatedContent(callState, null, function12, null, "doorbell-call-state", null, (Function4) ComposableLambdaKt.rememberComposableLambda(409027590, true, doorbellCallContent, composerImpl2, 54), composerImpl2, 1597824, 42);
+                    AnimatedContentKt.AnimatedContent(callState, null, function12, null, "doorbell-call-state", null, (Function4) ComposableLambdaKt.rememberComposableLambda(409027590, true, doorbellCallContent, composer2, 54), composer2, 1597824, 42);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -53,43 +53,42 @@ public final class EntityRowComposable implements Function3 {
                 // Otherwise a0 is called.
                 final boolean shouldCompose = (intValue & 0x11) != 0x10;
                 final int forceBit = intValue & 0x1;
-                final Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+                if (composer.shouldExecute(shouldCompose, forceBit)) {
                     ComposerKt.isTraceInProgress();
                     final Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     final EntityCatalogEntry entityCatalogEntry = (EntityCatalogEntry)this.item;
                     final AppColors appColors = (AppColors)this.ownerData;
                     final Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Companion.getClass();
-                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
-                    final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+                    final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Measure policy, local map, key hash and modifier are set before the two
                     // texts are emitted. The texts sit between l0 and r(true).
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     }
                     else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     final Integer keyHash = hashCode;
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The name uses primaryText and the id line uses secondaryText, both taken
                     // from ownerData.
-                    ScheduleItemText.Text(entityCatalogEntry.getName(), null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
-                    ScheduleItemText.Text(entityCatalogEntry.getDomain() + " \u00b7 " + entityCatalogEntry.getEntity_id(), null, appColors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
-                    composerImpl.endNode();
+                    ScheduleItemText.Text(entityCatalogEntry.getName(), null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ScheduleItemText.Text(entityCatalogEntry.getDomain() + " \u00b7 " + entityCatalogEntry.getEntity_id(), null, appColors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    composer.endNode();
                 }
                 else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -105,37 +104,36 @@ public final class EntityRowComposable implements Function3 {
                 }
                 final boolean shouldCompose = (intValue & 0x13) != 0x12;
                 final int forceBit = 1 & intValue;
-                final Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+                if (composer.shouldExecute(shouldCompose, forceBit)) {
                     ComposerKt.isTraceInProgress();
                     final Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
                     // Centered or bottom content gets a weighted spacer before it, centered content one after it too.
                     if (!Intrinsics.areEqual(layoutKey, centerArrangement) && !Intrinsics.areEqual(layoutKey, Arrangement.INSTANCE.getBottom())) {
                         // Each branch calls h0 with its own constant and then r(false), even when
                         // it emits nothing, so both arms make the same pair of calls.
-                        composerImpl.startReplaceGroup(-1061867715);
-                        composerImpl.endReplaceGroup();
+                        composer.startReplaceGroup(-1061867715);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composerImpl.startReplaceGroup(-1061932102);
+                        composer.startReplaceGroup(-1061932102);
                         // Weight 1.0 spacers share the spare height. With one before and one
                         // after, the content ends up midway.
-                        SpacerKt.Spacer(columnScopeImpl.weight(Modifier.Companion, 1.0f, true), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        SpacerKt.Spacer(columnScopeImpl.weight(Modifier.Companion, 1.0f, true), composer, 0);
+                        composer.endReplaceGroup();
                     }
-                    ((Function2)this.ownerData).invoke(composerImpl, 0);
+                    ((Function2)this.ownerData).invoke(composer, 0);
                     if (Intrinsics.areEqual(layoutKey, centerArrangement)) {
-                        composerImpl.startReplaceGroup(-1061769414);
-                        SpacerKt.Spacer(columnScopeImpl.weight(Modifier.Companion, 1.0f, true), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composer.startReplaceGroup(-1061769414);
+                        SpacerKt.Spacer(columnScopeImpl.weight(Modifier.Companion, 1.0f, true), composer, 0);
+                        composer.endReplaceGroup();
                     }
                     else {
-                        composerImpl.startReplaceGroup(-1061705027);
-                        composerImpl.endReplaceGroup();
+                        composer.startReplaceGroup(-1061705027);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

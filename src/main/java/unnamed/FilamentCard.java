@@ -63,8 +63,7 @@ public final class FilamentCard implements Function4 {
         // and index is marked unchanged. Only that case may skip.
         boolean shouldRender = (changed & 0x91) != 144;
         int forceFlag = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+        if (composer.shouldExecute(shouldRender, forceFlag)) {
             ComposerKt.isTraceInProgress();
             CatalogFilament filament = (CatalogFilament) filaments.get(index);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -73,8 +72,8 @@ public final class FilamentCard implements Function4 {
             boolean enabled = !expanded;
             // The non-short-circuit | makes both comparisons run every time. Each one reads and
             // stores a remembered slot, so skipping one would shift the slots that follow.
-            boolean invalid = composerImpl.changed(onSelect) | composerImpl.changedInstance(filament);
-            Object onClick = composerImpl.rememberedValue();
+            boolean invalid = composer.changed(onSelect) | composer.changedInstance(filament);
+            Object onClick = composer.rememberedValue();
             // Reuse the remembered click handler unless its inputs changed.
             if (invalid || onClick == Composer.Companion.getEmpty()) {
                 // A tap selects this row's filament. The release's click class is not in the tree.
@@ -84,73 +83,73 @@ public final class FilamentCard implements Function4 {
                     select.invoke(selected);
                     return Unit.INSTANCE;
                 };
-                composerImpl.updateRememberedValue(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = ModifierUtils.padding(
                     ModifierUtils.clickable(fullWidth, enabled, null, null, (Function0) onClick), 0.0F, 10.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the row node; later passes reuse the existing one.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composerImpl, setLocals, locals);
+            ComposeNodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
             Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
             Function1<ComposeUiNode, ?> reconcileAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composerImpl, reconcileAction);
+            ComposeNodeUpdater.reconcile(composer, reconcileAction);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
             // An 18 dp square with 6 dp rounded corners, filled with the filament's hex colour.
             BoxKt.Box(BorderModifier.background(
                     ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), ShapeDefaults.uniformShape(6.0F)),
-                    ApplianceStatusMapper.parseHexColor(filament.getColorHex()), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+                    ApplianceStatusMapper.parseHexColor(filament.getColorHex()), RectangleShapeKt.getRectangleShape()), composer, 0);
             // Weight 1 with fill true lets the text column take all width left after the swatch
             // and spacing.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeNodeUpdater.set(composerImpl, setLocals, columnLocals);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, columnKeyHash);
-            ComposeNodeUpdater.reconcile(composerImpl, reconcileAction);
-            ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, columnLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, columnKeyHash);
+            ComposeNodeUpdater.reconcile(composer, reconcileAction);
+            ComposeNodeUpdater.set(composer, setModifier, columnModifier);
             String title = Strings.concat(filament.getManufacturer(), " ", filament.getName());
             long titleColor = theme.foreground;
-            ScheduleItemText.Text(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 24960, 241658);
+            ScheduleItemText.Text(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241658);
             String material = filament.getMaterial();
             Number weightG = filament.getWeightG();
             // Nulls are dropped before joining, e.g. "PLA · 1000 g" or just "PLA". If both are
             // null, the line is empty. The int cast truncates, so 999.7 shows as "999 g".
             ScheduleItemText.Text(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{material, weightG != null ? (int) weightG.doubleValue() + " g" : null}), " \u00b7 ", "", "", -1, "...", null), null, theme.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, composerImpl, 24576, 0, 262122);
+                    0, 0, null, null, composer, 24576, 0, 262122);
             // Closes the column, then the row, matching the two startReusableNode calls in reverse
             // order.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composer.endNode();
+            composer.endNode();
             // The divider follows every row, the last one included.
-            Dividers.drawBorderedBox(null, 0.0F, theme.outline, composerImpl, 0, 3);
+            Dividers.drawBorderedBox(null, 0.0F, theme.outline, composer, 0, 3);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -38,54 +38,53 @@ public final class FractionalFillContent implements Function3 {
         // The mask 0x13 keeps bits 16, 2 and 1. For example, 18 masks to 18 and may skip, while
         // 20, with the scope changed, masks to 16 and runs.
         boolean shouldRun = (intValue & 0x13) != 18;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
+        if (composer.shouldExecute(shouldRun, intValue & 1)) {
             ComposerKt.isTraceInProgress();
             // BoxWithConstraintsScope.maxWidth: the bounded max width in dp, or Dp.Infinity when the
             // width is unbounded, so that case always exceeds widthLimit and takes the capped branch.
             float maxWidth = Constraints2.maxWidth(boxWithConstraintsScopeImpl);
             // wider than the limit: cap the content width inside a full-size box
             if (Dp.compareFloats(maxWidth, widthLimit) > 0) {
-                composerImpl.startReplaceableGroup(-1611289758);
+                composer.startReplaceableGroup(-1611289758);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 companion.then(fillElement);
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+                int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                 Integer hash = compoundKeyHash;
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+                ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // The content runs inside the new box node. endGroup(true) closes that node, then
                 // endGroup(false) closes the branch group; both are required to keep the groups
                 // balanced.
-                content.invoke(androidx.compose.foundation.layout.b.widthInMax(fillElement, widthLimit), composerImpl, Integer.valueOf(0));
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                content.invoke(androidx.compose.foundation.layout.b.widthInMax(fillElement, widthLimit), composer, Integer.valueOf(0));
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceableGroup(-1610852007);
+                composer.startReplaceableGroup(-1610852007);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 companion.then(fillElement);
                 // Within the limit, the content runs directly with no extra node and flags 6.
-                content.invoke(fillElement, composerImpl, Integer.valueOf(6));
-                composerImpl.endReplaceGroup();
+                content.invoke(fillElement, composer, Integer.valueOf(6));
+                composer.endReplaceGroup();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

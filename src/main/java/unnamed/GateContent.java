@@ -49,14 +49,13 @@ public final class GateContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         boolean dirty = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(dirty, forceFlag)) {
+        if (composer.shouldExecute(dirty, forceFlag)) {
             ComposerKt.isTraceInProgress();
             // The rememberedValue and updateRememberedValue calls in this branch are
             // matched by position on every recomposition. Adding, removing or reordering
             // one, or making one conditional outside its own group, gives each later read
             // the wrong cached object.
-            Object cachedPrefs = composerImpl.rememberedValue();
+            Object cachedPrefs = composer.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (cachedPrefs == empty) {
@@ -67,7 +66,7 @@ public final class GateContent implements Function2 {
                 // is handed to the composer, so a reader never sees it with an unset
                 // field. The same applies to every captured target below.
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(cachedPrefs);
+                composer.updateRememberedValue(cachedPrefs);
             }
             PrefsHolder prefs = (PrefsHolder) cachedPrefs;
             GateState lockState = (GateState) activity.authState.getValue();
@@ -78,9 +77,9 @@ public final class GateContent implements Function2 {
                 Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
                 throw null;
             }
-            AuthTokens tokens = (AuthTokens) SnapshotStateKt.collectAsState(tokenStore.tokenState, null, composerImpl, 0, 1).getValue();
+            AuthTokens tokens = (AuthTokens) SnapshotStateKt.collectAsState(tokenStore.tokenState, null, composer, 0, 1).getValue();
             String refreshToken = tokens != null ? tokens.refreshToken : null;
-            Object cachedToken = composerImpl.rememberedValue();
+            Object cachedToken = composer.rememberedValue();
             if (cachedToken == empty) {
                 // The holder takes the refresh token only when it is first created. Later
                 // token changes do not rewrite it here; they reach the account-change
@@ -88,68 +87,68 @@ public final class GateContent implements Function2 {
                 TextValueHolder textValueHolder = new TextValueHolder();
                 cachedToken = textValueHolder;
                 textValueHolder.value = refreshToken;
-                composerImpl.updateRememberedValue(cachedToken);
+                composer.updateRememberedValue(cachedToken);
             }
             TextValueHolder tokenHolder = (TextValueHolder) cachedToken;
-            Object cachedCounter = composerImpl.rememberedValue();
+            Object cachedCounter = composer.rememberedValue();
             if (cachedCounter == empty) {
                 cachedCounter = SnapshotIntStateKt.mutableIntStateOf(0);
-                composerImpl.updateRememberedValue(cachedCounter);
+                composer.updateRememberedValue(cachedCounter);
             }
             MutableIntState intState = (MutableIntState) cachedCounter;
             // The three checks are combined with a non-short-circuit OR so each one runs
             // and records its value every time. A short-circuit OR would skip later checks
             // and shift their slots.
-            boolean accountEffectChanged = composerImpl.changed(tokenHolder) | composerImpl.changed(activity) | composerImpl.changed(refreshToken);
-            Object cachedAccountEffect = composerImpl.rememberedValue();
+            boolean accountEffectChanged = composer.changed(tokenHolder) | composer.changed(activity) | composer.changed(refreshToken);
+            Object cachedAccountEffect = composer.rememberedValue();
             if (accountEffectChanged || cachedAccountEffect == empty) {
                 cachedAccountEffect = new AccountChangeEffect(refreshToken, tokenHolder, activity, intState);
-                composerImpl.updateRememberedValue(cachedAccountEffect);
+                composer.updateRememberedValue(cachedAccountEffect);
             }
             // The effect is keyed on the refresh token, so a new token runs the rebuilt
             // effect, which resets the app when the account changed.
-            EffectsKt.LaunchedEffect(refreshToken, (Function2) cachedAccountEffect, composerImpl, 0);
+            EffectsKt.LaunchedEffect(refreshToken, (Function2) cachedAccountEffect, composer, 0);
             ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
-            boolean launcherChanged = composerImpl.changed(activity);
-            Object cachedLauncherCallback = composerImpl.rememberedValue();
+            boolean launcherChanged = composer.changed(activity);
+            Object cachedLauncherCallback = composer.rememberedValue();
             if (launcherChanged || cachedLauncherCallback == empty) {
                 LocalNetworkDeniedToast launcherCallback = new LocalNetworkDeniedToast();
                 cachedLauncherCallback = launcherCallback;
                 launcherCallback.captured = activity;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(cachedLauncherCallback);
+                composer.updateRememberedValue(cachedLauncherCallback);
             }
-            ManagedActivityResultLauncher localNetworkLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, (Function1) cachedLauncherCallback, composerImpl, 0);
+            ManagedActivityResultLauncher localNetworkLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, (Function1) cachedLauncherCallback, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.then(fillElement);
             Alignment.Companion.getClass();
             Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startNode();
+            composer.startNode();
             // On first composition a node is created. On later passes the node already in
             // place is reused and only the setters below change it.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
             Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composerImpl, setLocals, locals);
+            ComposeNodeUpdater.set(composer, setLocals, locals);
             Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
             Function1<ComposeUiNode, ?> applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyKeyHash);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composerImpl, setModifier, modifier);
+            ComposeNodeUpdater.set(composer, setModifier, modifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // A null gate state maps to -1; NeedsSignIn, NeedsPermissions and Unlocked give
             // 1, 2 and 3.
@@ -158,38 +157,38 @@ public final class GateContent implements Function2 {
             // previous screen's content and remembered values instead of reusing them.
             if (branch != -1) {
                 if (branch == 1) {
-                    composerImpl.startReplaceableGroup(-684605698);
-                    boolean signInChanged = composerImpl.changed(activity);
-                    Object cachedSignIn = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(-684605698);
+                    boolean signInChanged = composer.changed(activity);
+                    Object cachedSignIn = composer.rememberedValue();
                     if (signInChanged || cachedSignIn == empty) {
                         ActivityAction action = new ActivityAction(12);
                         cachedSignIn = action;
                         action.target = activity;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(cachedSignIn);
+                        composer.updateRememberedValue(cachedSignIn);
                     }
-                    SignInUtils.SignInScreen((Function0) cachedSignIn, null, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    SignInUtils.SignInScreen((Function0) cachedSignIn, null, composer, 0);
+                    composer.endReplaceGroup();
                 } else if (branch != 2) {
                     if (branch != 3) {
                         // Any mapped value other than 1, 2 or 3 ends composition with this
                         // exception.
-                        composerImpl.startReplaceGroup(-684604126);
-                        composerImpl.endReplaceGroup();
+                        composer.startReplaceGroup(-684604126);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.startReplaceableGroup(252611458);
-                    boolean localNetworkEffectChanged = composerImpl.changed(activity) | composerImpl.changed(localNetworkLauncher);
-                    Object cachedLocalNetworkEffect = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(252611458);
+                    boolean localNetworkEffectChanged = composer.changed(activity) | composer.changed(localNetworkLauncher);
+                    Object cachedLocalNetworkEffect = composer.rememberedValue();
                     if (localNetworkEffectChanged || cachedLocalNetworkEffect == empty) {
                         cachedLocalNetworkEffect = new UnlockedStartupEffect(activity, localNetworkLauncher);
-                        composerImpl.updateRememberedValue(cachedLocalNetworkEffect);
+                        composer.updateRememberedValue(cachedLocalNetworkEffect);
                     }
-                    EffectsKt.LaunchedEffect(unit, (Function2) cachedLocalNetworkEffect, composerImpl, 0);
+                    EffectsKt.LaunchedEffect(unit, (Function2) cachedLocalNetworkEffect, composer, 0);
                     // The counter value is this group's key. When the counter changes,
                     // everything composed under it, the main content included, is treated
                     // as new instead of being updated in place.
-                    composerImpl.startMovableGroup(-684496635, intState.getIntValue());
+                    composer.startMovableGroup(-684496635, intState.getIntValue());
                     boolean askbarExpanded = (Boolean) activity.askbarExpanded.getValue();
                     String agentPrompt = (String) activity.agentPrompt.getValue();
                     boolean viaVoice = (Boolean) activity.viaVoice.getValue();
@@ -203,112 +202,112 @@ public final class GateContent implements Function2 {
                     String pendingPairLabel = (String) activity.pendingTvPairLabel.getValue();
                     Long pendingRemote = (Long) activity.pendingTvRemoteId.getValue();
                     ScanResult nfcResult = (ScanResult) activity.nfcScanResult.getValue();
-                    boolean authChanged = composerImpl.changed(activity);
-                    Object cachedAuth = composerImpl.rememberedValue();
+                    boolean authChanged = composer.changed(activity);
+                    Object cachedAuth = composer.rememberedValue();
                     if (authChanged || cachedAuth == empty) {
                         ActivityAction action = new ActivityAction(0);
                         cachedAuth = action;
                         action.target = activity;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(cachedAuth);
+                        composer.updateRememberedValue(cachedAuth);
                     }
                     Function0 onAskbarExpandHandled = (Function0) cachedAuth;
-                    boolean submitChanged = composerImpl.changed(activity);
-                    Object cachedSubmit = composerImpl.rememberedValue();
+                    boolean submitChanged = composer.changed(activity);
+                    Object cachedSubmit = composer.rememberedValue();
                     if (submitChanged || cachedSubmit == empty) {
                         ActivityAction action = new ActivityAction(1);
                         cachedSubmit = action;
                         action.target = activity;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(cachedSubmit);
+                        composer.updateRememberedValue(cachedSubmit);
                     }
                     Function0 onAgentPromptHandled = (Function0) cachedSubmit;
-                    boolean closeChanged = composerImpl.changed(activity);
-                    Object cachedClose = composerImpl.rememberedValue();
+                    boolean closeChanged = composer.changed(activity);
+                    Object cachedClose = composer.rememberedValue();
                     if (closeChanged || cachedClose == empty) {
                         ActivityAction action = new ActivityAction(2);
                         cachedClose = action;
                         action.target = activity;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(cachedClose);
+                        composer.updateRememberedValue(cachedClose);
                     }
                     Function0 onAgentMessageHandled = (Function0) cachedClose;
-                    boolean voiceQueryChanged = composerImpl.changed(activity);
-                    Object cachedVoiceQuery = composerImpl.rememberedValue();
+                    boolean voiceQueryChanged = composer.changed(activity);
+                    Object cachedVoiceQuery = composer.rememberedValue();
                     if (voiceQueryChanged || cachedVoiceQuery == empty) {
                         ActivityAction action = new ActivityAction(3);
                         cachedVoiceQuery = action;
                         action.target = activity;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(cachedVoiceQuery);
+                        composer.updateRememberedValue(cachedVoiceQuery);
                     }
                     Function0 onPendingTabHandled = (Function0) cachedVoiceQuery;
-                    boolean openTabChanged = composerImpl.changed(activity);
-                    Object cachedOpenTab = composerImpl.rememberedValue();
+                    boolean openTabChanged = composer.changed(activity);
+                    Object cachedOpenTab = composer.rememberedValue();
                     if (openTabChanged || cachedOpenTab == empty) {
                         ActivityAction action = new ActivityAction(4);
                         cachedOpenTab = action;
                         action.target = activity;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(cachedOpenTab);
+                        composer.updateRememberedValue(cachedOpenTab);
                     }
                     Function0 onPendingCameraHandled = (Function0) cachedOpenTab;
-                    boolean openCameraChanged = composerImpl.changed(activity);
-                    Object cachedOpenCamera = composerImpl.rememberedValue();
+                    boolean openCameraChanged = composer.changed(activity);
+                    Object cachedOpenCamera = composer.rememberedValue();
                     if (openCameraChanged || cachedOpenCamera == empty) {
                         ActivityAction action = new ActivityAction(5);
                         cachedOpenCamera = action;
                         action.target = activity;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(cachedOpenCamera);
+                        composer.updateRememberedValue(cachedOpenCamera);
                     }
                     Function0 onPendingBatteryHandled = (Function0) cachedOpenCamera;
-                    boolean openBatteryChanged = composerImpl.changed(activity);
-                    Object cachedOpenBattery = composerImpl.rememberedValue();
+                    boolean openBatteryChanged = composer.changed(activity);
+                    Object cachedOpenBattery = composer.rememberedValue();
                     if (openBatteryChanged || cachedOpenBattery == empty) {
                         ActivityAction action = new ActivityAction(6);
                         cachedOpenBattery = action;
                         action.target = activity;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(cachedOpenBattery);
+                        composer.updateRememberedValue(cachedOpenBattery);
                     }
                     Function0 onPendingBambuHandled = (Function0) cachedOpenBattery;
-                    boolean openBambuChanged = composerImpl.changed(activity);
-                    Object cachedOpenBambu = composerImpl.rememberedValue();
+                    boolean openBambuChanged = composer.changed(activity);
+                    Object cachedOpenBambu = composer.rememberedValue();
                     if (openBambuChanged || cachedOpenBambu == empty) {
                         ActivityAction action = new ActivityAction(8);
                         cachedOpenBambu = action;
                         action.target = activity;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(cachedOpenBambu);
+                        composer.updateRememberedValue(cachedOpenBambu);
                     }
                     Function0 onPendingTvRemoteHandled = (Function0) cachedOpenBambu;
-                    boolean openBambuDeviceChanged = composerImpl.changed(activity);
-                    Object cachedOpenBambuDevice = composerImpl.rememberedValue();
+                    boolean openBambuDeviceChanged = composer.changed(activity);
+                    Object cachedOpenBambuDevice = composer.rememberedValue();
                     if (openBambuDeviceChanged || cachedOpenBambuDevice == empty) {
                         ActivityAction action = new ActivityAction(9);
                         cachedOpenBambuDevice = action;
                         action.target = activity;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(cachedOpenBambuDevice);
+                        composer.updateRememberedValue(cachedOpenBambuDevice);
                     }
                     Function0 onNfcScanResultHandled = (Function0) cachedOpenBambuDevice;
-                    boolean clearTabChanged = composerImpl.changed(activity);
-                    Object cachedClearTab = composerImpl.rememberedValue();
+                    boolean clearTabChanged = composer.changed(activity);
+                    Object cachedClearTab = composer.rememberedValue();
                     if (clearTabChanged || cachedClearTab == empty) {
                         ActivityAction action = new ActivityAction(10);
                         cachedClearTab = action;
                         action.target = activity;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(cachedClearTab);
+                        composer.updateRememberedValue(cachedClearTab);
                     }
                     Function0 onPendingTvPairHandled = (Function0) cachedClearTab;
                     // The sign-out action (SignOutResetAction: the session ended, then
                     // resetOnAccountChange with no account) is rebuilt when either the token holder or the activity
                     // changes. It also captures the counter, which lets it change the key
                     // of the group above.
-                    boolean signOutChanged = composerImpl.changed(tokenHolder) | composerImpl.changed(activity);
-                    Object cachedSignOut = composerImpl.rememberedValue();
+                    boolean signOutChanged = composer.changed(tokenHolder) | composer.changed(activity);
+                    Object cachedSignOut = composer.rememberedValue();
                     if (signOutChanged || cachedSignOut == empty) {
                         SignOutResetAction taskAction = new SignOutResetAction();
                         cachedSignOut = taskAction;
@@ -316,7 +315,7 @@ public final class GateContent implements Function2 {
                         taskAction.second = activity;
                         taskAction.third = intState;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(cachedSignOut);
+                        composer.updateRememberedValue(cachedSignOut);
                     }
                     Function0 onSignOut = (Function0) cachedSignOut;
                     // This content lambda is created on every pass and is not remembered.
@@ -324,82 +323,82 @@ public final class GateContent implements Function2 {
                     contentLambda.captured = activity;
                     VarHandle.storeStoreFence();
                     // MainShell.kt's composable: 25 parameters take three $changed words (ten parameters each).
-                    MainShellKt.MainContent(askbarExpanded, onAskbarExpandHandled, agentPrompt, viaVoice, agentTrusted, onAgentPromptHandled, agentMessage, onAgentMessageHandled, pendingTab, onPendingTabHandled, pendingCamera, onPendingCameraHandled, pendingBattery, onPendingBatteryHandled, pendingBambu, onPendingBambuHandled, pendingRemote, onPendingTvRemoteHandled, nfcResult, onNfcScanResultHandled, pendingPair, pendingPairLabel, onPendingTvPairHandled, onSignOut, (Function3) ComposableLambdaKt.rememberComposableLambda(211158737, true, contentLambda, composerImpl, 54), composerImpl, 0, 0, 0);
-                    composerImpl.endReplaceGroup();
+                    MainShellKt.MainContent(askbarExpanded, onAskbarExpandHandled, agentPrompt, viaVoice, agentTrusted, onAgentPromptHandled, agentMessage, onAgentMessageHandled, pendingTab, onPendingTabHandled, pendingCamera, onPendingCameraHandled, pendingBattery, onPendingBatteryHandled, pendingBambu, onPendingBambuHandled, pendingRemote, onPendingTvRemoteHandled, nfcResult, onNfcScanResultHandled, pendingPair, pendingPairLabel, onPendingTvPairHandled, onSignOut, (Function3) ComposableLambdaKt.rememberComposableLambda(211158737, true, contentLambda, composer, 54), composer, 0, 0, 0);
+                    composer.endReplaceGroup();
                     // Two groups close here: first the keyed group, then the branch group
                     // opened before it.
-                    composerImpl.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    composerImpl.startReplaceableGroup(-684602314);
-                    boolean permissionsChanged = composerImpl.changed(prefs) | composerImpl.changed(activity);
-                    Object cachedPermissions = composerImpl.rememberedValue();
+                    composer.startReplaceableGroup(-684602314);
+                    boolean permissionsChanged = composer.changed(prefs) | composer.changed(activity);
+                    Object cachedPermissions = composer.rememberedValue();
                     if (permissionsChanged || cachedPermissions == empty) {
                         PermissionsHubSeenAction permissionsAction = new PermissionsHubSeenAction();
                         cachedPermissions = permissionsAction;
                         permissionsAction.first = prefs;
                         permissionsAction.second = activity;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(cachedPermissions);
+                        composer.updateRememberedValue(cachedPermissions);
                     }
-                    DocksideComposablesKt.PermissionsScreen((Function0) cachedPermissions, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    DocksideComposablesKt.PermissionsScreen((Function0) cachedPermissions, composer, 0);
+                    composer.endReplaceGroup();
                 }
             } else {
                 // With no lock state yet, an empty group stands in for the screen so the
                 // group structure stays the same shape in every case.
-                composerImpl.startReplaceableGroup(-684608779);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceableGroup(-684608779);
+                composer.endReplaceGroup();
             }
             // The update prompt appears for every state except Unlocked, including a null
             // state. The empty group in the other branch keeps the slot layout matched.
             if (lockState != GateState.Unlocked) {
-                composerImpl.startReplaceableGroup(258611539);
+                composer.startReplaceableGroup(258611539);
                 boolean updateRequested = (Boolean) activity.openUpdateRequested.getValue();
-                boolean updateChanged = composerImpl.changed(activity);
-                Object cachedUpdate = composerImpl.rememberedValue();
+                boolean updateChanged = composer.changed(activity);
+                Object cachedUpdate = composer.rememberedValue();
                 if (updateChanged || cachedUpdate == empty) {
                     ActivityAction action = new ActivityAction(11);
                     cachedUpdate = action;
                     action.target = activity;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(cachedUpdate);
+                    composer.updateRememberedValue(cachedUpdate);
                 }
                 // The release passed Modifier through an undetermined helper here
                 // (BookComponents.alignedModifier: no body or other caller in the tree); the plain
                 // Modifier is passed (*inferred*).
-                UpdatePromptRow.UpdatePrompt(boxScope, updateRequested, (Function0) cachedUpdate, modifierCompanion, composerImpl, 6, 0);
-                composerImpl.endReplaceGroup();
+                UpdatePromptRow.UpdatePrompt(boxScope, updateRequested, (Function0) cachedUpdate, modifierCompanion, composer, 6, 0);
+                composer.endReplaceGroup();
             } else {
                 // This empty group balances the update prompt's group when the state is
                 // Unlocked.
-                composerImpl.startReplaceableGroup(258917137);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceableGroup(258917137);
+                composer.endReplaceGroup();
             }
             Modifier paddedModifier = BoxRowLayout.padding(fillElement, 20.0f);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, innerPolicy);
-            ComposeNodeUpdater.set(composerImpl, setLocals, innerLocals);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, innerKeyHash);
-            ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
-            ComposeNodeUpdater.set(composerImpl, setModifier, innerModifier);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, innerLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, innerKeyHash);
+            ComposeNodeUpdater.reconcile(composer, applyKeyHash);
+            ComposeNodeUpdater.set(composer, setModifier, innerModifier);
             // The release drew one more composable here, last and over every gate state
             // (ComposeHelper.placeholder(null): no body or other caller in the tree shows what
             // it is), so the padded box is left empty (*inferred*).
             // These calls close the inner padded box node and then the outer full-size box
             // node, in that order.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return unit;
     }

@@ -47,35 +47,34 @@ public final class HomeLocationEditorBody implements Function2 {
         int flags = (Integer) object2;
         boolean changed = (flags & 3) != 2;
         int executeFlag = flags & 1;
-        Composer impl = composer;
-        if (impl.shouldExecute(changed, executeFlag)) {
+        if (composer.shouldExecute(changed, executeFlag)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(impl, setMeasurePolicy, measurePolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
             Function2<ComposeUiNode, ?, ?> setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(impl, setResolvedLocals, localMap);
+            ComposeNodeUpdater.set(composer, setResolvedLocals, localMap);
             Integer keyHashValue = keyHash;
             Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHashValue);
             Function1<ComposeUiNode, ?> nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(impl, nodeCheck);
+            ComposeNodeUpdater.reconcile(composer, nodeCheck);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(impl, setModifier, materialized);
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
             String current;
             // Until settings arrive, only a placeholder line is shown.
             if (settings == null) {
@@ -93,11 +92,11 @@ public final class HomeLocationEditorBody implements Function2 {
             }
             long defaultColor = SettingsColors.defaultColor;
             CompositionLocal typographyKey = FontFamilyHolder2.localTypeScale;
-            ScheduleItemText.Text(current, null, defaultColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) impl.consume(typographyKey)).bodyMedium, impl, 0,
+            ScheduleItemText.Text(current, null, defaultColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composer.consume(typographyKey)).bodyMedium, composer, 0,
                     0, 131066);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), impl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), composer, 0);
             ScheduleItemText.Text("Set your home from where you're standing now. The phone will fire DWELL/ENTER/EXIT events around this point.",
-                    null, SettingsColors.hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) impl.consume(typographyKey)).bodySmall, impl,
+                    null, SettingsColors.hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composer.consume(typographyKey)).bodySmall, composer,
                     0, 0, 131066);
             // Idle leaves status null, so no status row is drawn. Every other known state
             // maps to one message.
@@ -130,52 +129,52 @@ public final class HomeLocationEditorBody implements Function2 {
             if (status != null) {
                 // The extra end(false) after the row closes the group keyed here. The else
                 // branch opens its own empty group so the nesting matches in both cases.
-                impl.startReplaceGroup(370626501);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), impl, 6);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
-                int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, modifier);
-                impl.startReusableNode();
-                if (impl.getInserting()) {
-                    impl.createNode(constructor);
+                composer.startReplaceGroup(370626501);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    impl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
-                ComposeNodeUpdater.set(impl, setResolvedLocals, rowLocalMap);
-                ComposeNodeUpdater.set(impl, setKeyHash, rowKeyHash);
-                ComposeNodeUpdater.reconcile(impl, nodeCheck);
-                ComposeNodeUpdater.set(impl, setModifier, rowModifier);
+                ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeNodeUpdater.set(composer, setResolvedLocals, rowLocalMap);
+                ComposeNodeUpdater.set(composer, setKeyHash, rowKeyHash);
+                ComposeNodeUpdater.reconcile(composer, nodeCheck);
+                ComposeNodeUpdater.set(composer, setModifier, rowModifier);
                 // While busy, a small spinner comes before the status text in the same
                 // row.
                 if (busy) {
-                    impl.startReplaceableGroup(1328984544);
-                    LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifier, 14.0F), SettingsColors.loadingColor, 2.0F, 0L, 0, 0.0F, impl,
+                    composer.startReplaceableGroup(1328984544);
+                    LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifier, 14.0F), SettingsColors.loadingColor, 2.0F, 0L, 0, 0.0F, composer,
                             390, 56);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifier, 8.0F), impl, 0);
-                    impl.endReplaceGroup();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifier, 8.0F), composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    impl.startReplaceableGroup(1329319933);
-                    impl.endReplaceGroup();
+                    composer.startReplaceableGroup(1329319933);
+                    composer.endReplaceGroup();
                 }
                 // Saved uses the loading colour, Failed and Denied use the error colour,
                 // and the remaining state (Reading) uses the default colour.
                 ScheduleItemText.Text(status, null,
                         state instanceof LocationSaved ? SettingsColors.loadingColor : !(state instanceof FailedResult) && !Intrinsics.areEqual(state, denied) ? defaultColor : SettingsColors.errorColor, null, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) impl.consume(typographyKey)).bodySmall, impl, 0, 0, 131066);
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
                 // Closes the row node, then the spacer group. The final end(true) below
                 // closes the column.
-                impl.endNode();
-                impl.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                impl.startReplaceableGroup(371694172);
-                impl.endReplaceGroup();
+                composer.startReplaceableGroup(371694172);
+                composer.endReplaceGroup();
             }
-            impl.endNode();
+            composer.endNode();
             return unit;
         }
-        impl.skipToGroupEnd();
+        composer.skipToGroupEnd();
         return unit;
     }
 }

@@ -46,13 +46,12 @@ public final class ImageRequestLambda implements Function4 {
                 }
                 boolean shouldCompose = (intValue & 0x83) != 130;
                 int forceBit = intValue & 1;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
+                if (composer.shouldExecute(shouldCompose, forceBit)) {
                     ComposerKt.isTraceInProgress();
                     // The border is 2.0 wide, in the palette's outline color at half alpha, and round.
-                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imagePainterArgs, BackgroundModifiers.border(Modifier.Companion, 2.0f, AlphaColor.copy(AppColors.defaultPalette.outline, 0.5f), RoundedCornerShapeKt.getCircleShape()), null, null, null, null, 0.0f, null, false, composerImpl, intValue & 0xe, 254);
+                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imagePainterArgs, BackgroundModifiers.border(Modifier.Companion, 2.0f, AlphaColor.copy(AppColors.defaultPalette.outline, 0.5f), RoundedCornerShapeKt.getCircleShape()), null, null, null, null, 0.0f, null, false, composer, intValue & 0xe, 254);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -50,17 +50,16 @@ public final class LabelContent implements Function2 {
                     z = true;
                 }
                 int i2 = intValue & 1;
-                Composer composerImpl = composer;
                 // When this returns false, the branch skips its group instead of emitting content.
                 // Every case has the same shape.
-                if (composerImpl.shouldExecute(z, i2)) {
+                if (composer.shouldExecute(z, i2)) {
                     ComposerKt.isTraceInProgress();
                     // Cases 0, 3, 7, 8, 11, 14 to 18, 20 to 26, 28 and the default emit one text
                     // with otherwise identical arguments. Only the string differs.
-                    ScheduleItemText.Text("N123AB or A1B2C3", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    ScheduleItemText.Text("N123AB or A1B2C3", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
@@ -71,8 +70,7 @@ public final class LabelContent implements Function2 {
                     z3 = true;
                 }
                 int i3 = intValue2 & 1;
-                Composer composerImpl2 = composer2;
-                if (composerImpl2.shouldExecute(z3, i3)) {
+                if (composer2.shouldExecute(z3, i3)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector icon = LabelContent.searchIcon;
                     // build the icon once and cache it
@@ -118,10 +116,10 @@ public final class LabelContent implements Function2 {
                         // calls can each build an icon. Both build the same path.
                         LabelContent.searchIcon = icon;
                     }
-                    LabelComposables.Label(icon, null, null, 0L, composerImpl2, 48, 12);
+                    LabelComposables.Label(icon, null, null, 0L, composer2, 48, 12);
                     break;
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
@@ -132,15 +130,14 @@ public final class LabelContent implements Function2 {
                     z28 = true;
                 }
                 int i29 = intValue3 & 1;
-                Composer composerImpl27 = composer3;
-                if (composerImpl27.shouldExecute(z28, i29)) {
+                if (composer3.shouldExecute(z28, i29)) {
                     ComposerKt.isTraceInProgress();
                     // The same clear icon appears in case 4 without a description and at a fixed
                     // 16 size. Changing one case does not change the other.
-                    LabelComposables.Label(CameraActivityUi.getClearIcon(), "Clear search", null, 0L, composerImpl27, 48, 12);
+                    LabelComposables.Label(CameraActivityUi.getClearIcon(), "Clear search", null, 0L, composer3, 48, 12);
                     break;
                 } else {
-                    composerImpl27.skipToGroupEnd();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
@@ -151,15 +148,14 @@ public final class LabelContent implements Function2 {
                     z4 = true;
                 }
                 int i5 = intValue4 & 1;
-                Composer composerImpl3 = composer4;
-                if (composerImpl3.shouldExecute(z4, i5)) {
+                if (composer4.shouldExecute(z4, i5)) {
                     ComposerKt.isTraceInProgress();
                     // "All" also appears in case 23. The two ids are separate, so editing one
                     // label leaves the other as it is.
-                    ScheduleItemText.Text("All", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 6, 0, 262142);
+                    ScheduleItemText.Text("All", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             case 4:
@@ -170,15 +166,14 @@ public final class LabelContent implements Function2 {
                     z29 = true;
                 }
                 int i30 = intValue5 & 1;
-                Composer composerImpl28 = composer5;
-                if (composerImpl28.shouldExecute(z29, i30)) {
+                if (composer5.shouldExecute(z29, i30)) {
                     ComposerKt.isTraceInProgress();
                     // No content description is passed here, unlike case 2. The size modifier
                     // fixes the icon at 16.
-                    LabelComposables.Label(CameraActivityUi.getClearIcon(), null, androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f), 0L, composerImpl28, 432, 8);
+                    LabelComposables.Label(CameraActivityUi.getClearIcon(), null, androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f), 0L, composer5, 432, 8);
                     break;
                 } else {
-                    composerImpl28.skipToGroupEnd();
+                    composer5.skipToGroupEnd();
                     break;
                 }
             case 5:
@@ -189,14 +184,13 @@ public final class LabelContent implements Function2 {
                     z5 = true;
                 }
                 int i6 = intValue6 & 1;
-                Composer composerImpl4 = composer6;
                 // Cases 5, 6, 9, 10 and 19 emit nothing when they run, but still go through the
                 // skip test. Their slot renders empty.
-                if (composerImpl4.shouldExecute(z5, i6)) {
+                if (composer6.shouldExecute(z5, i6)) {
                     ComposerKt.isTraceInProgress();
                     break;
                 } else {
-                    composerImpl4.skipToGroupEnd();
+                    composer6.skipToGroupEnd();
                     break;
                 }
             case 6:
@@ -207,12 +201,11 @@ public final class LabelContent implements Function2 {
                     z6 = true;
                 }
                 int i7 = intValue7 & 1;
-                Composer composerImpl5 = composer7;
-                if (composerImpl5.shouldExecute(z6, i7)) {
+                if (composer7.shouldExecute(z6, i7)) {
                     ComposerKt.isTraceInProgress();
                     break;
                 } else {
-                    composerImpl5.skipToGroupEnd();
+                    composer7.skipToGroupEnd();
                     break;
                 }
             case 7:
@@ -223,13 +216,12 @@ public final class LabelContent implements Function2 {
                     z7 = true;
                 }
                 int i8 = intValue8 & 1;
-                Composer composerImpl6 = composer8;
-                if (composerImpl6.shouldExecute(z7, i8)) {
+                if (composer8.shouldExecute(z7, i8)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Notes (optional)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 6, 0, 262142);
+                    ScheduleItemText.Text("Notes (optional)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl6.skipToGroupEnd();
+                    composer8.skipToGroupEnd();
                     break;
                 }
             case 8:
@@ -240,13 +232,12 @@ public final class LabelContent implements Function2 {
                     z8 = true;
                 }
                 int i9 = intValue9 & 1;
-                Composer composerImpl7 = composer9;
-                if (composerImpl7.shouldExecute(z8, i9)) {
+                if (composer9.shouldExecute(z8, i9)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Trip name, who's checking, etc.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 6, 0, 262142);
+                    ScheduleItemText.Text("Trip name, who's checking, etc.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl7.skipToGroupEnd();
+                    composer9.skipToGroupEnd();
                     break;
                 }
             case 9:
@@ -257,12 +248,11 @@ public final class LabelContent implements Function2 {
                     z9 = true;
                 }
                 int i10 = intValue10 & 1;
-                Composer composerImpl8 = composer10;
-                if (composerImpl8.shouldExecute(z9, i10)) {
+                if (composer10.shouldExecute(z9, i10)) {
                     ComposerKt.isTraceInProgress();
                     break;
                 } else {
-                    composerImpl8.skipToGroupEnd();
+                    composer10.skipToGroupEnd();
                     break;
                 }
             case 10:
@@ -273,12 +263,11 @@ public final class LabelContent implements Function2 {
                     z10 = true;
                 }
                 int i11 = intValue11 & 1;
-                Composer composerImpl9 = composer11;
-                if (composerImpl9.shouldExecute(z10, i11)) {
+                if (composer11.shouldExecute(z10, i11)) {
                     ComposerKt.isTraceInProgress();
                     break;
                 } else {
-                    composerImpl9.skipToGroupEnd();
+                    composer11.skipToGroupEnd();
                     break;
                 }
             case 11:
@@ -289,13 +278,12 @@ public final class LabelContent implements Function2 {
                     z11 = true;
                 }
                 int i12 = intValue12 & 1;
-                Composer composerImpl10 = composer12;
-                if (composerImpl10.shouldExecute(z11, i12)) {
+                if (composer12.shouldExecute(z11, i12)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("NFC tags", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 6, 0, 262142);
+                    ScheduleItemText.Text("NFC tags", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl10.skipToGroupEnd();
+                    composer12.skipToGroupEnd();
                     break;
                 }
             case 12:
@@ -306,15 +294,14 @@ public final class LabelContent implements Function2 {
                     z30 = true;
                 }
                 int i31 = intValue13 & 1;
-                Composer composerImpl29 = composer13;
-                if (composerImpl29.shouldExecute(z30, i31)) {
+                if (composer13.shouldExecute(z30, i31)) {
                     ComposerKt.isTraceInProgress();
                     // The back arrow (the release read it from another holder than the other
                     // icon cases).
-                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, 0L, composerImpl29, 48, 12);
+                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, 0L, composer13, 48, 12);
                     break;
                 } else {
-                    composerImpl29.skipToGroupEnd();
+                    composer13.skipToGroupEnd();
                     break;
                 }
             case 13:
@@ -325,13 +312,12 @@ public final class LabelContent implements Function2 {
                     z31 = true;
                 }
                 int i32 = intValue14 & 1;
-                Composer composerImpl30 = composer14;
-                if (composerImpl30.shouldExecute(z31, i32)) {
+                if (composer14.shouldExecute(z31, i32)) {
                     ComposerKt.isTraceInProgress();
-                    LabelComposables.Label(CameraActivityUi.getCopyIcon(), "Copy tag details", null, 0L, composerImpl30, 48, 12);
+                    LabelComposables.Label(CameraActivityUi.getCopyIcon(), "Copy tag details", null, 0L, composer14, 48, 12);
                     break;
                 } else {
-                    composerImpl30.skipToGroupEnd();
+                    composer14.skipToGroupEnd();
                     break;
                 }
             case 14:
@@ -342,15 +328,14 @@ public final class LabelContent implements Function2 {
                     z12 = true;
                 }
                 int i13 = intValue15 & 1;
-                Composer composerImpl11 = composer15;
-                if (composerImpl11.shouldExecute(z12, i13)) {
+                if (composer15.shouldExecute(z12, i13)) {
                     ComposerKt.isTraceInProgress();
                     // Cases 14 and 15 hold the title and body text of the same prompt, split
                     // across two ids.
-                    ScheduleItemText.Text("Disconnect Oura?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 6, 0, 262142);
+                    ScheduleItemText.Text("Disconnect Oura?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl11.skipToGroupEnd();
+                    composer15.skipToGroupEnd();
                     break;
                 }
             case 15:
@@ -361,13 +346,12 @@ public final class LabelContent implements Function2 {
                     z13 = true;
                 }
                 int i14 = intValue16 & 1;
-                Composer composerImpl12 = composer16;
-                if (composerImpl12.shouldExecute(z13, i14)) {
+                if (composer16.shouldExecute(z13, i14)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Lumen stops syncing your ring. History stays \u2014 reconnect any time.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl12, 6, 0, 262142);
+                    ScheduleItemText.Text("Lumen stops syncing your ring. History stays \u2014 reconnect any time.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl12.skipToGroupEnd();
+                    composer16.skipToGroupEnd();
                     break;
                 }
             case 16:
@@ -378,13 +362,12 @@ public final class LabelContent implements Function2 {
                     z14 = true;
                 }
                 int i15 = intValue17 & 1;
-                Composer composerImpl13 = composer17;
-                if (composerImpl13.shouldExecute(z14, i15)) {
+                if (composer17.shouldExecute(z14, i15)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("IP address", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 6, 0, 262142);
+                    ScheduleItemText.Text("IP address", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl13.skipToGroupEnd();
+                    composer17.skipToGroupEnd();
                     break;
                 }
             case 17:
@@ -395,14 +378,13 @@ public final class LabelContent implements Function2 {
                     z15 = true;
                 }
                 int i16 = intValue18 & 1;
-                Composer composerImpl14 = composer18;
-                if (composerImpl14.shouldExecute(z15, i16)) {
+                if (composer18.shouldExecute(z15, i16)) {
                     ComposerKt.isTraceInProgress();
                     // "Name" also appears in case 20. Each id keeps its own copy of the text.
-                    ScheduleItemText.Text("Name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 6, 0, 262142);
+                    ScheduleItemText.Text("Name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl14.skipToGroupEnd();
+                    composer18.skipToGroupEnd();
                     break;
                 }
             case 18:
@@ -413,13 +395,12 @@ public final class LabelContent implements Function2 {
                     z16 = true;
                 }
                 int i17 = intValue19 & 1;
-                Composer composerImpl15 = composer19;
-                if (composerImpl15.shouldExecute(z16, i17)) {
+                if (composer19.shouldExecute(z16, i17)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Wake MAC", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl15, 6, 0, 262142);
+                    ScheduleItemText.Text("Wake MAC", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl15.skipToGroupEnd();
+                    composer19.skipToGroupEnd();
                     break;
                 }
             case 19:
@@ -430,12 +411,11 @@ public final class LabelContent implements Function2 {
                     z17 = true;
                 }
                 int i18 = intValue20 & 1;
-                Composer composerImpl16 = composer20;
-                if (composerImpl16.shouldExecute(z17, i18)) {
+                if (composer20.shouldExecute(z17, i18)) {
                     ComposerKt.isTraceInProgress();
                     break;
                 } else {
-                    composerImpl16.skipToGroupEnd();
+                    composer20.skipToGroupEnd();
                     break;
                 }
             case 20:
@@ -446,13 +426,12 @@ public final class LabelContent implements Function2 {
                     z18 = true;
                 }
                 int i19 = intValue21 & 1;
-                Composer composerImpl17 = composer21;
-                if (composerImpl17.shouldExecute(z18, i19)) {
+                if (composer21.shouldExecute(z18, i19)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 6, 0, 262142);
+                    ScheduleItemText.Text("Name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl17.skipToGroupEnd();
+                    composer21.skipToGroupEnd();
                     break;
                 }
             case 21:
@@ -463,13 +442,12 @@ public final class LabelContent implements Function2 {
                     z19 = true;
                 }
                 int i20 = intValue22 & 1;
-                Composer composerImpl18 = composer22;
-                if (composerImpl18.shouldExecute(z19, i20)) {
+                if (composer22.shouldExecute(z19, i20)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Original request", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 6, 0, 262142);
+                    ScheduleItemText.Text("Original request", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl18.skipToGroupEnd();
+                    composer22.skipToGroupEnd();
                     break;
                 }
             case 22:
@@ -480,15 +458,14 @@ public final class LabelContent implements Function2 {
                     z20 = true;
                 }
                 int i21 = intValue23 & 1;
-                Composer composerImpl19 = composer23;
-                if (composerImpl19.shouldExecute(z20, i21)) {
+                if (composer23.shouldExecute(z20, i21)) {
                     ComposerKt.isTraceInProgress();
                     // Case 28 shows this same sentence. Both strings must be edited to keep them
                     // matching.
-                    ScheduleItemText.Text("This removes the routine from Lumen.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl19, 6, 0, 262142);
+                    ScheduleItemText.Text("This removes the routine from Lumen.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl19.skipToGroupEnd();
+                    composer23.skipToGroupEnd();
                     break;
                 }
             case 23:
@@ -499,13 +476,12 @@ public final class LabelContent implements Function2 {
                     z21 = true;
                 }
                 int i22 = intValue24 & 1;
-                Composer composerImpl20 = composer24;
-                if (composerImpl20.shouldExecute(z21, i22)) {
+                if (composer24.shouldExecute(z21, i22)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("All", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 6, 0, 262142);
+                    ScheduleItemText.Text("All", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl20.skipToGroupEnd();
+                    composer24.skipToGroupEnd();
                     break;
                 }
             case 24:
@@ -516,13 +492,12 @@ public final class LabelContent implements Function2 {
                     z22 = true;
                 }
                 int i23 = intValue25 & 1;
-                Composer composerImpl21 = composer25;
-                if (composerImpl21.shouldExecute(z22, i23)) {
+                if (composer25.shouldExecute(z22, i23)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Mine", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl21, 6, 0, 262142);
+                    ScheduleItemText.Text("Mine", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl21.skipToGroupEnd();
+                    composer25.skipToGroupEnd();
                     break;
                 }
             case 25:
@@ -533,13 +508,12 @@ public final class LabelContent implements Function2 {
                     z23 = true;
                 }
                 int i24 = intValue26 & 1;
-                Composer composerImpl22 = composer26;
-                if (composerImpl22.shouldExecute(z23, i24)) {
+                if (composer26.shouldExecute(z23, i24)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Advanced", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl22, 6, 0, 262142);
+                    ScheduleItemText.Text("Advanced", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl22.skipToGroupEnd();
+                    composer26.skipToGroupEnd();
                     break;
                 }
             case 26:
@@ -550,13 +524,12 @@ public final class LabelContent implements Function2 {
                     z24 = true;
                 }
                 int i25 = intValue27 & 1;
-                Composer composerImpl23 = composer27;
-                if (composerImpl23.shouldExecute(z24, i25)) {
+                if (composer27.shouldExecute(z24, i25)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Run now", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 6, 0, 262142);
+                    ScheduleItemText.Text("Run now", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl23.skipToGroupEnd();
+                    composer27.skipToGroupEnd();
                     break;
                 }
             case 27:
@@ -567,16 +540,15 @@ public final class LabelContent implements Function2 {
                     z25 = true;
                 }
                 int i26 = intValue28 & 1;
-                Composer composerImpl24 = composer28;
-                if (composerImpl24.shouldExecute(z25, i26)) {
+                if (composer28.shouldExecute(z25, i26)) {
                     ComposerKt.isTraceInProgress();
                     FontWeight.Companion.getClass();
                     // This is the only text case that passes a font weight, and its two trailing
                     // integers differ from the plain text cases.
-                    ScheduleItemText.Text("Delete", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl24, 1572870, 0, 262078);
+                    ScheduleItemText.Text("Delete", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 1572870, 0, 262078);
                     break;
                 } else {
-                    composerImpl24.skipToGroupEnd();
+                    composer28.skipToGroupEnd();
                     break;
                 }
             case 28:
@@ -587,13 +559,12 @@ public final class LabelContent implements Function2 {
                     z26 = true;
                 }
                 int i27 = intValue29 & 1;
-                Composer composerImpl25 = composer29;
-                if (composerImpl25.shouldExecute(z26, i27)) {
+                if (composer29.shouldExecute(z26, i27)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("This removes the routine from Lumen.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 6, 0, 262142);
+                    ScheduleItemText.Text("This removes the routine from Lumen.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl25.skipToGroupEnd();
+                    composer29.skipToGroupEnd();
                     break;
                 }
             default:
@@ -604,13 +575,12 @@ public final class LabelContent implements Function2 {
                     z27 = true;
                 }
                 int i28 = intValue30 & 1;
-                Composer composerImpl26 = composer30;
-                if (composerImpl26.shouldExecute(z27, i28)) {
+                if (composer30.shouldExecute(z27, i28)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Home location", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl26, 6, 0, 262142);
+                    ScheduleItemText.Text("Home location", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
                     break;
                 } else {
-                    composerImpl26.skipToGroupEnd();
+                    composer30.skipToGroupEnd();
                     break;
                 }
         }

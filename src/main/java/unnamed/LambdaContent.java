@@ -659,46 +659,45 @@ public final class LambdaContent implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
                     int skipBit = changed & 1;
-                    Composer composer = composerParam;
-                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                    if (composerParam.shouldExecute(shouldRun, skipBit)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier padded = ModifierUtils.padding(modifierCompanion, 16.0F);
                         Arrangement.HorizontalOrVertical spacing12 = Arrangements.spacedBy(12.0F);
                         Alignment.Companion.getClass();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, startAlignment, composer,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, startAlignment, composerParam,
                                 6);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        int hashCode = Long.hashCode(composerParam.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerParam.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerParam, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composerParam.startReusableNode();
+                        if (composerParam.getInserting()) {
+                            composerParam.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composerParam.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography())
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(composerParam, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        TextStyle titleStyle = composerParam.consume(TypographyKt.getLocalTypography())
                                 .getTitleMedium();
                         ScheduleItemText.Text(title, null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                                false, 0, 0, null, titleStyle, composerParam, 0, 0, 131066);
                         String query = (String) queryState.getValue();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // The query setter has no key: it is built once, while its slot is empty,
                         // and captures queryState at that time.
-                        Object querySetter = composer.rememberedValue();
+                        Object querySetter = composerParam.rememberedValue();
                         Composer.Companion.getClass();
                         if (querySetter == empty) {
                             StateValueSetter changeLambda = new StateValueSetter(queryState);
                             querySetter = changeLambda;
-                            composer.updateRememberedValue(querySetter);
+                            composerParam.updateRememberedValue(querySetter);
                         }
                         // The placeholder's text is *inferred* (the release's placeholder lambda is not
                         // in the tree).
@@ -706,23 +705,23 @@ public final class LambdaContent implements Function3 {
                         placeholder.text = "Search";
                         OutlinedTextFieldKt.OutlinedTextField(query, (Function1) querySetter, fieldModifier, false, false, null,
                                 null, placeholder, null, null, null, null, null, false, null, null, null, true,
-                                0, 0, null, null, null, composer, 0, 0, 0, 8257400);
+                                0, 0, null, null, null, composerParam, 0, 0, 0, 8257400);
                         Modifier listModifier = androidx.compose.foundation.layout.b.heightInMax(modifierCompanion, 480.0F);
                         // The list content is rebuilt when the entries or colors instance changes,
                         // or when onPick changes.
-                        boolean needsNew = composer.changedInstance(entries) | composer.changedInstance(colors)
-                                | composer.changed(onPick);
-                        Object listContent = composer.rememberedValue();
+                        boolean needsNew = composerParam.changedInstance(entries) | composerParam.changedInstance(colors)
+                                | composerParam.changed(onPick);
+                        Object listContent = composerParam.rememberedValue();
                         if (needsNew || listContent == empty) {
                             PickerItems itemsLambda = new PickerItems(entries, colors, onPick);
                             listContent = itemsLambda;
-                            composer.updateRememberedValue(listContent);
+                            composerParam.updateRememberedValue(listContent);
                         }
                         LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null,
-                                (Function1) listContent, composer, 6, 510);
-                        composer.endNode();
+                                (Function1) listContent, composerParam, 6, 510);
+                        composerParam.endNode();
                     } else {
-                        composer.skipToGroupEnd();
+                        composerParam.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -740,40 +739,39 @@ public final class LambdaContent implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    Composer composer = composerParam;
-                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                    if (composerParam.shouldExecute(shouldRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         Arrangement.HorizontalOrVertical spacing10 = Arrangements.spacedBy(10.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing10, startAlignment, composer,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing10, startAlignment, composerParam,
                                 6);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        int hashCode = Long.hashCode(composerParam.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerParam.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerParam, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composerParam.startReusableNode();
+                        if (composerParam.getInserting()) {
+                            composerParam.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composerParam.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(composerParam, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetModifier(), materialized);
                         NfcStatus nfcState = screenState.nfcStatus;
                         TagInfo lastRead = screenState.tag;
                         NfcStatus ready = NfcStatus.Ready;
                         NfcToolCards.ActionCard("Erase",
                                 "Wipes everything off the next tag and leaves it formatted and writable.",
-                                "Erase next tag", nfcState == ready, false, onErase, composer, 438, 16);
+                                "Erase next tag", nfcState == ready, false, onErase, composerParam, 438, 16);
                         NfcToolCards.ActionCard("Format",
                                 "Prepares a factory-blank tag to hold NDEF data. Tags that already hold data are left alone \u2014 use Erase for those.",
-                                "Format next tag", nfcState == ready, false, onFormat, composer, 390, 16);
+                                "Format next tag", nfcState == ready, false, onFormat, composerParam, 390, 16);
                         // The copy text names the last read tag when there is one. Otherwise it
                         // tells the user to read a tag first.
                         String copyDescription = lastRead != null
@@ -794,13 +792,13 @@ public final class LambdaContent implements Function3 {
                             canCopy = false;
                         }
                         NfcToolCards.ActionCard("Copy a tag", copyDescription, "Copy onto next tag", canCopy, false,
-                                onCopy, composer, 390, 16);
+                                onCopy, composerParam, 390, 16);
                         NfcToolCards.ActionCard("Lock forever",
                                 "Makes the next tag permanently read-only. This cannot be undone by any app, phone or reader, ever.",
-                                "Lock next tag", nfcState == ready, true, onLock, composer, 24966, 0);
-                        composer.endNode();
+                                "Lock next tag", nfcState == ready, true, onLock, composerParam, 24966, 0);
+                        composerParam.endNode();
                     } else {
-                        composer.skipToGroupEnd();
+                        composerParam.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -819,74 +817,73 @@ public final class LambdaContent implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    Composer composer = composerParam;
-                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                    if (composerParam.shouldExecute(shouldRun, skipBit)) {
                         ComposerKt.isTraceInProgress();
                         Arrangement.HorizontalOrVertical spacing12 = Arrangements.spacedBy(12.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, startAlignment, composer,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, startAlignment, composerParam,
                                 6);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        int hashCode = Long.hashCode(composerParam.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerParam.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerParam, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composerParam.startReusableNode();
+                        if (composerParam.getInserting()) {
+                            composerParam.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composerParam.useNode();
                         }
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(composerParam, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetModifier(), materialized);
                         boolean sleepEmpty = sleepContributors.isEmpty();
                         Object emptyText = "";
                         if (!sleepEmpty) {
-                            composer.startReplaceGroup(-1125576667);
+                            composerParam.startReplaceGroup(-1125576667);
                             // The score is truncated to int: 83.7 gives "SLEEP 83". A missing
                             // score leaves only the "SLEEP " prefix.
                             OuraOverviewParts.ScoreSection("SLEEP "
                                     + String.valueOf(sleepScore != null
                                             ? (Object) Integer.valueOf((int) sleepScore.doubleValue()) : ""),
-                                    sleepContributors, composer, 0);
-                            composer.endReplaceGroup();
+                                    sleepContributors, composerParam, 0);
+                            composerParam.endReplaceGroup();
                         } else {
-                            composer.startReplaceGroup(-1125475762);
-                            composer.endReplaceGroup();
+                            composerParam.startReplaceGroup(-1125475762);
+                            composerParam.endReplaceGroup();
                         }
                         if (!readinessContributors.isEmpty()) {
-                            composer.startReplaceGroup(-1125410414);
+                            composerParam.startReplaceGroup(-1125410414);
                             // The divider is drawn only when both sections are shown, so it always
                             // sits between them.
                             if (!sleepContributors.isEmpty()) {
-                                composer.startReplaceGroup(-1125362116);
+                                composerParam.startReplaceGroup(-1125362116);
                                 BoxKt.Box(BorderModifiers.background(
                                         androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F),
-                                        colors.outline, RectangleShapeKt.getRectangleShape()), composer, 0);
-                                composer.endReplaceGroup();
+                                        colors.outline, RectangleShapeKt.getRectangleShape()), composerParam, 0);
+                                composerParam.endReplaceGroup();
                             } else {
-                                composer.startReplaceGroup(-1125129554);
-                                composer.endReplaceGroup();
+                                composerParam.startReplaceGroup(-1125129554);
+                                composerParam.endReplaceGroup();
                             }
                             // Same formatting as the sleep header: a readiness score of 71.2 gives
                             // "READINESS 71".
                             OuraOverviewParts.ScoreSection("READINESS "
                                     + String.valueOf(readinessScore != null
                                             ? Integer.valueOf((int) readinessScore.doubleValue()) : emptyText),
-                                    readinessContributors, composer, 0);
-                            composer.endReplaceGroup();
+                                    readinessContributors, composerParam, 0);
+                            composerParam.endReplaceGroup();
                         } else {
-                            composer.startReplaceGroup(-1125014482);
-                            composer.endReplaceGroup();
+                            composerParam.startReplaceGroup(-1125014482);
+                            composerParam.endReplaceGroup();
                         }
-                        composer.endNode();
+                        composerParam.endNode();
                     } else {
-                        composer.skipToGroupEnd();
+                        composerParam.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -95,15 +95,14 @@ public final class LambdaDispatcher2 implements Function3 {
         // getClass() only forces a NullPointerException when the scope is null. The scope itself
         // is not used.
         it.getClass();
-        Composer impl = $composer;
         // The second flag is false only when (changed & 0x11) equals 16, that is, bit 4 set and
         // bit 0 clear. For example, 0x10 gives false, while 0x11 or 0 give true. When
         // shouldExecute says no, skipToGroupEnd keeps the earlier output for the group.
-        if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if ($composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
-          ScheduleItemText.Text(action == null ? "Add" : "Save", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+          ScheduleItemText.Text(action == null ? "Add" : "Save", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
         } else {
-          impl.skipToGroupEnd();
+          $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -113,12 +112,11 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        Composer impl = composer;
-        if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
-          BookComponents.corporateSummary(aircraft, impl, 0);
+          BookComponents.corporateSummary(aircraft, composer, 0);
         } else {
-          impl.skipToGroupEnd();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -139,14 +137,13 @@ public final class LambdaDispatcher2 implements Function3 {
         Modifier _modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-        Composer applier = composer;
         // On first composition a new node is created from the factory. On later passes the
         // existing node is reused, and the setters below update it in place.
-        applier.startReusableNode();
-        if (applier.getInserting()) {
-          applier.createNode(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(factory);
         } else {
-          applier.useNode();
+          composer.useNode();
         }
         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
@@ -154,14 +151,14 @@ public final class LambdaDispatcher2 implements Function3 {
         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), _modifierMaterialized);
-        applier.startReplaceableGroup(-851449985);
+        composer.startReplaceableGroup(-851449985);
         // Each entry's key and value are cast to String. A non-string entry fails with
         // ClassCastException, and an empty list leaves the box with no rows.
         for (Pair param : (List<Pair>) schedule) {
           BookComponents.KeyValueRow((String) param.getFirst(), (String) param.getSecond(), composer, 0);
         }
-        applier.endReplaceGroup();
-        applier.endNode();
+        composer.endReplaceGroup();
+        composer.endNode();
         return Unit.INSTANCE;
       }
       case 6: {
@@ -178,12 +175,11 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         it.getClass();
-        Composer impl = $composer;
-        if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if ($composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
-          ScheduleItemText.Text(StringFormatter.format(item.getTitle(), "Cook this dish for "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+          ScheduleItemText.Text(StringFormatter.format(item.getTitle(), "Cook this dish for "), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
         } else {
-          impl.skipToGroupEnd();
+          $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -193,13 +189,12 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         it.getClass();
-        Composer impl = $composer;
-        if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if ($composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
           // isEqual treats null as not connected, so null shows "Connect" just as false does.
-          ScheduleItemText.Text(Intrinsics.areEqual(connected, Boolean.TRUE) ? "Reconnect" : "Connect", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+          ScheduleItemText.Text(Intrinsics.areEqual(connected, Boolean.TRUE) ? "Reconnect" : "Connect", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
         } else {
-          impl.skipToGroupEnd();
+          $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -209,12 +204,11 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        Composer impl = composer;
-        if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
-          ScheduleItemText.Text(headlineConfig == null ? "Add" : "Save", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+          ScheduleItemText.Text(headlineConfig == null ? "Add" : "Save", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-          impl.skipToGroupEnd();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -224,12 +218,11 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer localComposer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        Composer impl = localComposer;
-        if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if (localComposer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
-          RulesScreen.CodeBadge(group.name, group.items.size(), impl, 0);
+          RulesScreen.CodeBadge(group.name, group.items.size(), localComposer, 0);
         } else {
-          impl.skipToGroupEnd();
+          localComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -239,30 +232,29 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         $this$item.getClass();
-        Composer applier = composer;
-        if (applier.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
-          applier.startReplaceableGroup(-524724479);
+          composer.startReplaceableGroup(-524724479);
           // Only the first 5 items are shown as badges. An empty list instead shows a single
           // neutral badge with emptyMessage.
           for (StatusItem status : CollectionsKt.take(group.items, 5)) {
-            RulesScreen.StatusBadge(status, applier, 0);
+            RulesScreen.StatusBadge(status, composer, 0);
           }
-          applier.endReplaceGroup();
+          composer.endReplaceGroup();
           // Each branch opens its own keyed group, so the composer can tell which branch ran last
           // time. The empty else-group keeps both branches the same shape.
           if (group.items.isEmpty()) {
-            applier.startReplaceableGroup(913530028);
+            composer.startReplaceableGroup(913530028);
             String emptyMessage = group.emptyMessage;
             StatusTone tone = StatusTone.Neutral;
-            RulesScreen.StatusBadge(new StatusItem(emptyMessage, tone), applier, 0);
-            applier.endReplaceGroup();
+            RulesScreen.StatusBadge(new StatusItem(emptyMessage, tone), composer, 0);
+            composer.endReplaceGroup();
           } else {
-            applier.startReplaceableGroup(913652075);
-            applier.endReplaceGroup();
+            composer.startReplaceableGroup(913652075);
+            composer.endReplaceGroup();
           }
         } else {
-          applier.skipToGroupEnd();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -272,12 +264,11 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        Composer impl = composer;
-        if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
-          RulesScreen.SectionHeader(overview.getDegraded_reason(), impl, 0);
+          RulesScreen.SectionHeader(overview.getDegraded_reason(), composer, 0);
         } else {
-          impl.skipToGroupEnd();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -287,12 +278,11 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        Composer impl = composer;
-        if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
-          ScheduleItemText.Text(draft.editingIndex == null ? "Add" : "Save", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+          ScheduleItemText.Text(draft.editingIndex == null ? "Add" : "Save", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-          impl.skipToGroupEnd();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -302,12 +292,11 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        Composer impl = composer;
-        if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
-          ScheduleItemText.Text(StringFormatter.formatCount(report.records.size(), "Edit these ", " record(s)"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+          ScheduleItemText.Text(StringFormatter.formatCount(report.records.size(), "Edit these ", " record(s)"), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-          impl.skipToGroupEnd();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -317,12 +306,11 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        Composer impl = composer;
-        if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
-          ScheduleItemText.Text(item.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+          ScheduleItemText.Text(item.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-          impl.skipToGroupEnd();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -354,12 +342,11 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         it.getClass();
-        Composer impl = $composer;
-        if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if ($composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
-          ScheduleItemText.Text(request == null ? "Request" : "Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl.consume(TextKt.getLocalTextStyle()), impl, 0, 0, 131070);
+          ScheduleItemText.Text(request == null ? "Request" : "Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer.consume(TextKt.getLocalTextStyle()), $composer, 0, 0, 131070);
         } else {
-          impl.skipToGroupEnd();
+          $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -369,17 +356,16 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer $composer = (Composer) arg1;
         int changed = (Integer) arg2;
         it.getClass();
-        Composer impl = $composer;
-        if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if ($composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
           String txt = save.warnings.isEmpty() ? "Save now" : "Save anyway";
           Color.Companion.getClass();
           // *inferred*: the release read a fixed accent; the app palette's accent stands in.
           long accentColor = AppColors.defaultPalette.accent;
           FontWeight.Companion.getClass();
-          ScheduleItemText.Text(txt, null, accentColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1573248, 0, 262074);
+          ScheduleItemText.Text(txt, null, accentColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1573248, 0, 262074);
         } else {
-          impl.skipToGroupEnd();
+          $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -389,12 +375,11 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer composer = (Composer) arg1;
         int $changed = (Integer) arg2;
         it.getClass();
-        Composer impl = composer;
-        if (impl.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
           ComposerKt.isTraceInProgress();
-          ScheduleItemText.Text(state instanceof ManualInputRequired ? "Done" : "Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+          ScheduleItemText.Text(state instanceof ManualInputRequired ? "Done" : "Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-          impl.skipToGroupEnd();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
@@ -405,14 +390,13 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer $composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         it.getClass();
-        Composer realComposer = $composer;
-        realComposer.startReplaceableGroup(-1803771760);
+        $composer.startReplaceableGroup(-1803771760);
         ComposerKt.isTraceInProgress();
-        AppColors colors = realComposer.consume(AppThemeKt.LocalAppColors);
+        AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
         // The value runs from 0 to 1000 on a linear 1200 tween and restarts at 0 rather than
         // reversing, so the sweep always moves the same way.
-        State progressAnim = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", realComposer, 0, 0), 0.0F, 1000.0F,
-            AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, EasingKt.getLinearEasing()), RepeatMode.Restart), "FloatAnimation", realComposer, 0, 0);
+        State progressAnim = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", $composer, 0, 0), 0.0F, 1000.0F,
+            AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, EasingKt.getLinearEasing()), RepeatMode.Restart), "FloatAnimation", $composer, 0, 0);
         long primaryColor = colors.accent;
         long secondaryTint = AlphaColor.copy(colors.tertiary, 0.8F);
         Brush.Companion brushes = Brush.Companion;
@@ -426,19 +410,18 @@ public final class LambdaDispatcher2 implements Function3 {
         // (200, 200) to (700, 700). The band is always 500 long on each axis and slides as v
         // grows.
         float startX = ((Number) progressAnim.getValue()).floatValue() - 500.0F;
-        State animatedValue = progressAnim;
-        float startY = ((Number) animatedValue.getValue()).floatValue() - 500.0F;
+        float startY = ((Number) progressAnim.getValue()).floatValue() - 500.0F;
         // Two floats packed into one long offset: x in the high bits, y in the low bits.
         long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xFFFFFFFFL;
-        float endX = ((Number) animatedValue.getValue()).floatValue();
-        float endY = ((Number) animatedValue.getValue()).floatValue();
+        float endX = ((Number) progressAnim.getValue()).floatValue();
+        float endY = ((Number) progressAnim.getValue()).floatValue();
         Modifier border = BackgroundKt.background(it,
             GradientBrushes.linearGradient(brushes, colorList, start,
                 (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL),
             shape, 1.0F);
         // The group opened at the start of this case must be closed before the modifier is
         // returned, or the composer's groups become unbalanced.
-        realComposer.endReplaceGroup();
+        $composer.endReplaceGroup();
         return border;
       }
       case 28: {
@@ -447,61 +430,60 @@ public final class LambdaDispatcher2 implements Function3 {
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         it.getClass();
-        Composer impl = composer;
-        if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
           Modifier.Companion companion = Modifier.Companion;
           Modifier modifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
           Arrangement.HorizontalOrVertical roundedShape = Arrangements.spacedBy(10.0F);
           Alignment.Companion.getClass();
-          MeasurePolicy radarMeasurePolicy = ColumnKt.columnMeasurePolicy(roundedShape, Alignment.Companion.getCenterHorizontally(), impl, 6);
-          int i3 = Long.hashCode(impl.getCompositeKeyHashCode());
-          CompositionLocalMap currentCompositionLocalScope2 = impl.getCurrentCompositionLocalMap();
-          Modifier _modifierMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
+          MeasurePolicy radarMeasurePolicy = ColumnKt.columnMeasurePolicy(roundedShape, Alignment.Companion.getCenterHorizontally(), composer, 6);
+          int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+          Modifier _modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
           ComposeUiNode.Companion.getClass();
           Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-          impl.startReusableNode();
-          if (impl.getInserting()) {
-            impl.createNode(composeNodeFactory);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(composeNodeFactory);
           } else {
-            impl.useNode();
+            composer.useNode();
           }
-          ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), radarMeasurePolicy);
-          ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
+          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), radarMeasurePolicy);
+          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
           Integer num2 = i3;
-          ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), num2);
-          ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-          ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), _modifierMaterialized);
+          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), num2);
+          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), _modifierMaterialized);
           CompositionLocal localStyleKey = TypographyKt.getLocalTypography();
-          TextStyle textStyle2 = ((Typography) impl.consume(localStyleKey)).getTitleMedium();
+          TextStyle textStyle2 = ((Typography) composer.consume(localStyleKey)).getTitleMedium();
           FontWeight.Companion.getClass();
-          ScheduleItemText.Text("Radar", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, impl, 1572870, 0, 131006);
+          ScheduleItemText.Text("Radar", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131006);
           // The state must be RadarLoading, ErrorResult2 or RadarLoaded. Any other value reaches
           // the throw.
           if (Intrinsics.areEqual(radarUiState, TempestViewModel.UiState.Loading.INSTANCE)) {
-            impl.startReplaceableGroup(-1631731393);
-            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
-            impl.endReplaceGroup();
+            composer.startReplaceableGroup(-1631731393);
+            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+            composer.endReplaceGroup();
           } else if (radarUiState instanceof TempestViewModel.UiState.RadarError) {
-            impl.startReplaceableGroup(-1631727907);
-            ScheduleItemText.Text(((TempestViewModel.UiState.RadarError) radarUiState).getMessage(), null, ColorSchemeValues.error(impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, ((Typography) impl.consume(localStyleKey)).getBodyMedium(), impl, 0, 0, 131066);
-            impl.endReplaceGroup();
+            composer.startReplaceableGroup(-1631727907);
+            ScheduleItemText.Text(((TempestViewModel.UiState.RadarError) radarUiState).getMessage(), null, ColorSchemeValues.error(composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, ((Typography) composer.consume(localStyleKey)).getBodyMedium(), composer, 0, 0, 131066);
+            composer.endReplaceGroup();
           } else {
             if (!(radarUiState instanceof TempestViewModel.UiState.RadarLoaded)) {
-              impl.startReplaceGroup(-1631732933);
-              impl.endReplaceGroup();
+              composer.startReplaceGroup(-1631732933);
+              composer.endReplaceGroup();
               throw new NoWhenBranchMatchedException();
             }
-            impl.startReplaceableGroup(-1631720640);
-            WeatherUiKt.RadarView(((TempestViewModel.UiState.RadarLoaded) radarUiState).getRadar(), impl, 0);
-            impl.endReplaceGroup();
+            composer.startReplaceableGroup(-1631720640);
+            WeatherUiKt.RadarView(((TempestViewModel.UiState.RadarLoaded) radarUiState).getRadar(), composer, 0);
+            composer.endReplaceGroup();
           }
           // This closes the reusable node started above. Passing true distinguishes it from the
           // plain replaceable groups closed with false.
-          impl.endNode();
+          composer.endNode();
         } else {
-          impl.skipToGroupEnd();
+          composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }

@@ -98,20 +98,19 @@ public final class LambdaFunction implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int firstBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, firstBit)) {
+                if (composer.shouldExecute(changed, firstBit)) {
                     ComposerKt.isTraceInProgress();
                     // The NFC tools' last read tag (NfcTagActions 19 copies its report).
                     TagInfo routine = ((NfcToolsState) state.getValue()).tag;
                     // No tag and a tag use different integer keys (140861854 and 140861855), so
                     // the two branches are not mistaken for each other across recompositions.
                     if (routine == null) {
-                        impl.startReplaceGroup(140861854);
-                        impl.endReplaceGroup();
+                        composer.startReplaceGroup(140861854);
+                        composer.endReplaceGroup();
                     } else {
-                        impl.startReplaceGroup(140861855);
-                        boolean inputsChanged = impl.changedInstance(context) | impl.changedInstance(routine);
-                        Object cached = impl.rememberedValue();
+                        composer.startReplaceGroup(140861855);
+                        boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(routine);
+                        Object cached = composer.rememberedValue();
                         // The action is rebuilt when either context or routine changes, because it
                         // captures both.
                         if (inputsChanged || cached == empty) {
@@ -123,13 +122,13 @@ public final class LambdaFunction implements Function3 {
                             // that hands the object to the composer. Set every captured field
                             // before this line.
                             VarHandle.storeStoreFence();
-                            impl.updateRememberedValue(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, (Function2) copyTagIcon, impl, 1572864, 62);
-                        impl.endReplaceGroup();
+                        IconButtonKt.IconButton((Function0) cached, null, false, null, null, null, (Function2) copyTagIcon, composer, 1572864, 62);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -144,12 +143,11 @@ public final class LambdaFunction implements Function3 {
                 // other bodies.
                 boolean changed = (flags & 0x11) != 16 ? true : off;
                 int firstBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, firstBit)) {
+                if (composer.shouldExecute(changed, firstBit)) {
                     ComposerKt.isTraceInProgress();
-                    AlertsComposables.LabeledSwitch("Allow alerts", "Master switch for optional alerts on this phone", settings.enabled, true, onToggle, impl, 3126);
+                    AlertsComposables.LabeledSwitch("Allow alerts", "Master switch for optional alerts on this phone", settings.enabled, true, onToggle, composer, 3126);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -162,18 +160,17 @@ public final class LambdaFunction implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16 ? true : off;
                 int firstBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, firstBit)) {
+                if (composer.shouldExecute(changed, firstBit)) {
                     ComposerKt.isTraceInProgress();
                     // The cast means this body only works when result is a SearchFailure; any
                     // other SearchOutcome throws ClassCastException.
                     String message = ((SearchFailure) result).message;
                     long color = colors.tertiary;
-                    TextStyle style = impl.consume(TypographyKt.getLocalTypography()).getBodyMedium();
+                    TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     ScheduleItemText.Text(message, BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F),
-                            color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
+                            color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -186,30 +183,29 @@ public final class LambdaFunction implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int firstBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, firstBit)) {
+                if (composer.shouldExecute(changed, firstBit)) {
                     ComposerKt.isTraceInProgress();
                     Modifier padded = ModifierUtils.padding(Modifier.Companion, 16.0F);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
-                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        impl.useNode();
+                        composer.useNode();
                     }
-                    ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer boxedHash = keyHash;
-                    ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
-                    ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    TextStyle titleStyle = impl.consume(TypographyKt.getLocalTypography()).getTitleMedium();
-                    ScheduleItemText.Text("Alerts", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572870, 0,
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                    ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
+                    ScheduleItemText.Text("Alerts", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0,
                             131006);
                     Iterable<TempestAlertStateDto> alerts = (Iterable) current.getAlerts();
                     ArrayList active = new ArrayList<>();
@@ -223,52 +219,52 @@ public final class LambdaFunction implements Function3 {
                     // Each branch uses its own key, so having active alerts and having none are
                     // kept apart between passes.
                     if (!active.isEmpty()) {
-                        impl.startReplaceGroup(827049477);
+                        composer.startReplaceGroup(827049477);
                         for (TempestAlertStateDto alertState : (ArrayList<TempestAlertStateDto>) active) {
                             String label = Strings.concat("\u26a0 ", WeatherUiKt.alertLabel(alertState.getRule_id()), " active");
                             ComposerKt.isTraceInProgress();
-                            ScheduleItemText.Text(label, null, ColorSchemeValues.error(impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, null, impl, 0, 0, 262138);
+                            ScheduleItemText.Text(label, null, ColorSchemeValues.error(composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 0, 0, 262138);
                         }
-                        impl.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        impl.startReplaceGroup(827218613);
-                        impl.endReplaceGroup();
+                        composer.startReplaceGroup(827218613);
+                        composer.endReplaceGroup();
                     }
                     if (events.isEmpty()) {
-                        impl.startReplaceGroup(827257642);
+                        composer.startReplaceGroup(827257642);
                         ComposerKt.isTraceInProgress();
-                        ScheduleItemText.Text("Nothing recent.", null, ColorSchemeValues.onSurfaceVariant(impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, impl, 6, 0, 262138);
-                        impl.endReplaceGroup();
+                        ScheduleItemText.Text("Nothing recent.", null, ColorSchemeValues.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 6, 0, 262138);
+                        composer.endReplaceGroup();
                     } else {
-                        impl.startReplaceGroup(827378790);
+                        composer.startReplaceGroup(827378790);
                         // Only the last 12 events are shown, in list order. A list with 12 or
                         // fewer events is shown whole.
                         for (TempestAlertEventDto event : (List<TempestAlertEventDto>) CollectionsKt.takeLast(events, 12)) {
                             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             // The row's arrangement and alignment as the build's copy of this card
                             // (once WeatherCardContent 0) had them; the first commit names them by R8 names.
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), impl, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                             ComposerKt.isTraceInProgress();
-                            int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, fullWidth);
+                            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
                             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-                            impl.startReusableNode();
-                            if (impl.getInserting()) {
-                                impl.createNode(rowFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowFactory);
                             } else {
-                                impl.useNode();
+                                composer.useNode();
                             }
-                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                             Integer boxedRowHash = rowHash;
-                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedRowHash);
-                            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedRowHash);
+                            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                             ScheduleItemText.Text(Strings.concat(WeatherUiKt.alertLabel(event.getRule_id()), " \u00b7 ", event.getTransition()), null, 0L, null, 0L,
-                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                             String occurredAt = event.getOccurred_at();
                             String time;
                             // The timestamp must be ISO offset date-time text. It is cut to hours
@@ -283,15 +279,15 @@ public final class LambdaFunction implements Function3 {
                                 time = "";
                             }
                             ComposerKt.isTraceInProgress();
-                            ScheduleItemText.Text(time, null, ColorSchemeValues.onSurfaceVariant(impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, null, impl, 0, 0, 262138);
-                            impl.endNode();
+                            ScheduleItemText.Text(time, null, ColorSchemeValues.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 0, 0, 262138);
+                            composer.endNode();
                         }
-                        impl.endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
-                    impl.endNode();
+                    composer.endNode();
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -304,19 +300,18 @@ public final class LambdaFunction implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16 ? true : off;
                 int firstBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, firstBit)) {
+                if (composer.shouldExecute(changed, firstBit)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector icon = item.icon;
                     long tint = colors.mutedForeground;
                     Modifier.Companion modifier = Modifier.Companion;
                     // The icon is sized to 18 and the label starts 8 to its right. The label is
                     // limited to 2 lines at 13 sp.
-                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18.0F), tint, impl, 432, 0);
+                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18.0F), tint, composer, 432, 0);
                     ScheduleItemText.Text(item.label, BoxRowLayout.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F), colors.faintForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
-                            0L, 0, false, 2, 0, null, null, impl, 24624, 24576, 245736);
+                            0L, 0, false, 2, 0, null, null, composer, 24624, 24576, 245736);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -69,23 +69,22 @@ public final class ListItemContent2 implements Function4 {
                     // bit 0 clear and bits 1, 4 and 7 set. For example, flags 0x92 skips, but 0x12
                     // (both unchanged, bit 7 clear) still runs.
                     boolean shouldRun = (flags & 0x93) != 146;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, flags & 1)) {
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         ComposerKt.isTraceInProgress();
                         // position is not range-checked here, so an index outside items throws
                         // from get.
                         RunDto runDto = (RunDto) items.get(position);
                         // Each branch opens a group with its own constant key, and end(false) must
                         // close it on the same path.
-                        impl.startReplaceGroup(114936723);
+                        composer.startReplaceGroup(114936723);
                         Set retryingRunIds = ((CartographerUiState) this.source).retryingItems;
                         // The | (not ||) makes both changedInstance calls run every time, so each
                         // comparison is recorded in order even when the first already reports a
                         // change.
-                        boolean firstInvalid = impl.changedInstance(ctx) | impl.changedInstance(runDto);
+                        boolean firstInvalid = composer.changedInstance(ctx) | composer.changedInstance(runDto);
                         // Remembered values come back in call order, so the three reads must stay
                         // in this order and must not become conditional.
-                        Object firstRemembered = impl.rememberedValue();
+                        Object firstRemembered = composer.rememberedValue();
                         // The action is rebuilt only when a captured value changed or the slot
                         // still holds the Empty marker. Otherwise the stored instance is reused,
                         // which keeps the action identity stable across recompositions.
@@ -102,11 +101,11 @@ public final class ListItemContent2 implements Function4 {
                             // The fence keeps the field stores ahead of publishing the object into
                             // the slot table.
                             VarHandle.storeStoreFence();
-                            impl.updateRememberedValue(firstRemembered);
+                            composer.updateRememberedValue(firstRemembered);
                         }
                         Function0 firstAction = (Function0) firstRemembered;
-                        boolean secondInvalid = impl.changedInstance(handler) | impl.changedInstance(runDto);
-                        Object secondRemembered = impl.rememberedValue();
+                        boolean secondInvalid = composer.changedInstance(handler) | composer.changedInstance(runDto);
+                        Object secondRemembered = composer.rememberedValue();
                         reuse: {
                             if (!secondInvalid) {
                                 if (secondRemembered != empty) {
@@ -118,13 +117,13 @@ public final class ListItemContent2 implements Function4 {
                             invoker.target = handler;
                             invoker.item = runDto;
                             VarHandle.storeStoreFence();
-                            impl.updateRememberedValue(secondRemembered);
+                            composer.updateRememberedValue(secondRemembered);
                         }
                         Function0 secondAction = (Function0) secondRemembered;
                         // callback is compared with changed (equality), unlike ctx and handler,
                         // which are compared with changedInstance.
-                        boolean thirdInvalid = impl.changed(callback) | impl.changedInstance(runDto);
-                        Object thirdRemembered = impl.rememberedValue();
+                        boolean thirdInvalid = composer.changed(callback) | composer.changedInstance(runDto);
+                        Object thirdRemembered = composer.rememberedValue();
                         reuse: {
                             if (!thirdInvalid) {
                                 if (thirdRemembered != empty) {
@@ -136,14 +135,14 @@ public final class ListItemContent2 implements Function4 {
                             invoker.function = callback;
                             invoker.source = runDto;
                             VarHandle.storeStoreFence();
-                            impl.updateRememberedValue(thirdRemembered);
+                            composer.updateRememberedValue(thirdRemembered);
                         }
                         // retryingRunIds is read fresh from source on each execution and is not
                         // remembered.
-                        CartScreenKt.RunDialog(runDto, retryingRunIds, firstAction, secondAction, (Function1) thirdRemembered, impl, 0);
-                        impl.endReplaceGroup();
+                        CartScreenKt.RunDialog(runDto, retryingRunIds, firstAction, secondAction, (Function1) thirdRemembered, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -165,17 +164,16 @@ public final class ListItemContent2 implements Function4 {
                         flags |= composer.changed(position) ? 32 : 16;
                     }
                     boolean shouldRun = (flags & 0x93) != 146;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, flags & 1)) {
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         ComposerKt.isTraceInProgress();
                         CastTarget kmItem = (CastTarget) items.get(position);
-                        impl.startReplaceGroup(658757268);
+                        composer.startReplaceGroup(658757268);
                         CastPhase found = (CastPhase) ((Map) this.source).get(kmItem.key());
                         // A key missing from the map falls back to CastIdle, so
                         // StatusCard never receives a null state.
                         CastPhase widgetState = found == null ? CastIdle.INSTANCE : found;
-                        boolean firstInvalid = impl.changed(firstCallback) | impl.changedInstance(kmItem);
-                        Object firstRemembered = impl.rememberedValue();
+                        boolean firstInvalid = composer.changed(firstCallback) | composer.changedInstance(kmItem);
+                        Object firstRemembered = composer.rememberedValue();
                         reuse: {
                             if (!firstInvalid) {
                                 if (firstRemembered != empty) {
@@ -187,11 +185,11 @@ public final class ListItemContent2 implements Function4 {
                             itemCallback.owner = firstCallback;
                             itemCallback.item = kmItem;
                             VarHandle.storeStoreFence();
-                            impl.updateRememberedValue(firstRemembered);
+                            composer.updateRememberedValue(firstRemembered);
                         }
                         Function0 firstAction = (Function0) firstRemembered;
-                        boolean secondInvalid = impl.changed(secondCallback) | impl.changedInstance(kmItem);
-                        Object secondRemembered = impl.rememberedValue();
+                        boolean secondInvalid = composer.changed(secondCallback) | composer.changedInstance(kmItem);
+                        Object secondRemembered = composer.rememberedValue();
                         reuse: {
                             if (!secondInvalid) {
                                 if (secondRemembered != empty) {
@@ -203,15 +201,15 @@ public final class ListItemContent2 implements Function4 {
                             itemCallback.owner = secondCallback;
                             itemCallback.item = kmItem;
                             VarHandle.storeStoreFence();
-                            impl.updateRememberedValue(secondRemembered);
+                            composer.updateRememberedValue(secondRemembered);
                         }
                         Function0 secondAction = (Function0) secondRemembered;
                         AppColors colors = (AppColors) this.state;
                         AppColors.Companion colorsCompanion = AppColors.Companion;
-                        CinemaComponents.CastStatusCard(kmItem, widgetState, firstAction, secondAction, colors, impl, 0);
-                        impl.endReplaceGroup();
+                        CinemaComponents.CastStatusCard(kmItem, widgetState, firstAction, secondAction, colors, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

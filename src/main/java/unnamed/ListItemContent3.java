@@ -82,18 +82,17 @@ public final class ListItemContent3 implements Function4 {
                 }
                 boolean shouldCompose = (effectiveFlags & 0x93) != 146;
                 int reuseKey = effectiveFlags & 1;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(shouldCompose, reuseKey)) {
+                if (composer.shouldExecute(shouldCompose, reuseKey)) {
                     ComposerKt.isTraceInProgress();
                     LiveAircraft device = (LiveAircraft) this.items.get(index);
-                    composerImpl.startReplaceGroup(-454964085);
+                    composer.startReplaceGroup(-454964085);
                     // stateC is read on every pass and narrowed to long, so it must hold a
                     // SnapshotValue whose value is a Number.
                     long insetsKey = ((Number) ((State) this.stateC).getValue()).longValue();
                     Modifier animated = LazyItemScopes.animateItem(listScope, Modifier.Companion);
                     ReferencePoint measurePolicy = (ReferencePoint) this.stateB;
-                    boolean changed = composerImpl.changed(actionA) | composerImpl.changed(device);
-                    Object nextSlot = composerImpl.rememberedValue();
+                    boolean changed = composer.changed(actionA) | composer.changed(device);
+                    Object nextSlot = composer.rememberedValue();
                     if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         // Variant 13 captures actionA and the aircraft; it is rebuilt only when
                         // one of the two g calls returns true or S() yields of1.b.
@@ -101,14 +100,14 @@ public final class ListItemContent3 implements Function4 {
                         ((ActionInvoker2) layout).target = actionA;
                         ((ActionInvoker2) layout).item = device;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(layout);
+                        composer.updateRememberedValue(layout);
                         nextSlot = layout;
                     }
                     Function0 components = (Function0) nextSlot;
-                    AircraftUiComposables.LiveAircraftCard(device, measurePolicy, components, animated, insetsKey, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    AircraftUiComposables.LiveAircraftCard(device, measurePolicy, components, animated, insetsKey, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -128,11 +127,10 @@ public final class ListItemContent3 implements Function4 {
                 }
                 boolean shouldCompose = (effectiveFlags & 0x93) != 146;
                 int reuseKey = effectiveFlags & 1;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(shouldCompose, reuseKey)) {
+                if (composer.shouldExecute(shouldCompose, reuseKey)) {
                     ComposerKt.isTraceInProgress();
                     DefaultMemberList section = (DefaultMemberList) this.items.get(index);
-                    composerImpl.startReplaceGroup(432291265);
+                    composer.startReplaceGroup(432291265);
                     Pair stats;
                     // Only the Battery section gets a stats label and color; every other section
                     // gets both as null.
@@ -186,22 +184,22 @@ public final class ListItemContent3 implements Function4 {
                     String title = section.label;
                     // This handler is checked against the section's ordinal through e, not against
                     // the section object.
-                    boolean changed = composerImpl.changed(actionA) | composerImpl.changed(section.ordinal());
-                    Object nextSlot = composerImpl.rememberedValue();
+                    boolean changed = composer.changed(actionA) | composer.changed(section.ordinal());
+                    Object nextSlot = composer.rememberedValue();
                     if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         Function0 layout = new ActionInvoker2(18);
                         ((ActionInvoker2) layout).target = actionA;
                         ((ActionInvoker2) layout).item = section;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(layout);
+                        composer.updateRememberedValue(layout);
                         nextSlot = layout;
                     }
-                    ScreenComposables.SettingsRow(icon, title, (Function0) nextSlot, statsLabel, statsColor, null, composerImpl, 0, 32);
+                    ScreenComposables.SettingsRow(icon, title, (Function0) nextSlot, statsLabel, statsColor, null, composer, 0, 32);
                     // Every row, including the last, is followed by a divider.
-                    ScreenComposables.RowDivider(composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    ScreenComposables.RowDivider(composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
