@@ -33,12 +33,11 @@ public final class MarkReplacedLabels implements Function3 {
                     runContent = true;
                 }
                 int forceBit19 = flags19 & 1;
-                Composer composerImpl19 = composer19;
-                if (composerImpl19.shouldExecute(runContent, forceBit19)) {
+                if (composer19.shouldExecute(runContent, forceBit19)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Mark replaced", null, BatteryColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl19, 390, 0, 262138);
+                    ScheduleItemText.Text("Mark replaced", null, BatteryColors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 390, 0, 262138);
                 } else {
-                    composerImpl19.skipToGroupEnd();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -50,12 +49,11 @@ public final class MarkReplacedLabels implements Function3 {
                     runContent = true;
                 }
                 int forceBit20 = flags20 & 1;
-                Composer composerImpl20 = composer20;
-                if (composerImpl20.shouldExecute(runContent, forceBit20)) {
+                if (composer20.shouldExecute(runContent, forceBit20)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, BatteryColors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 390, 0, 262138);
+                    ScheduleItemText.Text("Cancel", null, BatteryColors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 390, 0, 262138);
                 } else {
-                    composerImpl20.skipToGroupEnd();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
         }

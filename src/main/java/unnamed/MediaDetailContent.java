@@ -76,117 +76,116 @@ public abstract class MediaDetailContent {
     public static final void mediaContent(final MediaDetailUiState mediaState, final boolean enabled, final Function3 composeScreen, final Function2 function2, Composer composer, int changed) {
         composeScreen.getClass();
         function2.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(1948332671);
+        composer.startRestartGroup(1948332671);
         // Each parameter gets its own 3-bit slot: mediaState 4/2, enabled 32/16, composeScreen
         // 256/128 and function2 2048/1024, the higher value meaning changed.
-        int dirty = changed | (composerImpl.changed(mediaState) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changedInstance(composeScreen) ? 256 : 128) | (composerImpl.changedInstance(function2) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(mediaState) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(composeScreen) ? 256 : 128) | (composer.changedInstance(function2) ? 2048 : 1024);
         // Mask 0x493 keeps bit 0 and the four unchanged marks. The comparison is false only when
         // all four parameters read unchanged (2 + 16 + 128 + 1024 = 1170) and bit 0 is clear.
-        if (!composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             // LOADING is matched by equality; the other two states are matched by type.
             if (mediaState.equals(MediaDetailUiState.Loading.INSTANCE)) {
-                composerImpl.startReplaceableGroup(-258033517);
+                composer.startReplaceableGroup(-258033517);
                 // Full-width box 220 dp tall, with the loader centred in it.
                 Modifier loadingModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 220.0F);
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, loadingModifier);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 createNode = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
+                composer.startReusableNode();
                 // A node is created only while inserting; on recomposition the existing one is
                 // reused. The setters that follow run in both cases, so the node is always
                 // configured.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(createNode);
+                if (composer.getInserting()) {
+                    composer.createNode(createNode);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
                 Integer compositeKey = hashCode;
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
-                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                LoadingIndicators.CircularLoader(null, colors.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
+                ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                LoadingIndicators.CircularLoader(null, colors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 // Closes the box node first, then the replaceable group, the reverse of the order
                 // they were opened in.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (mediaState instanceof MediaDetailUiState.Error) {
-                composerImpl.startReplaceableGroup(591118085);
+                composer.startReplaceableGroup(591118085);
                 String message = ((MediaDetailUiState.Error) mediaState).getMessage();
                 long onSurfaceVariant = colors.mutedForeground;
-                TextStyle bodyStyle = composerImpl.consume(FontFamilyHolder2.localTypeScale).bodyMedium;
-                ScheduleItemText.Text(message, ModifierUtils.padding(Modifier.Companion, 16.0F), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
-                composerImpl.endReplaceGroup();
+                TextStyle bodyStyle = composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium;
+                ScheduleItemText.Text(message, ModifierUtils.padding(Modifier.Companion, 16.0F), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
+                composer.endReplaceGroup();
             } else if (mediaState instanceof MediaDetailUiState.Loaded) {
-                composerImpl.startReplaceableGroup(591532493);
+                composer.startReplaceableGroup(591532493);
                 final MediaDetailOut mediaDetailOut = ((MediaDetailUiState.Loaded) mediaState).getDetail();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Scrollable full-width column whose children are spaced 12 dp apart.
-                Modifier columnModifier = ModifierUtils.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F, 8.0F);
+                Modifier columnModifier = ModifierUtils.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 8.0F);
                 Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(12.0F);
                 Alignment.Companion.getClass();
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composerImpl, 6);
-                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer, 6);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 createNode = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(createNode);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(createNode);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
                 Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                 Function2<ComposeUiNode, ?, ?> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeNodeUpdater.set(composerImpl, setDensity, density);
+                ComposeNodeUpdater.set(composer, setDensity, density);
                 Integer compositeKey = hashCode;
                 Function2<ComposeUiNode, ?, ?> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                ComposeNodeUpdater.set(composerImpl, setCompositeKey, compositeKey);
+                ComposeNodeUpdater.set(composer, setCompositeKey, compositeKey);
                 Function1<ComposeUiNode, ?> applyNodeAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                ComposeNodeUpdater.reconcile(composerImpl, applyNodeAssertion);
+                ComposeNodeUpdater.reconcile(composer, applyNodeAssertion);
                 Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
+                ComposeNodeUpdater.set(composer, setModifier, materialized);
                 // Each optional block opens a group with its own key in both branches, even when
                 // empty, so the composer can tell which branch ran last time.
                 if (mediaDetailOut.getBackdrop_path() != null) {
-                    composerImpl.startReplaceableGroup(2114812296);
+                    composer.startReplaceableGroup(2114812296);
                     // The backdrop path is appended to the w780 image base and cropped to a 180 dp
                     // banner with 12 dp rounded corners.
                     String strConcatPath = Strings.concat("https://image.tmdb.org/t/p/w780", mediaDetailOut.getBackdrop_path());
                     ContentScale.Companion.getClass();
-                    AsyncImages.AsyncImage(strConcatPath, null, ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 180.0F), ShapeDefaults.uniformShape(12.0F)), null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    AsyncImages.AsyncImage(strConcatPath, null, ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 180.0F), ShapeDefaults.uniformShape(12.0F)), null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composerImpl.startReplaceableGroup(2115234733);
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceableGroup(2115234733);
+                    composer.endReplaceGroup();
                 }
                 String title = mediaDetailOut.getTitle();
                 long onSurface = colors.foreground;
                 CompositionLocal localTheme = FontFamilyHolder2.localTypeScale;
-                TextStyle titleStyle = ((DocksideTypeScale) composerImpl.consume(localTheme)).titleMedium;
+                TextStyle titleStyle = ((DocksideTypeScale) composer.consume(localTheme)).titleMedium;
                 FontWeight.Companion.getClass();
-                ScheduleItemText.Text(title, null, onSurface, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
+                ScheduleItemText.Text(title, null, onSurface, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                 String tagline = mediaDetailOut.getTagline();
                 // A null or blank tagline renders nothing.
                 if (tagline != null && !StringsKt.isBlank(tagline)) {
-                    composerImpl.startReplaceableGroup(2115528427);
-                    ScheduleItemText.Text(mediaDetailOut.getTagline(), null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(localTheme)).bodyMedium, composerImpl, 0, 0, 131066);
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceableGroup(2115528427);
+                    ScheduleItemText.Text(mediaDetailOut.getTagline(), null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composer.consume(localTheme)).bodyMedium, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
                 } else {
-                    composerImpl.startReplaceableGroup(2115745613);
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceableGroup(2115745613);
+                    composer.endReplaceGroup();
                 }
                 String year = mediaDetailOut.getYear();
                 Number runtime_minutes = mediaDetailOut.getRuntime_minutes();
@@ -206,31 +205,31 @@ public abstract class MediaDetailContent {
                 // are present get separated. When all four are null the line is skipped.
                 List listOfNotNull = CollectionsKt.listOfNotNull(new String[]{year, runtime, seasons, episode_count != null ? Strings.concat(episode_count.intValue(), " episodes") : null});
                 if (!listOfNotNull.isEmpty()) {
-                    composerImpl.startReplaceableGroup(2116083296);
-                    ScheduleItemText.Text(CollectionsKt.joinToString(listOfNotNull, " \u00b7 ", "", "", -1, "...", null), null, colors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(localTheme)).bodySmall, composerImpl, 0, 0, 131066);
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceableGroup(2116083296);
+                    ScheduleItemText.Text(CollectionsKt.joinToString(listOfNotNull, " \u00b7 ", "", "", -1, "...", null), null, colors.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composer.consume(localTheme)).bodySmall, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
                 } else {
-                    composerImpl.startReplaceableGroup(2116311053);
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceableGroup(2116311053);
+                    composer.endReplaceGroup();
                 }
                 // Ratings row with 6 dp between badges. Its group and node are closed by the two
                 // end calls after the badge loop.
-                MeasurePolicy ratingsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), Alignment.Companion.getTop(), composerImpl, 6);
-                int ratingsHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap ratingsDensity = composerImpl.getCurrentCompositionLocalMap();
-                Modifier ratingsModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(createNode);
+                MeasurePolicy ratingsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
+                int ratingsHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap ratingsDensity = composer.getCurrentCompositionLocalMap();
+                Modifier ratingsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(createNode);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, ratingsPolicy);
-                ComposeNodeUpdater.set(composerImpl, setDensity, ratingsDensity);
-                ComposeNodeUpdater.set(composerImpl, setCompositeKey, ratingsHashCode);
-                ComposeNodeUpdater.reconcile(composerImpl, applyNodeAssertion);
-                ComposeNodeUpdater.set(composerImpl, setModifier, ratingsModifier);
-                composerImpl.startReplaceableGroup(1735185044);
+                ComposeNodeUpdater.set(composer, setMeasurePolicy, ratingsPolicy);
+                ComposeNodeUpdater.set(composer, setDensity, ratingsDensity);
+                ComposeNodeUpdater.set(composer, setCompositeKey, ratingsHashCode);
+                ComposeNodeUpdater.reconcile(composer, applyNodeAssertion);
+                ComposeNodeUpdater.set(composer, setModifier, ratingsModifier);
+                composer.startReplaceableGroup(1735185044);
                 Number imdb_rating = mediaDetailOut.getImdb_rating();
                 Number rotten_tomatoes_score = mediaDetailOut.getRotten_tomatoes_score();
                 Number vote_average = mediaDetailOut.getVote_average();
@@ -303,46 +302,46 @@ public abstract class MediaDetailContent {
                     if (!rowIterator.hasNext()) {
                         break;
                     }
-                    ratingBadge((MediaRating) rowIterator.next(), composerImpl, 0);
+                    ratingBadge((MediaRating) rowIterator.next(), composer, 0);
                 }
                 // Closes the inner replaceable group, then the row node.
-                composerImpl.endReplaceGroup();
-                composerImpl.endNode();
+                composer.endReplaceGroup();
+                composer.endNode();
                 // Genres are joined with a middle dot; an empty list shows nothing.
                 if (!mediaDetailOut.getGenres().isEmpty()) {
-                    composerImpl.startReplaceableGroup(2116667646);
+                    composer.startReplaceableGroup(2116667646);
                     String genres = CollectionsKt.joinToString(mediaDetailOut.getGenres(), " \u00b7 ", "", "", -1, "...", null);
                     long genresColor = colors.mutedForeground;
                     CompositionLocal genresContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                    ScheduleItemText.Text(genres, null, genresColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(FontFamilyHolder2.localTypeScale).bodySmall, composerImpl, 0, 0, 131066);
-                    composerImpl.endReplaceGroup();
+                    ScheduleItemText.Text(genres, null, genresColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).bodySmall, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
                 } else {
-                    composerImpl.startReplaceableGroup(2116897325);
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceableGroup(2116897325);
+                    composer.endReplaceGroup();
                 }
                 String overview = mediaDetailOut.getOverview();
                 if (overview != null && !StringsKt.isBlank(overview)) {
-                    composerImpl.startReplaceableGroup(2116954644);
+                    composer.startReplaceableGroup(2116954644);
                     String overviewText = mediaDetailOut.getOverview();
                     long overviewColor = colors.foreground;
                     CompositionLocal overviewContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                    ScheduleItemText.Text(overviewText, null, overviewColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composerImpl, 0, 0, 131066);
-                    composerImpl.endReplaceGroup();
+                    ScheduleItemText.Text(overviewText, null, overviewColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composer, 0, 0, 131066);
+                    composer.endReplaceGroup();
                 } else {
-                    composerImpl.startReplaceableGroup(2117163181);
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceableGroup(2117163181);
+                    composer.endReplaceGroup();
                 }
                 boolean castEmpty = mediaDetailOut.getCast().isEmpty();
                 Object emptyValue = Composer.Companion.getEmpty();
                 if (!castEmpty) {
-                    composerImpl.startReplaceableGroup(2117258847);
-                    castHeader(6, composerImpl);
+                    composer.startReplaceableGroup(2117258847);
+                    castHeader(6, composer);
                     Arrangement.HorizontalOrVertical castSpacing = Arrangements.spacedBy(10.0F);
                     // The cast content lambda is rebuilt only when the details or colors instance
                     // changes, or when nothing has been remembered yet. Otherwise the stored
                     // lambda is reused.
-                    boolean zChanged = composerImpl.changedInstance(mediaDetailOut) | composerImpl.changedInstance(colors);
-                    Object objRememberedValue = composerImpl.rememberedValue();
+                    boolean zChanged = composer.changedInstance(mediaDetailOut) | composer.changedInstance(colors);
+                    Object objRememberedValue = composer.rememberedValue();
                     rememberCastItems: {
                         if (!zChanged) {
                             Composer.Companion.getClass();
@@ -354,57 +353,57 @@ public abstract class MediaDetailContent {
                         // row's content is MediaCastRowContent (*inferred*).
                         objRememberedValue = new MediaCastRowContent(mediaDetailOut, colors);
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
-                    LazyDslKt.LazyRow(null, null, null, false, castSpacing, null, null, false, null, (Function1) objRememberedValue, composerImpl, 24576, 495);
-                    composerImpl.endReplaceGroup();
+                    LazyDslKt.LazyRow(null, null, null, false, castSpacing, null, null, false, null, (Function1) objRememberedValue, composer, 24576, 495);
+                    composer.endReplaceGroup();
                 } else {
-                    composerImpl.startReplaceableGroup(2118902157);
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceableGroup(2118902157);
+                    composer.endReplaceGroup();
                 }
                 // A non-null label shows a check mark with the status text. Null shows the request
                 // buttons instead.
                 final String strLibraryStatusLabel = libraryStatusLabel(mediaDetailOut.getLibrary_status(), mediaDetailOut.getAvailable());
                 if (strLibraryStatusLabel != null) {
-                    composerImpl.startReplaceableGroup(2119028575);
+                    composer.startReplaceableGroup(2119028575);
                     Alignment.Companion.getClass();
                     Modifier.Companion statusCompanion = Modifier.Companion;
-                    MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
+                    MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     CompositionLocal statusContext = AndroidCompositionLocals_androidKt.getLocalContext();
-                    int statusHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap statusDensity = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier statusModifier = ComposedModifierKt.materializeModifier(composerImpl, statusCompanion);
+                    int statusHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap statusDensity = composer.getCurrentCompositionLocalMap();
+                    Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, statusCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> statusCreateNode = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(statusCreateNode);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(statusCreateNode);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), statusPolicy);
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statusDensity);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), statusPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statusDensity);
                     Integer statusKey = statusHashCode;
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), statusKey);
-                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), statusModifier);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), statusKey);
+                    ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), statusModifier);
                     ImageVector check = UpdaterIcons.INSTANCE.getCheck();
                     long primary = colors.accent;
-                    LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(statusCompanion, 16.0F), primary, composerImpl, 432, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(statusCompanion, 6.0F), composerImpl, 6);
-                    ScheduleItemText.Text(strLibraryStatusLabel, null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composerImpl, 0, 0, 131066);
-                    composerImpl.endNode();
-                    composerImpl.endReplaceGroup();
+                    LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(statusCompanion, 16.0F), primary, composer, 432, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(statusCompanion, 6.0F), composer, 6);
+                    ScheduleItemText.Text(strLibraryStatusLabel, null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composer, 0, 0, 131066);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composerImpl.startReplaceableGroup(2119595596);
+                    composer.startReplaceableGroup(2119595596);
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonColors buttonColorsHolder = ButtonColorsFactory.buttonColors(colors.accent, colors.surface, composerImpl, 0);
+                    ButtonColors buttonColorsHolder = ButtonColorsFactory.buttonColors(colors.accent, colors.surface, composer, 0);
                     Modifier.Companion buttonCompanion = Modifier.Companion;
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(buttonCompanion, 1.0F);
                     // True when composeScreen was marked changed (256 in its slot) or the details
                     // instance differs. The new click then captures the current pair.
-                    boolean zChanged2 = (dirty & 0x380) == 256 | composerImpl.changedInstance(mediaDetailOut);
-                    Object objRememberedValue2 = composerImpl.rememberedValue();
+                    boolean zChanged2 = (dirty & 0x380) == 256 | composer.changedInstance(mediaDetailOut);
+                    Object objRememberedValue2 = composer.rememberedValue();
                     rememberRequestClick: {
                         if (!zChanged2) {
                             Composer.Companion.getClass();
@@ -421,15 +420,15 @@ public abstract class MediaDetailContent {
                         };
                         objRememberedValue2 = requestClick;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(objRememberedValue2);
+                        composer.updateRememberedValue(objRememberedValue2);
                     }
                     // Shifting dirty left by 3 moves enabled's 16/32 marks into the 0x380 slot,
                     // matching its third position in FilledButton.
-                    ButtonKt.Button((Function0) objRememberedValue2, fillMaxWidth, enabled, null, buttonColorsHolder, null, null, null, null, (Function3) MediaDetailParts.INSTANCE.getRequestLabel(), composerImpl, dirty << 3 & 0x380 | 0x30000030, 488);
+                    ButtonKt.Button((Function0) objRememberedValue2, fillMaxWidth, enabled, null, buttonColorsHolder, null, null, null, null, (Function3) MediaDetailParts.INSTANCE.getRequestLabel(), composer, dirty << 3 & 0x380 | 0x30000030, 488);
                     // 2048 is function2's changed mark.
                     boolean trailingChanged = (dirty & 0x1c00) == 2048;
-                    boolean zChanged3 = composerImpl.changedInstance(mediaDetailOut) | trailingChanged;
-                    Object objRememberedValue3 = composerImpl.rememberedValue();
+                    boolean zChanged3 = composer.changedInstance(mediaDetailOut) | trailingChanged;
+                    Object objRememberedValue3 = composer.rememberedValue();
                     rememberSecondaryClick: {
                         if (!zChanged3) {
                             Composer.Companion.getClass();
@@ -446,7 +445,7 @@ public abstract class MediaDetailContent {
                         };
                         objRememberedValue3 = secondaryClick;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(objRememberedValue3);
+                        composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 secondaryOnClick = (Function0) objRememberedValue3;
                     Modifier secondaryWidth = SizeKt.fillMaxWidth(buttonCompanion, 1.0F);
@@ -455,22 +454,22 @@ public abstract class MediaDetailContent {
                     ComposableBlocks composableBlocks = new ComposableBlocks(6);
                     composableBlocks.colors = colors;
                     VarHandle.storeStoreFence();
-                    ButtonKt.Button(secondaryOnClick, secondaryWidth, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1957975214, true, composableBlocks, composerImpl, 54), composerImpl, 805306416, 508);
-                    composerImpl.endReplaceGroup();
+                    ButtonKt.Button(secondaryOnClick, secondaryWidth, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1957975214, true, composableBlocks, composer, 54), composer, 805306416, 508);
+                    composer.endReplaceGroup();
                 }
                 // Closes the detail column node, then its replaceable group.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Any state other than loading, title or details is an error.
-                composerImpl.startReplaceGroup(-258028930);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-258028930);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
         }
         // The restart block re-invokes this function with the same four arguments when this scope
         // alone needs recomposing. A null scope gets no block.
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope((restartComposer, restartChanged) -> {
                 mediaContent(mediaState, enabled, composeScreen, function2, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -484,44 +483,43 @@ public abstract class MediaDetailContent {
      * alpha. Only mediaRating can mark it changed (4 changed, 2 unchanged).
      */
     public static final void ratingBadge(final MediaRating mediaRating, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1124364560);
-        int dirty = changed | (composerImpl.changed(mediaRating) ? 4 : 2);
+        composer.startRestartGroup(-1124364560);
+        int dirty = changed | (composer.changed(mediaRating) ? 4 : 2);
         // Skipped only when mediaRating reads unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             Modifier badgeModifier = ModifierUtils.padding(ModifierExtensions.border(BackgroundModifiers.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(7.0F)), AlphaColor.copy(colors.surface, 0.86F), RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, ShapeDefaults.uniformShape(7.0F)), 6.0F, 2.0F);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(createNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
             Integer compositeKey = hashCode;
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
-            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String text = Strings.concat(mediaRating.label, " ", mediaRating.value);
             // RT uses the primary colour; every other label uses tertiary.
             long textColor = mediaRating.label.equals("RT") ? colors.accent : colors.tertiary;
-            TextStyle captionStyle = composerImpl.consume(FontFamilyHolder2.localTypeScale).bodySmall;
+            TextStyle captionStyle = composer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
             FontWeight.Companion.getClass();
-            ScheduleItemText.Text(text, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composerImpl, 1572864, 24576, 114618);
-            composerImpl.endNode();
+            ScheduleItemText.Text(text, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 1572864, 24576, 114618);
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope((restartComposer, restartChanged) -> {
                 ratingBadge(mediaRating, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -534,18 +532,17 @@ public abstract class MediaDetailContent {
      * Static "Cast" label. changed is its only input, so the restart block captures nothing.
      */
     public static final void castHeader(int changed, Composer composer) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(1887730632);
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        composer.startRestartGroup(1887730632);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            long onSurface = composerImpl.consume(AppThemeKt.LocalAppColors).foreground;
-            TextStyle labelStyle = composerImpl.consume(FontFamilyHolder2.localTypeScale).labelSmall;
+            long onSurface = composer.consume(AppThemeKt.LocalAppColors).foreground;
+            TextStyle labelStyle = composer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
             FontWeight.Companion.getClass();
-            ScheduleItemText.Text("Cast", null, onSurface, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572870, 0, 131002);
+            ScheduleItemText.Text("Cast", null, onSurface, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572870, 0, 131002);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope((restartComposer, restartChanged) -> {
                 castHeader(RecomposeScopeImplKt.updateChangedFlags(changed | 1), restartComposer);

@@ -70,20 +70,19 @@ public final class MediaItemComposable implements Function4 {
                boolean needsRender = (dirty & 147) != 146;
                // Bit 1 goes to shouldExecute separately from the skip test.
                int forceBit = dirty & 1;
-               Composer state = currentComposer;
-               if (state.shouldExecute(needsRender, forceBit)) {
+               if (currentComposer.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   AircraftOwnerSearchAircraftOut aircraft = (AircraftOwnerSearchAircraftOut)this.items.get(index);
                   // Each branch opens a group with its own fixed key and closes it with endGroup
                   // before returning.
-                  state.startReplaceableGroup(-1546151916);
+                  currentComposer.startReplaceableGroup(-1546151916);
                   // The aircraft row takes onClick directly, so this branch remembers nothing.
-                  PreferenceUtils.AircraftOwnerRow(aircraft, this.onClick, state, 0);
-                  state.endReplaceGroup();
+                  PreferenceUtils.AircraftOwnerRow(aircraft, this.onClick, currentComposer, 0);
+                  currentComposer.endReplaceGroup();
                } else {
                   // A skipped item moves the composer past its group without running the item
                   // body.
-                  state.skipToGroupEnd();
+                  currentComposer.skipToGroupEnd();
                }
                return unit;
             }
@@ -108,15 +107,14 @@ public final class MediaItemComposable implements Function4 {
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               Composer state = currentComposer;
-               if (state.shouldExecute(needsRender, forceBit)) {
+               if (currentComposer.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   AudiobookOut audiobook = (AudiobookOut)this.items.get(index);
-                  state.startReplaceableGroup(722079978);
+                  currentComposer.startReplaceableGroup(722079978);
                   // The non-short-circuit | makes both changed calls run every time. With || the
                   // second call would be skipped whenever the first is true.
-                  boolean invalid = state.changed(onClick) | state.changed(audiobook);
-                  Object remembered = state.rememberedValue();
+                  boolean invalid = currentComposer.changed(onClick) | currentComposer.changed(audiobook);
+                  Object remembered = currentComposer.rememberedValue();
                   remember1: {
                      // Reuses the stored click lambda unless onClick or the item changed, or
                      // nothing has been stored yet (the empty marker).
@@ -132,14 +130,14 @@ public final class MediaItemComposable implements Function4 {
                      lambda.item = audiobook;
                      // Makes the lambda's field writes visible before it is stored in the slot.
                      VarHandle.storeStoreFence();
-                     state.updateRememberedValue(remembered);
+                     currentComposer.updateRememberedValue(remembered);
                   }
                   // The stored value is used as the click handler whether it was just built or
                   // reused.
-                  AudiobookComponents.AudiobookCard(audiobook, (Function0)remembered, state, 0);
-                  state.endReplaceGroup();
+                  AudiobookComponents.AudiobookCard(audiobook, (Function0)remembered, currentComposer, 0);
+                  currentComposer.endReplaceGroup();
                } else {
-                  state.skipToGroupEnd();
+                  currentComposer.skipToGroupEnd();
                }
                return unit;
             }
@@ -162,13 +160,12 @@ public final class MediaItemComposable implements Function4 {
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               Composer state = currentComposer;
-               if (state.shouldExecute(needsRender, forceBit)) {
+               if (currentComposer.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   BambuTimelapse timelapse = (BambuTimelapse)this.items.get(index);
-                  state.startReplaceableGroup(388071654);
-                  boolean invalid = state.changed(onClick) | state.changedInstance(timelapse);
-                  Object remembered = state.rememberedValue();
+                  currentComposer.startReplaceableGroup(388071654);
+                  boolean invalid = currentComposer.changed(onClick) | currentComposer.changedInstance(timelapse);
+                  Object remembered = currentComposer.rememberedValue();
                   remember2: {
                      if (!invalid) {
                         Composer.Companion.getClass();
@@ -181,12 +178,12 @@ public final class MediaItemComposable implements Function4 {
                      invoker.target = onClick;
                      invoker.item = timelapse;
                      VarHandle.storeStoreFence();
-                     state.updateRememberedValue(remembered);
+                     currentComposer.updateRememberedValue(remembered);
                   }
-                  TimelapseComposables.timelapseThumbnail(timelapse, (Function0)remembered, state, 0);
-                  state.endReplaceGroup();
+                  TimelapseComposables.timelapseThumbnail(timelapse, (Function0)remembered, currentComposer, 0);
+                  currentComposer.endReplaceGroup();
                } else {
-                  state.skipToGroupEnd();
+                  currentComposer.skipToGroupEnd();
                }
                return unit;
             }
@@ -209,13 +206,12 @@ public final class MediaItemComposable implements Function4 {
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               Composer state = currentComposer;
-               if (state.shouldExecute(needsRender, forceBit)) {
+               if (currentComposer.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   BookOut book = (BookOut)this.items.get(index);
-                  state.startReplaceableGroup(934974394);
-                  boolean invalid = state.changed(onClick) | state.changed(book);
-                  Object remembered = state.rememberedValue();
+                  currentComposer.startReplaceableGroup(934974394);
+                  boolean invalid = currentComposer.changed(onClick) | currentComposer.changed(book);
+                  Object remembered = currentComposer.rememberedValue();
                   remember3: {
                      if (!invalid) {
                         Composer.Companion.getClass();
@@ -228,12 +224,12 @@ public final class MediaItemComposable implements Function4 {
                      lambda.onClick = onClick;
                      lambda.item = book;
                      VarHandle.storeStoreFence();
-                     state.updateRememberedValue(remembered);
+                     currentComposer.updateRememberedValue(remembered);
                   }
-                  BookCards.bookCard(book, (Function0)remembered, state, 0);
-                  state.endReplaceGroup();
+                  BookCards.bookCard(book, (Function0)remembered, currentComposer, 0);
+                  currentComposer.endReplaceGroup();
                } else {
-                  state.skipToGroupEnd();
+                  currentComposer.skipToGroupEnd();
                }
                return unit;
             }
@@ -256,13 +252,12 @@ public final class MediaItemComposable implements Function4 {
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               Composer state = currentComposer;
-               if (state.shouldExecute(needsRender, forceBit)) {
+               if (currentComposer.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   PassOut pass = (PassOut)this.items.get(index);
-                  state.startReplaceableGroup(1123391215);
-                  boolean invalid = state.changed(onClick) | state.changedInstance(pass);
-                  Object remembered = state.rememberedValue();
+                  currentComposer.startReplaceableGroup(1123391215);
+                  boolean invalid = currentComposer.changed(onClick) | currentComposer.changedInstance(pass);
+                  Object remembered = currentComposer.rememberedValue();
                   remember4: {
                      if (!invalid) {
                         Composer.Companion.getClass();
@@ -275,12 +270,12 @@ public final class MediaItemComposable implements Function4 {
                      invoker.target = onClick;
                      invoker.item = pass;
                      VarHandle.storeStoreFence();
-                     state.updateRememberedValue(remembered);
+                     currentComposer.updateRememberedValue(remembered);
                   }
-                  AircraftUiComposables.PassCard(pass, (Function0)remembered, state, 0);
-                  state.endReplaceGroup();
+                  AircraftUiComposables.PassCard(pass, (Function0)remembered, currentComposer, 0);
+                  currentComposer.endReplaceGroup();
                } else {
-                  state.skipToGroupEnd();
+                  currentComposer.skipToGroupEnd();
                }
                return unit;
             }
@@ -303,13 +298,12 @@ public final class MediaItemComposable implements Function4 {
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               Composer state = currentComposer;
-               if (state.shouldExecute(needsRender, forceBit)) {
+               if (currentComposer.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   SeenAircraftOut aircraft = (SeenAircraftOut)this.items.get(index);
-                  state.startReplaceableGroup(247929589);
-                  boolean invalid = state.changed(onClick) | state.changedInstance(aircraft);
-                  Object remembered = state.rememberedValue();
+                  currentComposer.startReplaceableGroup(247929589);
+                  boolean invalid = currentComposer.changed(onClick) | currentComposer.changedInstance(aircraft);
+                  Object remembered = currentComposer.rememberedValue();
                   remember5: {
                      if (!invalid) {
                         Composer.Companion.getClass();
@@ -322,12 +316,12 @@ public final class MediaItemComposable implements Function4 {
                      invoker.target = onClick;
                      invoker.item = aircraft;
                      VarHandle.storeStoreFence();
-                     state.updateRememberedValue(remembered);
+                     currentComposer.updateRememberedValue(remembered);
                   }
-                  AircraftUiComposables.SeenAircraftCard(aircraft, (Function0)remembered, state, 0);
-                  state.endReplaceGroup();
+                  AircraftUiComposables.SeenAircraftCard(aircraft, (Function0)remembered, currentComposer, 0);
+                  currentComposer.endReplaceGroup();
                } else {
-                  state.skipToGroupEnd();
+                  currentComposer.skipToGroupEnd();
                }
                return unit;
             }
@@ -351,13 +345,12 @@ public final class MediaItemComposable implements Function4 {
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               Composer state = currentComposer;
-               if (state.shouldExecute(needsRender, forceBit)) {
+               if (currentComposer.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   CinemaDiscoverShowOut show = (CinemaDiscoverShowOut)this.items.get(index);
-                  state.startReplaceableGroup(159613581);
-                  boolean invalid = state.changed(show) | state.changed(onClick);
-                  Object remembered = state.rememberedValue();
+                  currentComposer.startReplaceableGroup(159613581);
+                  boolean invalid = currentComposer.changed(show) | currentComposer.changed(onClick);
+                  Object remembered = currentComposer.rememberedValue();
                   remember6: {
                      if (!invalid) {
                         Composer.Companion.getClass();
@@ -370,12 +363,12 @@ public final class MediaItemComposable implements Function4 {
                      invoker.item = show;
                      invoker.target = onClick;
                      VarHandle.storeStoreFence();
-                     state.updateRememberedValue(remembered);
+                     currentComposer.updateRememberedValue(remembered);
                   }
-                  CinemaComponents.DiscoverShowCard(show, (Function0)remembered, state, 0);
-                  state.endReplaceGroup();
+                  CinemaComponents.DiscoverShowCard(show, (Function0)remembered, currentComposer, 0);
+                  currentComposer.endReplaceGroup();
                } else {
-                  state.skipToGroupEnd();
+                  currentComposer.skipToGroupEnd();
                }
                return unit;
             }
@@ -398,19 +391,18 @@ public final class MediaItemComposable implements Function4 {
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               Composer state = currentComposer;
-               if (state.shouldExecute(needsRender, forceBit)) {
+               if (currentComposer.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   AudiobookOut audiobook = (AudiobookOut)this.items.get(index);
-                  state.startReplaceableGroup(-779642098);
+                  currentComposer.startReplaceableGroup(-779642098);
                   // Title, author and cover are read on every run that is not skipped, outside the
                   // remember check.
                   String title = audiobook.getTitle();
                   String author = audiobook.getAuthor();
                   String coverUrl = audiobook.getCover_url();
                   ImageVector icon = CameraActivityUi.getHeadphonesIcon();
-                  boolean invalid = state.changed(onClick) | state.changed(audiobook);
-                  Object remembered = state.rememberedValue();
+                  boolean invalid = currentComposer.changed(onClick) | currentComposer.changed(audiobook);
+                  Object remembered = currentComposer.rememberedValue();
                   remember7: {
                      if (!invalid) {
                         Composer.Companion.getClass();
@@ -423,12 +415,12 @@ public final class MediaItemComposable implements Function4 {
                      lambda.onClick = onClick;
                      lambda.item = audiobook;
                      VarHandle.storeStoreFence();
-                     state.updateRememberedValue(remembered);
+                     currentComposer.updateRememberedValue(remembered);
                   }
-                  MediaListRows.mediaRow(title, author, coverUrl, icon, (Function0)remembered, state, 0);
-                  state.endReplaceGroup();
+                  MediaListRows.mediaRow(title, author, coverUrl, icon, (Function0)remembered, currentComposer, 0);
+                  currentComposer.endReplaceGroup();
                } else {
-                  state.skipToGroupEnd();
+                  currentComposer.skipToGroupEnd();
                }
                return unit;
             }
@@ -451,11 +443,10 @@ public final class MediaItemComposable implements Function4 {
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               Composer state = currentComposer;
-               if (state.shouldExecute(needsRender, forceBit)) {
+               if (currentComposer.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   JellyfinItemOut item = (JellyfinItemOut)this.items.get(index);
-                  state.startReplaceableGroup(-298350406);
+                  currentComposer.startReplaceableGroup(-298350406);
                   String seriesName = item.getSeries_name();
                   // Series name is used when present. The item name is used only when it is null.
                   String title = seriesName == null ? item.getName() : seriesName;
@@ -468,8 +459,8 @@ public final class MediaItemComposable implements Function4 {
                   // Only the exact type "Movie" gets the movie icon. Every other type value gets
                   // the TV icon.
                   ImageVector icon = Intrinsics.areEqual(item.getType(), "Movie") ? MediaIcons.movieIcon() : CameraActivityUi.getTvIcon();
-                  boolean invalid = state.changed(onClick) | state.changed(item);
-                  Object remembered = state.rememberedValue();
+                  boolean invalid = currentComposer.changed(onClick) | currentComposer.changed(item);
+                  Object remembered = currentComposer.rememberedValue();
                   remember8: {
                      if (!invalid) {
                         Composer.Companion.getClass();
@@ -482,12 +473,12 @@ public final class MediaItemComposable implements Function4 {
                      lambda.onClick = onClick;
                      lambda.item = item;
                      VarHandle.storeStoreFence();
-                     state.updateRememberedValue(remembered);
+                     currentComposer.updateRememberedValue(remembered);
                   }
-                  MediaListRows.mediaRow(title, subtitle, imageUrl, icon, (Function0)remembered, state, 0);
-                  state.endReplaceGroup();
+                  MediaListRows.mediaRow(title, subtitle, imageUrl, icon, (Function0)remembered, currentComposer, 0);
+                  currentComposer.endReplaceGroup();
                } else {
-                  state.skipToGroupEnd();
+                  currentComposer.skipToGroupEnd();
                }
                return unit;
             }
@@ -510,18 +501,17 @@ public final class MediaItemComposable implements Function4 {
                }
                boolean needsRender = (dirty & 147) != 146;
                int forceBit = dirty & 1;
-               Composer state = currentComposer;
-               if (state.shouldExecute(needsRender, forceBit)) {
+               if (currentComposer.shouldExecute(needsRender, forceBit)) {
                   ComposerKt.isTraceInProgress();
                   BookOut book = (BookOut)this.items.get(index);
-                  state.startReplaceableGroup(-867907839);
+                  currentComposer.startReplaceableGroup(-867907839);
                   String title = book.getTitle();
                   // First listed author, or null when the author list is empty.
                   String author = CollectionsKt.firstOrNull(book.getAuthors());
                   String coverUrl = book.getCover_url();
                   ImageVector icon = CameraActivityUi.getBookIcon();
-                  boolean invalid = state.changed(onClick) | state.changed(book);
-                  Object remembered = state.rememberedValue();
+                  boolean invalid = currentComposer.changed(onClick) | currentComposer.changed(book);
+                  Object remembered = currentComposer.rememberedValue();
                   remember9: {
                      if (!invalid) {
                         Composer.Companion.getClass();
@@ -534,12 +524,12 @@ public final class MediaItemComposable implements Function4 {
                      lambda.onClick = onClick;
                      lambda.item = book;
                      VarHandle.storeStoreFence();
-                     state.updateRememberedValue(remembered);
+                     currentComposer.updateRememberedValue(remembered);
                   }
-                  MediaListRows.mediaRow(title, author, coverUrl, icon, (Function0)remembered, state, 0);
-                  state.endReplaceGroup();
+                  MediaListRows.mediaRow(title, author, coverUrl, icon, (Function0)remembered, currentComposer, 0);
+                  currentComposer.endReplaceGroup();
                } else {
-                  state.skipToGroupEnd();
+                  currentComposer.skipToGroupEnd();
                }
                return unit;
             }

@@ -200,9 +200,8 @@ public final class MediaRequestStatus {
                 if (progress != null) {
                     Number size = progress.getDownload_pct();
                     if (size != null) {
-                        Number rectangle = size;
                         // The cast truncates, so a download_pct of 99.9 shows as 99.
-                        frame = (int) rectangle.floatValue() + "%";
+                        frame = (int) size.floatValue() + "%";
                     } else {
                         frame = null;
                     }
@@ -243,8 +242,7 @@ public final class MediaRequestStatus {
                 String label = out.getFailure_reason();
                 if (label != null) {
                     String status = StringsKt.isBlank(label) ? null : label;
-                    String gap = status;
-                    if (gap != null) return gap;
+                    if (status != null) return status;
                 }
                 return "Failed";
             }
@@ -252,8 +250,7 @@ public final class MediaRequestStatus {
                 String label = out.getFailure_reason();
                 if (label != null) {
                     String status = StringsKt.isBlank(label) ? null : label;
-                    String gap = status;
-                    if (gap != null) return gap;
+                    if (status != null) return status;
                 }
                 return "Waiting on setup";
             }

@@ -429,37 +429,36 @@ public abstract class MediaUiUtils {
    // VacuumProgress); their content lambdas in no file are MediaUiParts' (*inferred*).
 
    public static final void DetailRow(String label, String value, Composer composer, int changed) {
-      Composer impl = composer;
-      impl.startRestartGroup(569494747);
+      composer.startRestartGroup(569494747);
       // Each parameter has its own two-bit field. Label uses 4 for changed and 2 for unchanged;
       // value uses 32 and 16.
-      int dirty = ((changed & 6) == 0 ? changed | (impl.changed(label) ? 4 : 2) : changed) | (impl.changed(value) ? 32 : 16);
+      int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(value) ? 32 : 16);
       // 18 is 16 | 2, meaning both arguments are unchanged, so the body may be skipped when the
       // composer allows it.
-      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors palette = impl.consume(AppThemeKt.LocalAppColors);
+         AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
          Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
-         MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), impl, 6);
-         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+         MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          // On first composition a fresh layout node is created. Later compositions reuse the node
          // at this position, and the setters update it.
-         impl.startNode();
-         if (impl.getInserting()) {
-            impl.createNode(factory);
+         composer.startNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            impl.useNode();
+            composer.useNode();
          }
-         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer boxedHash = keyHash;
-         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
-         ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          long labelColor = palette.mutedForeground;
          long labelSize = TextUnitKt.getSp(13);
          // Label and value split the row 35% / 65% after the 12dp gap.
@@ -469,7 +468,7 @@ public abstract class MediaUiUtils {
             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
          ScheduleItemText.Text(label, new LayoutWeightElement(0.35F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor,
-               null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty & 0xe | 0x6000, 0, 262120);
+               null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x6000, 0, 262120);
          long valueColor = palette.foreground;
          long valueSize = TextUnitKt.getSp(13);
          float valueWeight = 0.65F;
@@ -477,12 +476,12 @@ public abstract class MediaUiUtils {
             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
          ScheduleItemText.Text(value, new LayoutWeightElement(0.65F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true), valueColor,
-               null, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty >> 3 & 0xe | 0x6000, 0, 262120);
-         impl.endNode();
+               null, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x6000, 0, 262120);
+         composer.endNode();
       } else {
-         impl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda captures the arguments so this row can be recomposed alone.
          scope.updateScope((restartComposer, restartChanged) -> {
@@ -494,140 +493,139 @@ public abstract class MediaUiUtils {
 
    public static final void MediaGrid(LibraryUiState state, LibraryType type, Function1 onItemClick, Modifier modifier,
          Function1 extraContent, boolean filtered, Composer composer, int changed) {
-      Composer impl = composer;
-      impl.startRestartGroup(1023560244);
+      composer.startRestartGroup(1023560244);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((changed & 8) == 0 ? impl.changed(state) : impl.changedInstance(state)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= impl.changed(type.ordinal()) ? 32 : 16;
+         dirty |= composer.changed(type.ordinal()) ? 32 : 16;
       }
-      int dirtyAll = (changed & 0x180) == 0 ? dirty | (impl.changedInstance(onItemClick) ? 256 : 128) : dirty;
+      int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onItemClick) ? 256 : 128) : dirty;
       if ((changed & 0xc00) == 0) {
-         dirtyAll |= impl.changed(modifier) ? 2048 : 1024;
+         dirtyAll |= composer.changed(modifier) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirtyAll |= impl.changedInstance(extraContent) ? 16384 : 8192;
+         dirtyAll |= composer.changedInstance(extraContent) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirtyAll |= impl.changed(filtered) ? 131072 : 65536;
+         dirtyAll |= composer.changed(filtered) ? 131072 : 65536;
       }
       Modifier usedModifier;
-      if (impl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
+      if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
          Modifier.Companion companion = Modifier.Companion;
          ComposerKt.isTraceInProgress();
-         AppColors palette = impl.consume(AppThemeKt.LocalAppColors);
+         AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
          Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
          Modifier background = BorderModifier.background(modifier.then(fill), palette.background, RectangleShapeKt.getRectangleShape());
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(impl, background);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
-         impl.startNode();
-         if (impl.getInserting()) {
-            impl.createNode(factory);
+         composer.startNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            impl.useNode();
+            composer.useNode();
          }
          Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposeNodeUpdater.set(impl, setPolicy, policy);
+         ComposeNodeUpdater.set(composer, setPolicy, policy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposeNodeUpdater.set(impl, setLocals, locals);
+         ComposeNodeUpdater.set(composer, setLocals, locals);
          Integer boxedHash = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         ComposeNodeUpdater.set(impl, setKeyHash, boxedHash);
+         ComposeNodeUpdater.set(composer, setKeyHash, boxedHash);
          Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-         ComposeNodeUpdater.reconcile(impl, onAttach);
+         ComposeNodeUpdater.reconcile(composer, onAttach);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         ComposeNodeUpdater.set(impl, setModifier, materialized);
+         ComposeNodeUpdater.set(composer, setModifier, materialized);
          // Loading is detected by equality with the shared instance. Error and loaded states are
          // distinguished by type below.
          boolean loading = state.equals(LibraryUiState.Loading.INSTANCE);
          Alignment center = Alignment.Companion.getCenter();
          if (loading) {
-            impl.startReplaceGroup(550527139);
+            composer.startReplaceGroup(550527139);
             companion.then(fill);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, fill);
-            impl.startNode();
-            if (impl.getInserting()) {
-               impl.createNode(factory);
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, fill);
+            composer.startNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               impl.useNode();
+               composer.useNode();
             }
-            ComposeNodeUpdater.set(impl, setPolicy, innerPolicy);
-            ComposeNodeUpdater.set(impl, setLocals, innerLocals);
-            ComposeNodeUpdater.set(impl, setKeyHash, innerHash);
-            ComposeNodeUpdater.reconcile(impl, onAttach);
-            ComposeNodeUpdater.set(impl, setModifier, innerModifier);
-            LoadingIndicators.CircularLoader(null, palette.accent, 0.0F, 0L, 0, 0.0F, impl, 0, 61);
-            impl.endNode();
-            impl.endReplaceGroup();
+            ComposeNodeUpdater.set(composer, setPolicy, innerPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, innerLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, innerHash);
+            ComposeNodeUpdater.reconcile(composer, onAttach);
+            ComposeNodeUpdater.set(composer, setModifier, innerModifier);
+            LoadingIndicators.CircularLoader(null, palette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            composer.endNode();
+            composer.endReplaceGroup();
             usedModifier = modifier;
          } else if (state instanceof LibraryUiState.Error) {
-            impl.startReplaceGroup(550763824);
+            composer.startReplaceGroup(550763824);
             companion.then(fill);
             Modifier padded = ModifierSupport.padding(fill, 24.0F);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, padded);
-            impl.startNode();
-            if (impl.getInserting()) {
-               impl.createNode(factory);
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            composer.startNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               impl.useNode();
+               composer.useNode();
             }
-            ComposeNodeUpdater.set(impl, setPolicy, innerPolicy);
-            ComposeNodeUpdater.set(impl, setLocals, innerLocals);
-            ComposeNodeUpdater.set(impl, setKeyHash, innerHash);
-            ComposeNodeUpdater.reconcile(impl, onAttach);
-            ComposeNodeUpdater.set(impl, setModifier, innerModifier);
+            ComposeNodeUpdater.set(composer, setPolicy, innerPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, innerLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, innerHash);
+            ComposeNodeUpdater.reconcile(composer, onAttach);
+            ComposeNodeUpdater.set(composer, setModifier, innerModifier);
             String message = ((LibraryUiState.Error) state).getMessage();
             long textColor = palette.mutedForeground;
-            TextStyle bodyStyle = impl.consume(FontFamilyHolder2.localTypeScale).bodyMedium;
+            TextStyle bodyStyle = composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium;
             usedModifier = modifier;
-            ScheduleItemText.Text(message, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
+            ScheduleItemText.Text(message, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                   131066);
-            impl.endNode();
-            impl.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             usedModifier = modifier;
             if (!(state instanceof LibraryUiState.Success)) {
                // A state that is not loading, error or loaded is rejected here.
-               impl.startReplaceGroup(-952071640);
-               impl.endReplaceGroup();
+               composer.startReplaceGroup(-952071640);
+               composer.endReplaceGroup();
                throw new NoWhenBranchMatchedException();
             }
-            impl.startReplaceGroup(551120758);
+            composer.startReplaceGroup(551120758);
             List items = ((LibraryUiState.Success) state).getItems();
             // The empty message appears only when there are no items and no extra content. When
             // extra content is present, the grid is still shown even with an empty list.
             if (items.isEmpty() && extraContent == null) {
-               impl.startReplaceGroup(551164499);
+               composer.startReplaceGroup(551164499);
                companion.then(fill);
                MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-               int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
-               CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-               Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, fill);
-               impl.startNode();
-               if (impl.getInserting()) {
-                  impl.createNode(factory);
+               int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+               Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, fill);
+               composer.startNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  impl.useNode();
+                  composer.useNode();
                }
-               ComposeNodeUpdater.set(impl, setPolicy, innerPolicy);
-               ComposeNodeUpdater.set(impl, setLocals, innerLocals);
-               ComposeNodeUpdater.set(impl, setKeyHash, innerHash);
-               ComposeNodeUpdater.reconcile(impl, onAttach);
-               ComposeNodeUpdater.set(impl, setModifier, innerModifier);
+               ComposeNodeUpdater.set(composer, setPolicy, innerPolicy);
+               ComposeNodeUpdater.set(composer, setLocals, innerLocals);
+               ComposeNodeUpdater.set(composer, setKeyHash, innerHash);
+               ComposeNodeUpdater.reconcile(composer, onAttach);
+               ComposeNodeUpdater.set(composer, setModifier, innerModifier);
                String emptyText;
                // With filters active, the filter message replaces the per-type text.
                if (filtered) {
@@ -654,11 +652,11 @@ public abstract class MediaUiUtils {
                   }
                }
                ScheduleItemText.Text(emptyText, null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                     null, impl.consume(FontFamilyHolder2.localTypeScale).bodyMedium, impl, 0, 0, 131066);
-               impl.endNode();
-               impl.endReplaceGroup();
+                     null, composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composer, 0, 0, 131066);
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
-               impl.startReplaceGroup(552127452);
+               composer.startReplaceGroup(552127452);
                // Columns are adaptive with a 100dp minimum each, so their number follows the
                // available width.
                GridCells.Adaptive gridColumns = GridCellsAdaptive.of(100.0F);
@@ -669,9 +667,9 @@ public abstract class MediaUiUtils {
                // The item lambda is rebuilt when extraContent (0xe000 slot equal to 16384), items,
                // palette, type (0x70 slot equal to 32) or onItemClick (0x380 slot equal to 256)
                // changes.
-               boolean invalid = (0xe000 & dirtyAll) == 16384 | impl.changed(items) | impl.changedInstance(palette)
+               boolean invalid = (0xe000 & dirtyAll) == 16384 | composer.changed(items) | composer.changedInstance(palette)
                      | (dirtyAll & 0x70) == 32 | (dirtyAll & 0x380) == 256;
-               Object remembered = impl.rememberedValue();
+               Object remembered = composer.rememberedValue();
                l1: {
                   if (!invalid) {
                      if (remembered != Composer.Companion.getEmpty()) {
@@ -684,19 +682,19 @@ public abstract class MediaUiUtils {
                      return Unit.INSTANCE;
                   };
                   remembered = itemsLambda;
-                  impl.updateRememberedValue(remembered);
+                  composer.updateRememberedValue(remembered);
                }
-               LazyVerticalGrids.LazyVerticalGrid(gridColumns, fill, gridPadding, verticalSpacing, horizontalSpacing, (Function1) remembered, impl, 0);
-               impl.endReplaceGroup();
+               LazyVerticalGrids.LazyVerticalGrid(gridColumns, fill, gridPadding, verticalSpacing, horizontalSpacing, (Function1) remembered, composer, 0);
+               composer.endReplaceGroup();
             }
-            impl.endReplaceGroup();
+            composer.endReplaceGroup();
          }
-         impl.endNode();
+         composer.endNode();
       } else {
-         impl.skipToGroupEnd();
+         composer.skipToGroupEnd();
          usedModifier = modifier;
       }
-      ScopeUpdateScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = usedModifier;
          scope.updateScope((restartComposer, restartChanged) -> {
@@ -708,13 +706,12 @@ public abstract class MediaUiUtils {
    }
 
    public static final void MediaPoster(JellyfinItemOut item, LibraryType type, Function0 onClick, Composer composer, int changed) {
-      Composer impl = composer;
-      impl.startRestartGroup(-1155328721);
-      int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changed(type.ordinal()) ? 32 : 16)
-            | (impl.changedInstance(onClick) ? 256 : 128);
-      if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+      composer.startRestartGroup(-1155328721);
+      int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(type.ordinal()) ? 32 : 16)
+            | (composer.changedInstance(onClick) ? 256 : 128);
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors palette = impl.consume(AppThemeKt.LocalAppColors);
+         AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
          String imageUrl = item.getImage_url();
          if (imageUrl != null) {
             // Relative artwork paths are resolved against the media server and scaled down.
@@ -737,56 +734,56 @@ public abstract class MediaUiUtils {
          Modifier clickable = ModifierSupport.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), true,
                null, null, onClick);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
-         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickable);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
-         impl.startNode();
-         if (impl.getInserting()) {
-            impl.createNode(factory);
+         composer.startNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            impl.useNode();
+            composer.useNode();
          }
          Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
+         ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposeNodeUpdater.set(impl, setLocals, locals);
+         ComposeNodeUpdater.set(composer, setLocals, locals);
          Integer boxedHash = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         ComposeNodeUpdater.set(impl, setKeyHash, boxedHash);
+         ComposeNodeUpdater.set(composer, setKeyHash, boxedHash);
          Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-         ComposeNodeUpdater.reconcile(impl, onAttach);
+         ComposeNodeUpdater.reconcile(composer, onAttach);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         ComposeNodeUpdater.set(impl, setModifier, materialized);
+         ComposeNodeUpdater.set(composer, setModifier, materialized);
          // The artwork box is full width with aspect ratio 0.6666667 and 8dp rounded corners, so a
          // 120dp-wide poster is 180dp tall.
          Modifier artworkModifier = BorderModifier.background(ClipKt.clip(AspectRatioKt.aspectRatio(
                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.6666667F, false), ShapeDefaults.uniformShape(8.0F)),
                palette.surfaceVariant, RectangleShapeKt.getRectangleShape());
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-         int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-         Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, artworkModifier);
-         impl.startNode();
-         if (impl.getInserting()) {
-            impl.createNode(factory);
+         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, artworkModifier);
+         composer.startNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            impl.useNode();
+            composer.useNode();
          }
-         ComposeNodeUpdater.set(impl, setPolicy, boxPolicy);
-         ComposeNodeUpdater.set(impl, setLocals, boxLocals);
-         ComposeNodeUpdater.set(impl, setKeyHash, boxHash);
-         ComposeNodeUpdater.reconcile(impl, onAttach);
-         ComposeNodeUpdater.set(impl, setModifier, boxModifier);
+         ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, boxLocals);
+         ComposeNodeUpdater.set(composer, setKeyHash, boxHash);
+         ComposeNodeUpdater.reconcile(composer, onAttach);
+         ComposeNodeUpdater.set(composer, setModifier, boxModifier);
          if (imageUrl != null) {
-            impl.startReplaceGroup(-855697207);
+            composer.startReplaceGroup(-855697207);
             String name = item.getName();
             AsyncImages.AsyncImage(imageUrl, name, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, Alignment.Companion.getCenter(),
-                  ContentScale.Companion.getCrop(), impl, 0);
-            impl.endReplaceGroup();
+                  ContentScale.Companion.getCrop(), composer, 0);
+            composer.endReplaceGroup();
          } else {
-            impl.startReplaceGroup(-855427445);
+            composer.startReplaceGroup(-855427445);
             ImageVector placeholder;
             // Only the mapped value 2 gets the shows icon. Every other type falls back to the
             // movie icon.
@@ -799,34 +796,34 @@ public abstract class MediaUiUtils {
                   break;
             }
             long tint = palette.faintForeground;
-            LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(companion, 28.0F), tint, impl, 432, 0);
-            impl.endReplaceGroup();
+            LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(companion, 28.0F), tint, composer, 432, 0);
+            composer.endReplaceGroup();
          }
-         impl.endNode();
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), impl, 6);
+         composer.endNode();
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composer, 6);
          String name = item.getName();
          long titleColor = palette.foreground;
          CompositionLocal typographyKey = FontFamilyHolder2.localTypeScale;
-         TextStyle labelStyle = ((DocksideTypeScale) impl.consume(typographyKey)).labelSmall;
+         TextStyle labelStyle = ((DocksideTypeScale) composer.consume(typographyKey)).labelSmall;
          FontWeight semiBold = FontWeight.Companion.getSemiBold();
-         ScheduleItemText.Text(name, null, titleColor, null, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, impl,
+         ScheduleItemText.Text(name, null, titleColor, null, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer,
                1572864, 24960, 110522);
          // The empty replace group keeps a separate slot for the no-year case, so toggling the
          // year does not disturb the text groups around it.
          if (item.getYear() != null) {
-            impl.startReplaceGroup(-1357375607);
+            composer.startReplaceGroup(-1357375607);
             ScheduleItemText.Text(String.valueOf(item.getYear().intValue()), null, palette.faintForeground, null, 0L, null, null, null, 0L, null, null,
-                  0L, 0, false, 0, 0, null, ((DocksideTypeScale) impl.consume(typographyKey)).labelSmall, impl, 0, 0, 131066);
-            impl.endReplaceGroup();
+                  0L, 0, false, 0, 0, null, ((DocksideTypeScale) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 131066);
+            composer.endReplaceGroup();
          } else {
-            impl.startReplaceGroup(-1357191095);
-            impl.endReplaceGroup();
+            composer.startReplaceGroup(-1357191095);
+            composer.endReplaceGroup();
          }
-         impl.endNode();
+         composer.endNode();
       } else {
-         impl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((restartComposer, restartChanged) -> {
             MediaPoster(item, type, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -836,36 +833,35 @@ public abstract class MediaUiUtils {
    }
 
    public static final void AutomationHeader(LoadState2 detail, Function1 onToggle, Composer composer, int changed) {
-      Composer impl = composer;
-      impl.startRestartGroup(506265471);
-      int dirty = changed | (impl.changedInstance(detail) ? 4 : 2) | (impl.changedInstance(onToggle) ? 32 : 16);
-      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+      composer.startRestartGroup(506265471);
+      int dirty = changed | (composer.changedInstance(detail) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16);
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors palette = impl.consume(AppThemeKt.LocalAppColors);
+         AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
          Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
          Modifier.Companion companion = Modifier.Companion;
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), impl, 54);
-         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(impl, companion);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
          Function0 factory = ComposeUiNode.Companion.getConstructor();
-         impl.startNode();
-         if (impl.getInserting()) {
-            impl.createNode(factory);
+         composer.startNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            impl.useNode();
+            composer.useNode();
          }
          Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposeNodeUpdater.set(impl, setPolicy, rowPolicy);
+         ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
          Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposeNodeUpdater.set(impl, setLocals, locals);
+         ComposeNodeUpdater.set(composer, setLocals, locals);
          Integer boxedHash = keyHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         ComposeNodeUpdater.set(impl, setKeyHash, boxedHash);
+         ComposeNodeUpdater.set(composer, setKeyHash, boxedHash);
          Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-         ComposeNodeUpdater.reconcile(impl, onAttach);
+         ComposeNodeUpdater.reconcile(composer, onAttach);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-         ComposeNodeUpdater.set(impl, setModifier, materialized);
+         ComposeNodeUpdater.set(composer, setModifier, materialized);
          long baseColor;
          float alpha;
          // The badge uses the accent colour at 16% while active and the muted colour at 12% while
@@ -886,35 +882,35 @@ public abstract class MediaUiUtils {
             return Unit.INSTANCE;
          };
          Surfaces.Surface(badgeModifier, circle, badgeColor, 0L, 0.0F, 0.0F, null,
-               (Function2) ComposableLambdaKt.rememberComposableLambda(1970654816, true, badgeContent, impl, 54), impl, 12582918, 120);
+               (Function2) ComposableLambdaKt.rememberComposableLambda(1970654816, true, badgeContent, composer, 54), composer, 12582918, 120);
          LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), Alignment.Companion.getStart(), impl, 6);
-         int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, textWeight);
-         impl.startNode();
-         if (impl.getInserting()) {
-            impl.createNode(factory);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
+         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
+         composer.startNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            impl.useNode();
+            composer.useNode();
          }
-         ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
-         ComposeNodeUpdater.set(impl, setLocals, columnLocals);
-         ComposeNodeUpdater.set(impl, setKeyHash, columnHash);
-         ComposeNodeUpdater.reconcile(impl, onAttach);
-         ComposeNodeUpdater.set(impl, setModifier, columnModifier);
+         ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, columnLocals);
+         ComposeNodeUpdater.set(composer, setKeyHash, columnHash);
+         ComposeNodeUpdater.reconcile(composer, onAttach);
+         ComposeNodeUpdater.set(composer, setModifier, columnModifier);
          ScheduleItemText.Text(detail.name, null, palette.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-               null, impl.consume(FontFamilyHolder2.localTypeScale).titleMedium, impl, 0, 0, 131066);
+               null, composer.consume(FontFamilyHolder2.localTypeScale).titleMedium, composer, 0, 0, 131066);
          ScheduleItemText.Text(detail.active ? "Active" : "Paused", null, palette.mutedForeground, null, TextUnitKt.getSp(14), null, null, null, 0L,
-               null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122);
-         impl.endNode();
+               null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+         composer.endNode();
          // The switch cannot be toggled while a change is in progress.
-         SwitchKt.Switch(detail.active, onToggle, null, null, !detail.busy, null, null, impl, dirty & 0x70, 108);
-         impl.endNode();
+         SwitchKt.Switch(detail.active, onToggle, null, null, !detail.busy, null, null, composer, dirty & 0x70, 108);
+         composer.endNode();
       } else {
-         impl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((restartComposer, restartChanged) -> {
             AutomationHeader(detail, onToggle, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -924,12 +920,11 @@ public abstract class MediaUiUtils {
    }
 
    public static final void StatusBanner(String message, boolean warning, Composer composer, int changed) {
-      Composer impl = composer;
-      impl.startRestartGroup(996818630);
-      int dirty = changed | (impl.changed(message) ? 4 : 2);
-      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+      composer.startRestartGroup(996818630);
+      int dirty = changed | (composer.changed(message) ? 4 : 2);
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors palette = impl.consume(AppThemeKt.LocalAppColors);
+         AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
          long baseColor;
          float alpha;
          // A warning uses the danger colour at 12% with a 35% danger border. Other messages use
@@ -951,11 +946,11 @@ public abstract class MediaUiUtils {
             return Unit.INSTANCE;
          };
          Surfaces.Surface(bannerModifier, shape, background, 0L, 0.0F, 0.0F, border,
-               (Function2) ComposableLambdaKt.rememberComposableLambda(1414841483, true, bannerContent, impl, 54), impl, 12582918, 56);
+               (Function2) ComposableLambdaKt.rememberComposableLambda(1414841483, true, bannerContent, composer, 54), composer, 12582918, 56);
       } else {
-         impl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((restartComposer, restartChanged) -> {
             StatusBanner(message, warning, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -965,11 +960,10 @@ public abstract class MediaUiUtils {
    }
 
    public static final void SectionCard(Function2 content, Composer composer, int changed) {
-      Composer impl = composer;
-      impl.startRestartGroup(-1483125259);
-      if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+      composer.startRestartGroup(-1483125259);
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors palette = impl.consume(AppThemeKt.LocalAppColors);
+         AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
          long background = palette.surface;
          // Cards are full width with 18dp corners and a 1dp border.
          RoundedCornerShape shape = ShapeDefaults.uniformShape(18.0F);
@@ -981,11 +975,11 @@ public abstract class MediaUiUtils {
             return Unit.INSTANCE;
          };
          Surfaces.Surface(cardModifier, shape, background, 0L, 0.0F, 0.0F, border,
-               (Function2) ComposableLambdaKt.rememberComposableLambda(-830177030, true, cardContent, impl, 54), impl, 12582918, 56);
+               (Function2) ComposableLambdaKt.rememberComposableLambda(-830177030, true, cardContent, composer, 54), composer, 12582918, 56);
       } else {
-         impl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((restartComposer, restartChanged) -> {
             SectionCard(content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -995,14 +989,13 @@ public abstract class MediaUiUtils {
    }
 
    public static final void VacuumProgress(VacuumOut vacuum, Modifier modifier, Composer composer, int changed) {
-      Composer impl = composer;
-      impl.startRestartGroup(-1582390517);
-      int dirty = changed | (impl.changedInstance(vacuum) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16);
+      composer.startRestartGroup(-1582390517);
+      int dirty = changed | (composer.changedInstance(vacuum) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
       Modifier usedModifier;
-      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier.Companion companion = Modifier.Companion;
          ComposerKt.isTraceInProgress();
-         VacuumColors colors = VacuumTheme.colors(impl);
+         VacuumColors colors = VacuumTheme.colors(composer);
          Integer cleaningProgress = vacuum.getCleaning_progress();
          int progress;
          // A missing progress value is treated as 0, so the headline reads "0%" and the bar falls
@@ -1017,48 +1010,48 @@ public abstract class MediaUiUtils {
          Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
          Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
          Alignment.Horizontal start = Alignment.Companion.getStart();
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, impl, 6);
-         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-         impl.startNode();
-         if (impl.getInserting()) {
-            impl.createNode(factory);
+         composer.startNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            impl.useNode();
+            composer.useNode();
          }
          Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposeNodeUpdater.set(impl, setPolicy, columnPolicy);
+         ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
          Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposeNodeUpdater.set(impl, setLocals, locals);
+         ComposeNodeUpdater.set(composer, setLocals, locals);
          Integer boxedHash = keyHash;
          Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         ComposeNodeUpdater.set(impl, setKeyHash, boxedHash);
+         ComposeNodeUpdater.set(composer, setKeyHash, boxedHash);
          Function1<ComposeUiNode, ?> onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-         ComposeNodeUpdater.reconcile(impl, onAttach);
+         ComposeNodeUpdater.reconcile(composer, onAttach);
          Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-         ComposeNodeUpdater.set(impl, setModifier, materialized);
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignment.Companion.getBottom(), impl, 54);
-         int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-         Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
-         impl.startNode();
-         if (impl.getInserting()) {
-            impl.createNode(factory);
+         ComposeNodeUpdater.set(composer, setModifier, materialized);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignment.Companion.getBottom(), composer, 54);
+         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+         composer.startNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            impl.useNode();
+            composer.useNode();
          }
-         ComposeNodeUpdater.set(impl, setPolicy, rowPolicy);
-         ComposeNodeUpdater.set(impl, setLocals, rowLocals);
-         ComposeNodeUpdater.set(impl, setKeyHash, rowHash);
-         ComposeNodeUpdater.reconcile(impl, onAttach);
-         ComposeNodeUpdater.set(impl, setModifier, rowModifier);
+         ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, rowLocals);
+         ComposeNodeUpdater.set(composer, setKeyHash, rowHash);
+         ComposeNodeUpdater.reconcile(composer, onAttach);
+         ComposeNodeUpdater.set(composer, setModifier, rowModifier);
          String percent = progress + "%";
          long primaryText = colors.primaryText;
          long headlineSize = VacuumText.headline;
          ScheduleItemText.Text(percent, null, primaryText, null, headlineSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
-               null, null, impl, 1597440, 0, 262058);
+               null, null, composer, 1597440, 0, 262058);
          Map modeLabels = CleaningPresets.modeLabels;
          String mopIntensity = vacuum.getMop_intensity();
          // The mode is VacMop only when the mop is attached with a non-null intensity other than
@@ -1085,8 +1078,8 @@ public abstract class MediaUiUtils {
          long secondaryText = colors.secondaryText;
          long bodySize = VacuumText.body;
          ScheduleItemText.Text(status, ModifierSupport.padding(companion, 0.0F, 0.0F, 0.0F, 5.0F), secondaryText, null, bodySize, null,
-               null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24624, 0, 262120);
-         impl.endNode();
+               null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+         composer.endNode();
          Modifier barModifier = androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 6.0F);
          RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
          Modifier clippedBar = ClipKt.clip(barModifier, circle);
@@ -1094,38 +1087,38 @@ public abstract class MediaUiUtils {
          Shape rectangle = RectangleShapeKt.getRectangleShape();
          Modifier trackModifier = BorderModifier.background(clippedBar, trackColor, rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-         int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-         Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, trackModifier);
-         impl.startNode();
-         if (impl.getInserting()) {
-            impl.createNode(factory);
+         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
+         composer.startNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            impl.useNode();
+            composer.useNode();
          }
-         ComposeNodeUpdater.set(impl, setPolicy, boxPolicy);
-         ComposeNodeUpdater.set(impl, setLocals, boxLocals);
-         ComposeNodeUpdater.set(impl, setKeyHash, boxHash);
-         ComposeNodeUpdater.reconcile(impl, onAttach);
-         ComposeNodeUpdater.set(impl, setModifier, boxModifier);
+         ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, boxLocals);
+         ComposeNodeUpdater.set(composer, setKeyHash, boxHash);
+         ComposeNodeUpdater.reconcile(composer, onAttach);
+         ComposeNodeUpdater.set(composer, setModifier, boxModifier);
          BoxKt.Box(BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, Math.min(100, Math.max(2, progress)) / 100.0F), 6.0F),
-               circle), colors.progress, rectangle), impl, 0);
-         impl.endNode();
-         MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), start, impl, 6);
-         int detailsHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CompositionLocalMap detailsLocals = impl.getCurrentCompositionLocalMap();
-         Modifier detailsModifier = ComposedModifierKt.materializeModifier(impl, companion);
-         impl.startNode();
-         if (impl.getInserting()) {
-            impl.createNode(factory);
+               circle), colors.progress, rectangle), composer, 0);
+         composer.endNode();
+         MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), start, composer, 6);
+         int detailsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+         Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, companion);
+         composer.startNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            impl.useNode();
+            composer.useNode();
          }
-         ComposeNodeUpdater.set(impl, setPolicy, detailsPolicy);
-         ComposeNodeUpdater.set(impl, setLocals, detailsLocals);
-         ComposeNodeUpdater.set(impl, setKeyHash, detailsHash);
-         ComposeNodeUpdater.reconcile(impl, onAttach);
-         ComposeNodeUpdater.set(impl, setModifier, detailsModifier);
+         ComposeNodeUpdater.set(composer, setPolicy, detailsPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, detailsLocals);
+         ComposeNodeUpdater.set(composer, setKeyHash, detailsHash);
+         ComposeNodeUpdater.reconcile(composer, onAttach);
+         ComposeNodeUpdater.set(composer, setModifier, detailsModifier);
          Set states = VacuumStatusKt.ACTIVE_STATUSES;
          // Estimate the finish time from the start time and the share of the run already done.
          Integer progressValue = vacuum.getCleaning_progress();
@@ -1240,13 +1233,13 @@ public abstract class MediaUiUtils {
          // Each branch has its own replace-group key. Switching between "no estimate" and
          // "estimate" therefore swaps the subtree instead of reusing the wrong slot.
          if (estimate == null) {
-            impl.startReplaceGroup(880135584);
-            impl.endReplaceGroup();
+            composer.startReplaceGroup(880135584);
+            composer.endReplaceGroup();
          } else {
-            impl.startReplaceGroup(880135585);
+            composer.startReplaceGroup(880135585);
             ScheduleItemText.Text(estimate, null, colors.primaryText, null, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                  impl, 24576, 0, 262122);
-            impl.endReplaceGroup();
+                  composer, 24576, 0, 262122);
+            composer.endReplaceGroup();
          }
          Number cleaningArea = vacuum.getCleaning_area_m2();
          List facts = CollectionsKt.createListBuilder();
@@ -1271,16 +1264,16 @@ public abstract class MediaUiUtils {
          }
          List builtFacts = CollectionsKt.build(facts);
          ScheduleItemText.Text(builtFacts.isEmpty() ? "Just started" : CollectionsKt.joinToString(builtFacts, ", ", "", "", -1, "...", null),
-               null, colors.mutedText, null, VacuumText.caption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576,
+               null, colors.mutedText, null, VacuumText.caption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576,
                0, 262122);
-         impl.endNode();
-         impl.endNode();
+         composer.endNode();
+         composer.endNode();
          usedModifier = modifier;
       } else {
-         impl.skipToGroupEnd();
+         composer.skipToGroupEnd();
          usedModifier = modifier;
       }
-      ScopeUpdateScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier restartModifier = usedModifier;
          scope.updateScope((restartComposer, restartChanged) -> {

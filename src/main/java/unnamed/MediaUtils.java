@@ -671,36 +671,35 @@ public abstract class MediaUtils {
     public static final void HoldToStartButton(String label, long holdMillis, boolean enabled, long startColor,
             long endColor, Function0 onStart, Modifier modifier, Composer composer, int changed) {
         String text = label;
-        Composer g = composer;
-        g.startRestartGroup(-1070979863);
-        int dirty = changed | (g.changed(label) ? 4 : 2) | 0x30 | (g.changed(enabled) ? 256 : 128) | 0x6c00
-                | (g.changedInstance(onStart) ? 131072 : 65536) | 0x180000;
+        composer.startRestartGroup(-1070979863);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | 0x30 | (composer.changed(enabled) ? 256 : 128) | 0x6c00
+                | (composer.changedInstance(onStart) ? 131072 : 65536) | 0x180000;
         Modifier usedModifier;
-        if (g.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // The release's colours are vt3's (o, n, c, b), a colour holder in no file: the app
             // theme's roles stand in for them (*inferred*: accent to tertiary, faint when
             // disabled, the track from the foreground).
-            AppColors palette = g.consume(AppThemeKt.LocalAppColors);
+            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
             startColor = palette.accent;
             endColor = palette.tertiary;
             Modifier.Companion defaultModifier = Modifier.Companion;
             ComposerKt.isTraceInProgress();
             // pressed and started are remembered states that start as false and survive
             // recomposition.
-            Object pressedSlot = g.rememberedValue();
+            Object pressedSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (pressedSlot == empty) {
                 pressedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                g.updateRememberedValue(pressedSlot);
+                composer.updateRememberedValue(pressedSlot);
             }
             MutableState pressed = (MutableState) pressedSlot;
-            Object startedSlot = g.rememberedValue();
+            Object startedSlot = composer.rememberedValue();
             if (startedSlot == empty) {
                 startedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                g.updateRememberedValue(startedSlot);
+                composer.updateRememberedValue(startedSlot);
             }
             MutableState started = (MutableState) startedSlot;
-            HapticFeedback haptics = g.consume(CompositionLocalsKt.getLocalHapticFeedback());
+            HapticFeedback haptics = composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             float target;
             // The bar targets 1 only while held and not yet started. After starting it drains even
             // if the finger stays down.
@@ -713,20 +712,20 @@ public abstract class MediaUtils {
             State progress = AnimateAsStateKt.animateFloatAsState(target,
                     AnimationSpecKt.tween(((Boolean) pressed.getValue()).booleanValue()
                             && !((Boolean) started.getValue()).booleanValue() ? 800 : 180, 0, EasingKt.getLinearEasing()),
-                    0.0F, "hold-progress", null, g, 3072, 20);
+                    0.0F, "hold-progress", null, composer, 3072, 20);
             Boolean isPressed = (Boolean) pressed.getValue();
             // The hold effect is rebuilt when haptics or onStart changes, and it restarts on every
             // change of pressed. The 800 it receives equals the fill duration above, but the two
             // are separate literals.
-            boolean holdChanged = g.changedInstance(haptics) | (0x70000 & dirty) == 131072;
-            Object holdEffect = g.rememberedValue();
+            boolean holdChanged = composer.changedInstance(haptics) | (0x70000 & dirty) == 131072;
+            Object holdEffect = composer.rememberedValue();
             if (holdChanged || holdEffect == empty) {
                 // The release's hold effect (its body stands in WifiPresenceCoroutine.runToggle).
                 holdEffect = (Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) ->
                         new WifiPresenceCoroutine(800L).runToggle(started, pressed, haptics, onStart, continuation);
-                g.updateRememberedValue(holdEffect);
+                composer.updateRememberedValue(holdEffect);
             }
-            EffectsKt.LaunchedEffect(isPressed, (Function2) holdEffect, g, 0);
+            EffectsKt.LaunchedEffect(isPressed, (Function2) holdEffect, composer, 0);
             Modifier shaped = ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(
                     defaultModifier, 1.0F), 64.0F), ShapeDefaults.uniformShape(18.0F));
             Brush brush;
@@ -744,95 +743,95 @@ public abstract class MediaUtils {
             Modifier background = BackgroundKt.background(shaped, brush, RectangleShapeKt.getRectangleShape(), 1.0F);
             Boolean enabledKey = enabled;
             boolean enabledChanged = (dirty & 0x380) == 256;
-            Object gestureSlot = g.rememberedValue();
+            Object gestureSlot = composer.rememberedValue();
             // The gesture handler captures enabled and is rebuilt when it changes; the pointer
             // input is keyed on enabled too.
             if (enabledChanged || gestureSlot == empty) {
                 gestureSlot = MediaUiParts.holdGesture(enabled, pressed);
-                g.updateRememberedValue(gestureSlot);
+                composer.updateRememberedValue(gestureSlot);
             }
             Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(background, enabledKey, (PointerInputEventHandler) gestureSlot);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int boxHash = Long.hashCode(g.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = g.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(g, pointerModifier);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            g.startReusableNode();
-            if (g.getInserting()) {
-                g.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                g.useNode();
+                composer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(g, setMeasurePolicy, boxPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(g, setLocals, boxLocals);
+            ComposeNodeUpdater.set(composer, setLocals, boxLocals);
             Integer hash = boxHash;
             Function2<ComposeUiNode, ?, ?> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(g, setHash, hash);
+            ComposeNodeUpdater.set(composer, setHash, hash);
             Function1<ComposeUiNode, ?> hashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(g, hashUpdate);
+            ComposeNodeUpdater.reconcile(composer, hashUpdate);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(g, setModifier, boxMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             defaultModifier.then(fillMax);
             Modifier trackModifier = ClipKt.clip(BoxRowLayout.padding(fillMax, 2.0F), ShapeDefaults.uniformShape(16.0F));
             long trackColor = AlphaColor.copy(palette.foreground, 0.1F);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            BoxKt.Box(ModifierUtils.background(trackModifier, trackColor, rectangleShape), g, 0);
+            BoxKt.Box(ModifierUtils.background(trackModifier, trackColor, rectangleShape), composer, 0);
             Modifier progressBoxModifier = ClipKt.clip(BoxRowLayout.padding(fillMax, 2.0F), ShapeDefaults.uniformShape(16.0F));
             MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int progressHash = Long.hashCode(g.getCompositeKeyHashCode());
-            CompositionLocalMap progressLocals = g.getCurrentCompositionLocalMap();
-            Modifier progressMaterialized = ComposedModifierKt.materializeModifier(g, progressBoxModifier);
-            g.startReusableNode();
-            if (g.getInserting()) {
-                g.createNode(nodeFactory);
+            int progressHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
+            Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composer, progressBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                g.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(g, setMeasurePolicy, progressPolicy);
-            ComposeNodeUpdater.set(g, setLocals, progressLocals);
-            ComposeNodeUpdater.set(g, setHash, progressHash);
-            ComposeNodeUpdater.reconcile(g, hashUpdate);
-            ComposeNodeUpdater.set(g, setModifier, progressMaterialized);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, progressPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, progressLocals);
+            ComposeNodeUpdater.set(composer, setHash, progressHash);
+            ComposeNodeUpdater.reconcile(composer, hashUpdate);
+            ComposeNodeUpdater.set(composer, setModifier, progressMaterialized);
             Modifier fillModifier = SizeKt.fillMaxWidth(defaultModifier,
                     RangesKt.coerceIn(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F)).then(fillMax);
-            BoxKt.Box(ModifierUtils.background(fillModifier, AlphaColor.copy(AlphaColor.getWhite(), 0.18F), rectangleShape), g, 0);
-            g.endNode();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), g, 54);
-            int rowHash = Long.hashCode(g.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = g.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(g, defaultModifier);
-            g.startReusableNode();
-            if (g.getInserting()) {
-                g.createNode(nodeFactory);
+            BoxKt.Box(ModifierUtils.background(fillModifier, AlphaColor.copy(AlphaColor.getWhite(), 0.18F), rectangleShape), composer, 0);
+            composer.endNode();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                g.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(g, setMeasurePolicy, rowPolicy);
-            ComposeNodeUpdater.set(g, setLocals, rowLocals);
-            ComposeNodeUpdater.set(g, setHash, rowHash);
-            ComposeNodeUpdater.reconcile(g, hashUpdate);
-            ComposeNodeUpdater.set(g, setModifier, rowMaterialized);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, rowLocals);
+            ComposeNodeUpdater.set(composer, setHash, rowHash);
+            ComposeNodeUpdater.reconcile(composer, hashUpdate);
+            ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
             // Once started, the icon and the text both switch, and "Started" replaces label.
             ImageVector icon = ((Boolean) started.getValue()).booleanValue() ? EffectsAndIcons.checkIcon() : CameraActivityUi.getHoldStartIcon();
             long iconColor = ColorKt.Color(4279243028L);
-            LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(defaultModifier, 20.0F), iconColor, g, 3504, 0);
+            LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(defaultModifier, 20.0F), iconColor, composer, 3504, 0);
             String shown = ((Boolean) started.getValue()).booleanValue() ? "Started" : text;
             long textColor = ColorKt.Color(4279243028L);
             long fontSize = TextUnitKt.getSp(15);
-            ScheduleItemText.Text(shown, null, textColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g, 1597824,
+            ScheduleItemText.Text(shown, null, textColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824,
                     0, 262058);
-            g.endNode();
-            g.endNode();
+            composer.endNode();
+            composer.endNode();
             holdMillis = 800L;
             usedModifier = defaultModifier;
         } else {
-            g.skipToGroupEnd();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = g.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             long restartHoldMillis = holdMillis;
             long restartStartColor = startColor;

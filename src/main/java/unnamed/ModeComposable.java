@@ -53,10 +53,9 @@ public final class ModeComposable implements Function3 {
             // force bit 0x01 is clear; flags 17 gives true, 16 gives false.
             boolean shouldRun = (flags & 0x11) != 16;
             int forced = flags & 1;
-            Composer impl = current;
             // When shouldExecute declines, skipToGroupEnd leaves the previously composed group in
             // place and content is not invoked.
-            if (impl.shouldExecute(shouldRun, forced)) {
+            if (current.shouldExecute(shouldRun, forced)) {
                ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                Modifier.Companion modifierCompanion = Modifier.Companion;
                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -65,33 +64,33 @@ public final class ModeComposable implements Function3 {
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                // The 64-bit composite key is folded to an int as (int)(v ^ v >>> 32); key
                // 0x1_00000002 gives 3.
-               int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillMaxSize);
+               int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
+               CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(current, fillMaxSize);
                ComposeUiNode.Companion.getClass();
                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                // A new node is created only while inserting; on recomposition the existing node is
                // reused.
-               impl.startReusableNode();
-               if (impl.getInserting()) {
-                  impl.createNode(nodeConstructor);
+               current.startReusableNode();
+               if (current.getInserting()) {
+                  current.createNode(nodeConstructor);
                } else {
-                  impl.useNode();
+                  current.useNode();
                }
                // Keep this write order, matching case 1: measure policy, locals, key hash, node
                // update, then the modifier last.
-               ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               ComposeNodeUpdater.set(current, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposeNodeUpdater.set(current, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                Integer boxedKeyHash = keyHash;
-               ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-               ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+               ComposeNodeUpdater.set(current, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+               ComposeNodeUpdater.reconcile(current, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ComposeNodeUpdater.set(current, ComposeUiNode.Companion.getSetModifier(), materialized);
                // Composes content with changed flags 0 and ends the node started above; each
                // startReusableNode needs this matching end.
-               content.invoke(impl, Integer.valueOf(0));
-               impl.endNode();
+               content.invoke(current, Integer.valueOf(0));
+               current.endNode();
             } else {
-               impl.skipToGroupEnd();
+               current.skipToGroupEnd();
             }
             return unit;
          }
@@ -103,54 +102,51 @@ public final class ModeComposable implements Function3 {
             columnScope.getClass();
             boolean shouldRun = (flags & 0x11) != 16;
             int forced = flags & 1;
-            Composer impl = current;
-            if (impl.shouldExecute(shouldRun, forced)) {
+            if (current.shouldExecute(shouldRun, forced)) {
                ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                Modifier padded = BoxRowLayout.padding(Modifier.Companion, 14.0F, 6.0F);
                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                Alignment.Companion.getClass();
-               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), current, 0);
                // Same folding as case 0, so both wrappers tag their node the same way.
-               int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
+               int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
+               CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(current, padded);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-               impl.startReusableNode();
-               if (impl.getInserting()) {
-                  impl.createNode(nodeConstructor);
+               current.startReusableNode();
+               if (current.getInserting()) {
+                  current.createNode(nodeConstructor);
                } else {
-                  impl.useNode();
+                  current.useNode();
                }
-               ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-               ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+               ComposeNodeUpdater.set(current, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+               ComposeNodeUpdater.set(current, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                Integer boxedKeyHash = keyHash;
-               ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-               ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-               content.invoke(impl, Integer.valueOf(0));
-               impl.endNode();
+               ComposeNodeUpdater.set(current, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+               ComposeNodeUpdater.reconcile(current, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ComposeNodeUpdater.set(current, ComposeUiNode.Companion.getSetModifier(), materialized);
+               content.invoke(current, Integer.valueOf(0));
+               current.endNode();
             } else {
-               impl.skipToGroupEnd();
+               current.skipToGroupEnd();
             }
             return unit;
          }
          default: {
             // Content composed directly, without a wrapping layout
-            Object holder = scope;
             Composer current = (Composer) composer;
             int flags = (Integer) changed;
-            holder.getClass();
+            scope.getClass();
             boolean shouldRun = (flags & 0x11) != 16;
             int forced = flags & 1;
-            Composer impl = current;
-            if (impl.shouldExecute(shouldRun, forced)) {
+            if (current.shouldExecute(shouldRun, forced)) {
                ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                // No node is started in this branch, so no end call is needed; content gets changed
                // flags 0.
-               content.invoke(impl, Integer.valueOf(0));
+               content.invoke(current, Integer.valueOf(0));
             } else {
-               impl.skipToGroupEnd();
+               current.skipToGroupEnd();
             }
             return unit;
          }

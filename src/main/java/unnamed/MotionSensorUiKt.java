@@ -78,87 +78,86 @@ public abstract class MotionSensorUiKt {
     public static final List temperaturePresets = CollectionsKt.listOf(new Pair[]{new Pair("Warm", 2700), new Pair("Soft", 3000), new Pair("Day", 5000)});
 
     public static final void StatusCard(String label, String valueText, float value, Function1 onValueChange, ClosedFloatingPointRange valueRange, long color, Composer $composer, int i) {
-        Composer composer = $composer;
-        composer.startRestartGroup(-20338084);
-        int dirty = i | (composer.changed(valueText) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024)
-                | (composer.changed(valueRange) ? 16384 : 8192) | (composer.changed(color) ? 131072 : 65536);
+        $composer.startRestartGroup(-20338084);
+        int dirty = i | ($composer.changed(valueText) ? 32 : 16) | ($composer.changed(value) ? 256 : 128) | ($composer.changedInstance(onValueChange) ? 2048 : 1024)
+                | ($composer.changed(valueRange) ? 16384 : 8192) | ($composer.changed(color) ? 131072 : 65536);
         // Each parameter owns three change bits, starting at bit 1. A masked value of 0x12492
         // means every parameter reported unchanged and bit 0 is clear; only then is the body
         // skipped. label is not compared here, so its bits come only from the caller's i.
-        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+        if ($composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
+            $composer.startReusableNode();
             // A fresh node is created only while inserting; otherwise the existing node is reused.
             // The setters below must follow either path.
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                composer.useNode();
+                $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composer, setDensity, localMap);
+            ComposeNodeUpdater.set($composer, setDensity, localMap);
             Integer hash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composer, setCompositeKeyHash, hash);
+            ComposeNodeUpdater.set($composer, setCompositeKeyHash, hash);
             Function1 applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composer, applier);
+            ComposeNodeUpdater.reconcile($composer, applier);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composer, setModifier, modifier);
+            ComposeNodeUpdater.set($composer, setModifier, modifier);
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, $composer, 48);
+            int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                composer.useNode();
+                $composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeUpdater.set(composer, setDensity, rowLocalMap);
-            ComposeNodeUpdater.set(composer, setCompositeKeyHash, rowHash);
-            ComposeNodeUpdater.reconcile(composer, applier);
-            ComposeNodeUpdater.set(composer, setModifier, rowModifier);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set($composer, setDensity, rowLocalMap);
+            ComposeNodeUpdater.set($composer, setCompositeKeyHash, rowHash);
+            ComposeNodeUpdater.reconcile($composer, applier);
+            ComposeNodeUpdater.set($composer, setModifier, rowModifier);
             FontFamily fontFamily = FontFamilyHolder2.fontFamily;
             FontWeight medium = FontWeight.Companion.getMedium();
             long labelSize = TextUnitKt.getSp(13);
             long labelColor = colors.accent;
-            ScheduleItemText.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, labelSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0,
+            ScheduleItemText.Text(label, new LayoutWeightElement(1.0F, true), labelColor, null, labelSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597446, 0,
                     261928);
             long valueSize = TextUnitKt.getSp(12);
             // dirty >> 3 & 0xe moves valueText's bits into the first-parameter position that Text
             // reads; 0x186000 holds constant bits for the remaining arguments.
-            ScheduleItemText.Text(valueText, null, colors.tertiary, null, valueSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x186000, 0,
+            ScheduleItemText.Text(valueText, null, colors.tertiary, null, valueSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, dirty >> 3 & 0xe | 0x186000, 0,
                     261930);
             // Closes the row holding the label and value text. The slider below goes into the
             // outer column, which the next endNode closes.
-            composer.endNode();
+            $composer.endNode();
             // The thumb is white (*inferred*: the release's colour constant is not in the tree), drawn as
             // Divider's dot.
-            SliderColors sliderColors = SliderStyles.colors(ColorKt.Color(255, 255, 255, 255), color, colors.surface, composer, 0);
+            SliderColors sliderColors = SliderStyles.colors(ColorKt.Color(255, 255, 255, 255), color, colors.surface, $composer, 0);
             Object thumb = LightSheetParts.sliderThumb();
             // After the shift by 6, value's bits sit at 1..3 and onValueChange's at 4..6, matching
             // the Slider's first two parameters. dirty >> 12 & 0xe moves valueRange's bits into
             // place. Reordering StatusCard's parameters means redoing these shifts.
             int shifted = dirty >> 6;
-            SliderKt.Slider(value, onValueChange, null, false, null, sliderColors, null, 0, (Function3) thumb, null, valueRange, composer, shifted & 0xe | 0x6000000 | shifted & 0x70, dirty >> 12 & 0xe,
+            SliderKt.Slider(value, onValueChange, null, false, null, sliderColors, null, 0, (Function3) thumb, null, valueRange, $composer, shifted & 0xe | 0x6000000 | shifted & 0x70, dirty >> 12 & 0xe,
                     732);
-            composer.endNode();
+            $composer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             StatusCardRestarter restart = new StatusCardRestarter();
             restart.label = label;
@@ -176,14 +175,13 @@ public abstract class MotionSensorUiKt {
 
     public static final void LightColorControl(RoomEntityOut entity, String id, Function0 t1Flow, Function3 scaleFlow, Function3 autoRestoreJob, Function2 editingColorFlow, Function2 editingWhiteFlow, Composer $composer, int i) {
         Integer fallbackChannel = 255;
-        Composer composer = $composer;
-        composer.startRestartGroup(2033704540);
-        int dirty = i | (composer.changed(entity) ? 4 : 2) | (composer.changed(id) ? 32 : 16) | (composer.changedInstance(t1Flow) ? 256 : 128) | (composer.changedInstance(scaleFlow) ? 2048 : 1024)
-                | (composer.changedInstance(autoRestoreJob) ? 16384 : 8192) | (composer.changedInstance(editingColorFlow) ? 131072 : 65536) | (composer.changedInstance(editingWhiteFlow) ? 1048576 : 524288);
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        $composer.startRestartGroup(2033704540);
+        int dirty = i | ($composer.changed(entity) ? 4 : 2) | ($composer.changed(id) ? 32 : 16) | ($composer.changedInstance(t1Flow) ? 256 : 128) | ($composer.changedInstance(scaleFlow) ? 2048 : 1024)
+                | ($composer.changedInstance(autoRestoreJob) ? 16384 : 8192) | ($composer.changedInstance(editingColorFlow) ? 131072 : 65536) | ($composer.changedInstance(editingWhiteFlow) ? 1048576 : 524288);
+        if ($composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
-            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
+            AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, $composer, 6, 2);
             boolean supportsColor = LightStateHelper.supportsColor(entity);
             // White mode is chosen only when the entity reports no RGB but does report a colour
             // temperature. Every other case, including neither being present, starts in Color
@@ -207,21 +205,21 @@ public abstract class MotionSensorUiKt {
             // the same, the user's edits survive recomposition; a new id drops them and reseeds
             // from the entity. The changed/nextSlot pairs must run in this same order on every
             // pass.
-            boolean modeKeyChanged = composer.changed(entity.getEntity_id());
-            Object modeSlot = composer.rememberedValue();
+            boolean modeKeyChanged = $composer.changed(entity.getEntity_id());
+            Object modeSlot = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (!modeKeyChanged) {
                 if (modeSlot == empty) {
                     modeSlot = SnapshotStateKt.mutableStateOf(initialMode, SnapshotStateKt.structuralEqualityPolicy());
-                    composer.updateRememberedValue(modeSlot);
+                    $composer.updateRememberedValue(modeSlot);
                 }
             } else {
                 modeSlot = SnapshotStateKt.mutableStateOf(initialMode, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(modeSlot);
+                $composer.updateRememberedValue(modeSlot);
             }
             MutableState modeState = (MutableState) modeSlot;
-            boolean hueKeyChanged = composer.changed(entity.getEntity_id());
-            Object hueSlot = composer.rememberedValue();
+            boolean hueKeyChanged = $composer.changed(entity.getEntity_id());
+            Object hueSlot = $composer.rememberedValue();
             rememberHue: {
                 if (!hueKeyChanged) {
                     if (hueSlot != empty) {
@@ -236,11 +234,11 @@ public abstract class MotionSensorUiKt {
                 }
                 float initialHue = hueValue != null ? hueValue.floatValue() : 32.0F;
                 hueSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialHue);
-                composer.updateRememberedValue(hueSlot);
+                $composer.updateRememberedValue(hueSlot);
             }
             MutableFloatState hueState = (MutableFloatState) hueSlot;
-            boolean saturationKeyChanged = composer.changed(entity.getEntity_id());
-            Object saturationSlot = composer.rememberedValue();
+            boolean saturationKeyChanged = $composer.changed(entity.getEntity_id());
+            Object saturationSlot = $composer.rememberedValue();
             rememberSaturation: {
                 if (!saturationKeyChanged) {
                     if (saturationSlot != empty) {
@@ -250,11 +248,11 @@ public abstract class MotionSensorUiKt {
                 // Saturation is kept as a percentage, so 0.5 becomes 50, clamped to 0..100.
                 float initialSaturation = RangesKt.coerceIn(hsv[1] * 100.0F, 0.0F, 100.0F);
                 saturationSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialSaturation);
-                composer.updateRememberedValue(saturationSlot);
+                $composer.updateRememberedValue(saturationSlot);
             }
             MutableFloatState saturationState = (MutableFloatState) saturationSlot;
-            boolean brightnessKeyChanged = composer.changed(entity.getEntity_id());
-            Object brightnessSlot = composer.rememberedValue();
+            boolean brightnessKeyChanged = $composer.changed(entity.getEntity_id());
+            Object brightnessSlot = $composer.rememberedValue();
             rememberBrightness: {
                 if (!brightnessKeyChanged) {
                     if (brightnessSlot != empty) {
@@ -266,11 +264,11 @@ public abstract class MotionSensorUiKt {
                 // 65 if off. The clamp to 1..100 means it is never zero.
                 float initialBrightness = RangesKt.coerceIn(level != null ? level.intValue() : LightStateHelper.isOn(entity) ? 100 : 65, 1, 100);
                 brightnessSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialBrightness);
-                composer.updateRememberedValue(brightnessSlot);
+                $composer.updateRememberedValue(brightnessSlot);
             }
             MutableFloatState brightnessState = (MutableFloatState) brightnessSlot;
-            boolean temperatureKeyChanged = composer.changed(entity.getEntity_id());
-            Object temperatureSlot = composer.rememberedValue();
+            boolean temperatureKeyChanged = $composer.changed(entity.getEntity_id());
+            Object temperatureSlot = $composer.rememberedValue();
             rememberTemperature: {
                 if (!temperatureKeyChanged) {
                     if (temperatureSlot != empty) {
@@ -282,7 +280,7 @@ public abstract class MotionSensorUiKt {
                 // 1500..9000, and defaults to 2700.
                 float initialTemperature = RangesKt.coerceIn(kelvin != null ? kelvin.intValue() : defaultKelvin, 2000, 6500);
                 temperatureSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialTemperature);
-                composer.updateRememberedValue(temperatureSlot);
+                $composer.updateRememberedValue(temperatureSlot);
             }
             MutableFloatState temperatureState = (MutableFloatState) temperatureSlot;
             float hue = hueState.getFloatValue();
@@ -340,11 +338,11 @@ public abstract class MotionSensorUiKt {
             VarHandle.storeStoreFence();
             // A modal bottom sheet: dismissed through t1Flow, in the background colour with the accent
             // as content colour and the drag handle above.
-            BottomSheets.Sheet(t1Flow, sheetState, background, contentColor, (Function2) dragHandle, (Function3) ComposableLambdaKt.rememberComposableLambda(-219420358, true, content, composer, 54), composer, 0);
+            BottomSheets.Sheet(t1Flow, sheetState, background, contentColor, (Function2) dragHandle, (Function3) ComposableLambdaKt.rememberComposableLambda(-219420358, true, content, $composer, 54), $composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures every argument so the control can be re-invoked alone on
             // recomposition.
@@ -362,13 +360,12 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void ColorModeSelector(ColorMode active, Function1 onChange, Composer $composer, int i) {
-        Composer composer = $composer;
-        composer.startRestartGroup(1812522392);
+        $composer.startRestartGroup(1812522392);
         // Change detection for active uses its ordinal, not the enum instance.
-        int dirty = i | (composer.changed(active.ordinal()) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = i | ($composer.changed(active.ordinal()) ? 4 : 2) | ($composer.changedInstance(onChange) ? 32 : 16);
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
             // The modes are offered in fixed order: Color first, White second.
             Pair[] entries = new Pair[2];
             ColorMode colorMode = ColorMode.Color;
@@ -379,11 +376,11 @@ public abstract class MotionSensorUiKt {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object content = LightSheetParts.segments(options, active, true, onChange, colors);
             // The content is a new lambda on each pass, so only the modifier is marked static (6).
-            SegmentedRows.SingleChoiceRow(modifier, 0.0F, (Function3) content, composer, 6);
+            SegmentedRows.SingleChoiceRow(modifier, 0.0F, (Function3) content, $composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             PairRestarter restart = new PairRestarter(0);
             restart.subject = active;
@@ -394,12 +391,11 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void MotionSensorSettings(RoomEntityOut entity, Function1 onSettingChange, Composer $composer, int i) {
-        Composer composer = $composer;
-        composer.startRestartGroup(-1776204585);
-        int dirty = i | (composer.changed(entity) ? 4 : 2) | (composer.changedInstance(onSettingChange) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        $composer.startRestartGroup(-1776204585);
+        int dirty = i | ($composer.changed(entity) ? 4 : 2) | ($composer.changedInstance(onSettingChange) ? 32 : 16);
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
             // A missing pir_enabled attribute counts as enabled, as does a value that converts to
             // null.
             JsonElement pirElement = (JsonElement) ((Map) entity.getAttributes()).get((Object) "pir_enabled");
@@ -413,36 +409,36 @@ public abstract class MotionSensorUiKt {
             boolean pirEnabled = pirFlag != null ? pirFlag.booleanValue() : true;
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer, 6);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                composer.useNode();
+                $composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
-            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-            Dividers.HorizontalRule(null, 0.0F, colors.surface, composer, 0, 3);
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            ComposeNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            Dividers.HorizontalRule(null, 0.0F, colors.surface, $composer, 0, 3);
             FontFamily fontFamily = FontFamilyHolder2.fontFamily;
             FontWeight demiBold = FontWeight.Companion.getSemiBold();
             long titleSize = TextUnitKt.getSp(11);
             long letterSpacing = TextUnitKt.getSp(1.5);
-            ScheduleItemText.Text("MOTION SENSOR", null, colors.tertiary, null, titleSize, null, demiBold, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260742, 0,
+            ScheduleItemText.Text("MOTION SENSOR", null, colors.tertiary, null, titleSize, null, demiBold, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 102260742, 0,
                     261674);
             int callbackBits = dirty & 0x70;
             // callbackBits == 32 means onSettingChange was reported changed. The forwarder is
             // rebuilt only then or on first composition; otherwise the same instance goes to
             // ToggleSetting.
             int callbackChanged = callbackBits == 32 ? 1 : 0;
-            Object pirToggle = composer.rememberedValue();
+            Object pirToggle = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             rememberPirToggle: {
                 if (callbackChanged == 0) {
@@ -454,10 +450,10 @@ public abstract class MotionSensorUiKt {
                 pirToggle = forwarder;
                 forwarder.callback = onSettingChange;
                 VarHandle.storeStoreFence();
-                composer.updateRememberedValue(pirToggle);
+                $composer.updateRememberedValue(pirToggle);
             }
             // The toggle is fed the remembered forwarder, not onSettingChange directly.
-            ToggleSetting("Motion sensor", "Turn the light on when motion is detected", pirEnabled, (Function1) pirToggle, composer, 54);
+            ToggleSetting("Motion sensor", "Turn the light on when motion is detected", pirEnabled, (Function1) pirToggle, $composer, 54);
             int noChange = 0;
             MotionSettingsLambda sensitivity = new MotionSettingsLambda(0);
             sensitivity.$trigger = entity;
@@ -466,7 +462,7 @@ public abstract class MotionSensorUiKt {
             VarHandle.storeStoreFence();
             // When motion detection is off, the sensitivity and stay-on sections are shown
             // disabled, and their contents also receive the flag.
-            SettingSection("Sensitivity", null, pirEnabled, ComposableLambdaKt.rememberComposableLambda(1955628254, true, sensitivity, composer, 54), composer, 3078, 2);
+            SettingSection("Sensitivity", null, pirEnabled, ComposableLambdaKt.rememberComposableLambda(1955628254, true, sensitivity, $composer, 54), $composer, 3078, 2);
             Integer stayOn = LightStateHelper.stayOnSeconds(entity);
             // Examples: null shows a dash, 45 shows "45s", and 90 shows "1m 30s". Exact multiples
             // of 60 show the minute count and "m"; 300 shows "5m".
@@ -479,7 +475,7 @@ public abstract class MotionSensorUiKt {
             stayOnContent.$unlockWithAuth = pirEnabled;
             stayOnContent.$navigateAccountSettings = onSettingChange;
             VarHandle.storeStoreFence();
-            SettingSection("Stay on after motion", stayOnText, pirEnabled, ComposableLambdaKt.rememberComposableLambda(-1169604217, true, stayOnContent, composer, 54), composer, 3078, 0);
+            SettingSection("Stay on after motion", stayOnText, pirEnabled, ComposableLambdaKt.rememberComposableLambda(-1169604217, true, stayOnContent, $composer, 54), $composer, 3078, 0);
             JsonElement ambientElement = (JsonElement) ((Map) entity.getAttributes()).get((Object) "ambient_light_enabled");
             if (ambientElement != null) {
                 ambientFlag = JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(ambientElement));
@@ -489,7 +485,7 @@ public abstract class MotionSensorUiKt {
             // Uses the same callback check as the motion toggle, so both forwarders are rebuilt
             // together.
             int ambientChanged = callbackBits == 32 ? 1 : noChange;
-            Object ambientToggle = composer.rememberedValue();
+            Object ambientToggle = $composer.rememberedValue();
             rememberAmbientToggle: {
                 if (ambientChanged == 0) {
                     if (ambientToggle != empty) {
@@ -500,14 +496,14 @@ public abstract class MotionSensorUiKt {
                 ambientToggle = forwarder;
                 forwarder.callback = onSettingChange;
                 VarHandle.storeStoreFence();
-                composer.updateRememberedValue(ambientToggle);
+                $composer.updateRememberedValue(ambientToggle);
             }
-            ToggleSetting("Only in the dark", "Skip the trigger when the room is already bright", ambientEnabled, (Function1) ambientToggle, composer, 54);
-            composer.endNode();
+            ToggleSetting("Only in the dark", "Skip the trigger when the room is already bright", ambientEnabled, (Function1) ambientToggle, $composer, 54);
+            $composer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             PairRestarter restart = new PairRestarter(1);
             restart.subject = entity;
@@ -518,20 +514,19 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void SegmentedOptions(List options, String selectedKey, boolean enabled, Function1 onSelect, Composer $composer, int i) {
-        Composer composer = $composer;
-        composer.startRestartGroup(1954615135);
-        int dirty = i | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(selectedKey) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        $composer.startRestartGroup(1954615135);
+        int dirty = i | ($composer.changedInstance(options) ? 4 : 2) | ($composer.changed(selectedKey) ? 32 : 16) | ($composer.changed(enabled) ? 256 : 128) | ($composer.changedInstance(onSelect) ? 2048 : 1024);
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object content = LightSheetParts.segments(options, selectedKey, enabled, onSelect, colors);
             // The content is a new lambda on each pass, so only the modifier is marked static (6).
-            SegmentedRows.SingleChoiceRow(modifier, 0.0F, (Function3) content, composer, 6);
+            SegmentedRows.SingleChoiceRow(modifier, 0.0F, (Function3) content, $composer, 6);
         } else {
-            composer.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             RowRestarter restart = new RowRestarter(1);
             restart.subject = options;
@@ -544,8 +539,7 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void SettingSection(String title, String subtitle, boolean enabled, ComposableLambda content, Composer $composer, int i, int defaults) {
-        Composer composer = $composer;
-        composer.startRestartGroup(-592803571);
+        $composer.startRestartGroup(-592803571);
         // Bit 2 of defaults marks subtitle as omitted. Its change bits are then forced to
         // "unchanged" (0x30), and it is shown as null.
         int subtitleDefaulted = defaults & 2;
@@ -556,85 +550,85 @@ public abstract class MotionSensorUiKt {
             shownSubtitle = subtitle;
         } else {
             shownSubtitle = subtitle;
-            dirty = i | (composer.changed(subtitle) ? 32 : 16);
+            dirty = i | ($composer.changed(subtitle) ? 32 : 16);
         }
-        int fullDirty = dirty | (composer.changed(enabled) ? 256 : 128);
-        if (composer.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
+        int fullDirty = dirty | ($composer.changed(enabled) ? 256 : 128);
+        if ($composer.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
             // The default is applied only when the body runs. The restart block keeps defaults, so
             // a re-invocation applies it again.
             if (subtitleDefaulted != 0) {
                 shownSubtitle = null;
             }
             ComposerKt.isTraceInProgress();
-            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
             // Disabled sections dim their title to the secondary colour.
             long titleColor = enabled ? colors.accent : colors.tertiary;
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer, 6);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                composer.useNode();
+                $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composer, setDensity, localMap);
+            ComposeNodeUpdater.set($composer, setDensity, localMap);
             Integer hash = hashCode;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composer, setCompositeKeyHash, hash);
+            ComposeNodeUpdater.set($composer, setCompositeKeyHash, hash);
             Function1 applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composer, applier);
+            ComposeNodeUpdater.reconcile($composer, applier);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composer, setModifier, modifier);
+            ComposeNodeUpdater.set($composer, setModifier, modifier);
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, $composer, 48);
+            int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                composer.useNode();
+                $composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeUpdater.set(composer, setDensity, rowLocalMap);
-            ComposeNodeUpdater.set(composer, setCompositeKeyHash, rowHash);
-            ComposeNodeUpdater.reconcile(composer, applier);
-            ComposeNodeUpdater.set(composer, setModifier, rowModifier);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set($composer, setDensity, rowLocalMap);
+            ComposeNodeUpdater.set($composer, setCompositeKeyHash, rowHash);
+            ComposeNodeUpdater.reconcile($composer, applier);
+            ComposeNodeUpdater.set($composer, setModifier, rowModifier);
             FontFamily fontFamily = FontFamilyHolder2.fontFamily;
             FontWeight medium = FontWeight.Companion.getMedium();
             long titleSize = TextUnitKt.getSp(13);
-            ScheduleItemText.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, titleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0,
+            ScheduleItemText.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, titleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597446, 0,
                     261928);
             // Each branch opens its own keyed group, so a subtitle appearing or vanishing does not
             // reuse the other branch's slots.
             if (shownSubtitle != null) {
-                composer.startReplaceableGroup(-1216344149);
+                $composer.startReplaceableGroup(-1216344149);
                 long subtitleSize = TextUnitKt.getSp(12);
                 // fullDirty >> 3 & 0xe forwards the subtitle's change bits to Text.
-                ScheduleItemText.Text(shownSubtitle, null, colors.tertiary, null, subtitleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, fullDirty >> 3 & 0xe | 0x186000,
+                ScheduleItemText.Text(shownSubtitle, null, colors.tertiary, null, subtitleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, fullDirty >> 3 & 0xe | 0x186000,
                         0, 261930);
-                composer.endReplaceGroup();
+                $composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-1216099621);
-                composer.endReplaceGroup();
+                $composer.startReplaceableGroup(-1216099621);
+                $composer.endReplaceGroup();
             }
-            composer.endNode();
+            $composer.endNode();
             // The content renders under the header row, inside the same column.
-            content.invoke(composer, Integer.valueOf(6));
-            composer.endNode();
+            content.invoke($composer, Integer.valueOf(6));
+            $composer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             SectionRestarter restart = new SectionRestarter();
             restart.title = title;
@@ -648,69 +642,68 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void ToggleSetting(String title, String description, boolean checked, Function1 onCheckedChange, Composer $composer, int i) {
-        Composer composer = $composer;
-        composer.startRestartGroup(1450861054);
+        $composer.startRestartGroup(1450861054);
         // title and description are not compared; their bits come only from the caller's i.
-        int dirty = i | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        int dirty = i | ($composer.changed(checked) ? 256 : 128) | ($composer.changedInstance(onCheckedChange) ? 2048 : 1024);
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                composer.useNode();
+                $composer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
             Function2<ComposeUiNode, ?, ?> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composer, setDensity, localMap);
+            ComposeNodeUpdater.set($composer, setDensity, localMap);
             Integer hash = hashCode;
             Function2<ComposeUiNode, ?, ?> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composer, setCompositeKeyHash, hash);
+            ComposeNodeUpdater.set($composer, setCompositeKeyHash, hash);
             Function1<ComposeUiNode, ?> applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composer, applier);
+            ComposeNodeUpdater.reconcile($composer, applier);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composer, setModifier, modifier);
+            ComposeNodeUpdater.set($composer, setModifier, modifier);
             // The text column takes the row's remaining width.
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, textWeight);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                composer.useNode();
+                $composer.useNode();
             }
-            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeUpdater.set(composer, setDensity, columnLocalMap);
-            ComposeNodeUpdater.set(composer, setCompositeKeyHash, columnHash);
-            ComposeNodeUpdater.reconcile(composer, applier);
-            ComposeNodeUpdater.set(composer, setModifier, columnModifier);
+            ComposeNodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set($composer, setDensity, columnLocalMap);
+            ComposeNodeUpdater.set($composer, setCompositeKeyHash, columnHash);
+            ComposeNodeUpdater.reconcile($composer, applier);
+            ComposeNodeUpdater.set($composer, setModifier, columnModifier);
             FontFamily fontFamily = FontFamilyHolder2.fontFamily;
             FontWeight medium = FontWeight.Companion.getMedium();
             long titleSize = TextUnitKt.getSp(14);
-            ScheduleItemText.Text(title, null, colors.accent, null, titleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261930);
+            ScheduleItemText.Text(title, null, colors.accent, null, titleSize, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597446, 0, 261930);
             long descriptionSize = TextUnitKt.getSp(12);
-            ScheduleItemText.Text(description, null, colors.tertiary, null, descriptionSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
-            composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0F), composer, 0);
+            ScheduleItemText.Text(description, null, colors.tertiary, null, descriptionSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24582, 0, 261994);
+            $composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0F), $composer, 0);
             // dirty >> 6 & 0x7e forwards the bits of both checked and onCheckedChange as the
             // switch's first two parameters.
-            SwitchKt.Switch(checked, onCheckedChange, null, null, false, SwitchColorsFactory.colorsWithBorder(colors.background, colors.faintForeground, colors.tertiary, colors.outline, colors.surface, composer, 0), null, composer, dirty >> 6 & 0x7e, 92);
-            composer.endNode();
+            SwitchKt.Switch(checked, onCheckedChange, null, null, false, SwitchColorsFactory.colorsWithBorder(colors.background, colors.faintForeground, colors.tertiary, colors.outline, colors.surface, $composer, 0), null, $composer, dirty >> 6 & 0x7e, 92);
+            $composer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             RowRestarter restart = new RowRestarter(0);
             restart.subject = title;
@@ -723,21 +716,20 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void ColorSwatch(long color, Composer $composer, int i) {
-        Composer composer = $composer;
-        composer.startRestartGroup(-809171869);
-        int dirty = i | (composer.changed(color) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        $composer.startRestartGroup(-809171869);
+        int dirty = i | ($composer.changed(color) ? 4 : 2);
+        if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
             // A 48-unit square, clipped to the shape, filled with color, and bordered at width 1
             // with a 0.7 copy of the surface colour.
             Modifier sized = androidx.compose.foundation.layout.b.size(Modifier.Companion, 48.0F);
             Shape shape = RoundedCornerShapeKt.getCircleShape();
-            BoxKt.Box(OutlineModifiers.border(BorderModifiers.background(ClipKt.clip(sized, shape), color, RectangleShapeKt.getRectangleShape()), 1.0F, Color2.copy(colors.surface, 0.7F), shape), composer, 0);
+            BoxKt.Box(OutlineModifiers.border(BorderModifiers.background(ClipKt.clip(sized, shape), color, RectangleShapeKt.getRectangleShape()), 1.0F, Color2.copy(colors.surface, 0.7F), shape), $composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             SwatchRestarter restart = new SwatchRestarter();
             restart.color = color;
@@ -747,20 +739,19 @@ public abstract class MotionSensorUiKt {
     }
 
     public static final void Divider(int i, Composer $composer) {
-        Composer composer = $composer;
-        composer.startRestartGroup(1310159818);
+        $composer.startRestartGroup(1310159818);
         // With no parameters, only the caller's bits decide whether the body runs. For the same
         // reason the restart block captures nothing.
-        if (composer.shouldExecute(i != 0, i & 1)) {
+        if ($composer.shouldExecute(i != 0, i & 1)) {
             ComposerKt.isTraceInProgress();
             // A 15-unit square clipped to the default shape.
             Modifier dot = ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 15.0F), RoundedCornerShapeKt.getCircleShape());
             // White, as the sliders' thumb colour (*inferred*).
-            BoxKt.Box(BorderModifiers.background(dot, ColorKt.Color(255, 255, 255, 255), RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(BorderModifiers.background(dot, ColorKt.Color(255, 255, 255, 255), RectangleShapeKt.getRectangleShape()), $composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             DividerRestarter restart = new DividerRestarter();
             VarHandle.storeStoreFence();

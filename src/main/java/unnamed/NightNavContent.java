@@ -53,15 +53,14 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
+                if (composer.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
                     ComposerKt.isTraceInProgress();
                     ComposableBlocks text = new ComposableBlocks(21);
                     text.colors = colors;
                     VarHandle.storeStoreFence();
-                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(58195931, true, text, composerImpl, 54), composerImpl, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(58195931, true, text, composer, 54), composer, 805306368, 510);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -71,8 +70,7 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
+                if (composer.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
                     ComposerKt.isTraceInProgress();
                     // The icon is built on first use and kept in a static field, so later
                     // compositions reuse it. The field is not locked, so concurrent first uses may
@@ -104,9 +102,9 @@ public final class NightNavContent implements Function2 {
                         chevronLeftIcon = imageVector;
                     }
                     // Tinted with accent when a click action exists, muted when onClick is null.
-                    LabelComposables.Label(imageVector, "Previous night", null, onClick != null ? colors.accent : colors.mutedForeground, composerImpl, 48, 4);
+                    LabelComposables.Label(imageVector, "Previous night", null, onClick != null ? colors.accent : colors.mutedForeground, composer, 48, 4);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -116,14 +114,13 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
+                if (composer.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
                     ComposerKt.isTraceInProgress();
                     // Same tint rule as the previous chevron; the right chevron comes from a
                     // shared getter.
-                    LabelComposables.Label(CameraActivityUi.getChevronRight(), "Next night", null, onClick != null ? colors.accent : colors.mutedForeground, composerImpl, 48, 4);
+                    LabelComposables.Label(CameraActivityUi.getChevronRight(), "Next night", null, onClick != null ? colors.accent : colors.mutedForeground, composer, 48, 4);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -133,15 +130,14 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
+                if (composer.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
                     ComposerKt.isTraceInProgress();
                     ActionButtonContent text = new ActionButtonContent(9);
                     text.labels = colors;
                     VarHandle.storeStoreFence();
-                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2065769456, true, text, composerImpl, 54), composerImpl, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2065769456, true, text, composer, 54), composer, 805306368, 510);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -151,15 +147,14 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
+                if (composer.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
                     ComposerKt.isTraceInProgress();
                     ActionButtonContent text = new ActionButtonContent(6);
                     text.labels = colors;
                     VarHandle.storeStoreFence();
-                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1993692551, true, text, composerImpl, 54), composerImpl, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1993692551, true, text, composer, 54), composer, 805306368, 510);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -169,15 +164,14 @@ public final class NightNavContent implements Function2 {
                 AppColors colors = this.colors;
                 Composer composer = (Composer) comp;
                 int mask = (Integer) flags;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
+                if (composer.shouldExecute((mask & 0x3) != 2, mask & 0x1)) {
                     ComposerKt.isTraceInProgress();
                     ActionButtonContent text = new ActionButtonContent(7);
                     text.labels = colors;
                     VarHandle.storeStoreFence();
-                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1661049413, true, text, composerImpl, 54), composerImpl, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1661049413, true, text, composer, 54), composer, 805306368, 510);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

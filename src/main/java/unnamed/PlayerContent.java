@@ -89,44 +89,43 @@ public final class PlayerContent implements Function2 {
                     Composer composer = (Composer) arg0;
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2;
-                    Composer composerImpl = composer;
-                    if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
+                    if (composer.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
                         // The picker column places its children 12 apart.
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composerImpl, 6);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // startNode is followed by either createNode when inserting or useNode
                         // when reusing. The setters then run on whichever node is current.
-                        composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composer.useNode();
                         }
                         // The measure policy, local map, key hash and modifier are set in this
                         // order on every node built in this class.
-                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                        ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         // The section picker appears only when there are at least two sections.
                         // With one or none, the else branch opens and closes an empty group under
                         // its own key. That keeps the group structure distinct between the two
                         // outcomes.
                         if (sections.size() > 1) {
-                            composerImpl.startReplaceGroup(515147833);
+                            composer.startReplaceGroup(515147833);
                             String value = (String) selectedSection.getValue();
-                            boolean changed = composerImpl.changed(selectedSection);
-                            Object remembered = composerImpl.rememberedValue();
+                            boolean changed = composer.changed(selectedSection);
+                            Object remembered = composer.rememberedValue();
                             l1: {
                                 if (!changed) {
                                     Composer.Companion.getClass();
@@ -135,14 +134,14 @@ public final class PlayerContent implements Function2 {
                                     }
                                 }
                                 remembered = setter(selectedSection);
-                                composerImpl.updateRememberedValue(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             DeviceScreens.showSectionCard("Section", sections, value, (Function1) remembered,
-                                    composerImpl, 6);
-                            composerImpl.endReplaceGroup();
+                                    composer, 6);
+                            composer.endReplaceGroup();
                         } else {
-                            composerImpl.startReplaceGroup(515238167);
-                            composerImpl.endReplaceGroup();
+                            composer.startReplaceGroup(515238167);
+                            composer.endReplaceGroup();
                         }
                         // The mode keys are the stored values. Labels are display text only.
                         List modes = CollectionsKt.listOf(new Pair[]{new Pair("bake", "Bake"),
@@ -152,13 +151,13 @@ public final class PlayerContent implements Function2 {
                         // This slot is filled once and never rebuilt, because no changed check
                         // guards it. The setter keeps the selectedMode instance it first captured
                         // for as long as the slot lives.
-                        Object remembered = composerImpl.rememberedValue();
+                        Object remembered = composer.rememberedValue();
                         Composer.Companion.getClass();
                         if (remembered == empty) {
                             remembered = setter(selectedMode);
-                            composerImpl.updateRememberedValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        DeviceScreens.showSectionCard("Mode", modes, value, (Function1) remembered, composerImpl,
+                        DeviceScreens.showSectionCard("Mode", modes, value, (Function1) remembered, composer,
                                 3126);
                         // The keys are bare numbers so they line up with String.valueOf of the int
                         // state.
@@ -172,17 +171,17 @@ public final class PlayerContent implements Function2 {
                         // The remember slots are read in call order without keys. Reordering these
                         // blocks, or adding a remember call between them, would change which
                         // stored value each read gets back. The casts that follow would then fail.
-                        Object rememberedTemperature = composerImpl.rememberedValue();
+                        Object rememberedTemperature = composer.rememberedValue();
                         if (rememberedTemperature == empty) {
                             rememberedTemperature = intSetter(temperature);
-                            composerImpl.updateRememberedValue(rememberedTemperature);
+                            composer.updateRememberedValue(rememberedTemperature);
                         }
                         DeviceScreens.showSectionCard("Temp", temperatures, temperatureText,
-                                (Function1) rememberedTemperature, composerImpl, 3126);
+                                (Function1) rememberedTemperature, composer, 3126);
                         // endGroup(true) closes the column node opened by startNode above.
-                        composerImpl.endNode();
+                        composer.endNode();
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }

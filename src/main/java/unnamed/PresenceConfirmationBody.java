@@ -49,77 +49,76 @@ public final class PresenceConfirmationBody implements Function2 {
                 // Only a low two-bit value of exactly 2 counts as unchanged: flags 2 or 6 give
                 // false, while 0, 1 and 3 give true.
                 boolean changed = (flags & 3) != 2;
-                Composer impl = composer;
                 // When the composer allows skipping, skipToGroupEnd below keeps the earlier output
                 // instead of emitting again.
-                if (impl.shouldExecute(changed, flags & 1)) {
+                if (composer.shouldExecute(changed, flags & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifier = Modifier.Companion;
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
-                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Every node follows this pattern. A fresh node is built only while inserting;
                     // on recomposition the existing one is reused. Each node must later be closed
                     // with end(true).
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        impl.useNode();
+                        composer.useNode();
                     }
                     // The setters run in the same order for every node in this class: measure
                     // policy, locals, key hash, the nodeCheck action, then modifier.
-                    ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHashValue = keyHash;
-                    ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-                    ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     PresencePreheatPayload presencePreheatPayload = confirmation.preheat;
                     String section = presencePreheatPayload.getSection();
                     int temperature_f = presencePreheatPayload.getTemperature_f();
                     String mode = presencePreheatPayload.getMode();
                     ScheduleItemText.Text("Preheat the " + section + " oven to " + temperature_f + "\u00b0F (" + mode + ")?",
-                            null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262138);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 8.0F), impl, 0);
+                            null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 8.0F), composer, 0);
                     // Groups the member lines. An empty member list emits no text, but the group
                     // still opens and closes.
-                    impl.startReplaceableGroup(-1575416094);
+                    composer.startReplaceableGroup(-1575416094);
                     for (PresenceMember presenceMember : (List<PresenceMember>) confirmation.members) {
                         // One bullet line per member, in list order, showing name and status.
                         ScheduleItemText.Text("\u2022 " + presenceMember.getName() + ": " + presenceMember.getStatus(), null, colors.tertiary, null, TextUnitKt.getSp(13),
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122);
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     }
                     // Closes the member group. The end(true) at the bottom of this branch closes
                     // the column node.
-                    impl.endReplaceGroup();
+                    composer.endReplaceGroup();
                     Modifier.Companion modifier2 = Modifier.Companion;
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier2, 8.0F), impl, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier2, 8.0F), composer, 0);
                     // Shows the token lifetime as a whole number of seconds, for example 30 gives
                     // "Token valid for 30s."
                     ScheduleItemText.Text(StringFormatter.format(confirmation.ttlSeconds, "Token valid for ", "s."), null, colors.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122);
+                            0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     // The warning appears only when the oven is unavailable. Both branches open a
                     // group with its own key, so the composer can tell which branch ran last time.
                     if (!available) {
-                        impl.startReplaceableGroup(-1592760827);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier2, 8.0F), impl, 0);
+                        composer.startReplaceableGroup(-1592760827);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier2, 8.0F), composer, 0);
                         ScheduleItemText.Text("The oven is no longer available for remote control.", null, colors.warning, null, TextUnitKt.getSp(12), null,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24582, 0, 262122);
-                        impl.endReplaceGroup();
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                        composer.endReplaceGroup();
                     } else {
-                        impl.startReplaceableGroup(-1592483098);
-                        impl.endReplaceGroup();
+                        composer.startReplaceableGroup(-1592483098);
+                        composer.endReplaceGroup();
                     }
-                    impl.endNode();
+                    composer.endNode();
                     break;
                 }
-                impl.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 break;
             }
         }

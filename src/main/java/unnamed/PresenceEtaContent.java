@@ -77,8 +77,7 @@ public final class PresenceEtaContent implements Function3 {
                 // changed is false only when flags & 0x11 equals 16. shouldExecute uses it to
                 // choose between drawing and skipping the group.
                 boolean changed = (flags & 0x11) != 16;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(changed, flags & 1)) {
+                if (composer.shouldExecute(changed, flags & 1)) {
                     ComposerKt.isTraceInProgress();
                     String repeatInfo = Strings.suffixed(count, "×");
                     // The count is shown in the active color only when activeIndex equals count.
@@ -86,9 +85,9 @@ public final class PresenceEtaContent implements Function3 {
                     // as in TextLabelContent.
                     long color = activeIndex == count ? colors.accent : colors.mutedForeground;
                     long fontSize = TextUnitKt.getSp(12); // *inferred*: the label size, as UiComponents' (ColorPalette.labelSize is in no file)
-                    ScheduleItemText.Text(repeatInfo, null, color, null, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262058);
+                    ScheduleItemText.Text(repeatInfo, null, color, null, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -43,16 +43,15 @@ public final class PreviewContent implements Function2 {
                 // The low two bits feed shouldCompose: changed 6 gives 6 & 3 = 2, so it gets (0,
                 // false), while changed 3 gives (1, true).
                 long changed2 = changed & 3;
-                Composer impl = composer;
                 // When shouldCompose returns false, only skipToGroupEnd runs and nothing is
                 // emitted; every later case that reads the flag word follows this pattern.
-                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
-                    impl.skipToGroupEnd();
+                if (!composer.shouldExecute(changed2 != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
                 // This call passes 0 where the later Text cases pass 6 in the same argument slot.
-                ScheduleItemText.Text("Nobody appears to be home", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                ScheduleItemText.Text("Nobody appears to be home", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 return unit;
             }
             case 3: {
@@ -62,15 +61,14 @@ public final class PreviewContent implements Function2 {
                 // shouldCompose gets (1, true).
                 long min = ((long) 3) & ((long) changed);
                 long other = 2;
-                Composer impl = composer;
-                if (impl.shouldExecute(min != other, (int) (min & 1))) {
+                if (composer.shouldExecute(min != other, (int) (min & 1))) {
                     ComposerKt.isTraceInProgress();
                     // Opens a replace group and closes it at once, so this branch emits an empty
                     // group.
-                    impl.startReplaceGroup(-1096191346);
-                    impl.endReplaceGroup();
+                    composer.startReplaceGroup(-1096191346);
+                    composer.endReplaceGroup();
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -96,180 +94,166 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = composer;
-                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
-                    impl.skipToGroupEnd();
+                if (!composer.shouldExecute(changed2 != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
                 // From here on each Text case differs only in its string; the remaining arguments
                 // match.
-                ScheduleItemText.Text("Off", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Off", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = composer;
-                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
-                    impl.skipToGroupEnd();
+                if (!composer.shouldExecute(changed2 != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Leave", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Leave", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 return unit;
             }
             case 14: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = composer;
-                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
-                    impl.skipToGroupEnd();
+                if (!composer.shouldExecute(changed2 != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Leave", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Leave", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 return unit;
             }
             case 15: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = composer;
-                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
-                    impl.skipToGroupEnd();
+                if (!composer.shouldExecute(changed2 != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Leave", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Leave", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 return unit;
             }
             case 16: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = composer;
-                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
-                    impl.skipToGroupEnd();
+                if (!composer.shouldExecute(changed2 != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Yes", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Yes", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = composer;
-                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
-                    impl.skipToGroupEnd();
+                if (!composer.shouldExecute(changed2 != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("No", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("No", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 return unit;
             }
             case 18: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = composer;
-                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
-                    impl.skipToGroupEnd();
+                if (!composer.shouldExecute(changed2 != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Brightness %", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Brightness %", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 return unit;
             }
             case 19: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = composer;
-                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
-                    impl.skipToGroupEnd();
+                if (!composer.shouldExecute(changed2 != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Mode", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Mode", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 return unit;
             }
             case 20: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = composer;
-                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
-                    impl.skipToGroupEnd();
+                if (!composer.shouldExecute(changed2 != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Target temp", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Target temp", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 return unit;
             }
             case 21: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = composer;
-                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
-                    impl.skipToGroupEnd();
+                if (!composer.shouldExecute(changed2 != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Title", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Title", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 return unit;
             }
             case 22: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = composer;
-                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
-                    impl.skipToGroupEnd();
+                if (!composer.shouldExecute(changed2 != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Message", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Message", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = composer;
-                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
-                    impl.skipToGroupEnd();
+                if (!composer.shouldExecute(changed2 != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("On", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("On", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 return unit;
             }
             case 26: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = composer;
-                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
-                    impl.skipToGroupEnd();
+                if (!composer.shouldExecute(changed2 != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Person or company name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Person or company name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 return unit;
             }
             case 27: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = composer;
-                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
-                    impl.skipToGroupEnd();
+                if (!composer.shouldExecute(changed2 != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
@@ -315,20 +299,19 @@ public final class PreviewContent implements Function2 {
                     // leaves the cache null and the next render tries again.
                     moreHorizIcon = icon;
                 }
-                LabelComposables.Label(icon, "More", null, 0L, impl, 48, 12);
+                LabelComposables.Label(icon, "More", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 28: {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = composer;
-                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
-                    impl.skipToGroupEnd();
+                if (!composer.shouldExecute(changed2 != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("More", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("More", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 return unit;
             }
             // Any caseIndex outside 0 to 28, negative included, lands here.
@@ -336,13 +319,12 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 long changed2 = changed & 3;
-                Composer impl = composer;
-                if (!impl.shouldExecute(changed2 != 2, changed & 1)) {
-                    impl.skipToGroupEnd();
+                if (!composer.shouldExecute(changed2 != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ComposerKt.isTraceInProgress();
-                ScheduleItemText.Text("Start dishwasher", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                ScheduleItemText.Text("Start dishwasher", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 return unit;
             }
         }

@@ -142,10 +142,9 @@ public abstract class RemoteScreenComposables {
      */
     public static final Function0 rememberInteractionState(Composer composer) {
         CompositionLocal styleKey = CompositionLocalsKt.getLocalHapticFeedback();
-        Composer composerImpl = composer;
-        HapticFeedback styleSpec = (HapticFeedback) composerImpl.consume(styleKey);
-        boolean invalid = composerImpl.changed(styleSpec);
-        Object styleClosure = composerImpl.rememberedValue();
+        HapticFeedback styleSpec = (HapticFeedback) composer.consume(styleKey);
+        boolean invalid = composer.changed(styleSpec);
+        Object styleClosure = composer.rememberedValue();
         if (!invalid) {
             if (styleClosure != Composer.Companion.getEmpty()) {
                 return (Function0) styleClosure;
@@ -161,7 +160,7 @@ public abstract class RemoteScreenComposables {
         // a reader that sees the holder also sees its source. The same fence follows every field
         // setup in this class.
         VarHandle.storeStoreFence();
-        composerImpl.updateRememberedValue(styleClosure);
+        composer.updateRememberedValue(styleClosure);
         return (Function0) styleClosure;
     }
 
@@ -236,73 +235,72 @@ public abstract class RemoteScreenComposables {
      * remembered against the view model and tvId. onKeyboard is passed straight to its button.
      */
     public static final void TvControlsSection(TvConnectionViewModel viewModel, long tvId, boolean showInput, boolean showAssistant, boolean showKeyboard, Function0 onKeyboard, AppColors colors, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-2089337376);
+        composer.startRestartGroup(-2089337376);
         // changed holds three bits per parameter plus bit 0, with slot k at bits 3k+1 to 3k+3.
         // When a slot is 0, the value is compared here and 4 (changed) or 2 (unchanged) is
         // written, shifted into that slot: 32 or 16 for tvId, 256 or 128 for showInput, and so on.
         // A nonzero slot from the caller is kept as given.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(tvId) ? 32 : 16;
+            dirty |= composer.changed(tvId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(showInput) ? 256 : 128;
+            dirty |= composer.changed(showInput) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(showAssistant) ? 2048 : 1024;
+            dirty |= composer.changed(showAssistant) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(showKeyboard) ? 16384 : 8192;
+            dirty |= composer.changed(showKeyboard) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onKeyboard) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onKeyboard) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             // When the top bit of the colors slot (0x200000) is set, colors is compared by
             // identity with changedInstance. Otherwise changed is used.
-            dirty |= ((0x200000 & changed) == 0 ? composerImpl.changed(colors) : composerImpl.changedInstance(colors)) ? 1048576 : 524288;
+            dirty |= ((0x200000 & changed) == 0 ? composer.changed(colors) : composer.changedInstance(colors)) ? 1048576 : 524288;
         }
         // The second argument is false only when bit 0 is clear and every slot's low bit is set,
         // the 0x92492 pattern for seven unchanged values. The else branch skips the whole group.
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the node and later passes reuse it. The setters below
             // run on both paths.
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Object empty = Composer.Companion.getEmpty();
             // Both branches open a replace group, each with its own key. The end(false) after the
             // if closes whichever one was opened.
             if (showInput) {
-                composerImpl.startReplaceGroup(1927498949);
+                composer.startReplaceGroup(1927498949);
                 ImageVector inputIcon = getInputIcon();
                 // Rebuilt when the view model instance changes or the tvId slot reads 32
                 // (changed). Otherwise the earlier action and its captured id are kept. Mute and
                 // assistant use the same test.
-                boolean invalidInput = composerImpl.changedInstance(viewModel) | (dirty & 0x70) == 32;
-                Object inputAction = composerImpl.rememberedValue();
+                boolean invalidInput = composer.changedInstance(viewModel) | (dirty & 0x70) == 32;
+                Object inputAction = composer.rememberedValue();
                 rememberInput: {
                     if (!invalidInput) {
                         if (inputAction != empty) {
@@ -311,21 +309,21 @@ public abstract class RemoteScreenComposables {
                     }
                     // The input button: one TvInput key press (*inferred*: OwnerActionLambda 8's body is not in the tree).
                     inputAction = keyAction(viewModel, tvId, RemoteKey.TvInput);
-                    composerImpl.updateRememberedValue(inputAction);
+                    composer.updateRememberedValue(inputAction);
                 }
                 // The colors slot moves from bits 19..21 down to 7..9 (>> 12, mask 0x380), where
                 // LabeledIcon expects its third parameter. 0x30 fills the description slot for the
                 // literal label. Example: 0x100000 becomes 0x100.
-                LabeledIcon(inputIcon, "input", colors, (Function0) inputAction, composerImpl, dirty >> 12 & 0x380 | 0x30);
+                LabeledIcon(inputIcon, "input", colors, (Function0) inputAction, composer, dirty >> 12 & 0x380 | 0x30);
             } else {
-                composerImpl.startReplaceGroup(-376981506);
+                composer.startReplaceGroup(-376981506);
             }
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
             ImageVector muteIcon = getVolumeOffIcon();
-            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             int idBits = dirty & 0x70;
             boolean invalidMute = viewModelChanged | idBits == 32;
-            Object muteAction = composerImpl.rememberedValue();
+            Object muteAction = composer.rememberedValue();
             rememberMute: {
                 if (!invalidMute) {
                     if (muteAction != empty) {
@@ -334,15 +332,15 @@ public abstract class RemoteScreenComposables {
                 }
                 // The mute button: one VolumeMute key press (*inferred*: OwnerActionLambda 9's body is not in the tree).
                 muteAction = keyAction(viewModel, tvId, RemoteKey.VolumeMute);
-                composerImpl.updateRememberedValue(muteAction);
+                composer.updateRememberedValue(muteAction);
             }
             int buttonFlags = 0x30 | dirty >> 12 & 0x380;
-            LabeledIcon(muteIcon, "mute", colors, (Function0) muteAction, composerImpl, buttonFlags);
+            LabeledIcon(muteIcon, "mute", colors, (Function0) muteAction, composer, buttonFlags);
             if (showAssistant) {
-                composerImpl.startReplaceGroup(1927506923);
+                composer.startReplaceGroup(1927506923);
                 ImageVector assistantIcon = getAssistantIcon();
-                boolean invalidAssistant = composerImpl.changedInstance(viewModel) | idBits == 32;
-                Object assistantAction = composerImpl.rememberedValue();
+                boolean invalidAssistant = composer.changedInstance(viewModel) | idBits == 32;
+                Object assistantAction = composer.rememberedValue();
                 rememberAssistant: {
                     if (!invalidAssistant) {
                         if (assistantAction != empty) {
@@ -351,15 +349,15 @@ public abstract class RemoteScreenComposables {
                     }
                     // The assistant button: one Assist key press (*inferred*: OwnerActionLambda 10's body is not in the tree).
                     assistantAction = keyAction(viewModel, tvId, RemoteKey.Assist);
-                    composerImpl.updateRememberedValue(assistantAction);
+                    composer.updateRememberedValue(assistantAction);
                 }
-                LabeledIcon(assistantIcon, "assistant", colors, (Function0) assistantAction, composerImpl, buttonFlags);
+                LabeledIcon(assistantIcon, "assistant", colors, (Function0) assistantAction, composer, buttonFlags);
             } else {
-                composerImpl.startReplaceGroup(-376728546);
+                composer.startReplaceGroup(-376728546);
             }
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
             if (showKeyboard) {
-                composerImpl.startReplaceGroup(1927511061);
+                composer.startReplaceGroup(1927511061);
                 // Built on first use and stored in RemoteScreenComposables.keyboardIcon. Later passes reuse
                 // it.
                 ImageVector keyboardIcon = RemoteScreenComposables.keyboardIcon;
@@ -444,18 +442,18 @@ public abstract class RemoteScreenComposables {
                 }
                 // The onKeyboard slot (bits 16..18) shifts by 6 into bits 10..12, the fourth slot
                 // of LabeledIcon. Example: 0x10000 becomes 0x400.
-                LabeledIcon(keyboardIcon, "keyboard", colors, onKeyboard, composerImpl, buttonFlags | dirty >> 6 & 0x1c00);
+                LabeledIcon(keyboardIcon, "keyboard", colors, onKeyboard, composer, buttonFlags | dirty >> 6 & 0x1c00);
             } else {
-                composerImpl.startReplaceGroup(-376621410);
+                composer.startReplaceGroup(-376621410);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // The restart block keeps the caller's changed, not dirty, so re-running this scope starts
         // from the same caller flags.
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
                 TvControlsSection(viewModel, tvId, showInput, showAssistant, showKeyboard, onKeyboard, colors, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -469,20 +467,19 @@ public abstract class RemoteScreenComposables {
      * by identity.
      */
     public static final void DividerLine(AppColors appColors, Composer composer, int i) {
-        Composer composerImpl2 = composer;
-        composerImpl2.startRestartGroup(1027944038);
+        composer.startRestartGroup(1027944038);
         int iStartRestartGroup;
         if ((i & 6) == 0) {
-            iStartRestartGroup = (((i & 8) == 0 ? composerImpl2.changed(appColors) : composerImpl2.changedInstance(appColors)) ? 4 : 2) | i;
+            iStartRestartGroup = (((i & 8) == 0 ? composer.changed(appColors) : composer.changedInstance(appColors)) ? 4 : 2) | i;
         } else {
             iStartRestartGroup = i;
         }
-        if (composerImpl2.shouldExecute((iStartRestartGroup & 3) != 2, iStartRestartGroup & 1)) {
-            BoxKt.Box(BorderModifiers.background(androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.b.width(Modifier.Companion, 0.5F), 28.0F), appColors.outline, RectangleShapeKt.getRectangleShape()), composerImpl2, 0);
+        if (composer.shouldExecute((iStartRestartGroup & 3) != 2, iStartRestartGroup & 1)) {
+            BoxKt.Box(BorderModifiers.background(androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.b.width(Modifier.Companion, 0.5F), 28.0F), appColors.outline, RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
-            composerImpl2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
                 DividerLine(appColors, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -496,33 +493,32 @@ public abstract class RemoteScreenComposables {
      * a remembered HapticClickAction that holds both the interaction state supplier and onClick.
      */
     public static final void IconButton(ImageVector painterSource, String str, AppColors appColors, Modifier modifier, Function0 function0, Composer composer, int i) {
-        Composer composerImpl4 = composer;
-        composerImpl4.startRestartGroup(1355988385);
+        composer.startRestartGroup(1355988385);
         int iStartRestartGroup;
         if ((i & 6) == 0) {
-            iStartRestartGroup = (composerImpl4.changed(painterSource) ? 4 : 2) | i;
+            iStartRestartGroup = (composer.changed(painterSource) ? 4 : 2) | i;
         } else {
             iStartRestartGroup = i;
         }
         if ((i & 0x30) == 0) {
-            iStartRestartGroup |= composerImpl4.changed(str) ? 32 : 16;
+            iStartRestartGroup |= composer.changed(str) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            iStartRestartGroup |= ((i & 0x200) == 0 ? composerImpl4.changed(appColors) : composerImpl4.changedInstance(appColors)) ? 256 : 128;
+            iStartRestartGroup |= ((i & 0x200) == 0 ? composer.changed(appColors) : composer.changedInstance(appColors)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            iStartRestartGroup |= composerImpl4.changed(modifier) ? 2048 : 1024;
+            iStartRestartGroup |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            iStartRestartGroup |= composerImpl4.changedInstance(function0) ? 16384 : 8192;
+            iStartRestartGroup |= composer.changedInstance(function0) ? 16384 : 8192;
         }
-        if (composerImpl4.shouldExecute((iStartRestartGroup & 0x2493) != 9362, iStartRestartGroup & 1)) {
-            Function0 interactionState = rememberInteractionState(composerImpl4);
+        if (composer.shouldExecute((iStartRestartGroup & 0x2493) != 9362, iStartRestartGroup & 1)) {
+            Function0 interactionState = rememberInteractionState(composer);
             Modifier modifierC = ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 66.0F), RoundedCornerShapeKt.getCircleShape());
             // 0xe000 == 16384 means the onClick slot reads changed. A new interaction state
             // supplier also forces a rebuild.
-            boolean invalid = (0xe000 & iStartRestartGroup) == 16384 | composerImpl4.changed(interactionState);
-            Object cached = composerImpl4.rememberedValue();
+            boolean invalid = (0xe000 & iStartRestartGroup) == 16384 | composer.changed(interactionState);
+            Object cached = composer.rememberedValue();
             rememberClick: {
                 if (!invalid) {
                     if (cached != Composer.Companion.getEmpty()) {
@@ -535,36 +531,36 @@ public abstract class RemoteScreenComposables {
                     function0.invoke();
                     return Unit.INSTANCE;
                 };
-                composerImpl4.updateRememberedValue(cached);
+                composer.updateRememberedValue(cached);
             }
             Modifier clickModifier = BoxRowLayout.clickable(modifierC, true, null, null, (Function0) cached);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int hash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl4.getCurrentCompositionLocalMap();
-            Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl4, clickModifier);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composer, clickModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl4.startNode();
-            if (composerImpl4.getInserting()) {
-                composerImpl4.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl4.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hash;
-            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ComposeNodeUpdater.reconcile(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetModifier(), modifierP);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
             long j = appColors.foreground;
             // Passes the icon and description slots through unchanged and fills the third slot
             // with 0x180 for the inline size modifier.
-            LabelComposables.Label(painterSource, str, androidx.compose.foundation.layout.b.size(Modifier.Companion, 34.0F), j, composerImpl4,
+            LabelComposables.Label(painterSource, str, androidx.compose.foundation.layout.b.size(Modifier.Companion, 34.0F), j, composer,
                     iStartRestartGroup & 0x70 | (iStartRestartGroup & 0xe | 0x180), 0);
-            composerImpl4.endNode();
+            composer.endNode();
         } else {
-            composerImpl4.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl4.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             TextFieldContentAction action = new TextFieldContentAction(1);
             action.source = painterSource;
@@ -584,48 +580,47 @@ public abstract class RemoteScreenComposables {
      * rebuild test.
      */
     public static final void DirectionalPad(TvConnectionViewModel viewModel, long j, AppColors appColors, Composer composer, int i) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1591531266);
+        composer.startRestartGroup(-1591531266);
         int iStartRestartGroup;
         if ((i & 6) == 0) {
-            iStartRestartGroup = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i;
+            iStartRestartGroup = (composer.changedInstance(viewModel) ? 4 : 2) | i;
         } else {
             iStartRestartGroup = i;
         }
         if ((i & 0x30) == 0) {
-            iStartRestartGroup |= composerImpl.changed(j) ? 32 : 16;
+            iStartRestartGroup |= composer.changed(j) ? 32 : 16;
         }
-        int i2 = (i & 0x180) == 0 ? iStartRestartGroup | (((i & 0x200) == 0 ? composerImpl.changed(appColors) : composerImpl.changedInstance(appColors)) ? 256 : 128) : iStartRestartGroup;
-        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+        int i2 = (i & 0x180) == 0 ? iStartRestartGroup | (((i & 0x200) == 0 ? composer.changed(appColors) : composer.changedInstance(appColors)) ? 256 : 128) : iStartRestartGroup;
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierP = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 0.9F), 1.0F, false);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier modifierK3 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(modifierP, circle), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, circle);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composerImpl, modifierK3);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composer, modifierK3);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hash;
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierP2);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP2);
             ImageVector upIcon = CameraActivityUi.getKeyboardArrowUpIcon();
             Alignment topCenter = Alignment.Companion.getTopCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier modifierX0 = BoxRowLayout.padding(boxScope.align(companion, topCenter), 0.0F, 10.0F, 0.0F, 0.0F);
-            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             int idBits = i2 & 0x70;
             boolean invalid = viewModelChanged | idBits == 32;
-            Object onUp = composerImpl.rememberedValue();
+            Object onUp = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             rememberUp: {
                 if (!invalid) {
@@ -635,16 +630,16 @@ public abstract class RemoteScreenComposables {
                 }
                 // The up button: one DpadUp key press (*inferred*: OwnerActionLambda 0's body is not in the tree).
                 onUp = keyAction(viewModel, j, RemoteKey.DpadUp);
-                composerImpl.updateRememberedValue(onUp);
+                composer.updateRememberedValue(onUp);
             }
             // IconButton also takes colors in its third slot, so those bits pass through in place.
             // 0x30 fills the label slot.
             int buttonFlags = 0x30 | i2 & 0x380;
-            IconButton(upIcon, "up", appColors, modifierX0, (Function0) onUp, composerImpl, buttonFlags);
+            IconButton(upIcon, "up", appColors, modifierX0, (Function0) onUp, composer, buttonFlags);
             ImageVector downIcon = CameraActivityUi.getKeyboardArrowDownIcon();
             Modifier modifierX02 = BoxRowLayout.padding(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 10.0F);
-            boolean invalidDown = composerImpl.changedInstance(viewModel) | idBits == 32;
-            Object onDown = composerImpl.rememberedValue();
+            boolean invalidDown = composer.changedInstance(viewModel) | idBits == 32;
+            Object onDown = composer.rememberedValue();
             rememberDown: {
                 if (!invalidDown) {
                     if (onDown != empty) {
@@ -653,13 +648,13 @@ public abstract class RemoteScreenComposables {
                 }
                 // The down button: one DpadDown key press (*inferred*: OwnerActionLambda 1's body is not in the tree).
                 onDown = keyAction(viewModel, j, RemoteKey.DpadDown);
-                composerImpl.updateRememberedValue(onDown);
+                composer.updateRememberedValue(onDown);
             }
-            IconButton(downIcon, "down", appColors, modifierX02, (Function0) onDown, composerImpl, buttonFlags);
+            IconButton(downIcon, "down", appColors, modifierX02, (Function0) onDown, composer, buttonFlags);
             ImageVector leftIcon = CameraActivityUi.getAutoMirroredKeyboardArrowLeftIcon();
             Modifier modifierX03 = BoxRowLayout.padding(boxScope.align(companion, Alignment.Companion.getCenterStart()), 10.0F, 0.0F, 0.0F, 0.0F);
-            boolean invalidLeft = composerImpl.changedInstance(viewModel) | idBits == 32;
-            Object onLeft = composerImpl.rememberedValue();
+            boolean invalidLeft = composer.changedInstance(viewModel) | idBits == 32;
+            Object onLeft = composer.rememberedValue();
             rememberLeft: {
                 if (!invalidLeft) {
                     if (onLeft != empty) {
@@ -668,13 +663,13 @@ public abstract class RemoteScreenComposables {
                 }
                 // The left button: one DpadLeft key press (*inferred*: OwnerActionLambda 2's body is not in the tree).
                 onLeft = keyAction(viewModel, j, RemoteKey.DpadLeft);
-                composerImpl.updateRememberedValue(onLeft);
+                composer.updateRememberedValue(onLeft);
             }
-            IconButton(leftIcon, "left", appColors, modifierX03, (Function0) onLeft, composerImpl, buttonFlags);
+            IconButton(leftIcon, "left", appColors, modifierX03, (Function0) onLeft, composer, buttonFlags);
             ImageVector rightIcon = CameraActivityUi.getKeyboardArrowRightIcon();
             Modifier modifierX04 = BoxRowLayout.padding(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, 10.0F, 0.0F);
-            boolean invalidRight = composerImpl.changedInstance(viewModel) | idBits == 32;
-            Object onRight = composerImpl.rememberedValue();
+            boolean invalidRight = composer.changedInstance(viewModel) | idBits == 32;
+            Object onRight = composer.rememberedValue();
             rememberRight: {
                 if (!invalidRight) {
                     if (onRight != empty) {
@@ -683,11 +678,11 @@ public abstract class RemoteScreenComposables {
                 }
                 // The right button: one DpadRight key press (*inferred*: OwnerActionLambda 3's body is not in the tree).
                 onRight = keyAction(viewModel, j, RemoteKey.DpadRight);
-                composerImpl.updateRememberedValue(onRight);
+                composer.updateRememberedValue(onRight);
             }
-            IconButton(rightIcon, "right", appColors, modifierX04, (Function0) onRight, composerImpl, buttonFlags);
-            boolean invalidOk = composerImpl.changedInstance(viewModel) | idBits == 32;
-            Object onOk = composerImpl.rememberedValue();
+            IconButton(rightIcon, "right", appColors, modifierX04, (Function0) onRight, composer, buttonFlags);
+            boolean invalidOk = composer.changedInstance(viewModel) | idBits == 32;
+            Object onOk = composer.rememberedValue();
             rememberOk: {
                 if (!invalidOk) {
                     if (onOk != empty) {
@@ -696,16 +691,16 @@ public abstract class RemoteScreenComposables {
                 }
                 // The OK button: one DpadCenter key press (*inferred*: OwnerActionLambda 4's body is not in the tree).
                 onOk = keyAction(viewModel, j, RemoteKey.DpadCenter);
-                composerImpl.updateRememberedValue(onOk);
+                composer.updateRememberedValue(onOk);
             }
             // OkButton reads colors from its first slot, so bits 7..9 shift down to 1..3, e.g.
             // 0x100 becomes 0x4.
-            OkButton(i2 >> 6 & 0xe, composerImpl, appColors, (Function0) onOk);
-            composerImpl.endNode();
+            OkButton(i2 >> 6 & 0xe, composer, appColors, (Function0) onOk);
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
                 DirectionalPad(viewModel, j, appColors, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -720,84 +715,83 @@ public abstract class RemoteScreenComposables {
      */
     public static final void DeviceCard(Tv tv, TvConnectionState connectionState, Function0 onBack, Function0 onPower, AppColors appColors, Composer composer, int i) {
         long dangerColor = appColors.error;
-        Composer composerImpl7 = composer;
-        composerImpl7.startRestartGroup(-314464957);
+        composer.startRestartGroup(-314464957);
         int iStartRestartGroup3;
         if ((i & 6) == 0) {
-            iStartRestartGroup3 = (((i & 8) == 0 ? composerImpl7.changed(tv) : composerImpl7.changedInstance(tv)) ? 4 : 2) | i;
+            iStartRestartGroup3 = (((i & 8) == 0 ? composer.changed(tv) : composer.changedInstance(tv)) ? 4 : 2) | i;
         } else {
             iStartRestartGroup3 = i;
         }
         if ((i & 0x30) == 0) {
             // The connection state is compared by ordinal, with null read as -1.
-            iStartRestartGroup3 |= composerImpl7.changed(connectionState == null ? -1 : connectionState.ordinal()) ? 32 : 16;
+            iStartRestartGroup3 |= composer.changed(connectionState == null ? -1 : connectionState.ordinal()) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            iStartRestartGroup3 |= composerImpl7.changedInstance(onBack) ? 256 : 128;
+            iStartRestartGroup3 |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            iStartRestartGroup3 |= composerImpl7.changedInstance(onPower) ? 2048 : 1024;
+            iStartRestartGroup3 |= composer.changedInstance(onPower) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            iStartRestartGroup3 |= ((0x8000 & i) == 0 ? composerImpl7.changed(appColors) : composerImpl7.changedInstance(appColors)) ? 16384 : 8192;
+            iStartRestartGroup3 |= ((0x8000 & i) == 0 ? composer.changed(appColors) : composer.changedInstance(appColors)) ? 16384 : 8192;
         }
-        if (composerImpl7.shouldExecute((iStartRestartGroup3 & 0x2493) != 9362, iStartRestartGroup3 & 1)) {
-            Function0 interactionState = rememberInteractionState(composerImpl7);
+        if (composer.shouldExecute((iStartRestartGroup3 & 0x2493) != 9362, iStartRestartGroup3 & 1)) {
+            Function0 interactionState = rememberInteractionState(composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierW0 = BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl7, 48);
-            int i4 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
-            CompositionLocalMap objN = composerImpl7.getCurrentCompositionLocalMap();
-            Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl7, modifierW0);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap objN = composer.getCurrentCompositionLocalMap();
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composer, modifierW0);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl7.startNode();
-            if (composerImpl7.getInserting()) {
-                composerImpl7.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl7.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composerImpl7, setMeasurePolicy, measurePolicyA);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, measurePolicyA);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composerImpl7, setLocals, objN);
+            ComposeNodeUpdater.set(composer, setLocals, objN);
             Integer integer = i4;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composerImpl7, setKeyHash, integer);
+            ComposeNodeUpdater.set(composer, setKeyHash, integer);
             Function1 applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composerImpl7, applier);
+            ComposeNodeUpdater.reconcile(composer, applier);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composerImpl7, setModifier, modifierP);
+            ComposeNodeUpdater.set(composer, setModifier, modifierP);
             // ScreenContentLambda2 28: the back arrow, "Back", in the foreground colour.
             ScreenContentLambda2 backContent = new ScreenContentLambda2(28);
             backContent.colors = appColors;
             VarHandle.storeStoreFence();
             // The onBack slot (bits 7..9) becomes the first slot of iconButton (>> 6, mask 0xe).
             // 0x180000 fills its seventh slot, which carries the remembered back content.
-            IconButtonKt.IconButton(onBack, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-242978559, true, backContent, composerImpl7, 54), composerImpl7, iStartRestartGroup3 >> 6 & 0xe | 0x180000, 62);
+            IconButtonKt.IconButton(onBack, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-242978559, true, backContent, composer, 54), composer, iStartRestartGroup3 >> 6 & 0xe | 0x180000, 62);
             Modifier weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl7, 0);
-            int hashCode1 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
-            CompositionLocalMap locals1 = composerImpl7.getCurrentCompositionLocalMap();
-            Modifier modifierP1 = ComposedModifierKt.materializeModifier(composerImpl7, weight);
-            composerImpl7.startNode();
-            if (composerImpl7.getInserting()) {
-                composerImpl7.createNode(constructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierP1 = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl7.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl7, setMeasurePolicy, columnPolicy);
-            ComposeNodeUpdater.set(composerImpl7, setLocals, locals1);
-            ComposeNodeUpdater.set(composerImpl7, setKeyHash, hashCode1);
-            ComposeNodeUpdater.reconcile(composerImpl7, applier);
-            ComposeNodeUpdater.set(composerImpl7, setModifier, modifierP1);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, locals1);
+            ComposeNodeUpdater.set(composer, setKeyHash, hashCode1);
+            ComposeNodeUpdater.reconcile(composer, applier);
+            ComposeNodeUpdater.set(composer, setModifier, modifierP1);
             // Card contents: name, status line, power button.
             String name = tv.getName().toUpperCase(Locale.ROOT);
             // The name above uses Locale.ROOT so that upper-casing does not vary with the device
             // locale.
-            TextStyle titleStyle = composerImpl7.consume(FontFamilyHolder2.localTypeScale).titleMedium;
+            TextStyle titleStyle = composer.consume(FontFamilyHolder2.localTypeScale).titleMedium;
             FontFamily displayFont = AppFonts.display;
-            ScheduleItemText.Text(name, null, appColors.foreground, null, 0L, null, null, displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl7, 0, 0, 130938);
+            ScheduleItemText.Text(name, null, appColors.foreground, null, 0L, null, null, displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130938);
             int ordinal;
             if (connectionState == null) {
                 ordinal = -1;
@@ -833,15 +827,15 @@ public abstract class RemoteScreenComposables {
                         tv.getHost()) : tv.getHost();
             }
             ScheduleItemText.Text(str, null, appColors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, composerImpl7.consume(TypographyKt.getLocalTypography()).getBodySmall(), composerImpl7, 0, 0, 131066);
-            composerImpl7.endNode();
+                    null, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 131066);
+            composer.endNode();
             Modifier n = androidx.compose.foundation.layout.b.size(companion, 44.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(n, shape), ColorValue.copy(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.copy(dangerColor, 0.45F), shape);
             // Rebuilt when the interaction state supplier changes or the onPower slot (0x1c00)
             // reads 2048.
-            boolean invalidPower = composerImpl7.changed(interactionState) | (iStartRestartGroup3 & 0x1c00) == 2048;
-            Object powerAction = composerImpl7.rememberedValue();
+            boolean invalidPower = composer.changed(interactionState) | (iStartRestartGroup3 & 0x1c00) == 2048;
+            Object powerAction = composer.rememberedValue();
             rememberPower: {
                 if (!invalidPower) {
                     if (powerAction != Composer.Companion.getEmpty()) {
@@ -854,33 +848,33 @@ public abstract class RemoteScreenComposables {
                     onPower.invoke();
                     return Unit.INSTANCE;
                 };
-                composerImpl7.updateRememberedValue(powerAction);
+                composer.updateRememberedValue(powerAction);
             }
             Modifier clickable = BoxRowLayout.clickable(modifierK2, true, null, null, (Function0) powerAction);
             MeasurePolicy centerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int hashCode2 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
-            CompositionLocalMap locals2 = composerImpl7.getCurrentCompositionLocalMap();
-            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composerImpl7, clickable);
-            composerImpl7.startNode();
-            if (composerImpl7.getInserting()) {
-                composerImpl7.createNode(constructor);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composer, clickable);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl7.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl7, setMeasurePolicy, centerBox);
-            ComposeNodeUpdater.set(composerImpl7, setLocals, locals2);
-            ComposeNodeUpdater.set(composerImpl7, setKeyHash, hashCode2);
-            ComposeNodeUpdater.reconcile(composerImpl7, applier);
-            ComposeNodeUpdater.set(composerImpl7, setModifier, modifierP2);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, centerBox);
+            ComposeNodeUpdater.set(composer, setLocals, locals2);
+            ComposeNodeUpdater.set(composer, setKeyHash, hashCode2);
+            ComposeNodeUpdater.reconcile(composer, applier);
+            ComposeNodeUpdater.set(composer, setModifier, modifierP2);
             ImageVector powerIcon = getPowerIcon();
             long powerColor = appColors.error;
-            LabelComposables.Label(powerIcon, "Power", androidx.compose.foundation.layout.b.size(companion, 22.0F), powerColor, composerImpl7, 432, 0);
-            composerImpl7.endNode();
-            composerImpl7.endNode();
+            LabelComposables.Label(powerIcon, "Power", androidx.compose.foundation.layout.b.size(companion, 22.0F), powerColor, composer, 432, 0);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composerImpl7.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeEndRestartGroup2 = composerImpl7.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup2 = composer.endRestartGroup();
         if (scopeEndRestartGroup2 != null) {
             scopeEndRestartGroup2.updateScope((restartComposer, ignored) -> {
                 DeviceCard(tv, connectionState, onBack, onPower, appColors, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -895,32 +889,31 @@ public abstract class RemoteScreenComposables {
      * so the slot counts as unchanged.
      */
     public static final void DeviceActionRow(Function1 onSubmitText, Function0 onEnter, Function0 onBackspace, Function0 onDismiss, AppColors appColors, Composer composer, int i) {
-        Composer composerImpl2 = composer;
-        composerImpl2.startRestartGroup(607882742);
+        composer.startRestartGroup(607882742);
         // Comparison results are ORed into the caller's bits without checking them first.
         // TvRemoteScreen passes 0 in these slots, so only the fresh results count.
-        int iStartRestartGroup = i | (composerImpl2.changedInstance(onSubmitText) ? 4 : 2) | (composerImpl2.changedInstance(onEnter) ? 32 : 16) | (composerImpl2.changedInstance(onBackspace) ? 256 : 128) | (composerImpl2.changed(appColors) ? 16384 : 8192);
-        if (composerImpl2.shouldExecute((iStartRestartGroup & 0x2493) != 9362, iStartRestartGroup & 1)) {
-            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl2, 6, 2);
+        int iStartRestartGroup = i | (composer.changedInstance(onSubmitText) ? 4 : 2) | (composer.changedInstance(onEnter) ? 32 : 16) | (composer.changedInstance(onBackspace) ? 256 : 128) | (composer.changed(appColors) ? 16384 : 8192);
+        if (composer.shouldExecute((iStartRestartGroup & 0x2493) != 9362, iStartRestartGroup & 1)) {
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             // The scope, the focus requester and the text state have no keys. Each is created once
             // and kept across recompositions, and the text starts empty.
-            Object scopeValue = composerImpl2.rememberedValue();
+            Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl2);
-                composerImpl2.updateRememberedValue(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            Object focusValue = composerImpl2.rememberedValue();
+            Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
                 focusValue = new FocusRequester();
-                composerImpl2.updateRememberedValue(focusValue);
+                composer.updateRememberedValue(focusValue);
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
-            Object textValue = composerImpl2.rememberedValue();
+            Object textValue = composer.rememberedValue();
             if (textValue == empty) {
                 textValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl2.updateRememberedValue(textValue);
+                composer.updateRememberedValue(textValue);
             }
             MutableState text = (MutableState) textValue;
             long containerColor = appColors.surfaceVariant;
@@ -939,14 +932,14 @@ public abstract class RemoteScreenComposables {
             content.$onDone = onDismiss;
             VarHandle.storeStoreFence();
             // material3 ModalBottomSheet with the sheet state and container colour (mask 8122: the rest defaulted).
-            BottomSheets.SheetWithContainer(onDismiss, sheetState, containerColor, (Function3) ComposableLambdaKt.rememberComposableLambda(781767380, true, content, composerImpl2, 54), composerImpl2, 0);
+            BottomSheets.SheetWithContainer(onDismiss, sheetState, containerColor, (Function3) ComposableLambdaKt.rememberComposableLambda(781767380, true, content, composer, 54), composer, 0);
             // Gets the same remembered FocusRequester that the sheet content uses as
             // focusRequester.
-            ScrollbarOverlay(focusRequester, composerImpl2, 6);
+            ScrollbarOverlay(focusRequester, composer, 6);
         } else {
-            composerImpl2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
                 DeviceActionRow(onSubmitText, onEnter, onBackspace, onDismiss, appColors, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -960,20 +953,19 @@ public abstract class RemoteScreenComposables {
      * keys and launched with UnitValue.instance, so it keeps the first state it was given.
      */
     public static final void ScrollbarOverlay(FocusRequester speechRecognizerState, Composer composer, int i) {
-        Composer composerImpl2 = composer;
-        composerImpl2.startRestartGroup(-508371101);
-        if (composerImpl2.shouldExecute((i & 3) != 2, i & 1)) {
-            Object obj2 = composerImpl2.rememberedValue();
+        composer.startRestartGroup(-508371101);
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            Object obj2 = composer.rememberedValue();
             if (obj2 == Composer.Companion.getEmpty()) {
                 // The keyboard sheet's text field takes focus once, when the sheet opens.
                 obj2 = new CoroutineTask(speechRecognizerState, null, 1);
-                composerImpl2.updateRememberedValue(obj2);
+                composer.updateRememberedValue(obj2);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) obj2, composerImpl2, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) obj2, composer, 0);
         } else {
-            composerImpl2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
                 ScrollbarOverlay(speechRecognizerState, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -987,18 +979,17 @@ public abstract class RemoteScreenComposables {
      * clickable. The appColors and function0 slots are ORed in without checking the caller's bits.
      */
     public static final void LighthouseLabel(int i, Composer composer, AppColors appColors, Function0 function0) {
-        Composer composerImpl4 = composer;
-        composerImpl4.startRestartGroup(-1247395055);
-        int iStartRestartGroup = i | (composerImpl4.changed(appColors) ? 4 : 2) | (composerImpl4.changedInstance(function0) ? 32 : 16);
+        composer.startRestartGroup(-1247395055);
+        int iStartRestartGroup = i | (composer.changed(appColors) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16);
         boolean fallback = false;
-        if (composerImpl4.shouldExecute((iStartRestartGroup & 0x13) != 18, iStartRestartGroup & 1)) {
-            Function0 interactionState = rememberInteractionState(composerImpl4);
+        if (composer.shouldExecute((iStartRestartGroup & 0x13) != 18, iStartRestartGroup & 1)) {
+            Function0 interactionState = rememberInteractionState(composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion,
                     1.0F), 52.0F), ShapeDefaults.uniformShape(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, ShapeDefaults.uniformShape(14.0F));
             // Rebuilt when the interaction state supplier changes or the click slot reads 32.
-            boolean invalid = composerImpl4.changed(interactionState) | ((iStartRestartGroup & 0x70) == 32 ? true : fallback);
-            Object obj2 = composerImpl4.rememberedValue();
+            boolean invalid = composer.changed(interactionState) | ((iStartRestartGroup & 0x70) == 32 ? true : fallback);
+            Object obj2 = composer.rememberedValue();
             rememberClick: {
                 if (!invalid) {
                     if (obj2 != Composer.Companion.getEmpty()) {
@@ -1011,40 +1002,40 @@ public abstract class RemoteScreenComposables {
                     function0.invoke();
                     return Unit.INSTANCE;
                 };
-                composerImpl4.updateRememberedValue(obj2);
+                composer.updateRememberedValue(obj2);
             }
             Modifier lambda2 = BoxRowLayout.clickable(modifierK2, true, null, null, (Function0) obj2);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getCenterVertically(), composerImpl4, 54);
-            int i3 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl4.getCurrentCompositionLocalMap();
-            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composerImpl4, lambda2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getCenterVertically(), composer, 54);
+            int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composer, lambda2);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl4.startNode();
-            if (composerImpl4.getInserting()) {
-                composerImpl4.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl4.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = i3;
-            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ComposeNodeUpdater.reconcile(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetModifier(), modifierP2);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP2);
             ImageVector lightbulbIcon = getLightbulbIcon();
             long lightbulbColor = appColors.accent;
-            LabelComposables.Label(lightbulbIcon, null, androidx.compose.foundation.layout.b.size(companion, 22.0F), lightbulbColor, composerImpl4, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 10.0F), composerImpl4, 0);
+            LabelComposables.Label(lightbulbIcon, null, androidx.compose.foundation.layout.b.size(companion, 22.0F), lightbulbColor, composer, 432, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 10.0F), composer, 0);
             long textColor = appColors.foreground;
             ScheduleItemText.Text("Lighthouse", null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, composerImpl4.consume(FontFamilyHolder2.localTypeScale).titleLarge,
-                composerImpl4, 1572870, 0, 131002);
-            composerImpl4.endNode();
+                null, composer.consume(FontFamilyHolder2.localTypeScale).titleLarge,
+                composer, 1572870, 0, 131002);
+            composer.endNode();
         } else {
-            composerImpl4.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl4.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
                 LighthouseLabel(RecomposeScopeImplKt.updateChangedFlags(i | 1), restartComposer, appColors, function0);
@@ -1058,24 +1049,23 @@ public abstract class RemoteScreenComposables {
      * identity comparison, then function0.
      */
     public static final void OkButton(int i, Composer composer, AppColors appColors, Function0 function0) {
-        Composer composerImpl4 = composer;
-        composerImpl4.startRestartGroup(-559567709);
+        composer.startRestartGroup(-559567709);
         int iStartRestartGroup;
         if ((i & 6) == 0) {
-            iStartRestartGroup = i | (((i & 8) == 0 ? composerImpl4.changed(appColors) : composerImpl4.changedInstance(appColors)) ? 4 : 2);
+            iStartRestartGroup = i | (((i & 8) == 0 ? composer.changed(appColors) : composer.changedInstance(appColors)) ? 4 : 2);
         } else {
             iStartRestartGroup = i;
         }
         if ((i & 0x30) == 0) {
-            iStartRestartGroup |= composerImpl4.changedInstance(function0) ? 32 : 16;
+            iStartRestartGroup |= composer.changedInstance(function0) ? 32 : 16;
         }
-        if (composerImpl4.shouldExecute((iStartRestartGroup & 0x13) != 18, iStartRestartGroup & 1)) {
-            Function0 interactionState = rememberInteractionState(composerImpl4);
+        if (composer.shouldExecute((iStartRestartGroup & 0x13) != 18, iStartRestartGroup & 1)) {
+            Function0 interactionState = rememberInteractionState(composer);
             Modifier modifierN = androidx.compose.foundation.layout.b.size(Modifier.Companion, 96.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier modifierC = BorderStyles.border(BorderModifiers.background(ClipKt.clip(modifierN, shape), appColors.surfaceVariant, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, shape);
-            boolean invalid = (iStartRestartGroup & 0x70) == 32 | composerImpl4.changed(interactionState);
-            Object obj2 = composerImpl4.rememberedValue();
+            boolean invalid = (iStartRestartGroup & 0x70) == 32 | composer.changed(interactionState);
+            Object obj2 = composer.rememberedValue();
             rememberClick: {
                 if (!invalid) {
                     if (obj2 != Composer.Companion.getEmpty()) {
@@ -1088,34 +1078,34 @@ public abstract class RemoteScreenComposables {
                     function0.invoke();
                     return Unit.INSTANCE;
                 };
-                composerImpl4.updateRememberedValue(obj2);
+                composer.updateRememberedValue(obj2);
             }
             Modifier lambda2 = BoxRowLayout.clickable(modifierC, true, null, null, (Function0) obj2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int hash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl4.getCurrentCompositionLocalMap();
-            Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl4, lambda2);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composer, lambda2);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl4.startNode();
-            if (composerImpl4.getInserting()) {
-                composerImpl4.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl4.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hash;
-            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ComposeNodeUpdater.reconcile(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetModifier(), modifierP);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
             long okColor = appColors.foreground;
-            ScheduleItemText.Text("OK", null, okColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4.consume(FontFamilyHolder2.localTypeScale).titleMedium, composerImpl4, 1572870,
+            ScheduleItemText.Text("OK", null, okColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).titleMedium, composer, 1572870,
                     0, 131002);
-            composerImpl4.endNode();
+            composer.endNode();
         } else {
-            composerImpl4.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl4.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
                 OkButton(RecomposeScopeImplKt.updateChangedFlags(i | 1), restartComposer, appColors, function0);
@@ -1130,19 +1120,18 @@ public abstract class RemoteScreenComposables {
      * the label is drawn.
      */
     public static final void LabeledIconButton(String str, AppColors appColors, Modifier modifier, ImageVector painterSource, Function0 function0, Composer composer, int i, int i2) {
-        Composer composerImpl7 = composer;
-        composerImpl7.startRestartGroup(-241618834);
+        composer.startRestartGroup(-241618834);
         int iStartRestartGroup3;
         if ((i & 6) == 0) {
-            iStartRestartGroup3 = (composerImpl7.changed(str) ? 4 : 2) | i;
+            iStartRestartGroup3 = (composer.changed(str) ? 4 : 2) | i;
         } else {
             iStartRestartGroup3 = i;
         }
         if ((i & 0x30) == 0) {
-            iStartRestartGroup3 |= ((i & 0x40) == 0 ? composerImpl7.changed(appColors) : composerImpl7.changedInstance(appColors)) ? 32 : 16;
+            iStartRestartGroup3 |= ((i & 0x40) == 0 ? composer.changed(appColors) : composer.changedInstance(appColors)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            iStartRestartGroup3 |= composerImpl7.changed(modifier) ? 256 : 128;
+            iStartRestartGroup3 |= composer.changed(modifier) ? 256 : 128;
         }
         int iconDefault = i2 & 8;
         ImageVector resolvedIcon;
@@ -1151,22 +1140,22 @@ public abstract class RemoteScreenComposables {
             resolvedIcon = painterSource;
         } else if ((i & 0xc00) == 0) {
             resolvedIcon = painterSource;
-            iStartRestartGroup3 |= composerImpl7.changed(painterSource) ? 2048 : 1024;
+            iStartRestartGroup3 |= composer.changed(painterSource) ? 2048 : 1024;
         } else {
             resolvedIcon = painterSource;
         }
-        int iStartRestartGroup4 = (i & 0x6000) == 0 ? iStartRestartGroup3 | (composerImpl7.changedInstance(function0) ? 16384 : 8192) : iStartRestartGroup3;
-        if (composerImpl7.shouldExecute((iStartRestartGroup4 & 0x2493) != 9362, iStartRestartGroup4 & 1)) {
+        int iStartRestartGroup4 = (i & 0x6000) == 0 ? iStartRestartGroup3 | (composer.changedInstance(function0) ? 16384 : 8192) : iStartRestartGroup3;
+        if (composer.shouldExecute((iStartRestartGroup4 & 0x2493) != 9362, iStartRestartGroup4 & 1)) {
             // The default is applied here, after the skip test, so a skipped pass keeps the
             // argument as passed.
             if (iconDefault != 0) {
                 resolvedIcon = null;
             }
-            Function0 interactionState = rememberInteractionState(composerImpl7);
+            Function0 interactionState = rememberInteractionState(composer);
             Modifier modifierK3 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(modifier, 50.0F), ShapeDefaults.uniformShape(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()),
                     0.5F, appColors.outline, ShapeDefaults.uniformShape(14.0F));
-            boolean invalid = composerImpl7.changed(interactionState) | (0xe000 & iStartRestartGroup4) == 16384;
-            Object obj2 = composerImpl7.rememberedValue();
+            boolean invalid = composer.changed(interactionState) | (0xe000 & iStartRestartGroup4) == 16384;
+            Object obj2 = composer.rememberedValue();
             rememberClick: {
                 if (!invalid) {
                     if (obj2 != Composer.Companion.getEmpty()) {
@@ -1179,50 +1168,50 @@ public abstract class RemoteScreenComposables {
                     function0.invoke();
                     return Unit.INSTANCE;
                 };
-                composerImpl7.updateRememberedValue(obj2);
+                composer.updateRememberedValue(obj2);
             }
             Modifier clickModifier = BoxRowLayout.clickable(modifierK3, true, null, null, (Function0) obj2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composerImpl7, 54);
-            int i11 = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl7.getCurrentCompositionLocalMap();
-            Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl7, clickModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int i11 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composer, clickModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl7.startNode();
-            if (composerImpl7.getInserting()) {
-                composerImpl7.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl7.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = i11;
-            ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ComposeNodeUpdater.reconcile(composerImpl7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetModifier(), modifierP);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
             // Each branch opens and closes a replace group under its own key.
             if (resolvedIcon != null) {
-                composerImpl7.startReplaceGroup(-1626463076);
+                composer.startReplaceGroup(-1626463076);
                 long iconColor = appColors.foreground;
                 Modifier.Companion companion = Modifier.Companion;
                 // The icon slot (bits 10..12) shifts by 9 into the first slot of Label, e.g. 0x400
                 // becomes 0x2. 0x1b0 fills the next two slots for the null description and the
                 // inline size modifier.
-                LabelComposables.Label(resolvedIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composerImpl7, iStartRestartGroup4 >> 9 & 0xe | 0x1b0, 0);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 6.0F), composerImpl7, 0);
-                composerImpl7.endReplaceGroup();
+                LabelComposables.Label(resolvedIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composer, iStartRestartGroup4 >> 9 & 0xe | 0x1b0, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 6.0F), composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composerImpl7.startReplaceGroup(-1626313160);
-                composerImpl7.endReplaceGroup();
+                composer.startReplaceGroup(-1626313160);
+                composer.endReplaceGroup();
             }
             long textColor2 = appColors.foreground;
-            TextStyle cachedTextStyle = composerImpl7.consume(TypographyKt.getLocalTypography()).getLabelLarge();
-            ScheduleItemText.Text(str, null, textColor2, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, cachedTextStyle, composerImpl7, iStartRestartGroup4 & 0xe | 0x180000, 0,
+            TextStyle cachedTextStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
+            ScheduleItemText.Text(str, null, textColor2, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, cachedTextStyle, composer, iStartRestartGroup4 & 0xe | 0x180000, 0,
                     131002);
-            composerImpl7.endNode();
+            composer.endNode();
         } else {
-            composerImpl7.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl7.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             final ImageVector restartIcon = resolvedIcon;
             scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
@@ -1237,49 +1226,48 @@ public abstract class RemoteScreenComposables {
      * viewModel and j and are rebuilt when either one changes.
      */
     public static final void NavigationButtons(TvConnectionViewModel viewModel, long j, AppColors appColors, Composer composer, int i) {
-        Composer composerImpl2 = composer;
-        composerImpl2.startRestartGroup(-1610272112);
+        composer.startRestartGroup(-1610272112);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl2.changedInstance(viewModel) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl2.changed(j) ? 32 : 16;
+            dirty |= composer.changed(j) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= ((i & 0x200) == 0 ? composerImpl2.changed(appColors) : composerImpl2.changedInstance(appColors)) ? 256 : 128;
+            dirty |= ((i & 0x200) == 0 ? composer.changed(appColors) : composer.changedInstance(appColors)) ? 256 : 128;
         }
-        if (composerImpl2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composerImpl2, 6);
-            int i2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl2, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+            int i2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl2.startNode();
-            if (composerImpl2.getInserting()) {
-                composerImpl2.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl2.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = i2;
-            ComposeNodeUpdater.set(composerImpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ComposeNodeUpdater.reconcile(composerImpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl2, ComposeUiNode.Companion.getSetModifier(), modifierP);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
             ImageVector backIcon = CameraActivityUi.getBackArrowIcon();
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier modifier3 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            boolean viewModelChanged = composerImpl2.changedInstance(viewModel);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             int idBits = dirty & 0x70;
             boolean invalid = viewModelChanged | idBits == 32;
-            Object onBack = composerImpl2.rememberedValue();
+            Object onBack = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             rememberBack: {
                 if (!invalid) {
@@ -1289,21 +1277,21 @@ public abstract class RemoteScreenComposables {
                 }
                 // The Back button: one Back key press (*inferred*: OwnerActionLambda 11's body is not in the tree).
                 onBack = keyAction(viewModel, j, RemoteKey.Back);
-                composerImpl2.updateRememberedValue(onBack);
+                composer.updateRememberedValue(onBack);
             }
             // 6 fills the label slot. colors moves from bits 7..9 to the second slot of
             // LabeledIconButton at bits 4..6, e.g. 0x100 becomes 0x20. i2 is 0, so the icon is
             // never defaulted.
             int buttonFlags = 6 | dirty >> 3 & 0x70;
             float weightValue = 1.0F;
-            LabeledIconButton("Back", appColors, modifier3, backIcon, (Function0) onBack, composerImpl2, buttonFlags, 0);
+            LabeledIconButton("Back", appColors, modifier3, backIcon, (Function0) onBack, composer, buttonFlags, 0);
             ImageVector homeIcon = getHomeIcon();
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier homeWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-            boolean invalidHome = composerImpl2.changedInstance(viewModel) | idBits == 32;
-            Object onHome = composerImpl2.rememberedValue();
+            boolean invalidHome = composer.changedInstance(viewModel) | idBits == 32;
+            Object onHome = composer.rememberedValue();
             rememberHome: {
                 if (!invalidHome) {
                     if (onHome != empty) {
@@ -1312,14 +1300,14 @@ public abstract class RemoteScreenComposables {
                 }
                 // The Home button: one Home key press (*inferred*: OwnerActionLambda 12's body is not in the tree).
                 onHome = keyAction(viewModel, j, RemoteKey.Home);
-                composerImpl2.updateRememberedValue(onHome);
+                composer.updateRememberedValue(onHome);
             }
-            LabeledIconButton("Home", appColors, homeWeight, homeIcon, (Function0) onHome, composerImpl2, buttonFlags, 0);
-            composerImpl2.endNode();
+            LabeledIconButton("Home", appColors, homeWeight, homeIcon, (Function0) onHome, composer, buttonFlags, 0);
+            composer.endNode();
         } else {
-            composerImpl2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
                 NavigationButtons(viewModel, j, appColors, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -1334,14 +1322,13 @@ public abstract class RemoteScreenComposables {
      */
     public static final void DismissBanner(String str, Function0 onDismiss, AppColors appColors, Composer composer, int i) {
         long dangerColor = appColors.error;
-        Composer composerImpl7 = composer;
-        composerImpl7.startRestartGroup(-1849147620);
-        int iStartRestartGroup = i | (composerImpl7.changed(str) ? 4 : 2) | (composerImpl7.changedInstance(onDismiss) ? 32 : 16) | (composerImpl7.changed(appColors) ? 256 : 128);
-        if (composerImpl7.shouldExecute((iStartRestartGroup & 0x93) != 146, iStartRestartGroup & 1)) {
+        composer.startRestartGroup(-1849147620);
+        int iStartRestartGroup = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changed(appColors) ? 256 : 128);
+        if (composer.shouldExecute((iStartRestartGroup & 0x93) != 146, iStartRestartGroup & 1)) {
             // A null message draws nothing. The restart group is closed and a restart block
             // installed before returning, so this scope can still be recomposed.
             if (str == null) {
-                ScopeUpdateScope emptyScope = composerImpl7.endRestartGroup();
+                ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
                     emptyScope.updateScope((restartComposer, ignored) -> {
                         DismissBanner(str, onDismiss, appColors, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -1354,38 +1341,38 @@ public abstract class RemoteScreenComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierU02 = BoxRowLayout.padding(BoxRowLayout.clickable(BorderStyles.border(BorderModifiers.background(ClipKt.clip(BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F),
                     ShapeDefaults.uniformShape(12.0F)), ColorValue.copy(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.copy(dangerColor, 0.5F), ShapeDefaults.uniformShape(12.0F)), true, null, null, onDismiss), 14.0F, 10.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composerImpl7, 54);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl7.getCurrentCompositionLocalMap();
-            Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl7, modifierU02);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composer, modifierU02);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl7.startNode();
-            if (composerImpl7.getInserting()) {
-                composerImpl7.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl7.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = currentCompositeKeyHash;
-            ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ComposeNodeUpdater.reconcile(composerImpl7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetModifier(), modifierP);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
             ImageVector powerIcon = getPowerIcon();
             long iconColor = appColors.error;
-            LabelComposables.Label(powerIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composerImpl7, 432, 0);
+            LabelComposables.Label(powerIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composer, 432, 0);
             long textColor = appColors.foreground;
-            TextStyle messageStyle = composerImpl7.consume(TypographyKt.getLocalTypography()).getBodySmall();
-            ScheduleItemText.Text(str, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl7, iStartRestartGroup & 0xe, 0,
+            TextStyle messageStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
+            ScheduleItemText.Text(str, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, iStartRestartGroup & 0xe, 0,
                     131064);
             long dismissColor = appColors.error;
-            TextStyle dismissStyle = composerImpl7.consume(FontFamilyHolder2.localTypeScale).labelSmall;
-            ScheduleItemText.Text("DISMISS", null, dismissColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, dismissStyle, composerImpl7, 1572870, 0, 131002);
-            composerImpl7.endNode();
+            TextStyle dismissStyle = composer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
+            ScheduleItemText.Text("DISMISS", null, dismissColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, dismissStyle, composer, 1572870, 0, 131002);
+            composer.endNode();
         } else {
-            composerImpl7.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl7.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
                 DismissBanner(str, onDismiss, appColors, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -1398,32 +1385,31 @@ public abstract class RemoteScreenComposables {
      * Round clickable surface holding one icon, used for the buttons of TvControlsSection.
      */
     public static final void LabeledIcon(ImageVector painterSource, String str, AppColors appColors, Function0 function0, Composer composer, int i) {
-        Composer composerImpl6 = composer;
-        composerImpl6.startRestartGroup(-710184961);
+        composer.startRestartGroup(-710184961);
         int iStartRestartGroup;
         if ((i & 6) == 0) {
-            iStartRestartGroup = (composerImpl6.changed(painterSource) ? 4 : 2) | i;
+            iStartRestartGroup = (composer.changed(painterSource) ? 4 : 2) | i;
         } else {
             iStartRestartGroup = i;
         }
         if ((i & 0x30) == 0) {
-            iStartRestartGroup |= composerImpl6.changed(str) ? 32 : 16;
+            iStartRestartGroup |= composer.changed(str) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            iStartRestartGroup |= ((i & 0x200) == 0 ? composerImpl6.changed(appColors) : composerImpl6.changedInstance(appColors)) ? 256 : 128;
+            iStartRestartGroup |= ((i & 0x200) == 0 ? composer.changed(appColors) : composer.changedInstance(appColors)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            iStartRestartGroup |= composerImpl6.changedInstance(function0) ? 2048 : 1024;
+            iStartRestartGroup |= composer.changedInstance(function0) ? 2048 : 1024;
         }
-        if (composerImpl6.shouldExecute((iStartRestartGroup & 0x493) != 1170, iStartRestartGroup & 1)) {
-            Function0 interactionState = rememberInteractionState(composerImpl6);
+        if (composer.shouldExecute((iStartRestartGroup & 0x493) != 1170, iStartRestartGroup & 1)) {
+            Function0 interactionState = rememberInteractionState(composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.b.size(companion, 52.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(sized, circle), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, circle);
             // 0x1c00 == 2048 means the function0 slot reads changed.
-            boolean invalid = composerImpl6.changed(interactionState) | (iStartRestartGroup & 0x1c00) == 2048;
-            Object cached = composerImpl6.rememberedValue();
+            boolean invalid = composer.changed(interactionState) | (iStartRestartGroup & 0x1c00) == 2048;
+            Object cached = composer.rememberedValue();
             rememberClick: {
                 if (!invalid) {
                     if (cached != Composer.Companion.getEmpty()) {
@@ -1436,33 +1422,33 @@ public abstract class RemoteScreenComposables {
                     function0.invoke();
                     return Unit.INSTANCE;
                 };
-                composerImpl6.updateRememberedValue(cached);
+                composer.updateRememberedValue(cached);
             }
             Modifier modifierA3 = BoxRowLayout.clickable(modifierK2, true, null, null, (Function0) cached);
             MeasurePolicy measurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int hash2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl6.getCurrentCompositionLocalMap();
-            Modifier modifierP = ComposedModifierKt.materializeModifier(composerImpl6, modifierA3);
+            int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composer, modifierA3);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl6.startNode();
-            if (composerImpl6.getInserting()) {
-                composerImpl6.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl6.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl6, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC);
-            ComposeNodeUpdater.set(composerImpl6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hash2;
-            ComposeNodeUpdater.set(composerImpl6, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ComposeNodeUpdater.reconcile(composerImpl6, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl6, ComposeUiNode.Companion.getSetModifier(), modifierP);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
             long iconColor = appColors.foreground;
-            LabelComposables.Label(painterSource, str, androidx.compose.foundation.layout.b.size(companion, 22.0F), iconColor, composerImpl6, iStartRestartGroup & 0x70 | (iStartRestartGroup & 0xe | 0x180), 0);
-            composerImpl6.endNode();
+            LabelComposables.Label(painterSource, str, androidx.compose.foundation.layout.b.size(companion, 22.0F), iconColor, composer, iStartRestartGroup & 0x70 | (iStartRestartGroup & 0xe | 0x180), 0);
+            composer.endNode();
         } else {
-            composerImpl6.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl6.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
                 LabeledIcon(painterSource, str, appColors, function0, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -1478,22 +1464,21 @@ public abstract class RemoteScreenComposables {
      */
     public static final void TvRemoteScreen(long tvId, Function0 onBack, TvConnectionViewModel viewModel, Composer composer, int changed) {
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-188141552);
+        composer.startRestartGroup(-188141552);
         // The viewModel slot is set to 0x80 (its low bit) without comparison, so only tvId and bit
         // 0 can make the body run. The onBack slot comes from the caller.
-        int dirty = changed | (composerImpl.changed(tvId) ? 4 : 2) | 0x80;
+        int dirty = changed | (composer.changed(tvId) ? 4 : 2) | 0x80;
         TvConnectionViewModel resolvedViewModel;
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
             // When bit 0 of changed is set and defaults are still valid, defaults are skipped and
             // the passed viewModel is kept. Otherwise the argument is replaced by the TvConnectionViewModel
             // obtained from the current ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // Having no owner in composition goes to Failures.invalidState with this message.
                 if (owner == null) {
                     Failures.invalidState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1503,27 +1488,27 @@ public abstract class RemoteScreenComposables {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (TvConnectionViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TvConnectionViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                resolvedViewModel = (TvConnectionViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TvConnectionViewModel.class), owner, null, null, extras, composer, 0, 0);
             }
-            composerImpl.endDefaults();
-            Object animatableValue = composerImpl.rememberedValue();
+            composer.endDefaults();
+            Object animatableValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Drag offset animatable starting at 0. It and the dragging flag below, which starts
             // false, are remembered without keys.
             if (animatableValue == empty) {
                 // Animatable(0f): the default visibility threshold is Spring.DefaultDisplacementThreshold.
                 animatableValue = AnimatableKt.Animatable(0.0F, Spring.DefaultDisplacementThreshold);
-                composerImpl.updateRememberedValue(animatableValue);
+                composer.updateRememberedValue(animatableValue);
             }
             Animatable dragOffset = (Animatable) animatableValue;
-            Object draggingValue = composerImpl.rememberedValue();
+            Object draggingValue = composer.rememberedValue();
             if (draggingValue == empty) {
                 draggingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(draggingValue);
+                composer.updateRememberedValue(draggingValue);
             }
             MutableState dragging = (MutableState) draggingValue;
-            boolean offsetChanged = composerImpl.changedInstance(dragOffset);
-            Object effectValue = composerImpl.rememberedValue();
+            boolean offsetChanged = composer.changedInstance(dragOffset);
+            Object effectValue = composer.rememberedValue();
             Object match = null;
             // The effect is rebuilt only for a new animatable instance. onBack is captured when
             // the effect is built, so a new onBack on its own does not replace it.
@@ -1531,97 +1516,97 @@ public abstract class RemoteScreenComposables {
                 // When a drag ends: back, or spring back (*inferred*: CoroutineLambda 9's body is not
                 // in the tree; RemoteSwipeBack.settle).
                 Function2 effect = (scope, continuation) -> RemoteSwipeBack.settle(dragOffset, onBack, dragging, (Continuation) continuation);
-                composerImpl.updateRememberedValue(effect);
+                composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectValue, composerImpl, 6);
-            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectValue, composer, 6);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             // Linear search by id. The first match wins, and no match leaves tv null.
-            for (Object candidate : (List) SnapshotStateKt.collectAsState(resolvedViewModel.hostsSource, null, composerImpl, 0, 1).getValue()) {
+            for (Object candidate : (List) SnapshotStateKt.collectAsState(resolvedViewModel.hostsSource, null, composer, 0, 1).getValue()) {
                 if (((Tv) candidate).getId() == tvId) {
                     match = candidate;
                     break;
                 }
             }
             Tv tv = (Tv) match;
-            State connectionStates = SnapshotStateKt.collectAsState(resolvedViewModel.connectionManager.connectionStates, null, composerImpl, 0, 1);
-            State errorMessage = SnapshotStateKt.collectAsState(resolvedViewModel.errorMessage, null, composerImpl, 0, 1);
-            Object keyboardValue = composerImpl.rememberedValue();
+            State connectionStates = SnapshotStateKt.collectAsState(resolvedViewModel.connectionManager.connectionStates, null, composer, 0, 1);
+            State errorMessage = SnapshotStateKt.collectAsState(resolvedViewModel.errorMessage, null, composer, 0, 1);
+            Object keyboardValue = composer.rememberedValue();
             if (keyboardValue == empty) {
                 keyboardValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(keyboardValue);
+                composer.updateRememberedValue(keyboardValue);
             }
             MutableState keyboardVisible = (MutableState) keyboardValue;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             companion.then(fillMaxSize);
-            boolean offsetChanged2 = composerImpl.changedInstance(dragOffset);
-            Object dragValue = composerImpl.rememberedValue();
+            boolean offsetChanged2 = composer.changedInstance(dragOffset);
+            Object dragValue = composer.rememberedValue();
             // The drag callback, like the effect above, is rebuilt only for a new animatable
             // instance.
             if (offsetChanged2 || dragValue == empty) {
                 // The screen follows a horizontal drag (*inferred*: DragLambda 9's body is not in
                 // the tree; RemoteSwipeBack.dragModifier).
                 dragValue = RemoteSwipeBack.dragModifier(dragOffset, dragging);
-                composerImpl.updateRememberedValue(dragValue);
+                composer.updateRememberedValue(dragValue);
             }
             Modifier rootModifier = (Modifier) ((Function1) dragValue).invoke(fillMaxSize);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rootPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
             Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composerImpl, setLocals, locals);
+            ComposeNodeUpdater.set(composer, setLocals, locals);
             Integer integer = hashCode;
             Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, integer);
+            ComposeNodeUpdater.set(composer, setKeyHash, integer);
             Function1<ComposeUiNode, ?> applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composerImpl, applier);
+            ComposeNodeUpdater.reconcile(composer, applier);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
-            composerImpl.startReplaceGroup(253770566);
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
+            composer.startReplaceGroup(253770566);
             if (tv == null) {
-                composerImpl.startReplaceGroup(253679549);
+                composer.startReplaceGroup(253679549);
                 Modifier background = BorderModifiers.background(fillMaxSize, colors.background, rectangleShape);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, background);
-                composerImpl.startNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, background);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, centerPolicy);
-                ComposeNodeUpdater.set(composerImpl, setLocals, locals1);
-                ComposeNodeUpdater.set(composerImpl, setKeyHash, hashCode1);
-                ComposeNodeUpdater.reconcile(composerImpl, applier);
-                ComposeNodeUpdater.set(composerImpl, setModifier, materialized1);
-                ScheduleItemText.Text("TV not found.", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+                ComposeNodeUpdater.set(composer, setMeasurePolicy, centerPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, locals1);
+                ComposeNodeUpdater.set(composer, setKeyHash, hashCode1);
+                ComposeNodeUpdater.reconcile(composer, applier);
+                ComposeNodeUpdater.set(composer, setModifier, materialized1);
+                ScheduleItemText.Text("TV not found.", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         262138);
                 // The centred box, its replace group and the outer one.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(253939980);
-                composerImpl.endReplaceGroup();
-                LifecycleOwner lifecycleOwner = composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                composer.startReplaceGroup(253939980);
+                composer.endReplaceGroup();
+                LifecycleOwner lifecycleOwner = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 Long tvKey = tv.getId();
                 // The effect lambda is rebuilt for a new view model, TV or lifecycle owner
                 // instance. disposableEffect itself is keyed on the TV id and the lifecycle owner.
-                boolean invalidLifecycle = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv) | composerImpl.changedInstance(lifecycleOwner);
-                Object lifecycleEffect = composerImpl.rememberedValue();
+                boolean invalidLifecycle = composer.changedInstance(resolvedViewModel) | composer.changedInstance(tv) | composer.changedInstance(lifecycleOwner);
+                Object lifecycleEffect = composer.rememberedValue();
                 if (invalidLifecycle || lifecycleEffect == empty) {
                     // While the remote shows, LifecycleHandler 3 observes the owner's lifecycle: on
                     // resume it keeps the TV connected, on pause it releases the connection. The
@@ -1639,97 +1624,97 @@ public abstract class RemoteScreenComposables {
                             }
                         };
                     };
-                    composerImpl.updateRememberedValue(lifecycleEffect);
+                    composer.updateRememberedValue(lifecycleEffect);
                 }
-                EffectsKt.DisposableEffect(tvKey, lifecycleOwner, (Function1) lifecycleEffect, composerImpl, 0);
+                EffectsKt.DisposableEffect(tvKey, lifecycleOwner, (Function1) lifecycleEffect, composer, 0);
                 // Input, assistant and keyboard appear only for TVs that are not network
                 // controlled. The Lighthouse row and the keyboard sheet below use the same test.
                 boolean networkControlled = TvSessionManager.isBackendControlled(tv);
                 boolean showAssistant = !TvSessionManager.isBackendControlled(tv);
                 Modifier columnModifier = BorderModifiers.background(fillMaxSize, colors.background, rectangleShape);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 boolean showKeyboard = !networkControlled;
-                int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-                composerImpl.startNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                ComposeNodeUpdater.set(composerImpl, setLocals, locals1);
-                ComposeNodeUpdater.set(composerImpl, setKeyHash, hashCode1);
-                ComposeNodeUpdater.reconcile(composerImpl, applier);
-                ComposeNodeUpdater.set(composerImpl, setModifier, materialized1);
+                ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, locals1);
+                ComposeNodeUpdater.set(composer, setKeyHash, hashCode1);
+                ComposeNodeUpdater.reconcile(composer, applier);
+                ComposeNodeUpdater.set(composer, setModifier, materialized1);
                 // null when the map has no entry for this id. DeviceCard then shows the host line
                 // instead of a status.
                 TvConnectionState state = (TvConnectionState) ((Map) connectionStates.getValue()).get(tv.getId());
-                boolean invalidPower = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
-                Object powerAction = composerImpl.rememberedValue();
+                boolean invalidPower = composer.changedInstance(resolvedViewModel) | composer.changedInstance(tv);
+                Object powerAction = composer.rememberedValue();
                 if (invalidPower || powerAction == empty) {
                     // Power: TvAppLaunchAction 0, the session manager's power toggle ("Couldn't reach the TV").
                     TvAppLaunchAction power = new TvAppLaunchAction(0);
                     power.model = resolvedViewModel;
                     power.tv = tv;
                     powerAction = power;
-                    composerImpl.updateRememberedValue(powerAction);
+                    composer.updateRememberedValue(powerAction);
                 }
                 Function0 onPower = (Function0) powerAction;
                 // 0x180 fills the onBack slot of DeviceCard, so DeviceCard does not compare that
                 // parameter.
                 int cardFlags = Tv.$stable | 0x180;
-                DeviceCard(tv, state, onBack, onPower, colors, composerImpl, cardFlags);
+                DeviceCard(tv, state, onBack, onPower, colors, composer, cardFlags);
                 String message = (String) errorMessage.getValue();
-                boolean invalidDismiss = composerImpl.changedInstance(resolvedViewModel);
-                Object dismissAction = composerImpl.rememberedValue();
+                boolean invalidDismiss = composer.changedInstance(resolvedViewModel);
+                Object dismissAction = composer.rememberedValue();
                 // The dismiss action depends only on the view model.
                 if (invalidDismiss || dismissAction == empty) {
                     DismissLambda dismiss = new DismissLambda(4);
                     dismissAction = dismiss;
                     dismiss.viewModel = resolvedViewModel;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                DismissBanner(message, (Function0) dismissAction, colors, composerImpl, 0);
+                DismissBanner(message, (Function0) dismissAction, colors, composer, 0);
                 Modifier controlsModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), 16.0F, 8.0F);
-                MeasurePolicy controlsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
-                int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, controlsModifier);
-                composerImpl.startNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                MeasurePolicy controlsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, controlsModifier);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, controlsPolicy);
-                ComposeNodeUpdater.set(composerImpl, setLocals, locals2);
-                ComposeNodeUpdater.set(composerImpl, setKeyHash, hashCode2);
-                ComposeNodeUpdater.reconcile(composerImpl, applier);
-                ComposeNodeUpdater.set(composerImpl, setModifier, materialized2);
+                ComposeNodeUpdater.set(composer, setMeasurePolicy, controlsPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, locals2);
+                ComposeNodeUpdater.set(composer, setKeyHash, hashCode2);
+                ComposeNodeUpdater.reconcile(composer, applier);
+                ComposeNodeUpdater.set(composer, setModifier, materialized2);
                 long id = tv.getId();
                 boolean showInput = !TvSessionManager.isBackendControlled(tv);
                 // Remembered without keys, so it is the same instance on every pass. That is why
                 // the 0x30000 passed to TvControlsSection tells it not to compare onKeyboard.
-                Object keyboardToggle = composerImpl.rememberedValue();
+                Object keyboardToggle = composer.rememberedValue();
                 if (keyboardToggle == empty) {
                     // The keyboard button shows or hides the keyboard sheet (*inferred*).
                     keyboardToggle = (Function0) () -> {
                         keyboardVisible.setValue(!(Boolean) keyboardVisible.getValue());
                         return Unit.INSTANCE;
                     };
-                    composerImpl.updateRememberedValue(keyboardToggle);
+                    composer.updateRememberedValue(keyboardToggle);
                 }
-                TvControlsSection(resolvedViewModel, id, showInput, showAssistant, showKeyboard, (Function0) keyboardToggle, colors, composerImpl, 196608);
-                DirectionalPad(resolvedViewModel, tv.getId(), colors, composerImpl, 0);
-                VolumeControls(resolvedViewModel, tv.getId(), colors, composerImpl, 0);
-                NavigationButtons(resolvedViewModel, tv.getId(), colors, composerImpl, 0);
+                TvControlsSection(resolvedViewModel, id, showInput, showAssistant, showKeyboard, (Function0) keyboardToggle, colors, composer, 196608);
+                DirectionalPad(resolvedViewModel, tv.getId(), colors, composer, 0);
+                VolumeControls(resolvedViewModel, tv.getId(), colors, composer, 0);
+                NavigationButtons(resolvedViewModel, tv.getId(), colors, composer, 0);
                 if (!TvSessionManager.isBackendControlled(tv)) {
-                    composerImpl.startReplaceGroup(1069397669);
-                    boolean invalidLighthouse = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
-                    Object lighthouseAction = composerImpl.rememberedValue();
+                    composer.startReplaceGroup(1069397669);
+                    boolean invalidLighthouse = composer.changedInstance(resolvedViewModel) | composer.changedInstance(tv);
+                    Object lighthouseAction = composer.rememberedValue();
                     if (invalidLighthouse || lighthouseAction == empty) {
                         // TvAppLaunchAction 1: opens the Lighthouse app on the TV ("Couldn't open that app on the TV").
                         TvAppLaunchAction action = new TvAppLaunchAction(1);
@@ -1737,77 +1722,77 @@ public abstract class RemoteScreenComposables {
                         action.model = resolvedViewModel;
                         action.tv = tv;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(lighthouseAction);
+                        composer.updateRememberedValue(lighthouseAction);
                     }
-                    LighthouseLabel(0, composerImpl, colors, (Function0) lighthouseAction);
-                    composerImpl.endReplaceGroup();
+                    LighthouseLabel(0, composer, colors, (Function0) lighthouseAction);
+                    composer.endReplaceGroup();
                 } else {
-                    composerImpl.startReplaceGroup(1069577376);
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceGroup(1069577376);
+                    composer.endReplaceGroup();
                 }
-                composerImpl.endNode();
-                composerImpl.endNode();
+                composer.endNode();
+                composer.endNode();
                 // keyboardVisible alone is not enough. Network-controlled TVs never get the sheet.
                 if ((Boolean) keyboardVisible.getValue() && !networkControlled) {
-                    composerImpl.startReplaceGroup(257020667);
-                    boolean invalidText = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
-                    Object textAction = composerImpl.rememberedValue();
+                    composer.startReplaceGroup(257020667);
+                    boolean invalidText = composer.changedInstance(resolvedViewModel) | composer.changedInstance(tv);
+                    Object textAction = composer.rememberedValue();
                     if (invalidText || textAction == empty) {
                         // The keyboard sheet's text, typed into the TV session (*inferred*).
                         textAction = (Function1) typed -> {
                             resolvedViewModel.launchWithMessage("Couldn't reach the TV", continuation -> resolvedViewModel.connectionManager.sendKeys(tv.getId(), (String) typed, continuation));
                             return Unit.INSTANCE;
                         };
-                        composerImpl.updateRememberedValue(textAction);
+                        composer.updateRememberedValue(textAction);
                     }
                     Function1 onSubmitText = (Function1) textAction;
-                    boolean invalidEnter = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
-                    Object enterAction = composerImpl.rememberedValue();
+                    boolean invalidEnter = composer.changedInstance(resolvedViewModel) | composer.changedInstance(tv);
+                    Object enterAction = composer.rememberedValue();
                     if (invalidEnter || enterAction == empty) {
                         // The keyboard sheet's Enter key: TvAppLaunchAction 3.
                         TvAppLaunchAction enter = new TvAppLaunchAction(3);
                         enter.model = resolvedViewModel;
                         enter.tv = tv;
                         enterAction = enter;
-                        composerImpl.updateRememberedValue(enterAction);
+                        composer.updateRememberedValue(enterAction);
                     }
                     Function0 onEnter = (Function0) enterAction;
-                    boolean invalidBackspace = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
-                    Object backspaceAction = composerImpl.rememberedValue();
+                    boolean invalidBackspace = composer.changedInstance(resolvedViewModel) | composer.changedInstance(tv);
+                    Object backspaceAction = composer.rememberedValue();
                     if (invalidBackspace || backspaceAction == empty) {
                         // The keyboard sheet's backspace: TvAppLaunchAction 2, the Delete key.
                         TvAppLaunchAction backspace = new TvAppLaunchAction(2);
                         backspace.model = resolvedViewModel;
                         backspace.tv = tv;
                         backspaceAction = backspace;
-                        composerImpl.updateRememberedValue(backspaceAction);
+                        composer.updateRememberedValue(backspaceAction);
                     }
                     Function0 onBackspace = (Function0) backspaceAction;
-                    Object hideKeyboard = composerImpl.rememberedValue();
+                    Object hideKeyboard = composer.rememberedValue();
                     if (hideKeyboard == empty) {
                         // The sheet's dismissal hides it (*inferred*).
                         hideKeyboard = (Function0) () -> {
                             keyboardVisible.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
                         };
-                        composerImpl.updateRememberedValue(hideKeyboard);
+                        composer.updateRememberedValue(hideKeyboard);
                     }
                     // 3072 (0xc00) fills the onDismiss slot. DeviceActionRow never compares that
                     // parameter itself, and hideKeyboard is remembered without keys.
-                    DeviceActionRow(onSubmitText, onEnter, onBackspace, (Function0) hideKeyboard, colors, composerImpl, 3072);
-                    composerImpl.endReplaceGroup();
+                    DeviceActionRow(onSubmitText, onEnter, onBackspace, (Function0) hideKeyboard, colors, composer, 3072);
+                    composer.endReplaceGroup();
                 } else {
-                    composerImpl.startReplaceGroup(257344524);
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceGroup(257344524);
+                    composer.endReplaceGroup();
                 }
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart keeps the resolved view model rather than the original argument.
             final TvConnectionViewModel restartViewModel = resolvedViewModel;
@@ -1823,40 +1808,39 @@ public abstract class RemoteScreenComposables {
      * DividerLine. Each action captures viewModel and tvId.
      */
     public static final void VolumeControls(TvConnectionViewModel viewModel, long tvId, AppColors colors, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1441782895);
+        composer.startRestartGroup(-1441782895);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(tvId) ? 32 : 16;
+            dirty |= composer.changed(tvId) ? 32 : 16;
         }
-        int fullDirty = (changed & 0x180) == 0 ? dirty | (((changed & 0x200) == 0 ? composerImpl.changed(colors) : composerImpl.changedInstance(colors)) ? 256 : 128) : dirty;
-        if (composerImpl.shouldExecute((fullDirty & 0x93) != 146, fullDirty & 1)) {
+        int fullDirty = (changed & 0x180) == 0 ? dirty | (((changed & 0x200) == 0 ? composer.changed(colors) : composer.changedInstance(colors)) ? 256 : 128) : dirty;
+        if (composer.shouldExecute((fullDirty & 0x93) != 146, fullDirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion,
                     1.0F), 52.0F), ShapeDefaults.uniformShape(14.0F)), colors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, colors.outline, ShapeDefaults.uniformShape(14.0F));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Built on first use and kept in RemoteScreenComposables.volumeDownIcon.
             ImageVector volumeDownIcon = RemoteScreenComposables.volumeDownIcon;
             if (volumeDownIcon == null) {
@@ -1891,10 +1875,10 @@ public abstract class RemoteScreenComposables {
             }
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier downWeight = rowScope.weight(companion, 1.0F, true);
-            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             int idBits = fullDirty & 0x70;
             boolean invalidDown = viewModelChanged | idBits == 32;
-            Object downAction = composerImpl.rememberedValue();
+            Object downAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             rememberDown: {
                 if (!invalidDown) {
@@ -1907,21 +1891,21 @@ public abstract class RemoteScreenComposables {
                     viewModel.sendKey(tvId, RemoteKey.VolumeDown);
                     return Unit.INSTANCE;
                 };
-                composerImpl.updateRememberedValue(downAction);
+                composer.updateRememberedValue(downAction);
             }
             // VolumeButton also takes colors in its third slot, so those bits pass through in
             // place. 0x30 fills the description slot.
             int buttonFlags = 0x30 | fullDirty & 0x380;
-            VolumeButton(volumeDownIcon, "volume down", colors, downWeight, (Function0) downAction, composerImpl, buttonFlags);
+            VolumeButton(volumeDownIcon, "volume down", colors, downWeight, (Function0) downAction, composer, buttonFlags);
             // The only slot of DividerLine holds colors, so bits 7..9 shift to 1..3, e.g. 0x100
             // becomes 0x4.
             int dividerFlags = fullDirty >> 6 & 0xe;
-            DividerLine(colors, composerImpl, dividerFlags);
+            DividerLine(colors, composer, dividerFlags);
             // The same cached instance that the mute button in TvControlsSection uses.
             ImageVector muteIcon = getVolumeOffIcon();
             Modifier muteWeight = rowScope.weight(companion, 1.0F, true);
-            boolean invalidMute = composerImpl.changedInstance(viewModel) | idBits == 32;
-            Object muteAction = composerImpl.rememberedValue();
+            boolean invalidMute = composer.changedInstance(viewModel) | idBits == 32;
+            Object muteAction = composer.rememberedValue();
             rememberMute: {
                 if (!invalidMute) {
                     if (muteAction != empty) {
@@ -1930,14 +1914,14 @@ public abstract class RemoteScreenComposables {
                 }
                 // The mute button: one VolumeMute key press (*inferred*: OwnerActionLambda 6's body is not in the tree).
                 muteAction = keyAction(viewModel, tvId, RemoteKey.VolumeMute);
-                composerImpl.updateRememberedValue(muteAction);
+                composer.updateRememberedValue(muteAction);
             }
-            VolumeButton(muteIcon, "mute", colors, muteWeight, (Function0) muteAction, composerImpl, buttonFlags);
-            DividerLine(colors, composerImpl, dividerFlags);
+            VolumeButton(muteIcon, "mute", colors, muteWeight, (Function0) muteAction, composer, buttonFlags);
+            DividerLine(colors, composer, dividerFlags);
             ImageVector volumeUpIcon = getVolumeUpIcon();
             Modifier upWeight = rowScope.weight(companion, 1.0F, true);
-            boolean invalidUp = composerImpl.changedInstance(viewModel) | idBits == 32;
-            Object upAction = composerImpl.rememberedValue();
+            boolean invalidUp = composer.changedInstance(viewModel) | idBits == 32;
+            Object upAction = composer.rememberedValue();
             rememberUp: {
                 if (!invalidUp) {
                     if (upAction != empty) {
@@ -1949,14 +1933,14 @@ public abstract class RemoteScreenComposables {
                     viewModel.sendKey(tvId, RemoteKey.VolumeUp);
                     return Unit.INSTANCE;
                 };
-                composerImpl.updateRememberedValue(upAction);
+                composer.updateRememberedValue(upAction);
             }
-            VolumeButton(volumeUpIcon, "volume up", colors, upWeight, (Function0) upAction, composerImpl, buttonFlags);
-            composerImpl.endNode();
+            VolumeButton(volumeUpIcon, "volume up", colors, upWeight, (Function0) upAction, composer, buttonFlags);
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {
                 VolumeControls(viewModel, tvId, colors, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -1969,31 +1953,30 @@ public abstract class RemoteScreenComposables {
      * Clickable cell of the volume row holding one centred icon.
      */
     public static final void VolumeButton(ImageVector icon, String description, AppColors colors, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(2019327424);
+        composer.startRestartGroup(2019327424);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(description) ? 32 : 16;
+            dirty |= composer.changed(description) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(colors) : composerImpl.changedInstance(colors)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(colors) : composer.changedInstance(colors)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Function0 interactionState = rememberInteractionState(composerImpl);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Function0 interactionState = rememberInteractionState(composer);
             Modifier filled = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-            boolean invalid = (0xe000 & dirty) == 16384 | composerImpl.changed(interactionState);
-            Object cached = composerImpl.rememberedValue();
+            boolean invalid = (0xe000 & dirty) == 16384 | composer.changed(interactionState);
+            Object cached = composer.rememberedValue();
             rememberClick: {
                 if (!invalid) {
                     if (cached != Composer.Companion.getEmpty()) {
@@ -2006,34 +1989,34 @@ public abstract class RemoteScreenComposables {
                     onClick.invoke();
                     return Unit.INSTANCE;
                 };
-                composerImpl.updateRememberedValue(cached);
+                composer.updateRememberedValue(cached);
             }
             Modifier clickModifier = BoxRowLayout.clickable(filled, true, null, null, (Function0) cached);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long iconColor = colors.foreground;
-            LabelComposables.Label(icon, description, androidx.compose.foundation.layout.b.size(Modifier.Companion, 24.0F), iconColor, composerImpl,
+            LabelComposables.Label(icon, description, androidx.compose.foundation.layout.b.size(Modifier.Companion, 24.0F), iconColor, composer,
                     dirty & 0x70 | (dirty & 0xe | 0x180), 0);
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             TextFieldContentAction action = new TextFieldContentAction(0);
             action.source = icon;
@@ -2237,19 +2220,18 @@ public abstract class RemoteScreenComposables {
      * names joined with " and " plus a fixed suffix.
      */
     public static final void VacuumStatusSummary(ArrayList outs, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(336588074);
+        composer.startRestartGroup(336588074);
         // 0x30 fills the modifier slot without comparison, so only outs and bit 0 decide the skip
         // test.
-        int dirty = changed | (composerImpl.changedInstance(outs) ? 4 : 2) | 0x30;
+        int dirty = changed | (composer.changedInstance(outs) ? 4 : 2) | 0x30;
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            VacuumColors palette = VacuumTheme.colors(composerImpl);
+            VacuumColors palette = VacuumTheme.colors(composer);
             // Closes the restart group and installs a restart block before returning, so this
             // scope can still be recomposed.
             if (outs.isEmpty()) {
-                ScopeUpdateScope emptyScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
                     final Modifier restartModifier = companion;
                     emptyScope.updateScope((restartComposer, ignored) -> {
@@ -2263,78 +2245,78 @@ public abstract class RemoteScreenComposables {
             int size = outs.size();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (size == 1) {
-                composerImpl.startReplaceGroup(-1453145746);
+                composer.startReplaceGroup(-1453145746);
                 VacuumOut out = (VacuumOut) CollectionsKt.first(outs);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(7.0F), centerVertically, composerImpl, 54);
-                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(7.0F), centerVertically, composer, 54);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Integer integer = hashCode;
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 String status = out.getStatus();
                 // getStatus() is preferred, and getState() is used only when the status is null.
                 // The label below applies the same fallback.
-                MopIcons.StatusDot(VacuumText.stateKind(status == null ? out.getState() : status), null, 7.0F, composerImpl, 384);
+                MopIcons.StatusDot(VacuumText.stateKind(status == null ? out.getState() : status), null, 7.0F, composer, 384);
                 String status1 = out.getStatus();
                 String label = VacuumStatusKt.statusLabel(status1 == null ? out.getState() : status1);
                 String lastClean = VacuumStatusKt.formatTimestamp(out.getLast_clean_end());
                 // Label L with formatted time T gives "L · last clean ended T". A null formatted
                 // time leaves just the label.
                 ScheduleItemText.Text(lastClean != null ? Strings.concatParts(label, " \u00b7 last clean ended ", lastClean) : label, null, palette.secondaryText, null, TextUnitKt.getSp(12), null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-1452677212);
+                composer.startReplaceGroup(-1452677212);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(7.0F), centerVertically, composerImpl, 54);
-                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(7.0F), centerVertically, composer, 54);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Integer integer = hashCode;
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                Object nameOf = composerImpl.rememberedValue();
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                Object nameOf = composer.rememberedValue();
                 // The name mapper is remembered once, without keys.
                 if (nameOf == Composer.Companion.getEmpty()) {
                     // The release's name lambda (ListLambda 16, in no file): each robot's name,
                     // *inferred*.
                     nameOf = (Function1<Object, CharSequence>) item -> ((VacuumOut) item).getName();
-                    composerImpl.updateRememberedValue(nameOf);
+                    composer.updateRememberedValue(nameOf);
                 }
                 ScheduleItemText.Text(CollectionsKt.joinToString(outs, " and ", "", "", -1, "...", (Function1) nameOf).concat(" \u2014 both run the whole home"), null, palette.secondaryText,
-                        null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                        null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             resolvedModifier = companion;
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             final Modifier restartModifier = resolvedModifier;
             scopeEndRestartGroup.updateScope((restartComposer, ignored) -> {

@@ -96,48 +96,47 @@ public abstract class ResultContentComposables {
     * onSelected and that entry's key.
     */
    public static final void UriTypeSelector(List entries, Object selected, Function1 onSelected, Composer $composer, int $changed) {
-      Composer composer = $composer;
-      composer.startRestartGroup(-1648984615);
+      $composer.startRestartGroup(-1648984615);
       // Each argument owns three bits, starting at bit 1: entries at 1-3, selected at 4-6,
       // onSelected at 7-9. A comparison adds the high bit of the slot (4, 32, 256) when the value
       // differs and the middle bit (2, 16, 128) when it matches. Bit 0 of $changed forces a run.
-      int dirty = $changed | (composer.changedInstance(entries) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelected) ? 256 : 128);
+      int dirty = $changed | ($composer.changedInstance(entries) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16) | ($composer.changedInstance(onSelected) ? 256 : 128);
       // 147 keeps bit 0 plus the "same" bit of all three slots. The result is 146 only when all
       // three arguments match and nothing forces a run, which is the case that lets the body be
       // skipped.
-      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+      if ($composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+         AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
          // The chips scroll sideways (the release's scroll modifier with its vertical flag false).
-         Modifier scrollModifier = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+         Modifier scrollModifier = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
          // Gap of 8 dp between chips.
          Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
          Alignment.Companion.getClass();
-         MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
-         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap provided = composer.getCurrentCompositionLocalMap();
-         Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+         MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer, 6);
+         int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap provided = $composer.getCurrentCompositionLocalMap();
+         Modifier modifier = ComposedModifierKt.materializeModifier($composer, scrollModifier);
          ComposeUiNode.Companion.getClass();
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
          // prepareNode comes before the choice between creating and reusing the node. The node
          // opened here stays current until endGroup(true) after the loop, so the setters below
          // must follow this step to reach it.
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(constructor);
          } else {
-            composer.useNode();
+            $composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy);
-         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), provided);
+         ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy);
+         ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), provided);
          Integer keyHash = compositeKeyHash;
-         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+         ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+         ComposeNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), modifier);
          // The chips sit in their own replaceable group, closed by endGroup(false) before the
          // node's group ends.
-         composer.startReplaceableGroup(-1781857712);
+         $composer.startReplaceableGroup(-1781857712);
 
          // Remembered slots inside the loop are matched by position, so the nth chip finds the nth
          // chip's stored action from the last run. The key comparison below stops a reordered list
@@ -149,8 +148,8 @@ public abstract class ResultContentComposables {
             // The action is rebuilt when onSelected's bits read 256 (compared as different) or
             // this entry's key is a new instance. A slot still holding the empty marker, as on the
             // first run, also forces a build.
-            boolean invalid = (dirty & 896) == 256 | composer.changedInstance(uriTypeCode);
-            Object onClickValue = composer.rememberedValue();
+            boolean invalid = (dirty & 896) == 256 | $composer.changedInstance(uriTypeCode);
+            Object onClickValue = $composer.rememberedValue();
             remembered: {
                if (!invalid) {
                   Composer.Companion.getClass();
@@ -165,7 +164,7 @@ public abstract class ResultContentComposables {
                   return Unit.INSTANCE;
                };
                onClickValue = selectAction;
-               composer.updateRememberedValue(onClickValue);
+               $composer.updateRememberedValue(onClickValue);
             }
 
             Function0 onClick = (Function0) onClickValue;
@@ -179,7 +178,7 @@ public abstract class ResultContentComposables {
                return Unit.INSTANCE;
             };
             // This key must stay the same across runs so the same lambda slot is found again.
-            ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(2121750787, true, labelLambda, composer, 54);
+            ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(2121750787, true, labelLambda, $composer, 54);
             // 384 puts 0b11 in bits 7-9, marking the third argument (labelContent) as static for
             // the chip; 3832 leaves modifier, enabled, the icons, shape, elevation, border and
             // interaction source at their defaults.
@@ -192,11 +191,11 @@ public abstract class ResultContentComposables {
                     null,
                     null,
                     null,
-                    ChipColors.colors(colors.accent, colors.foreground, AlphaColor.copy(colors.accent, 0.18F), colors.accent, composer, 0),
+                    ChipColors.colors(colors.accent, colors.foreground, AlphaColor.copy(colors.accent, 0.18F), colors.accent, $composer, 0),
                     null,
                     null,
                     null,
-                    composer,
+                    $composer,
                     384,
                     0,
                     3832
@@ -205,15 +204,15 @@ public abstract class ResultContentComposables {
 
          // Closes the loop group first, then the column node. This mirrors the order in which they
          // were opened.
-         composer.endReplaceGroup();
-         composer.endNode();
+         $composer.endReplaceGroup();
+         $composer.endNode();
       } else {
-         composer.skipToGroupEnd();
+         $composer.skipToGroupEnd();
       }
 
       // A null scope means nothing can restart this call on its own. Otherwise the block captures
       // entries, selected and onSelected for a later re-run.
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((Composer restartComposer, Integer restartChanged) -> {
             UriTypeSelector(entries, selected, onSelected, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
@@ -229,11 +228,10 @@ public abstract class ResultContentComposables {
     * 0b110 in bits 1-3 for it.
     */
    public static final void LabeledTextField(String label, String value, boolean singleLine, boolean readOnly, int maxLines, Function1 onChange, Composer $composer, int $changed, int $default) {
-      Composer composer = $composer;
-      composer.startRestartGroup(1849873122);
+      $composer.startRestartGroup(1849873122);
       // value uses bits 4-6. Below, singleLine uses 7-9, readOnly 10-12, maxLines 13-15 and
       // onChange 16-18.
-      int dirty = (composer.changed(value) ? 32 : 16) | $changed;
+      int dirty = ($composer.changed(value) ? 32 : 16) | $changed;
       int singleLineDefault = $default & 4;
       // A defaulted argument gets 0b11 in its slot (384 here), which marks it static so it never
       // forces a run. When $changed already carries bits for the slot, the caller's verdict is
@@ -241,28 +239,28 @@ public abstract class ResultContentComposables {
       if (singleLineDefault != 0) {
          dirty |= 384;
       } else if (($changed & 384) == 0) {
-         dirty |= composer.changed(singleLine) ? 256 : 128;
+         dirty |= $composer.changed(singleLine) ? 256 : 128;
       }
 
       int readOnlyDefault = $default & 8;
       if (readOnlyDefault != 0) {
          dirty |= 3072;
       } else if (($changed & 3072) == 0) {
-         dirty |= composer.changed(readOnly) ? 2048 : 1024;
+         dirty |= $composer.changed(readOnly) ? 2048 : 1024;
       }
 
       int maxLinesDefault = $default & 16;
       if (maxLinesDefault != 0) {
          dirty |= 24576;
       } else if (($changed & 24576) == 0) {
-         dirty |= composer.changed(maxLines) ? 16384 : 8192;
+         dirty |= $composer.changed(maxLines) ? 16384 : 8192;
       }
 
-      int allDirty = dirty | (composer.changedInstance(onChange) ? 131072 : 65536);
+      int allDirty = dirty | ($composer.changedInstance(onChange) ? 131072 : 65536);
       int defaultMinLines = 1;
       // 74899 is bit 0 plus the "same" bit of all six slots (1, 4, 7, 10, 13, 16). 74898 is the
       // same set without bit 0.
-      if (composer.shouldExecute((allDirty & 74899) != 74898, allDirty & 1)) {
+      if ($composer.shouldExecute((allDirty & 74899) != 74898, allDirty & 1)) {
          // Defaults are applied only when the body runs; the skip path never reads these
          // parameters.
          if (singleLineDefault != 0) {
@@ -279,7 +277,7 @@ public abstract class ResultContentComposables {
          }
 
          ComposerKt.isTraceInProgress();
-         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+         AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
          // Multi-line fields start 3 lines tall and single-line ones start at 1. For example,
          // "Text" passes singleLine false and gets 3, while "Link" leaves singleLine at its
          // default true and gets 1.
@@ -312,7 +310,7 @@ public abstract class ResultContentComposables {
                  accent,
                  tint,
                  colors.foreground,
-                 composer,
+                 $composer,
                  0
          );
          // The field's label: the label text.
@@ -338,7 +336,7 @@ public abstract class ResultContentComposables {
                  false,
                  false,
                  textStyle,
-                 (Function2)ComposableLambdaKt.rememberComposableLambda(-701248004, true, labelLambda, composer, 54),
+                 (Function2)ComposableLambdaKt.rememberComposableLambda(-701248004, true, labelLambda, $composer, 54),
                  null,
                  null,
                  null,
@@ -355,17 +353,17 @@ public abstract class ResultContentComposables {
                  null,
                  null,
                  fieldColors,
-                 composer,
+                 $composer,
                  allDirty >> 3 & 14 | 1573248 | allDirty >> 12 & 112,
                  allDirty << 15 & 29360128,
                  0,
                  3506072
          );
       } else {
-         composer.skipToGroupEnd();
+         $composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // The block stores the resolved values and also the original $default. On restart the
          // defaults are therefore applied again rather than taken from these fields.
@@ -385,10 +383,9 @@ public abstract class ResultContentComposables {
     * throws.
     */
    public static final void ResultFields(NfcRecordDraft draft, Function1 onChange, Composer $composer, int $changed) {
-      Composer composer = $composer;
-      composer.startRestartGroup(153216629);
-      int dirty = $changed | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
-      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+      $composer.startRestartGroup(153216629);
+      int dirty = $changed | ($composer.changed(draft) ? 4 : 2) | ($composer.changedInstance(onChange) ? 32 : 16);
+      if ($composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          RecordType recordType = draft.kind;
          WifiSecurity wifiSecurity = draft.wifiSecurity;
@@ -400,14 +397,14 @@ public abstract class ResultContentComposables {
                // Each case opens a group with its own key. Switching record type therefore drops
                // the previous case's remembered callbacks instead of handing them to new fields by
                // position.
-               composer.startReplaceableGroup(-1073500801);
+               $composer.startReplaceableGroup(-1073500801);
                String text = draft.text;
                int onChangeBits = dirty & 112;
                int draftBits = dirty & 14;
                // draftBits of 4 means draft compared as different, and onChangeBits of 32 means
                // onChange did. A slot still holding the empty marker also forces a build.
                int textInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
-               Object onText = composer.rememberedValue();
+               Object onText = $composer.rememberedValue();
                remembered: {
                   if (textInvalid == 0) {
                      Composer.Companion.getClass();
@@ -421,15 +418,15 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onText);
+                  $composer.updateRememberedValue(onText);
                }
 
                // 390 marks label and singleLine static. $default 24 leaves readOnly and maxLines
                // at their defaults, so this field is multi-line, editable and starts at 3 lines.
-               LabeledTextField("Text", text, false, false, 0, (Function1)onText, composer, 390, 24);
+               LabeledTextField("Text", text, false, false, 0, (Function1)onText, $composer, 390, 24);
                String languageCode = draft.language;
                int languageInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
-               Object onLanguageCode = composer.rememberedValue();
+               Object onLanguageCode = $composer.rememberedValue();
                remembered: {
                   if (languageInvalid == 0) {
                      Composer.Companion.getClass();
@@ -443,20 +440,20 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onLanguageCode);
+                  $composer.updateRememberedValue(onLanguageCode);
                }
 
                // 6 marks only label as static. $default 28 defaults singleLine, readOnly and
                // maxLines, giving one editable line.
-               LabeledTextField("Language code", languageCode, false, false, 0, (Function1)onLanguageCode, composer, 6, 28);
-               composer.endReplaceGroup();
+               LabeledTextField("Language code", languageCode, false, false, 0, (Function1)onLanguageCode, $composer, 6, 28);
+               $composer.endReplaceGroup();
                break;
             }
             case 1: {
-               composer.startReplaceableGroup(1212304501);
+               $composer.startReplaceableGroup(1212304501);
                String link = draft.uri;
                               int linkInvalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
-               Object onLink = composer.rememberedValue();
+               Object onLink = $composer.rememberedValue();
                remembered: {
                   if (linkInvalid == 0) {
                      Composer.Companion.getClass();
@@ -470,21 +467,21 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onLink);
+                  $composer.updateRememberedValue(onLink);
                }
 
                // 24582 is 16384 + 8192 + 6, which marks label and maxLines (bits 13-15) static.
                // $default 12 leaves singleLine true and readOnly false, and the 5 goes to
                // KeyboardOptions.
-               LabeledTextField("Link", link, false, false, 5, (Function1)onLink, composer, 24582, 12);
-               composer.endReplaceGroup();
+               LabeledTextField("Link", link, false, false, 5, (Function1)onLink, $composer, 24582, 12);
+               $composer.endReplaceGroup();
                break;
             }
             case 2: {
-               composer.startReplaceableGroup(1212310691);
+               $composer.startReplaceableGroup(1212310691);
                String phoneNumber = draft.phone;
                               int phoneInvalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
-               Object onPhone = composer.rememberedValue();
+               Object onPhone = $composer.rememberedValue();
                remembered: {
                   if (phoneInvalid == 0) {
                      Composer.Companion.getClass();
@@ -498,20 +495,20 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onPhone);
+                  $composer.updateRememberedValue(onPhone);
                }
 
-               LabeledTextField("Phone number", phoneNumber, false, false, 4, (Function1)onPhone, composer, 24582, 12);
-               composer.endReplaceGroup();
+               LabeledTextField("Phone number", phoneNumber, false, false, 4, (Function1)onPhone, $composer, 24582, 12);
+               $composer.endReplaceGroup();
                break;
             }
             case 3: {
-               composer.startReplaceableGroup(-1072860031);
+               $composer.startReplaceableGroup(-1072860031);
                String emailAddress = draft.emailAddress;
                               int onChangeBits = dirty & 112;
                int draftBits = dirty & 14;
                int addressInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
-               Object onAddress = composer.rememberedValue();
+               Object onAddress = $composer.rememberedValue();
                remembered: {
                   if (addressInvalid == 0) {
                      Composer.Companion.getClass();
@@ -525,13 +522,13 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onAddress);
+                  $composer.updateRememberedValue(onAddress);
                }
 
-               LabeledTextField("Address", emailAddress, false, false, 6, (Function1)onAddress, composer, 24582, 12);
+               LabeledTextField("Address", emailAddress, false, false, 6, (Function1)onAddress, $composer, 24582, 12);
                String emailSubject = draft.emailSubject;
                int subjectInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
-               Object onSubject = composer.rememberedValue();
+               Object onSubject = $composer.rememberedValue();
                remembered: {
                   if (subjectInvalid == 0) {
                      Composer.Companion.getClass();
@@ -545,13 +542,13 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onSubject);
+                  $composer.updateRememberedValue(onSubject);
                }
 
-               LabeledTextField("Subject (optional)", emailSubject, false, false, 0, (Function1)onSubject, composer, 6, 28);
+               LabeledTextField("Subject (optional)", emailSubject, false, false, 0, (Function1)onSubject, $composer, 6, 28);
                String emailMessage = draft.emailBody;
                int messageInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
-               Object onMessage = composer.rememberedValue();
+               Object onMessage = $composer.rememberedValue();
                remembered: {
                   if (messageInvalid == 0) {
                      Composer.Companion.getClass();
@@ -565,20 +562,20 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onMessage);
+                  $composer.updateRememberedValue(onMessage);
                }
 
-               LabeledTextField("Message (optional)", emailMessage, false, false, 0, (Function1)onMessage, composer, 390, 24);
-               composer.endReplaceGroup();
+               LabeledTextField("Message (optional)", emailMessage, false, false, 0, (Function1)onMessage, $composer, 390, 24);
+               $composer.endReplaceGroup();
                break;
             }
             case 4: {
-               composer.startReplaceableGroup(-1072377175);
+               $composer.startReplaceableGroup(-1072377175);
                String smsNumber = draft.smsNumber;
                               int onChangeBits = dirty & 112;
                int draftBits = dirty & 14;
                int numberInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
-               Object onNumber = composer.rememberedValue();
+               Object onNumber = $composer.rememberedValue();
                remembered: {
                   if (numberInvalid == 0) {
                      Composer.Companion.getClass();
@@ -592,13 +589,13 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onNumber);
+                  $composer.updateRememberedValue(onNumber);
                }
 
-               LabeledTextField("Phone number", smsNumber, false, false, 4, (Function1)onNumber, composer, 24582, 12);
+               LabeledTextField("Phone number", smsNumber, false, false, 4, (Function1)onNumber, $composer, 24582, 12);
                String smsMessage = draft.smsMessage;
                int messageInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
-               Object onMessage = composer.rememberedValue();
+               Object onMessage = $composer.rememberedValue();
                remembered: {
                   if (messageInvalid == 0) {
                      Composer.Companion.getClass();
@@ -612,20 +609,20 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onMessage);
+                  $composer.updateRememberedValue(onMessage);
                }
 
-               LabeledTextField("Message (optional)", smsMessage, false, false, 0, (Function1)onMessage, composer, 390, 24);
-               composer.endReplaceGroup();
+               LabeledTextField("Message (optional)", smsMessage, false, false, 0, (Function1)onMessage, $composer, 390, 24);
+               $composer.endReplaceGroup();
                break;
             }
             case 5: {
-               composer.startReplaceableGroup(-1072019993);
+               $composer.startReplaceableGroup(-1072019993);
                String latitude = draft.latitude;
                               int onChangeBits = dirty & 112;
                int draftBits = dirty & 14;
                int latitudeInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
-               Object onLatitude = composer.rememberedValue();
+               Object onLatitude = $composer.rememberedValue();
                remembered: {
                   if (latitudeInvalid == 0) {
                      Composer.Companion.getClass();
@@ -639,13 +636,13 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onLatitude);
+                  $composer.updateRememberedValue(onLatitude);
                }
 
-               LabeledTextField("Latitude", latitude, false, false, 9, (Function1)onLatitude, composer, 24582, 12);
+               LabeledTextField("Latitude", latitude, false, false, 9, (Function1)onLatitude, $composer, 24582, 12);
                String longitude = draft.longitude;
                int longitudeInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
-               Object onLongitude = composer.rememberedValue();
+               Object onLongitude = $composer.rememberedValue();
                remembered: {
                   if (longitudeInvalid == 0) {
                      Composer.Companion.getClass();
@@ -659,20 +656,20 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onLongitude);
+                  $composer.updateRememberedValue(onLongitude);
                }
 
-               LabeledTextField("Longitude", longitude, false, false, 9, (Function1)onLongitude, composer, 24582, 12);
-               composer.endReplaceGroup();
+               LabeledTextField("Longitude", longitude, false, false, 9, (Function1)onLongitude, $composer, 24582, 12);
+               $composer.endReplaceGroup();
                break;
             }
             case 6: {
-               composer.startReplaceableGroup(-1071648644);
+               $composer.startReplaceableGroup(-1071648644);
                String ssid = draft.ssid;
                int onChangeBits = dirty & 112;
                int draftBits = dirty & 14;
                int ssidInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
-               Object onSsid = composer.rememberedValue();
+               Object onSsid = $composer.rememberedValue();
                remembered: {
                   if (ssidInvalid == 0) {
                      Composer.Companion.getClass();
@@ -686,10 +683,10 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onSsid);
+                  $composer.updateRememberedValue(onSsid);
                }
 
-               LabeledTextField("Network name (SSID)", ssid, false, false, 0, (Function1)onSsid, composer, 6, 28);
+               LabeledTextField("Network name (SSID)", ssid, false, false, 0, (Function1)onSsid, $composer, 6, 28);
                // The choices are rebuilt on every run from WifiSecurity.allSecurities, in that
                // set's iteration order. Each is keyed by the WifiSecurity value itself so
                // wifiSecurity can be matched against them.
@@ -703,7 +700,7 @@ public abstract class ResultContentComposables {
                }
 
                int securityInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
-               Object onSecurity = composer.rememberedValue();
+               Object onSecurity = $composer.rememberedValue();
                remembered: {
                   if (securityInvalid == 0) {
                      Composer.Companion.getClass();
@@ -717,19 +714,19 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onSecurity);
+                  $composer.updateRememberedValue(onSecurity);
                }
 
-               UriTypeSelector(entries, wifiSecurity, (Function1)onSecurity, composer, 0);
+               UriTypeSelector(entries, wifiSecurity, (Function1)onSecurity, $composer, 0);
                // The password field appears only when security is not OPEN. The else branch opens
                // and closes an empty group under a different key. This keeps the two shapes
                // distinct, and the hidden-network callback after it keeps the same slot position
                // either way.
                if (wifiSecurity != WifiSecurity.OPEN) {
-                  composer.startReplaceableGroup(-1071287246);
+                  $composer.startReplaceableGroup(-1071287246);
                   String wifiPassword = draft.wifiPassword;
                                     int passwordInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
-                  Object onPassword = composer.rememberedValue();
+                  Object onPassword = $composer.rememberedValue();
                   remembered: {
                      if (passwordInvalid == 0) {
                         Composer.Companion.getClass();
@@ -743,19 +740,19 @@ public abstract class ResultContentComposables {
                      update.callback = onChange;
                      update.draft = draft;
                      VarHandle.storeStoreFence();
-                     composer.updateRememberedValue(onPassword);
+                     $composer.updateRememberedValue(onPassword);
                   }
 
-                  LabeledTextField("Password", wifiPassword, false, false, 7, (Function1)onPassword, composer, 24582, 12);
-                  composer.endReplaceGroup();
+                  LabeledTextField("Password", wifiPassword, false, false, 7, (Function1)onPassword, $composer, 24582, 12);
+                  $composer.endReplaceGroup();
                } else {
-                  composer.startReplaceableGroup(-1071046035);
-                  composer.endReplaceGroup();
+                  $composer.startReplaceableGroup(-1071046035);
+                  $composer.endReplaceGroup();
                }
 
                boolean hiddenNetwork = draft.wifiHidden;
                int hiddenInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
-               Object onHidden = composer.rememberedValue();
+               Object onHidden = $composer.rememberedValue();
                remembered: {
                   if (hiddenInvalid == 0) {
                      Composer.Companion.getClass();
@@ -769,20 +766,20 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onHidden);
+                  $composer.updateRememberedValue(onHidden);
                }
 
-               HiddenNetworkField(hiddenNetwork, (Function1)onHidden, composer, 6);
-               composer.endReplaceGroup();
+               HiddenNetworkField(hiddenNetwork, (Function1)onHidden, $composer, 6);
+               $composer.endReplaceGroup();
                break;
             }
             case 7: {
-               composer.startReplaceableGroup(-1070780117);
+               $composer.startReplaceableGroup(-1070780117);
                String contactName = draft.contactName;
                int onChangeBits = dirty & 112;
                int draftBits = dirty & 14;
                int nameInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
-               Object onName = composer.rememberedValue();
+               Object onName = $composer.rememberedValue();
                remembered: {
                   if (nameInvalid == 0) {
                      Composer.Companion.getClass();
@@ -796,13 +793,13 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onName);
+                  $composer.updateRememberedValue(onName);
                }
 
-               LabeledTextField("Name", contactName, false, false, 0, (Function1)onName, composer, 6, 28);
+               LabeledTextField("Name", contactName, false, false, 0, (Function1)onName, $composer, 6, 28);
                String contactPhone = draft.contactPhone;
                               int phoneInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
-               Object onPhone = composer.rememberedValue();
+               Object onPhone = $composer.rememberedValue();
                remembered: {
                   if (phoneInvalid == 0) {
                      Composer.Companion.getClass();
@@ -816,13 +813,13 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onPhone);
+                  $composer.updateRememberedValue(onPhone);
                }
 
-               LabeledTextField("Phone", contactPhone, false, false, 4, (Function1)onPhone, composer, 24582, 12);
+               LabeledTextField("Phone", contactPhone, false, false, 4, (Function1)onPhone, $composer, 24582, 12);
                String contactEmail = draft.contactEmail;
                int emailInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
-               Object onEmail = composer.rememberedValue();
+               Object onEmail = $composer.rememberedValue();
                remembered: {
                   if (emailInvalid == 0) {
                      Composer.Companion.getClass();
@@ -836,13 +833,13 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onEmail);
+                  $composer.updateRememberedValue(onEmail);
                }
 
-               LabeledTextField("Email", contactEmail, false, false, 6, (Function1)onEmail, composer, 24582, 12);
+               LabeledTextField("Email", contactEmail, false, false, 6, (Function1)onEmail, $composer, 24582, 12);
                String contactOrganisation = draft.contactOrganisation;
                int organisationInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
-               Object onOrganisation = composer.rememberedValue();
+               Object onOrganisation = $composer.rememberedValue();
                remembered: {
                   if (organisationInvalid == 0) {
                      Composer.Companion.getClass();
@@ -856,18 +853,18 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onOrganisation);
+                  $composer.updateRememberedValue(onOrganisation);
                }
 
-               LabeledTextField("Organisation (optional)", contactOrganisation, false, false, 0, (Function1)onOrganisation, composer, 6, 28);
-               composer.endReplaceGroup();
+               LabeledTextField("Organisation (optional)", contactOrganisation, false, false, 0, (Function1)onOrganisation, $composer, 6, 28);
+               $composer.endReplaceGroup();
                break;
             }
             case 8: {
-               composer.startReplaceableGroup(1212403713);
+               $composer.startReplaceableGroup(1212403713);
                String packageName = draft.packageName;
                int packageInvalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
-               Object onPackage = composer.rememberedValue();
+               Object onPackage = $composer.rememberedValue();
                remembered: {
                   if (packageInvalid == 0) {
                      Composer.Companion.getClass();
@@ -881,20 +878,20 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onPackage);
+                  $composer.updateRememberedValue(onPackage);
                }
 
-               LabeledTextField("Package name", packageName, false, false, 0, (Function1)onPackage, composer, 6, 28);
-               composer.endReplaceGroup();
+               LabeledTextField("Package name", packageName, false, false, 0, (Function1)onPackage, $composer, 6, 28);
+               $composer.endReplaceGroup();
                break;
             }
             case 9: {
-               composer.startReplaceableGroup(-1070047370);
+               $composer.startReplaceableGroup(-1070047370);
                String mimeType = draft.mimeType;
                int onChangeBits = dirty & 112;
                int draftBits = dirty & 14;
                int mimeTypeInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
-               Object onMimeType = composer.rememberedValue();
+               Object onMimeType = $composer.rememberedValue();
                remembered: {
                   if (mimeTypeInvalid == 0) {
                      Composer.Companion.getClass();
@@ -908,13 +905,13 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onMimeType);
+                  $composer.updateRememberedValue(onMimeType);
                }
 
-               LabeledTextField("MIME type", mimeType, false, false, 0, (Function1)onMimeType, composer, 6, 28);
+               LabeledTextField("MIME type", mimeType, false, false, 0, (Function1)onMimeType, $composer, 6, 28);
                String mimeContent = draft.mimeContent;
                int contentInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
-               Object onContent = composer.rememberedValue();
+               Object onContent = $composer.rememberedValue();
                remembered: {
                   if (contentInvalid == 0) {
                      Composer.Companion.getClass();
@@ -928,20 +925,20 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onContent);
+                  $composer.updateRememberedValue(onContent);
                }
 
-               LabeledTextField("Content", mimeContent, false, false, 0, (Function1)onContent, composer, 390, 24);
-               composer.endReplaceGroup();
+               LabeledTextField("Content", mimeContent, false, false, 0, (Function1)onContent, $composer, 390, 24);
+               $composer.endReplaceGroup();
                break;
             }
             case 10: {
-               composer.startReplaceableGroup(-1069763162);
+               $composer.startReplaceableGroup(-1069763162);
                String externalDomain = draft.externalDomain;
                int onChangeBits = dirty & 112;
                int draftBits = dirty & 14;
                int domainInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
-               Object onDomain = composer.rememberedValue();
+               Object onDomain = $composer.rememberedValue();
                remembered: {
                   if (domainInvalid == 0) {
                      Composer.Companion.getClass();
@@ -955,13 +952,13 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onDomain);
+                  $composer.updateRememberedValue(onDomain);
                }
 
-               LabeledTextField("Domain", externalDomain, false, false, 0, (Function1)onDomain, composer, 6, 28);
+               LabeledTextField("Domain", externalDomain, false, false, 0, (Function1)onDomain, $composer, 6, 28);
                String externalType = draft.externalType;
                int typeInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
-               Object onType = composer.rememberedValue();
+               Object onType = $composer.rememberedValue();
                remembered: {
                   if (typeInvalid == 0) {
                      Composer.Companion.getClass();
@@ -975,13 +972,13 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onType);
+                  $composer.updateRememberedValue(onType);
                }
 
-               LabeledTextField("Type", externalType, false, false, 0, (Function1)onType, composer, 6, 28);
+               LabeledTextField("Type", externalType, false, false, 0, (Function1)onType, $composer, 6, 28);
                String externalContent = draft.externalContent;
                int contentInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
-               Object onContent = composer.rememberedValue();
+               Object onContent = $composer.rememberedValue();
                remembered: {
                   if (contentInvalid == 0) {
                      Composer.Companion.getClass();
@@ -995,21 +992,21 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onContent);
+                  $composer.updateRememberedValue(onContent);
                }
 
-               LabeledTextField("Content", externalContent, false, false, 0, (Function1)onContent, composer, 390, 24);
-               composer.endReplaceGroup();
+               LabeledTextField("Content", externalContent, false, false, 0, (Function1)onContent, $composer, 390, 24);
+               $composer.endReplaceGroup();
                break;
             }
             case 11: {
-               composer.startReplaceableGroup(-1069371725);
+               $composer.startReplaceableGroup(-1069371725);
                // A Short, matched against the Short keys in uriTypes.
                Short typeNameFormat = draft.rawTnf;
                int onChangeBits = dirty & 112;
                int draftBits = dirty & 14;
                int formatInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
-               Object onFormat = composer.rememberedValue();
+               Object onFormat = $composer.rememberedValue();
                remembered: {
                   if (formatInvalid == 0) {
                      Composer.Companion.getClass();
@@ -1023,14 +1020,14 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onFormat);
+                  $composer.updateRememberedValue(onFormat);
                }
 
                Function1 formatCallback = (Function1)onFormat;
-               UriTypeSelector(ResultContentComposables.uriTypes, typeNameFormat, formatCallback, composer, 0);
+               UriTypeSelector(ResultContentComposables.uriTypes, typeNameFormat, formatCallback, $composer, 0);
                String rawTypeHex = draft.rawTypeHex;
                int typeInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
-               Object onRawType = composer.rememberedValue();
+               Object onRawType = $composer.rememberedValue();
                remembered: {
                   if (typeInvalid == 0) {
                      Composer.Companion.getClass();
@@ -1044,15 +1041,15 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onRawType);
+                  $composer.updateRememberedValue(onRawType);
                }
 
                // 3078 marks label and readOnly static. readOnly is passed as true, so the field is
                // monospace, and $default 20 leaves singleLine at true.
-               LabeledTextField("Type (hex)", rawTypeHex, false, true, 0, (Function1)onRawType, composer, 3078, 20);
+               LabeledTextField("Type (hex)", rawTypeHex, false, true, 0, (Function1)onRawType, $composer, 3078, 20);
                String rawPayloadHex = draft.rawPayloadHex;
                int payloadInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
-               Object onPayload = composer.rememberedValue();
+               Object onPayload = $composer.rememberedValue();
                remembered: {
                   if (payloadInvalid == 0) {
                      Composer.Companion.getClass();
@@ -1066,26 +1063,26 @@ public abstract class ResultContentComposables {
                   update.callback = onChange;
                   update.draft = draft;
                   VarHandle.storeStoreFence();
-                  composer.updateRememberedValue(onPayload);
+                  $composer.updateRememberedValue(onPayload);
                }
 
                // 3462 marks label, singleLine and readOnly static. With singleLine false and
                // readOnly true, the payload is multi-line from 3 lines and shown in monospace.
-               LabeledTextField("Payload (hex)", rawPayloadHex, false, true, 0, (Function1)onPayload, composer, 3462, 16);
-               composer.endReplaceGroup();
+               LabeledTextField("Payload (hex)", rawPayloadHex, false, true, 0, (Function1)onPayload, $composer, 3462, 16);
+               $composer.endReplaceGroup();
                break;
             }
             default:
                // Any ordinal without a case fails here during composition.
-               composer.startReplaceGroup(1212299840);
-               composer.endReplaceGroup();
+               $composer.startReplaceGroup(1212299840);
+               $composer.endReplaceGroup();
                throw new NoWhenBranchMatchedException();
          }
       } else {
-         composer.skipToGroupEnd();
+         $composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((Composer restartComposer, Integer restartChanged) -> {
             ResultFields(draft, onChange, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
@@ -1099,26 +1096,25 @@ public abstract class ResultContentComposables {
     * content lambda, together with onConfirm.
     */
    public static final void ResultSurface(NfcRecordDraft draft, Function1 onChange, Function0 onDismiss, Function0 onConfirm, Composer $composer, int $changed) {
-      Composer composer = $composer;
-      composer.startRestartGroup(1640920038);
+      $composer.startRestartGroup(1640920038);
       // Four slots: draft at bits 1-3, onChange at 4-6, onDismiss at 7-9, onConfirm at 10-12.
       // 1171/1170 tests bit 0 and the "same" bit of each slot.
-      int dirty = $changed | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024);
-      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+      int dirty = $changed | ($composer.changed(draft) ? 4 : 2) | ($composer.changedInstance(onChange) ? 32 : 16) | ($composer.changedInstance(onDismiss) ? 256 : 128) | ($composer.changedInstance(onConfirm) ? 2048 : 1024);
+      if ($composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+         AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
          // The state is created only while the slot holds the empty marker, starting at null.
          // Later runs reuse the same state object.
-         Object it = composer.rememberedValue();
+         Object it = $composer.rememberedValue();
          Composer.Companion.getClass();
          if (it == Composer.Companion.getEmpty()) {
             it = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(it);
+            $composer.updateRememberedValue(it);
          }
 
          MutableState expanded = (MutableState)it;
          // A modal bottom sheet that opens fully (skipPartiallyExpanded).
-         SheetState surfaceState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
+         SheetState surfaceState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, $composer, 6, 2);
          long surfaceColor = colors.surface;
          Function3<ColumnScope, Composer, Integer, Unit> content = (ColumnScope sheetScope, Composer sheetComposer, Integer sheetChanged) -> {
             ResultSheetContent(draft, colors, onChange, expanded, onDismiss, onConfirm, sheetComposer, sheetChanged);
@@ -1130,15 +1126,15 @@ public abstract class ResultContentComposables {
                  onDismiss,
                  surfaceState,
                  surfaceColor,
-                 (Function3)ComposableLambdaKt.rememberComposableLambda(164481224, true, content, composer, 54),
-                 composer,
+                 (Function3)ComposableLambdaKt.rememberComposableLambda(164481224, true, content, $composer, 54),
+                 $composer,
                  dirty >> 6 & 14 | 3072
          );
       } else {
-         composer.skipToGroupEnd();
+         $composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((Composer restartComposer, Integer restartChanged) -> {
             ResultSurface(draft, onChange, onDismiss, onConfirm, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
@@ -1334,36 +1330,35 @@ public abstract class ResultContentComposables {
     * switch bound to hidden and onToggle.
     */
    public static final void HiddenNetworkField(boolean hidden, Function1 onToggle, Composer $composer, int $changed) {
-      Composer composer = $composer;
-      composer.startRestartGroup(-1846923894);
+      $composer.startRestartGroup(-1846923894);
       // hidden is compared into bits 4-6 and onToggle into bits 7-9. The mask 147 also checks bit
       // 1, which must come from $changed; ResultFields passes 6, which sets it.
-      int dirty = $changed | (composer.changed(hidden) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
-      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+      int dirty = $changed | ($composer.changed(hidden) ? 32 : 16) | ($composer.changedInstance(onToggle) ? 256 : 128);
+      if ($composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+         AppColors colors = $composer.consume(AppThemeKt.LocalAppColors);
          Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          Alignment.Companion.getClass();
          // The column's arrangement was inlined by R8 (*inferred*: a column's default, top).
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 54);
-         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap provided = composer.getCurrentCompositionLocalMap();
-         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer, 54);
+         int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+         CompositionLocalMap provided = $composer.getCurrentCompositionLocalMap();
+         Modifier modifier = ComposedModifierKt.materializeModifier($composer, fillModifier);
          ComposeUiNode.Companion.getClass();
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(constructor);
          } else {
-            composer.useNode();
+            $composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), provided);
+         ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), provided);
          Integer keyHash = compositeKeyHash;
-         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+         ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+         ComposeNodeUpdater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set($composer, ComposeUiNode.Companion.getSetModifier(), modifier);
          ScheduleItemText.Text(
                  "Hidden network",
                  null,
@@ -1380,7 +1375,7 @@ public abstract class ResultContentComposables {
                  0,
                  0,
                  null, null,
-                 composer,
+                 $composer,
                  24582,
                  0,
                  262122
@@ -1395,19 +1390,19 @@ public abstract class ResultContentComposables {
                  null,
                  null,
                  false,
-                 SwitchColorsFactory.checkedColors(colors.tertiary, colors.accent, composer, 0),
+                 SwitchColorsFactory.checkedColors(colors.tertiary, colors.accent, $composer, 0),
                  null,
-                 composer,
+                 $composer,
                  dirty >> 3 & 126,
                  92
          );
          // Closes the column node opened by prepareNode above.
-         composer.endNode();
+         $composer.endNode();
       } else {
-         composer.skipToGroupEnd();
+         $composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((Composer restartComposer, Integer restartChanged) -> {
             HiddenNetworkField(hidden, onToggle, restartComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));

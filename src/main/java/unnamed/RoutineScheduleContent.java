@@ -126,68 +126,67 @@ public final class RoutineScheduleContent implements Function3 {
         // the body runs or the whole group is skipped below.
         boolean changedAny = (i & 0x11) != 16;
         int forceFlag = i & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(changedAny, forceFlag)) {
+        if (composer.shouldExecute(changedAny, forceFlag)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier weight = SizeKt.fillMaxWidth(ModifierUtils.padding(modifierCompanion, 16.0F), 1.0F);
             Arrangement.HorizontalOrVertical sectionSpacing = Arrangements.spacedBy(12.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, start, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap layoutInfo = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, start, composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap layoutInfo = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
+            composer.startReusableNode();
             // On first composition at this position a new node is created. On later passes the
             // existing node is reused and only updated by the setters below.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals, key hash, updater and modifier are applied in the same
             // order for every node in this method.
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composerImpl, setLocalMap, layoutInfo);
+            ComposeNodeUpdater.set(composer, setLocalMap, layoutInfo);
             Integer keyHash = hashCode;
             Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, keyHash);
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHash);
             Function1<ComposeUiNode, ?> applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composerImpl, applier);
+            ComposeNodeUpdater.reconcile(composer, applier);
             Function2<ComposeUiNode, ?, ?> modifierUpdater = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composerImpl, modifierUpdater, columnModifier);
-            TextStyle style = composerImpl.consume(FontFamilyHolder2.localTypeScale).titleMedium;
+            ComposeNodeUpdater.set(composer, modifierUpdater, columnModifier);
+            TextStyle style = composer.consume(FontFamilyHolder2.localTypeScale).titleMedium;
             // Title above the mode chips, in the theme's title colour and the material title
             // style.
-            ScheduleItemText.Text("Only if", null, theme.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 6, 0, 131066);
+            ScheduleItemText.Text("Only if", null, theme.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             // The chip row scrolls horizontally, so every mode stays reachable when the chips are
             // wider than the screen. The scroll state is remembered across recompositions.
-            Modifier chipRow = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+            Modifier chipRow = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Alignment.Vertical top = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composerImpl, 6);
-            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap layoutInfo2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, chipRow);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap layoutInfo2 = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, chipRow);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeNodeUpdater.set(composerImpl, setLocalMap, layoutInfo2);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, hashCode2);
-            ComposeNodeUpdater.reconcile(composerImpl, applier);
-            ComposeNodeUpdater.set(composerImpl, modifierUpdater, rowModifier);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, layoutInfo2);
+            ComposeNodeUpdater.set(composer, setKeyHash, hashCode2);
+            ComposeNodeUpdater.reconcile(composer, applier);
+            ComposeNodeUpdater.set(composer, modifierUpdater, rowModifier);
             // The chip loop sits in its own replace group, so the remembered values made per
             // iteration stay grouped together under the row.
-            composerImpl.startReplaceGroup(313264545);
+            composer.startReplaceGroup(313264545);
             // The chips follow the declaration order of RoutineMode.entries.
             Iterator iterator = RoutineMode.getEntries().iterator();
             Object empty;
@@ -206,8 +205,8 @@ public final class RoutineScheduleContent implements Function3 {
                 // The handler is rebuilt when the ordinal seen at this loop position differs from
                 // the last composition. Otherwise the remembered handler is reused, so it keeps
                 // whatever mode it captured.
-                boolean changed = composerImpl.changed(mode.ordinal());
-                Object rememberedValue = composerImpl.rememberedValue();
+                boolean changed = composer.changed(mode.ordinal());
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
                     // The release's DispatchTask 9 (out of the build): the chip's mode goes into selectedMode.
                     OperatorSelect modeSelect = new OperatorSelect(2);
@@ -218,7 +217,7 @@ public final class RoutineScheduleContent implements Function3 {
                     // remembered value. Without it, another thread reading the slot could see the
                     // handler with its fields unset.
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onSelect = (Function0) rememberedValue;
                 ComposeLambdaDispatcher3 modeLabel = new ComposeLambdaDispatcher3(1);
@@ -226,42 +225,42 @@ public final class RoutineScheduleContent implements Function3 {
                 // The fence publishes the captured mode before the label lambda is handed on.
                 // Unlike the select handler, the label object is built anew on every pass.
                 VarHandle.storeStoreFence();
-                ChipKt.FilterChip(isSelected, onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(-1502225803, true, modeLabel, composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                ChipKt.FilterChip(isSelected, onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(-1502225803, true, modeLabel, composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             // end(false) closes the replace group opened around the chip loop, and end(true) then
             // closes the chip row node. The order must mirror how they were opened.
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
             // Fields of the selected condition mode
             int ordinal = ((RoutineMode) selectedMode.getValue()).ordinal();
             if (ordinal == 0) {
                 // Each mode has its own fixed group key, so switching modes replaces the field
                 // subtree instead of reusing the previous mode's slots for different fields.
-                composerImpl.startReplaceGroup(-739814996);
+                composer.startReplaceGroup(-739814996);
                 Arrangement.HorizontalOrVertical fieldSpacing = Arrangements.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Companion.getClass();
-                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
+                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composer, 6);
                 ComposerKt.isTraceInProgress();
-                int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                int fieldsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), fieldsPolicy);
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fieldsLocals);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), fieldsPolicy);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fieldsLocals);
                 Integer fieldsKeyHash = fieldsHash;
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), fieldsKeyHash);
-                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), fieldsModifier);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), fieldsKeyHash);
+                ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), fieldsModifier);
                 String entityName2 = (String) entityName.getValue();
-                Object rememberedValue = composerImpl.rememberedValue();
+                Object rememberedValue = composer.rememberedValue();
                 Composer.Companion.getClass();
                 // This handler is created only once, on first composition, with no changed()
                 // check. It keeps the entityName and entityValue holders from that first pass,
@@ -272,68 +271,68 @@ public final class RoutineScheduleContent implements Function3 {
                     entitySelection.name = entityName;
                     entitySelection.value = entityValue;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                DeviceScreensKt.SectionHeader("Entity", entityName2, (Function1) rememberedValue, composerImpl, 3462);
+                DeviceScreensKt.SectionHeader("Entity", entityName2, (Function1) rememberedValue, composer, 3462);
                 String currentEntity = (String) entityName.getValue();
                 String currentValue = (String) entityValue.getValue();
-                Object rememberedValue2 = composerImpl.rememberedValue();
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     CapturedLambda setValue = new CapturedLambda(27);
                     rememberedValue2 = setValue;
                     setValue.captured = entityValue;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 // The state picker receives entityState and writes its choice into entityValue,
                 // the same holder the text field below edits.
-                TriggerEditorParts.SelectOptionsEditor(currentEntity, entityState, currentValue, (Function1) rememberedValue2, composerImpl, 3072);
+                TriggerEditorParts.SelectOptionsEditor(currentEntity, entityState, currentValue, (Function1) rememberedValue2, composer, 3072);
                 String entityValue2 = (String) entityValue.getValue();
-                Object rememberedValue3 = composerImpl.rememberedValue();
+                Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {
                     CapturedLambda editValue = new CapturedLambda(28);
                     rememberedValue3 = editValue;
                     editValue.captured = entityValue;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(entityValue2, (Function1) rememberedValue3, null, false, false, null, RoutineConditionParts.stateFieldLabel, null, null, null, null, null, null, false,
-                        null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
+                        null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                 // end(true) closes the fields column node and end(false) closes this branch's
                 // replace group. Each branch must end both, in this order.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (ordinal == 1) {
-                composerImpl.startReplaceGroup(-739784330);
+                composer.startReplaceGroup(-739784330);
                 Arrangement.HorizontalOrVertical fieldSpacing = Arrangements.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Companion.getClass();
-                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
+                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composer, 6);
                 ComposerKt.isTraceInProgress();
-                int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                int fieldsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
                 Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeNodeUpdater.set(composerImpl, setPolicy, fieldsPolicy);
+                ComposeNodeUpdater.set(composer, setPolicy, fieldsPolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeNodeUpdater.set(composerImpl, setLocals, fieldsLocals);
+                ComposeNodeUpdater.set(composer, setLocals, fieldsLocals);
                 Integer fieldsKeyHash = fieldsHash;
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                ComposeNodeUpdater.set(composerImpl, setHash, fieldsKeyHash);
+                ComposeNodeUpdater.set(composer, setHash, fieldsKeyHash);
                 Function1<ComposeUiNode, ?> hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
+                ComposeNodeUpdater.reconcile(composer, hashUpdater);
                 Function2 setNodeModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
+                ComposeNodeUpdater.set(composer, setNodeModifier, fieldsModifier);
                 String targetName2 = (String) targetName.getValue();
-                Object rememberedValue = composerImpl.rememberedValue();
+                Object rememberedValue = composer.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedValue == empty) {
                     EntitySelection entitySelection = new EntitySelection(3);
@@ -341,240 +340,240 @@ public final class RoutineScheduleContent implements Function3 {
                     entitySelection.name = targetName;
                     entitySelection.value = targetValue;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                DeviceScreensKt.SectionHeader("Entity", targetName2, (Function1) rememberedValue, composerImpl, 3462);
+                DeviceScreensKt.SectionHeader("Entity", targetName2, (Function1) rememberedValue, composer, 3462);
                 String currentTarget = (String) targetName.getValue();
-                Object rememberedValue2 = composerImpl.rememberedValue();
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     CapturedLambda setValue = new CapturedLambda(29);
                     rememberedValue2 = setValue;
                     setValue.captured = targetValue;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 // Unlike the entity mode, this picker gets entityStateOut and no current value,
                 // and its choice is written into targetValue.
-                EntityPickers.valuePicker(currentTarget, entityStateOut, (Function1) rememberedValue2, composerImpl, 384);
-                MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), top, composerImpl, 6);
-                int optionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier optionsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+                EntityPickers.valuePicker(currentTarget, entityStateOut, (Function1) rememberedValue2, composer, 384);
+                MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), top, composer, 6);
+                int optionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, setPolicy, optionsPolicy);
-                ComposeNodeUpdater.set(composerImpl, setLocals, optionsLocals);
-                ComposeNodeUpdater.set(composerImpl, setHash, optionsHash);
-                ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
-                ComposeNodeUpdater.set(composerImpl, setNodeModifier, optionsModifier);
-                composerImpl.startReplaceGroup(1298896198);
+                ComposeNodeUpdater.set(composer, setPolicy, optionsPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, optionsLocals);
+                ComposeNodeUpdater.set(composer, setHash, optionsHash);
+                ComposeNodeUpdater.reconcile(composer, hashUpdater);
+                ComposeNodeUpdater.set(composer, setNodeModifier, optionsModifier);
+                composer.startReplaceGroup(1298896198);
                 // Operator chips follow the declaration order of NumericOperator.entries. The same
                 // set of operators is offered in both modes that use them.
                 for (NumericOperator operator : (Iterable<NumericOperator>) NumericOperator.getEntries()) {
                     // In this mode the chosen operator is stored in endDays. It is compared by
                     // identity with each NumericOperator, so at most one chip is selected.
                     boolean isSelected = (NumericOperator) endDays.getValue() == operator;
-                    boolean changed = composerImpl.changed(operator.ordinal());
-                    Object rememberedValue3 = composerImpl.rememberedValue();
+                    boolean changed = composer.changed(operator.ordinal());
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changed || rememberedValue3 == empty) {
                         OperatorSelect operatorSelect = new OperatorSelect(1);
                         rememberedValue3 = operatorSelect;
                         operatorSelect.option = operator;
                         operatorSelect.target = endDays;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 onSelect = (Function0) rememberedValue3;
                     OperatorLabel operatorLabel = new OperatorLabel(1);
                     operatorLabel.captured = operator;
                     VarHandle.storeStoreFence();
-                    ChipKt.FilterChip(isSelected, onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(-498155445, true, operatorLabel, composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                    ChipKt.FilterChip(isSelected, onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(-498155445, true, operatorLabel, composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
-                composerImpl.endReplaceGroup();
-                composerImpl.endNode();
+                composer.endReplaceGroup();
+                composer.endNode();
                 String targetValue2 = (String) targetValue.getValue();
-                Object rememberedValue4 = composerImpl.rememberedValue();
+                Object rememberedValue4 = composer.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedValue4 == empty) {
                     ValueUpdate valueUpdate = new ValueUpdate(0);
                     rememberedValue4 = valueUpdate;
                     valueUpdate.target = targetValue;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(targetValue2, (Function1) rememberedValue4, null, false, false, null, RoutineConditionParts.valueFieldLabel, null, null, null, null, null, null, false,
-                        null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                        null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (ordinal == 2) {
-                composerImpl.startReplaceGroup(-739739914);
+                composer.startReplaceGroup(-739739914);
                 Arrangement.HorizontalOrVertical fieldSpacing = Arrangements.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Companion.getClass();
-                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
+                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composer, 6);
                 ComposerKt.isTraceInProgress();
-                int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                int fieldsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
                 Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeNodeUpdater.set(composerImpl, setPolicy, fieldsPolicy);
+                ComposeNodeUpdater.set(composer, setPolicy, fieldsPolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeNodeUpdater.set(composerImpl, setLocals, fieldsLocals);
+                ComposeNodeUpdater.set(composer, setLocals, fieldsLocals);
                 Integer fieldsKeyHash = fieldsHash;
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                ComposeNodeUpdater.set(composerImpl, setHash, fieldsKeyHash);
+                ComposeNodeUpdater.set(composer, setHash, fieldsKeyHash);
                 Function1<ComposeUiNode, ?> hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
+                ComposeNodeUpdater.reconcile(composer, hashUpdater);
                 Function2 setNodeModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
+                ComposeNodeUpdater.set(composer, setNodeModifier, fieldsModifier);
                 // Shows which reading the forecast threshold is compared against.
                 ScheduleItemText.Text("Today's forecast high", null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composerImpl, 6, 0, 262138);
-                MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), top, composerImpl, 6);
-                int optionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier optionsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+                        null, null, composer, 6, 0, 262138);
+                MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), top, composer, 6);
+                int optionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, setPolicy, optionsPolicy);
-                ComposeNodeUpdater.set(composerImpl, setLocals, optionsLocals);
-                ComposeNodeUpdater.set(composerImpl, setHash, optionsHash);
-                ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
-                ComposeNodeUpdater.set(composerImpl, setNodeModifier, optionsModifier);
-                composerImpl.startReplaceGroup(-657250715);
+                ComposeNodeUpdater.set(composer, setPolicy, optionsPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, optionsLocals);
+                ComposeNodeUpdater.set(composer, setHash, optionsHash);
+                ComposeNodeUpdater.reconcile(composer, hashUpdater);
+                ComposeNodeUpdater.set(composer, setNodeModifier, optionsModifier);
+                composer.startReplaceGroup(-657250715);
                 for (NumericOperator operator : (Iterable<NumericOperator>) NumericOperator.getEntries()) {
                     // Here the chosen operator is stored in startDays, not endDays as in the
                     // previous mode. Swapping them would mix the two modes' operators.
                     boolean isSelected = (NumericOperator) startDays.getValue() == operator;
-                    boolean changed = composerImpl.changed(operator.ordinal());
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    boolean changed = composer.changed(operator.ordinal());
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         OperatorSelect operatorSelect = new OperatorSelect(0);
                         rememberedValue = operatorSelect;
                         operatorSelect.option = operator;
                         operatorSelect.target = startDays;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onSelect = (Function0) rememberedValue;
                     OperatorLabel operatorLabel = new OperatorLabel(0);
                     operatorLabel.captured = operator;
                     VarHandle.storeStoreFence();
-                    ChipKt.FilterChip(isSelected, onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(1381371178, true, operatorLabel, composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0,
+                    ChipKt.FilterChip(isSelected, onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(1381371178, true, operatorLabel, composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0,
                              4088);
                 }
-                composerImpl.endReplaceGroup();
-                composerImpl.endNode();
+                composer.endReplaceGroup();
+                composer.endNode();
                 String forecastThreshold2 = (String) forecastThreshold.getValue();
-                Object rememberedValue = composerImpl.rememberedValue();
+                Object rememberedValue = composer.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedValue == empty) {
                     CapturedLambda setThreshold = new CapturedLambda(21);
                     rememberedValue = setThreshold;
                     setThreshold.captured = forecastThreshold;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 // The threshold is kept as raw text, and the field does not parse it.
-                OutlinedTextFieldKt.OutlinedTextField(forecastThreshold2, (Function1) rememberedValue, null, false, false, null, RoutineConditionParts.temperatureFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                OutlinedTextFieldKt.OutlinedTextField(forecastThreshold2, (Function1) rememberedValue, null, false, false, null, RoutineConditionParts.temperatureFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (ordinal == 3) {
-                composerImpl.startReplaceGroup(-739709182);
+                composer.startReplaceGroup(-739709182);
                 Arrangement.HorizontalOrVertical fieldSpacing = Arrangements.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Companion.getClass();
-                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
+                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composer, 6);
                 ComposerKt.isTraceInProgress();
-                int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                int fieldsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
                 Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeNodeUpdater.set(composerImpl, setPolicy, fieldsPolicy);
+                ComposeNodeUpdater.set(composer, setPolicy, fieldsPolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeNodeUpdater.set(composerImpl, setLocals, fieldsLocals);
+                ComposeNodeUpdater.set(composer, setLocals, fieldsLocals);
                 Integer fieldsKeyHash = fieldsHash;
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                ComposeNodeUpdater.set(composerImpl, setHash, fieldsKeyHash);
+                ComposeNodeUpdater.set(composer, setHash, fieldsKeyHash);
                 Function1<ComposeUiNode, ?> hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
+                ComposeNodeUpdater.reconcile(composer, hashUpdater);
                 Function2 setNodeModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
+                ComposeNodeUpdater.set(composer, setNodeModifier, fieldsModifier);
                 // This row centres the From label, the editor, the until label and the second
                 // editor vertically.
-                MeasurePolicy timesPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
-                int timesHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap timesLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier timesModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+                MeasurePolicy timesPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+                int timesHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap timesLocals = composer.getCurrentCompositionLocalMap();
+                Modifier timesModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, setPolicy, timesPolicy);
-                ComposeNodeUpdater.set(composerImpl, setLocals, timesLocals);
-                ComposeNodeUpdater.set(composerImpl, setHash, timesHash);
-                ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
-                ComposeNodeUpdater.set(composerImpl, setNodeModifier, timesModifier);
-                ScheduleItemText.Text("From", null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+                ComposeNodeUpdater.set(composer, setPolicy, timesPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, timesLocals);
+                ComposeNodeUpdater.set(composer, setHash, timesHash);
+                ComposeNodeUpdater.reconcile(composer, hashUpdater);
+                ComposeNodeUpdater.set(composer, setNodeModifier, timesModifier);
+                ScheduleItemText.Text("From", null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         262138);
                 LocalTime from = (LocalTime) startTime.getValue();
                 // getClass() is used as a null check. A null start time throws
                 // NullPointerException here, before the editor is composed.
                 from.getClass();
-                Object rememberedValue = composerImpl.rememberedValue();
+                Object rememberedValue = composer.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedValue == empty) {
                     CapturedLambda setStart = new CapturedLambda(22);
                     rememberedValue = setStart;
                     setStart.captured = startTime;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                TriggerEditorParts.TimeEditor(from, (Function1) rememberedValue, composerImpl, 48);
-                ScheduleItemText.Text("until", null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+                TriggerEditorParts.TimeEditor(from, (Function1) rememberedValue, composer, 48);
+                ScheduleItemText.Text("until", null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         262138);
                 LocalTime until = (LocalTime) endTime.getValue();
                 // Same null check for the end time. Both times must be non-null, because the
                 // summary below compares them.
                 until.getClass();
-                Object rememberedValue2 = composerImpl.rememberedValue();
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     CapturedLambda setEnd = new CapturedLambda(23);
                     rememberedValue2 = setEnd;
                     setEnd.captured = endTime;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                TriggerEditorParts.TimeEditor(until, (Function1) rememberedValue2, composerImpl, 48);
+                TriggerEditorParts.TimeEditor(until, (Function1) rememberedValue2, composer, 48);
                 // This closes the From/until row before the summary is added, so the summary sits
                 // below the times in the column rather than beside them.
-                composerImpl.endNode();
+                composer.endNode();
                 String summary;
                 // A start later than the end counts as an overnight window. For example, 22:00 to
                 // 06:00 gives the "Crosses midnight" text. Equal times, such as 08:00 to 08:00,
@@ -589,55 +588,55 @@ public final class RoutineScheduleContent implements Function3 {
                     LocalTime endValue = (LocalTime) endTime.getValue();
                     summary = "Only runs between " + startValue + " and " + endValue + ".";
                 }
-                ScheduleItemText.Text(summary, null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+                ScheduleItemText.Text(summary, null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         262138);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (ordinal == 4) {
-                composerImpl.startReplaceGroup(-739676073);
+                composer.startReplaceGroup(-739676073);
                 Arrangement.HorizontalOrVertical fieldSpacing = Arrangements.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Companion.getClass();
-                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
+                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composer, 6);
                 ComposerKt.isTraceInProgress();
-                int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                int fieldsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
                 Function2<ComposeUiNode, ?, ?> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeNodeUpdater.set(composerImpl, setPolicy, fieldsPolicy);
+                ComposeNodeUpdater.set(composer, setPolicy, fieldsPolicy);
                 Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeNodeUpdater.set(composerImpl, setLocals, fieldsLocals);
+                ComposeNodeUpdater.set(composer, setLocals, fieldsLocals);
                 Integer fieldsKeyHash = fieldsHash;
                 Function2<ComposeUiNode, ?, ?> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                ComposeNodeUpdater.set(composerImpl, setHash, fieldsKeyHash);
+                ComposeNodeUpdater.set(composer, setHash, fieldsKeyHash);
                 Function1<ComposeUiNode, ?> hashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
+                ComposeNodeUpdater.reconcile(composer, hashUpdater);
                 Function2<ComposeUiNode, ?, ?> setNodeModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
-                MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), top, composerImpl, 6);
-                int optionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier optionsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+                ComposeNodeUpdater.set(composer, setNodeModifier, fieldsModifier);
+                MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), top, composer, 6);
+                int optionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, setPolicy, optionsPolicy);
-                ComposeNodeUpdater.set(composerImpl, setLocals, optionsLocals);
-                ComposeNodeUpdater.set(composerImpl, setHash, optionsHash);
-                ComposeNodeUpdater.reconcile(composerImpl, hashUpdater);
-                ComposeNodeUpdater.set(composerImpl, setNodeModifier, optionsModifier);
-                composerImpl.startReplaceGroup(-274576963);
+                ComposeNodeUpdater.set(composer, setPolicy, optionsPolicy);
+                ComposeNodeUpdater.set(composer, setLocals, optionsLocals);
+                ComposeNodeUpdater.set(composer, setHash, optionsHash);
+                ComposeNodeUpdater.reconcile(composer, hashUpdater);
+                ComposeNodeUpdater.set(composer, setNodeModifier, optionsModifier);
+                composer.startReplaceGroup(-274576963);
                 // These four interval presets are fixed here. Any other value can only be entered
                 // through the text field below.
                 for (Number option : CollectionsKt.listOf(new Number[]{15, 30, 60, 120})) {
@@ -648,8 +647,8 @@ public final class RoutineScheduleContent implements Function3 {
                     boolean selected = Intrinsics.areEqual((String) intervalMinutes.getValue(), String.valueOf(minutes));
                     // The select handler is keyed on the minutes value at this position, so each
                     // preset chip keeps its own handler.
-                    boolean changed = composerImpl.changed(minutes);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    boolean changed = composer.changed(minutes);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         // The release's IndexedTask 0 (out of the build): the preset goes into the field as text.
                         OperatorSelect setInterval = new OperatorSelect(3);
@@ -657,29 +656,29 @@ public final class RoutineScheduleContent implements Function3 {
                         setInterval.option = String.valueOf(minutes);
                         setInterval.target = intervalMinutes;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onSelect = (Function0) rememberedValue;
                     ContentLambda11 intervalLabel = new ContentLambda11(0);
                     intervalLabel.$duration = minutes;
                     VarHandle.storeStoreFence();
-                    ChipKt.FilterChip(selected, onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(1752933833, true, intervalLabel, composerImpl, 54), null, false, null, null, null, null, null, null, null,
-                            composerImpl, 384, 0, 4088);
+                    ChipKt.FilterChip(selected, onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(1752933833, true, intervalLabel, composer, 54), null, false, null, null, null, null, null, null, null,
+                            composer, 384, 0, 4088);
                 }
-                composerImpl.endReplaceGroup();
-                composerImpl.endNode();
+                composer.endReplaceGroup();
+                composer.endNode();
                 String intervalMinutes2 = (String) intervalMinutes.getValue();
-                Object rememberedValue = composerImpl.rememberedValue();
+                Object rememberedValue = composer.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedValue == empty) {
                     CapturedLambda editInterval = new CapturedLambda(24);
                     rememberedValue = editInterval;
                     editInterval.captured = intervalMinutes;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(intervalMinutes2, (Function1) rememberedValue, null, false, false, null, RoutineConditionParts.intervalFieldLabel, null, null, null, null, null, null, false,
-                        null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
+                        null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                 // The summary falls back to 0 when the text does not parse to an int. For example,
                 // "abc" or an empty field reads "Runs at most once every 0 minutes."
                 Integer parsed = StringsKt.toIntOrNull((String) intervalMinutes.getValue());
@@ -687,69 +686,69 @@ public final class RoutineScheduleContent implements Function3 {
                 // back to 0; the field text itself is not changed.
                 ScheduleItemText.Text(StringFormatter.concat(parsed != null ? parsed.intValue() : 0, "Runs at most once every ",
                         " minutes."), null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composerImpl, 0, 0, 262138);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                        null, null, composer, 0, 0, 262138);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (ordinal == 5) {
-                composerImpl.startReplaceGroup(-739639382);
+                composer.startReplaceGroup(-739639382);
                 Arrangement.HorizontalOrVertical fieldSpacing = Arrangements.spacedBy(8.0F);
                 Modifier.Companion companion = Modifier.Companion;
                 Alignment.Companion.getClass();
-                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composerImpl, 6);
+                MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, start, composer, 6);
                 ComposerKt.isTraceInProgress();
-                int fieldsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap fieldsLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                int fieldsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), fieldsPolicy);
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fieldsLocals);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), fieldsPolicy);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fieldsLocals);
                 Integer fieldsKeyHash = fieldsHash;
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), fieldsKeyHash);
-                ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), fieldsModifier);
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), fieldsKeyHash);
+                ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), fieldsModifier);
                 String deviceName2 = (String) deviceName.getValue();
-                Object rememberedValue = composerImpl.rememberedValue();
+                Object rememberedValue = composer.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedValue == empty) {
                     CapturedLambda setDevice = new CapturedLambda(25);
                     rememberedValue = setDevice;
                     setDevice.captured = deviceName;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                DeviceScreensKt.SectionHeader("Device", deviceName2, (Function1) rememberedValue, composerImpl, 3462);
+                DeviceScreensKt.SectionHeader("Device", deviceName2, (Function1) rememberedValue, composer, 3462);
                 String holdMinutes2 = (String) holdMinutes.getValue();
-                Object rememberedValue2 = composerImpl.rememberedValue();
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     CapturedLambda editHold = new CapturedLambda(26);
                     rememberedValue2 = editHold;
                     editHold.captured = holdMinutes;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(holdMinutes2, (Function1) rememberedValue2, null, false, false, null, RoutineConditionParts.holdFieldLabel, null, null, null, null, null, null, false,
-                        null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
+                        null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                 // The fallback here is 30, not 0. An empty or non-numeric hold field still shows
                 // "... in the last 30 minutes."
                 Integer parsed = StringsKt.toIntOrNull((String) holdMinutes.getValue());
                 ScheduleItemText.Text(StringFormatter.concat(parsed != null ? parsed.intValue() : 30,
                         "Skips the routine if someone adjusted this device by hand in the last ",
                         " minutes."), null, theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composerImpl, 0, 0, 262138);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                        null, null, composer, 0, 0, 262138);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Any ordinal without a branch throws. A new RoutineMode entry needs its own
                 // branch here, or composition fails as soon as that mode is selected.
-                composerImpl.startReplaceGroup(-739811170);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-739811170);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
             // The button row spans the full width and spaces its buttons with the shared row
@@ -757,33 +756,33 @@ public final class RoutineScheduleContent implements Function3 {
             Arrangement.Horizontal buttonsArrangement = ColorDefaults.rowArrangement;
             Modifier buttonsRow = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, top, composerImpl, 6);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, top, composer, 6);
             ComposerKt.isTraceInProgress();
-            int buttonsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonsRow);
+            int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsRow);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> buttonsConstructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(buttonsConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonsConstructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
             Integer buttonsKeyHash = buttonsHash;
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), buttonsKeyHash);
-            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), buttonsModifier);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), buttonsKeyHash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonsModifier);
             // The text button comes first, so it sits before the save button in the row. It
             // receives overlayState as its first argument.
-            ButtonKt.TextButton(overlayState, null, false, null, null, null, null, null, null, (Function3) TriggerEditorParts.cancelButtonContent, composerImpl, 805306368, 510);
+            ButtonKt.TextButton(overlayState, null, false, null, null, null, null, null, null, (Function3) TriggerEditorParts.cancelButtonContent, composer, 805306368, 510);
             // The save handler is rebuilt only when a different onValueChange instance arrives. It
             // captures the holders themselves rather than their current values, so edits made
             // after it was built are still visible through them.
-            boolean callbackChanged = composerImpl.changedInstance(onValueChange);
-            Object rememberedValue = composerImpl.rememberedValue();
+            boolean callbackChanged = composer.changedInstance(onValueChange);
+            Object rememberedValue = composer.rememberedValue();
             if (callbackChanged || rememberedValue == empty) {
                 RoutineSnapshot routineSnapshot = new RoutineSnapshot();
                 rememberedValue = routineSnapshot;
@@ -802,22 +801,22 @@ public final class RoutineScheduleContent implements Function3 {
                 routineSnapshot.deviceName = deviceName;
                 routineSnapshot.holdMinutes = holdMinutes;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // The remembered RoutineSnapshot is passed as the save button's first argument.
             Function0 onSave = (Function0) rememberedValue;
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The save button uses the theme's accent colours. Its content lambda reads "Add" for a
             // new condition and "Save" for an edited one.
-            ButtonKt.Button(onSave, null, false, null, ButtonColorsFactory.buttonColors(theme.accent, theme.background, composerImpl, 0), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1252125361, true, new LambdaDispatcher2(current), composerImpl, 54), composerImpl, 805306368, 494);
+            ButtonKt.Button(onSave, null, false, null, ButtonColorsFactory.buttonColors(theme.accent, theme.background, composer, 0), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1252125361, true, new LambdaDispatcher2(current), composer, 54), composer, 805306368, 494);
             // The first endNode closes the buttons row and the second closes the outer column
             // opened at the top. They must balance the startReusableNode calls at 75 and 619.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             // When the body did not run, the whole group is skipped. Nothing in it is recomposed
             // and the previous UI stays in place.
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // The lambda always returns Unit, whether the body ran or was skipped.
         return Unit.INSTANCE;

@@ -26,26 +26,25 @@ public final class RoutineStatusLabel implements Function3 {
         // output is kept.
         boolean changed = (dirty & 0x11) != 16;
         int flags = dirty & 1;
-        Composer composer2 = composer;
-        if (composer2.shouldExecute(changed, flags)) {
+        if (composer.shouldExecute(changed, flags)) {
             // Each branch has its own group key, so switching between the idle label and the busy
             // loader replaces the content instead of reusing it.
             if (!inProgress && !saving) {
-                composer2.startReplaceableGroup(-1582211169);
+                composer.startReplaceableGroup(-1582211169);
                 // When idle, isSave alone picks the label.
-                ScheduleItemText.Text(isSave ? "Save routine" : "Preview routine", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
-                composer2.endReplaceGroup();
+                ScheduleItemText.Text(isSave ? "Save routine" : "Preview routine", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                composer.endReplaceGroup();
             } else {
-                composer2.startReplaceableGroup(-1582449559);
+                composer.startReplaceableGroup(-1582449559);
                 long color = spinnerColor.accent;
                 Modifier.Companion companion = Modifier.Companion;
-                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion, 18.0F), color, 2.0F, 0L, 0, 0.0F, composer2, 390, 56);
+                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion, 18.0F), color, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 // If saving and inProgress are both set, the saving text wins.
-                ScheduleItemText.Text(saving ? "Saving..." : "Checking...", BoxRowLayout.padding(companion, 10.0F, 0.0F, 0.0F, 0.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 262140);
-                composer2.endReplaceGroup();
+                ScheduleItemText.Text(saving ? "Saving..." : "Checking...", BoxRowLayout.padding(companion, 10.0F, 0.0F, 0.0F, 0.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+                composer.endReplaceGroup();
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -63,27 +63,24 @@ public final class RoutinesContent implements Function3 {
         // Exactly one of three groups is emitted: failure wins over an empty list, and an empty
         // list wins over the scene list.
         if (this.failed) {
-            Composer composerImpl = composer;
             // Each branch has its own group key, so the composer can tell the three states apart
             // across recompositions.
-            composerImpl.startReplaceableGroup(-248132048);
+            composer.startReplaceableGroup(-248132048);
 
             // The retry label is clickable: it runs ScenesRefreshCallback with no
             // parameters.
-            this.widget.Header("Couldn't load routines", "Tap here to retry", ActionKt.clickable(modifier, RunCallbackActionKt.actionRunCallback(ScenesRefreshCallback.class, ActionParametersKt.actionParametersOf(new ActionParameters.Pair[0]))), composerImpl, 54, 0);
-            composerImpl.endReplaceGroup();
+            this.widget.Header("Couldn't load routines", "Tap here to retry", ActionKt.clickable(modifier, RunCallbackActionKt.actionRunCallback(ScenesRefreshCallback.class, ActionParametersKt.actionParametersOf(new ActionParameters.Pair[0]))), composer, 54, 0);
+            composer.endReplaceGroup();
         } else if (this.routines.isEmpty()) {
-            Composer composerImpl2 = composer;
-            composerImpl2.startReplaceableGroup(-248123174);
+            composer.startReplaceableGroup(-248123174);
 
-            this.widget.Header("No routines yet", "Create one in Cove, then choose it here", null, composerImpl2, 54, 4);
-            composerImpl2.endReplaceGroup();
+            this.widget.Header("No routines yet", "Create one in Cove, then choose it here", null, composer, 54, 4);
+            composer.endReplaceGroup();
         } else {
-            Composer composerImpl3 = composer;
-            composerImpl3.startReplaceableGroup(-248117762);
+            composer.startReplaceableGroup(-248117762);
 
-            this.widget.RoutineRow(this.routines, composerImpl3, 0);
-            composerImpl3.endReplaceGroup();
+            this.widget.RoutineRow(this.routines, composer, 0);
+            composer.endReplaceGroup();
         }
 
         return Unit.INSTANCE;
