@@ -41,15 +41,14 @@ public final class SavingStateLambda implements Function3 {
             // changed is false only when (flags & 17) equals 16. For example, flags 16 may skip,
             // while 17 or 0 always runs.
             boolean changed = (flags & 17) != 16 ? true : z;
-            Composer composerState = composer;
-            if (composerState.shouldExecute(changed, flags & 1)) {
+            if (composer.shouldExecute(changed, flags & 1)) {
                 ComposerKt.isTraceInProgress();
                 String text = !flag ? "Done" : savingLabel;
-                ScheduleItemText.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 262142);
+                ScheduleItemText.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                 // Skipping must close the group, or the composer's group structure goes out of
                 // step.
-                composerState.skipToGroupEnd();
+                composer.skipToGroupEnd();
             }
             return unit;
         } else if (i == 1) {
@@ -58,13 +57,12 @@ public final class SavingStateLambda implements Function3 {
             int flags2 = ((Integer) obj3).intValue();
             RoundedCornerShape2.getClass();
             boolean changed2 = (flags2 & 17) != 16 ? true : z;
-            Composer composerState2 = composer2;
-            if (composerState2.shouldExecute(changed2, flags2 & 1)) {
+            if (composer2.shouldExecute(changed2, flags2 & 1)) {
                 ComposerKt.isTraceInProgress();
                 String text2 = !flag ? "Retry" : "Swap";
-                ScheduleItemText.Text(text2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState2, 0, 0, 262142);
+                ScheduleItemText.Text(text2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
             } else {
-                composerState2.skipToGroupEnd();
+                composer2.skipToGroupEnd();
             }
             return unit;
         } else if (i == 2) {
@@ -73,13 +71,12 @@ public final class SavingStateLambda implements Function3 {
             int flags3 = ((Integer) obj3).intValue();
             RoundedCornerShape3.getClass();
             boolean changed3 = (flags3 & 17) != 16 ? true : z;
-            Composer composerState3 = composer3;
-            if (composerState3.shouldExecute(changed3, flags3 & 1)) {
+            if (composer3.shouldExecute(changed3, flags3 & 1)) {
                 ComposerKt.isTraceInProgress();
                 String text3 = !flag ? "File it here" : savingLabel;
-                ScheduleItemText.Text(text3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState3, 0, 0, 262142);
+                ScheduleItemText.Text(text3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
             } else {
-                composerState3.skipToGroupEnd();
+                composer3.skipToGroupEnd();
             }
             return unit;
         } else if (i == 3) {
@@ -88,13 +85,12 @@ public final class SavingStateLambda implements Function3 {
             int flags4 = ((Integer) obj3).intValue();
             RoundedCornerShape4.getClass();
             boolean changed4 = (flags4 & 17) != 16 ? true : z;
-            Composer composerState4 = composer4;
-            if (composerState4.shouldExecute(changed4, flags4 & 1)) {
+            if (composer4.shouldExecute(changed4, flags4 & 1)) {
                 ComposerKt.isTraceInProgress();
                 String text4 = !flag ? "Save weight" : savingLabel;
-                ScheduleItemText.Text(text4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState4, 0, 0, 262142);
+                ScheduleItemText.Text(text4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
             } else {
-                composerState4.skipToGroupEnd();
+                composer4.skipToGroupEnd();
             }
             return unit;
         } else if (i != 4) {
@@ -121,15 +117,14 @@ public final class SavingStateLambda implements Function3 {
             int flags5 = ((Integer) obj3).intValue();
             RoundedCornerShape6.getClass();
             boolean changed5 = (flags5 & 17) != 16 ? true : z;
-            Composer composerState6 = composer6;
-            if (composerState6.shouldExecute(changed5, flags5 & 1)) {
+            if (composer6.shouldExecute(changed5, flags5 & 1)) {
                 ComposerKt.isTraceInProgress();
                 String text6 = !flag ? "Set vacation" : "Update";
                 // Unlike kinds 0 to 3, this kind passes labelWeight, so its flag and default
                 // arguments differ from theirs.
-                ScheduleItemText.Text(text6, null, 0L, null, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerState6, 1572864, 0, 262078);
+                ScheduleItemText.Text(text6, null, 0L, null, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262078);
             } else {
-                composerState6.skipToGroupEnd();
+                composer6.skipToGroupEnd();
             }
             return unit;
         }

@@ -338,16 +338,15 @@ public final class SceneContent implements Function3 {
                 Composer composer17 = (Composer)obj2;
                 int n3 = (int)obj3;
                 springSpecs.getClass();
-                Composer composer18 = composer17;
                 if ((n3 & 17) == 16) {
                     shouldExecute = false;
                 }
-                if (composer18.shouldExecute(shouldExecute, n3 & 1)) {
+                if (composer17.shouldExecute(shouldExecute, n3 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    DashboardComposables.UpperCaseLabel("You", composer18, 6);
+                    DashboardComposables.UpperCaseLabel("You", composer17, 6);
                     break;
                 }
-                composer18.skipToGroupEnd();
+                composer17.skipToGroupEnd();
                 break;
             }
             case 16: {

@@ -48,15 +48,14 @@ public final class ScheduleStatusContent implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
 
-        Composer g = composer;
-        if (g.shouldExecute(shouldRun, skipBit)) {
+        if (composer.shouldExecute(shouldRun, skipBit)) {
           ComposerKt.isTraceInProgress();
           ImageVector icon = CameraActivityUi.getScheduleStatusIcon();
           // Active schedules use the accent tint, and inactive ones the muted tint.
           long tint = info.active ? palette.accent : palette.mutedForeground;
-          LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 10.0F), tint, g, 432, 0);
+          LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 10.0F), tint, composer, 432, 0);
         } else {
-          g.skipToGroupEnd();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -69,44 +68,43 @@ public final class ScheduleStatusContent implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
 
-        Composer g = composer;
-        if (g.shouldExecute(shouldRun, skipBit)) {
+        if (composer.shouldExecute(shouldRun, skipBit)) {
           ComposerKt.isTraceInProgress();
           Alignment.Companion.getClass();
 
           Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
           Modifier.Companion modifierCompanion = Modifier.Companion;
 
-          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), g, 54);
-          int keyHash = Long.hashCode(g.getCompositeKeyHashCode());
-          CompositionLocalMap locals = g.getCurrentCompositionLocalMap();
-          Modifier materialized = ComposedModifierKt.materializeModifier(g, modifierCompanion);
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
+          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
           ComposeUiNode.Companion.getClass();
           Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-          g.startNode();
-          if (g.getInserting()) {
-            g.createNode(factory);
+          composer.startNode();
+          if (composer.getInserting()) {
+            composer.createNode(factory);
           } else {
-            g.useNode();
+            composer.useNode();
           }
 
-          ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-          ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
           Integer boxedHash = keyHash;
-          ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
 
-          ComposeNodeUpdater.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-          ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetModifier(), materialized);
+          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
           ImageVector headerIcon = CameraActivityUi.getScheduleHeaderIcon();
           long accent = palette.accent;
-          LabelComposables.Label(headerIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), accent, g, 432, 0);
+          LabelComposables.Label(headerIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), accent, composer, 432, 0);
           long textColor = palette.foreground;
           FontWeight.Companion.getClass();
-          ScheduleItemText.Text("Schedule", null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g, 1572870, 0, 262074);
+          ScheduleItemText.Text("Schedule", null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
           // Closes the header row node, so the Next and Last rows are siblings of it rather than
           // children.
-          g.endNode();
+          composer.endNode();
           String nextRun = info.nextRunAt;
           String next;
           // A missing timestamp, or one that formatTimestamp returns null for, falls back to the
@@ -115,7 +113,7 @@ public final class ScheduleStatusContent implements Function2 {
             next = "Not scheduled yet";
           }
 
-          ScheduleFormatting.labeledRow("Next", next, g, 6);
+          ScheduleFormatting.labeledRow("Next", next, composer, 6);
           String lastRun = info.lastRunAt;
           String none = null;
           String lastFormatted = lastRun != null ? MediaUiUtils.formatTimestamp(lastRun) : null;
@@ -140,9 +138,9 @@ public final class ScheduleStatusContent implements Function2 {
           String last = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{lastFormatted, outcome != null ? "(" + outcome + ")" : none}), " ", "", "", -1, "...", null);
 
           // Nothing to show, with neither time nor outcome, reads "Never run".
-          ScheduleFormatting.labeledRow("Last", StringsKt.isBlank(last) ? "Never run" : last, g, 6);
+          ScheduleFormatting.labeledRow("Last", StringsKt.isBlank(last) ? "Never run" : last, composer, 6);
         } else {
-          g.skipToGroupEnd();
+          composer.skipToGroupEnd();
         }
         return unit;
       }

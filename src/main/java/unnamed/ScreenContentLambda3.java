@@ -55,20 +55,19 @@ public final class ScreenContentLambda3 implements Function3 {
                 // give changed true. skipBit hands bit 1 to shouldCompose separately.
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    TextStyle style = impl.consume(TypographyKt.getLocalTypography()).getBodyMedium();
+                    TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     FontWeight.Companion.getClass();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     // The only label with its own style and modifier: bodyStyle comes from
                     // ContentColorLocal, the weight is DEMI_BOLD and the text gets a padded
                     // modifier.
-                    ScheduleItemText.Text("Recent carts", BoxRowLayout.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 1572918, 0, 131004);
+                    ScheduleItemText.Text("Recent carts", BoxRowLayout.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572918, 0, 131004);
                 } else {
                     // Each case with a shouldCompose check either emits its content or calls
                     // skipRemaining, never both.
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -79,14 +78,13 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     // The secondary text colour is read from ThemeLocal inside the compose branch,
                     // so it is only read when this case composes.
-                    ScheduleItemText.Text("No cooks yet \u2014 build one above.", null, impl.consume(AppThemeKt.LocalAppColors).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262138);
+                    ScheduleItemText.Text("No cooks yet \u2014 build one above.", null, composer.consume(AppThemeKt.LocalAppColors).mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -97,15 +95,14 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
                     // Cases 2 to 11, 16, 18 to 21 and 26 to 28 differ only in their label. Labels
                     // repeat ("Cancel" in 10, 11, 18 and 26, "Pick…" in 20 and 21) because each id
                     // is its own selector. Renumbering would change what an existing caller shows.
-                    ScheduleItemText.Text("Cart all", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Cart all", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -116,12 +113,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Build cart", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Build cart", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -132,12 +128,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Add item", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Add item", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -148,12 +143,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Open cart", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Open cart", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -164,12 +158,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cook again", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Cook again", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -180,12 +173,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Change", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Change", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -196,12 +188,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -212,12 +203,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Clear", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Clear", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -228,12 +218,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -244,12 +233,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -260,12 +248,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Request", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Request", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -276,12 +263,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -292,12 +278,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Apply", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Apply", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -308,12 +293,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Pick\u2026", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Pick\u2026", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -324,12 +308,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Pick\u2026", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Pick\u2026", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -340,12 +323,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -356,12 +338,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Close", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Close", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -372,12 +353,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Check status", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+                    ScheduleItemText.Text("Check status", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -389,12 +369,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 scope.getClass();
                 boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
                 int skipBit = flags & 1;
-                Composer impl = composer;
-                if (impl.shouldExecute(changed, skipBit)) {
+                if (composer.shouldExecute(changed, skipBit)) {
                     ComposerKt.isTraceInProgress();
-                    LoadingIndicators.CircularLoader(null, 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 63);
+                    LoadingIndicators.CircularLoader(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

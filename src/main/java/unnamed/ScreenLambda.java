@@ -98,13 +98,12 @@ public final class ScreenLambda implements Function2, Function3 {
                     int changed = (Integer) p2;
                     boolean render = (changed & 3) != 2;
                     int flags = 1 & changed;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(render, flags)) {
+                    if (composer.shouldExecute(render, flags)) {
                         ComposerKt.isTraceInProgress();
                         // The click action is rebuilt when the view model instance or the entry
                         // changes. Otherwise the remembered one is reused.
-                        boolean invalid = impl.changedInstance(stateHolderViewModel) | impl.changed(keyValuePair);
-                        Object onClick = impl.rememberedValue();
+                        boolean invalid = composer.changedInstance(stateHolderViewModel) | composer.changed(keyValuePair);
+                        Object onClick = composer.rememberedValue();
                         remembered: {
                             if (!invalid) {
                                 Composer.Companion.getClass();
@@ -119,7 +118,7 @@ public final class ScreenLambda implements Function2, Function3 {
                                 return Unit.INSTANCE;
                             };
                             onClick = action;
-                            impl.updateRememberedValue(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Function0 click = (Function0) onClick;
                         // The label (the release's ButtonContentLambda 0 over busy and the colours)
@@ -129,9 +128,9 @@ public final class ScreenLambda implements Function2, Function3 {
                         content.state = appColors;
                         VarHandle.storeStoreFence();
                         // The button is disabled while busy.
-                        ButtonKt.Button(click, null, !busy, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1222071377, true, content, impl, 54), impl, 805306368, 506);
+                        ButtonKt.Button(click, null, !busy, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1222071377, true, content, composer, 54), composer, 805306368, 506);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -174,14 +173,13 @@ public final class ScreenLambda implements Function2, Function3 {
                     int changed = (Integer) p2;
                     boolean render = (changed & 3) != 2 ? true : fallback;
                     int flags = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(render, flags)) {
+                    if (composer.shouldExecute(render, flags)) {
                         ComposerKt.isTraceInProgress();
                         // "Whole home" shows as selected exactly when no key is in the set.
                         boolean noneSelected = set.isEmpty();
                         // The clear action is rebuilt only when the callback changes.
-                        boolean callbackChanged = impl.changed(function12);
-                        Object onClear = impl.rememberedValue();
+                        boolean callbackChanged = composer.changed(function12);
+                        Object onClear = composer.rememberedValue();
                         rememberedClear: {
                             if (!callbackChanged) {
                                 Composer.Companion.getClass();
@@ -193,18 +191,18 @@ public final class ScreenLambda implements Function2, Function3 {
                             onClear = clear;
                             clear.callback = function12;
                             VarHandle.storeStoreFence();
-                            impl.updateRememberedValue(onClear);
+                            composer.updateRememberedValue(onClear);
                         }
-                        ComposeScreens.ShowStatusLine("Whole home", noneSelected, (Function0) onClear, null, impl, 6, 8);
+                        ComposeScreens.ShowStatusLine("Whole home", noneSelected, (Function0) onClear, null, composer, 6, 8);
                         for (Map.Entry entry : (List<Map.Entry>) entries) {
                             String key = (String) entry.getKey();
                             String str = (String) entry.getValue();
                             boolean contains = set.contains(key);
                             // All five inputs feed the check, so a change to any of them rebuilds
                             // that entry's toggle.
-                            boolean invalid = impl.changed(dimmed) | impl.changed(function12) | impl.changed(contains)
-                                    | impl.changedInstance(set) | impl.changed(key);
-                            Object onToggle = impl.rememberedValue();
+                            boolean invalid = composer.changed(dimmed) | composer.changed(function12) | composer.changed(contains)
+                                    | composer.changedInstance(set) | composer.changed(key);
+                            Object onToggle = composer.rememberedValue();
                             rememberedToggle: {
                                 if (!invalid) {
                                     Composer.Companion.getClass();
@@ -220,7 +218,7 @@ public final class ScreenLambda implements Function2, Function3 {
                                 chipToggle.options = set;
                                 chipToggle.key = key;
                                 VarHandle.storeStoreFence();
-                                impl.updateRememberedValue(onToggle);
+                                composer.updateRememberedValue(onToggle);
                             }
                             Function0 toggle = (Function0) onToggle;
                             Modifier chipModifier = Modifier.Companion;
@@ -228,10 +226,10 @@ public final class ScreenLambda implements Function2, Function3 {
                             if (dimmed) {
                                 chipModifier = AlphaKt.alpha(chipModifier, 0.32F);
                             }
-                            ComposeScreens.ShowStatusLine(str, contains, toggle, chipModifier, impl, 0, 0);
+                            ComposeScreens.ShowStatusLine(str, contains, toggle, chipModifier, composer, 0, 0);
                         }
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -245,8 +243,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     int changed = (Integer) p2;
                     boolean render = (changed & 3) != 2;
                     int flags = changed & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(render, flags)) {
+                    if (composer.shouldExecute(render, flags)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -258,49 +255,49 @@ public final class ScreenLambda implements Function2, Function3 {
                         content.state = appColors;
                         VarHandle.storeStoreFence();
                         Function3 label = content;
-                        ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(731583024, true, label, impl, 54), impl, 805306416, 508);
+                        ButtonKt.Button(onClick, buttonModifier, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(731583024, true, label, composer, 54), composer, 805306416, 508);
                         // The text column is composed only while expanded. The collapsed branch
                         // keeps an empty group under its own key.
                         if (expanded) {
-                            impl.startReplaceGroup(-1498650207);
+                            composer.startReplaceGroup(-1498650207);
                             Modifier scrollModifier = ScrollKt.verticalScroll(SizeModifiers.maxHeight(companion, 240.0F),
-                                    ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
+                                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                             Alignment.Companion.getClass();
-                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, start, impl, 0);
-                            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                            Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrollModifier);
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                            impl.startReusableNode();
-                            if (impl.getInserting()) {
-                                impl.createNode(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                impl.useNode();
+                                composer.useNode();
                             }
-                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                             Integer boxedHash = keyHash;
-                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
-                            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             long secondaryColor = appColors.mutedForeground;
                             // The release's font-family slot holds a FontFamily companion value
                             // (named TextAlignment.defaultAlignment in the first commit).
                             // *inferred*: Monospace, the usual face of such a raw text block.
                             ScheduleItemText.Text(str2, null, secondaryColor, null, TextUnitKt.getSp(12), null, null, FontFamily.Companion.getMonospace(), 0L, null, null,
-                                    0L, 0, false, 0, 0, null, null, impl, 24576, 0, 261994);
+                                    0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
                             // The first end closes the column node and the second closes the
                             // replace group.
-                            impl.endNode();
-                            impl.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            impl.startReplaceGroup(-1498298481);
-                            impl.endReplaceGroup();
+                            composer.startReplaceGroup(-1498298481);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -331,11 +328,10 @@ public final class ScreenLambda implements Function2, Function3 {
                 // Padding on each side, in whole pixels. If roundToPx returns 25, 50 px in total
                 // is taken off the measured width below.
                 int paddingPx = RayleighScattering.roundToPx(rayleighScattering, 10.0f);
-                long packed = constraints2;
                 // Double the padding is handed to createConstraints with the horizontal slot
                 // filled and the vertical slot zero. Case 1 fills the other slot, so keep these
                 // positions in step with the size trimmed below.
-                Placeable placeable = LazyListMeasure.seek(lazyListMeasure, ConstraintsHelper.createConstraints(packed, paddingPx * 2, 0));
+                Placeable placeable = LazyListMeasure.seek(lazyListMeasure, ConstraintsHelper.createConstraints(constraints2, paddingPx * 2, 0));
                 int height = placeable.getMeasuredHeight();
                 // Example: a child that measures 300 wide with 25 px padding reports 300 - 50 =
                 // 250. The height passes through unchanged.
@@ -356,8 +352,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Measurable lazyListMeasure2 = (Measurable) obj2;
                 long constraints22 = Constraints2.value(obj3);
                 int paddingPx2 = RayleighScattering.roundToPx(rayleighScattering2, 10.0f);
-                long packed2 = constraints22;
-                Placeable placeable2 = LazyListMeasure.seek(lazyListMeasure2, ConstraintsHelper.createConstraints(packed2, 0, paddingPx2 * 2));
+                Placeable placeable2 = LazyListMeasure.seek(lazyListMeasure2, ConstraintsHelper.createConstraints(constraints22, 0, paddingPx2 * 2));
                 int height2 = placeable2.getMeasuredHeight() - (paddingPx2 * 2);
                 int width2 = placeable2.getMeasuredWidth();
                 DragOffsetLambda dragOffsetLambda2 = new DragOffsetLambda(0);
@@ -403,18 +398,17 @@ public final class ScreenLambda implements Function2, Function3 {
                 // The force bit is passed on separately so the composer can run even when nothing
                 // else changed.
                 int forceBit = flags & 1;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(runContent, forceBit)) {
+                if (composer.shouldExecute(runContent, forceBit)) {
                     ComposerKt.isTraceInProgress();
                     // The trailing 6 and 262142 must match the defaulted arguments. When a color
                     // is passed third (cases 17, 22 and 23), the pair becomes 390 and 262138,
                     // where 262138 is 262142 with the 4 bit cleared. Change the arguments and the
                     // numbers together.
-                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     // Skipping must still move the composer past this content group so that later
                     // groups keep their positions.
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -426,12 +420,11 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit2 = flags2 & 1;
-                Composer composerImpl2 = composer2;
-                if (composerImpl2.shouldExecute(runContent, forceBit2)) {
+                if (composer2.shouldExecute(runContent, forceBit2)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 262142);
+                    ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -443,12 +436,11 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit3 = flags3 & 1;
-                Composer composerImpl3 = composer3;
-                if (composerImpl3.shouldExecute(runContent, forceBit3)) {
+                if (composer3.shouldExecute(runContent, forceBit3)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Research this aircraft", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 6, 0, 262142);
+                    ScheduleItemText.Text("Research this aircraft", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 7:
@@ -460,12 +452,11 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit4 = flags4 & 1;
-                Composer composerImpl4 = composer4;
-                if (composerImpl4.shouldExecute(runContent, forceBit4)) {
+                if (composer4.shouldExecute(runContent, forceBit4)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Back to flights", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 6, 0, 262142);
+                    ScheduleItemText.Text("Back to flights", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 262142);
                 } else {
-                    composerImpl4.skipToGroupEnd();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 8:
@@ -477,12 +468,11 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit5 = flags5 & 1;
-                Composer composerImpl5 = composer5;
-                if (composerImpl5.shouldExecute(runContent, forceBit5)) {
+                if (composer5.shouldExecute(runContent, forceBit5)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Search public registry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 6, 0, 262142);
+                    ScheduleItemText.Text("Search public registry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                 } else {
-                    composerImpl5.skipToGroupEnd();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 9:
@@ -494,14 +484,13 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit6 = flags6 & 1;
-                Composer composerImpl6 = composer6;
-                if (composerImpl6.shouldExecute(runContent, forceBit6)) {
+                if (composer6.shouldExecute(runContent, forceBit6)) {
                     ComposerKt.isTraceInProgress();
                     // Same run-or-skip rule as case 4, with an untyped receiver and a 16-unit
                     // padded loader in place of text.
-                    LoadingIndicators.CircularLoader(BoxRowLayout.padding(Modifier.Companion, 16.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl6, 6, 62);
+                    LoadingIndicators.CircularLoader(BoxRowLayout.padding(Modifier.Companion, 16.0f), 0L, 0.0f, 0L, 0, 0.0f, composer6, 6, 62);
                 } else {
-                    composerImpl6.skipToGroupEnd();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 10:
@@ -513,12 +502,11 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit7 = flags7 & 1;
-                Composer composerImpl7 = composer7;
-                if (composerImpl7.shouldExecute(runContent, forceBit7)) {
+                if (composer7.shouldExecute(runContent, forceBit7)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 6, 0, 262142);
+                    ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
                 } else {
-                    composerImpl7.skipToGroupEnd();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 11:
@@ -530,12 +518,11 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit8 = flags8 & 1;
-                Composer composerImpl8 = composer8;
-                if (composerImpl8.shouldExecute(runContent, forceBit8)) {
+                if (composer8.shouldExecute(runContent, forceBit8)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Load more", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 6, 0, 262142);
+                    ScheduleItemText.Text("Load more", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                 } else {
-                    composerImpl8.skipToGroupEnd();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 12:
@@ -547,13 +534,12 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit9 = flags9 & 1;
-                Composer composerImpl9 = composer9;
-                if (composerImpl9.shouldExecute(runContent, forceBit9)) {
+                if (composer9.shouldExecute(runContent, forceBit9)) {
                     ComposerKt.isTraceInProgress();
                     // Same flag rule as case 4. The 6 is the flag word passed on to PinnedHeader.
-                    AlertsScreens.PinnedHeader(6, composerImpl9);
+                    AlertsScreens.PinnedHeader(6, composer9);
                 } else {
-                    composerImpl9.skipToGroupEnd();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 13:
@@ -565,11 +551,10 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit10 = flags10 & 1;
-                Composer composerImpl10 = composer10;
-                if (composerImpl10.shouldExecute(runContent, forceBit10)) {
+                if (composer10.shouldExecute(runContent, forceBit10)) {
                     ComposerKt.isTraceInProgress();
                 } else {
-                    composerImpl10.skipToGroupEnd();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 14:
@@ -581,12 +566,11 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit11 = flags11 & 1;
-                Composer composerImpl11 = composer11;
-                if (composerImpl11.shouldExecute(runContent, forceBit11)) {
+                if (composer11.shouldExecute(runContent, forceBit11)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 6, 0, 262142);
+                    ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 } else {
-                    composerImpl11.skipToGroupEnd();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 15:
@@ -598,12 +582,11 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit12 = flags12 & 1;
-                Composer composerImpl12 = composer12;
-                if (composerImpl12.shouldExecute(runContent, forceBit12)) {
+                if (composer12.shouldExecute(runContent, forceBit12)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Reconnect", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl12, 6, 0, 262142);
+                    ScheduleItemText.Text("Reconnect", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                 } else {
-                    composerImpl12.skipToGroupEnd();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 16:
@@ -615,12 +598,11 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit13 = flags13 & 1;
-                Composer composerImpl13 = composer13;
-                if (composerImpl13.shouldExecute(runContent, forceBit13)) {
+                if (composer13.shouldExecute(runContent, forceBit13)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("OK", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 6, 0, 262142);
+                    ScheduleItemText.Text("OK", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                 } else {
-                    composerImpl13.skipToGroupEnd();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 17:
@@ -632,16 +614,15 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit14 = flags14 & 1;
-                Composer composerImpl14 = composer14;
-                if (composerImpl14.shouldExecute(runContent, forceBit14)) {
+                if (composer14.shouldExecute(runContent, forceBit14)) {
                     ComposerKt.isTraceInProgress();
                     Color.Companion.getClass();
                     // The Companion access runs first so the class is initialised before its
                     // constant is read. White is *inferred* (the release reads a Color constant that
                     // the tree does not name).
-                    ScheduleItemText.Text("Close", null, AlphaColor.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 390, 0, 262138);
+                    ScheduleItemText.Text("Close", null, AlphaColor.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 390, 0, 262138);
                 } else {
-                    composerImpl14.skipToGroupEnd();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 18:
@@ -653,12 +634,11 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit15 = flags15 & 1;
-                Composer composerImpl15 = composer15;
-                if (composerImpl15.shouldExecute(runContent, forceBit15)) {
+                if (composer15.shouldExecute(runContent, forceBit15)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Scan Bambu spools", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl15, 6, 0, 262142);
+                    ScheduleItemText.Text("Scan Bambu spools", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                 } else {
-                    composerImpl15.skipToGroupEnd();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 19:
@@ -670,12 +650,11 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit16 = flags16 & 1;
-                Composer composerImpl16 = composer16;
-                if (composerImpl16.shouldExecute(runContent, forceBit16)) {
+                if (composer16.shouldExecute(runContent, forceBit16)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Turn on NFC", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl16, 6, 0, 262142);
+                    ScheduleItemText.Text("Turn on NFC", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                 } else {
-                    composerImpl16.skipToGroupEnd();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 20:
@@ -696,14 +675,13 @@ public final class ScreenLambda implements Function2, Function3 {
                 // argument give 20, masked to 16, so the block runs.
                 boolean runContent2 = (flags17 & 19) != 18;
                 int forceBit17 = flags17 & 1;
-                Composer composerImpl17 = composer17;
-                if (composerImpl17.shouldExecute(runContent2, forceBit17)) {
+                if (composer17.shouldExecute(runContent2, forceBit17)) {
                     ComposerKt.isTraceInProgress();
                     // Only the argument-change bits (mask 14) are passed down, so the callee does
                     // not inherit this call's force or skip bits.
-                    twoArgFunction.invoke(composerImpl17, Integer.valueOf(flags17 & 14));
+                    twoArgFunction.invoke(composer17, Integer.valueOf(flags17 & 14));
                 } else {
-                    composerImpl17.skipToGroupEnd();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 21:
@@ -718,12 +696,11 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
                 boolean runContent3 = (flags18 & 19) != 18;
                 int forceBit18 = flags18 & 1;
-                Composer composerImpl18 = composer18;
-                if (composerImpl18.shouldExecute(runContent3, forceBit18)) {
+                if (composer18.shouldExecute(runContent3, forceBit18)) {
                     ComposerKt.isTraceInProgress();
-                    twoArgFunction2.invoke(composerImpl18, Integer.valueOf(flags18 & 14));
+                    twoArgFunction2.invoke(composer18, Integer.valueOf(flags18 & 14));
                 } else {
-                    composerImpl18.skipToGroupEnd();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             // Cases 22–23 (the battery "Mark replaced?" dialog's button labels) moved to
@@ -737,12 +714,11 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit21 = flags21 & 1;
-                Composer composerImpl21 = composer21;
-                if (composerImpl21.shouldExecute(runContent, forceBit21)) {
+                if (composer21.shouldExecute(runContent, forceBit21)) {
                     ComposerKt.isTraceInProgress();
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0f), composerImpl21, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0f), composer21, 0);
                 } else {
-                    composerImpl21.skipToGroupEnd();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 26:
@@ -754,12 +730,11 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit23 = flags23 & 1;
-                Composer composerImpl23 = composer23;
-                if (composerImpl23.shouldExecute(runContent, forceBit23)) {
+                if (composer23.shouldExecute(runContent, forceBit23)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Save widget", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 6, 0, 262142);
+                    ScheduleItemText.Text("Save widget", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
                 } else {
-                    composerImpl23.skipToGroupEnd();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 27:
@@ -771,11 +746,10 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit24 = flags24 & 1;
-                Composer composerImpl24 = composer24;
-                if (composerImpl24.shouldExecute(runContent, forceBit24)) {
+                if (composer24.shouldExecute(runContent, forceBit24)) {
                     ComposerKt.isTraceInProgress();
                 } else {
-                    composerImpl24.skipToGroupEnd();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 28:
@@ -787,12 +761,11 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit25 = flags25 & 1;
-                Composer composerImpl25 = composer25;
-                if (composerImpl25.shouldExecute(runContent, forceBit25)) {
+                if (composer25.shouldExecute(runContent, forceBit25)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 6, 0, 262142);
+                    ScheduleItemText.Text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
-                    composerImpl25.skipToGroupEnd();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -804,12 +777,11 @@ public final class ScreenLambda implements Function2, Function3 {
                     runContent = true;
                 }
                 int forceBit26 = flags26 & 1;
-                Composer composerImpl26 = composer26;
-                if (composerImpl26.shouldExecute(runContent, forceBit26)) {
+                if (composer26.shouldExecute(runContent, forceBit26)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Done", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl26, 6, 0, 262142);
+                    ScheduleItemText.Text("Done", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
                 } else {
-                    composerImpl26.skipToGroupEnd();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -53,14 +53,13 @@ public final class SettingsContentLambda implements Function3 {
          // 17 or 0 give true. Bit 0 is also passed on as forced.
          boolean changed = (flags & 17) != 16;
          int forced = flags & 1;
-         Composer impl = composer;
-         if (impl.shouldExecute(changed, forced)) {
+         if (composer.shouldExecute(changed, forced)) {
             ComposerKt.isTraceInProgress();
-            ButtonKt.TextButton(content, null, false, null, null, null, null, null, null, (Function3) SettingsPageParts.backButtonContent, impl, 805306368, 510);
+            ButtonKt.TextButton(content, null, false, null, null, null, null, null, null, (Function3) SettingsPageParts.backButtonContent, composer, 805306368, 510);
          } else {
             // When the body is not executed, the group is skipped whole so its earlier output is
             // kept.
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -71,12 +70,11 @@ public final class SettingsContentLambda implements Function3 {
          int flags = (Integer)arg2;
          boolean changed = (flags & 17) != 16;
          int forced = flags & 1;
-         Composer impl = composer;
-         if (impl.shouldExecute(changed, forced)) {
+         if (composer.shouldExecute(changed, forced)) {
             ComposerKt.isTraceInProgress();
-            DashboardComposables.IconHeader(CameraActivityUi.getSettingsIcon(), "System notification settings", "Per-channel sound, vibration, and priority", content, impl, 432);
+            DashboardComposables.IconHeader(CameraActivityUi.getSettingsIcon(), "System notification settings", "Per-channel sound, vibration, and priority", content, composer, 432);
          } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -87,48 +85,47 @@ public final class SettingsContentLambda implements Function3 {
          int flags = (Integer)arg2;
          boolean changed = (flags & 17) != 16;
          int forced = flags & 1;
-         Composer impl = composer;
-         if (impl.shouldExecute(changed, forced)) {
+         if (composer.shouldExecute(changed, forced)) {
             ComposerKt.isTraceInProgress();
             Alignment.Companion.getClass();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 48);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(impl, modifierCompanion);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A reusable node is created when inserting and reused otherwise. The matching
             // end(true) comes after the button.
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-               impl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               impl.useNode();
+               composer.useNode();
             }
 
             // Node properties are applied before the button is composed into it.
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
-            ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
-            ButtonKt.TextButton(content, null, false, null, null, null, null, null, null, (Function3) SettingsPageParts.backButtonContent, impl, 805306368, 510);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ButtonKt.TextButton(content, null, false, null, null, null, null, null, null, (Function3) SettingsPageParts.backButtonContent, composer, 805306368, 510);
             // Closes the row node, so the two texts below are siblings of the row, not its
             // children.
-            impl.endNode();
+            composer.endNode();
             long titleColor = AppColors.defaultPalette.foreground;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).getTitleMedium();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            ScheduleItemText.Text("Notifications", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572918, 0, 131000);
+            ScheduleItemText.Text("Notifications", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572918, 0, 131000);
             long subtitleColor = AppColors.defaultPalette.mutedForeground;
-            TextStyle bodyStyle = ((Typography) impl.consume(typographyKey)).getBodyMedium();
-            ScheduleItemText.Text("Choose what can interrupt you on this phone. Muting doesn't stop the underlying Lumen activity; sound and priority live in system settings.", ModifierUtils.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 6, 0, 131064);
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+            ScheduleItemText.Text("Choose what can interrupt you on this phone. Muting doesn't stop the underlying Lumen activity; sound and priority live in system settings.", ModifierUtils.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131064);
          } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -140,10 +137,9 @@ public final class SettingsContentLambda implements Function3 {
          Measurable measurable = (Measurable)arg1;
          long constraints = Constraints2.value(arg2);
          float height = ((androidx.compose.ui.unit.Dp) content.invoke()).getValue();
-         long constraintsValue = constraints;
          androidx.compose.ui.unit.Dp.Companion.getClass();
          // An unspecified (NaN) height falls back to zero before constraining
-         int maxHeight = Constraints2.constrainHeight(constraintsValue, !Float.isNaN(height) ? RayleighScattering.roundToPx(scope, height) : 0);
+         int maxHeight = Constraints2.constrainHeight(constraints, !Float.isNaN(height) ? RayleighScattering.roundToPx(scope, height) : 0);
          // Only the max height is capped. The layout then takes the child's measured width and
          // height unchanged.
          Placeable placeable = Constraints2.measure(measurable, Constraints2.copyMaxHeight(constraints, maxHeight));
@@ -162,23 +158,22 @@ public final class SettingsContentLambda implements Function3 {
          int flags = (Integer)arg2;
          int changed = (flags & 17) != 16 ? 1 : 0;
          int forced = flags & 1;
-         Composer impl = composer;
-         if (impl.shouldExecute(changed != 0, forced)) {
+         if (composer.shouldExecute(changed != 0, forced)) {
             ComposerKt.isTraceInProgress();
             // Unlike index 3, the button and texts here are not wrapped in a row node.
-            ButtonKt.TextButton(content, null, false, null, null, null, null, null, null, (Function3) SettingsPageParts.backButtonContent, impl, 805306368, 510);
+            ButtonKt.TextButton(content, null, false, null, null, null, null, null, null, (Function3) SettingsPageParts.backButtonContent, composer, 805306368, 510);
             long titleColor = AppColors.defaultPalette.foreground;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).getTitleMedium();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getSemiBold();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ScheduleItemText.Text("Home screen widgets", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572918, 0, 131000);
+            ScheduleItemText.Text("Home screen widgets", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572918, 0, 131000);
             long subtitleColor = AppColors.defaultPalette.mutedForeground;
-            TextStyle bodyStyle = ((Typography) impl.consume(typographyKey)).getBodyMedium();
-            ScheduleItemText.Text("Add live Lumen controls and status to your launcher.", ModifierUtils.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 6, 0, 131064);
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+            ScheduleItemText.Text("Add live Lumen controls and status to your launcher.", ModifierUtils.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131064);
          } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
          }
 
          return unit;

@@ -76,8 +76,7 @@ public final class SettingsScreenContent implements Function3 {
         // Whether anything is drawn depends on X(force, changed).
         boolean changed = (flags & 17) != 16;
         int force = flags & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(changed, force)) {
+        if (composer.shouldExecute(changed, force)) {
             ComposerKt.isTraceInProgress();
             ImageVector notifications = SettingsIcons.getNotificationsIcon();
             AlertSettings alertSettings = (AlertSettings) alertsState.getValue();
@@ -138,7 +137,7 @@ public final class SettingsScreenContent implements Function3 {
                 // "All categories on".
                 str = i5 != 0 ? i5 != 1 ? Strings.formatCount(i5, " categories muted") : "1 category muted" : "All categories on";
             }
-            Object valueImpl = composerImpl.rememberedValue();
+            Object valueImpl = composer.rememberedValue();
             Composer.Companion.getClass();
             Object absent = Composer.Companion.getEmpty();
             // The click lambda is built only when S() returns the absent marker, and it is then
@@ -152,43 +151,43 @@ public final class SettingsScreenContent implements Function3 {
                 // Keeps the write to captured from being reordered after the following store, so a
                 // reader that obtains the lambda afterwards also sees captured set.
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(valueImpl);
+                composer.updateRememberedValue(valueImpl);
             }
-            DashboardComposables.IconHeader(notifications, "Notifications", str, (Function0) valueImpl, composerImpl, 3120);
-            DashboardComposables.EmptyPlaceholder(0, composerImpl);
+            DashboardComposables.IconHeader(notifications, "Notifications", str, (Function0) valueImpl, composer, 3120);
+            DashboardComposables.EmptyPlaceholder(0, composer);
             ImageVector appsIcon = SettingsIcons.appsIcon();
-            Object valueImpl2 = composerImpl.rememberedValue();
+            Object valueImpl2 = composer.rememberedValue();
             if (valueImpl2 == absent) {
                 SettingsRowClick lambda = new SettingsRowClick();
                 valueImpl2 = lambda;
                 lambda.opened = onWidgetsClick;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(valueImpl2);
+                composer.updateRememberedValue(valueImpl2);
             }
-            DashboardComposables.IconHeader(appsIcon, "Home screen widgets", "Browse and add Nimbus widgets", (Function0) valueImpl2, composerImpl, 3504);
-            DashboardComposables.EmptyPlaceholder(0, composerImpl);
+            DashboardComposables.IconHeader(appsIcon, "Home screen widgets", "Browse and add Nimbus widgets", (Function0) valueImpl2, composer, 3504);
+            DashboardComposables.EmptyPlaceholder(0, composer);
             ImageVector nfc = SettingsIcons.getNfcIcon();
-            Object valueImpl3 = composerImpl.rememberedValue();
+            Object valueImpl3 = composer.rememberedValue();
             if (valueImpl3 == absent) {
                 SettingsRowClick lambda = new SettingsRowClick();
                 valueImpl3 = lambda;
                 lambda.opened = onNfcClick;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(valueImpl3);
+                composer.updateRememberedValue(valueImpl3);
             }
-            DashboardComposables.IconHeader(nfc, "NFC tags", "Read, write, copy, erase or lock any tag", (Function0) valueImpl3, composerImpl, 3504);
-            DashboardComposables.EmptyPlaceholder(0, composerImpl);
+            DashboardComposables.IconHeader(nfc, "NFC tags", "Read, write, copy, erase or lock any tag", (Function0) valueImpl3, composer, 3504);
+            DashboardComposables.EmptyPlaceholder(0, composer);
             ImageVector securityIcon = SettingsIcons.getSecurityIcon();
-            Object valueImpl4 = composerImpl.rememberedValue();
+            Object valueImpl4 = composer.rememberedValue();
             if (valueImpl4 == absent) {
                 SettingsRowClick lambda = new SettingsRowClick();
                 valueImpl4 = lambda;
                 lambda.opened = onCapabilityLabClick;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(valueImpl4);
+                composer.updateRememberedValue(valueImpl4);
             }
-            DashboardComposables.IconHeader(securityIcon, "Pixel Capability Lab", "Sensors, radios, camera, Nano, health, Matter, and alerts", (Function0) valueImpl4, composerImpl, 3504);
-            DashboardComposables.EmptyPlaceholder(0, composerImpl);
+            DashboardComposables.IconHeader(securityIcon, "Pixel Capability Lab", "Sensors, radios, camera, Nano, health, Matter, and alerts", (Function0) valueImpl4, composer, 3504);
+            DashboardComposables.EmptyPlaceholder(0, composer);
             ImageVector chatIcon = SettingsScreenContent.chatIcon;
             // The icon is built only while the static chatIcon is null; later calls reuse the
             // stored vector.
@@ -248,18 +247,18 @@ public final class SettingsScreenContent implements Function3 {
                 chatIcon = SettingsScreenContent.chatIcon = imageVectorBuilder.build();
             }
             boolean zBooleanValue = (Boolean) askBarState.getValue();
-            boolean zChangedInstance = composerImpl.changedInstance(screenViewModel);
-            Object valueImpl5 = composerImpl.rememberedValue();
+            boolean zChangedInstance = composer.changedInstance(screenViewModel);
+            Object valueImpl5 = composer.rememberedValue();
             // Unlike the click lambdas, this callback is also rebuilt when i(screenViewModel)
             // returns true, because it is bound to the view model instance rather than to a
             // captured property.
             if (zChangedInstance || valueImpl5 == absent) {
                 ShowAskBarReference callback = new ShowAskBarReference(screenViewModel);
-                composerImpl.updateRememberedValue(callback);
+                composer.updateRememberedValue(callback);
                 valueImpl5 = callback;
             }
-            DashboardComposables.AskBarSection(chatIcon, zBooleanValue, (Function1) (KFunction) valueImpl5, composerImpl, 432);
-            DashboardComposables.EmptyPlaceholder(0, composerImpl);
+            DashboardComposables.AskBarSection(chatIcon, zBooleanValue, (Function1) (KFunction) valueImpl5, composer, 432);
+            DashboardComposables.EmptyPlaceholder(0, composer);
             ImageVector batterySaverIcon = SettingsScreenContent.batterySaverIcon;
             // The same one-time build applies here, stored in batterySaverIcon.
             if (batterySaverIcon == null) {
@@ -304,8 +303,8 @@ public final class SettingsScreenContent implements Function3 {
                 batterySaverIcon = imageVectorBuilder2.build();
                 SettingsScreenContent.batterySaverIcon = batterySaverIcon;
             }
-            boolean zChangedInstance2 = composerImpl.changedInstance(context);
-            Object valueImpl6 = composerImpl.rememberedValue();
+            boolean zChangedInstance2 = composer.changedInstance(context);
+            Object valueImpl6 = composer.rememberedValue();
             // The launcher captures context, so it is rebuilt when i(context) returns true as well
             // as on the absent marker.
             if (zChangedInstance2 || valueImpl6 == absent) {
@@ -313,32 +312,32 @@ public final class SettingsScreenContent implements Function3 {
                 valueImpl6 = launcher;
                 launcher.context = context;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(valueImpl6);
+                composer.updateRememberedValue(valueImpl6);
             }
-            DashboardComposables.IconHeader(batterySaverIcon, "Unrestricted battery", "Required for background alerts", (Function0) valueImpl6, composerImpl, 432);
+            DashboardComposables.IconHeader(batterySaverIcon, "Unrestricted battery", "Required for background alerts", (Function0) valueImpl6, composer, 432);
             // The permissions row appears only while the permissions hub's snapshot still misses a
             // required permission.
             // Both branches call h0 with their own key and close with r(false); keep that pairing
             // when editing either branch.
             if (((PermissionSnapshot) batteryState.getValue()).hasMissingRequired) {
-                composerImpl.startReplaceGroup(-1914229837);
-                DashboardComposables.EmptyPlaceholder(0, composerImpl);
+                composer.startReplaceGroup(-1914229837);
+                DashboardComposables.EmptyPlaceholder(0, composer);
                 ImageVector securityIcon2 = SettingsIcons.getSecurityIcon();
-                Object valueImpl7 = composerImpl.rememberedValue();
+                Object valueImpl7 = composer.rememberedValue();
                 if (valueImpl7 == absent) {
                     SettingsRowClick lambda = new SettingsRowClick();
                     valueImpl7 = lambda;
                     lambda.opened = onManagePermissionsClick;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(valueImpl7);
+                    composer.updateRememberedValue(valueImpl7);
                 }
-                DashboardComposables.IconHeader(securityIcon2, "Manage permissions", "Required items still need attention", (Function0) valueImpl7, composerImpl, 3504);
-                composerImpl.endReplaceGroup();
+                DashboardComposables.IconHeader(securityIcon2, "Manage permissions", "Required items still need attention", (Function0) valueImpl7, composer, 3504);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-1913919434);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-1913919434);
+                composer.endReplaceGroup();
             }
-            DashboardComposables.EmptyPlaceholder(0, composerImpl);
+            DashboardComposables.EmptyPlaceholder(0, composer);
             ImageVector systemUpdateIcon = SettingsIcons.getSystemUpdateIcon();
             UpdateUiState failureResult4 = (UpdateUiState) updateState.getValue();
             String updateSummary;
@@ -364,8 +363,8 @@ public final class SettingsScreenContent implements Function3 {
                 }
                 updateSummary = "Last update didn't finish \u2014 tap to retry";
             }
-            boolean zChangedInstance3 = composerImpl.changedInstance(updaterViewModel);
-            Object valueImpl8 = composerImpl.rememberedValue();
+            boolean zChangedInstance3 = composer.changedInstance(updaterViewModel);
+            Object valueImpl8 = composer.rememberedValue();
             // The lambda captures updaterViewModel, so it is rebuilt whenever i(updaterViewModel)
             // returns true.
             if (zChangedInstance3 || valueImpl8 == absent) {
@@ -373,23 +372,23 @@ public final class SettingsScreenContent implements Function3 {
                 valueImpl8 = refresh;
                 refresh.updater = updaterViewModel;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(valueImpl8);
+                composer.updateRememberedValue(valueImpl8);
             }
-            DashboardComposables.IconHeader(systemUpdateIcon, "Check for updates", updateSummary, (Function0) valueImpl8, composerImpl, 48);
-            DashboardComposables.EmptyPlaceholder(0, composerImpl);
+            DashboardComposables.IconHeader(systemUpdateIcon, "Check for updates", updateSummary, (Function0) valueImpl8, composer, 48);
+            DashboardComposables.EmptyPlaceholder(0, composer);
             ImageVector historyIcon = SettingsIcons.historyIcon();
-            Object valueImpl9 = composerImpl.rememberedValue();
+            Object valueImpl9 = composer.rememberedValue();
             if (valueImpl9 == absent) {
                 SettingsRowClick lambda = new SettingsRowClick();
                 valueImpl9 = lambda;
                 lambda.opened = onActionHistoryClick;
                 VarHandle.storeStoreFence();
-                composerImpl.updateRememberedValue(valueImpl9);
+                composer.updateRememberedValue(valueImpl9);
             }
-            DashboardComposables.IconHeader(historyIcon, "View action history", "Actions Nimbus AI has taken on your behalf", (Function0) valueImpl9, composerImpl, 3504);
+            DashboardComposables.IconHeader(historyIcon, "View action history", "Actions Nimbus AI has taken on your behalf", (Function0) valueImpl9, composer, 3504);
         } else {
             // When X returns false nothing is drawn, and a0 is called instead.
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -31,14 +31,13 @@ public final class ShellUpdatePromptContent implements Function3 {
     if ((changed & 6) == 0) {
       changed |= $composer.changed(it) ? 4 : 2;
     }
-    Composer impl = $composer;
     // Here 18 (0x12) means the scope is known unchanged (bit 1) with bit 4 set and bit 0
     // clear. Only that exact pattern allows a skip.
-    if (impl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+    if ($composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
       ComposerKt.isTraceInProgress();
       boolean openUpdateCallback = (Boolean) activity.openUpdateRequested.getValue();
-      boolean changed2 = impl.changedInstance(activity);
-      Object rememberedValue = impl.rememberedValue();
+      boolean changed2 = $composer.changedInstance(activity);
+      Object rememberedValue = $composer.rememberedValue();
       // The callback is rebuilt only when a different activity instance arrives or nothing is
       // stored yet. Otherwise UpdatePrompt keeps getting the same object.
       if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
@@ -48,12 +47,12 @@ public final class ShellUpdatePromptContent implements Function3 {
         // The fence orders the field write before the object is stored and published, so a
         // reader never sees the callback without its activity.
         VarHandle.storeStoreFence();
-        impl.updateRememberedValue(rememberedValue);
+        $composer.updateRememberedValue(rememberedValue);
       }
       // changed & 0xE forwards only bits 1 to 3, which carry the state of the scope argument.
-      UpdatePromptRow.UpdatePrompt(it, openUpdateCallback, (Function0) rememberedValue, null, impl, changed & 0xE, 4);
+      UpdatePromptRow.UpdatePrompt(it, openUpdateCallback, (Function0) rememberedValue, null, $composer, changed & 0xE, 4);
     } else {
-      impl.skipToGroupEnd();
+      $composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -38,11 +38,10 @@ public final class SleepScreenLambda implements Function3 {
         // Only the bit pattern exactly 16 (bit 4 set, bit 0 clear) counts as unchanged. Every
         // other combination of these two bits forces the body to run.
         boolean changed = ($changed & 17) != 16;
-        Composer state = $composable;
-        if (state.shouldExecute(changed, $changed & 1)) {
-          ActionUiKt.CurveChart(self.night.getHeart_rate(), ChartStyles.heartRate, "bpm", null, false, 0.0f, state, 432, 56);
+        if ($composable.shouldExecute(changed, $changed & 1)) {
+          ActionUiKt.CurveChart(self.night.getHeart_rate(), ChartStyles.heartRate, "bpm", null, false, 0.0f, $composable, 432, 56);
         } else {
-          state.skipToGroupEnd();
+          $composable.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 
@@ -53,12 +52,11 @@ public final class SleepScreenLambda implements Function3 {
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
-        Composer state = $composable;
-        if (state.shouldExecute(changed, $changed & 1)) {
+        if ($composable.shouldExecute(changed, $changed & 1)) {
           ActionUiKt.HypnogramChart(self.night.getHypnogram(), self.night.getSummary().getBedtime_start(),
-              self.night.getSummary().getBedtime_end(), null, state, 0);
+              self.night.getSummary().getBedtime_end(), null, $composable, 0);
         } else {
-          state.skipToGroupEnd();
+          $composable.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 
@@ -69,11 +67,10 @@ public final class SleepScreenLambda implements Function3 {
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
-        Composer state = $composable;
-        if (state.shouldExecute(changed, $changed & 1)) {
-          ActionUiKt.CurveChart(self.night.getHrv(), ChartStyles.hrv, "ms", null, false, 0.0f, state, 25008, 40);
+        if ($composable.shouldExecute(changed, $changed & 1)) {
+          ActionUiKt.CurveChart(self.night.getHrv(), ChartStyles.hrv, "ms", null, false, 0.0f, $composable, 25008, 40);
         } else {
-          state.skipToGroupEnd();
+          $composable.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 
@@ -84,8 +81,7 @@ public final class SleepScreenLambda implements Function3 {
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
-        Composer state = $composable;
-        if (state.shouldExecute(changed, $changed & 1)) {
+        if ($composable.shouldExecute(changed, $changed & 1)) {
           PaddingValues padding = PaddingValuesFactory.of(14.0f, 14.0f, 14.0f, 14.0f);
           // Each card body is a fresh instance that carries the same night.
           SleepScreenLambda content = new SleepScreenLambda(1);
@@ -93,9 +89,9 @@ public final class SleepScreenLambda implements Function3 {
           // The fence keeps the night write from being reordered after the stores that publish the
           // instance through rememberLambda, so no reader sees it with night unset.
           VarHandle.storeStoreFence();
-          ActionUiKt.ActionCard("Sleep stages", null, padding, ComposableLambdaKt.rememberComposableLambda(1963101059, true, content, state, 54), state, 3462, 2);
+          ActionUiKt.ActionCard("Sleep stages", null, padding, ComposableLambdaKt.rememberComposableLambda(1963101059, true, content, $composable, 54), $composable, 3462, 2);
         } else {
-          state.skipToGroupEnd();
+          $composable.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 
@@ -106,15 +102,14 @@ public final class SleepScreenLambda implements Function3 {
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
-        Composer state = $composable;
-        if (state.shouldExecute(changed, $changed & 1)) {
+        if ($composable.shouldExecute(changed, $changed & 1)) {
           PaddingValues padding = PaddingValuesFactory.of(14.0f, 14.0f, 14.0f, 14.0f);
           SleepScreenLambda content = new SleepScreenLambda(0);
           content.night = self.night;
           VarHandle.storeStoreFence();
-          ActionUiKt.ActionCard("Overnight heart rate", null, padding, ComposableLambdaKt.rememberComposableLambda(-2005672774, true, content, state, 54), state, 3462, 2);
+          ActionUiKt.ActionCard("Overnight heart rate", null, padding, ComposableLambdaKt.rememberComposableLambda(-2005672774, true, content, $composable, 54), $composable, 3462, 2);
         } else {
-          state.skipToGroupEnd();
+          $composable.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 
@@ -125,15 +120,14 @@ public final class SleepScreenLambda implements Function3 {
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
-        Composer state = $composable;
-        if (state.shouldExecute(changed, $changed & 1)) {
+        if ($composable.shouldExecute(changed, $changed & 1)) {
           PaddingValues padding = PaddingValuesFactory.of(14.0f, 14.0f, 14.0f, 14.0f);
           SleepScreenLambda content = new SleepScreenLambda(2);
           content.night = self.night;
           VarHandle.storeStoreFence();
-          ActionUiKt.ActionCard("Overnight HRV", null, padding, ComposableLambdaKt.rememberComposableLambda(-787393157, true, content, state, 54), state, 3462, 2);
+          ActionUiKt.ActionCard("Overnight HRV", null, padding, ComposableLambdaKt.rememberComposableLambda(-787393157, true, content, $composable, 54), $composable, 3462, 2);
         } else {
-          state.skipToGroupEnd();
+          $composable.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 
@@ -145,11 +139,10 @@ public final class SleepScreenLambda implements Function3 {
         Composer $composable = (Composer) p2;
         int $changed = (Integer) p3;
         boolean changed = ($changed & 17) != 16;
-        Composer state = $composable;
-        if (state.shouldExecute(changed, $changed & 1)) {
-          DashboardComposables.ScoreExplanation(self.night.getSleep_score(), self.night.getSleep_contributors(), self.night.getReadiness_score(), self.night.getReadiness_contributors(), state, 0);
+        if ($composable.shouldExecute(changed, $changed & 1)) {
+          DashboardComposables.ScoreExplanation(self.night.getSleep_score(), self.night.getSleep_contributors(), self.night.getReadiness_score(), self.night.getReadiness_contributors(), $composable, 0);
         } else {
-          state.skipToGroupEnd();
+          $composable.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }

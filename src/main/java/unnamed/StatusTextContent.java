@@ -58,14 +58,13 @@ public final class StatusTextContent implements Function3 {
                     // always false, so the ternary equals the plain comparison.
                     boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                     int executeFlag = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, executeFlag)) {
+                    if (composer.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
                         TextStyle label = typeScale.labelSmall;
-                        ScheduleItemText.Text("Got it", null, colors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, impl, 6, 0,
+                        ScheduleItemText.Text("Got it", null, colors.background, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 6, 0,
                                 131066);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -78,8 +77,7 @@ public final class StatusTextContent implements Function3 {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                     int executeFlag = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, executeFlag)) {
+                    if (composer.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
                         // 18 on every side; the default branch uses 14.
                         PaddingValues padding = PaddingValuesFactory.of(18.0F, 18.0F, 18.0F, 18.0F);
@@ -92,9 +90,9 @@ public final class StatusTextContent implements Function3 {
                         // The fence orders the two field stores before the object is handed to the
                         // composer.
                         VarHandle.storeStoreFence();
-                        ActionUiKt.card(null, padding, null, ComposableLambdaKt.rememberComposableLambda(-858124812, true, content, impl, 54), impl, 3120, 5);
+                        ActionUiKt.card(null, padding, null, ComposableLambdaKt.rememberComposableLambda(-858124812, true, content, composer, 54), composer, 3120, 5);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -107,17 +105,16 @@ public final class StatusTextContent implements Function3 {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                     int executeFlag = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, executeFlag)) {
+                    if (composer.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
                         long titleColor = colors.foreground;
                         ScheduleItemText.Text("Oura isn't set up yet", null, titleColor, null, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, impl, 1572870, 0, 262074);
+                                null, null, composer, 1572870, 0, 262074);
                         TextStyle body = typeScale.bodyMedium;
                         ScheduleItemText.Text("The backend is missing its Oura app credentials \u2014 once they land, connect your ring here.",
-                                null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, impl, 6, 0, 131066);
+                                null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 131066);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -131,17 +128,16 @@ public final class StatusTextContent implements Function3 {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                     int executeFlag = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, executeFlag)) {
+                    if (composer.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
                         long titleColor = colors.foreground;
-                        ScheduleItemText.Text("No nights yet", null, titleColor, null, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                        ScheduleItemText.Text("No nights yet", null, titleColor, null, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 1572870, 0, 262074);
                         TextStyle body = typeScale.bodyMedium;
                         ScheduleItemText.Text("The history backfill is still running \u2014 charts appear as soon as the first night lands.",
-                                null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, impl, 0, 0, 131066);
+                                null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -154,45 +150,44 @@ public final class StatusTextContent implements Function3 {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 0x11) != 16;
                     int executeFlag = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, executeFlag)) {
+                    if (composer.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         // The node gets the composer's current compound key hash.
-                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(impl, modifierCompanion);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // startReusableNode must be matched by end(true). A node is created only
                         // while inserting; otherwise the existing one is reused.
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
-                            impl.createNode(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            impl.useNode();
+                            composer.useNode();
                         }
                         // Measure policy, locals and key hash are set before InitNode runs, and
                         // the modifier is set after.
-                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                        ComposeNodeUpdater.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         FontFamily display = AppFonts.display;
                         // The title uses 34 sp in the display font, with no text style.
                         long titleSize = TextUnitKt.getSp(34);
-                        ScheduleItemText.Text("REST", null, colors.foreground, null, titleSize, null, null, display, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24582, 0,
+                        ScheduleItemText.Text("REST", null, colors.foreground, null, titleSize, null, null, display, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0,
                                 261994);
                         // *inferred*: the header's subtitle style is the small body style.
                         TextStyle subtitle = typeScale.bodySmall;
                         ScheduleItemText.Text("Sleep, readiness & stress from the rings", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, subtitle, impl, 6, 0, 131066);
-                        impl.endNode();
+                                0, false, 0, 0, null, subtitle, composer, 6, 0, 131066);
+                        composer.endNode();
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -205,17 +200,16 @@ public final class StatusTextContent implements Function3 {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                     int executeFlag = flags & 1;
-                    Composer impl = composer;
-                    if (impl.shouldExecute(shouldRun, executeFlag)) {
+                    if (composer.shouldExecute(shouldRun, executeFlag)) {
                         ComposerKt.isTraceInProgress();
                         PaddingValues padding = PaddingValuesFactory.of(14.0F, 14.0F, 14.0F, 14.0F);
                         StatusTextContent content = new StatusTextContent(2);
                         content.fragmentState = colors;
                         content.theme = typeScale;
                         VarHandle.storeStoreFence();
-                        ActionUiKt.card(null, padding, null, ComposableLambdaKt.rememberComposableLambda(805696010, true, content, impl, 54), impl, 3120, 5);
+                        ActionUiKt.card(null, padding, null, ComposableLambdaKt.rememberComposableLambda(805696010, true, content, composer, 54), composer, 3120, 5);
                     } else {
-                        impl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -60,14 +60,13 @@ public final class SwitchLambda implements Function2 {
                     Composer composer = (Composer)p1;
                     int flags = (Integer)p2;
                     MainActivityCompanion companion = MainActivity.Companion;
-                    Composer g = composer;
                     // Content is emitted only when shouldExecute accepts these flag bits;
                     // otherwise the group is skipped.
-                    if (g.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         ComposerKt.isTraceInProgress();
-                        ThemeDefaults2.ThemedContent(ComposableLambdaKt.rememberComposableLambda(-1175912169, true, new GateContent(activity), g, 54), g, 48);
+                        ThemeDefaults2.ThemedContent(ComposableLambdaKt.rememberComposableLambda(-1175912169, true, new GateContent(activity), composer, 54), composer, 48);
                     } else {
-                        g.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

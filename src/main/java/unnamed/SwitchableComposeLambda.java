@@ -103,8 +103,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    Composer composerImpl = composer;
-                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         ComposerKt.isTraceInProgress();
                         // The load state is read on every composing pass, so a change in it leads
                         // to a different branch.
@@ -115,35 +114,35 @@ public final class SwitchableComposeLambda implements Function2 {
                         // ready. Any other state type throws from noWhenBranch, so a new state
                         // type needs its own branch here.
                         if (loading) {
-                            composerImpl.startReplaceGroup(475082052);
+                            composer.startReplaceGroup(475082052);
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             modifierCompanion.then(fillSize);
                             Alignment.Companion.getClass();
                             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillSize);
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                            composerImpl.startNode();
-                            if (composerImpl.getInserting()) {
-                                composerImpl.createNode(constructor);
+                            composer.startNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composerImpl.useNode();
+                                composer.useNode();
                             }
-                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                             Integer integer = hashCode;
-                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
-                            LoadingIndicators.CircularLoader(null, colors.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0,
+                            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                            LoadingIndicators.CircularLoader(null, colors.accent, 0.0F, 0L, 0, 0.0F, composer, 0,
                                     61);
-                            composerImpl.endNode();
-                            composerImpl.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (state instanceof PlaybackFailed) {
-                            composerImpl.startReplaceGroup(475089433);
+                            composer.startReplaceGroup(475089433);
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             modifierCompanion.then(fillSize);
@@ -152,82 +151,82 @@ public final class SwitchableComposeLambda implements Function2 {
                             Modifier padded = ModifierOps.padding(fillSize, 28.0F);
                             Alignment.Companion.getClass();
                             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);
                             ComposeUiNode.Companion.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                            composerImpl.startNode();
-                            if (composerImpl.getInserting()) {
-                                composerImpl.createNode(constructor);
+                            composer.startNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composerImpl.useNode();
+                                composer.useNode();
                             }
                             Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, policy);
+                            ComposeNodeUpdater.set(composer, setMeasurePolicy, policy);
                             Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            ComposeNodeUpdater.set(composerImpl, setLocalMap, localMap);
+                            ComposeNodeUpdater.set(composer, setLocalMap, localMap);
                             Integer integer = hashCode;
                             Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            ComposeNodeUpdater.set(composerImpl, setKeyHash, integer);
+                            ComposeNodeUpdater.set(composer, setKeyHash, integer);
                             Function1<ComposeUiNode, ?> keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                            ComposeNodeUpdater.reconcile(composerImpl, keyHashApplier);
+                            ComposeNodeUpdater.reconcile(composer, keyHashApplier);
                             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-                            ComposeNodeUpdater.set(composerImpl, setModifier, boxModifier);
+                            ComposeNodeUpdater.set(composer, setModifier, boxModifier);
                             // The inner column reuses the constructor and setters fetched for the
                             // box. Both nodes are built the same way, each with its own policy,
                             // local map, key hash and modifier.
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                                    Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
-                            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-                            composerImpl.startNode();
-                            if (composerImpl.getInserting()) {
-                                composerImpl.createNode(constructor);
+                                    Alignment.Companion.getCenterHorizontally(), composer, 48);
+                            int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                            composer.startNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composerImpl.useNode();
+                                composer.useNode();
                             }
-                            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                            ComposeNodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
+                            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                            ComposeNodeUpdater.set(composer, setLocalMap, columnLocalMap);
                             // This does the same key-hash set-and-apply as the separate calls used
                             // for the outer box, here in one helper call.
-                            ComposeNodeUpdater.set(composerImpl, setKeyHash, Integer.valueOf(columnHashCode));
-                            ComposeNodeUpdater.reconcile(composerImpl, keyHashApplier);
-                            ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
+                            ComposeNodeUpdater.set(composer, setKeyHash, Integer.valueOf(columnHashCode));
+                            ComposeNodeUpdater.reconcile(composer, keyHashApplier);
+                            ComposeNodeUpdater.set(composer, setModifier, columnModifier);
                             ScheduleItemText.Text(((PlaybackFailed) state).message, null, colors.mutedForeground, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, composerImpl.consume(FontFamilyHolder2.localTypeScale).bodyMedium,
-                                    composerImpl, 0, 0, 131066);
+                                    null, composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium,
+                                    composer, 0, 0, 131066);
                             // This puts a 12-tall gap between the failure message and the reload
                             // button.
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 12.0F), composerImpl, 0);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 12.0F), composer, 0);
                             // The release's label lambda (SwitchableButtonContentLambda 20 over the colours) is the
                             // build's AudiobookPlayerContent.BackLabel.
                             AudiobookPlayerContent.BackLabel buttonContent = new AudiobookPlayerContent.BackLabel(colors);
                             ButtonKt.TextButton(onReload, null, false, null, null, null, null, null, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(1750699088, true, buttonContent, composerImpl, 54), composerImpl,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1750699088, true, buttonContent, composer, 54), composer,
                                     805306368, 510);
                             // This closes three levels in order: the inner column node, the outer
                             // box node, then the replace group.
-                            composerImpl.endNode();
-                            composerImpl.endNode();
-                            composerImpl.endReplaceGroup();
+                            composer.endNode();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             if (!(state instanceof PlaybackReady)) {
-                                composerImpl.startReplaceGroup(475080052);
-                                composerImpl.endReplaceGroup();
+                                composer.startReplaceGroup(475080052);
+                                composer.endReplaceGroup();
                                 throw new NoWhenBranchMatchedException();
                             }
-                            composerImpl.startReplaceGroup(475106113);
+                            composer.startReplaceGroup(475106113);
                             // Only the ready state reaches the player. The cover URL comes from
                             // the captured audiobook rather than from the state.
                             AudiobookPlayerUi.AudiobookPlayerScreen(((PlaybackReady) state).session, audiobook.getCover_url(), onReload,
-                                    composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                                    composer, 0);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -241,10 +240,9 @@ public final class SwitchableComposeLambda implements Function2 {
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    Composer composerImpl = composer;
-                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         ComposerKt.isTraceInProgress();
-                        Object remembered = composerImpl.rememberedValue();
+                        Object remembered = composer.rememberedValue();
                         Composer.Companion.getClass();
                         // This slot is filled once with a size callback bound to measuredSize. It
                         // has no change check, so a later measuredSize instance is not picked up.
@@ -253,34 +251,34 @@ public final class SwitchableComposeLambda implements Function2 {
                             remembered = onSize;
                             onSize.first = measuredSize;
                             VarHandle.storeStoreFence();
-                            composerImpl.updateRememberedValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // The measured callback wraps the captured modifier, so the box reports
                         // its own size into measuredSize.
                         Modifier measured = OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) remembered);
                         Alignment.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, measured);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, measured);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composerImpl.useNode();
+                            composer.useNode();
                         }
-                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-                        ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                        ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                         // The caller's content is composed inside the box node, before the
                         // overlay.
-                        content.invoke(composerImpl, Integer.valueOf(0));
-                        Object rememberedDismiss = composerImpl.rememberedValue();
+                        content.invoke(composer, Integer.valueOf(0));
+                        Object rememberedDismiss = composer.rememberedValue();
                         // The dismiss callback also binds measuredSize, and it too is built only
                         // once.
                         if (rememberedDismiss == empty) {
@@ -288,14 +286,14 @@ public final class SwitchableComposeLambda implements Function2 {
                             rememberedDismiss = onDismiss;
                             onDismiss.first = measuredSize;
                             VarHandle.storeStoreFence();
-                            composerImpl.updateRememberedValue(rememberedDismiss);
+                            composer.updateRememberedValue(rememberedDismiss);
                         }
                         // The overlay is emitted before endGroup(true), so it becomes a child of
                         // the same box as the content.
-                        overlayHost.overlay((Function0) rememberedDismiss, composerImpl, 6);
-                        composerImpl.endNode();
+                        overlayHost.overlay((Function0) rememberedDismiss, composer, 6);
+                        composer.endNode();
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }
@@ -309,14 +307,13 @@ public final class SwitchableComposeLambda implements Function2 {
                     int intValue = (Integer) arg1;
                     boolean shouldRender = (intValue & 3) != 2 ? true : fallback;
                     int forceFlag = intValue & 1;
-                    Composer composerImpl = composer;
-                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         ComposerKt.isTraceInProgress();
                         // The click lambda is rebuilt when cb changes or a different device
                         // instance is captured. enabled and armed are captured only when the
                         // lambda is built and are not part of this check.
-                        boolean invalid = composerImpl.changed(cb) | composerImpl.changedInstance(device);
-                        Object remembered = composerImpl.rememberedValue();
+                        boolean invalid = composer.changed(cb) | composer.changedInstance(device);
+                        Object remembered = composer.rememberedValue();
                         l4: {
                             if (!invalid) {
                                 Composer.Companion.getClass();
@@ -333,15 +330,15 @@ public final class SwitchableComposeLambda implements Function2 {
                                 return Unit.INSTANCE;
                             };
                             remembered = onClick;
-                            composerImpl.updateRememberedValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         // The button's click goes through the remembered lambda, not directly to
                         // cb.
                         // BatteryLabels.actionLabel (a label singleton) is MarkReplacedLabels 22, "Mark replaced".
                         ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null,
-                                new MarkReplacedLabels(22), composerImpl, 805306368, 510);
+                                new MarkReplacedLabels(22), composer, 805306368, 510);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return done;
                 }

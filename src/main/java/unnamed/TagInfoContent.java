@@ -34,62 +34,61 @@ public final class TagInfoContent implements Function2 {
                 int intValue = (Integer) obj2;
                 // Skips drawing when the composer reports the inputs unchanged.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Composer composerImpl = composer;
                     ComposerKt.isTraceInProgress();
                     String serial = tagInfo.uidHex();
                     // Each copy row gets its own remembered action with a distinct id (0, 1, 2),
                     // rebuilt when the copy handler or the tag instance changes.
-                    boolean serialChanged = composerImpl.changed(copyHandler) | composerImpl.changedInstance(tagInfo);
-                    Object serialCallback = composerImpl.rememberedValue();
+                    boolean serialChanged = composer.changed(copyHandler) | composer.changedInstance(tagInfo);
+                    Object serialCallback = composer.rememberedValue();
                     Composer.Companion.getClass();
                     if (serialChanged || serialCallback == Composer.Companion.getEmpty()) {
                         CopyValueAction copyAction = new CopyValueAction(0);
                         copyAction.handler = copyHandler;
                         copyAction.tag = tagInfo;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(copyAction);
+                        composer.updateRememberedValue(copyAction);
                         serialCallback = copyAction;
                     }
                     // true plus a callback marks the three serial rows as copyable. Later rows
                     // pass false and null.
-                    ComposeScreens.InfoRow("Serial (UID)", serial, true, (Function0) serialCallback, composerImpl, 390, 0);
+                    ComposeScreens.InfoRow("Serial (UID)", serial, true, (Function0) serialCallback, composer, 390, 0);
                     String reversed = tagInfo.uidReversed();
-                    boolean reversedChanged = composerImpl.changed(copyHandler) | composerImpl.changedInstance(tagInfo);
-                    Object reversedCallback = composerImpl.rememberedValue();
+                    boolean reversedChanged = composer.changed(copyHandler) | composer.changedInstance(tagInfo);
+                    Object reversedCallback = composer.rememberedValue();
                     if (reversedChanged || reversedCallback == Composer.Companion.getEmpty()) {
                         CopyValueAction copyAction2 = new CopyValueAction(1);
                         copyAction2.handler = copyHandler;
                         copyAction2.tag = tagInfo;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(copyAction2);
+                        composer.updateRememberedValue(copyAction2);
                         reversedCallback = copyAction2;
                     }
-                    ComposeScreens.InfoRow("Reversed", reversed, true, (Function0) reversedCallback, composerImpl, 390, 0);
+                    ComposeScreens.InfoRow("Reversed", reversed, true, (Function0) reversedCallback, composer, 390, 0);
                     String decimal = tagInfo.uidDecimal();
-                    boolean decimalChanged = composerImpl.changed(copyHandler) | composerImpl.changedInstance(tagInfo);
-                    Object decimalCallback = composerImpl.rememberedValue();
+                    boolean decimalChanged = composer.changed(copyHandler) | composer.changedInstance(tagInfo);
+                    Object decimalCallback = composer.rememberedValue();
                     if (decimalChanged || decimalCallback == Composer.Companion.getEmpty()) {
                         CopyValueAction copyAction3 = new CopyValueAction(2);
                         copyAction3.handler = copyHandler;
                         copyAction3.tag = tagInfo;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(copyAction3);
+                        composer.updateRememberedValue(copyAction3);
                         decimalCallback = copyAction3;
                     }
-                    ComposeScreens.InfoRow("Decimal", decimal, true, (Function0) decimalCallback, composerImpl, 390, 0);
+                    ComposeScreens.InfoRow("Decimal", decimal, true, (Function0) decimalCallback, composer, 390, 0);
                     String ndefType = tagInfo.ndefType;
                     // Different group keys for the with-type and without-type cases keep the slots
                     // aligned when ndefType appears or disappears. A null ndefType draws no row.
                     // TagInfo keeps "" for a tag without NDEF type (the release's null).
                     if (ndefType == null || ndefType.isEmpty()) {
-                        composerImpl.startReplaceGroup(204523414);
+                        composer.startReplaceGroup(204523414);
                     } else {
-                        composerImpl.startReplaceGroup(204523415);
-                        ComposeScreens.InfoRow("NDEF type", ndefType, false, null, composerImpl, 6, 12);
+                        composer.startReplaceGroup(204523415);
+                        ComposeScreens.InfoRow("NDEF type", ndefType, false, null, composer, 6, 12);
                     }
-                    composerImpl.endReplaceGroup();
+                    composer.endReplaceGroup();
                     // Technologies are joined with ", ", so a list of A and B shows as "A, B".
-                    ComposeScreens.InfoRow("Technologies", CollectionsKt.joinToString(tagInfo.techs, ", ", "", "", -1, "...", null), false, null, composerImpl, 6, 12);
+                    ComposeScreens.InfoRow("Technologies", CollectionsKt.joinToString(tagInfo.techs, ", ", "", "", -1, "...", null), false, null, composer, 6, 12);
                     for (NfcDetail nfcDetail : (Iterable<NfcDetail>) tagInfo.details) {
                         String label = nfcDetail.label;
                         String value = nfcDetail.value;
@@ -109,7 +108,7 @@ public final class TagInfoContent implements Function2 {
                         }
                         // Detail rows pass looksNumeric in the same slot where the serial rows
                         // pass true, and they never get a copy callback.
-                        ComposeScreens.InfoRow(label, value, looksNumeric, null, composerImpl, 0, 8);
+                        ComposeScreens.InfoRow(label, value, looksNumeric, null, composer, 0, 8);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -46,16 +46,15 @@ public final class TextContentRenderer implements Function3 {
                 // give false, while 0 or 17 give true. When shouldExecute returns false, the group
                 // is skipped with skipToGroupEnd.
                 boolean z1 = (num2 & 17) != 16;
-                Composer composerImpl = composer2;
-                if (composerImpl.shouldExecute(z1, num2 & 1)) {
+                if (composer2.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     long c = access2.accent;
                     // Full-width block with the accent at alpha 0.1 as its background, a shape
                     // built from 12 and padding of 12. The text uses the full accent color.
                     Modifier modifier2 = BoxRowLayout.padding(BorderModifier.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AlphaColor.copy(access2.accent, 0.1F), ShapeDefaults.uniformShape(12.0F)), 12.0F);
-                    ScheduleItemText.Text(str, modifier2, c, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262136);
+                    ScheduleItemText.Text(str, modifier2, c, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262136);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -63,15 +62,14 @@ public final class TextContentRenderer implements Function3 {
                 AppColors access3 = this.colors;
                 String str2 = this.text;
                 boolean z1 = (num2 & 17) != 16;
-                Composer composerImpl = composer2;
-                if (composerImpl.shouldExecute(z1, num2 & 1)) {
+                if (composer2.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     long c = access3.tertiary;
                     // Same layout as kind 0, but using secondaryAccent instead of accent.
                     Modifier modifier2 = BoxRowLayout.padding(BorderModifier.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AlphaColor.copy(access3.tertiary, 0.1F), ShapeDefaults.uniformShape(12.0F)), 12.0F);
-                    ScheduleItemText.Text(str2, modifier2, c, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262136);
+                    ScheduleItemText.Text(str2, modifier2, c, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262136);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -79,17 +77,16 @@ public final class TextContentRenderer implements Function3 {
                 AppColors access4 = this.colors;
                 String str3 = this.text;
                 boolean z1 = (num2 & 17) != 16;
-                Composer composerImpl = composer2;
-                if (composerImpl.shouldExecute(z1, num2 & 1)) {
+                if (composer2.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     long c = access4.foreground;
-                    TextStyle textStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelLarge();
+                    TextStyle textStyle = composer2.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     // Kinds 2 and 3 render identically: demi-bold text in onSurface using the
                     // label style from ContentColorLocal.
-                    ScheduleItemText.Text(str3, BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 2.0F), c, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572912, 0, 131000);
+                    ScheduleItemText.Text(str3, BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 2.0F), c, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572912, 0, 131000);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -97,15 +94,14 @@ public final class TextContentRenderer implements Function3 {
                 AppColors access5 = this.colors;
                 String str4 = this.text;
                 boolean z1 = (num2 & 17) != 16;
-                Composer composerImpl = composer2;
-                if (composerImpl.shouldExecute(z1, num2 & 1)) {
+                if (composer2.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     long c = access5.foreground;
-                    TextStyle textStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelLarge();
+                    TextStyle textStyle = composer2.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    ScheduleItemText.Text(str4, BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 2.0F), c, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572912, 0, 131000);
+                    ScheduleItemText.Text(str4, BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 2.0F), c, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572912, 0, 131000);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -113,13 +109,12 @@ public final class TextContentRenderer implements Function3 {
                 String str5 = this.text;
                 AppColors access6 = this.colors;
                 boolean z1 = (num2 & 17) != 16;
-                Composer composerImpl = composer2;
-                if (composerImpl.shouldExecute(z1, num2 & 1)) {
+                if (composer2.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Plain text in onSurface, with no modifier and no style.
-                    ScheduleItemText.Text(str5, null, access6.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    ScheduleItemText.Text(str5, null, access6.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -127,47 +122,46 @@ public final class TextContentRenderer implements Function3 {
                 AppColors access7 = this.colors;
                 String str6 = this.text;
                 boolean z1 = (num2 & 17) != 16;
-                Composer composerImpl = composer2;
-                if (composerImpl.shouldExecute(z1, num2 & 1)) {
+                if (composer2.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier access10 = BoxRowLayout.padding(Modifier.Companion, 12.0F);
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
-                    int rootInstance = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap rootSemanticsMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier22 = ComposedModifierKt.materializeModifier(composerImpl, access10);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
+                    int rootInstance = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap rootSemanticsMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier22 = ComposedModifierKt.materializeModifier(composer2, access10);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // startReusableNode must pair with the end(true) after the children. While
                     // inserting a node is created, otherwise the existing one is reused.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composer2.useNode();
                     }
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootSemanticsMap);
+                    ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootSemanticsMap);
                     Integer valueOf = rootInstance;
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
-                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier22);
+                    ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+                    ComposeNodeUpdater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier22);
                     long warning = access7.warning;
                     // A fixed label, always shown in the warning color, comes before the optional
                     // detail text.
-                    ScheduleItemText.Text("Degraded", null, warning, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262074);
+                    ScheduleItemText.Text("Degraded", null, warning, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262074);
                     // Null or blank text takes the empty group. Each branch opens and closes its
                     // own group, so the slot layout stays consistent either way.
                     if (str6 != null && !StringsKt.isBlank(str6)) {
-                        composerImpl.startReplaceGroup(2013078042);
-                        ScheduleItemText.Text(str6, null, access7.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(TypographyKt.getLocalTypography()).getBodySmall(), composerImpl, 0, 0, 131066);
-                        composerImpl.endReplaceGroup();
+                        composer2.startReplaceGroup(2013078042);
+                        ScheduleItemText.Text(str6, null, access7.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer2, 0, 0, 131066);
+                        composer2.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceGroup(2013186635);
-                        composerImpl.endReplaceGroup();
+                        composer2.startReplaceGroup(2013186635);
+                        composer2.endReplaceGroup();
                     }
-                    composerImpl.endNode();
+                    composer2.endNode();
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -175,13 +169,12 @@ public final class TextContentRenderer implements Function3 {
                 String str7 = this.text;
                 AppColors access8 = this.colors;
                 boolean z1 = (num2 & 17) != 16;
-                Composer composerImpl = composer2;
-                if (composerImpl.shouldExecute(z1, num2 & 1)) {
+                if (composer2.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Plain text in secondaryAccent, with no modifier and no style.
-                    ScheduleItemText.Text(str7, null, access8.tertiary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    ScheduleItemText.Text(str7, null, access8.tertiary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -189,14 +182,13 @@ public final class TextContentRenderer implements Function3 {
                 String str8 = this.text;
                 AppColors access9 = this.colors;
                 boolean z1 = (num2 & 17) != 16;
-                Composer composerImpl = composer2;
-                if (composerImpl.shouldExecute(z1, num2 & 1)) {
+                if (composer2.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The text is prefixed with a fixed label and shown in onSurfaceMuted with the
                     // small style.
-                    ScheduleItemText.Text(Strings.concat("Library check unavailable \u00b7 ", str8), null, access9.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(TypographyKt.getLocalTypography()).getBodySmall(), composerImpl, 0, 0, 131066);
+                    ScheduleItemText.Text(Strings.concat("Library check unavailable \u00b7 ", str8), null, access9.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer2, 0, 0, 131066);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -204,18 +196,17 @@ public final class TextContentRenderer implements Function3 {
                 String str9 = this.text;
                 AppColors access11 = this.colors;
                 boolean z1 = (num2 & 17) != 16;
-                Composer composer14 = composer2;
-                if (composer14.shouldExecute(z1, num2 & 1)) {
+                if (composer2.shouldExecute(z1, num2 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Wraps the text in curly quotes. For example, the text cat renders as No
                     // matches for “cat”.
                     String text = Strings.surround("No matches for \u201c", str9, "\u201d");
                     long c = access11.foreground;
-                    TextStyle bodyStyle = composer14.consume(TypographyKt.getLocalTypography()).getBodyMedium();
+                    TextStyle bodyStyle = composer2.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     Modifier access13 = BoxRowLayout.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 24.0F);
-                    ScheduleItemText.Text(text, access13, c, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer14, 48, 0, 131064);
+                    ScheduleItemText.Text(text, access13, c, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 131064);
                 } else {
-                    composer14.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -47,55 +47,54 @@ public final class TextLabelContent implements Function2 {
                 // the force flag.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = ModifierUtils.padding(companion, 12.0F);
                     Arrangement.HorizontalOrVertical horizontal = Arrangements.spacedBy(8.0F);
                     Alignment.Companion.getClass();
-                    MeasurePolicy measure = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getCenterVertically(), composerImpl, 54);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    MeasurePolicy measure = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getCenterVertically(), composer, 54);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first insertion and reused afterwards. Its measure
                     // policy, locals, key hash, init and modifier are applied between startNode
                     // and the closing endGroup(true).
-                    composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(constructor);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map);
                     Integer boxedKeyHash = keyHash;
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Each branch opens its own replaceable group, and the inactive group is
                     // empty. Toggling active therefore swaps a whole group rather than shifting
                     // later slots.
                     if (active) {
-                        composerImpl.startReplaceableGroup(-415446977);
+                        composer.startReplaceableGroup(-415446977);
                         ImageVector icon = BrowseComposables.getErrorOutlineIcon();
                         long iconColor = colors.accent;
-                        LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composerImpl, 432, 0);
-                        composerImpl.endReplaceGroup();
+                        LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composer, 432, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceableGroup(-415321613);
-                        composerImpl.endReplaceGroup();
+                        composer.startReplaceableGroup(-415321613);
+                        composer.endReplaceGroup();
                     }
                     // Label color follows active: activeColor when true, otherwise inactiveColor.
                     // Size is 13 sp for every kind.
                     ScheduleItemText.Text(label, null, active ? colors.accent : colors.mutedForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            composerImpl, 24576, 0, 262122);
+                            composer, 24576, 0, 262122);
                     // Closes the row node opened by startNode.
-                    composerImpl.endNode();
+                    composer.endNode();
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -107,15 +106,14 @@ public final class TextLabelContent implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     ComposerKt.isTraceInProgress();
                     long textColor = active ? colors.accent : colors.mutedForeground;
                     long textUnit = TextUnitKt.getSp(13);
                     ScheduleItemText.Text(label, ModifierUtils.padding(Modifier.Companion, 12.0F), textColor, null, textUnit, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, composerImpl, 24624, 0, 262120);
+                            null, null, composer, 24624, 0, 262120);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

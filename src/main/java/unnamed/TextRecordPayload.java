@@ -25,14 +25,13 @@ public final class TextRecordPayload implements NfcPayload {
     @Override
     public String validate() {
         String language = this.language;
-        String languageInput = language;
         if (text.length() == 0) return "Type the text to write.";
         // A blank language is rejected before the length and character checks.
-        if (StringsKt.isBlank(languageInput)) return "A language code is required (e.g. \"en\").";
+        if (StringsKt.isBlank(language)) return "A language code is required (e.g. \"en\").";
         // The NDEF text record keeps the language length in 6 bits of its status byte, so 63 is
         // the largest that fits.
-        if (languageInput.length() > 63) return "Language codes are at most 63 characters.";
-        for (char ch : languageInput.toCharArray()) {
+        if (language.length() > 63) return "Language codes are at most 63 characters.";
+        for (char ch : language.toCharArray()) {
             // Character.isLetterOrDigit also accepts non-ASCII letters and digits.
             if (ch > 127 || (!Character.isLetterOrDigit(ch) && ch != '-')) {
                 return "Language codes are letters, digits and hyphens (e.g. \"en-US\").";

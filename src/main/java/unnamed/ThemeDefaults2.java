@@ -122,16 +122,15 @@ public abstract class ThemeDefaults2 {
    }
 
    public static final void ThemedContent(Function2 content, Composer composer, int changed) {
-      Composer impl = composer;
       // The restart group key has to stay the same between compositions.
-      impl.startRestartGroup(399628784);
+      composer.startRestartGroup(399628784);
       // OR-ing in 6 keeps bit 1 set, so the body is skipped only when bit 4 is set and bit 0 is
       // clear. For example, changed 0 gives 6, which runs the body; changed 16 gives 22, whose
       // masked value 18 skips it.
       int flags = changed | 6;
-      if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+      if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          ComposerKt.isTraceInProgress();
-         Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          ProvidedValue[] values = new ProvidedValue[2];
          ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalAppColors;
          values[0] = colorsLocal.provides(AppColors.defaultPalette);
@@ -141,14 +140,14 @@ public abstract class ThemeDefaults2 {
          themedBody.second = content;
          // The content is wrapped in a keyed lambda so that it runs with both provided locals in
          // scope.
-         CompositionLocalKt.CompositionLocalProvider(values, (Function2) ComposableLambdaKt.rememberComposableLambda(1670810928, true, themedBody, impl, 54), impl, 56);
+         CompositionLocalKt.CompositionLocalProvider(values, (Function2) ComposableLambdaKt.rememberComposableLambda(1670810928, true, themedBody, composer, 54), composer, 56);
       } else {
-         impl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       // The scope is null when no restart is needed. Otherwise it receives a block holding the
       // same content for recomposition.
-      ScopeUpdateScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          SwitchLambda restart = new SwitchLambda(0);
          restart.captured = content;

@@ -44,24 +44,23 @@ public abstract class TimelapseComposables {
     public static final List monthNames = CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
 
     public static final void timelapseThumbnail(BambuTimelapse bambuTimelapse, Function0 function0, Composer parentComposer, int changed) {
-        Composer composer = parentComposer;
-        composer.startRestartGroup(-1068639762);
-        int i2 = (composer.changedInstance(bambuTimelapse) ? 4 : 2) | changed | (composer.changedInstance(function0) ? 32 : 16);
-        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        parentComposer.startRestartGroup(-1068639762);
+        int i2 = (parentComposer.changedInstance(bambuTimelapse) ? 4 : 2) | changed | (parentComposer.changedInstance(function0) ? 32 : 16);
+        if (parentComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The release's palette (CameraUi) is the app's colour local; its caption colour is
             // mutedForeground (*inferred*).
-            AppColors cameraUi = composer.consume(AppThemeKt.LocalAppColors);
+            AppColors cameraUi = parentComposer.consume(AppThemeKt.LocalAppColors);
             // The thumbnail URL is remembered. It is rebuilt only when the name changes or nothing
             // has been stored yet.
-            boolean g = composer.changed(bambuTimelapse.getName());
-            Object remembered = composer.rememberedValue();
+            boolean g = parentComposer.changed(bambuTimelapse.getName());
+            Object remembered = parentComposer.rememberedValue();
             Composer.Companion.getClass();
             if (g || remembered == Composer.Companion.getEmpty()) {
                 String name = bambuTimelapse.getName();
                 // Trailing slashes are trimmed from the base, so the joined path has a single
                 // slash.
                 remembered = StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, '/') + "/api/home/bambu/timelapses/" + name + "/thumb";
-                composer.updateRememberedValue(remembered);
+                parentComposer.updateRememberedValue(remembered);
             }
             String str = (String) remembered;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -70,57 +69,57 @@ public abstract class TimelapseComposables {
             float f = 4;
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(f);
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), parentComposer, 6);
+            int hashCode = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(parentComposer, sized);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(nodeConstructor);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composer, nodeSetter, columnPolicy);
+            ComposeNodeUpdater.set(parentComposer, nodeSetter, columnPolicy);
             Function2<ComposeUiNode, ?, ?> nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composer, nodeSetter2, localMap);
+            ComposeNodeUpdater.set(parentComposer, nodeSetter2, localMap);
             Function2<ComposeUiNode, ?, ?> nodeSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composer, nodeSetter5, Integer.valueOf(hashCode));
+            ComposeNodeUpdater.set(parentComposer, nodeSetter5, Integer.valueOf(hashCode));
             Function1<ComposeUiNode, ?> nodeSetterAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composer, nodeSetterAction);
+            ComposeNodeUpdater.reconcile(parentComposer, nodeSetterAction);
             Function2<ComposeUiNode, ?, ?> nodeSetter6 = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composer, nodeSetter6, materialized);
+            ComposeNodeUpdater.set(parentComposer, nodeSetter6, materialized);
             // 1.7777778 is 16/9. Corners are rounded by f + 4, which is 8.
             Modifier clipped = ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778f, false), ShapeDefaults.uniformShape(f + 4));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, clipped);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            int hashCode2 = Long.hashCode(parentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(parentComposer, clipped);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(nodeConstructor);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
-            ComposeNodeUpdater.set(composer, nodeSetter, boxMeasurePolicy);
-            ComposeNodeUpdater.set(composer, nodeSetter2, localMap2);
-            ComposeNodeUpdater.set(composer, nodeSetter5, hashCode2);
-            ComposeNodeUpdater.reconcile(composer, nodeSetterAction);
-            ComposeNodeUpdater.set(composer, nodeSetter6, materialized2);
+            ComposeNodeUpdater.set(parentComposer, nodeSetter, boxMeasurePolicy);
+            ComposeNodeUpdater.set(parentComposer, nodeSetter2, localMap2);
+            ComposeNodeUpdater.set(parentComposer, nodeSetter5, hashCode2);
+            ComposeNodeUpdater.reconcile(parentComposer, nodeSetterAction);
+            ComposeNodeUpdater.set(parentComposer, nodeSetter6, materialized2);
             // The same formatted date serves as the image description and, below, as the caption.
             String strConcat = "Timelapse from ".concat(formatRecordedDate(bambuTimelapse.getRecordedAt()));
             ContentScale.Companion.getClass();
             // The 16:9 box is filled: ContentScale.Crop (*inferred*).
-            AsyncImages.AsyncImage(str, strConcat, BoxRowLayout.clickable(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778f, false), true, null, null, function0), null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composer, 0);
-            composer.endNode();
-            ScheduleItemText.Text(formatRecordedDate(bambuTimelapse.getRecordedAt()), null, cameraUi.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-            composer.endNode();
+            AsyncImages.AsyncImage(str, strConcat, BoxRowLayout.clickable(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.7777778f, false), true, null, null, function0), null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), parentComposer, 0);
+            parentComposer.endNode();
+            ScheduleItemText.Text(formatRecordedDate(bambuTimelapse.getRecordedAt()), null, cameraUi.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, parentComposer, 24576, 0, 262122);
+            parentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope v = composer.endRestartGroup();
+        ScopeUpdateScope v = parentComposer.endRestartGroup();
         if (v != null) {
             // Re-runs this thumbnail with the same arguments (the release's restart lambda, as
             // ComposeLambda 26 does).

@@ -63,17 +63,16 @@ public final class ToolbarIconContent implements Function2 {
                 }
                 // Only bit 0 is passed on: flags 3 gives 1 and flags 2 gives 0.
                 int i = intValue & 1;
-                Composer composerImpl = composer;
                 // Every branch either emits inside this if or calls skipGroup below, never both,
                 // and both outcomes return unit.
-                if (composerImpl.shouldExecute(z, i)) {
+                if (composer.shouldExecute(z, i)) {
                     ComposerKt.isTraceInProgress();
                     // Only the string and the composer are supplied. Every optional argument is
                     // left as null, 0 or false.
-                    ScheduleItemText.Text("Preheat oven?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    ScheduleItemText.Text("Preheat oven?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     return unit;
                 }
-                composerImpl.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -82,14 +81,13 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i2 = intValue2 & 1;
-                Composer composerImpl2 = composer2;
-                if (composerImpl2.shouldExecute(z, i2)) {
+                if (composer2.shouldExecute(z, i2)) {
                     ComposerKt.isTraceInProgress();
                     // Same call as case 0 with a shorter string.
-                    ScheduleItemText.Text("Preheat", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 262142);
+                    ScheduleItemText.Text("Preheat", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
                     return unit;
                 }
-                composerImpl2.skipToGroupEnd();
+                composer2.skipToGroupEnd();
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -98,13 +96,12 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i3 = intValue3 & 1;
-                Composer composerImpl3 = composer3;
-                if (composerImpl3.shouldExecute(z, i3)) {
+                if (composer3.shouldExecute(z, i3)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Oven camera", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 6, 0, 262142);
+                    ScheduleItemText.Text("Oven camera", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
                     return unit;
                 }
-                composerImpl3.skipToGroupEnd();
+                composer3.skipToGroupEnd();
                 return unit;
             case 3:
                 Composer composer4 = (Composer) composerArg;
@@ -113,8 +110,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i4 = intValue4 & 1;
-                Composer composerImpl4 = composer4;
-                if (composerImpl4.shouldExecute(z, i4)) {
+                if (composer4.shouldExecute(z, i4)) {
                     ComposerKt.isTraceInProgress();
                     // The colour is a literal wrapped by ColorSources.fixed, unlike the branches
                     // further down that take CONTROL_TINT.
@@ -128,10 +124,10 @@ public final class ToolbarIconContent implements Function2 {
                     androidx.glance.text.TextStyle style = RoutinesConfig.textStyle(colorProvider, pack, weight);
                     // The emoji goes through StyledText rather than plain Text, so it takes the 24
                     // sp size and weight built above.
-                    TextKt.Text("🎤", null, style, 0, composerImpl4, 6, 10);
+                    TextKt.Text("🎤", null, style, 0, composer4, 6, 10);
                     return unit;
                 }
-                composerImpl4.skipToGroupEnd();
+                composer4.skipToGroupEnd();
                 return unit;
             case 4:
                 Composer composer5 = (Composer) composerArg;
@@ -140,12 +136,11 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i5 = intValue5 & 1;
-                Composer composerImpl5 = composer5;
-                if (composerImpl5.shouldExecute(z, i5)) {
+                if (composer5.shouldExecute(z, i5)) {
                     ComposerKt.isTraceInProgress();
                     return unit;
                 }
-                composerImpl5.skipToGroupEnd();
+                composer5.skipToGroupEnd();
                 return unit;
             case 5:
                 Composer composer6 = (Composer) composerArg;
@@ -154,12 +149,11 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i6 = intValue6 & 1;
-                Composer composerImpl6 = composer6;
-                if (composerImpl6.shouldExecute(z, i6)) {
+                if (composer6.shouldExecute(z, i6)) {
                     ComposerKt.isTraceInProgress();
                     return unit;
                 }
-                composerImpl6.skipToGroupEnd();
+                composer6.skipToGroupEnd();
                 return unit;
             case 6:
                 Composer composer7 = (Composer) composerArg;
@@ -168,12 +162,11 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i7 = intValue7 & 1;
-                Composer composerImpl7 = composer7;
-                if (composerImpl7.shouldExecute(z, i7)) {
+                if (composer7.shouldExecute(z, i7)) {
                     ComposerKt.isTraceInProgress();
                     return unit;
                 }
-                composerImpl7.skipToGroupEnd();
+                composer7.skipToGroupEnd();
                 return unit;
             case 7:
                 Composer composer8 = (Composer) composerArg;
@@ -182,12 +175,11 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i8 = intValue8 & 1;
-                Composer composerImpl8 = composer8;
-                if (composerImpl8.shouldExecute(z, i8)) {
+                if (composer8.shouldExecute(z, i8)) {
                     ComposerKt.isTraceInProgress();
                     return unit;
                 }
-                composerImpl8.skipToGroupEnd();
+                composer8.skipToGroupEnd();
                 return unit;
             case 8:
                 Composer composer9 = (Composer) composerArg;
@@ -196,13 +188,12 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i9 = intValue9 & 1;
-                Composer composerImpl9 = composer9;
-                if (composerImpl9.shouldExecute(z, i9)) {
+                if (composer9.shouldExecute(z, i9)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Bambu X1", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 6, 0, 262142);
+                    ScheduleItemText.Text("Bambu X1", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                     return unit;
                 }
-                composerImpl9.skipToGroupEnd();
+                composer9.skipToGroupEnd();
                 return unit;
             case 9:
                 Composer composer10 = (Composer) composerArg;
@@ -211,15 +202,14 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i10 = intValue10 & 1;
-                Composer composerImpl10 = composer10;
-                if (composerImpl10.shouldExecute(z, i10)) {
+                if (composer10.shouldExecute(z, i10)) {
                     ComposerKt.isTraceInProgress();
                     // This Back label passes 0L instead of CONTROL_TINT, and its trailing
                     // values differ from the icon labels further down.
-                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, 0L, composerImpl10, 48, 12);
+                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, 0L, composer10, 48, 12);
                     return unit;
                 }
-                composerImpl10.skipToGroupEnd();
+                composer10.skipToGroupEnd();
                 return unit;
             case 10:
                 Composer composer11 = (Composer) composerArg;
@@ -228,13 +218,12 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i11 = intValue11 & 1;
-                Composer composerImpl11 = composer11;
-                if (composerImpl11.shouldExecute(z, i11)) {
+                if (composer11.shouldExecute(z, i11)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Scan Bambu spools", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 6, 0, 262142);
+                    ScheduleItemText.Text("Scan Bambu spools", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                     return unit;
                 }
-                composerImpl11.skipToGroupEnd();
+                composer11.skipToGroupEnd();
                 return unit;
             case 11:
                 Composer composer12 = (Composer) composerArg;
@@ -243,14 +232,13 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i12 = intValue12 & 1;
-                Composer composerImpl12 = composer12;
-                if (composerImpl12.shouldExecute(z, i12)) {
+                if (composer12.shouldExecute(z, i12)) {
                     ComposerKt.isTraceInProgress();
                     // Renders the same Back label as case 9, with identical arguments.
-                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, 0L, composerImpl12, 48, 12);
+                    LabelComposables.Label(CameraActivityUi.getBackArrowIcon(), "Back", null, 0L, composer12, 48, 12);
                     return unit;
                 }
-                composerImpl12.skipToGroupEnd();
+                composer12.skipToGroupEnd();
                 return unit;
             case 12:
                 Composer composer13 = (Composer) composerArg;
@@ -259,13 +247,12 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i13 = intValue13 & 1;
-                Composer composerImpl13 = composer13;
-                if (composerImpl13.shouldExecute(z, i13)) {
+                if (composer13.shouldExecute(z, i13)) {
                     ComposerKt.isTraceInProgress();
-                    ScheduleItemText.Text("Mark replaced?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 6, 0, 262142);
+                    ScheduleItemText.Text("Mark replaced?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                     return unit;
                 }
-                composerImpl13.skipToGroupEnd();
+                composer13.skipToGroupEnd();
                 return unit;
             case 13:
                 Composer composer14 = (Composer) composerArg;
@@ -274,12 +261,11 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i14 = intValue14 & 1;
-                Composer composerImpl14 = composer14;
-                if (composerImpl14.shouldExecute(z, i14)) {
+                if (composer14.shouldExecute(z, i14)) {
                     ComposerKt.isTraceInProgress();
                     return unit;
                 }
-                composerImpl14.skipToGroupEnd();
+                composer14.skipToGroupEnd();
                 return unit;
             case 14:
                 Composer composer15 = (Composer) composerArg;
@@ -288,17 +274,16 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i15 = intValue15 & 1;
-                Composer composerImpl15 = composer15;
-                if (composerImpl15.shouldExecute(z, i15)) {
+                if (composer15.shouldExecute(z, i15)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector callEndIconFactory = CameraActivityUi.getCallEndIcon();
                     Color.Companion.getClass();
                     // Icon labels from here on tint with CONTROL_TINT and share the 3120,
                     // 4 trailing values. Keep them in step when adding another label of this kind.
-                    LabelComposables.Label(callEndIconFactory, "End call", null, CONTROL_TINT, composerImpl15, 3120, 4);
+                    LabelComposables.Label(callEndIconFactory, "End call", null, CONTROL_TINT, composer15, 3120, 4);
                     return unit;
                 }
-                composerImpl15.skipToGroupEnd();
+                composer15.skipToGroupEnd();
                 return unit;
             case 15:
                 Composer composer16 = (Composer) composerArg;
@@ -307,18 +292,17 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i16 = intValue16 & 1;
-                Composer composerImpl16 = composer16;
-                if (composerImpl16.shouldExecute(z, i16)) {
+                if (composer16.shouldExecute(z, i16)) {
                     ComposerKt.isTraceInProgress();
                     Color.Companion.getClass();
                     // Diagonal arrows are text glyphs at 18 sp in the foreground colour, not
                     // icons. Cases 17, 22 and 24 repeat this call with a different glyph. Its
                     // trailing values differ from those of the plain text calls, which supply
                     // neither colour nor size, so change them together.
-                    ScheduleItemText.Text("↖", null, CONTROL_TINT, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl16, 24966, 0, 262122);
+                    ScheduleItemText.Text("↖", null, CONTROL_TINT, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 24966, 0, 262122);
                     return unit;
                 }
-                composerImpl16.skipToGroupEnd();
+                composer16.skipToGroupEnd();
                 return unit;
             case 16:
                 Composer composer17 = (Composer) composerArg;
@@ -327,17 +311,16 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i17 = intValue17 & 1;
-                Composer composerImpl17 = composer17;
-                if (composerImpl17.shouldExecute(z, i17)) {
+                if (composer17.shouldExecute(z, i17)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector keyboardArrowUpIcon = CameraActivityUi.getKeyboardArrowUpIcon();
                     Color.Companion.getClass();
                     // Cases 16, 19, 20 and 23 give the four straight directions. With the glyphs
                     // in 15, 17, 22 and 24 they cover eight directions.
-                    LabelComposables.Label(keyboardArrowUpIcon, "Up", null, CONTROL_TINT, composerImpl17, 3120, 4);
+                    LabelComposables.Label(keyboardArrowUpIcon, "Up", null, CONTROL_TINT, composer17, 3120, 4);
                     return unit;
                 }
-                composerImpl17.skipToGroupEnd();
+                composer17.skipToGroupEnd();
                 return unit;
             case 17:
                 Composer composer18 = (Composer) composerArg;
@@ -346,14 +329,13 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i18 = intValue18 & 1;
-                Composer composerImpl18 = composer18;
-                if (composerImpl18.shouldExecute(z, i18)) {
+                if (composer18.shouldExecute(z, i18)) {
                     ComposerKt.isTraceInProgress();
                     Color.Companion.getClass();
-                    ScheduleItemText.Text("↗", null, CONTROL_TINT, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 24966, 0, 262122);
+                    ScheduleItemText.Text("↗", null, CONTROL_TINT, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 24966, 0, 262122);
                     return unit;
                 }
-                composerImpl18.skipToGroupEnd();
+                composer18.skipToGroupEnd();
                 return unit;
             case 18:
                 Composer composer19 = (Composer) composerArg;
@@ -362,16 +344,15 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i19 = intValue19 & 1;
-                Composer composerImpl19 = composer19;
-                if (composerImpl19.shouldExecute(z, i19)) {
+                if (composer19.shouldExecute(z, i19)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector addIcon = CartIcons.add();
                     Color.Companion.getClass();
                     // Pairs with Zoom Out in case 21.
-                    LabelComposables.Label(addIcon, "Zoom In", null, CONTROL_TINT, composerImpl19, 3120, 4);
+                    LabelComposables.Label(addIcon, "Zoom In", null, CONTROL_TINT, composer19, 3120, 4);
                     return unit;
                 }
-                composerImpl19.skipToGroupEnd();
+                composer19.skipToGroupEnd();
                 return unit;
             case 19:
                 Composer composer20 = (Composer) composerArg;
@@ -380,15 +361,14 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i20 = intValue20 & 1;
-                Composer composerImpl20 = composer20;
-                if (composerImpl20.shouldExecute(z, i20)) {
+                if (composer20.shouldExecute(z, i20)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector autoMirroredKeyboardArrowLeftIcon = CameraActivityUi.getAutoMirroredKeyboardArrowLeftIcon();
                     Color.Companion.getClass();
-                    LabelComposables.Label(autoMirroredKeyboardArrowLeftIcon, "Left", null, CONTROL_TINT, composerImpl20, 3120, 4);
+                    LabelComposables.Label(autoMirroredKeyboardArrowLeftIcon, "Left", null, CONTROL_TINT, composer20, 3120, 4);
                     return unit;
                 }
-                composerImpl20.skipToGroupEnd();
+                composer20.skipToGroupEnd();
                 return unit;
             case 20:
                 Composer composer21 = (Composer) composerArg;
@@ -397,15 +377,14 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i21 = intValue21 & 1;
-                Composer composerImpl21 = composer21;
-                if (composerImpl21.shouldExecute(z, i21)) {
+                if (composer21.shouldExecute(z, i21)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector keyboardArrowRightIcon = CameraActivityUi.getKeyboardArrowRightIcon();
                     Color.Companion.getClass();
-                    LabelComposables.Label(keyboardArrowRightIcon, "Right", null, CONTROL_TINT, composerImpl21, 3120, 4);
+                    LabelComposables.Label(keyboardArrowRightIcon, "Right", null, CONTROL_TINT, composer21, 3120, 4);
                     return unit;
                 }
-                composerImpl21.skipToGroupEnd();
+                composer21.skipToGroupEnd();
                 return unit;
             case 21:
                 Composer composer22 = (Composer) composerArg;
@@ -414,15 +393,14 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i22 = intValue22 & 1;
-                Composer composerImpl22 = composer22;
-                if (composerImpl22.shouldExecute(z, i22)) {
+                if (composer22.shouldExecute(z, i22)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector removeIcon = CartIcons.remove();
                     Color.Companion.getClass();
-                    LabelComposables.Label(removeIcon, "Zoom Out", null, CONTROL_TINT, composerImpl22, 3120, 4);
+                    LabelComposables.Label(removeIcon, "Zoom Out", null, CONTROL_TINT, composer22, 3120, 4);
                     return unit;
                 }
-                composerImpl22.skipToGroupEnd();
+                composer22.skipToGroupEnd();
                 return unit;
             case 22:
                 Composer composer23 = (Composer) composerArg;
@@ -431,14 +409,13 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i23 = intValue23 & 1;
-                Composer composerImpl23 = composer23;
-                if (composerImpl23.shouldExecute(z, i23)) {
+                if (composer23.shouldExecute(z, i23)) {
                     ComposerKt.isTraceInProgress();
                     Color.Companion.getClass();
-                    ScheduleItemText.Text("↙", null, CONTROL_TINT, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 24966, 0, 262122);
+                    ScheduleItemText.Text("↙", null, CONTROL_TINT, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 24966, 0, 262122);
                     return unit;
                 }
-                composerImpl23.skipToGroupEnd();
+                composer23.skipToGroupEnd();
                 return unit;
             case 23:
                 Composer composer24 = (Composer) composerArg;
@@ -447,15 +424,14 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i24 = intValue24 & 1;
-                Composer composerImpl24 = composer24;
-                if (composerImpl24.shouldExecute(z, i24)) {
+                if (composer24.shouldExecute(z, i24)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector keyboardArrowDownIcon = CameraActivityUi.getKeyboardArrowDownIcon();
                     Color.Companion.getClass();
-                    LabelComposables.Label(keyboardArrowDownIcon, "Down", null, CONTROL_TINT, composerImpl24, 3120, 4);
+                    LabelComposables.Label(keyboardArrowDownIcon, "Down", null, CONTROL_TINT, composer24, 3120, 4);
                     return unit;
                 }
-                composerImpl24.skipToGroupEnd();
+                composer24.skipToGroupEnd();
                 return unit;
             case 24:
                 Composer composer25 = (Composer) composerArg;
@@ -464,14 +440,13 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i25 = intValue25 & 1;
-                Composer composerImpl25 = composer25;
-                if (composerImpl25.shouldExecute(z, i25)) {
+                if (composer25.shouldExecute(z, i25)) {
                     ComposerKt.isTraceInProgress();
                     Color.Companion.getClass();
-                    ScheduleItemText.Text("↘", null, CONTROL_TINT, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 24966, 0, 262122);
+                    ScheduleItemText.Text("↘", null, CONTROL_TINT, null, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 24966, 0, 262122);
                     return unit;
                 }
-                composerImpl25.skipToGroupEnd();
+                composer25.skipToGroupEnd();
                 return unit;
             case 25:
                 Composer composer26 = (Composer) composerArg;
@@ -480,8 +455,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i26 = intValue26 & 1;
-                Composer composerImpl26 = composer26;
-                if (composerImpl26.shouldExecute(z, i26)) {
+                if (composer26.shouldExecute(z, i26)) {
                     ComposerKt.isTraceInProgress();
                     // Static field shared by every instance. The vector is built only while the
                     // field is still null, and later calls reuse it.
@@ -489,10 +463,10 @@ public final class ToolbarIconContent implements Function2 {
                     // of another merged class).
                     ImageVector outlined_PictureInPicture = CameraActivityUi.getPictureInPictureIcon();
                     Color.Companion.getClass();
-                    LabelComposables.Label(outlined_PictureInPicture, "Pop out", null, CONTROL_TINT, composerImpl26, 3120, 4);
+                    LabelComposables.Label(outlined_PictureInPicture, "Pop out", null, CONTROL_TINT, composer26, 3120, 4);
                     return unit;
                 }
-                composerImpl26.skipToGroupEnd();
+                composer26.skipToGroupEnd();
                 return unit;
             case 26:
                 Composer composer27 = (Composer) composerArg;
@@ -501,15 +475,14 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i27 = intValue27 & 1;
-                Composer composerImpl27 = composer27;
-                if (composerImpl27.shouldExecute(z, i27)) {
+                if (composer27.shouldExecute(z, i27)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector close = CartIcons.close();
                     Color.Companion.getClass();
-                    LabelComposables.Label(close, "Close", null, CONTROL_TINT, composerImpl27, 3120, 4);
+                    LabelComposables.Label(close, "Close", null, CONTROL_TINT, composer27, 3120, 4);
                     return unit;
                 }
-                composerImpl27.skipToGroupEnd();
+                composer27.skipToGroupEnd();
                 return unit;
             case 27:
                 Composer composer28 = (Composer) composerArg;
@@ -518,15 +491,14 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i28 = intValue28 & 1;
-                Composer composerImpl28 = composer28;
-                if (composerImpl28.shouldExecute(z, i28)) {
+                if (composer28.shouldExecute(z, i28)) {
                     ComposerKt.isTraceInProgress();
                     ImageVector photoCamera = CameraActivityUi.getPhotoCamera();
                     Color.Companion.getClass();
-                    LabelComposables.Label(photoCamera, "Snapshot", null, CONTROL_TINT, composerImpl28, 3120, 4);
+                    LabelComposables.Label(photoCamera, "Snapshot", null, CONTROL_TINT, composer28, 3120, 4);
                     return unit;
                 }
-                composerImpl28.skipToGroupEnd();
+                composer28.skipToGroupEnd();
                 return unit;
             case 28:
                 Composer composer29 = (Composer) composerArg;
@@ -535,8 +507,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i29 = intValue29 & 1;
-                Composer composerImpl29 = composer29;
-                if (composerImpl29.shouldExecute(z, i29)) {
+                if (composer29.shouldExecute(z, i29)) {
                     ComposerKt.isTraceInProgress();
                     // Same lazy static cache as case 25, but held in a different field, so the two
                     // icons never share a slot.
@@ -544,10 +515,10 @@ public final class ToolbarIconContent implements Function2 {
                     // merged class).
                     ImageVector outlined_Share = CameraActivityUi.getShareIcon();
                     Color.Companion.getClass();
-                    LabelComposables.Label(outlined_Share, "Share snapshot", null, CONTROL_TINT, composerImpl29, 3120, 4);
+                    LabelComposables.Label(outlined_Share, "Share snapshot", null, CONTROL_TINT, composer29, 3120, 4);
                     return unit;
                 }
-                composerImpl29.skipToGroupEnd();
+                composer29.skipToGroupEnd();
                 return unit;
             default:
                 Composer composer30 = (Composer) composerArg;
@@ -556,8 +527,7 @@ public final class ToolbarIconContent implements Function2 {
                     z = true;
                 }
                 int i30 = intValue30 & 1;
-                Composer composerImpl30 = composer30;
-                if (composerImpl30.shouldExecute(z, i30)) {
+                if (composer30.shouldExecute(z, i30)) {
                     ComposerKt.isTraceInProgress();
                     // The colour is CameraPeekWidget's COLOR_ACCENT (0xFFFAFAFA); Java can't read that
                     // Kotlin Color property, so its value is written here.
@@ -567,10 +537,10 @@ public final class ToolbarIconContent implements Function2 {
                     androidx.compose.ui.unit.TextUnit pack2 = TextUnit.pack(TextUnitKt.getSp(10));
                     androidx.glance.text.FontWeight weight2 = FontWeight.medium();
                     androidx.glance.text.TextStyle style2 = RoutinesConfig.textStyle(colorProvider2, pack2, weight2);
-                    TextKt.Text("Refresh", null, style2, 0, composerImpl30, 6, 10);
+                    TextKt.Text("Refresh", null, style2, 0, composer30, 6, 10);
                     return unit;
                 }
-                composerImpl30.skipToGroupEnd();
+                composer30.skipToGroupEnd();
                 return unit;
         }
     }

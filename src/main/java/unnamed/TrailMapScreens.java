@@ -97,18 +97,17 @@ public abstract class TrailMapScreens {
         trailMapState.getClass();
         onWindowSelected.getClass();
         onZoomSelected.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-438416502);
+        composer.startRestartGroup(-438416502);
         // Each argument gets a three-bit slot in the mask. nowMillis is always marked unchanged,
         // so a new time alone never reruns the body.
-        int dirty = changed | (composerImpl.changedInstance(trailMapState) ? 4 : 2) | (composerImpl.changedInstance(onWindowSelected) ? 32 : 16) | (composerImpl.changedInstance(onZoomSelected) ? 256 : 128) | 1024;
+        int dirty = changed | (composer.changedInstance(trailMapState) ? 4 : 2) | (composer.changedInstance(onWindowSelected) ? 32 : 16) | (composer.changedInstance(onZoomSelected) ? 256 : 128) | 1024;
         // Runs when forced or when the state or either callback changed. Otherwise the previous
         // output is kept.
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            composer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // -7169 clears bits 10 to 12, the slot of nowMillis, so later checks only see the
                 // first three arguments.
                 flags = dirty & -7169;
@@ -117,7 +116,7 @@ public abstract class TrailMapScreens {
                 nowMillis = System.currentTimeMillis();
                 flags = dirty & -7169;
             }
-            composerImpl.endDefaults();
+            composer.endDefaults();
             ComposerKt.isTraceInProgress();
             Pair home = trailMapState.getHome();
             if (home == null) {
@@ -151,148 +150,148 @@ public abstract class TrailMapScreens {
             Modifier columnModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
             Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(12.0f);
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
-            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The denominator counts all members, including those without a position.
-            ScheduleItemText.Text(trailMapState.getMembersWithPosition().size() + " of " + trailMapState.getMembers().size() + " with a position", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composerImpl, 0, 0, 131070);
+            ScheduleItemText.Text(trailMapState.getMembersWithPosition().size() + " of " + trailMapState.getMembers().size() + " with a position", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 131070);
             String notice = trailMapState.getNotice();
             if (notice == null) {
                 // The two branches use different group keys, so switching between null and text
                 // replaces the group rather than reusing its slots.
-                composerImpl.startReplaceGroup(-379073778);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-379073778);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-379073777);
-                ScheduleItemText.Text(notice, null, ColorSchemeValues.error(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composerImpl, 0, 0, 131066);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-379073777);
+                ScheduleItemText.Text(notice, null, ColorSchemeValues.error(composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             }
             String error = trailMapState.getError();
             if (error == null) {
-                composerImpl.startReplaceGroup(-378861490);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-378861490);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-378861489);
-                ScheduleItemText.Text(error, null, ColorSchemeValues.error(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composerImpl, 0, 0, 131066);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-378861489);
+                ScheduleItemText.Text(error, null, ColorSchemeValues.error(composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             }
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 6);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion rowCompanion = Modifier.Companion;
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowCompanion);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(composeNodeFactory);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowKeyHash);
-            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            composerImpl.startReplaceGroup(1550115466);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowKeyHash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            composer.startReplaceGroup(1550115466);
             // One chip per window entry, in declaration order.
             for (TrailWindow trailWindow : (Iterable<TrailWindow>) TrailWindow.getEntries()) {
                 boolean selected = trailWindow == trailMapState.getWindow();
                 // The click handler is rebuilt only when onWindowSelected changed or a different
                 // entry occupies this slot. Otherwise the remembered one is reused.
-                boolean invalid = ((flags & 112) == 32) | composerImpl.changed(trailWindow.ordinal());
-                Object remembered = composerImpl.rememberedValue();
+                boolean invalid = ((flags & 112) == 32) | composer.changed(trailWindow.ordinal());
+                Object remembered = composer.rememberedValue();
                 // The slot is empty on first composition, so a handler is always stored then.
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                     TrailChipClick chipClick = new TrailChipClick();
                     chipClick.onSelected = onWindowSelected;
                     chipClick.choice = trailWindow;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(chipClick);
+                    composer.updateRememberedValue(chipClick);
                     remembered = chipClick;
                 }
                 Function0 onClick = (Function0) remembered;
                 TrailChipLabel label = new TrailChipLabel();
                 label.choice = trailWindow;
                 VarHandle.storeStoreFence();
-                ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1050050178, true, label, composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1050050178, true, label, composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
-            MeasurePolicy zoomRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composerImpl, 6);
-            int zoomKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap zoomLocals = composerImpl.getCurrentCompositionLocalMap();
+            composer.endReplaceGroup();
+            composer.endNode();
+            MeasurePolicy zoomRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 6);
+            int zoomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap zoomLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion zoomCompanion = Modifier.Companion;
-            Modifier zoomRowModifier = ComposedModifierKt.materializeModifier(composerImpl, zoomCompanion);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(composeNodeFactory);
+            Modifier zoomRowModifier = ComposedModifierKt.materializeModifier(composer, zoomCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), zoomRowPolicy);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), zoomLocals);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(zoomKeyHash));
-            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), zoomRowModifier);
-            composerImpl.startReplaceGroup(1529343023);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), zoomRowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), zoomLocals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(zoomKeyHash));
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), zoomRowModifier);
+            composer.startReplaceGroup(1529343023);
             // Same scheme as the window chips, keyed on the zoom callback's change bits.
             for (MapZoom mapZoom : (Iterable<MapZoom>) MapZoom.getEntries()) {
                 boolean selected = mapZoom == trailMapState.getZoom();
-                boolean invalid = ((flags & 896) == 256) | composerImpl.changed(mapZoom.ordinal());
-                Object remembered = composerImpl.rememberedValue();
+                boolean invalid = ((flags & 896) == 256) | composer.changed(mapZoom.ordinal());
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                     TrailChipClick chipClick = new TrailChipClick();
                     chipClick.onSelected = onZoomSelected;
                     chipClick.choice = mapZoom;
                     VarHandle.storeStoreFence();
-                    composerImpl.updateRememberedValue(chipClick);
+                    composer.updateRememberedValue(chipClick);
                     remembered = chipClick;
                 }
                 Function0 onClick = (Function0) remembered;
                 TrailChipLabel label = new TrailChipLabel();
                 label.choice = mapZoom;
                 VarHandle.storeStoreFence();
-                ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1270662962, true, label, composerImpl, 54), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1270662962, true, label, composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
             // The map box sits in a horizontal scroll container because the map is wider than many
             // screens.
-            Modifier mapModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(zoomCompanion, 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+            Modifier mapModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(zoomCompanion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, mapModifier);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, mapModifier);
             Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(boxNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxNodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(boxKeyHash));
-            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(boxKeyHash));
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             // Only the state's change bits are forwarded. DrawMapLayers works out the other
             // arguments' bits itself.
-            DrawMapLayers(trailMapState, tileWindow, nowMillis, new Pair(Double.valueOf(homeLat), Double.valueOf(homeLon)), composerImpl, flags & 14);
-            composerImpl.endNode();
+            DrawMapLayers(trailMapState, tileWindow, nowMillis, new Pair(Double.valueOf(homeLat), Double.valueOf(homeLon)), composer, flags & 14);
+            composer.endNode();
             List points = trailMapState.getPoints();
             Iterable iterable = points;
             int shown = 0;
@@ -323,14 +322,14 @@ public abstract class TrailMapScreens {
                 summary.append(" had no position");
             }
             summary.append(". Dots mark where a phone reported a change, not the route between them.");
-            ScheduleItemText.Text(summary.toString(), null, 0L, null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composerImpl, 0, 0, 130046);
+            ScheduleItemText.Text(summary.toString(), null, 0L, null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 130046);
             // Attribution for the tile imagery, shown with the map.
-            ScheduleItemText.Text("© Microsoft, © TomTom", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composerImpl, 6, 0, 131070);
-            composerImpl.endNode();
+            ScheduleItemText.Text("© Microsoft, © TomTom", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composer, 6, 0, 131070);
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when nothing here can trigger a rerun. Otherwise it keeps the
         // arguments so this function can recompose on its own.
         if (scope != null) {
@@ -349,15 +348,14 @@ public abstract class TrailMapScreens {
      * TrailMapContent.
      */
     public static final void TrailMapScreen(TrailViewModel trailViewModel, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-746902600);
+        composer.startRestartGroup(-746902600);
         int dirty = changed | 2;
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // Without an owner there is no view model to show, so it logs the error and
                 // returns early.
                 if (viewModelStoreOwner == null) {
@@ -370,36 +368,36 @@ public abstract class TrailMapScreens {
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                trailViewModel = (TrailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TrailViewModel.class), viewModelStoreOwner, null, null, extras, composerImpl, 0, 0);
+                trailViewModel = (TrailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TrailViewModel.class), viewModelStoreOwner, null, null, extras, composer, 0, 0);
             }
             TrailViewModel viewModel = trailViewModel;
-            composerImpl.endDefaults();
+            composer.endDefaults();
             ComposerKt.isTraceInProgress();
             TrailMapState trailMapState = viewModel.getUiState().getValue();
             // Each setter is remembered per view model instance, so chips do not see a new
             // callback on every recomposition.
-            boolean invalidWindow = composerImpl.changedInstance(viewModel);
-            Object onWindow = composerImpl.rememberedValue();
+            boolean invalidWindow = composer.changedInstance(viewModel);
+            Object onWindow = composer.rememberedValue();
             if (invalidWindow || onWindow == Composer.Companion.getEmpty()) {
                 TrailSetterReference setWindow = new TrailSetterReference(viewModel, "setWindow", "setWindow(Lcom/welmerio/dockside/householdmap/TrailWindow;)V");
-                composerImpl.updateRememberedValue(setWindow);
+                composer.updateRememberedValue(setWindow);
                 onWindow = setWindow;
             }
             Function1 onWindowSelected = (Function1) onWindow;
-            boolean invalidZoom = composerImpl.changedInstance(viewModel);
-            Object onZoom = composerImpl.rememberedValue();
+            boolean invalidZoom = composer.changedInstance(viewModel);
+            Object onZoom = composer.rememberedValue();
             if (invalidZoom || onZoom == Composer.Companion.getEmpty()) {
                 TrailSetterReference setZoom = new TrailSetterReference(viewModel, "setZoom", "setZoom(Lcom/welmerio/dockside/householdmap/MapZoom;)V");
-                composerImpl.updateRememberedValue(setZoom);
+                composer.updateRememberedValue(setZoom);
                 onZoom = setZoom;
             }
             // 0L is ignored because TrailMapContent substitutes the current time when it runs.
-            TrailMapContent(trailMapState, onWindowSelected, (Function1) onZoom, 0L, composerImpl, 0);
+            TrailMapContent(trailMapState, onWindowSelected, (Function1) onZoom, 0L, composer, 0);
             trailViewModel = viewModel;
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved view model, so a restart reuses it instead of resolving it
             // again.
@@ -416,40 +414,39 @@ public abstract class TrailMapScreens {
      */
     public static final void DrawMapLayers(TrailMapState trailMapState, TileWindow tileWindow, long nowMillis, Pair home, Composer composer, int changed) {
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(896251948);
+        composer.startRestartGroup(896251948);
         // Change bits the caller already supplied are kept. Only arguments whose slot is zero are
         // compared here.
-        int dirty = changed | (((changed & 6) == 0) ? composerImpl.changedInstance(trailMapState) ? 4 : 2 : changed) | (((changed & 48) == 0) ? composerImpl.changed(tileWindow) ? 32 : 16 : changed) | (((changed & 384) == 0) ? composerImpl.changed(nowMillis) ? 256 : 128 : changed) | (((changed & 3072) == 0) ? composerImpl.changed(home) ? 2048 : 1024 : changed);
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        int dirty = changed | (((changed & 6) == 0) ? composer.changedInstance(trailMapState) ? 4 : 2 : changed) | (((changed & 48) == 0) ? composer.changed(tileWindow) ? 32 : 16 : changed) | (((changed & 384) == 0) ? composer.changed(nowMillis) ? 256 : 128 : changed) | (((changed & 3072) == 0) ? composer.changed(home) ? 2048 : 1024 : changed);
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // 768 matches three 256 px tiles. The rounded clip also trims tiles that extend past
             // the edge.
-            Modifier mapModifier = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 768.0f), ShapeDefaults.uniformShape(12.0f)), ColorSchemeValues.surfaceVariant(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape);
+            Modifier mapModifier = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 768.0f), ShapeDefaults.uniformShape(12.0f)), ColorSchemeValues.surfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, mapModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, mapModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
-            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            composerImpl.startReplaceGroup(-1835994311);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            composer.startReplaceGroup(-1835994311);
             // Rows and columns each run 0 to 2 from the window origin, so home's tile is always
             // the middle one.
             for (int row = 0; row < 3; row++) {
-                composerImpl.startReplaceGroup(-1835992771);
+                composer.startReplaceGroup(-1835992771);
                 for (int column = 0; column < 3; column++) {
                     int tileX = tileWindow.originTileX + column;
                     int tileY = tileWindow.originTileY + row;
@@ -462,18 +459,18 @@ public abstract class TrailMapScreens {
                     ImageRequests_androidKt.crossfade(requestBuilder, 150);
                     // Each tile sits at its grid cell plus the shared offset. With offsetX 26.4,
                     // the columns start at 26.4, 282.4 and 538.4.
-                    AsyncImages.AsyncImage(requestBuilder.build(), null, OffsetModifiers.offset(androidx.compose.foundation.layout.b.size(Modifier.Companion, 256.0f), (column * 256) + tileWindow.offsetXPx, (row * 256) + tileWindow.offsetYPx), null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), composerImpl, 48);
+                    AsyncImages.AsyncImage(requestBuilder.build(), null, OffsetModifiers.offset(androidx.compose.foundation.layout.b.size(Modifier.Companion, 256.0f), (column * 256) + tileWindow.offsetXPx, (row * 256) + tileWindow.offsetYPx), null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), composer, 48);
                 }
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
             // The home icon is drawn only when home projects inside the window.
             Pair homePoint = tileWindow.project(((Number) home.getFirst()).doubleValue(), ((Number) home.getSecond()).doubleValue());
             if (homePoint == null) {
-                composerImpl.startReplaceGroup(-1080379521);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-1080379521);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-1080379520);
+                composer.startReplaceGroup(-1080379520);
                 float homeX = ((Number) homePoint.getFirst()).floatValue();
                 float homeY = ((Number) homePoint.getSecond()).floatValue();
                 // The icon vector is built once and kept in a static field for later compositions.
@@ -504,8 +501,8 @@ public abstract class TrailMapScreens {
                 }
                 ComposerKt.isTraceInProgress();
                 // Subtracting 9, half the 18 px size, centres the icon on home.
-                LabelComposables.Label(painterSource, "Home", OffsetModifiers.offset(androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), homeX - 9.0f, homeY - 9.0f), ColorSchemeValues.primary(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 48, 0);
-                composerImpl.endReplaceGroup();
+                LabelComposables.Label(painterSource, "Home", OffsetModifiers.offset(androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), homeX - 9.0f, homeY - 9.0f), ColorSchemeValues.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 0);
+                composer.endReplaceGroup();
             }
             List members = trailMapState.getMembers();
             Iterable iterable = members;
@@ -525,7 +522,7 @@ public abstract class TrailMapScreens {
                 memberIds.add(Integer.valueOf(userId != null ? userId.intValue() : (-1) - index));
                 index = next;
             }
-            composerImpl.startReplaceGroup(-1835945748);
+            composer.startReplaceGroup(-1835945748);
             // Points outside the window are skipped entirely, with no dot and no click target.
             for (TrailPointOut point : trailMapState.getPoints()) {
                 Pair position = tileWindow.project(point.getLat(), point.getLon());
@@ -548,20 +545,20 @@ public abstract class TrailMapScreens {
                     Modifier dotModifier = BorderModifier.background(ClipKt.clip(AlphaKt.alpha(androidx.compose.foundation.layout.b.size(OffsetModifiers.offset(Modifier.Companion, ((Number) position.getFirst()).floatValue() - 4.0f, ((Number) position.getSecond()).floatValue() - 4.0f), 8.0f), alpha), RoundedCornerShapeKt.getCircleShape()), colorForUser(point.getUserId(), memberIds), rectangleShape);
                     // The click handler is remembered per point and rebuilt when the point object
                     // changes.
-                    boolean invalid = composerImpl.changed(point);
-                    Object remembered = composerImpl.rememberedValue();
+                    boolean invalid = composer.changed(point);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         TrailPointSemantics pointSemantics = new TrailPointSemantics();
                         pointSemantics.point = point;
                         VarHandle.storeStoreFence();
-                        composerImpl.updateRememberedValue(pointSemantics);
+                        composer.updateRememberedValue(pointSemantics);
                         remembered = pointSemantics;
                     }
-                    BoxKt.Box(SemanticsModifierKt.semantics(dotModifier, false, (Function1) remembered), composerImpl, 0);
+                    BoxKt.Box(SemanticsModifierKt.semantics(dotModifier, false, (Function1) remembered), composer, 0);
                 }
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(-1835923466);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1835923466);
             // membersWithPosition is expected to give non-null coordinates. A null latitude or
             // longitude throws.
             for (HouseMemberOut member : trailMapState.getMembersWithPosition()) {
@@ -576,22 +573,22 @@ public abstract class TrailMapScreens {
                     // The pin column is anchored 20 px left of and 28 px above the projected
                     // point, not centred on it.
                     Modifier pinModifier = OffsetModifiers.offset(Modifier.Companion, ((Number) position.getFirst()).floatValue() - 20.0f, ((Number) position.getSecond()).floatValue() - 28.0f);
-                    MeasurePolicy pinPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
-                    int pinKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap pinLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier pinMaterialized = ComposedModifierKt.materializeModifier(composerImpl, pinModifier);
+                    MeasurePolicy pinPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+                    int pinKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap pinLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier pinMaterialized = ComposedModifierKt.materializeModifier(composer, pinModifier);
                     Function0<ComposeUiNode> pinNodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(pinNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(pinNodeFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), pinPolicy);
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pinLocals);
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(pinKeyHash));
-                    ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), pinMaterialized);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), pinPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pinLocals);
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(pinKeyHash));
+                    ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), pinMaterialized);
                     ImageVector placeIcon = placeIconCache;
                     if (placeIcon == null) {
                         ImageVector.Builder placeBuilder = ImageVectorBuilder.create("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
@@ -622,17 +619,17 @@ public abstract class TrailMapScreens {
                     Integer memberId = member.getUserId();
                     // Uses the same placeholder rule as memberIds, so a member without an id gets
                     // the same colour as their dots.
-                    LabelComposables.Label(placeIcon, description, androidx.compose.foundation.layout.b.size(Modifier.Companion, 22.0f), colorForUser(memberId != null ? memberId.intValue() : (-1) - members.indexOf(member), memberIds), composerImpl, 384, 0);
-                    ScheduleItemText.Text(member.getName(), BoxRowLayout.padding(BorderModifier.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(4.0f)), ColorSchemeValues.surface(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape), 3.0f, 0.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composerImpl, 0, 0, 131068);
-                    composerImpl.endNode();
+                    LabelComposables.Label(placeIcon, description, androidx.compose.foundation.layout.b.size(Modifier.Companion, 22.0f), colorForUser(memberId != null ? memberId.intValue() : (-1) - members.indexOf(member), memberIds), composer, 384, 0);
+                    ScheduleItemText.Text(member.getName(), BoxRowLayout.padding(BorderModifier.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(4.0f)), ColorSchemeValues.surface(composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape), 3.0f, 0.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getLabelLarge(), composer, 0, 0, 131068);
+                    composer.endNode();
                 }
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores every argument and the caller's change bits, so a restart reruns with
             // identical inputs.

@@ -20,22 +20,20 @@ public final class TrailingIconComposable implements Function3 {
         // asked.
         if ((intValue & 6) == 0) {
             int i = intValue & 8;
-            Composer composerImpl = composer;
-            intValue |= (i == 0 ? composerImpl.changed(scope) : composerImpl.changedInstance(scope)) ? 4 : 2;
+            intValue |= (i == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
         }
         boolean dirty = (intValue & 19) != 18;
         int i2 = intValue & 1;
-        Composer composerImpl3 = composer;
-        if (composerImpl3.shouldExecute(dirty, i2)) {
+        if (composer.shouldExecute(dirty, i2)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion companion = Modifier.Companion;
             // iconIndex is read at invoke time: the indicator follows that tab, as wide as its content (true).
             Modifier modifier = scope.tabIndicatorOffset(companion, this.iconIndex, true);
             androidx.compose.ui.unit.Dp.Companion.getClass();
             // Width Float.NaN is Dp.Unspecified: the indicator takes the width the offset modifier gives it.
-            ro7.primaryIndicator(modifier, Float.NaN, composerImpl3, 48);
+            ro7.primaryIndicator(modifier, Float.NaN, composer, 48);
         } else {
-            composerImpl3.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

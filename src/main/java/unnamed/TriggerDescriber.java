@@ -58,21 +58,19 @@ public final class TriggerDescriber implements Function2 {
                 // true.
                 boolean dirty = (intValue & 3) != 2;
                 int i3 = intValue & 1;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute(dirty, i3)) {
+                if (composer.shouldExecute(dirty, i3)) {
                     ComposerKt.isTraceInProgress();
-                    RuleRenderer.renderRule(jsonObject, null, composerImpl, 0);
+                    RuleRenderer.renderRule(jsonObject, null, composer, 0);
                     return unit;
                 }
-                composerImpl.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean dirty2 = (intValue2 & 3) != 2;
                 int i4 = intValue2 & 1;
-                Composer composerImpl2 = composer2;
-                if (composerImpl2.shouldExecute(dirty2, i4)) {
+                if (composer2.shouldExecute(dirty2, i4)) {
                     ComposerKt.isTraceInProgress();
                     Pair labeledIcon;
                     // Every known type assigns labeledIcon and breaks out of this block. A null or
@@ -346,10 +344,10 @@ public final class TriggerDescriber implements Function2 {
                             labeledIcon = new Pair(CameraActivityUi.getScheduleIcon(), "Custom trigger");
                         }
                     }
-                    RuleRenderer.renderLabeledItem((ImageVector) labeledIcon.getFirst(), (String) labeledIcon.getSecond(), null, composerImpl2, 0, 4);
+                    RuleRenderer.renderLabeledItem((ImageVector) labeledIcon.getFirst(), (String) labeledIcon.getSecond(), null, composer2, 0, 4);
                     return unit;
                 }
-                composerImpl2.skipToGroupEnd();
+                composer2.skipToGroupEnd();
                 return unit;
         }
     }

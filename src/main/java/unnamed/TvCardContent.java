@@ -52,69 +52,68 @@ public final class TvCardContent implements Function3 {
         // example 16 or 18.
         boolean changed = (intValue & 0x11) != 16;
         int flags = intValue & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(changed, flags)) {
+        if (composer.shouldExecute(changed, flags)) {
             ComposerKt.isTraceInProgress();
             Modifier modifier = Modifiers.padding(Modifier.Companion, 16.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters below run on both paths.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = hashCode;
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
-            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontWeight.Companion.getClass();
             ScheduleItemText.Text(str, null, j, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composerImpl, 1572864, 0, 262074);
+                    composer, 1572864, 0, 262074);
             // Each branch opens its own keyed group, even an empty one. Showing or hiding the
             // subtitle then swaps whole groups instead of shifting the content after it.
             if (str2 != null) {
-                composerImpl.startReplaceGroup(642849043);
+                composer.startReplaceGroup(642849043);
                 ScheduleItemText.Text(str2, null, appColors.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 262122);
-                composerImpl.endReplaceGroup();
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(642939377);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(642939377);
+                composer.endReplaceGroup();
             }
             // All lines share one group. An empty lines list leaves that group empty.
-            composerImpl.startReplaceGroup(1267666664);
+            composer.startReplaceGroup(1267666664);
             for (String line : (Iterable<String>) iterable) {
                 ScheduleItemText.Text(line, null, appColors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, null, composerImpl, 0, 0, 262138);
+                        0, null, null, composer, 0, 0, 262138);
             }
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
             // The details are joined with " · ", so ["HDMI 1", "4K"] shows as "HDMI 1 · 4K". An
             // empty list shows nothing but still opens its own keyed group.
             if (!((Collection) list).isEmpty()) {
-                composerImpl.startReplaceGroup(643230095);
+                composer.startReplaceGroup(643230095);
                 ScheduleItemText.Text(CollectionsKt.joinToString((Iterable) list, " \u00b7 ", "", "", -1, "...", null), null,
                         appColors.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composerImpl, 24576, 0, 262122);
-                composerImpl.endReplaceGroup();
+                        null, null, composer, 24576, 0, 262122);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(643416529);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(643416529);
+                composer.endReplaceGroup();
             }
             // true closes the node group opened by startReusableNode.
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -210,97 +210,96 @@ public abstract class TvRemoteUiUtils {
      */
     public static final void PairTvEmptyState(int changed, Composer composer, AppColors colors, Function0 onPair) {
         long accent = colors.accent;
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(671144698);
+        composer.startRestartGroup(671144698);
         // Both slots are always compared here, whatever the caller passed in changed.
-        int dirty = changed | (composerImpl.changed(colors) ? 4 : 2) | (composerImpl.changedInstance(onPair) ? 32 : 16);
+        int dirty = changed | (composer.changed(colors) ? 4 : 2) | (composer.changedInstance(onPair) ? 32 : 16);
         // The body is skipped only when colors and onPair both read "same": 2 | 16 = 18 under mask
         // 0x13.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = ModifierUtils.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24.0F, 80.0F, 24.0F, 0.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every node follows the same order: start, then create or reuse, then set the measure
             // policy, locals, key hash and modifier. The matching end(true) calls below close the
             // column and the box in reverse order.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composerImpl, setLocalMap, localMap);
+            ComposeNodeUpdater.set(composer, setLocalMap, localMap);
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, integer);
+            ComposeNodeUpdater.set(composer, setKeyHash, integer);
             Function1 applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
+            ComposeNodeUpdater.reconcile(composer, applyUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
+            ComposeNodeUpdater.set(composer, setModifier, columnModifier);
             ImageVector tvIcon = CameraActivityUi.getTvIcon();
             long iconTint = colors.mutedForeground;
-            LabelComposables.Label(tvIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 56.0F), iconTint, composerImpl, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 16.0F), composerImpl, 0);
+            LabelComposables.Label(tvIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 56.0F), iconTint, composer, 432, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 16.0F), composer, 0);
             long textPrimary = colors.foreground;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle headingStyle = ((Typography) composerImpl.consume(typographyKey)).getTitleLarge();
+            TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
             FontWeight.Companion.getClass();
-            ScheduleItemText.Text("No paired TVs", null, textPrimary, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 1572870, 0,
+            ScheduleItemText.Text("No paired TVs", null, textPrimary, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572870, 0,
                     131002);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 6.0F), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 6.0F), composer, 0);
             ScheduleItemText.Text("Pair one to control it from your phone.", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((Typography) composerImpl.consume(typographyKey)).getBodyMedium(), composerImpl, 6, 0, 131066);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 20.0F), composerImpl, 0);
+                    0, null, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 6, 0, 131066);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 20.0F), composer, 0);
             Modifier bordered = BorderModifiers.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(accent, 0.22F), RectangleShapeKt.getRectangleShape()), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
             // (dirty & 0x70) == 32 means onPair changed, so the click handler is rebuilt around
             // the new callback.
             boolean onPairChanged = (dirty & 0x70) == 32;
-            Object clickHandler = composerImpl.rememberedValue();
+            Object clickHandler = composer.rememberedValue();
             if (onPairChanged || clickHandler == Composer.Companion.getEmpty()) {
                 // The click calls the callback it captured (the clickable's own lambda).
                 clickHandler = (Function0) () -> {
                     onPair.invoke();
                     return Unit.INSTANCE;
                 };
-                composerImpl.updateRememberedValue(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(bordered, true, null, null, (Function0) clickHandler), 22.0F, 12.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int buttonHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            ComposeNodeUpdater.set(composerImpl, setLocalMap, buttonLocals);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, buttonHash);
-            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
-            ComposeNodeUpdater.set(composerImpl, setModifier, buttonMaterialized);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, buttonLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, buttonHash);
+            ComposeNodeUpdater.reconcile(composer, applyUpdate);
+            ComposeNodeUpdater.set(composer, setModifier, buttonMaterialized);
             long labelColor = colors.accent;
-            TextStyle labelStyle = composerImpl.consume(FontFamilyHolder2.localTypeScale).labelSmall;
-            ScheduleItemText.Text("PAIR A TV", null, labelColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572870, 0, 131002);
+            TextStyle labelStyle = composer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
+            ScheduleItemText.Text("PAIR A TV", null, labelColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572870, 0, 131002);
             // The first end closes the button box and the second closes the column.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {
                 PairTvEmptyState(RecomposeScopeImplKt.updateChangedFlags(changed | 1), restartComposer, colors, onPair);
@@ -315,14 +314,13 @@ public abstract class TvRemoteUiUtils {
      */
     public static final void LockScreenRemoteToggle(AppColors colors, boolean hasAccess, boolean enabled, Function0 onEnable, Function1 onToggle, Composer composer, int changed) {
         long accent = colors.accent;
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(1437410661);
+        composer.startRestartGroup(1437410661);
         // There are five 3-bit slots. colors uses 4/2, hasAccess 32/16, enabled 256/128, onEnable
         // 2048/1024 and onToggle 16384/8192, changed or same respectively.
-        int dirty = changed | (composerImpl.changed(colors) ? 4 : 2) | (composerImpl.changed(hasAccess) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changedInstance(onEnable) ? 2048 : 1024)
-                | (composerImpl.changedInstance(onToggle) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(colors) ? 4 : 2) | (composer.changed(hasAccess) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onEnable) ? 2048 : 1024)
+                | (composer.changedInstance(onToggle) ? 16384 : 8192);
         // 9362 = 2 + 16 + 128 + 1024 + 8192, which is every slot reading "same" under mask 0x2493.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(16.0F));
@@ -332,141 +330,141 @@ public abstract class TvRemoteUiUtils {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composerImpl, setLocalMap, localMap);
+            ComposeNodeUpdater.set(composer, setLocalMap, localMap);
             Integer integer = hashCode;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, integer);
+            ComposeNodeUpdater.set(composer, setKeyHash, integer);
             Function1 applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
+            ComposeNodeUpdater.reconcile(composer, applyUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composerImpl, setModifier, cardMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, cardMaterialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocals);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, rowHash);
-            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
-            ComposeNodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, rowLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, rowHash);
+            ComposeNodeUpdater.reconcile(composer, applyUpdate);
+            ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int textHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, textColumnPolicy);
-            ComposeNodeUpdater.set(composerImpl, setLocalMap, textLocals);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, textHash);
-            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
-            ComposeNodeUpdater.set(composerImpl, setModifier, textMaterialized);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, textColumnPolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, textLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, textHash);
+            ComposeNodeUpdater.reconcile(composer, applyUpdate);
+            ComposeNodeUpdater.set(composer, setModifier, textMaterialized);
             long textPrimary = colors.foreground;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyKey)).getTitleMedium();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             FontWeight.Companion.getClass();
-            ScheduleItemText.Text("Remote on the lock screen", null, textPrimary, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+            ScheduleItemText.Text("Remote on the lock screen", null, textPrimary, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     1572870, 0, 131002);
             // The description follows hasAccess, so the text changes as soon as access is granted.
             String description = hasAccess
                     ? "While something's playing, a remote notification stays pinned so you can jump back in one tap."
                     : "Let Cove see the now-playing card so it can pin a remote while a TV is playing.";
             long textSecondary = colors.mutedForeground;
-            TextStyle captionStyle = ((Typography) composerImpl.consume(typographyKey)).getBodySmall();
+            TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             ScheduleItemText.Text(description, ModifierUtils.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F), textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
-                    composerImpl, 48, 0, 131064);
-            composerImpl.endNode();
+                    composer, 48, 0, 131064);
+            composer.endNode();
             // Both branches open a replace group with its own key, so flipping hasAccess swaps the
             // switch group instead of misaligning the slots after it.
             if (hasAccess) {
-                composerImpl.startReplaceGroup(174617247);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 8.0F), composerImpl, 0);
+                composer.startReplaceGroup(174617247);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 8.0F), composer, 0);
                 long switchAccent = colors.accent;
                 // dirty >> 6 & 0xe moves enabled's slot to slot 0; a changed enabled, 256, becomes
                 // 4. dirty >> 9 & 0x70 moves onToggle's slot to slot 1; a changed onToggle, 16384,
                 // becomes 32. These match the toggle's first two parameters.
-                SwitchKt.Switch(enabled, onToggle, null, null, false, SwitchColorsFactory.checkedColors(switchAccent, AlphaColor.copy(switchAccent, 0.4F), composerImpl, 0), null, composerImpl,
+                SwitchKt.Switch(enabled, onToggle, null, null, false, SwitchColorsFactory.checkedColors(switchAccent, AlphaColor.copy(switchAccent, 0.4F), composer, 0), null, composer,
                         dirty >> 9 & 0x70 | dirty >> 6 & 0xe, 92);
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(175009335);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(175009335);
+                composer.endReplaceGroup();
             }
             // This closes the row that holds the text column and the switch.
-            composerImpl.endNode();
+            composer.endNode();
             if (!hasAccess) {
-                composerImpl.startReplaceGroup(-437913161);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 10.0F), composerImpl, 6);
+                composer.startReplaceGroup(-437913161);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 10.0F), composer, 6);
                 Modifier bordered = BorderModifiers.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(accent, 0.22F), rectangle), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
                 // (dirty & 0x1c00) == 2048 means onEnable changed.
                 boolean onEnableChanged = (dirty & 0x1c00) == 2048;
-                Object clickHandler = composerImpl.rememberedValue();
+                Object clickHandler = composer.rememberedValue();
                 if (onEnableChanged || clickHandler == Composer.Companion.getEmpty()) {
                     // The click calls the callback it captured (the clickable's own lambda).
                     clickHandler = (Function0) () -> {
                         onEnable.invoke();
                         return Unit.INSTANCE;
                     };
-                    composerImpl.updateRememberedValue(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
                 Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(bordered, true, null, null, (Function0) clickHandler), 18.0F, 10.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int buttonHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory);
+                int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+                Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-                ComposeNodeUpdater.set(composerImpl, setLocalMap, buttonLocals);
-                ComposeNodeUpdater.set(composerImpl, setKeyHash, buttonHash);
-                ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
-                ComposeNodeUpdater.set(composerImpl, setModifier, buttonMaterialized);
+                ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeNodeUpdater.set(composer, setLocalMap, buttonLocals);
+                ComposeNodeUpdater.set(composer, setKeyHash, buttonHash);
+                ComposeNodeUpdater.reconcile(composer, applyUpdate);
+                ComposeNodeUpdater.set(composer, setModifier, buttonMaterialized);
                 long labelColor = colors.accent;
-                TextStyle labelStyle = composerImpl.consume(FontFamilyHolder2.localTypeScale).labelSmall;
-                ScheduleItemText.Text("ENABLE", null, labelColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572870, 0,
+                TextStyle labelStyle = composer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
+                ScheduleItemText.Text("ENABLE", null, labelColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572870, 0,
                         131002);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-437240461);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-437240461);
+                composer.endReplaceGroup();
             }
             // This closes the outer card column opened at the top.
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {
                 LockScreenRemoteToggle(colors, hasAccess, enabled, onEnable, onToggle, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -480,114 +478,113 @@ public abstract class TvRemoteUiUtils {
      * The subtitle shows room, host, brand and connection state.
      */
     public static final void TvListItem(Tv tv, TvConnectionState state, Function0 onClick, Function0 onEdit, Function0 onRemove, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(202891994);
+        composer.startRestartGroup(202891994);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(tv) : composerImpl.changedInstance(tv)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(tv) : composer.changedInstance(tv)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int noState = -1;
         if ((changed & 0x30) == 0) {
             // A null state is compared as -1, so null and a real ordinal never collide.
-            dirty |= composerImpl.changed(state == null ? -1 : state.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(state == null ? -1 : state.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onEdit) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onEdit) ? 2048 : 1024;
         }
-        int flags = (changed & 0x6000) == 0 ? dirty | (composerImpl.changedInstance(onRemove) ? 16384 : 8192) : dirty;
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onRemove) ? 16384 : 8192) : dirty;
         // 9362 means all five slots read "same" under mask 0x2493.
-        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(16.0F));
             long surface = colors.surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier card = BorderModifiers.border(BorderModifier.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F));
             boolean onClickChanged = (flags & 0x380) == 256;
-            Object clickHandler = composerImpl.rememberedValue();
+            Object clickHandler = composer.rememberedValue();
             if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 // The click calls the callback it captured (the clickable's own lambda).
                 clickHandler = (Function0) () -> {
                     onClick.invoke();
                     return Unit.INSTANCE;
                 };
-                composerImpl.updateRememberedValue(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             Modifier rowModifier = ModifierUtils.padding(ModifierUtils.clickable(card, true, null, null, (Function0) clickHandler), 14.0F, 14.0F);
             Alignment.Companion.getClass();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocals);
+            ComposeNodeUpdater.set(composer, setLocalMap, rowLocals);
             Integer integer = hashCode;
             Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, integer);
+            ComposeNodeUpdater.set(composer, setKeyHash, integer);
             Function1<ComposeUiNode, ?> applyUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
+            ComposeNodeUpdater.reconcile(composer, applyUpdate);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
             Modifier iconBackground = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 44.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(colors.accent, 0.18F), rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBackground);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            ComposeNodeUpdater.set(composerImpl, setLocalMap, boxLocals);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, boxHash);
-            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
-            ComposeNodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, boxLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, boxHash);
+            ComposeNodeUpdater.reconcile(composer, applyUpdate);
+            ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
             ImageVector tvIcon = CameraActivityUi.getTvIcon();
             long accent = colors.accent;
-            LabelComposables.Label(tvIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F), accent, composerImpl, 432, 0);
-            composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 14.0F), composerImpl, 0);
+            LabelComposables.Label(tvIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F), accent, composer, 432, 0);
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 14.0F), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeNodeUpdater.set(composerImpl, setLocalMap, columnLocals);
-            ComposeNodeUpdater.set(composerImpl, setKeyHash, columnHash);
-            ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
-            ComposeNodeUpdater.set(composerImpl, setModifier, columnMaterialized);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, columnLocals);
+            ComposeNodeUpdater.set(composer, setKeyHash, columnHash);
+            ComposeNodeUpdater.reconcile(composer, applyUpdate);
+            ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             String name = tv.getName();
             long textPrimary = colors.foreground;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyKey)).getTitleMedium();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             FontWeight.Companion.getClass();
-            ScheduleItemText.Text(name, null, textPrimary, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
+            ScheduleItemText.Text(name, null, textPrimary, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             StringBuilder builder = new StringBuilder();
             // A blank room is left out. An example subtitle is "Den  •  tvhost  •  Samsung  •
             // connected".
@@ -613,25 +610,25 @@ public abstract class TvRemoteUiUtils {
             } else {
                 builder.append("  \u2022  connected");
             }
-            ScheduleItemText.Text(builder.toString(), null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyKey)).getBodySmall(),
-                    composerImpl, 0, 0, 131066);
-            composerImpl.endNode();
+            ScheduleItemText.Text(builder.toString(), null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(),
+                    composer, 0, 0, 131066);
+            composer.endNode();
             ScreenContentLambda2 editIcon = new ScreenContentLambda2(24);
             editIcon.colors = colors;
             VarHandle.storeStoreFence();
             // flags >> 9 & 0xe moves onEdit's slot (bits 10-12) to slot 0. 0x180000 marks the icon
             // content slot as static.
-            IconButtonKt.IconButton(onEdit, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1051479844, true, editIcon, composerImpl, 54), composerImpl, flags >> 9 & 0xe | 0x180000, 62);
+            IconButtonKt.IconButton(onEdit, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1051479844, true, editIcon, composer, 54), composer, flags >> 9 & 0xe | 0x180000, 62);
             ScreenContentLambda2 removeIcon = new ScreenContentLambda2(25);
             removeIcon.colors = colors;
             VarHandle.storeStoreFence();
             // flags >> 12 & 0xe moves onRemove's slot (bits 13-15) to slot 0.
-            IconButtonKt.IconButton(onRemove, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-113019693, true, removeIcon, composerImpl, 54), composerImpl, flags >> 12 & 0xe | 0x180000, 62);
-            composerImpl.endNode();
+            IconButtonKt.IconButton(onRemove, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-113019693, true, removeIcon, composer, 54), composer, flags >> 12 & 0xe | 0x180000, 62);
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {
                 TvListItem(tv, state, onClick, onEdit, onRemove, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -645,51 +642,50 @@ public abstract class TvRemoteUiUtils {
      * dialog.
      */
     public static final void TvActionButtons(Tv tv, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-155696276);
+        composer.startRestartGroup(-155696276);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(tv) : composerImpl.changedInstance(tv)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(tv) : composer.changedInstance(tv)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onConfirm) ? 256 : 128;
+            dirty |= composer.changedInstance(onConfirm) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             long containerColor = colors.surface;
             NightNavContent confirmButton = new NightNavContent(11);
             confirmButton.onClick = onConfirm;
             confirmButton.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambda confirmContent = ComposableLambdaKt.rememberComposableLambda(468844580, true, confirmButton, composerImpl, 54);
+            ComposableLambda confirmContent = ComposableLambdaKt.rememberComposableLambda(468844580, true, confirmButton, composer, 54);
             NightNavContent dismissButton = new NightNavContent(12);
             dismissButton.onClick = onDismiss;
             dismissButton.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambda dismissContent = ComposableLambdaKt.rememberComposableLambda(136201442, true, dismissButton, composerImpl, 54);
+            ComposableLambda dismissContent = ComposableLambdaKt.rememberComposableLambda(136201442, true, dismissButton, composer, 54);
             // The dialog's title.
             RemoveDialogLambda icon = new RemoveDialogLambda(0);
             icon.tv = tv;
             icon.colors = colors;
             VarHandle.storeStoreFence();
-            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-196441696, true, icon, composerImpl, 54);
+            ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-196441696, true, icon, composer, 54);
             RemoveDialogLambda body = new RemoveDialogLambda(1);
             body.tv = tv;
             body.colors = colors;
             VarHandle.storeStoreFence();
             // material3's AlertDialog: "Unpair" confirms, "Cancel" dismisses; the title and text
             // name the TV, on the app's surface colour.
-            AlertDialogs.AlertDialog(onDismiss, (Function2) confirmContent, (Function2) dismissContent, (Function2) iconContent, (Function2) ComposableLambdaKt.rememberComposableLambda(1784720383, true, body, composerImpl, 54), containerColor, composerImpl, 0);
+            AlertDialogs.AlertDialog(onDismiss, (Function2) confirmContent, (Function2) dismissContent, (Function2) iconContent, (Function2) ComposableLambdaKt.rememberComposableLambda(1784720383, true, body, composer, 54), containerColor, composer, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((restartComposer, ignored) -> {
                 TvActionButtons(tv, onDismiss, onConfirm, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

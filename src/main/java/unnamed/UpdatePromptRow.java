@@ -27,28 +27,27 @@ public final class UpdatePromptRow {
     }
 
     public static final void UpdatePrompt(BoxScope scope, boolean destructive, Function0 mutate, Modifier modifier, Composer composer, int i, int i4) {
-        Composer g = composer;
-        g.startRestartGroup(34297049);
+        composer.startRestartGroup(34297049);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (g.changed(scope) ? 4 : 2) | i;
+            i2 = (composer.changed(scope) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= g.changed(destructive) ? 32 : 16;
+            i2 |= composer.changed(destructive) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= g.changedInstance(mutate) ? 256 : 128;
+            i2 |= composer.changedInstance(mutate) ? 256 : 128;
         }
         // Bit 4 of i4 means no modifier was passed, so Modifier.Companion is used instead.
         int i3 = i4 & 4;
         if (i3 != 0) {
             i2 |= 3072;
         } else if ((i & 3072) == 0) {
-            i2 |= g.changed(modifier) ? 2048 : 1024;
+            i2 |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (g.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             if (i3 != 0) {
                 modifier = Modifier.Companion;
             }
@@ -58,28 +57,28 @@ public final class UpdatePromptRow {
             // adds 10 of padding on every side.
             Modifier container = BoxRowLayout.padding(SizeKt.fillMaxWidth(scope.align(companion, Alignment.Companion.getBottomCenter()), 1.0F).then(modifier), 10.0F);
             MeasurePolicy mm = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
-            CompositionLocalMap m = g.getCurrentCompositionLocalMap();
-            Modifier au = ComposedModifierKt.materializeModifier(g, container);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
+            Modifier au = ComposedModifierKt.materializeModifier(composer, container);
             Function0<ComposeUiNode> zq = ComposeUiNode.Companion.getConstructor();
-            g.startReusableNode();
-            if (g.getInserting()) {
-                g.createNode(zq);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(zq);
             } else {
-                g.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetMeasurePolicy(), mm);
-            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), mm);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
             Integer valueOf = hashCode;
-            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
-            ComposeNodeUpdater.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(g, ComposeUiNode.Companion.getSetModifier(), au);
-            UpdaterComposables.drawUpdater(destructive, mutate, null, g, (i2 >> 3) & 126);
-            g.endNode();
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), au);
+            UpdaterComposables.drawUpdater(destructive, mutate, null, composer, (i2 >> 3) & 126);
+            composer.endNode();
         } else {
-            g.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope f = g.endRestartGroup();
+        ScopeUpdateScope f = composer.endRestartGroup();
         if (f != null) {
             UpdatePromptRestart restart = new UpdatePromptRestart();
             restart.scope = scope;

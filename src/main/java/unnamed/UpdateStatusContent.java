@@ -49,10 +49,9 @@ public final class UpdateStatusContent implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    Composer composerImpl = composer;
                     // The body runs only when X returns true; (changed & 3) == 2 passes false, and
                     // otherwise a0 is called.
-                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ComposerKt.isTraceInProgress();
                         String text;
                         // state is expected to be checking, up to date, update available, check
@@ -73,9 +72,9 @@ public final class UpdateStatusContent implements Function2 {
                             text = "";
                         }
                         ScheduleItemText.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composerImpl, 0, 0, 262142);
+                                composer, 0, 0, 262142);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -85,84 +84,83 @@ public final class UpdateStatusContent implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    Composer composerImpl = composer;
-                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ComposerKt.isTraceInProgress();
                         // Each branch calls h0 with its own constant and ends with r(false); a new
                         // state needs the same pairing with a fresh constant.
                         if (Intrinsics.areEqual(state, checking)) {
                             // The checking branch emits a row holding a 16 dp loader with a 2 dp
                             // stroke, a 10 dp spacer and the searching text.
-                            composerImpl.startReplaceGroup(-387879896);
+                            composer.startReplaceGroup(-387879896);
                             Alignment.Companion.getClass();
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
+                            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                             // The colours by role from the app's palette (*inferred*: accent spinner, muted text).
-                            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
-                            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+                            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                            composerImpl.startReusableNode();
+                            composer.startReusableNode();
                             // When S is set the node is created through factory; otherwise v0 is
                             // called. Both lead into the same property writes.
-                            if (composerImpl.getInserting()) {
-                                composerImpl.createNode(factory);
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composerImpl.useNode();
+                                composer.useNode();
                             }
-                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                             Integer keyHash = compositeKeyHash;
-                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                            ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+                            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                             LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0f),
-                                    colors.accent, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 10.0f), composerImpl, 0);
+                                    colors.accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 10.0f), composer, 0);
                             ScheduleItemText.Text("Looking for a newer build\u2026", null, colors.mutedForeground, null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0,
-                                    null, composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composerImpl, 6, 0,
+                                    null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 6, 0,
                                     131066);
                             // r(true) follows the l0 node start; r(false) then ends the branch.
-                            composerImpl.endNode();
-                            composerImpl.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (Intrinsics.areEqual(state, upToDate)) {
-                            composerImpl.startReplaceGroup(-387181435);
-                            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
+                            composer.startReplaceGroup(-387181435);
+                            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
                             ScheduleItemText.Text("You're on the latest version (0.2.316).", null, colors.mutedForeground, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composerImpl, 0, 0,
+                                    null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0,
                                     131066);
-                            composerImpl.endReplaceGroup();
+                            composer.endReplaceGroup();
                         } else if (state instanceof AvailableUpdate) {
-                            composerImpl.startReplaceGroup(818805824);
+                            composer.startReplaceGroup(818805824);
                             // The update branch hands the state's release to UpdateReleaseNotes.
-                            DashboardComposables.UpdateReleaseNotes(((AvailableUpdate) state).release, composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            DashboardComposables.UpdateReleaseNotes(((AvailableUpdate) state).release, composer, 0);
+                            composer.endReplaceGroup();
                         } else if (state instanceof UpdateErrorState) {
-                            composerImpl.startReplaceGroup(-386730726);
+                            composer.startReplaceGroup(-386730726);
                             // The failure branch shows the state's own message, in the error colour (*inferred*).
-                            AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
+                            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
                             ScheduleItemText.Text(((UpdateErrorState) state).message, null, colors.error, null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0,
-                                    null, composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composerImpl, 0, 0,
+                                    null, composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0,
                                     131066);
-                            composerImpl.endReplaceGroup();
+                            composer.endReplaceGroup();
                         } else {
                             // Any other state is an unmatched when branch: its group is opened and
                             // closed, then the branch throws instead of drawing.
                             if (!Intrinsics.areEqual(state, idle)) {
-                                composerImpl.startReplaceGroup(818770648);
-                                composerImpl.endReplaceGroup();
+                                composer.startReplaceGroup(818770648);
+                                composer.endReplaceGroup();
                                 throw new NoWhenBranchMatchedException();
                             }
-                            composerImpl.startReplaceGroup(818817506);
-                            composerImpl.endReplaceGroup();
+                            composer.startReplaceGroup(818817506);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

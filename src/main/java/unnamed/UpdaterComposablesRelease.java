@@ -102,18 +102,17 @@ public abstract class UpdaterComposablesRelease {
    public static final int ZERO = 0;
 
    public static final void drawUpdaterCard(UpdateUiState state, long tint, Function0 onClick, Function0 onDismiss, Composer composer, int changed) {
-      Composer composerImpl = composer;
-      composerImpl.startRestartGroup(785554670);
+      composer.startRestartGroup(785554670);
       // Each argument owns a three-bit slot: state uses bits 1-3 (4 changed, 2 same), tint bits
       // 4-6 (32/16), onClick bits 7-9 (256/128) and onDismiss bits 10-12 (2048/1024).
-      int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(tint) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024);
+      int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(tint) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
       // 0x493 keeps bit 0 plus the low "same" bit of each slot; 1170 is 2 + 16 + 128 + 1024,
       // meaning all four arguments reported unchanged with bit 0 clear, and only then may the body
       // be skipped.
-      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          ComposerKt.isTraceInProgress();
-         AppColors colors = composerImpl.consume(AppThemeKt.LocalAppColors);
-         DocksideTypeScale typeScale = composerImpl.consume(FontFamilyHolder2.localTypeScale);
+         AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
+         DocksideTypeScale typeScale = composer.consume(FontFamilyHolder2.localTypeScale);
          boolean available = state instanceof AvailableState;
          boolean clickable;
          // Available, ready, needs-permission and failed states react to taps; downloading,
@@ -133,7 +132,7 @@ public abstract class UpdaterComposablesRelease {
          // 0x380 isolates onClick's slot, and 256 there means the caller's lambda differs from the
          // last composition.
          boolean onClickChanged = (dirty & 0x380) == 256;
-         Object clickHandler = composerImpl.rememberedValue();
+         Object clickHandler = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // The handler is rebuilt only when onClick changed or nothing was stored yet, so
          // recomposition reuses the same instance.
@@ -149,223 +148,223 @@ public abstract class UpdaterComposablesRelease {
                onClick.invoke();
                return Unit.INSTANCE;
             };
-            composerImpl.updateRememberedValue(clickHandler);
+            composer.updateRememberedValue(clickHandler);
          }
 
          // Clickable is applied before padding, so the padded area is part of the tap target.
          Modifier contentModifier = BoxRowLayout.padding(BoxRowLayout.clickable(cardModifier, clickable, null, null, (Function0)clickHandler), 14.0F, 12.0F);
          Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-         int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
+         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
          ComposeUiNode.Companion.getClass();
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
          // On first composition a new node is created; afterwards the existing node is reused and
          // only its setters run.
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composerImpl.useNode();
+            composer.useNode();
          }
 
          Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+         ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
          Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         ComposeNodeUpdater.set(composerImpl, setLocalMap, boxLocals);
+         ComposeNodeUpdater.set(composer, setLocalMap, boxLocals);
          Integer boxHashValue = boxHash;
          Function2<ComposeUiNode, ?, ?> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, boxHashValue);
+         ComposeNodeUpdater.set(composer, setCompositeKeyHash, boxHashValue);
          Function1<ComposeUiNode, ?> applyAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-         ComposeNodeUpdater.reconcile(composerImpl, applyAction);
+         ComposeNodeUpdater.reconcile(composer, applyAction);
          Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-         ComposeNodeUpdater.set(composerImpl, setModifier, boxModifier);
+         ComposeNodeUpdater.set(composer, setModifier, boxModifier);
          Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal start = Alignment.Companion.getStart();
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
-         int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composerImpl.useNode();
+            composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-         ComposeNodeUpdater.set(composerImpl, setLocalMap, columnLocals);
-         ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, columnHash);
-         ComposeNodeUpdater.reconcile(composerImpl, applyAction);
-         ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
+         ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+         ComposeNodeUpdater.set(composer, setLocalMap, columnLocals);
+         ComposeNodeUpdater.set(composer, setCompositeKeyHash, columnHash);
+         ComposeNodeUpdater.reconcile(composer, applyAction);
+         ComposeNodeUpdater.set(composer, setModifier, columnModifier);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-         int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composerImpl.useNode();
+            composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-         ComposeNodeUpdater.set(composerImpl, setLocalMap, rowLocals);
-         ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, rowHash);
-         ComposeNodeUpdater.reconcile(composerImpl, applyAction);
-         ComposeNodeUpdater.set(composerImpl, setModifier, rowModifier);
+         ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+         ComposeNodeUpdater.set(composer, setLocalMap, rowLocals);
+         ComposeNodeUpdater.set(composer, setCompositeKeyHash, rowHash);
+         ComposeNodeUpdater.reconcile(composer, applyAction);
+         ComposeNodeUpdater.set(composer, setModifier, rowModifier);
          // Keeps only state's slot so the progress supplier below can be rebuilt just when state
          // changed.
          int changedState = dirty & 0xe;
          // Masking with 0x7e passes only the state and tint slots, which sit in the same bit
          // positions in drawUpdaterIcon's own flags.
-         drawUpdaterIcon(state, tint, composerImpl, dirty & 0x7e);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0F), composerImpl, 0);
+         drawUpdaterIcon(state, tint, composer, dirty & 0x7e);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0F), composer, 0);
          Modifier weight = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
          // The text column's arrangement was inlined by R8 (*inferred*: 2 dp between title and
          // subtitle, as UpdaterCard.kt).
-         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), start, composerImpl, 6);
-         int textHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier textModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), start, composer, 6);
+         int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+         Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weight);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composerImpl.useNode();
+            composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, textPolicy);
-         ComposeNodeUpdater.set(composerImpl, setLocalMap, textLocals);
-         ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, textHash);
-         ComposeNodeUpdater.reconcile(composerImpl, applyAction);
-         ComposeNodeUpdater.set(composerImpl, setModifier, textModifier);
+         ComposeNodeUpdater.set(composer, setMeasurePolicy, textPolicy);
+         ComposeNodeUpdater.set(composer, setLocalMap, textLocals);
+         ComposeNodeUpdater.set(composer, setCompositeKeyHash, textHash);
+         ComposeNodeUpdater.reconcile(composer, applyAction);
+         ComposeNodeUpdater.set(composer, setModifier, textModifier);
          // Every branch opens its own replace group with a distinct key, so switching between
          // state types replaces the title's slots instead of misreading the old ones.
          InitialUiState idle = InitialUiState.INSTANCE;
          String title;
          if (available) {
-            composerImpl.startReplaceGroup(-1041274646);
-            title = StringResources_androidKt.stringResource(R.string.updater_title_available, new Object[]{((AvailableState)state).release.getVersion_name()}, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-1041274646);
+            title = StringResources_androidKt.stringResource(R.string.updater_title_available, new Object[]{((AvailableState)state).release.getVersion_name()}, composer, 0);
+            composer.endReplaceGroup();
          } else if (state instanceof ApkReadyState) {
-            composerImpl.startReplaceGroup(-1041270810);
-            title = StringResources_androidKt.stringResource(R.string.updater_title_ready, new Object[]{((ApkReadyState)state).release.getVersion_name()}, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-1041270810);
+            title = StringResources_androidKt.stringResource(R.string.updater_title_ready, new Object[]{((ApkReadyState)state).release.getVersion_name()}, composer, 0);
+            composer.endReplaceGroup();
          } else if (downloading) {
-            composerImpl.startReplaceGroup(-1041267188);
-            title = StringResources_androidKt.stringResource(R.string.updater_title_downloading, new Object[]{((DownloadingState)state).release.getVersion_name()}, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-1041267188);
+            title = StringResources_androidKt.stringResource(R.string.updater_title_downloading, new Object[]{((DownloadingState)state).release.getVersion_name()}, composer, 0);
+            composer.endReplaceGroup();
          } else if (state instanceof InstallingState) {
-            composerImpl.startReplaceGroup(-1041263413);
-            title = StringResources_androidKt.stringResource(R.string.updater_title_installing, new Object[]{((InstallingState)state).release.getVersion_name()}, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-1041263413);
+            title = StringResources_androidKt.stringResource(R.string.updater_title_installing, new Object[]{((InstallingState)state).release.getVersion_name()}, composer, 0);
+            composer.endReplaceGroup();
          } else if (state instanceof PermissionNeededState) {
-            composerImpl.startReplaceGroup(-1041259307);
-            title = StringResources_androidKt.stringResource(R.string.updater_title_needs_permission, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-1041259307);
+            title = StringResources_androidKt.stringResource(R.string.updater_title_needs_permission, composer, 0);
+            composer.endReplaceGroup();
          } else if (state instanceof FailedUpdate) {
-            composerImpl.startReplaceGroup(-1041256405);
-            title = StringResources_androidKt.stringResource(R.string.updater_title_failed, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-1041256405);
+            title = StringResources_androidKt.stringResource(R.string.updater_title_failed, composer, 0);
+            composer.endReplaceGroup();
          } else {
             // A state outside the known set ends here; idle yields an empty title.
             if (!Intrinsics.areEqual(state, idle)) {
-               composerImpl.startReplaceGroup(-1041275712);
-               composerImpl.endReplaceGroup();
+               composer.startReplaceGroup(-1041275712);
+               composer.endReplaceGroup();
                Logger2.noWhenBranchMatched();
                return;
             }
 
-            composerImpl.startReplaceGroup(2080865856);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(2080865856);
+            composer.endReplaceGroup();
             title = "";
          }
 
          long titleColor = colors.foreground;
-         TextStyle titleStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getTitleMedium();
-         ScheduleItemText.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
+         TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
+         ScheduleItemText.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
          String subtitle;
          if (available) {
-            composerImpl.startReplaceGroup(-389225363);
-            subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_available, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-389225363);
+            subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_available, composer, 0);
+            composer.endReplaceGroup();
          } else if (state instanceof ApkReadyState) {
-            composerImpl.startReplaceGroup(-389222327);
-            subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_ready, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-389222327);
+            subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_ready, composer, 0);
+            composer.endReplaceGroup();
          } else if (downloading) {
-            composerImpl.startReplaceGroup(-389219482);
-            subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_downloading_percent, new Object[]{((DownloadingState)state).progress}, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-389219482);
+            subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_downloading_percent, new Object[]{((DownloadingState)state).progress}, composer, 0);
+            composer.endReplaceGroup();
          } else if (state instanceof InstallingState) {
-            composerImpl.startReplaceGroup(-389215794);
-            subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_installing, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-389215794);
+            subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_installing, composer, 0);
+            composer.endReplaceGroup();
          } else if (state instanceof PermissionNeededState) {
-            composerImpl.startReplaceGroup(-389212326);
+            composer.startReplaceGroup(-389212326);
             // The subtitle depends on whether the download had already finished when permission
             // was requested.
             if (((PermissionNeededState)state).downloaded) {
-               composerImpl.startReplaceGroup(819336152);
-               subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_needs_permission_ready, composerImpl, 0);
-               composerImpl.endReplaceGroup();
+               composer.startReplaceGroup(819336152);
+               subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_needs_permission_ready, composer, 0);
+               composer.endReplaceGroup();
             } else {
-               composerImpl.startReplaceGroup(819421650);
-               subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_needs_permission_downloading, composerImpl, 0);
-               composerImpl.endReplaceGroup();
+               composer.startReplaceGroup(819421650);
+               subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_needs_permission_downloading, composer, 0);
+               composer.endReplaceGroup();
             }
 
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
          } else if (state instanceof FailedUpdate) {
-            composerImpl.startReplaceGroup(-389205160);
-            subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_failed, new Object[]{((FailedUpdate)state).getReason()}, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-389205160);
+            subtitle = StringResources_androidKt.stringResource(R.string.updater_subtitle_failed, new Object[]{((FailedUpdate)state).getReason()}, composer, 0);
+            composer.endReplaceGroup();
          } else {
             if (!Intrinsics.areEqual(state, idle)) {
-               composerImpl.startReplaceGroup(-389226325);
-               composerImpl.endReplaceGroup();
+               composer.startReplaceGroup(-389226325);
+               composer.endReplaceGroup();
                Logger2.noWhenBranchMatched();
                return;
             }
 
-            composerImpl.startReplaceGroup(819634371);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(819634371);
+            composer.endReplaceGroup();
             subtitle = null;
          }
 
          // A null or blank subtitle still opens an empty group so the slot layout stays the same
          // across states.
          if (subtitle != null && !StringsKt.isBlank(subtitle)) {
-            composerImpl.startReplaceGroup(185331678);
-            ScheduleItemText.Text(subtitle, null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodySmall, composerImpl, 0, 0, 131066);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(185331678);
+            ScheduleItemText.Text(subtitle, null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.bodySmall, composer, 0, 0, 131066);
+            composer.endReplaceGroup();
          } else {
-            composerImpl.startReplaceGroup(185546942);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(185546942);
+            composer.endReplaceGroup();
          }
 
          // The three end(true) calls that follow close, in order, the text column, the row, the
          // outer column and the card box, matching the node starts above; reordering them corrupts
          // the layout tree.
-         composerImpl.endNode();
+         composer.endNode();
          if (clickable) {
-            composerImpl.startReplaceGroup(-291056520);
+            composer.startReplaceGroup(-291056520);
             // Shifting dirty left by 6 moves tint's slot from bits 4-6 to bits 10-12, the fourth
             // argument here; 0x1b0 (0x30 | 0x180) flags the second and third arguments as
             // unchanging.
-            LabelComposables.Label(UpdaterIcons.INSTANCE.getChevron(), null, androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), tint, composerImpl, dirty << 6 & 0x1c00 | 0x1b0,
+            LabelComposables.Label(UpdaterIcons.INSTANCE.getChevron(), null, androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), tint, composer, dirty << 6 & 0x1c00 | 0x1b0,
                   0);
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
          } else {
-            composerImpl.startReplaceGroup(-290796492);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-290796492);
+            composer.endReplaceGroup();
          }
 
          if (dismissible) {
-            composerImpl.startReplaceGroup(-290746551);
+            composer.startReplaceGroup(-290746551);
             // Shifting right by 9 moves onDismiss's slot (bits 10-12) into bits 1-3, the first
             // argument; 0x180030 flags the size modifier (0x30) and the seventh argument, the
             // content lambda (0x180000), as unchanging.
@@ -380,24 +379,24 @@ public abstract class UpdaterComposablesRelease {
                return Unit.INSTANCE;
             };
             IconButtonKt.IconButton(onDismiss, androidx.compose.foundation.layout.b.size(modifierCompanion, 36.0F), false, null, null, null,
-                  (Function2)ComposableLambdaKt.rememberComposableLambda(-202069954, true, closeIcon, composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0x180030, 60);
-            composerImpl.endReplaceGroup();
+                  (Function2)ComposableLambdaKt.rememberComposableLambda(-202069954, true, closeIcon, composer, 54), composer, dirty >> 9 & 0xe | 0x180030, 60);
+            composer.endReplaceGroup();
          } else {
-            composerImpl.startReplaceGroup(-290243948);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-290243948);
+            composer.endReplaceGroup();
          }
 
-         composerImpl.endNode();
+         composer.endNode();
          if (downloading) {
-            composerImpl.startReplaceGroup(191678387);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 8.0F), composerImpl, 6);
+            composer.startReplaceGroup(191678387);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 8.0F), composer, 6);
             // The progress track is the tint at 20% alpha.
             long trackColor = AlphaColor.copy(tint, 0.2F);
             Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // 4 in state's slot means a new state object; the supplier captures state, so it has
             // to be replaced then.
             boolean stateChanged = changedState == 4;
-            Object progress = composerImpl.rememberedValue();
+            Object progress = composer.rememberedValue();
             rememberProgress: {
                if (!stateChanged) {
                   Composer.Companion.getClass();
@@ -408,25 +407,25 @@ public abstract class UpdaterComposablesRelease {
 
                // The download's percent as a fraction: 75 gives 0.75.
                progress = (Function0<Float>) () -> ((DownloadingState)state).progress / 100.0F;
-               composerImpl.updateRememberedValue(progress);
+               composer.updateRememberedValue(progress);
             }
 
             // Shifting left by 3 moves tint from bits 4-6 to bits 7-9, matching its third position
             // here; 0x30 flags the modifier as unchanging.
-            LoadingIndicators.linearProgress((Function0)progress, progressModifier, tint, trackColor, 0, 0.0F, null, composerImpl, dirty << 3 & 0x380 | 0x30, 112);
-            composerImpl.endReplaceGroup();
+            LoadingIndicators.linearProgress((Function0)progress, progressModifier, tint, trackColor, 0, 0.0F, null, composer, dirty << 3 & 0x380 | 0x30, 112);
+            composer.endReplaceGroup();
          } else {
-            composerImpl.startReplaceGroup(191990712);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(191990712);
+            composer.endReplaceGroup();
          }
 
-         composerImpl.endNode();
-         composerImpl.endNode();
+         composer.endNode();
+         composer.endNode();
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block replays the caller's original flags, not dirty.
          scope.updateScope((Composer restartComposer, Integer restartChanged) -> {
@@ -437,11 +436,10 @@ public abstract class UpdaterComposablesRelease {
    }
 
    public static final void drawUpdaterIcon(UpdateUiState state, long tint, Composer composer, int changed) {
-      Composer composerImpl = composer;
-      composerImpl.startRestartGroup(-741941275);
-      int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changed(tint) ? 32 : 16);
+      composer.startRestartGroup(-741941275);
+      int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(tint) ? 32 : 16);
       // 0x13 keeps bit 0 and the "same" bits of state and tint; 18 is 2 + 16, both unchanged.
-      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          ImageVector icon;
          if (state instanceof AvailableState) {
@@ -471,42 +469,42 @@ public abstract class UpdaterComposablesRelease {
          Modifier background = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 32.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(tint, 0.18F), RectangleShapeKt.getRectangleShape());
          Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-         int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-         Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, background);
+         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
          ComposeUiNode.Companion.getClass();
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-         composerImpl.startReusableNode();
-         if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composerImpl.useNode();
+            composer.useNode();
          }
 
-         ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-         ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
          Integer boxHashValue = boxHash;
-         ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxHashValue);
-         ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxHashValue);
+         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
          if (icon != null) {
-            composerImpl.startReplaceGroup(-1662736313);
-            LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), tint, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-1662736313);
+            LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), tint, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            composer.endReplaceGroup();
          } else {
-            composerImpl.startReplaceGroup(-1662532612);
+            composer.startReplaceGroup(-1662532612);
             // dirty & 0x70 leaves tint in bits 4-6, its second position here; 0x186 flags the
             // modifier (0x6) and stroke width (0x180) as unchanging.
-            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0F), tint, 2.0F, 0L, 0, 0.0F, composerImpl, dirty & 0x70 | 0x186, 56);
-            composerImpl.endReplaceGroup();
+            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0F), tint, 2.0F, 0L, 0, 0.0F, composer, dirty & 0x70 | 0x186, 56);
+            composer.endReplaceGroup();
          }
 
-         composerImpl.endNode();
+         composer.endNode();
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((Composer restartComposer, Integer restartChanged) -> {
             drawUpdaterIcon(state, tint, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -519,21 +517,20 @@ public abstract class UpdaterComposablesRelease {
       // getClass on a null argument throws NullPointerException, so both callbacks are required.
       onConfirm.getClass();
       onDismiss.getClass();
-      Composer composerImpl = composer;
-      composerImpl.startRestartGroup(776583182);
-      int dirty = (composerImpl.changed(slot) ? 4 : 2) | changed | (composerImpl.changedInstance(onConfirm) ? 32 : 16) | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
+      composer.startRestartGroup(776583182);
+      int dirty = (composer.changed(slot) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
       // 0x93 and 146 are the bit-0 and "same" checks for three arguments: 2 + 16 + 128.
-      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          // The release's dialog (a dialog composable with its content lambda) is not in the tree:
          // UpdaterCard.kt's UpdateDialog draws it (*inferred* content). 0 makes it compare every
          // argument itself.
-         UpdaterCardKt.UpdateDialog(slot.update, slot.ready, onConfirm, onDismiss, composerImpl, 0);
+         UpdaterCardKt.UpdateDialog(slot.update, slot.ready, onConfirm, onDismiss, composer, 0);
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((Composer restartComposer, Integer restartChanged) -> {
             drawUpdateDialog(slot, onConfirm, onDismiss, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -620,19 +617,18 @@ public abstract class UpdaterComposablesRelease {
    }
 
    public static final void drawUpdater(boolean enabled, Function0 onFinished, UpdaterViewModel viewModel, Composer composer, int changed) {
-      Composer composerImpl = composer;
-      composerImpl.startRestartGroup(1908314444);
+      composer.startRestartGroup(1908314444);
       int dirty;
       // When the caller already supplied bits for enabled they are trusted; only unknown bits
       // trigger a comparison.
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
+         dirty = (composer.changed(enabled) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.changedInstance(onFinished) ? 32 : 16;
+         dirty |= composer.changedInstance(onFinished) ? 32 : 16;
       }
 
       // viewModel is a defaulted argument, so its slot is marked "same" and cleared after defaults
@@ -642,17 +638,17 @@ public abstract class UpdaterComposablesRelease {
       }
 
       UpdaterViewModel resolvedViewModel;
-      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         composerImpl.startDefaults();
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         composer.startDefaults();
          int dirtyWithDefaults;
          // With bit 0 set and defaults still valid, the passed viewModel is kept; otherwise it is
          // looked up from the store owner.
-         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-            composerImpl.skipToGroupEnd();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             dirtyWithDefaults = dirty & ~0x380;
             resolvedViewModel = viewModel;
          } else {
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
@@ -663,20 +659,20 @@ public abstract class UpdaterComposablesRelease {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()
                   : CreationExtras.Empty.INSTANCE;
-            resolvedViewModel = (UpdaterViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(UpdaterViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+            resolvedViewModel = (UpdaterViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(UpdaterViewModel.class), owner, null, null, extras, composer, 0, 0);
             dirtyWithDefaults = dirty & ~0x380;
          }
 
-         composerImpl.endDefaults();
+         composer.endDefaults();
          ComposerKt.isTraceInProgress();
-         State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiScope, null, composerImpl, 0, 1);
-         Object shownHolder = composerImpl.rememberedValue();
+         State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiScope, null, composer, 0, 1);
+         Object shownHolder = composer.rememberedValue();
          Composer.Companion.getClass();
          Object empty = Composer.Companion.getEmpty();
          // The shown flag starts false and survives recomposition.
          if (shownHolder == empty) {
             shownHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composerImpl.updateRememberedValue(shownHolder);
+            composer.updateRememberedValue(shownHolder);
          }
 
          MutableState shown = (MutableState)shownHolder;
@@ -684,20 +680,20 @@ public abstract class UpdaterComposablesRelease {
          Boolean enabledKey = enabled;
          // The coroutine is rebuilt when onFinished changed (32 in bits 4-6), enabled changed (4
          // in bits 1-3) or the view model instance differs.
-         boolean toggleChanged = (dirtyWithDefaults & 0x70) == 32 | ((dirtyWithDefaults & 0xe) == 4 | composerImpl.changedInstance(resolvedViewModel));
-         Object toggle = composerImpl.rememberedValue();
+         boolean toggleChanged = (dirtyWithDefaults & 0x70) == 32 | ((dirtyWithDefaults & 0xe) == 4 | composer.changedInstance(resolvedViewModel));
+         Object toggle = composer.rememberedValue();
          if (toggleChanged || toggle == empty) {
             toggle = new ToggleCoroutine(enabled, resolvedViewModel, onFinished, shown, null);
-            composerImpl.updateRememberedValue(toggle);
+            composer.updateRememberedValue(toggle);
          }
 
-         EffectsKt.LaunchedEffect(enabledKey, (Function2)toggle, composerImpl, 0);
+         EffectsKt.LaunchedEffect(enabledKey, (Function2)toggle, composer, 0);
          // The observer reads the newest state through this holder instead of being rebuilt for
          // every state.
-         State latestState = SnapshotStateKt.rememberUpdatedState((UpdateUiState)uiState.getValue(), composerImpl, 0);
-         Lifecycle lifecycle = composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle();
-         boolean observerChanged = composerImpl.changed(latestState) | composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(lifecycle);
-         Object observer = composerImpl.rememberedValue();
+         State latestState = SnapshotStateKt.rememberUpdatedState((UpdateUiState)uiState.getValue(), composer, 0);
+         Lifecycle lifecycle = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle();
+         boolean observerChanged = composer.changed(latestState) | composer.changedInstance(resolvedViewModel) | composer.changedInstance(lifecycle);
+         Object observer = composer.rememberedValue();
          if (observerChanged || observer == empty) {
             // Registers the resume observer on the lifecycle and removes it on dispose.
             observer = (Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> {
@@ -710,34 +706,34 @@ public abstract class UpdaterComposablesRelease {
                   }
                };
             };
-            composerImpl.updateRememberedValue(observer);
+            composer.updateRememberedValue(observer);
          }
 
-         EffectsKt.DisposableEffect(lifecycle, (Function1)observer, composerImpl, 0);
+         EffectsKt.DisposableEffect(lifecycle, (Function1)observer, composer, 0);
          UpdateUiState currentState = (UpdateUiState)uiState.getValue();
-         boolean clickChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(resolvedViewModel);
-         Object clickHandler = composerImpl.rememberedValue();
+         boolean clickChanged = composer.changed(uiState) | composer.changedInstance(resolvedViewModel);
+         Object clickHandler = composer.rememberedValue();
          if (clickChanged || clickHandler == empty) {
             clickHandler = (Function0<Unit>) () -> {
                onCardClick(vm, (UpdateUiState)uiState.getValue());
                return Unit.INSTANCE;
             };
-            composerImpl.updateRememberedValue(clickHandler);
+            composer.updateRememberedValue(clickHandler);
          }
 
          Function0 onCardClick = (Function0)clickHandler;
-         boolean dismissChanged = composerImpl.changedInstance(resolvedViewModel);
-         Object dismissHandler = composerImpl.rememberedValue();
+         boolean dismissChanged = composer.changedInstance(resolvedViewModel);
+         Object dismissHandler = composer.rememberedValue();
          if (dismissChanged || dismissHandler == empty) {
             dismissHandler = (Function0<Unit>) () -> {
                vm.dismiss();
                return Unit.INSTANCE;
             };
-            composerImpl.updateRememberedValue(dismissHandler);
+            composer.updateRememberedValue(dismissHandler);
          }
 
          // Passing 0 makes the card compare every argument itself.
-         drawAnimatedUpdaterCard(currentState, onCardClick, (Function0)dismissHandler, composerImpl, 0);
+         drawAnimatedUpdaterCard(currentState, onCardClick, (Function0)dismissHandler, composer, 0);
          UpdateUiState latest = (UpdateUiState)uiState.getValue();
          latest.getClass();
          boolean isAvailable = latest instanceof AvailableState;
@@ -761,40 +757,40 @@ public abstract class UpdaterComposablesRelease {
 
          if (slot == null) {
             // Distinct keys keep the dialog's slots apart from the no-dialog case.
-            composerImpl.startReplaceGroup(-1884355304);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-1884355304);
+            composer.endReplaceGroup();
          } else {
-            composerImpl.startReplaceGroup(-1884355303);
-            boolean confirmChanged = composerImpl.changedInstance(resolvedViewModel);
-            Object confirm = composerImpl.rememberedValue();
+            composer.startReplaceGroup(-1884355303);
+            boolean confirmChanged = composer.changedInstance(resolvedViewModel);
+            Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
                confirm = (Function0<Unit>) () -> {
                   vm.installNow();
                   return Unit.INSTANCE;
                };
-               composerImpl.updateRememberedValue(confirm);
+               composer.updateRememberedValue(confirm);
             }
 
             Function0 onConfirm = (Function0)confirm;
-            boolean cancelChanged = composerImpl.changedInstance(resolvedViewModel);
-            Object cancel = composerImpl.rememberedValue();
+            boolean cancelChanged = composer.changedInstance(resolvedViewModel);
+            Object cancel = composer.rememberedValue();
             if (cancelChanged || cancel == empty) {
                cancel = (Function0<Unit>) () -> {
                   vm.dismiss();
                   return Unit.INSTANCE;
                };
-               composerImpl.updateRememberedValue(cancel);
+               composer.updateRememberedValue(cancel);
             }
 
-            drawUpdateDialog(slot, onConfirm, (Function0)cancel, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            drawUpdateDialog(slot, onConfirm, (Function0)cancel, composer, 0);
+            composer.endReplaceGroup();
          }
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
          resolvedViewModel = viewModel;
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The resolved view model is replayed so a restart does not look it up again.
          UpdaterViewModel restartViewModel = resolvedViewModel;
@@ -809,10 +805,9 @@ public abstract class UpdaterComposablesRelease {
       state.getClass();
       onClick.getClass();
       onDismiss.getClass();
-      Composer composerImpl = composer;
-      composerImpl.startRestartGroup(259940930);
-      int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
-      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+      composer.startRestartGroup(259940930);
+      int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          // Every state except idle is shown; an InitialUiState instance hides the card.
          boolean visible = !(state instanceof InitialUiState);
@@ -821,22 +816,22 @@ public abstract class UpdaterComposablesRelease {
          SpringSpec enterSpring = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 400.0F, null);
          // Each rememberedValue call reads the next slot, so the enter and exit offsets must stay
          // in this order on every composition.
-         Object enterOffset = composerImpl.rememberedValue();
+         Object enterOffset = composer.rememberedValue();
          Composer.Companion.getClass();
          Object empty = Composer.Companion.getEmpty();
          if (enterOffset == empty) {
             enterOffset = slideOffset();
-            composerImpl.updateRememberedValue(enterOffset);
+            composer.updateRememberedValue(enterOffset);
          }
 
          Function1 enterOffsetFunction = (Function1)enterOffset;
          EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.slideInVertically(enterSpring, enterOffsetFunction));
          ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F);
          SpringSpec exitSpring = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 400.0F, null);
-         Object exitOffset = composerImpl.rememberedValue();
+         Object exitOffset = composer.rememberedValue();
          if (exitOffset == empty) {
             exitOffset = slideOffset();
-            composerImpl.updateRememberedValue(exitOffset);
+            composer.updateRememberedValue(exitOffset);
          }
 
          Function1 exitOffsetFunction = (Function1)exitOffset;
@@ -850,12 +845,12 @@ public abstract class UpdaterComposablesRelease {
          };
          // 200064 flags enter, exit and content (arguments 3, 4 and 6) as unchanging; 18 selects
          // defaults for the second and fifth arguments.
-         AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null, (Function3)ComposableLambdaKt.rememberComposableLambda(1458733162, true, content, composerImpl, 54), composerImpl, 200064, 18);
+         AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null, (Function3)ComposableLambdaKt.rememberComposableLambda(1458733162, true, content, composer, 54), composer, 200064, 18);
       } else {
-         composerImpl.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((Composer restartComposer, Integer restartChanged) -> {
             drawAnimatedUpdaterCard(state, onClick, onDismiss, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -78,79 +78,78 @@ public abstract class VacuumMapUtils {
      * border and 24 padding, with a centred title and a hint.
      */
     public static final void MapPreview(Modifier modifier, Composer composer, int changed) {
-        Composer g = composer;
-        g.startRestartGroup(-868064671);
+        composer.startRestartGroup(-868064671);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (g.changed(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Bit 1 forces a run. Otherwise the body is skipped only when the modifier pair reads 2
         // (unchanged).
-        if (g.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            AppColors colors = g.consume(AppThemeKt.LocalAppColors);
+            AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
             // Chain order matters. Clip comes before background so the fill follows the rounded
             // corners. Padding comes after the border so the 24 inset lies inside it.
             // aspectRatio(1.0) makes height equal width.
             Modifier cardModifier = Modifiers.padding(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false), ShapeDefaults.uniformShape(16.0F)),
                     colors.surface, RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F)), 24.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), g, 54);
-            int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
-            CompositionLocalMap locals = g.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(g, cardModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            g.startReusableNode();
-            if (g.getInserting()) {
-                g.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                g.useNode();
+                composer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(g, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             Function2<ComposeUiNode, ?, ?> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(g, setLocals, locals);
+            ComposeNodeUpdater.set(composer, setLocals, locals);
             Integer hash = hashCode;
             Function2<ComposeUiNode, ?, ?> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(g, setHash, hash);
+            ComposeNodeUpdater.set(composer, setHash, hash);
             Function1<ComposeUiNode, ?> onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(g, onAttach);
+            ComposeNodeUpdater.reconcile(composer, onAttach);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(g, setModifier, materialized);
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
             long titleColor = colors.foreground;
             long titleSize = TextUnitKt.getSp(24);
-            ScheduleItemText.Text("Map", null, titleColor, null, titleSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getW500(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g, 1597446, 0, 262058);
+            ScheduleItemText.Text("Map", null, titleColor, null, titleSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getW500(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
             // The hint box has one nonzero padding value (6); all other sides are 0.
             Modifier hintPadding = Modifiers.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
-            CompositionLocalMap locals1 = g.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier(g, hintPadding);
-            g.startReusableNode();
-            if (g.getInserting()) {
-                g.createNode(constructor);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, hintPadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                g.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(g, setMeasurePolicy, boxPolicy);
-            ComposeNodeUpdater.set(g, setLocals, locals1);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, locals1);
             // Performs the same hash and attach steps as the outer column, through a single helper
             // call.
-            ComposeNodeUpdater.set(g, setHash, hashCode1);
-            ComposeNodeUpdater.reconcile(g, onAttach);
-            ComposeNodeUpdater.set(g, setModifier, materialized1);
+            ComposeNodeUpdater.set(composer, setHash, hashCode1);
+            ComposeNodeUpdater.reconcile(composer, onAttach);
+            ComposeNodeUpdater.set(composer, setModifier, materialized1);
             ScheduleItemText.Text("Map will appear after the next clean.", null, colors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, g, 24582, 0, 262122);
+                    false, 0, 0, null, null, composer, 24582, 0, 262122);
             // Closes the hint box, then the column, in reverse order of their start.
-            g.endNode();
-            g.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            g.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = g.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls MapPreview again with the same modifier and changed | 1.
             scope.updateScope((restartComposer, restartChanged) -> {

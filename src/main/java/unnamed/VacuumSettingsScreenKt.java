@@ -146,65 +146,64 @@ public abstract class VacuumSettingsScreenKt {
      */
     public static final void DockStatusSection(boolean showWash, boolean showDry, Function0 onEmptyBin, Function0 onWashMop, Function0 onDryMop,
             Composer composerApi, int changed) {
-        Composer composer = composerApi;
-        composer.startRestartGroup(84224470);
-        int dirty = changed | (composer.changed(showWash) ? 4 : 2) | (composer.changed(showDry) ? 32 : 16)
-                | (composer.changedInstance(onEmptyBin) ? 256 : 128) | (composer.changedInstance(onWashMop) ? 2048 : 1024)
-                | (composer.changedInstance(onDryMop) ? 16384 : 8192);
+        composerApi.startRestartGroup(84224470);
+        int dirty = changed | (composerApi.changed(showWash) ? 4 : 2) | (composerApi.changed(showDry) ? 32 : 16)
+                | (composerApi.changedInstance(onEmptyBin) ? 256 : 128) | (composerApi.changedInstance(onWashMop) ? 2048 : 1024)
+                | (composerApi.changedInstance(onDryMop) ? 16384 : 8192);
         // 0x2493 takes bit 0 and the low bit of each of the five slots. 9362 is that mask without
         // bit 0, i.e. every argument unchanged.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerApi.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerApi, 6);
+            int keyHash = Long.hashCode(composerApi.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerApi.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerApi, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composerApi.startNode();
+            if (composerApi.getInserting()) {
+                composerApi.createNode(factory);
             } else {
-                composer.useNode();
+                composerApi.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composerApi, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeNodeUpdater.set(composerApi, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composerApi, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeNodeUpdater.reconcile(composerApi, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerApi, ComposeUiNode.Companion.getSetModifier(), materialized);
             RowScopeInstance rowItems = RowScopeInstance.INSTANCE;
             // onEmptyBin already sits in bits 7-9, the same slot as DockItem's onClick, so it is
             // masked through as is. 6 marks the literal label static so DockItem never compares
             // it. The modifier slot is left 0, so DockItem compares that one itself.
-            DockItem(dirty & 0x380 | 6, composer, onEmptyBin, rowItems.weight(modifierRoot, 1.0F, true), "Empty bin");
+            DockItem(dirty & 0x380 | 6, composerApi, onEmptyBin, rowItems.weight(modifierRoot, 1.0F, true), "Empty bin");
             if (showWash) {
                 // Each branch opens a group under its own key, even the empty one, so flipping the
                 // flag replaces the group instead of reusing one built for the other branch.
-                composer.startReplaceGroup(1059394102);
+                composerApi.startReplaceGroup(1059394102);
                 // Shifting right by 3 moves onWashMop's slot (bits 10-12) into DockItem's onClick
                 // slot (bits 7-9).
-                DockItem(dirty >> 3 & 0x380 | 6, composer, onWashMop, rowItems.weight(modifierRoot, 1.0F, true), "Wash mop");
+                DockItem(dirty >> 3 & 0x380 | 6, composerApi, onWashMop, rowItems.weight(modifierRoot, 1.0F, true), "Wash mop");
             } else {
-                composer.startReplaceGroup(-1518463544);
+                composerApi.startReplaceGroup(-1518463544);
             }
-            composer.endReplaceGroup();
+            composerApi.endReplaceGroup();
             if (showDry) {
-                composer.startReplaceGroup(1059396692);
+                composerApi.startReplaceGroup(1059396692);
                 // Shifting right by 6 moves onDryMop's slot (bits 13-15) into bits 7-9.
-                DockItem(dirty >> 6 & 0x380 | 6, composer, onDryMop, rowItems.weight(modifierRoot, 1.0F, true), "Dry mop");
+                DockItem(dirty >> 6 & 0x380 | 6, composerApi, onDryMop, rowItems.weight(modifierRoot, 1.0F, true), "Dry mop");
             } else {
-                composer.startReplaceGroup(-1518385176);
+                composerApi.startReplaceGroup(-1518385176);
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composerApi.endReplaceGroup();
+            composerApi.endNode();
         } else {
-            composer.skipToGroupEnd();
+            composerApi.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composerApi.endRestartGroup();
         if (scope != null) {
             DockSectionRestart restart = new DockSectionRestart();
             restart.showWash = showWash;
@@ -222,22 +221,21 @@ public abstract class VacuumSettingsScreenKt {
      * onCheckedChange 7-9. enabled is compared like checked.
      */
     public static final void ToggleRow(boolean checked, boolean enabled, Function1 onCheckedChange, Composer composerApi, int changed) {
-        Composer composer = composerApi;
-        composer.startRestartGroup(1770288803);
-        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
+        composerApi.startRestartGroup(1770288803);
+        int dirty = changed | (composerApi.changed(checked) ? 4 : 2) | (composerApi.changed(enabled) ? 32 : 16) | (composerApi.changedInstance(onCheckedChange) ? 256 : 128);
+        if (composerApi.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            AppColors palette = composerApi.consume(AppThemeKt.LocalAppColors);
             Color.Companion.getClass();
             long thumbColor = AlphaColor.getWhite();
-            SwitchColors colors = SwitchColorsFactory.colors(thumbColor, palette.accent, thumbColor, palette.surface, composer, 0);
+            SwitchColors colors = SwitchColorsFactory.colors(thumbColor, palette.accent, thumbColor, palette.surface, composerApi, 0);
             // dirty & 0xe keeps checked's slot. dirty >> 3 & 0x70 moves onCheckedChange from bits
             // 7-9 to bits 4-6, its position as Switch's second argument. dirty << 9 & 0xe000 moves
             // enabled from bits 4-6 to bits 13-15, its position as Switch's fifth argument.
-            SwitchKt.Switch(checked, onCheckedChange, null, null, enabled, colors, null, composer, dirty & 0xe | dirty >> 3 & 0x70 | dirty << 9 & 0xe000, 76);
+            SwitchKt.Switch(checked, onCheckedChange, null, null, enabled, colors, null, composerApi, dirty & 0xe | dirty >> 3 & 0x70 | dirty << 9 & 0xe000, 76);
         } else {
-            composer.skipToGroupEnd();
+            composerApi.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composerApi.endRestartGroup();
         if (scope != null) {
             ToggleRestart restart = new ToggleRestart();
             restart.checked = checked;
@@ -255,41 +253,40 @@ public abstract class VacuumSettingsScreenKt {
      */
     public static final void SelectionRow(String title, List options, String selected, Function1 onSelect, Function1 labelFor,
             Composer composerApi, int changed, int defaults) {
-        Composer composer = composerApi;
-        composer.startRestartGroup(131312304);
-        int dirty = (composer.changedInstance(options) ? 32 : 16) | changed | (composer.changed(selected) ? 256 : 128)
-                | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        composerApi.startRestartGroup(131312304);
+        int dirty = (composerApi.changedInstance(options) ? 32 : 16) | changed | (composerApi.changed(selected) ? 256 : 128)
+                | (composerApi.changedInstance(onSelect) ? 2048 : 1024);
         // When labelFor defaults, its slot is set to 0x6000 (static), so it never counts as
         // changed.
         int labelDefault = defaults & 0x10;
         if (labelDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(labelFor) ? 16384 : 8192;
+            dirty |= composerApi.changedInstance(labelFor) ? 16384 : 8192;
         }
         ScopeUpdateScope scope;
         SelectionRowRestart restart;
         withRestart: {
             // 9362 is 0x2493 without bit 0: all five slots unchanged. Callers pass 6 or 0x6006 so
             // the title slot reads static; a caller passing 0 there makes the body run every time.
-            if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            if (composerApi.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
                 if (labelDefault != 0) {
                     // The default label mapper is a single shared instance, remembered once with
                     // no invalidation check.
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composerApi.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = DefaultOptionLabel.INSTANCE;
-                        composer.updateRememberedValue(remembered);
+                        composerApi.updateRememberedValue(remembered);
                     }
                     labelFor = (Function1) remembered;
                 }
-                AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
+                AppColors palette = composerApi.consume(AppThemeKt.LocalAppColors);
                 // Nothing to choose from: the card is not shown.
                 if (options.isEmpty()) {
                     // The restart group is still closed and a restart registered before returning,
                     // so a later recomposition with non-empty options can bring the card back.
-                    scope = composer.endRestartGroup();
+                    scope = composerApi.endRestartGroup();
                     if (scope != null) {
                         restart = new SelectionRowRestart();
                         // Jumps to the shared code below that copies every argument into the
@@ -307,11 +304,11 @@ public abstract class VacuumSettingsScreenKt {
                 content.labelFor = labelFor;
                 VarHandle.storeStoreFence();
                 // 6 marks the content lambda static for SettingsCard.
-                SettingsCard(ComposableLambdaKt.rememberComposableLambda(208157734, true, content, composer, 54), composer, 6);
+                SettingsCard(ComposableLambdaKt.rememberComposableLambda(208157734, true, content, composerApi, 54), composerApi, 6);
             } else {
-                composer.skipToGroupEnd();
+                composerApi.skipToGroupEnd();
             }
-            scope = composer.endRestartGroup();
+            scope = composerApi.endRestartGroup();
             if (scope == null) {
                 return;
             }
@@ -333,41 +330,40 @@ public abstract class VacuumSettingsScreenKt {
      * slot (bits 1-3).
      */
     public static final void SettingsCard(Function3 content, Composer composerApi, int changed) {
-        Composer composer = composerApi;
-        composer.startRestartGroup(-423041400);
+        composerApi.startRestartGroup(-423041400);
         // Callers pass 6, and 6 & 3 == 2 reads as unchanged, so a new content lambda alone does
         // not re-run this body; only bit 0 does.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
+        if (composerApi.shouldExecute((changed & 3) != 2, changed & 1)) {
+            AppColors palette = composerApi.consume(AppThemeKt.LocalAppColors);
             Modifier cardModifier = ModifierUtils.padding(BorderModifier.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults.uniformShape(10.0F)), palette.surface,
                     RectangleShapeKt.getRectangleShape()), 12.0F, 10.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerApi, 6);
+            int keyHash = Long.hashCode(composerApi.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerApi.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerApi, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composerApi.startNode();
+            if (composerApi.getInserting()) {
+                composerApi.createNode(factory);
             } else {
-                composer.useNode();
+                composerApi.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composerApi, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composerApi, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
-            composer.endNode();
+            ComposeNodeUpdater.set(composerApi, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeNodeUpdater.reconcile(composerApi, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerApi, ComposeUiNode.Companion.getSetModifier(), materialized);
+            content.invoke(ColumnScopeInstance.INSTANCE, composerApi, 6);
+            composerApi.endNode();
         } else {
-            composer.skipToGroupEnd();
+            composerApi.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composerApi.endRestartGroup();
         if (scope != null) {
             CardRestart restart = new CardRestart();
             restart.content = content;
@@ -384,25 +380,24 @@ public abstract class VacuumSettingsScreenKt {
      */
     public static final void VacuumSettingsContent(VacuumOut vacuum, VacuumSettingsOut settings, SettingsActions actions,
             Modifier modifier, Composer composerApi, int changed) {
-        Composer composer = composerApi;
-        composer.startRestartGroup(-852302143);
-        int dirty = changed | (composer.changedInstance(vacuum) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16)
-                | (composer.changed(actions) ? 256 : 128) | 0xc00;
+        composerApi.startRestartGroup(-852302143);
+        int dirty = changed | (composerApi.changedInstance(vacuum) ? 4 : 2) | (composerApi.changedInstance(settings) ? 32 : 16)
+                | (composerApi.changed(actions) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
         // 0x493 checks bit 0 and the four slots; 1170 = 2+16+128+1024.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerApi.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion modifierRoot = Modifier.Companion;
-            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
+            AppColors palette = composerApi.consume(AppThemeKt.LocalAppColors);
             // Loading state. The replace group and the restart group are both closed before the
             // early return, so every start above is matched.
             if (settings == null) {
-                composer.startReplaceGroup(913714302);
+                composerApi.startReplaceGroup(913714302);
                 long textColor = palette.mutedForeground;
                 long fontSize = TextUnitKt.getSp(13);
                 ScheduleItemText.Text("Reading settings from the robot\u2026", ModifierUtils.padding(modifierRoot, 0.0F, 8.0F),
-                        textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262120);
-                composer.endReplaceGroup();
-                ScopeUpdateScope scope = composer.endRestartGroup();
+                        textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerApi, 24582, 0, 262120);
+                composerApi.endReplaceGroup();
+                ScopeUpdateScope scope = composerApi.endRestartGroup();
                 if (scope != null) {
                     VacuumSettingsContentRestart restart = new VacuumSettingsContentRestart();
                     restart.vacuum = vacuum;
@@ -418,169 +413,169 @@ public abstract class VacuumSettingsScreenKt {
             }
             // The non-null path opens and at once closes its own replace group, so its key differs
             // from the loading branch.
-            composer.startReplaceGroup(913932449);
-            composer.endReplaceGroup();
+            composerApi.startReplaceGroup(913932449);
+            composerApi.endReplaceGroup();
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(10.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerApi, 6);
+            int keyHash = Long.hashCode(composerApi.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerApi.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerApi, modifierRoot);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composerApi.startNode();
+            if (composerApi.getInserting()) {
+                composerApi.createNode(factory);
             } else {
-                composer.useNode();
+                composerApi.useNode();
             }
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            ComposeNodeUpdater.set(composerApi, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composerApi, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer boxedKeyHash = keyHash;
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
-            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeNodeUpdater.set(composerApi, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+            ComposeNodeUpdater.reconcile(composerApi, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composerApi, ComposeUiNode.Companion.getSetModifier(), materialized);
             Boolean carpet_boost = settings.getCarpet_boost();
             Object empty = Composer.Companion.getEmpty();
             // The CARPET header shows only if at least one carpet value is present; each row below
             // checks its own value again.
             if (carpet_boost == null && settings.getCarpet_avoidance() == null && settings.getCarpet_deep_clean() == null) {
-                composer.startReplaceGroup(1568776471);
-                composer.endReplaceGroup();
+                composerApi.startReplaceGroup(1568776471);
+                composerApi.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(1567751084);
-                VacuumSettingsParts.sectionHeader("CARPET", null, composer, 6, 2);
+                composerApi.startReplaceGroup(1567751084);
+                VacuumSettingsParts.sectionHeader("CARPET", null, composerApi, 6, 2);
                 Boolean carpetBoost = settings.getCarpet_boost();
                 if (carpetBoost == null) {
-                    composer.startReplaceGroup(1567793894);
-                    composer.endReplaceGroup();
+                    composerApi.startReplaceGroup(1567793894);
+                    composerApi.endReplaceGroup();
                 } else {
-                    composer.startReplaceGroup(1567793895);
+                    composerApi.startReplaceGroup(1567793895);
                     boolean boostOn = carpetBoost;
                     // (dirty & 0x380) == 256 means actions changed. The setter captures actions
                     // and vacuum, so it is rebuilt when either changes and reused otherwise. A
                     // newly captured value needs its own check here, or the row keeps calling a
                     // setter holding the old one.
-                    boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(vacuum);
-                    Object onChange = composer.rememberedValue();
+                    boolean invalid = (dirty & 0x380) == 256 | composerApi.changedInstance(vacuum);
+                    Object onChange = composerApi.rememberedValue();
                     if (invalid || onChange == empty) {
                         PrettySettingValueFunction setter = new PrettySettingValueFunction(0);
                         onChange = setter;
                         setter.actions = actions;
                         setter.vacuum = vacuum;
                         VarHandle.storeStoreFence();
-                        composer.updateRememberedValue(onChange);
+                        composerApi.updateRememberedValue(onChange);
                     }
                     // 54 = 6|0x30 marks the literal title and subtitle as static.
-                    SwitchSettingRow("Carpet boost", "Full suction whenever the robot is on carpet.", boostOn, (Function1) onChange, composer, 54);
-                    composer.endReplaceGroup();
+                    SwitchSettingRow("Carpet boost", "Full suction whenever the robot is on carpet.", boostOn, (Function1) onChange, composerApi, 54);
+                    composerApi.endReplaceGroup();
                 }
                 String carpet_avoidance = settings.getCarpet_avoidance();
                 if (carpet_avoidance == null) {
-                    composer.startReplaceGroup(1568135111);
-                    composer.endReplaceGroup();
+                    composerApi.startReplaceGroup(1568135111);
+                    composerApi.endReplaceGroup();
                 } else {
-                    composer.startReplaceGroup(1568135112);
+                    composerApi.startReplaceGroup(1568135112);
                     List<String> carpet_avoidance_options = settings.getCarpet_avoidance_options();
-                    boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(vacuum);
-                    Object onSelect = composer.rememberedValue();
+                    boolean invalid = (dirty & 0x380) == 256 | composerApi.changedInstance(vacuum);
+                    Object onSelect = composerApi.rememberedValue();
                     if (invalid || onSelect == empty) {
                         PrettySettingValueFunction setter = new PrettySettingValueFunction(1);
                         onSelect = setter;
                         setter.actions = actions;
                         setter.vacuum = vacuum;
                         VarHandle.storeStoreFence();
-                        composer.updateRememberedValue(onSelect);
+                        composerApi.updateRememberedValue(onSelect);
                     }
                     // changed 6 marks the title static, and defaults 16 selects the default label
                     // mapper. An empty options list hides this card entirely.
-                    SelectionRow("Mop meets carpet", carpet_avoidance_options, carpet_avoidance, (Function1) onSelect, null, composer, 6, 16);
-                    composer.endReplaceGroup();
+                    SelectionRow("Mop meets carpet", carpet_avoidance_options, carpet_avoidance, (Function1) onSelect, null, composerApi, 6, 16);
+                    composerApi.endReplaceGroup();
                 }
                 Boolean carpet_deep_clean = settings.getCarpet_deep_clean();
                 if (carpet_deep_clean == null) {
-                    composer.startReplaceGroup(1568476328);
-                    composer.endReplaceGroup();
+                    composerApi.startReplaceGroup(1568476328);
+                    composerApi.endReplaceGroup();
                 } else {
-                    composer.startReplaceGroup(1568476329);
+                    composerApi.startReplaceGroup(1568476329);
                     boolean deepCleanOn = carpet_deep_clean;
-                    boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(vacuum);
-                    Object onChange = composer.rememberedValue();
+                    boolean invalid = (dirty & 0x380) == 256 | composerApi.changedInstance(vacuum);
+                    Object onChange = composerApi.rememberedValue();
                     if (invalid || onChange == empty) {
                         PrettySettingValueFunction setter = new PrettySettingValueFunction(2);
                         onChange = setter;
                         setter.actions = actions;
                         setter.vacuum = vacuum;
                         VarHandle.storeStoreFence();
-                        composer.updateRememberedValue(onChange);
+                        composerApi.updateRememberedValue(onChange);
                     }
-                    SwitchSettingRow("Carpet deep clean", "Slower, higher-coverage carpet pass.", deepCleanOn, (Function1) onChange, composer, 54);
-                    composer.endReplaceGroup();
+                    SwitchSettingRow("Carpet deep clean", "Slower, higher-coverage carpet pass.", deepCleanOn, (Function1) onChange, composerApi, 54);
+                    composerApi.endReplaceGroup();
                 }
-                composer.endReplaceGroup();
+                composerApi.endReplaceGroup();
             }
             // smart_wash is not part of this test. With the dust, wash and dryer values all null,
             // the DOCK section is not shown, smart-wash row included.
             if (settings.getDust_collection_mode() == null && settings.getWash_towel_mode() == null && settings.getDryer_enabled() == null) {
-                composer.startReplaceGroup(1571786199);
-                composer.endReplaceGroup();
+                composerApi.startReplaceGroup(1571786199);
+                composerApi.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(1569105009);
-                VacuumSettingsParts.sectionHeader("DOCK", ModifierUtils.padding(modifierRoot, 0.0F, 6.0F, 0.0F, 0.0F), composer, 54, 0);
+                composerApi.startReplaceGroup(1569105009);
+                VacuumSettingsParts.sectionHeader("DOCK", ModifierUtils.padding(modifierRoot, 0.0F, 6.0F, 0.0F, 0.0F), composerApi, 54, 0);
                 String dust_collection_mode = settings.getDust_collection_mode();
                 if (dust_collection_mode == null) {
-                    composer.startReplaceGroup(1569140689);
-                    composer.endReplaceGroup();
+                    composerApi.startReplaceGroup(1569140689);
+                    composerApi.endReplaceGroup();
                 } else {
-                    composer.startReplaceGroup(1569140690);
+                    composerApi.startReplaceGroup(1569140690);
                     List<String> dust_collection_options = settings.getDust_collection_options();
-                    boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(vacuum);
-                    Object onSelect = composer.rememberedValue();
+                    boolean invalid = (dirty & 0x380) == 256 | composerApi.changedInstance(vacuum);
+                    Object onSelect = composerApi.rememberedValue();
                     if (invalid || onSelect == empty) {
                         PrettySettingValueFunction setter = new PrettySettingValueFunction(3);
                         onSelect = setter;
                         setter.actions = actions;
                         setter.vacuum = vacuum;
                         VarHandle.storeStoreFence();
-                        composer.updateRememberedValue(onSelect);
+                        composerApi.updateRememberedValue(onSelect);
                     }
-                    SelectionRow("Auto-empty dustbin", dust_collection_options, dust_collection_mode, (Function1) onSelect, null, composer, 6, 16);
-                    composer.endReplaceGroup();
+                    SelectionRow("Auto-empty dustbin", dust_collection_options, dust_collection_mode, (Function1) onSelect, null, composerApi, 6, 16);
+                    composerApi.endReplaceGroup();
                 }
                 String wash_towel_mode = settings.getWash_towel_mode();
                 if (wash_towel_mode == null) {
-                    composer.startReplaceGroup(1569469537);
-                    composer.endReplaceGroup();
+                    composerApi.startReplaceGroup(1569469537);
+                    composerApi.endReplaceGroup();
                 } else {
-                    composer.startReplaceGroup(1569469538);
+                    composerApi.startReplaceGroup(1569469538);
                     List<String> wash_towel_options = settings.getWash_towel_options();
-                    boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(vacuum);
-                    Object onSelect = composer.rememberedValue();
+                    boolean invalid = (dirty & 0x380) == 256 | composerApi.changedInstance(vacuum);
+                    Object onSelect = composerApi.rememberedValue();
                     if (invalid || onSelect == empty) {
                         PrettySettingValueFunction setter = new PrettySettingValueFunction(4);
                         onSelect = setter;
                         setter.actions = actions;
                         setter.vacuum = vacuum;
                         VarHandle.storeStoreFence();
-                        composer.updateRememberedValue(onSelect);
+                        composerApi.updateRememberedValue(onSelect);
                     }
-                    SelectionRow("Mop wash", wash_towel_options, wash_towel_mode, (Function1) onSelect, null, composer, 6, 16);
-                    composer.endReplaceGroup();
+                    SelectionRow("Mop wash", wash_towel_options, wash_towel_mode, (Function1) onSelect, null, composerApi, 6, 16);
+                    composerApi.endReplaceGroup();
                 }
                 Boolean smart_wash = settings.getSmart_wash();
                 if (smart_wash == null) {
-                    composer.startReplaceGroup(1569797548);
-                    composer.endReplaceGroup();
+                    composerApi.startReplaceGroup(1569797548);
+                    composerApi.endReplaceGroup();
                 } else {
-                    composer.startReplaceGroup(1569797549);
+                    composerApi.startReplaceGroup(1569797549);
                     boolean smartWashOn = smart_wash;
                     // The subtitle follows the switch, so its text changes when smart wash flips.
                     String description = smartWashOn ? "Dock decides when to wash mid-run." : "Wash on a fixed interval below.";
                     int actionsDirty = dirty & 0x380;
                     // This setter also captures settings, so a new settings instance rebuilds it
                     // as well.
-                    boolean invalid = actionsDirty == 256 | composer.changedInstance(vacuum) | composer.changedInstance(settings);
-                    Object onChange = composer.rememberedValue();
+                    boolean invalid = actionsDirty == 256 | composerApi.changedInstance(vacuum) | composerApi.changedInstance(settings);
+                    Object onChange = composerApi.rememberedValue();
                     if (invalid || onChange == empty) {
                         VacuumSettingsLambda setter = new VacuumSettingsLambda(1);
                         onChange = setter;
@@ -588,12 +583,12 @@ public abstract class VacuumSettingsScreenKt {
                         setter.vacuum = vacuum;
                         setter.settings = settings;
                         VarHandle.storeStoreFence();
-                        composer.updateRememberedValue(onChange);
+                        composerApi.updateRememberedValue(onChange);
                     }
-                    SwitchSettingRow("Smart wash timing", description, smartWashOn, (Function1) onChange, composer, 6);
+                    SwitchSettingRow("Smart wash timing", description, smartWashOn, (Function1) onChange, composerApi, 6);
                     // A fixed wash interval is only offered when smart wash is off.
                     if (!smartWashOn) {
-                        composer.startReplaceGroup(-963590664);
+                        composerApi.startReplaceGroup(-963590664);
                         Iterable intervals = (Iterable) washIntervalOptions;
                         ArrayList<String> intervalLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intervals, 10));
                         for (Number interval : (Iterable<Number>) intervals) {
@@ -603,46 +598,46 @@ public abstract class VacuumSettingsScreenKt {
                         // The stored interval goes through the same String.valueOf as the labels,
                         // so 20 becomes "20". A null interval passes null as the selection.
                         String selectedInterval = wash_interval_min != null ? String.valueOf(wash_interval_min.intValue()) : null;
-                        boolean intervalInvalid = actionsDirty == 256 | composer.changedInstance(vacuum);
-                        Object onSelect = composer.rememberedValue();
+                        boolean intervalInvalid = actionsDirty == 256 | composerApi.changedInstance(vacuum);
+                        Object onSelect = composerApi.rememberedValue();
                         if (intervalInvalid || onSelect == empty) {
                             PrettySettingValueFunction setter = new PrettySettingValueFunction(5);
                             onSelect = setter;
                             setter.actions = actions;
                             setter.vacuum = vacuum;
                             VarHandle.storeStoreFence();
-                            composer.updateRememberedValue(onSelect);
+                            composerApi.updateRememberedValue(onSelect);
                         }
                         Function1 selectAction = (Function1) onSelect;
-                        Object labelMapper = composer.rememberedValue();
+                        Object labelMapper = composerApi.rememberedValue();
                         Composer.Companion.getClass();
                         // The label mapper is built with no captured arguments, so it is
                         // remembered once with no invalidation check.
                         if (labelMapper == empty) {
                             labelMapper = new OptionLabelMapper(11);
-                            composer.updateRememberedValue(labelMapper);
+                            composerApi.updateRememberedValue(labelMapper);
                         }
                         // 24582 = 0x6006 marks the title and labelFor slots static. defaults 0
                         // means labelFor is used as given.
-                        SelectionRow("Wash every", intervalLabels, selectedInterval, selectAction, (Function1) labelMapper, composer, 24582, 0);
-                        composer.endReplaceGroup();
+                        SelectionRow("Wash every", intervalLabels, selectedInterval, selectAction, (Function1) labelMapper, composerApi, 24582, 0);
+                        composerApi.endReplaceGroup();
                     } else {
-                        composer.startReplaceGroup(-963223004);
-                        composer.endReplaceGroup();
+                        composerApi.startReplaceGroup(-963223004);
+                        composerApi.endReplaceGroup();
                     }
-                    composer.endReplaceGroup();
+                    composerApi.endReplaceGroup();
                 }
                 Boolean dryer_enabled = settings.getDryer_enabled();
                 if (dryer_enabled == null) {
-                    composer.startReplaceGroup(1570727827);
-                    composer.endReplaceGroup();
+                    composerApi.startReplaceGroup(1570727827);
+                    composerApi.endReplaceGroup();
                 } else {
-                    composer.startReplaceGroup(1570727828);
+                    composerApi.startReplaceGroup(1570727828);
                     boolean dryerOn = dryer_enabled;
                     int actionsDirty = dirty & 0x380;
                     // Captures settings too, so a new settings instance also rebuilds it.
-                    boolean invalid = actionsDirty == 256 | composer.changedInstance(vacuum) | composer.changedInstance(settings);
-                    Object onChange = composer.rememberedValue();
+                    boolean invalid = actionsDirty == 256 | composerApi.changedInstance(vacuum) | composerApi.changedInstance(settings);
+                    Object onChange = composerApi.rememberedValue();
                     if (invalid || onChange == empty) {
                         VacuumSettingsLambda setter = new VacuumSettingsLambda(2);
                         onChange = setter;
@@ -650,12 +645,12 @@ public abstract class VacuumSettingsScreenKt {
                         setter.vacuum = vacuum;
                         setter.settings = settings;
                         VarHandle.storeStoreFence();
-                        composer.updateRememberedValue(onChange);
+                        composerApi.updateRememberedValue(onChange);
                     }
-                    SwitchSettingRow("Dry mop after cleaning", "Warm-air dry so the mop doesn't sour.", dryerOn, (Function1) onChange, composer, 54);
+                    SwitchSettingRow("Dry mop after cleaning", "Warm-air dry so the mop doesn't sour.", dryerOn, (Function1) onChange, composerApi, 54);
                     // The drying-time choice is shown only while the dryer is on.
                     if (dryerOn) {
-                        composer.startReplaceGroup(1248678829);
+                        composerApi.startReplaceGroup(1248678829);
                         Iterable hours = (Iterable) dryerHourOptions;
                         ArrayList<String> hourLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
                         for (Number hour : (Iterable<Number>) hours) {
@@ -663,30 +658,30 @@ public abstract class VacuumSettingsScreenKt {
                         }
                         Integer dryer_hours = settings.getDryer_hours();
                         String selectedHours = dryer_hours != null ? String.valueOf(dryer_hours.intValue()) : null;
-                        boolean hoursInvalid = actionsDirty == 256 | composer.changedInstance(vacuum);
-                        Object onSelect = composer.rememberedValue();
+                        boolean hoursInvalid = actionsDirty == 256 | composerApi.changedInstance(vacuum);
+                        Object onSelect = composerApi.rememberedValue();
                         if (hoursInvalid || onSelect == empty) {
                             PrettySettingValueFunction setter = new PrettySettingValueFunction(6);
                             onSelect = setter;
                             setter.actions = actions;
                             setter.vacuum = vacuum;
                             VarHandle.storeStoreFence();
-                            composer.updateRememberedValue(onSelect);
+                            composerApi.updateRememberedValue(onSelect);
                         }
                         Function1 selectAction = (Function1) onSelect;
-                        Object labelMapper = composer.rememberedValue();
+                        Object labelMapper = composerApi.rememberedValue();
                         Composer.Companion.getClass();
                         if (labelMapper == empty) {
                             labelMapper = new OptionLabelMapper(12);
-                            composer.updateRememberedValue(labelMapper);
+                            composerApi.updateRememberedValue(labelMapper);
                         }
-                        SelectionRow("Drying time", hourLabels, selectedHours, selectAction, (Function1) labelMapper, composer, 24582, 0);
-                        composer.endReplaceGroup();
+                        SelectionRow("Drying time", hourLabels, selectedHours, selectAction, (Function1) labelMapper, composerApi, 24582, 0);
+                        composerApi.endReplaceGroup();
                     } else {
-                        composer.startReplaceGroup(1249027269);
-                        composer.endReplaceGroup();
+                        composerApi.startReplaceGroup(1249027269);
+                        composerApi.endReplaceGroup();
                     }
-                    composer.endReplaceGroup();
+                    composerApi.endReplaceGroup();
                 }
                 // Tiles follow presence, not value. Wash mop appears whenever wash_towel_mode is
                 // reported, and Dry mop whenever dryer_enabled is reported, even with the dryer
@@ -694,137 +689,137 @@ public abstract class VacuumSettingsScreenKt {
                 boolean showWash = settings.getWash_towel_mode() != null;
                 boolean showDry = settings.getDryer_enabled() != null;
                 int actionsDirty = dirty & 0x380;
-                boolean emptyInvalid = actionsDirty == 256 | composer.changedInstance(vacuum);
-                Object onEmptyBin = composer.rememberedValue();
+                boolean emptyInvalid = actionsDirty == 256 | composerApi.changedInstance(vacuum);
+                Object onEmptyBin = composerApi.rememberedValue();
                 if (emptyInvalid || onEmptyBin == empty) {
                     DockActionLambda dockAction = new DockActionLambda(0);
                     onEmptyBin = dockAction;
                     dockAction.actions = actions;
                     dockAction.vacuum = vacuum;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(onEmptyBin);
+                    composerApi.updateRememberedValue(onEmptyBin);
                 }
                 Function0 emptyBinAction = (Function0) onEmptyBin;
-                boolean washInvalid = actionsDirty == 256 | composer.changedInstance(vacuum);
-                Object onWashMop = composer.rememberedValue();
+                boolean washInvalid = actionsDirty == 256 | composerApi.changedInstance(vacuum);
+                Object onWashMop = composerApi.rememberedValue();
                 if (washInvalid || onWashMop == empty) {
                     DockActionLambda dockAction = new DockActionLambda(1);
                     onWashMop = dockAction;
                     dockAction.actions = actions;
                     dockAction.vacuum = vacuum;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(onWashMop);
+                    composerApi.updateRememberedValue(onWashMop);
                 }
                 Function0 washMopAction = (Function0) onWashMop;
-                boolean dryInvalid = actionsDirty == 256 | composer.changedInstance(vacuum);
-                Object onDryMop = composer.rememberedValue();
+                boolean dryInvalid = actionsDirty == 256 | composerApi.changedInstance(vacuum);
+                Object onDryMop = composerApi.rememberedValue();
                 if (dryInvalid || onDryMop == empty) {
                     DockActionLambda dockAction = new DockActionLambda(2);
                     onDryMop = dockAction;
                     dockAction.actions = actions;
                     dockAction.vacuum = vacuum;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(onDryMop);
+                    composerApi.updateRememberedValue(onDryMop);
                 }
                 // changed 0 leaves every slot unfilled, so DockStatusSection compares all five
                 // arguments itself.
-                DockStatusSection(showWash, showDry, emptyBinAction, washMopAction, (Function0) onDryMop, composer, 0);
-                composer.endReplaceGroup();
+                DockStatusSection(showWash, showDry, emptyBinAction, washMopAction, (Function0) onDryMop, composerApi, 0);
+                composerApi.endReplaceGroup();
             }
             // The DEVICE header and the volume row are shown even when every device value is null.
-            VacuumSettingsParts.sectionHeader("DEVICE", ModifierUtils.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F), composer, 54, 0);
+            VacuumSettingsParts.sectionHeader("DEVICE", ModifierUtils.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F), composerApi, 54, 0);
             Boolean child_lock = settings.getChild_lock();
             if (child_lock == null) {
-                composer.startReplaceGroup(1571969966);
-                composer.endReplaceGroup();
+                composerApi.startReplaceGroup(1571969966);
+                composerApi.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(1571969967);
+                composerApi.startReplaceGroup(1571969967);
                 boolean childLockOn = child_lock;
-                boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(vacuum);
-                Object onChange = composer.rememberedValue();
+                boolean invalid = (dirty & 0x380) == 256 | composerApi.changedInstance(vacuum);
+                Object onChange = composerApi.rememberedValue();
                 if (invalid || onChange == empty) {
                     PrettySettingValueFunction setter = new PrettySettingValueFunction(7);
                     onChange = setter;
                     setter.actions = actions;
                     setter.vacuum = vacuum;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(onChange);
+                    composerApi.updateRememberedValue(onChange);
                 }
-                SwitchSettingRow("Child lock", "Ignore button presses on the robot.", childLockOn, (Function1) onChange, composer, 54);
-                composer.endReplaceGroup();
+                SwitchSettingRow("Child lock", "Ignore button presses on the robot.", childLockOn, (Function1) onChange, composerApi, 54);
+                composerApi.endReplaceGroup();
             }
             Boolean led_enabled = settings.getLed_enabled();
             if (led_enabled == null) {
-                composer.startReplaceGroup(1572262234);
-                composer.endReplaceGroup();
+                composerApi.startReplaceGroup(1572262234);
+                composerApi.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(1572262235);
+                composerApi.startReplaceGroup(1572262235);
                 boolean ledOn = led_enabled;
-                boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(vacuum);
-                Object onChange = composer.rememberedValue();
+                boolean invalid = (dirty & 0x380) == 256 | composerApi.changedInstance(vacuum);
+                Object onChange = composerApi.rememberedValue();
                 if (invalid || onChange == empty) {
                     PrettySettingValueFunction setter = new PrettySettingValueFunction(8);
                     onChange = setter;
                     setter.actions = actions;
                     setter.vacuum = vacuum;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(onChange);
+                    composerApi.updateRememberedValue(onChange);
                 }
-                SwitchSettingRow("Status light", "The LED ring on top of the robot.", ledOn, (Function1) onChange, composer, 54);
-                composer.endReplaceGroup();
+                SwitchSettingRow("Status light", "The LED ring on top of the robot.", ledOn, (Function1) onChange, composerApi, 54);
+                composerApi.endReplaceGroup();
             }
             Boolean dnd_enabled = settings.getDnd_enabled();
             if (dnd_enabled == null) {
-                composer.startReplaceGroup(1572553231);
-                composer.endReplaceGroup();
+                composerApi.startReplaceGroup(1572553231);
+                composerApi.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(1572553232);
+                composerApi.startReplaceGroup(1572553232);
                 boolean dndOn = dnd_enabled;
                 // begin and end may be null or unparsable. They are passed on as they are, and
                 // ScheduleRow falls back to default times for each.
                 String dnd_begin = settings.getDnd_begin();
                 String dnd_end = settings.getDnd_end();
                 int actionsDirty = dirty & 0x380;
-                boolean invalid = actionsDirty == 256 | composer.changedInstance(vacuum);
-                Object onToggle = composer.rememberedValue();
+                boolean invalid = actionsDirty == 256 | composerApi.changedInstance(vacuum);
+                Object onToggle = composerApi.rememberedValue();
                 if (invalid || onToggle == empty) {
                     PrettySettingValueFunction setter = new PrettySettingValueFunction(9);
                     onToggle = setter;
                     setter.actions = actions;
                     setter.vacuum = vacuum;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(onToggle);
+                    composerApi.updateRememberedValue(onToggle);
                 }
                 Function1 toggleAction = (Function1) onToggle;
-                boolean rangeInvalid = actionsDirty == 256 | composer.changedInstance(vacuum);
-                Object onRangePicked = composer.rememberedValue();
+                boolean rangeInvalid = actionsDirty == 256 | composerApi.changedInstance(vacuum);
+                Object onRangePicked = composerApi.rememberedValue();
                 if (rangeInvalid || onRangePicked == empty) {
                     VacuumSettingsSetter setter = new VacuumSettingsSetter(1);
                     onRangePicked = setter;
                     setter.api = actions;
                     setter.vacuum = vacuum;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(onRangePicked);
+                    composerApi.updateRememberedValue(onRangePicked);
                 }
                 // 54 marks the literal title and subtitle as static.
                 ScheduleSection("Quiet hours", "No resumes, no voice, dim light.", dndOn, dnd_begin, dnd_end, toggleAction,
-                        (Function4) onRangePicked, composer, 54);
-                composer.endReplaceGroup();
+                        (Function4) onRangePicked, composerApi, 54);
+                composerApi.endReplaceGroup();
             }
             Boolean offpeak_enabled = settings.getOffpeak_enabled();
             if (offpeak_enabled == null) {
-                composer.startReplaceGroup(1573169914);
-                composer.endReplaceGroup();
+                composerApi.startReplaceGroup(1573169914);
+                composerApi.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(1573169915);
+                composerApi.startReplaceGroup(1573169915);
                 boolean offpeakOn = offpeak_enabled;
                 String offpeak_begin = settings.getOffpeak_begin();
                 String offpeak_end = settings.getOffpeak_end();
                 int actionsDirty = dirty & 0x380;
                 // Unlike the quiet-hours toggle, this one also captures settings and is rebuilt on
                 // a new settings instance.
-                boolean invalid = actionsDirty == 256 | composer.changedInstance(vacuum) | composer.changedInstance(settings);
-                Object onToggle = composer.rememberedValue();
+                boolean invalid = actionsDirty == 256 | composerApi.changedInstance(vacuum) | composerApi.changedInstance(settings);
+                Object onToggle = composerApi.rememberedValue();
                 if (invalid || onToggle == empty) {
                     VacuumSettingsLambda setter = new VacuumSettingsLambda(0);
                     onToggle = setter;
@@ -832,34 +827,34 @@ public abstract class VacuumSettingsScreenKt {
                     setter.vacuum = vacuum;
                     setter.settings = settings;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(onToggle);
+                    composerApi.updateRememberedValue(onToggle);
                 }
                 Function1 toggleAction = (Function1) onToggle;
-                boolean rangeInvalid = actionsDirty == 256 | composer.changedInstance(vacuum);
-                Object onRangePicked = composer.rememberedValue();
+                boolean rangeInvalid = actionsDirty == 256 | composerApi.changedInstance(vacuum);
+                Object onRangePicked = composerApi.rememberedValue();
                 if (rangeInvalid || onRangePicked == empty) {
                     VacuumSettingsSetter setter = new VacuumSettingsSetter(0);
                     onRangePicked = setter;
                     setter.api = actions;
                     setter.vacuum = vacuum;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(onRangePicked);
+                    composerApi.updateRememberedValue(onRangePicked);
                 }
                 ScheduleSection("Off-peak charging", "Only charge during the cheap-power window.", offpeakOn, offpeak_begin,
-                        offpeak_end, toggleAction, (Function4) onRangePicked, composer, 54);
-                composer.endReplaceGroup();
+                        offpeak_end, toggleAction, (Function4) onRangePicked, composerApi, 54);
+                composerApi.endReplaceGroup();
             }
             // Always rendered; a null volume counts as muted.
-            VolumeRow(settings.getVolume(), composer, 0);
-            composer.endNode();
+            VolumeRow(settings.getVolume(), composerApi, 0);
+            composerApi.endNode();
             // The column is built on modifierRoot. The modifier argument only travels into the
             // restart when the body is skipped.
             usedModifier = modifierRoot;
         } else {
-            composer.skipToGroupEnd();
+            composerApi.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composerApi.endRestartGroup();
         if (scope != null) {
             VacuumSettingsContentRestart restart = new VacuumSettingsContentRestart();
             restart.vacuum = vacuum;
@@ -877,15 +872,14 @@ public abstract class VacuumSettingsScreenKt {
      */
     public static final void SwitchSettingRow(String title, String subtitle, boolean checked, Function1 onCheckedChange,
             Composer composerApi, int changed) {
-        Composer composer = composerApi;
-        composer.startRestartGroup(-162591233);
+        composerApi.startRestartGroup(-162591233);
         // subtitle is compared only when the caller left its slot empty; calls with 54 mark it
         // static.
-        int dirty = ((changed & 0x30) == 0 ? (composer.changed(subtitle) ? 32 : 16) | changed : changed)
-                | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
+        int dirty = ((changed & 0x30) == 0 ? (composerApi.changed(subtitle) ? 32 : 16) | changed : changed)
+                | (composerApi.changed(checked) ? 256 : 128) | (composerApi.changedInstance(onCheckedChange) ? 2048 : 1024);
         // 1170 = 2+16+128+1024: title, subtitle, checked and onCheckedChange all unchanged.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
+        if (composerApi.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            AppColors palette = composerApi.consume(AppThemeKt.LocalAppColors);
             SwitchRowContent content = new SwitchRowContent();
             content.checked = checked;
             content.onCheckedChange = onCheckedChange;
@@ -893,11 +887,11 @@ public abstract class VacuumSettingsScreenKt {
             content.palette = palette;
             content.subtitle = subtitle;
             VarHandle.storeStoreFence();
-            SettingsCard(ComposableLambdaKt.rememberComposableLambda(-33843895, true, content, composer, 54), composer, 6);
+            SettingsCard(ComposableLambdaKt.rememberComposableLambda(-33843895, true, content, composerApi, 54), composerApi, 6);
         } else {
-            composer.skipToGroupEnd();
+            composerApi.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composerApi.endRestartGroup();
         if (scope != null) {
             SwitchRowRestart restart = new SwitchRowRestart();
             restart.title = title;
@@ -918,18 +912,17 @@ public abstract class VacuumSettingsScreenKt {
     public static final void ScheduleRow(String title, String begin, String end, Function0 onDismiss, Function4 onConfirm,
             Composer composerApi, int changed) {
         Integer zeroMinutes = 0;
-        Composer composer = composerApi;
-        composer.startRestartGroup(595744156);
+        composerApi.startRestartGroup(595744156);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composer.changed(begin) ? 32 : 16) | changed;
+            dirty = (composerApi.changed(begin) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
-        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changed(end) ? 256 : 128) : dirty)
-                | (composer.changedInstance(onConfirm) ? 16384 : 8192);
-        if (composer.shouldExecute((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
-            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
+        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composerApi.changed(end) ? 256 : 128) : dirty)
+                | (composerApi.changedInstance(onConfirm) ? 16384 : 8192);
+        if (composerApi.shouldExecute((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
+            AppColors palette = composerApi.consume(AppThemeKt.LocalAppColors);
             // Missing or unreadable times fall back to 22:00 - 07:00.
             Pair startTime = parseTime(begin);
             if (startTime == null) {
@@ -947,8 +940,8 @@ public abstract class VacuumSettingsScreenKt {
             }
             int endHour = ((Number) endTime.getFirst()).intValue();
             int endMinute = ((Number) endTime.getSecond()).intValue();
-            TimePickerState startSelection = TimePickerKt.rememberTimePickerState(startHour, startMinute, false, composer, 0, 4);
-            TimePickerState endSelection = TimePickerKt.rememberTimePickerState(endHour, endMinute, false, composer, 0, 4);
+            TimePickerState startSelection = TimePickerKt.rememberTimePickerState(startHour, startMinute, false, composerApi, 0, 4);
+            TimePickerState endSelection = TimePickerKt.rememberTimePickerState(endHour, endMinute, false, composerApi, 0, 4);
             long containerColor = palette.surface;
             TimeDialogConfirm confirm = new TimeDialogConfirm();
             confirm.onConfirm = onConfirm;
@@ -956,17 +949,17 @@ public abstract class VacuumSettingsScreenKt {
             confirm.end = endSelection;
             confirm.palette = palette;
             VarHandle.storeStoreFence();
-            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1076762196, true, confirm, composer, 54);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1076762196, true, confirm, composerApi, 54);
             TimeDialogDismiss dismiss = new TimeDialogDismiss();
             dismiss.onDismiss = onDismiss;
             dismiss.palette = palette;
             VarHandle.storeStoreFence();
-            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1323871214, true, dismiss, composer, 54);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1323871214, true, dismiss, composerApi, 54);
             TimeDialogTitle titleSlot = new TimeDialogTitle();
             titleSlot.title = title;
             titleSlot.palette = palette;
             VarHandle.storeStoreFence();
-            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(570462672, true, titleSlot, composer, 54);
+            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(570462672, true, titleSlot, composerApi, 54);
             TimeDialogBody body = new TimeDialogBody();
             body.palette = palette;
             body.start = startSelection;
@@ -975,11 +968,11 @@ public abstract class VacuumSettingsScreenKt {
             // onDismiss is used both as the dialog's dismiss request and inside the dismiss
             // button.
             VacuumSettingsParts.timeDialog(onDismiss, confirmButton, dismissButton, titleContent,
-                    ComposableLambdaKt.rememberComposableLambda(1517629615, true, body, composer, 54), containerColor, composer, 0);
+                    ComposableLambdaKt.rememberComposableLambda(1517629615, true, body, composerApi, 54), containerColor, composerApi, 0);
         } else {
-            composer.skipToGroupEnd();
+            composerApi.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composerApi.endRestartGroup();
         if (scope != null) {
             TimeDialogRestart restart = new TimeDialogRestart();
             restart.title = title;
@@ -997,11 +990,10 @@ public abstract class VacuumSettingsScreenKt {
      * Volume card. muted is true for null or 0, e.g. volume 0 -> muted, 35 -> not muted.
      */
     public static final void VolumeRow(Integer volume, Composer composerApi, int changed) {
-        Composer composer = composerApi;
-        composer.startRestartGroup(2031826995);
-        int dirty = changed | (composer.changed(volume) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
+        composerApi.startRestartGroup(2031826995);
+        int dirty = changed | (composerApi.changed(volume) ? 4 : 2);
+        if (composerApi.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            AppColors palette = composerApi.consume(AppThemeKt.LocalAppColors);
             // Equivalent to volume == null || volume == 0.
             boolean muted = volume != null && volume.intValue() == 0 || volume == null;
             VolumeRowContent content = new VolumeRowContent();
@@ -1009,11 +1001,11 @@ public abstract class VacuumSettingsScreenKt {
             content.muted = muted;
             content.volume = volume;
             VarHandle.storeStoreFence();
-            SettingsCard(ComposableLambdaKt.rememberComposableLambda(-1991593347, true, content, composer, 54), composer, 6);
+            SettingsCard(ComposableLambdaKt.rememberComposableLambda(-1991593347, true, content, composerApi, 54), composerApi, 6);
         } else {
-            composer.skipToGroupEnd();
+            composerApi.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composerApi.endRestartGroup();
         if (scope != null) {
             VolumeRowRestart restart = new VolumeRowRestart();
             restart.volume = volume;
@@ -1029,21 +1021,20 @@ public abstract class VacuumSettingsScreenKt {
      */
     public static final void ScheduleSection(String title, String subtitle, boolean enabled, String begin, String end,
             Function1 onToggle, Function4 onRangePicked, Composer composerApi, int changed) {
-        Composer composer = composerApi;
-        composer.startRestartGroup(-706514573);
-        int dirty = changed | (composer.changed(enabled) ? 256 : 128) | (composer.changed(begin) ? 2048 : 1024)
-                | (composer.changed(end) ? 16384 : 8192) | (composer.changedInstance(onToggle) ? 131072 : 65536)
-                | (composer.changedInstance(onRangePicked) ? 1048576 : 524288);
+        composerApi.startRestartGroup(-706514573);
+        int dirty = changed | (composerApi.changed(enabled) ? 256 : 128) | (composerApi.changed(begin) ? 2048 : 1024)
+                | (composerApi.changed(end) ? 16384 : 8192) | (composerApi.changedInstance(onToggle) ? 131072 : 65536)
+                | (composerApi.changedInstance(onRangePicked) ? 1048576 : 524288);
         // 599186 is 0x92493 without bit 0: all seven slots unchanged.
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
-            Object remembered = composer.rememberedValue();
+        if (composerApi.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            AppColors palette = composerApi.consume(AppThemeKt.LocalAppColors);
+            Object remembered = composerApi.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Dialog visibility is local state, remembered once and starting closed.
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(remembered);
+                composerApi.updateRememberedValue(remembered);
             }
             MutableState pickerOpen = (MutableState) remembered;
             ScheduleCardContent content = new ScheduleCardContent();
@@ -1056,10 +1047,10 @@ public abstract class VacuumSettingsScreenKt {
             content.end = end;
             content.pickerOpen = pickerOpen;
             VarHandle.storeStoreFence();
-            SettingsCard(ComposableLambdaKt.rememberComposableLambda(1210137277, true, content, composer, 54), composer, 6);
+            SettingsCard(ComposableLambdaKt.rememberComposableLambda(1210137277, true, content, composerApi, 54), composerApi, 6);
             if ((Boolean) pickerOpen.getValue()) {
-                composer.startReplaceGroup(1860371487);
-                Object rememberedDismiss = composer.rememberedValue();
+                composerApi.startReplaceGroup(1860371487);
+                Object rememberedDismiss = composerApi.rememberedValue();
                 // The dismiss callback captures only pickerOpen, which is itself remembered, so it
                 // is built once.
                 if (rememberedDismiss == empty) {
@@ -1067,36 +1058,36 @@ public abstract class VacuumSettingsScreenKt {
                     rememberedDismiss = closePicker;
                     closePicker.state = pickerOpen;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(rememberedDismiss);
+                    composerApi.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 // The confirm callback is rebuilt only when onRangePicked's slot reads changed;
                 // 1048576 = 4 << 18.
                 boolean pickedChanged = (0x380000 & dirty) == 1048576;
-                Object rememberedConfirm = composer.rememberedValue();
+                Object rememberedConfirm = composerApi.rememberedValue();
                 if (pickedChanged || rememberedConfirm == empty) {
                     RangePickedAction pick = new RangePickedAction();
                     rememberedConfirm = pick;
                     pick.onPicked = onRangePicked;
                     pick.pickerOpen = pickerOpen;
                     VarHandle.storeStoreFence();
-                    composer.updateRememberedValue(rememberedConfirm);
+                    composerApi.updateRememberedValue(rememberedConfirm);
                 }
                 Function4 onConfirm = (Function4) rememberedConfirm;
                 int shifted = dirty >> 6;
                 // dirty >> 6 moves begin (bits 10-12) to bits 4-6 and end (bits 13-15) to bits
                 // 7-9, ScheduleRow's begin and end slots. 0xc06 marks title and the remembered
                 // onDismiss as static, leaving onConfirm to be compared.
-                ScheduleRow(title, begin, end, onDismiss, onConfirm, composer, shifted & 0x70 | 0xc06 | shifted & 0x380);
-                composer.endReplaceGroup();
+                ScheduleRow(title, begin, end, onDismiss, onConfirm, composerApi, shifted & 0x70 | 0xc06 | shifted & 0x380);
+                composerApi.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(1860663631);
-                composer.endReplaceGroup();
+                composerApi.startReplaceGroup(1860663631);
+                composerApi.endReplaceGroup();
             }
         } else {
-            composer.skipToGroupEnd();
+            composerApi.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composerApi.endRestartGroup();
         if (scope != null) {
             ScheduleSectionRestart restart = new ScheduleSectionRestart();
             restart.title = title;

@@ -105,13 +105,12 @@ public abstract class WeatherUiKt {
      * events (the view model's alert store).
      */
     public static final void CurrentSection(final TempestCurrentDto current, final List<TempestAlertEventDto> readings, Composer composer, final int i) {
-        Composer composerStartRestartGroup = composer;
-        composerStartRestartGroup.startRestartGroup(727730181);
+        composer.startRestartGroup(727730181);
         // Each parameter gets two bits in dirty: 4 or 32 when the argument changed, 2 or 16 when
         // it did not. The body may be skipped only when both bits read "unchanged" (0x13 masked to
         // 18).
-        int dirty = (composerStartRestartGroup.changedInstance(current) ? 4 : 2) | i | (composerStartRestartGroup.changedInstance(readings) ? 32 : 16);
-        if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = (composer.changedInstance(current) ? 4 : 2) | i | (composer.changedInstance(readings) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             LambdaFunction content = new LambdaFunction(14);
@@ -120,13 +119,13 @@ public abstract class WeatherUiKt {
             // The fence orders the writes to the captured fields before the lambda is handed to
             // the composer, so a reader never sees the lambda with unset fields.
             VarHandle.storeStoreFence();
-            CardKt.Card(modifierFillMaxWidth, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1797289207, true, content, composerStartRestartGroup, 54), composerStartRestartGroup, 196614, 30);
+            CardKt.Card(modifierFillMaxWidth, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1797289207, true, content, composer, 54), composer, 196614, 30);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // A non-null scope means this call can be re-run alone. The restart block captures the
         // same arguments so a recomposition calls CurrentSection with them again.
-        ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slot = composer.endRestartGroup();
         if (slot != null) {
             WeatherSlotLambda restart = new WeatherSlotLambda(0);
             restart.first = current;
@@ -140,24 +139,23 @@ public abstract class WeatherUiKt {
      * Heading for a single label string, skipped when the string is unchanged.
      */
     public static final void GroupHeader(final String str, Composer composer, final int i) {
-        Composer composerStartRestartGroup = composer;
-        composerStartRestartGroup.startRestartGroup(758420143);
+        composer.startRestartGroup(758420143);
         // A heading band tinted with the theme's primary color with 12dp corners. WeatherScreen
         // also uses it to show an error message.
-        int dirty = (composerStartRestartGroup.changed(str) ? 4 : 2) | i;
-        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        int dirty = (composer.changed(str) ? 4 : 2) | i;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            CardColors cardTint = CardTints.tinted(ColorSchemeValues.primary(composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), composerStartRestartGroup, 0);
+            CardColors cardTint = CardTints.tinted(ColorSchemeValues.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0);
             RoundedCornerShape cornerShapeUniformShape = ShapeDefaults.uniformShape(12.0F);
             TextContentLambda content = new TextContentLambda(8);
             content.first = str;
             VarHandle.storeStoreFence();
-            CardKt.Card(modifierFillMaxWidth, cornerShapeUniformShape, cardTint, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(620845949, true, content, composerStartRestartGroup, 54), composerStartRestartGroup, 196614, 24);
+            CardKt.Card(modifierFillMaxWidth, cornerShapeUniformShape, cardTint, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(620845949, true, content, composer, 54), composer, 196614, 24);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slot = composer.endRestartGroup();
         if (slot != null) {
             TextLambda restart = new TextLambda(12);
             restart.first = str;
@@ -170,18 +168,17 @@ public abstract class WeatherUiKt {
      * Filter bar for choosing the metric and the time window.
      */
     public static final void MetricFilters(final TempestGraphState options, final TempestMetric request, final TempestWindow windowSize, final Function1 onMetric, final Function1 onWindow, Composer composer, final int i) {
-        Composer composerStartRestartGroup = composer;
-        composerStartRestartGroup.startRestartGroup(-1799003421);
+        composer.startRestartGroup(-1799003421);
         // Five parameters take two bits each, and the body is skipped only when all five read
         // "unchanged" (0x2493 masked to 9362). windowSize is compared by its ordinal, not by
         // identity.
-        int dirty = (composerStartRestartGroup.changed(options) ? 4 : 2) | i | (composerStartRestartGroup.changed(request) ? 32 : 16)
-                | (composerStartRestartGroup.changed(windowSize.ordinal()) ? 256 : 128)
-                | (composerStartRestartGroup.changedInstance(onMetric) ? 2048 : 1024)
-                | (composerStartRestartGroup.changedInstance(onWindow) ? 16384 : 8192);
+        int dirty = (composer.changed(options) ? 4 : 2) | i | (composer.changed(request) ? 32 : 16)
+                | (composer.changed(windowSize.ordinal()) ? 256 : 128)
+                | (composer.changedInstance(onMetric) ? 2048 : 1024)
+                | (composer.changedInstance(onWindow) ? 16384 : 8192);
         // Filters take the current options, request and window. The two callbacks are expected to
         // be stable instances from the caller, or the bar recomposes on every pass.
-        if (composerStartRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             WeatherCardContent content = new WeatherCardContent(1);
@@ -191,11 +188,11 @@ public abstract class WeatherUiKt {
             content.fourth = windowSize;
             content.fifth = onWindow;
             VarHandle.storeStoreFence();
-            CardKt.Card(modifierFillMaxWidth, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(459882837, true, content, composerStartRestartGroup, 54), composerStartRestartGroup, 196614, 30);
+            CardKt.Card(modifierFillMaxWidth, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(459882837, true, content, composer, 54), composer, 196614, 30);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             MetricFiltersLambda restart = new MetricFiltersLambda(12);
             restart.third = options;
@@ -212,18 +209,17 @@ public abstract class WeatherUiKt {
      * Renders readings bucketed by group, one bar per group.
      */
     public static final void ReadingGroups(final List<TempestReadingDto> list, Composer composer, final int i) {
-        Composer composer2 = composer;
-        composer2.startRestartGroup(543761342);
-        int dirty = (composer2.changedInstance(list) ? 4 : 2) | i;
+        composer.startRestartGroup(543761342);
+        int dirty = (composer.changedInstance(list) ? 4 : 2) | i;
         ScopeUpdateScope slot;
         ReadingGroupsLambda restart;
-        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             // An empty list renders nothing. It ends the restart group and registers its restart
             // block itself before returning, so a later non-empty list can recompose this
             // function.
             if (list.isEmpty()) {
-                slot = composer2.endRestartGroup();
+                slot = composer.endRestartGroup();
                 if (slot != null) {
                     restart = new ReadingGroupsLambda(10);
                     restart.first = list;
@@ -274,12 +270,12 @@ public abstract class WeatherUiKt {
                 content.first = group2;
                 content.second = readings;
                 VarHandle.storeStoreFence();
-                CardKt.Card(modifierFillMaxWidth, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1139739296, true, content, composer2, 54), composer2, 196614, 30);
+                CardKt.Card(modifierFillMaxWidth, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1139739296, true, content, composer, 54), composer, 196614, 30);
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        slot = composer2.endRestartGroup();
+        slot = composer.endRestartGroup();
         if (slot == null) {
             return;
         }
@@ -293,36 +289,35 @@ public abstract class WeatherUiKt {
      * Header with a bold "Weather" title and a one-line station status.
      */
     public static final void StatusHeader(final TempestCurrentDto tempestCurrentDto, Composer composer, final int i) {
-        Composer composerStartRestartGroup = composer;
-        composerStartRestartGroup.startRestartGroup(638587915);
-        int dirty = i | (composerStartRestartGroup.changedInstance(tempestCurrentDto) ? 4 : 2);
-        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        composer.startRestartGroup(638587915);
+        int dirty = i | (composer.changedInstance(tempestCurrentDto) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
-            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composerStartRestartGroup.startNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerStartRestartGroup.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            ComposeNodeUpdater.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             CompositionLocal textStylesKey = FontFamilyHolder2.localTypeScale;
-            TextStyle headline = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).titleLarge;
+            TextStyle headline = ((DocksideTypeScale) composer.consume(textStylesKey)).titleLarge;
             FontWeight.Companion.getClass();
-            ScheduleItemText.Text("Weather", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composerStartRestartGroup, 1572870, 0, 131006);
+            ScheduleItemText.Text("Weather", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 1572870, 0, 131006);
             String statusText;
             // Status text priority: a missing serial (the station has not reported yet) wins over
             // degraded, which wins over a stale age. Live is shown only when none apply.
@@ -336,13 +331,13 @@ public abstract class WeatherUiKt {
             } else {
                 statusText = "Live from your weather station";
             }
-            TextStyle body = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).bodyMedium;
-            ScheduleItemText.Text(statusText, null, ColorSchemeValues.onSurface(composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerStartRestartGroup, 0, 0, 131066);
-            composerStartRestartGroup.endNode();
+            TextStyle body = ((DocksideTypeScale) composer.consume(textStylesKey)).bodyMedium;
+            ScheduleItemText.Text(statusText, null, ColorSchemeValues.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
+            composer.endNode();
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slot = composer.endRestartGroup();
         if (slot != null) {
             WeatherSlotLambda restart = new WeatherSlotLambda(4);
             restart.first = tempestCurrentDto;
@@ -355,17 +350,16 @@ public abstract class WeatherUiKt {
      * Help tooltip anchor for a reading. It is shown only for non-blank text.
      */
     public static final void HelpText(final String str, Composer composer, final int i) {
-        Composer composerStartRestartGroup = composer;
-        composerStartRestartGroup.startRestartGroup(2087027487);
-        int dirty = (composerStartRestartGroup.changed(str) ? 4 : 2) | i;
+        composer.startRestartGroup(2087027487);
+        int dirty = (composer.changed(str) ? 4 : 2) | i;
         ScopeUpdateScope slot;
         TextLambda restart;
-        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             // Blank or empty help text renders no tooltip anchor, and the group is closed early
             // the same way as in ReadingGroups.
             if (StringsKt.isBlank(str)) {
-                slot = composerStartRestartGroup.endRestartGroup();
+                slot = composer.endRestartGroup();
                 if (slot != null) {
                     restart = new TextLambda(10);
                     restart.first = str;
@@ -375,31 +369,31 @@ public abstract class WeatherUiKt {
                 }
                 return;
             }
-            TooltipState tooltipState = TooltipKt.rememberTooltipState(false, true, null, composerStartRestartGroup, 48, 5);
+            TooltipState tooltipState = TooltipKt.rememberTooltipState(false, true, null, composer, 48, 5);
             // The coroutine scope is created once and then reused from the remembered slot, so the
             // anchor keeps the same scope across recompositions.
-            CoroutineScope rememberedScope = EffectsKt.rememberCoroutineScope(null, composerStartRestartGroup, 0, 1);
-            Object next = composerStartRestartGroup.rememberedValue();
+            CoroutineScope rememberedScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+            Object next = composer.rememberedValue();
             Composer.Companion.getClass();
             if (next == Composer.Companion.getEmpty()) {
                 next = rememberedScope;
-                composerStartRestartGroup.updateRememberedValue(next);
+                composer.updateRememberedValue(next);
             }
             CoroutineScope coroutineScope = (CoroutineScope) next;
-            PopupPositionProvider positionProvider = TooltipPositioning.positionProvider(composerStartRestartGroup, 0);
+            PopupPositionProvider positionProvider = TooltipPositioning.positionProvider(composer, 0);
             TextContentLambda tooltipText = new TextContentLambda(7);
             tooltipText.first = str;
             VarHandle.storeStoreFence();
-            Function3 tooltipContent = (Function3) ComposableLambdaKt.rememberComposableLambda(-653815478, true, tooltipText, composerStartRestartGroup, 54);
+            Function3 tooltipContent = (Function3) ComposableLambdaKt.rememberComposableLambda(-653815478, true, tooltipText, composer, 54);
             WeatherSlotLambda anchor = new WeatherSlotLambda(2);
             anchor.first = coroutineScope;
             anchor.second = tooltipState;
             VarHandle.storeStoreFence();
-            TooltipKt.TooltipBox(positionProvider, tooltipContent, tooltipState, null, null, false, false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1353935202, true, anchor, composerStartRestartGroup, 54), composerStartRestartGroup, 100663344, 248);
+            TooltipKt.TooltipBox(positionProvider, tooltipContent, tooltipState, null, null, false, false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1353935202, true, anchor, composer, 54), composer, 100663344, 248);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        slot = composerStartRestartGroup.endRestartGroup();
+        slot = composer.endRestartGroup();
         if (slot == null) {
             return;
         }
@@ -414,12 +408,11 @@ public abstract class WeatherUiKt {
      * values below.
      */
     public static final void SeriesChart(final TempestSampleSeriesDto tempestSampleSeriesDto, final List<TempestEventDto> list, final TempestMetric request, Composer composer, final int i) {
-        Composer composerStartRestartGroup = composer;
-        composerStartRestartGroup.startRestartGroup(15781896);
+        composer.startRestartGroup(15781896);
         // Series, readings and request are tracked separately. Only request is compared with
         // changed; the other two use changedInstance.
-        int dirty = i | (composerStartRestartGroup.changedInstance(tempestSampleSeriesDto) ? 4 : 2) | (composerStartRestartGroup.changedInstance(list) ? 32 : 16) | (composerStartRestartGroup.changed(request) ? 256 : 128);
-        if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        int dirty = i | (composer.changedInstance(tempestSampleSeriesDto) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changed(request) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Iterable<TempestSampleBucketDto> points = (Iterable) tempestSampleSeriesDto.getPoints();
             // One timestamp per point, in epoch milliseconds. The list is sized from points, or 10
@@ -483,51 +476,51 @@ public abstract class WeatherUiKt {
             // A flat series (every avg equal, or a single point) has span 0, so 1 is used to keep
             // the y division finite. Values 2.0 to 5.0 give yScale 3.0.
             float yScale = (float) (span == 0.0 ? 1.0 : span);
-            long primaryColor = composerStartRestartGroup.consume(AppThemeKt.LocalAppColors).accent;
-            long secondaryColor = composerStartRestartGroup.consume(AppThemeKt.LocalAppColors).error;
-            long gridColor = composerStartRestartGroup.consume(AppThemeKt.LocalAppColors).tertiary;
+            long primaryColor = composer.consume(AppThemeKt.LocalAppColors).accent;
+            long secondaryColor = composer.consume(AppThemeKt.LocalAppColors).error;
+            long gridColor = composer.consume(AppThemeKt.LocalAppColors).tertiary;
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             ComposerKt.isTraceInProgress();
-            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composerStartRestartGroup.startNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerStartRestartGroup.useNode();
+                composer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap);
+            ComposeNodeUpdater.set(composer, setLocalMap, compositionLocalMap);
             Integer keyHash = compositeKeyHash;
             Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composerStartRestartGroup, setKeyHash, keyHash);
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHash);
             Function1<ComposeUiNode, ?> attachHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composerStartRestartGroup, attachHook);
+            ComposeNodeUpdater.reconcile(composer, attachHook);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize);
+            ComposeNodeUpdater.set(composer, setModifier, modifierMaterialize);
             // Title reads "<metric label> · <display unit>".
             String title = Strings.joinTriple(request.getLabel(), " · ", tempestSampleSeriesDto.getDisplay_unit());
-            TextStyle labelStyle = composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale).labelSmall;
-            ScheduleItemText.Text(title, null, composerStartRestartGroup.consume(AppThemeKt.LocalAppColors).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerStartRestartGroup, 0);
+            TextStyle labelStyle = composer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
+            ScheduleItemText.Text(title, null, composer.consume(AppThemeKt.LocalAppColors).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composer, 0);
             Modifier chartModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 180.0F);
             // The draw block is rebuilt only when one of these eleven inputs changes. Any value
             // read by ChartLambda must be in this list, or the chart keeps drawing stale data.
-            boolean changedInstance = composerStartRestartGroup.changed(firstTs) | composerStartRestartGroup.changed(xScale)
-                    | composerStartRestartGroup.changed(min) | composerStartRestartGroup.changed(yScale)
-                    | composerStartRestartGroup.changed(gridColor) | composerStartRestartGroup.changedInstance(timestamps)
-                    | composerStartRestartGroup.changedInstance(values) | composerStartRestartGroup.changed(primaryColor)
-                    | composerStartRestartGroup.changedInstance(list) | composerStartRestartGroup.changed(lastTs)
-                    | composerStartRestartGroup.changed(secondaryColor);
-            Object drawBlock = composerStartRestartGroup.rememberedValue();
+            boolean changedInstance = composer.changed(firstTs) | composer.changed(xScale)
+                    | composer.changed(min) | composer.changed(yScale)
+                    | composer.changed(gridColor) | composer.changedInstance(timestamps)
+                    | composer.changedInstance(values) | composer.changed(primaryColor)
+                    | composer.changedInstance(list) | composer.changed(lastTs)
+                    | composer.changed(secondaryColor);
+            Object drawBlock = composer.rememberedValue();
             remembered: {
                 if (!changedInstance) {
                     Composer.Companion.getClass();
@@ -549,41 +542,41 @@ public abstract class WeatherUiKt {
                 chart.lastTs = lastTs;
                 chart.secondaryColor = secondaryColor;
                 VarHandle.storeStoreFence();
-                composerStartRestartGroup.updateRememberedValue(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
-            CanvasKt.Canvas(chartModifier, (Function1) drawBlock, composerStartRestartGroup, 6);
+            CanvasKt.Canvas(chartModifier, (Function1) drawBlock, composer, 6);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerStartRestartGroup, 6);
-            int compositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
-            composerStartRestartGroup.startNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(constructor);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerStartRestartGroup.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, rowPolicy);
-            ComposeNodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap2);
-            ComposeNodeUpdater.set(composerStartRestartGroup, setKeyHash, compositeKeyHash2);
-            ComposeNodeUpdater.reconcile(composerStartRestartGroup, attachHook);
-            ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize2);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, compositionLocalMap2);
+            ComposeNodeUpdater.set(composer, setKeyHash, compositeKeyHash2);
+            ComposeNodeUpdater.reconcile(composer, attachHook);
+            ComposeNodeUpdater.set(composer, setModifier, modifierMaterialize2);
             // The labels show the scale bounds used by the chart, so an empty series shows "0" and
             // "1".
             String minText = String.valueOf(formatValue(min));
-            TextStyle minStyle = composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale).bodySmall;
-            ScheduleItemText.Text(minText, null, composerStartRestartGroup.consume(AppThemeKt.LocalAppColors).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minStyle, composerStartRestartGroup, 0, 0, 131066);
+            TextStyle minStyle = composer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
+            ScheduleItemText.Text(minText, null, composer.consume(AppThemeKt.LocalAppColors).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minStyle, composer, 0, 0, 131066);
             String maxText = String.valueOf(formatValue(max));
-            TextStyle maxStyle = composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale).bodySmall;
-            ScheduleItemText.Text(maxText, null, composerStartRestartGroup.consume(AppThemeKt.LocalAppColors).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxStyle, composerStartRestartGroup, 0, 0, 131066);
+            TextStyle maxStyle = composer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
+            ScheduleItemText.Text(maxText, null, composer.consume(AppThemeKt.LocalAppColors).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxStyle, composer, 0, 0, 131066);
             // The first end closes the min/max row and the second closes the outer column. Both
             // must stay paired with their startNode calls.
-            composerStartRestartGroup.endNode();
-            composerStartRestartGroup.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slot = composer.endRestartGroup();
         if (slot != null) {
             WeatherSlotLambda restart = new WeatherSlotLambda(6);
             restart.second = tempestSampleSeriesDto;
@@ -598,20 +591,19 @@ public abstract class WeatherUiKt {
      * Card for the collected status model, skipped when the model is unchanged.
      */
     public static final void StatusCard(final TempestViewModel.UiState statusModel, Composer composer, final int i) {
-        Composer composerStartRestartGroup = composer;
-        composerStartRestartGroup.startRestartGroup(-2143606691);
-        int dirty = (composerStartRestartGroup.changed(statusModel) ? 4 : 2) | i;
-        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        composer.startRestartGroup(-2143606691);
+        int dirty = (composer.changed(statusModel) ? 4 : 2) | i;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             WeatherCardContent content = new WeatherCardContent(2);
             content.first = statusModel;
             VarHandle.storeStoreFence();
-            CardKt.Card(modifierFillMaxWidth, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-350981425, true, content, composerStartRestartGroup, 54), composerStartRestartGroup, 196614, 30);
+            CardKt.Card(modifierFillMaxWidth, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-350981425, true, content, composer, 54), composer, 196614, 30);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slot = composer.endRestartGroup();
         if (slot != null) {
             WeatherSlotLambda restart = new WeatherSlotLambda(3);
             restart.first = statusModel;
@@ -625,20 +617,19 @@ public abstract class WeatherUiKt {
      * manifest and per frame.
      */
     public static final void RadarView(final TempestRadarManifestDto tempestRadarManifestDto, Composer composer, final int i) {
-        Composer composerStartRestartGroup = composer;
-        composerStartRestartGroup.startRestartGroup(437500626);
-        int dirty = i | (composerStartRestartGroup.changedInstance(tempestRadarManifestDto) ? 4 : 2);
-        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        composer.startRestartGroup(437500626);
+        int dirty = i | (composer.changedInstance(tempestRadarManifestDto) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             List frames = tempestRadarManifestDto.getFrames();
             // An empty manifest shows a fixed message and returns early, after ending the restart
             // group and registering the restart block itself.
             if (frames.isEmpty()) {
-                composerStartRestartGroup.startReplaceGroup(-1644479275);
+                composer.startReplaceGroup(-1644479275);
                 ScheduleItemText.Text("Radar imagery is unavailable right now.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composerStartRestartGroup, 6, 0, 131070);
-                composerStartRestartGroup.endReplaceGroup();
-                ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
+                        0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composer, 6, 0, 131070);
+                composer.endReplaceGroup();
+                ScopeUpdateScope slot = composer.endRestartGroup();
                 if (slot != null) {
                     RadarLambda restart = new RadarLambda(0);
                     restart.first = tempestRadarManifestDto;
@@ -648,12 +639,12 @@ public abstract class WeatherUiKt {
                 }
                 return;
             }
-            composerStartRestartGroup.startReplaceGroup(-1644361072);
-            composerStartRestartGroup.endReplaceGroup();
+            composer.startReplaceGroup(-1644361072);
+            composer.endReplaceGroup();
             // The frame index is reset to 0 whenever generated_at changes, so a new manifest
             // always starts at its first frame.
-            boolean zChanged = composerStartRestartGroup.changed(tempestRadarManifestDto.getGenerated_at());
-            Object frameIndexValue = composerStartRestartGroup.rememberedValue();
+            boolean zChanged = composer.changed(tempestRadarManifestDto.getGenerated_at());
+            Object frameIndexValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             frameIndexBlock: {
                 if (!zChanged) {
@@ -663,22 +654,22 @@ public abstract class WeatherUiKt {
                     }
                 }
                 frameIndexValue = SnapshotIntStateKt.mutableIntStateOf(0);
-                composerStartRestartGroup.updateRememberedValue(frameIndexValue);
+                composer.updateRememberedValue(frameIndexValue);
             }
             MutableIntState frameIndex = (MutableIntState) frameIndexValue;
             // The failure flag is also keyed on generated_at, so a new manifest clears an earlier
             // load failure.
-            boolean generatedChanged = composerStartRestartGroup.changed(tempestRadarManifestDto.getGenerated_at());
-            Object failedValue = composerStartRestartGroup.rememberedValue();
+            boolean generatedChanged = composer.changed(tempestRadarManifestDto.getGenerated_at());
+            Object failedValue = composer.rememberedValue();
             if (!generatedChanged) {
                 Composer.Companion.getClass();
                 if (failedValue == empty) {
                     failedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                    composerStartRestartGroup.updateRememberedValue(failedValue);
+                    composer.updateRememberedValue(failedValue);
                 }
             } else {
                 failedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerStartRestartGroup.updateRememberedValue(failedValue);
+                composer.updateRememberedValue(failedValue);
             }
             MutableState failed = (MutableState) failedValue;
             String generatedAt = tempestRadarManifestDto.getGenerated_at();
@@ -686,17 +677,17 @@ public abstract class WeatherUiKt {
             // The loaded flag is keyed on both the manifest and the current frame index. Moving to
             // another frame resets it to false, and the spinner shows again until that frame
             // reports.
-            boolean frameChanged = composerStartRestartGroup.changed(generatedAt) | composerStartRestartGroup.changed(currentIndex);
-            Object loadedValue = composerStartRestartGroup.rememberedValue();
+            boolean frameChanged = composer.changed(generatedAt) | composer.changed(currentIndex);
+            Object loadedValue = composer.rememberedValue();
             if (!frameChanged) {
                 Composer.Companion.getClass();
                 if (loadedValue == empty) {
                     loadedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                    composerStartRestartGroup.updateRememberedValue(loadedValue);
+                    composer.updateRememberedValue(loadedValue);
                 }
             } else {
                 loadedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerStartRestartGroup.updateRememberedValue(loadedValue);
+                composer.updateRememberedValue(loadedValue);
             }
             // Effect keys include the current loaded and failed values as well as the frames and
             // the index, so the effect restarts whenever any of them flips.
@@ -708,8 +699,8 @@ public abstract class WeatherUiKt {
             effectKeys[3] = (Boolean) failed.getValue();
             // The effect lambda is rebuilt only when the frames list or one of the state holders
             // is replaced, not when their values change.
-            boolean effectChanged = composerStartRestartGroup.changedInstance(frames) | composerStartRestartGroup.changed(loaded) | composerStartRestartGroup.changed(failed) | composerStartRestartGroup.changed(frameIndex);
-            Object effect = composerStartRestartGroup.rememberedValue();
+            boolean effectChanged = composer.changedInstance(frames) | composer.changed(loaded) | composer.changed(failed) | composer.changed(frameIndex);
+            Object effect = composer.rememberedValue();
             effectBlock: {
                 if (!effectChanged) {
                     Composer.Companion.getClass();
@@ -718,17 +709,17 @@ public abstract class WeatherUiKt {
                     }
                 }
                 effect = new RadarFramesLambda(frames, loaded, failed, frameIndex);
-                composerStartRestartGroup.updateRememberedValue(effect);
+                composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect(effectKeys, (Function2) effect, composerStartRestartGroup, 0);
+            EffectsKt.LaunchedEffect(effectKeys, (Function2) effect, composer, 0);
             // Once failed is set, only the error text is rendered and the image is not requested
             // again until a new generated_at clears the flag.
             if ((Boolean) failed.getValue()) {
-                composerStartRestartGroup.startReplaceGroup(-1643856857);
-                ScheduleItemText.Text("Radar imagery failed to load.", null, ColorSchemeValues.error(composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composerStartRestartGroup, 6, 0, 131066);
-                composerStartRestartGroup.endReplaceGroup();
-                ScopeUpdateScope slot2 = composerStartRestartGroup.endRestartGroup();
+                composer.startReplaceGroup(-1643856857);
+                ScheduleItemText.Text("Radar imagery failed to load.", null, ColorSchemeValues.error(composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composer, 6, 0, 131066);
+                composer.endReplaceGroup();
+                ScopeUpdateScope slot2 = composer.endRestartGroup();
                 if (slot2 != null) {
                     RadarLambda restart = new RadarLambda(1);
                     restart.first = tempestRadarManifestDto;
@@ -738,8 +729,8 @@ public abstract class WeatherUiKt {
                 }
                 return;
             }
-            composerStartRestartGroup.startReplaceGroup(-1643663696);
-            composerStartRestartGroup.endReplaceGroup();
+            composer.startReplaceGroup(-1643663696);
+            composer.endReplaceGroup();
             // The stored index can point past the end if a later manifest has fewer frames, so it
             // is clamped into 0..size-1 before get. Frames is known non-empty here, so the range
             // has at least one index. With 3 frames, an index of 5 becomes 2.
@@ -755,23 +746,23 @@ public abstract class WeatherUiKt {
             Alignment.Companion.getClass();
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2Clip);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2Clip);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composerStartRestartGroup.startNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerStartRestartGroup.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            ComposeNodeUpdater.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodeUpdater.set(composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             // The base address has any trailing '/' removed before the frame's url is appended.
             String strConcat = StringConcat.concat(StringsKt.trimEnd(AppConfig.SERVER_ADDRESS, new char[]{'/'}), frame.getUrl());
             // The accessibility description reads "Weather radar <kind> <ts>", taken from the
@@ -781,8 +772,8 @@ public abstract class WeatherUiKt {
             // Each image callback is remembered against the state object it captures. onLoading
             // and onSuccess capture loaded, and onError captures failed, so they are recreated
             // only when that state holder is replaced.
-            boolean loadedChanged = composerStartRestartGroup.changed(loaded);
-            Object state3 = composerStartRestartGroup.rememberedValue();
+            boolean loadedChanged = composer.changed(loaded);
+            Object state3 = composer.rememberedValue();
             onLoadingBlock: {
                 if (!loadedChanged) {
                     Composer.Companion.getClass();
@@ -794,11 +785,11 @@ public abstract class WeatherUiKt {
                 state3 = toggle;
                 toggle.first = loaded;
                 VarHandle.storeStoreFence();
-                composerStartRestartGroup.updateRememberedValue(state3);
+                composer.updateRememberedValue(state3);
             }
             Function1 onLoading = (Function1) state3;
-            boolean loadedChanged2 = composerStartRestartGroup.changed(loaded);
-            Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
+            boolean loadedChanged2 = composer.changed(loaded);
+            Object rememberedValue2 = composer.rememberedValue();
             onSuccessBlock: {
                 if (!loadedChanged2) {
                     Composer.Companion.getClass();
@@ -810,11 +801,11 @@ public abstract class WeatherUiKt {
                 rememberedValue2 = toggle;
                 toggle.first = loaded;
                 VarHandle.storeStoreFence();
-                composerStartRestartGroup.updateRememberedValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function1 onSuccess = (Function1) rememberedValue2;
-            boolean failedChanged = composerStartRestartGroup.changed(failed);
-            Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
+            boolean failedChanged = composer.changed(failed);
+            Object rememberedValue3 = composer.rememberedValue();
             onErrorBlock: {
                 if (!failedChanged) {
                     Composer.Companion.getClass();
@@ -826,39 +817,39 @@ public abstract class WeatherUiKt {
                 rememberedValue3 = toggle;
                 toggle.first = failed;
                 VarHandle.storeStoreFence();
-                composerStartRestartGroup.updateRememberedValue(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function1 onError = (Function1) rememberedValue3;
             // The image fills the 1:1 clipped box and is cropped to it, centered. It goes through
             // the app's singleton image loader; the three callbacks report loading, success and
             // failure.
-            AsyncImages.AsyncImage(strConcat, strJoinQuad, fillMaxSize, onLoading, onSuccess, onError, center, ContentScale.Companion.getCrop(), composerStartRestartGroup, 0);
+            AsyncImages.AsyncImage(strConcat, strJoinQuad, fillMaxSize, onLoading, onSuccess, onError, center, ContentScale.Companion.getCrop(), composer, 0);
             // The spinner is drawn over the image until loaded becomes true. Both branches open a
             // replace group, so the group count matches either way.
             if (!(Boolean) loaded.getValue()) {
-                composerStartRestartGroup.startReplaceGroup(2012527090);
-                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion2, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composerStartRestartGroup, 6, 62);
+                composer.startReplaceGroup(2012527090);
+                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion2, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
             } else {
-                composerStartRestartGroup.startReplaceGroup(-2036113910);
+                composer.startReplaceGroup(-2036113910);
             }
-            composerStartRestartGroup.endReplaceGroup();
-            composerStartRestartGroup.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
             // The caption appears only after the current frame has loaded.
             if ((Boolean) loaded.getValue()) {
-                composerStartRestartGroup.startReplaceGroup(-1642967498);
+                composer.startReplaceGroup(-1642967498);
                 String caption = frames.size() + " frames · updated " + tempestRadarManifestDto.getStale_minutes() + " min ago";
-                TextStyle labelStyle = composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale).labelSmall;
-                ScheduleItemText.Text(caption, null, ColorSchemeValues.onSurface(composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0,
+                TextStyle labelStyle = composer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
+                ScheduleItemText.Text(caption, null, ColorSchemeValues.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                         131066);
-                composerStartRestartGroup.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composerStartRestartGroup.startReplaceGroup(-1642752048);
-                composerStartRestartGroup.endReplaceGroup();
+                composer.startReplaceGroup(-1642752048);
+                composer.endReplaceGroup();
             }
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope slot3 = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slot3 = composer.endRestartGroup();
         if (slot3 != null) {
             RadarLambda restart = new RadarLambda(2);
             restart.first = tempestRadarManifestDto;
@@ -871,61 +862,60 @@ public abstract class WeatherUiKt {
      * One reading: label and help anchor in a row, with the formatted value below.
      */
     public static final void ReadingRow(final TempestReadingDto tempestReadingDto, final Modifier modifier2, Composer composer, final int i) {
-        Composer composerStartRestartGroup = composer;
-        composerStartRestartGroup.startRestartGroup(-1825068458);
-        int dirty = i | (composerStartRestartGroup.changedInstance(tempestReadingDto) ? 4 : 2) | (composerStartRestartGroup.changed(modifier2) ? 32 : 16);
-        if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        composer.startRestartGroup(-1825068458);
+        int dirty = i | (composer.changedInstance(tempestReadingDto) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
-            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composerStartRestartGroup.startNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerStartRestartGroup.useNode();
+                composer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap);
+            ComposeNodeUpdater.set(composer, setLocalMap, compositionLocalMap);
             Integer keyHash = compositeKeyHash;
             Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composerStartRestartGroup, setKeyHash, keyHash);
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHash);
             Function1<ComposeUiNode, ?> attachHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composerStartRestartGroup, attachHook);
+            ComposeNodeUpdater.reconcile(composer, attachHook);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize);
+            ComposeNodeUpdater.set(composer, setModifier, modifierMaterialize);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4.0F);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 54);
-            int compositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
-            composerStartRestartGroup.startNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(constructor);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerStartRestartGroup.useNode();
+                composer.useNode();
             }
-            ComposeNodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, rowPolicy);
-            ComposeNodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap2);
-            ComposeNodeUpdater.set(composerStartRestartGroup, setKeyHash, compositeKeyHash2);
-            ComposeNodeUpdater.reconcile(composerStartRestartGroup, attachHook);
-            ComposeNodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize2);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, compositionLocalMap2);
+            ComposeNodeUpdater.set(composer, setKeyHash, compositeKeyHash2);
+            ComposeNodeUpdater.reconcile(composer, attachHook);
+            ComposeNodeUpdater.set(composer, setModifier, modifierMaterialize2);
             String label = tempestReadingDto.getLabel();
             CompositionLocal textStylesKey = FontFamilyHolder2.localTypeScale;
-            TextStyle labelStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).labelSmall;
-            ScheduleItemText.Text(label, null, ColorSchemeValues.onSurface(composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0,
+            TextStyle labelStyle = ((DocksideTypeScale) composer.consume(textStylesKey)).labelSmall;
+            ScheduleItemText.Text(label, null, ColorSchemeValues.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     131066);
             // Help is rendered next to the label; blank help adds nothing.
-            HelpText(tempestReadingDto.getHelp(), composerStartRestartGroup, 0);
-            composerStartRestartGroup.endNode();
+            HelpText(tempestReadingDto.getHelp(), composer, 0);
+            composer.endNode();
             // display_text, when present, is shown as-is and takes precedence over display_value
             // and its unit.
             String value = tempestReadingDto.getDisplay_text();
@@ -937,15 +927,15 @@ public abstract class WeatherUiKt {
                 // "—".
                 value = d != null ? formatValue(d.doubleValue()) + (NON_UNIT_LABELS.contains(tempestReadingDto.getDisplay_unit()) ? "" : Intrinsics.areEqual(tempestReadingDto.getDisplay_unit(), "×") ? "×" : Intrinsics.areEqual(tempestReadingDto.getDisplay_unit(), "%") ? "%" : Intrinsics.areEqual(tempestReadingDto.getDisplay_unit(), "°") ? "°" : " " + tempestReadingDto.getDisplay_unit()) : "—";
             }
-            TextStyle captionStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(textStylesKey)).bodySmall;
+            TextStyle captionStyle = ((DocksideTypeScale) composer.consume(textStylesKey)).bodySmall;
             FontWeight.Companion.getClass();
-            ScheduleItemText.Text(value, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerStartRestartGroup, 1572864, 0,
+            ScheduleItemText.Text(value, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0,
                     131006);
-            composerStartRestartGroup.endNode();
+            composer.endNode();
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope slot = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slot = composer.endRestartGroup();
         if (slot != null) {
             WeatherSlotLambda restart = new WeatherSlotLambda(1);
             restart.first = tempestReadingDto;
@@ -960,19 +950,18 @@ public abstract class WeatherUiKt {
      * loaded body.
      */
     public static final void WeatherScreen(TempestViewModel viewModel, Composer composer, final int i) {
-        Composer composer2 = composer;
-        composer2.startRestartGroup(-515600118);
+        composer.startRestartGroup(-515600118);
         int dirty = i | 2;
         TempestViewModel vm;
-        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            composer2.startDefaults();
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composer.startDefaults();
             // When the caller passed a view model (bit 1 of i) and defaults are still valid, the
             // given one is reused. Otherwise one is obtained from the current store owner.
-            if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 vm = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // There is no way to build the view model without a store owner, so the screen
                 // stops here.
                 if (owner == null) {
@@ -983,96 +972,96 @@ public abstract class WeatherUiKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                vm = (TempestViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TempestViewModel.class), owner, null, null, extras, composer2, 0, 0);
+                vm = (TempestViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TempestViewModel.class), owner, null, null, extras, composer, 0, 0);
             }
-            composer2.endDefaults();
+            composer.endDefaults();
             ComposerKt.isTraceInProgress();
             // All six flows are collected on every pass, whatever the state. Only the loaded
             // branch reads most of them.
-            State uiStateState = SnapshotStateKt.collectAsState(vm.getCurrentState(), null, composer2, 0, 1);
-            State metricOptionsState = SnapshotStateKt.collectAsState(vm.getGraphState(), null, composer2, 0, 1);
-            State readingsState = SnapshotStateKt.collectAsState(vm.getAlertsStore().getEvents(), null, composer2, 0, 1);
-            State statusState = SnapshotStateKt.collectAsState(vm.getRadarState(), null, composer2, 0, 1);
-            State requestState = SnapshotStateKt.collectAsState(vm.getSelectedMetric(), null, composer2, 0, 1);
-            State configState = SnapshotStateKt.collectAsState(vm.getSelectedWindow(), null, composer2, 0, 1);
+            State uiStateState = SnapshotStateKt.collectAsState(vm.getCurrentState(), null, composer, 0, 1);
+            State metricOptionsState = SnapshotStateKt.collectAsState(vm.getGraphState(), null, composer, 0, 1);
+            State readingsState = SnapshotStateKt.collectAsState(vm.getAlertsStore().getEvents(), null, composer, 0, 1);
+            State statusState = SnapshotStateKt.collectAsState(vm.getRadarState(), null, composer, 0, 1);
+            State requestState = SnapshotStateKt.collectAsState(vm.getSelectedMetric(), null, composer, 0, 1);
+            State configState = SnapshotStateKt.collectAsState(vm.getSelectedWindow(), null, composer, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             companion.then(fillMaxSize);
-            Modifier columnModifier = ModifierOps.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false), 16.0F);
+            Modifier columnModifier = ModifierOps.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(16.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 6);
-            int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            composer2.startNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(constructor);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
             Function2<ComposeUiNode, ?, ?> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeUpdater.set(composer2, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             Function2<ComposeUiNode, ?, ?> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeUpdater.set(composer2, setLocalMap, compositionLocalMap);
+            ComposeNodeUpdater.set(composer, setLocalMap, compositionLocalMap);
             Integer keyHash = compositeKeyHash;
             Function2<ComposeUiNode, ?, ?> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeUpdater.set(composer2, setKeyHash, keyHash);
+            ComposeNodeUpdater.set(composer, setKeyHash, keyHash);
             Function1<ComposeUiNode, ?> attachHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            ComposeNodeUpdater.reconcile(composer2, attachHook);
+            ComposeNodeUpdater.reconcile(composer, attachHook);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeUpdater.set(composer2, setModifier, modifierMaterialize);
+            ComposeNodeUpdater.set(composer, setModifier, modifierMaterialize);
             TempestViewModel.UiState uiState = (TempestViewModel.UiState) uiStateState.getValue();
             // Each state branch uses its own replace group key, so switching between loading,
             // error and loaded replaces the body instead of reusing the previous branch's slots.
             if (uiState instanceof TempestViewModel.UiState.Loading) {
-                composer2.startReplaceGroup(-1115997173);
+                composer.startReplaceGroup(-1115997173);
                 Modifier loaderModifier = ModifierOps.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer2, 6);
-                int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, loaderModifier);
-                composer2.startNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(constructor);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
+                int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, loaderModifier);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer2.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
-                ComposeNodeUpdater.set(composer2, setLocalMap, compositionLocalMap2);
-                ComposeNodeUpdater.set(composer2, setKeyHash, compositeKeyHash2);
-                ComposeNodeUpdater.reconcile(composer2, attachHook);
-                ComposeNodeUpdater.set(composer2, setModifier, modifierMaterialize2);
-                LoadingIndicators.CircularLoader(null, 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 63);
-                composer2.endNode();
-                composer2.endReplaceGroup();
+                ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeNodeUpdater.set(composer, setLocalMap, compositionLocalMap2);
+                ComposeNodeUpdater.set(composer, setKeyHash, compositeKeyHash2);
+                ComposeNodeUpdater.reconcile(composer, attachHook);
+                ComposeNodeUpdater.set(composer, setModifier, modifierMaterialize2);
+                LoadingIndicators.CircularLoader(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (uiState instanceof TempestViewModel.UiState.CurrentError) {
-                composer2.startReplaceGroup(-1115990168);
-                GroupHeader(((TempestViewModel.UiState.CurrentError) uiState).getMessage(), composer2, 0);
-                composer2.endReplaceGroup();
+                composer.startReplaceGroup(-1115990168);
+                GroupHeader(((TempestViewModel.UiState.CurrentError) uiState).getMessage(), composer, 0);
+                composer.endReplaceGroup();
             } else {
                 // Only Loading, Error and Loaded are handled. Any other state fails composition.
                 if (!(uiState instanceof TempestViewModel.UiState.CurrentLoaded)) {
-                    composer2.startReplaceGroup(-1115998648);
-                    composer2.endReplaceGroup();
+                    composer.startReplaceGroup(-1115998648);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer2.startReplaceGroup(-235881756);
+                composer.startReplaceGroup(-235881756);
                 TempestCurrentDto current = ((TempestViewModel.UiState.CurrentLoaded) uiState).getCurrent();
-                StatusHeader(current, composer2, 0);
-                StatusCard((TempestViewModel.UiState) statusState.getValue(), composer2, 0);
+                StatusHeader(current, composer, 0);
+                StatusCard((TempestViewModel.UiState) statusState.getValue(), composer, 0);
                 // Reading groups use the readings inside current, while CurrentSection gets the
                 // separately collected alert events flow.
-                ReadingGroups(current.getReadings(), composer2, 0);
+                ReadingGroups(current.getReadings(), composer, 0);
                 TempestGraphState options = (TempestGraphState) metricOptionsState.getValue();
                 TempestMetric request = (TempestMetric) requestState.getValue();
                 TempestWindow config = (TempestWindow) configState.getValue();
                 // The callbacks are remembered per view model instance, so MetricFilters gets the
                 // same callback objects across recompositions and can skip.
-                boolean zChangedInstance = composer2.changedInstance(vm);
-                Object next = composer2.rememberedValue();
+                boolean zChangedInstance = composer.changedInstance(vm);
+                Object next = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 metricBlock: {
                     if (!zChangedInstance) {
@@ -1083,12 +1072,12 @@ public abstract class WeatherUiKt {
                     }
                     TempestSelectReference callback = new TempestSelectReference(1, vm, TempestViewModel.class, "selectMetric",
                             "selectMetric(Lcom/welmerio/dockside/tempest/TempestMetric;)V", 0, 26);
-                    composer2.updateRememberedValue(callback);
+                    composer.updateRememberedValue(callback);
                     next = callback;
                 }
                 Function1 onMetric = (Function1) (KFunction) next;
-                boolean zChangedInstance2 = composer2.changedInstance(vm);
-                Object next2 = composer2.rememberedValue();
+                boolean zChangedInstance2 = composer.changedInstance(vm);
+                Object next2 = composer.rememberedValue();
                 windowBlock: {
                     if (!zChangedInstance2) {
                         Composer.Companion.getClass();
@@ -1098,21 +1087,21 @@ public abstract class WeatherUiKt {
                     }
                     TempestSelectReference callback = new TempestSelectReference(1, vm, TempestViewModel.class, "selectWindow",
                             "selectWindow(Lcom/welmerio/dockside/tempest/TempestWindow;)V", 0, 27);
-                    composer2.updateRememberedValue(callback);
+                    composer.updateRememberedValue(callback);
                     next2 = callback;
                 }
-                MetricFilters(options, request, config, onMetric, (Function1) (KFunction) next2, composer2, 0);
-                CurrentSection(current, (List) readingsState.getValue(), composer2, 0);
-                composer2.endReplaceGroup();
+                MetricFilters(options, request, config, onMetric, (Function1) (KFunction) next2, composer, 0);
+                CurrentSection(current, (List) readingsState.getValue(), composer, 0);
+                composer.endReplaceGroup();
             }
-            composer2.endNode();
+            composer.endNode();
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
             // On a skipped pass the incoming view model is kept so the restart block re-runs with
             // the same instance.
             vm = viewModel;
         }
-        ScopeUpdateScope scopeEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             WeatherSlotLambda restart = new WeatherSlotLambda(5);
             restart.first = vm;

@@ -89,11 +89,10 @@ public final class WidgetLambdaSlot implements Function2 {
                 AppColors appColors = (AppColors) this.second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                Composer composerImpl = composer;
                 // The body runs only when shouldExecute allows it. Its second argument is false
                 // only when the low two flag bits are exactly 2: flags 6 gives 2, flags 7 gives 3.
                 // A skipped call keeps the earlier output via skipToGroupEnd.
-                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The text is chosen by ordinal, so reordering the SearchKind constants
                     // changes which placeholder each kind shows. Any ordinal above 2 calls fail()
@@ -110,9 +109,9 @@ public final class WidgetLambdaSlot implements Function2 {
                         IllegalStateHelper.fail();
                         return null;
                     }
-                    ScheduleItemText.Text(text, null, appColors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    ScheduleItemText.Text(text, null, appColors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -137,21 +136,20 @@ public final class WidgetLambdaSlot implements Function2 {
                 List list = (List) this.second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposerKt.isTraceInProgress();
                     long accent = appColors.accent;
                     FontWeight.Companion.getClass();
-                    ScheduleItemText.Text("Recent runs", null, accent, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572870, 0, 262074);
+                    ScheduleItemText.Text("Recent runs", null, accent, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
                     // The two branches use different group keys, so switching between an empty and
                     // a non-empty list replaces the group instead of reusing the other branch's
                     // slots.
                     if (list.isEmpty()) {
-                        composerImpl.startReplaceableGroup(596421916);
-                        ScheduleItemText.Text("Never run", null, appColors.mutedForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
-                        composerImpl.endReplaceGroup();
+                        composer.startReplaceableGroup(596421916);
+                        ScheduleItemText.Text("Never run", null, appColors.mutedForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                        composer.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceableGroup(596514792);
+                        composer.startReplaceableGroup(596514792);
                         // At most five runs are shown, taken in the list's own order. For example,
                         // eight runs show rows for the first five only.
                         for (AutomationRunOut automationRunOut : (List<AutomationRunOut>) CollectionsKt.take((Iterable) list, 5)) {
@@ -180,12 +178,12 @@ public final class WidgetLambdaSlot implements Function2 {
                             } else {
                                 error = "OK";
                             }
-                            MediaUiUtils.DetailRow(formatTimestamp, error, composerImpl, 0);
+                            MediaUiUtils.DetailRow(formatTimestamp, error, composer, 0);
                         }
-                        composerImpl.endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -214,8 +212,7 @@ public final class WidgetLambdaSlot implements Function2 {
                 AppColors scenesOwner = (AppColors) this.second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                Composer composerImpl = composer;
-                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposerKt.isTraceInProgress();
                     // Locale.ROOT keeps the upper-casing the same on every device locale, for
                     // example with Turkish dotted and dotless i.
@@ -223,9 +220,9 @@ public final class WidgetLambdaSlot implements Function2 {
                     long accent = scenesOwner.accent;
                     long onSurface = TextUnitKt.getSp(11);
                     FontWeight.Companion.getClass();
-                    ScheduleItemText.Text(upperCase, null, accent, null, onSurface, null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getSp(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 102260736, 0, 261802);
+                    ScheduleItemText.Text(upperCase, null, accent, null, onSurface, null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getSp(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 261802);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
