@@ -34,7 +34,7 @@ class BleBeaconScanner : ItemMeasurer {
     /** An enabled adapter and the scan permission (BLUETOOTH_SCAN from Android 12) (*inferred*). */
     fun canScan(): Boolean {
         val adapter = adapter ?: return false
-        val permission = if (Build.VERSION.SDK_INT >= 31) {
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Manifest.permission.BLUETOOTH_SCAN
         } else {
             Manifest.permission.ACCESS_FINE_LOCATION

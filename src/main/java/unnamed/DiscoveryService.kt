@@ -25,7 +25,7 @@ class DiscoveryService {
         val activeCallbacks = LinkedHashSet<TvDiscoveryCallback>()
         val listener = object : NsdManager.DiscoveryListener {
             override fun onServiceFound(serviceInfo: NsdServiceInfo) {
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     val callback = TvDiscoveryCallback()
                     callback.activeCallbacks = activeCallbacks
                     callback.listener = channel
@@ -65,7 +65,7 @@ class DiscoveryService {
         awaitClose {
             runCatching { manager.stopServiceDiscovery(listener) }
             val callbacks = synchronized(activeCallbacks) { activeCallbacks.toList().also { activeCallbacks.clear() } }
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 for (callback in callbacks) runCatching { manager.unregisterServiceInfoCallback(callback) }
             }
         }

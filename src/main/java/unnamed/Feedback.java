@@ -25,7 +25,7 @@ public final class Feedback {
             return;
         }
         VibrationEffect effect;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // A tag read buzzes twice so it is told apart from a tap; the garage gets the heavy click.
             switch (event) {
                 case GarageToggle:

@@ -31,7 +31,7 @@ object PermissionsHub {
             "Alerts from the house: the doorbell, the garage, leaks and live updates.",
             true, NotificationManagerCompat.from(context).areNotificationsEnabled(),
         )
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             val manager = context.getSystemService(NotificationManager::class.java)
             add(
                 PermissionKind.FullScreenIntent, "Full-screen doorbell calls",
@@ -49,7 +49,7 @@ object PermissionsHub {
             "Knows when you arrive and leave home.",
             false, granted(context, Manifest.permission.ACCESS_FINE_LOCATION),
         )
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             add(
                 PermissionKind.BackgroundLocation, "Location all the time",
                 "Arrivals and departures are noticed while the app is closed.",
@@ -61,7 +61,7 @@ object PermissionsHub {
                 false, granted(context, Manifest.permission.ACTIVITY_RECOGNITION),
             )
         }
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             add(
                 PermissionKind.BluetoothScan, "Nearby devices",
                 "Finds the room you are in from its beacons.",
@@ -69,7 +69,7 @@ object PermissionsHub {
                 granted(context, Manifest.permission.BLUETOOTH_SCAN) && granted(context, Manifest.permission.BLUETOOTH_CONNECT),
             )
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             add(
                 PermissionKind.NearbyWifi, "Nearby Wi-Fi",
                 "Measures the distance to Wi-Fi points for room awareness.",
@@ -115,7 +115,7 @@ object PermissionsHub {
     @JvmStatic
     fun runtimePermissions(kind: PermissionKind): Array<String> = when (kind) {
         PermissionKind.Notifications ->
-            if (Build.VERSION.SDK_INT >= 33) arrayOf(Manifest.permission.POST_NOTIFICATIONS) else emptyArray()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.POST_NOTIFICATIONS) else emptyArray()
         PermissionKind.Microphone -> arrayOf(Manifest.permission.RECORD_AUDIO)
         PermissionKind.PreciseLocation -> arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         // Background location is granted only after fine location.

@@ -36,7 +36,7 @@ class WifiRangingProbe : ItemMeasurer {
      */
     fun isAvailable(): Boolean {
         val manager = rttManager ?: return false
-        val permission = if (android.os.Build.VERSION.SDK_INT >= 33) {
+        val permission = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             Manifest.permission.NEARBY_WIFI_DEVICES
         } else {
             Manifest.permission.ACCESS_FINE_LOCATION
