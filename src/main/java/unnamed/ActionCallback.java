@@ -97,8 +97,8 @@ public final class ActionCallback implements Function0 {
 
          try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(source.getUrl()));
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
-            intent.addFlags(268435456);
+            // NEW_TASK is needed when context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
          } catch (Throwable e) {
             // Any failure, such as a malformed URL or no app to open it, is caught and dropped, so

@@ -216,14 +216,14 @@ public final class LiveUpdateNotifier {
         android.app.Notification.Builder builder2 = colorized.setStyle(style);
         DeviceKind kind = tile.getKind();
         Intent intent = new Intent(context, MainActivity.class);
-        intent.setFlags(603979776);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra("pending_tab", kind.tab);
         if (kind == DeviceKind.Bambu) {
             intent.putExtra("pending_bambu_detail", true);
         }
         // There is one request code per kind, for example ordinal 3 gives 40003. All notifications
         // of a kind therefore share one PendingIntent, and its extras follow the latest post.
-        PendingIntent activity = PendingIntent.getActivity(context, kind.ordinal() + 40000, intent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, kind.ordinal() + 40000, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         activity.getClass();
         Notification.Builder builder1 = builder2.setContentIntent(activity);
         Bundle bundle = new Bundle();

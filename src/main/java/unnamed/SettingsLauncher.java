@@ -30,9 +30,8 @@ public final class SettingsLauncher implements Function0 {
         switch (i) {
             case 0:
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when starting from a
-                    // non-activity context.
-                    context.startActivity(new Intent("android.settings.NFC_SETTINGS").addFlags(268435456));
+                    // NEW_TASK is needed when starting from a non-activity context.
+                    context.startActivity(new Intent("android.settings.NFC_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return unit;
                 } catch (ActivityNotFoundException e) {
                     Log.w("NfcTools", "No NFC settings screen on this device", e);
@@ -42,7 +41,7 @@ public final class SettingsLauncher implements Function0 {
                 Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                 // Names this app's package so the screen opens on its own notification settings.
                 intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 return unit;
             case 2:
@@ -50,7 +49,7 @@ public final class SettingsLauncher implements Function0 {
                 // The request needs a package: URI naming this app, for example "package:"
                 // followed by the package name.
                 intent2.setData(Uri.parse("package:" + context.getPackageName()));
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent2);
                 return unit;
             case 3:
@@ -64,7 +63,7 @@ public final class SettingsLauncher implements Function0 {
                 // Passes the flattened listener service component so the settings screen can point
                 // at this listener.
                 intent3.putExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME", new ComponentName(context, (Class<?>) CoveNotificationListenerService.class).flattenToString());
-                intent3.addFlags(268435456);
+                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent3);
                 } catch (ActivityNotFoundException e) {

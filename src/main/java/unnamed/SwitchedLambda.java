@@ -171,9 +171,8 @@ public final class SwitchedLambda implements Function1 {
                 intent.setType("image/jpeg");
                 intent.putExtra("android.intent.extra.STREAM", uri);
                 intent.putExtra("android.intent.extra.SUBJECT", cameraDto.getName() + " · snapshot");
-                // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. Without it the chosen app
-                // cannot open the shared uri.
-                intent.addFlags(1);
+                // Without the read grant the chosen app cannot open the shared uri.
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(Intent.createChooser(intent, "Share snapshot"));
                 return unit;
             case 26:

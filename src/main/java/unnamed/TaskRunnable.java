@@ -71,7 +71,7 @@ public final class TaskRunnable implements Runnable {
                 int defaultValue = AllOffTileService.DEFAULT_VALUE;
                 // Wraps the given intent in an activity PendingIntent, then starts it and
                 // collapses the tile panel.
-                PendingIntent activity = PendingIntent.getActivity((Context)allOffTileService, 8194, intent, 201326592);
+                PendingIntent activity = PendingIntent.getActivity((Context)allOffTileService, 8194, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 allOffTileService.startActivityAndCollapse(activity);
                 return;
             }

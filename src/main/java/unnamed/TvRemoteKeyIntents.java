@@ -18,7 +18,7 @@ public final class TvRemoteKeyIntents {
         // Each TV gets a block of 16 request codes, one per remote key.
         int requestCode = ((int) tvId * 16) + 70000 + remoteKey.ordinal();
         // For example, tvId 2 with key ordinal 3 gives 2*16 + 70000 + 3 = 70035.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         broadcast.getClass();
         return broadcast;
     }

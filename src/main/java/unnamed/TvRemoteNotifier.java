@@ -219,11 +219,11 @@ public final class TvRemoteNotifier {
         long tvId = state.getTvId();
 
         Intent activityIntent = new Intent(ctx, MainActivity.class);
-        activityIntent.setFlags(603979776);
+        activityIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         activityIntent.putExtra("pending_tv_remote_id", tvId);
         // Adding the TV id to 71000 gives each TV its own request code, e.g. id 5 gives 71005. The
         // long id is truncated to int first.
-        contentIntent = PendingIntent.getActivity(ctx, (int) tvId + 71000, activityIntent, 201326592);
+        contentIntent = PendingIntent.getActivity(ctx, (int) tvId + 71000, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Notification notification = builder
             .setContentIntent(contentIntent)

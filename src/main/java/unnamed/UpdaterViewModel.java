@@ -150,7 +150,7 @@ public final class UpdaterViewModel extends ViewModel {
                                 intent.setPackage(context.getPackageName());
                                 // The session id is the request code, so each session gets its own
                                 // PendingIntent.
-                                session.commit(PendingIntent.getBroadcast(context, sessionId, intent, 167772160).getIntentSender());
+                                session.commit(PendingIntent.getBroadcast(context, sessionId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE).getIntentSender());
                             } catch (Throwable t) {
                                 closeSuppressed(session, t);
                                 throw t;

@@ -497,14 +497,12 @@ public final class MainActivity extends ComponentActivity implements
         reader.readerTechMode = NfcReadMode.BambuSpool;
         NfcReader pendingIntent = reader;
         MainActivity hostActivity = pendingIntent.activity;
-        // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so tag intents reach this instance through
-        // onNewIntent.
-        Intent navigationIntent = new Intent(hostActivity, MainActivity.class).addFlags(536870912);
+        // Single top, so tag intents reach this instance through onNewIntent.
+        Intent navigationIntent = new Intent(hostActivity, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
         hostActivity.getClass();
-        // 167772160 is FLAG_UPDATE_CURRENT | FLAG_MUTABLE. The intent must stay mutable so the
-        // system can add the tag extras.
-        int pendingIntentFlags = 167772160;
+        // The intent must stay mutable so the system can add the tag extras.
+        int pendingIntentFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE;
 
         PendingIntent activity = PendingIntent.getActivity(hostActivity, 0, navigationIntent, pendingIntentFlags);
         activity.getClass();

@@ -77,8 +77,7 @@ public final class NotificationStreamService extends Service implements Generate
         if (mgr != null && mgr.getNotificationChannel("cove_live_alerts") == null) {
             mgr.createNotificationChannel(NotificationChannelFactory.create(NotificationManager.IMPORTANCE_LOW, false, "cove_live_alerts", "Live alerts", "Keeps doorbell, garage and weather alerts arriving while Cove is closed."));
         }
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-        PendingIntent openApp = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class), 201326592);
+        PendingIntent openApp = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification notification = new NotificationCompat.Builder(this, "cove_live_alerts")
                 .setSmallIcon(R.drawable.ic_event_alert)
                 .setContentTitle("Cove alerts are live")

@@ -64,14 +64,13 @@ public final class AllOffTileService extends TileService implements GeneratedCom
         }
         String token = TrustedAgentToken.value;
         Intent intent = new Intent(this, MainActivity.class);
-        // NEW_TASK | CLEAR_TOP | SINGLE_TOP
-        intent.addFlags(872415232);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra("pending_agent_prompt", "turn all lights off");
         Intent putExtra = intent.putExtra("trusted_agent_token", TrustedAgentToken.value);
         // The task carries this service and the prepared intent to run after unlock: it wraps the
         // intent in an activity PendingIntent (UPDATE_CURRENT | IMMUTABLE), then starts it and
         // collapses the tile panel.
-        Runnable task = () -> startActivityAndCollapse(PendingIntent.getActivity(this, 8194, putExtra, 201326592));
+        Runnable task = () -> startActivityAndCollapse(PendingIntent.getActivity(this, 8194, putExtra, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         unlockAndRun(task);
     }
 

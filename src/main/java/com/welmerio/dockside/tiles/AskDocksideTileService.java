@@ -48,13 +48,11 @@ public final class AskDocksideTileService extends TileService implements Generat
         super.onClick();
         Feedback.from(this).play(FeedbackEvent.Tap);
         Intent intent = new Intent(this, MainActivity.class);
-        // NEW_TASK | CLEAR_TOP | SINGLE_TOP
-        intent.addFlags(872415232);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // The request code 8195 must differ from other tiles' codes. Extras are not part of intent
         // matching, so with a shared code, UPDATE_CURRENT would overwrite this extra.
         intent.putExtra("expand_askbar", true);
-        // UPDATE_CURRENT | IMMUTABLE
-        startActivityAndCollapse(PendingIntent.getActivity(this, 8195, intent, 201326592));
+        startActivityAndCollapse(PendingIntent.getActivity(this, 8195, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
     }
 
     @Override

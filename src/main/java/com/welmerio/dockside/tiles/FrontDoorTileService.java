@@ -48,13 +48,11 @@ public final class FrontDoorTileService extends TileService implements Generated
         super.onClick();
         Feedback.from(this).play(FeedbackEvent.Tap);
         Intent intent = new Intent(this, MainActivity.class);
-        // NEW_TASK | CLEAR_TOP | SINGLE_TOP
-        intent.addFlags(872415232);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // The request code 8196 keeps this PendingIntent apart from the ask tile's 8195. Otherwise
         // UPDATE_CURRENT would replace one tile's extras with the other's.
         intent.putExtra("shortcut_id", "cameras");
-        // UPDATE_CURRENT | IMMUTABLE
-        startActivityAndCollapse(PendingIntent.getActivity(this, 8196, intent, 201326592));
+        startActivityAndCollapse(PendingIntent.getActivity(this, 8196, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
     }
 
     @Override

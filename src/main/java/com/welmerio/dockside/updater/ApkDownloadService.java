@@ -66,8 +66,7 @@ public final class ApkDownloadService extends HiltService {
      * of 100, so callers pass 0..100.
      */
     public final Notification buildProgressNotification(ReleaseInfo info, int percent) {
-        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-        PendingIntent activity = PendingIntent.getActivity(this, 33057, new Intent(this, MainActivity.class), 201326592);
+        PendingIntent activity = PendingIntent.getActivity(this, 33057, new Intent(this, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "app_update_download");
         builder.setSmallIcon(R.drawable.ic_qs_ask_dockside);
         builder.setContentTitle(getString(R.string.updater_notification_title, info.getVersion_name()));

@@ -48,8 +48,7 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
         // why NEW_TASK is needed.
         Intent confirmIntent = intent.getParcelableExtra("android.intent.extra.INTENT", Intent.class);
         if (confirmIntent != null) {
-            // FLAG_ACTIVITY_NEW_TASK
-            confirmIntent.addFlags(268435456);
+            confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         if (confirmIntent != null) {
             try {

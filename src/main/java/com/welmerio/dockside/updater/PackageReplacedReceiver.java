@@ -22,8 +22,7 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
         if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             return;
         }
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-        Intent launchIntent = new Intent(context, MainActivity.class).addFlags(335544320);
+        Intent launchIntent = new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         try {
             context.startActivity(launchIntent);
             return;

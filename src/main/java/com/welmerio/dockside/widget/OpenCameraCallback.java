@@ -31,8 +31,7 @@ public final class OpenCameraCallback implements ActionCallback {
         // NEW_TASK is needed because the widget context is not an activity. CLEAR_TOP with
         // SINGLE_TOP reuses a running MainActivity, which then gets the extra through onNewIntent.
         Intent intent = new Intent(context, MainActivity.class);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-        intent.addFlags(872415232);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra("pending_camera_id", cameraId);
         context.startActivity(intent);
         return unit;
