@@ -83,14 +83,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 case 4: {
                     NotificationManager notificationManager = ((CinemaPairingNotifications)this.receiver).context.getSystemService(NotificationManager.class);
                     if(notificationManager != null && notificationManager.getNotificationChannel("cinema_tv_pairing") == null) {
-                        notificationManager.createNotificationChannel(NotificationChannelFactory.create(3, true, "cinema_tv_pairing", "Cinema TV pairing", "Approval prompts when a Cinema TV asks to view Cove cameras."));
+                        notificationManager.createNotificationChannel(NotificationChannelFactory.create(NotificationManager.IMPORTANCE_DEFAULT, true, "cinema_tv_pairing", "Cinema TV pairing", "Approval prompts when a Cinema TV asks to view Cove cameras."));
                     }
                     return unit;
                 }
                 case 6: {
                     NotificationManager notificationManager = ((DeliveryNotifications)this.receiver).context.getSystemService(NotificationManager.class);
                     if(notificationManager != null && notificationManager.getNotificationChannel("deliveries") == null) {
-                        notificationManager.createNotificationChannel(NotificationChannelFactory.create(4, true, "deliveries", "Package deliveries", "A package was dropped at the front door."));
+                        notificationManager.createNotificationChannel(NotificationChannelFactory.create(NotificationManager.IMPORTANCE_HIGH, true, "deliveries", "Package deliveries", "A package was dropped at the front door."));
                     }
                     return unit;
                 }

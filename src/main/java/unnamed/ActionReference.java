@@ -90,7 +90,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 if (manager2 != null) {
                     manager2.deleteNotificationChannel("oura_digest");
                     if (manager2.getNotificationChannel("oura_alerts") == null) {
-                        manager2.createNotificationChannel(NotificationChannelFactory.create(3, true, "oura_alerts", "Oura connection", "A ring's connection stopped working and needs a reconnect."));
+                        manager2.createNotificationChannel(NotificationChannelFactory.create(NotificationManager.IMPORTANCE_DEFAULT, true, "oura_alerts", "Oura connection", "A ring's connection stopped working and needs a reconnect."));
                     }
                 }
                 return Unit.INSTANCE;
@@ -127,10 +127,10 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 NotificationManager manager3 = ((TempestNotifier) this.receiver).context.getSystemService(NotificationManager.class);
                 if (manager3 != null) {
                     if (manager3.getNotificationChannel("tempest_lightning") == null) {
-                        manager3.createNotificationChannel(NotificationChannelFactory.create(4, true, "tempest_lightning", "Lightning nearby", "A lightning strike was detected near the house."));
+                        manager3.createNotificationChannel(NotificationChannelFactory.create(NotificationManager.IMPORTANCE_HIGH, true, "tempest_lightning", "Lightning nearby", "A lightning strike was detected near the house."));
                     }
                     if (manager3.getNotificationChannel("tempest_weather") == null) {
-                        manager3.createNotificationChannel(NotificationChannelFactory.create(3, true, "tempest_weather", "Backyard weather alerts", "Hard freeze, high wind, or rain starting."));
+                        manager3.createNotificationChannel(NotificationChannelFactory.create(NotificationManager.IMPORTANCE_DEFAULT, true, "tempest_weather", "Backyard weather alerts", "Hard freeze, high wind, or rain starting."));
                     }
                 }
                 return Unit.INSTANCE;

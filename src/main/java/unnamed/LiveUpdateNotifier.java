@@ -165,10 +165,9 @@ public final class LiveUpdateNotifier {
         Notification build;
         Context context = this.actions.context;
         NotificationManager systemService = context.getSystemService(NotificationManager.class);
-        // The channel is created lazily on first post, at importance 3 (default importance) and
-        // with no badge.
+        // The channel is created lazily on first post, at default importance and with no badge.
         if (systemService.getNotificationChannel("live_updates") == null) {
-            systemService.createNotificationChannel(NotificationChannelFactory.create(3, false, "live_updates", "Live updates", "In-progress Cove operations like garage, irrigation, vacuum, TV, camera, and Bambu actions"));
+            systemService.createNotificationChannel(NotificationChannelFactory.create(NotificationManager.IMPORTANCE_DEFAULT, false, "live_updates", "Live updates", "In-progress Cove operations like garage, irrigation, vacuum, TV, camera, and Bambu actions"));
         }
         NotificationManager systemService1 = context.getSystemService(NotificationManager.class);
         String s = tile.getEntry().tag();

@@ -99,10 +99,10 @@ public final class ReceiverActionDispatcher extends FunctionReferenceImpl implem
                     // checked.
                     notificationManager.deleteNotificationChannel("airthings_breach");
                     if (notificationManager.getNotificationChannel("airthings_breach_v2") == null) {
-                        notificationManager.createNotificationChannel(NotificationChannelFactory.create(3, true, "airthings_breach_v2", "Air quality alerts", "Radon, CO₂, or particulate matter crossed the threshold."));
+                        notificationManager.createNotificationChannel(NotificationChannelFactory.create(NotificationManager.IMPORTANCE_DEFAULT, true, "airthings_breach_v2", "Air quality alerts", "Radon, CO₂, or particulate matter crossed the threshold."));
                     }
                     if (notificationManager.getNotificationChannel("airthings_clear") == null) {
-                        notificationManager.createNotificationChannel(NotificationChannelFactory.create(2, false, "airthings_clear", "Air quality back to normal", "An air-quality alert cleared."));
+                        notificationManager.createNotificationChannel(NotificationChannelFactory.create(NotificationManager.IMPORTANCE_LOW, false, "airthings_clear", "Air quality back to normal", "An air-quality alert cleared."));
                     }
                 }
                 return Unit.INSTANCE;
@@ -146,10 +146,10 @@ public final class ReceiverActionDispatcher extends FunctionReferenceImpl implem
                 NotificationManager notificationManager2 = (NotificationManager) notificationChannels.context.getSystemService(NotificationManager.class);
                 if (notificationManager2 != null) {
                     if (notificationManager2.getNotificationChannel("bambu_prints") == null) {
-                        notificationManager2.createNotificationChannel(NotificationChannelFactory.create(4, true, "bambu_prints", "3D prints", "A print finished or failed."));
+                        notificationManager2.createNotificationChannel(NotificationChannelFactory.create(NotificationManager.IMPORTANCE_HIGH, true, "bambu_prints", "3D prints", "A print finished or failed."));
                     }
                     if (notificationManager2.getNotificationChannel("bambu_filament") == null) {
-                        notificationManager2.createNotificationChannel(NotificationChannelFactory.create(3, true, "bambu_filament", "Filament", "An AMS spool is running low."));
+                        notificationManager2.createNotificationChannel(NotificationChannelFactory.create(NotificationManager.IMPORTANCE_DEFAULT, true, "bambu_filament", "Filament", "An AMS spool is running low."));
                     }
                 }
                 return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class ReceiverActionDispatcher extends FunctionReferenceImpl implem
                     notificationManager3.deleteNotificationChannel("battery_critical");
                     notificationManager3.deleteNotificationChannel("battery_digest");
                     if (notificationManager3.getNotificationChannel("battery_critical_v2") == null) {
-                        notificationManager3.createNotificationChannel(NotificationChannelFactory.create(4, true, "battery_critical_v2", "Battery alerts", "A battery crossed the critical threshold and needs replacement."));
+                        notificationManager3.createNotificationChannel(NotificationChannelFactory.create(NotificationManager.IMPORTANCE_HIGH, true, "battery_critical_v2", "Battery alerts", "A battery crossed the critical threshold and needs replacement."));
                     }
                 }
                 return Unit.INSTANCE;

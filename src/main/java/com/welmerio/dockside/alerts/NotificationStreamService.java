@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.IBinder;
 import android.util.Log;
 
@@ -89,8 +90,8 @@ public final class NotificationStreamService extends Service implements Generate
                 .setContentIntent(openApp)
                 .build();
         // The same notification id on every start replaces the existing ongoing notification
-        // instead of adding another. Type 1 is FOREGROUND_SERVICE_TYPE_DATA_SYNC.
-        startForeground(4711, notification, 1);
+        // instead of adding another.
+        startForeground(4711, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
         return 1;
     }
 

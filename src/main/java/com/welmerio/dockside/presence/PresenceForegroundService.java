@@ -167,10 +167,10 @@ public final class PresenceForegroundService extends Service implements Generate
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
-        // The channel is created once, before startForeground needs it. Importance 1 is the
-        // minimum, and sound and vibration are off.
+        // The channel is created once, before startForeground needs it, at the minimum
+        // importance, and sound and vibration are off.
         if (notificationManager != null && notificationManager.getNotificationChannel("presence_live") == null) {
-            NotificationChannel channel = new NotificationChannel("presence_live", "Presence updates", 1);
+            NotificationChannel channel = new NotificationChannel("presence_live", "Presence updates", NotificationManager.IMPORTANCE_MIN);
             channel.setDescription("Silent notifications while presence transitions are being tracked.");
             channel.setSound(null, null);
             channel.enableVibration(false);

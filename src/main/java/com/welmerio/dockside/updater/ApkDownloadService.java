@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.IBinder;
 import android.util.Log;
 
@@ -96,7 +97,7 @@ public final class ApkDownloadService extends HiltService {
         if (systemService == null || systemService.getNotificationChannel("app_update_download") != null) {
             return;
         }
-        systemService.createNotificationChannel(NotificationChannelFactory.create(2, false, "app_update_download", "App updates",
+        systemService.createNotificationChannel(NotificationChannelFactory.create(NotificationManager.IMPORTANCE_LOW, false, "app_update_download", "App updates",
                 "Shows progress while a Cove update downloads."));
     }
 
@@ -148,7 +149,7 @@ public final class ApkDownloadService extends HiltService {
             // START_NOT_STICKY
             return 2;
         }
-        startForeground(33056, buildProgressNotification(info, 0), 1);
+        startForeground(33056, buildProgressNotification(info, 0), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
         DownloadStateHolder controller = this.controller;
         if (controller == null) {
             Intrinsics.throwUninitializedPropertyAccessException("controller");
