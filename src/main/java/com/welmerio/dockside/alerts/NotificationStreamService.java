@@ -92,7 +92,7 @@ public final class NotificationStreamService extends Service implements Generate
         // The same notification id on every start replaces the existing ongoing notification
         // instead of adding another.
         startForeground(4711, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
-        return 1;
+        return Service.START_STICKY;
     }
 
     /**

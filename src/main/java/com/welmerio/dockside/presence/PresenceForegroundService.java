@@ -234,8 +234,8 @@ public final class PresenceForegroundService extends Service implements Generate
             searchJob.cancel(null);
         }
         extendHolderState.job = extendHolderState.start();
-        // 2 is START_NOT_STICKY: the system does not recreate the service after killing it.
-        return 2;
+        // The system does not recreate the service after killing it.
+        return Service.START_NOT_STICKY;
     }
 
     /**

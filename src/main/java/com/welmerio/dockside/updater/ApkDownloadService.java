@@ -3,6 +3,7 @@ package com.welmerio.dockside.updater;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ServiceInfo;
 import android.os.IBinder;
@@ -146,8 +147,7 @@ public final class ApkDownloadService extends HiltService {
         if (info == null) {
             Log.w("ApkDownloadService", "Missing/undecodable release payload; stopping service");
             stopSelf(startId);
-            // START_NOT_STICKY
-            return 2;
+            return Service.START_NOT_STICKY;
         }
         startForeground(33056, buildProgressNotification(info, 0), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
         DownloadStateHolder controller = this.controller;
@@ -161,16 +161,16 @@ public final class ApkDownloadService extends HiltService {
         DownloadProgress progress = new DownloadProgress(versionCode, RangesKt.coerceIn(0, 0, 100));
         controller.state.setValue(progress);
         lastStartId = startId;
-        // a running download is left alone; START_REDELIVER_INTENT
+        // a running download is left alone
         Job job = this.downloadJob;
         if (job != null && job.isActive()) {
-            return 3;
+            return Service.START_REDELIVER_INTENT;
         }
         // Only one job reference is kept. A new launch replaces it only when no active job exists.
         final ReleaseInfo release = info;
         this.downloadJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (downloadScope, continuation) -> runDownload(release, startId, continuation.getContext()));
-        return 3;
+        return Service.START_REDELIVER_INTENT;
     }
 
     /**
