@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import com.welmerio.dockside.MainActivity;
 
 import kotlin.Unit;
@@ -70,7 +71,7 @@ public final class ActivityAction implements Function0 {
             case 12: {
                 // Signed in: the permissions hub comes next unless it was seen and nothing
                 // required is missing, as in onCreate.
-                boolean hubSeen = activity.getApplicationContext().getSharedPreferences("dockside_permissions_v1", 0).getBoolean("permissions_hub_seen", false);
+                boolean hubSeen = activity.getApplicationContext().getSharedPreferences("dockside_permissions_v1", Context.MODE_PRIVATE).getBoolean("permissions_hub_seen", false);
                 activity.authState.setValue(PermissionsHub.needsPermissions(PermissionsHub.entries(activity), hubSeen) ? GateState.NeedsPermissions : GateState.Unlocked);
                 break;
             }

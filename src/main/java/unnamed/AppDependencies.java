@@ -157,7 +157,7 @@ public abstract class AppDependencies {
         scope2.getClass();
         tokenStore.getClass();
         context.getClass();
-        SharedPreferences alertPrefs = context.getSharedPreferences("notifications_sse", 0);
+        SharedPreferences alertPrefs = context.getSharedPreferences("notifications_sse", Context.MODE_PRIVATE);
         String eventsUrl = eventApi.baseUrl().toString();
         LastEventStore lastEventStore = new LastEventStore(alertPrefs);
         // The stream's scope: a supervisor job on the default dispatcher, so one failed collector
@@ -396,7 +396,7 @@ public abstract class AppDependencies {
 
     public static PreferencesStore createProfileStore(Context context) {
         context.getClass();
-        SharedPreferences profilePrefs = context.getSharedPreferences("cove_profile", 0);
+        SharedPreferences profilePrefs = context.getSharedPreferences("cove_profile", Context.MODE_PRIVATE);
         profilePrefs.getClass();
         PreferencesStore store = new PreferencesStore();
         store.preferences = profilePrefs;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.AudioAttributes;
 import android.media.AudioDeviceInfo;
 import android.media.AudioFocusRequest;
@@ -34,7 +35,7 @@ public final class AudioFocusController {
     public final void setRecording(boolean recording) {
         // Without the RECORD_AUDIO permission, a start request only asks for it and returns,
         // leaving all state unchanged.
-        if (recording && ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") != 0) {
+        if (recording && ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
             this.permissionRequester.launch("android.permission.RECORD_AUDIO");
 
             return;

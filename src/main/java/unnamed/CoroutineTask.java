@@ -129,7 +129,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(result);
                 QuickRepliesViewModel quickRepliesViewModel = (QuickRepliesViewModel)this.subject;
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(quickRepliesViewModel.context, "Saved to Pictures/Cove", 0).show();
+                Toast.makeText(quickRepliesViewModel.context, "Saved to Pictures/Cove", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -73,12 +73,12 @@ public final class DeclineNotifier extends SuspendLambda implements Function2<Ob
                 // shown.
                 ResultKt.throwOnFailure(obj);
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "Couldn't tell the backend you declined: ".concat(request.message), 0).show();
+                Toast.makeText(context, "Couldn't tell the backend you declined: ".concat(request.message), Toast.LENGTH_SHORT).show();
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                Toast.makeText(context, "Couldn't tell the backend you declined: ".concat(request.message), 0).show();
+                Toast.makeText(context, "Couldn't tell the backend you declined: ".concat(request.message), Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

@@ -166,7 +166,7 @@ public abstract class DocksideModule {
       context.getClass();
       MeApi api = (MeApi)client.create(MeApi.class);
       // Mode 0 is Context.MODE_PRIVATE, so only this app can read the "server_admin" preferences.
-      SharedPreferences preferences = context.getSharedPreferences("server_admin", 0);
+      SharedPreferences preferences = context.getSharedPreferences("server_admin", Context.MODE_PRIVATE);
       preferences.getClass();
       // The check asks GET api/auth/me for the account's is_superuser flag; the clock stamps
       // when it was fetched. Each store makes its own lock object, so separate stores never

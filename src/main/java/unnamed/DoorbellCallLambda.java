@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.flow.Flow;
@@ -116,7 +117,7 @@ public final class DoorbellCallLambda implements Function2 {
                     if (objS == absent) {
                         int i3 = Build.VERSION.SDK_INT;
                         int i4 = doorbellCallActivity.getApplicationInfo().targetSdkVersion;
-                        if (ContextCompat.checkSelfPermission(doorbellCallActivity, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
+                        if (ContextCompat.checkSelfPermission(doorbellCallActivity, "android.permission.ACCESS_LOCAL_NETWORK") != PackageManager.PERMISSION_GRANTED) {
                             i = 0;
                         }
                         objS = SnapshotStateKt.mutableStateOf(i3 < 37 || i4 < 37 || i != 0, SnapshotStateKt.structuralEqualityPolicy());

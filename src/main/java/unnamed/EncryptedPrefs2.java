@@ -75,7 +75,7 @@ public final class EncryptedPrefs2 {
         Context applicationContext2 = applicationContext.getApplicationContext();
         // Mode 0 is Context.MODE_PRIVATE. When getApplicationContext returns null, the given
         // context is used instead.
-        this.prefs = (applicationContext2 == null ? applicationContext : applicationContext2).getSharedPreferences(prefsName, 0);
+        this.prefs = (applicationContext2 == null ? applicationContext : applicationContext2).getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         // The stored prefix is the prefs name plus a NUL character. Associated data is prefix plus
         // key, so a record only decrypts under the same prefs name and key. For example, name "ab"
         // with key "c" gives "ab\0c", while name "a" with key "bc" gives "a\0bc", so the two never

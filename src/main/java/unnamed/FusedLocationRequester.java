@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.util.Log;
 
@@ -48,7 +49,7 @@ public final class FusedLocationRequester {
     public final void requestUpdates(LocationUpdateSettings settings) {
         this.updateSettings = settings;
 
-        if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
 
             // The builder checks each value: the interval, the maximum delay and the distance
             // must not be negative, and the minimum interval must not be negative unless it is -1

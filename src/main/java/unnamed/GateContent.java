@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import com.welmerio.dockside.MainActivity;
 import java.lang.invoke.VarHandle;
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public final class GateContent implements Function2 {
             if (cachedPrefs == empty) {
                 PrefsHolder prefsHolder = new PrefsHolder();
                 cachedPrefs = prefsHolder;
-                prefsHolder.prefs = activity.getApplicationContext().getSharedPreferences("dockside_permissions_v1", 0);
+                prefsHolder.prefs = activity.getApplicationContext().getSharedPreferences("dockside_permissions_v1", Context.MODE_PRIVATE);
                 // The fence publishes the field stored on the new holder before the holder
                 // is handed to the composer, so a reader never sees it with an unset
                 // field. The same applies to every captured target below.

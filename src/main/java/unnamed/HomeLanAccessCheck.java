@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
@@ -29,7 +30,7 @@ public final class HomeLanAccessCheck implements Function0<Boolean> {
                     context.getClass();
                     int sdkInt = Build.VERSION.SDK_INT;
                     int targetSdkVersion = context.getApplicationInfo().targetSdkVersion;
-                    boolean granted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_LOCAL_NETWORK") == 0;
+                    boolean granted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_LOCAL_NETWORK") == PackageManager.PERMISSION_GRANTED;
                     // The local network permission only matters when both the device and the target SDK are 37 or newer.
                     boolean needsPermission = sdkInt >= 37 && targetSdkVersion >= 37;
                     // e.g. SDK 36 gives true without the grant. SDK 37 with target 37 gives true

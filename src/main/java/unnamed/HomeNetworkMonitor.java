@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 
 import java.util.Collections;
 import java.util.Locale;
@@ -28,7 +29,7 @@ public final class HomeNetworkMonitor {
       this.context = context;
       this.networkSource = networkSource;
       // Mode 0 is MODE_PRIVATE. The prefs come from the application context, not the given one.
-      SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences(PREFS, 0);
+      SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
       this.prefs = sharedPreferences;
       StateFlow<WifiNetworkInfo> wifiFlow = networkSource.wifiFlow;
       // Every Wi-Fi change is matched against the saved home network; only changes of the answer
@@ -45,7 +46,7 @@ public final class HomeNetworkMonitor {
       String normalizedBssid = null;
       String homeSsid = prefs.getString("home_ssid", null);
       Set<String> homeBssids = prefs.getStringSet("home_bssids", Collections.emptySet());
-      boolean configured = ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0
+      boolean configured = ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
             && (homeSsid != null || !homeBssids.isEmpty());
       boolean matches;
       if (snapshot != null) {
@@ -76,7 +77,7 @@ public final class HomeNetworkMonitor {
     * matcher alone.
     */
    public final boolean isOnHomeNetwork() {
-      if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+      if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
          // The Wi-Fi info is read only after the permission check passes.
          WifiNetworkInfo snapshot = this.networkSource.getWifiInfo();
          if (snapshot == null) {
@@ -111,7 +112,7 @@ public final class HomeNetworkMonitor {
     */
    public final void learnCurrentNetwork() {
       // 0 is PackageManager.PERMISSION_GRANTED; without fine location, nothing is read or stored.
-      if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+      if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
          return;
       }
       WifiNetworkInfo snapshot = this.networkSource.getWifiInfo();

@@ -12,7 +12,7 @@ public final class LastEventStore {
         // Keeps the application context when there is one, so the store does not hold a
         // shorter-lived context. Mode 0 is private.
         context = applicationContext != null ? applicationContext : context;
-        this.prefs = context.getSharedPreferences(name, 0);
+        this.prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public final String getLastEventId() {

@@ -84,7 +84,7 @@ public final class ProcessExitReasonLogger extends SuspendLambda implements Func
             if (manager == null) {
                return unit;
             }
-            SharedPreferences prefs = context.getSharedPreferences("exit_info", 0);
+            SharedPreferences prefs = context.getSharedPreferences("exit_info", Context.MODE_PRIVATE);
             // On the first run this is 0, so every exit the system still holds counts as new.
             long lastReported = prefs.getLong("last_reported_exit_ms", 0L);
             Object exitReasons;

@@ -3,6 +3,7 @@ package unnamed;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.wifi.WifiManager;
 import android.net.wifi.rtt.WifiRttManager;
 
@@ -28,7 +29,7 @@ public final class RadioCapabilityProbe {
 
     public final boolean hasPermission(String permission) {
         // A result of 0 counts as granted.
-        return ContextCompat.checkSelfPermission(this.context, permission) == 0;
+        return ContextCompat.checkSelfPermission(this.context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

@@ -306,7 +306,7 @@ public final class SwitchingProvider implements Provider {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                     // Mode 0 is Context.MODE_PRIVATE. If the file name changes, settings start
                     // empty, because existing values stay in the old file.
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("dockside_settings_v1", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("dockside_settings_v1", Context.MODE_PRIVATE);
                     return sharedPreferences;
                 }
 
@@ -652,7 +652,7 @@ public final class SwitchingProvider implements Provider {
                     DownloadVersionStore versionStore = new DownloadVersionStore();
                     // The updater's private preference file, separate from the settings file in
                     // binding 29. A new name starts without any stored download version.
-                    versionStore.preferences = context.getApplicationContext().getSharedPreferences("dockside_updater_v1", 0);
+                    versionStore.preferences = context.getApplicationContext().getSharedPreferences("dockside_updater_v1", Context.MODE_PRIVATE);
                     VarHandle.storeStoreFence();
                     return versionStore;
                 }
@@ -770,7 +770,7 @@ public final class SwitchingProvider implements Provider {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                     RoomFingerprintStore fingerprintStore = new RoomFingerprintStore();
                     SharedPreferences sharedPreferences = context.getApplicationContext()
-                            .getSharedPreferences("dockside_room_registry_v1", 0);
+                            .getSharedPreferences("dockside_room_registry_v1", Context.MODE_PRIVATE);
                     fingerprintStore.preferences = sharedPreferences;
                     List fingerprints = emptyList;
                     // A missing key leaves the list empty. JSON that can't be read is logged and

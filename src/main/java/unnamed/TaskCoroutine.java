@@ -223,7 +223,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 // The argument is a Result: no exception means success. A failure without a
                 // message shows "unknown error".
                 Throwable runError = obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null;
-                Toast.makeText(context2, runError == null ? "Routine ran" : "Couldn't run routine: ".concat(runError.getMessage() != null ? runError.getMessage() : str6), 0).show();
+                Toast.makeText(context2, runError == null ? "Routine ran" : "Couldn't run routine: ".concat(runError.getMessage() != null ? runError.getMessage() : str6), Toast.LENGTH_SHORT).show();
                 return unit;
             case 17:
                 NotificationDto notificationDto2 = (NotificationDto) receiver;
@@ -266,7 +266,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 if (toggleError != null && toggleError.getMessage() != null) {
                     str9 = toggleError.getMessage();
                 }
-                Toast.makeText(context4, "Couldn't toggle light: ".concat(str9), 0).show();
+                Toast.makeText(context4, "Couldn't toggle light: ".concat(str9), Toast.LENGTH_SHORT).show();
                 return unit;
             default:
                 throw new IllegalArgumentException("id " + id);

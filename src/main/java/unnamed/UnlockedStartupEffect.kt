@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
@@ -27,7 +28,7 @@ class UnlockedStartupEffect(
         val sdkInt = Build.VERSION.SDK_INT
         val targetSdkVersion = context.applicationInfo.targetSdkVersion
         // A result of 0 from checkSelfPermission counts as granted.
-        val granted = if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_LOCAL_NETWORK") == 0) 1 else i
+        val granted = if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_LOCAL_NETWORK") == PackageManager.PERMISSION_GRANTED) 1 else i
         // The permission is requested only when the device and the target SDK are
         // both at least 37 and it is not yet granted. Settings load either way.
         if (sdkInt >= 37 && targetSdkVersion >= 37 && granted == 0) {

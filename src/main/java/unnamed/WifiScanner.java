@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.wifi.WifiManager;
 
 import com.welmerio.dockside.presence.room.RoomFingerprint;
@@ -23,7 +24,7 @@ public final class WifiScanner implements ItemMeasurer {
     public final boolean hasMeasurements() {
         // 0 is PERMISSION_GRANTED. Measurements need both a WifiManager and fine-location
         // permission.
-        boolean granted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean granted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
         return wifiManager != null && granted;
     }
 

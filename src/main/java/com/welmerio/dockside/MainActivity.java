@@ -1,6 +1,7 @@
 package com.welmerio.dockside;
 
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Resources;
@@ -529,7 +530,7 @@ public final class MainActivity extends ComponentActivity implements
         // Signed-in users go on to the permissions gate; the hub-seen flag comes from private
         // preferences (mode 0).
         if (authRepositoryLocal.getTokenStore().currentToken() != null) {
-            boolean hubSeen = getApplicationContext().getSharedPreferences("dockside_permissions_v1", 0).getBoolean("permissions_hub_seen", false);
+            boolean hubSeen = getApplicationContext().getSharedPreferences("dockside_permissions_v1", Context.MODE_PRIVATE).getBoolean("permissions_hub_seen", false);
             gateState = PermissionsHub.needsPermissions(PermissionsHub.entries(this), hubSeen) ? GateState.NeedsPermissions : GateState.Unlocked;
         } else {
             gateState = GateState.NeedsSignIn;

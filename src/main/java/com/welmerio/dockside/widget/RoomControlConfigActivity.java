@@ -1,5 +1,6 @@
 package com.welmerio.dockside.widget;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -49,7 +50,7 @@ public final class RoomControlConfigActivity extends ComponentActivity {
      * "room_42"), then renders the widget, reports RESULT_OK and finishes.
      */
     public final void saveAndFinish(String roomId) {
-        getApplicationContext().getSharedPreferences("room_control_widget_prefs", 0)
+        getApplicationContext().getSharedPreferences("room_control_widget_prefs", Context.MODE_PRIVATE)
                 .edit().putString("room_" + this.appWidgetId, roomId).apply();
         WidgetConfigResult.updateAndFinish(this, this.appWidgetId, new RoomControlWidget());
     }

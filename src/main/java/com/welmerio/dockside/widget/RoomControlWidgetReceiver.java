@@ -32,7 +32,7 @@ public final class RoomControlWidgetReceiver extends GlanceAppWidgetReceiver {
         context.getClass();
         iArr.getClass();
         super.onDeleted(context, iArr);
-        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("room_control_widget_prefs", 0);
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("room_control_widget_prefs", Context.MODE_PRIVATE);
         for (int i : iArr) {
             // There is one edit per id, and apply writes asynchronously without blocking the
             // broadcast.

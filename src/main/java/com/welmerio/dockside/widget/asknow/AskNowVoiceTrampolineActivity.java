@@ -1,6 +1,7 @@
 package com.welmerio.dockside.widget.asknow;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.util.Log;
@@ -42,7 +43,7 @@ public final class AskNowVoiceTrampolineActivity extends ComponentActivity {
         this.micPermLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultHandler(i2, this));
         // 0 is PERMISSION_GRANTED. Without the permission, the recognizer starts only through the
         // permission result.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             launchSpeechRecognizer();
             return;
         }
