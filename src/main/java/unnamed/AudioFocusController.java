@@ -114,14 +114,14 @@ public final class AudioFocusController {
         }
 
         AudioAttributes attrs = new AudioAttributes.Builder()
-                .setUsage(2).setContentType(1).build();
-        AudioFocusRequest request = new AudioFocusRequest.Builder(4)
+                .setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build();
+        AudioFocusRequest request = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_EXCLUSIVE)
                 .setAudioAttributes(attrs).setWillPauseWhenDucked(true)
                 .setOnAudioFocusChangeListener(this.focusListener).build();
 
         // On refusal, the request is abandoned and false is returned before mode or routing
         // change.
-        if (am.requestAudioFocus(request) != 1) {
+        if (am.requestAudioFocus(request) != AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
             try {
                 am.abandonAudioFocusRequest(request);
             } catch (Throwable throwable2) {
@@ -138,18 +138,18 @@ public final class AudioFocusController {
 
         try {
             // A failing setMode is only logged through id5.n; the granted focus is kept.
-            am.setMode(3);
+            am.setMode(AudioManager.MODE_IN_COMMUNICATION);
         } catch (Throwable throwable1) {
             ResultKt.createFailure(throwable1);
         }
 
         if (enabled) {
-            // Route to the first communication device of type 2
+            // Route to the first communication device that is the built-in speaker
             List<AudioDeviceInfo> devices = am.getAvailableCommunicationDevices();
             AudioDeviceInfo device = null;
 
             for (AudioDeviceInfo candidate : devices) {
-                if (candidate.getType() == 2) {
+                if (candidate.getType() == AudioDeviceInfo.TYPE_BUILTIN_SPEAKER) {
                     device = candidate;
                     break;
                 }

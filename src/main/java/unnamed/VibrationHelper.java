@@ -26,40 +26,40 @@ public final class VibrationHelper {
         // scale. Later primitives carry their delay in milliseconds.
         switch (effect.ordinal()) {
             case 0:
-                addPrimitiveDefault(this, comp, counter, 1, 0.0f, 48);
+                addPrimitiveDefault(this, comp, counter, VibrationEffect.Composition.PRIMITIVE_CLICK, 0.0f, 48);
                 break;
             case 1:
-                addPrimitiveDefault(this, comp, counter, 7, 0.0f, 48);
+                addPrimitiveDefault(this, comp, counter, VibrationEffect.Composition.PRIMITIVE_TICK, 0.0f, 48);
                 break;
             case 2:
-                addPrimitiveDefault(this, comp, counter, 2, 0.8f, 32);
-                addPrimitive(this, comp, counter, 1, 1.0f, 40);
-                addPrimitive(this, comp, counter, 3, 0.6f, 60);
+                addPrimitiveDefault(this, comp, counter, VibrationEffect.Composition.PRIMITIVE_THUD, 0.8f, 32);
+                addPrimitive(this, comp, counter, VibrationEffect.Composition.PRIMITIVE_CLICK, 1.0f, 40);
+                addPrimitive(this, comp, counter, VibrationEffect.Composition.PRIMITIVE_SPIN, 0.6f, 60);
                 break;
             case 3:
-                addPrimitiveDefault(this, comp, counter, 7, 0.4f, 32);
-                addPrimitive(this, comp, counter, 7, 0.7f, 80);
-                addPrimitive(this, comp, counter, 1, 1.0f, 80);
+                addPrimitiveDefault(this, comp, counter, VibrationEffect.Composition.PRIMITIVE_TICK, 0.4f, 32);
+                addPrimitive(this, comp, counter, VibrationEffect.Composition.PRIMITIVE_TICK, 0.7f, 80);
+                addPrimitive(this, comp, counter, VibrationEffect.Composition.PRIMITIVE_CLICK, 1.0f, 80);
                 break;
             case 4:
-                addPrimitiveDefault(this, comp, counter, 8, 0.6f, 32);
+                addPrimitiveDefault(this, comp, counter, VibrationEffect.Composition.PRIMITIVE_LOW_TICK, 0.6f, 32);
                 break;
             case 5:
-                addPrimitiveDefault(this, comp, counter, 1, 0.8f, 32);
-                addPrimitive(this, comp, counter, 1, 1.0f, 70);
+                addPrimitiveDefault(this, comp, counter, VibrationEffect.Composition.PRIMITIVE_CLICK, 0.8f, 32);
+                addPrimitive(this, comp, counter, VibrationEffect.Composition.PRIMITIVE_CLICK, 1.0f, 70);
                 break;
             case 6:
-                addPrimitiveDefault(this, comp, counter, 5, 0.9f, 32);
-                addPrimitive(this, comp, counter, 2, 1.0f, 20);
+                addPrimitiveDefault(this, comp, counter, VibrationEffect.Composition.PRIMITIVE_SLOW_RISE, 0.9f, 32);
+                addPrimitive(this, comp, counter, VibrationEffect.Composition.PRIMITIVE_THUD, 1.0f, 20);
                 break;
             case 7:
-                addPrimitiveDefault(this, comp, counter, 4, 1.0f, 32);
-                addPrimitive(this, comp, counter, 6, 0.8f, 30);
+                addPrimitiveDefault(this, comp, counter, VibrationEffect.Composition.PRIMITIVE_QUICK_RISE, 1.0f, 32);
+                addPrimitive(this, comp, counter, VibrationEffect.Composition.PRIMITIVE_QUICK_FALL, 0.8f, 30);
                 break;
             case 8:
-                addPrimitiveDefault(this, comp, counter, 2, 0.6f, 32);
-                addPrimitive(this, comp, counter, 2, 0.8f, 60);
-                addPrimitive(this, comp, counter, 2, 1.0f, 60);
+                addPrimitiveDefault(this, comp, counter, VibrationEffect.Composition.PRIMITIVE_THUD, 0.6f, 32);
+                addPrimitive(this, comp, counter, VibrationEffect.Composition.PRIMITIVE_THUD, 0.8f, 60);
+                addPrimitive(this, comp, counter, VibrationEffect.Composition.PRIMITIVE_THUD, 1.0f, 60);
                 break;
             default:
                 IllegalStateHelper.fail();
@@ -68,11 +68,11 @@ public final class VibrationHelper {
 
         VibrationEffect effectToPlay;
         // If the device supports none of the pattern's primitives, the composition stays empty, so
-        // predefined effect 0 is played instead.
+        // the predefined click is played instead.
         if (counter.element > 0) {
             effectToPlay = comp.compose();
         } else {
-            effectToPlay = VibrationEffect.createPredefined(0);
+            effectToPlay = VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK);
         }
 
         if (effectToPlay != null) {
