@@ -5,6 +5,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.pm.PackageInstaller
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Path
@@ -237,18 +238,18 @@ fun zoneName(zoneNumber: Int, zones: List<ZoneOut>): String {
 }
 
 fun installFailureMessage(code: Int, detail: String?): String {
-    // Codes outside 2 to 7 fall through to the generic text, which includes the code.
+    // Other codes fall through to the generic text, which includes the code.
     val message = when (code) {
-        2 -> "Install blocked"
-        3 -> "Install cancelled"
-        4 -> "APK invalid"
-        5 -> "Install conflict with existing app"
-        6 -> "Not enough storage"
-        7 -> "APK incompatible with this device"
+        PackageInstaller.STATUS_FAILURE_BLOCKED -> "Install blocked"
+        PackageInstaller.STATUS_FAILURE_ABORTED -> "Install cancelled"
+        PackageInstaller.STATUS_FAILURE_INVALID -> "APK invalid"
+        PackageInstaller.STATUS_FAILURE_CONFLICT -> "Install conflict with existing app"
+        PackageInstaller.STATUS_FAILURE_STORAGE -> "Not enough storage"
+        PackageInstaller.STATUS_FAILURE_INCOMPATIBLE -> "APK incompatible with this device"
         else -> "Install failed (code $code)"
     }
-    // The detail is appended only when it is not blank: code 6 with "x" gives "Not enough storage:
-    // x".
+    // The detail is appended only when it is not blank: STATUS_FAILURE_STORAGE with "x" gives
+    // "Not enough storage: x".
     return if (detail != null && !detail.isBlank()) "$message: $detail" else message
 }
 

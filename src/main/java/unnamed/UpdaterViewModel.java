@@ -111,11 +111,10 @@ public final class UpdaterViewModel extends ViewModel {
                         result = new IntentResult(updateManager.unknownSourcesSettingsIntent());
                     } else {
                         PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
-                        // Mode 1 is a full install. User action value 2 asks that no confirmation
-                        // be required where the platform allows it.
-                        PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(1);
+                        // No confirmation is asked for where the platform allows it.
+                        PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
                         sessionParams.setAppPackageName(context.getPackageName());
-                        sessionParams.setRequireUserAction(2);
+                        sessionParams.setRequireUserAction(PackageInstaller.SessionParams.USER_ACTION_NOT_REQUIRED);
                         // -1 means no session exists yet, so the catch below abandons only a
                         // session that was really created.
                         int sessionId = -1;

@@ -3,6 +3,7 @@ package com.welmerio.dockside.updater;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -30,13 +31,11 @@ public final class InstallStatusReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        // A missing STATUS extra defaults to 1, which is neither -1 nor 0, so it is reported as a
-        // failure.
-        int status = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
+        // A missing STATUS extra defaults to STATUS_FAILURE, so it is reported as a failure.
+        int status = intent.getIntExtra("android.content.pm.extra.STATUS", PackageInstaller.STATUS_FAILURE);
         MutableSharedFlow events = InstallStatusReceiver.statusEvents;
-        // -1: pending user action, 0: success
-        if (status != -1) {
-            if (status != 0) {
+        if (status != PackageInstaller.STATUS_PENDING_USER_ACTION) {
+            if (status != PackageInstaller.STATUS_SUCCESS) {
                 String statusMessage = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
                 events.tryEmit(new InstallFailure(DocksideHelpers3.installFailureMessage(status, statusMessage)));
                 return;
