@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 
 import com.welmerio.dockside.widget.tvmedia.picker.TvMediaPickerActivity;
 import kotlin.Unit;
@@ -24,8 +25,8 @@ public final class ActivityLambda implements Function0 {
         Activity activity = this.activity;
         switch (caseId) {
             case 0:
-                // Returns 0 when the intent has no "appWidgetId" extra.
-                return activity.getIntent().getIntExtra("appWidgetId", 0);
+                // Returns INVALID_APPWIDGET_ID when the intent has no "appWidgetId" extra.
+                return activity.getIntent().getIntExtra("appWidgetId", AppWidgetManager.INVALID_APPWIDGET_ID);
             default:
                 activity.finish();
                 return Unit.INSTANCE;

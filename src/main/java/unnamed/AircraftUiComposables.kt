@@ -38,7 +38,7 @@ import java.util.Locale
 object AircraftUiComposables {
     @JvmStatic
     fun isAppWidgetOfProvider(context: Context, appWidgetId: Int, providerClass: Class<*>): Boolean {
-        if (appWidgetId != 0) {
+        if (appWidgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
             val appWidgetInfo = AppWidgetManager.getInstance(context).getAppWidgetInfo(appWidgetId)
             if (appWidgetInfo?.provider == ComponentName(context, providerClass)) {
                 return true

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 
 import com.welmerio.dockside.widget.GarageConfigActivity;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class GarageConfigLambda implements Function0 {
                 return new GarageDoorPrefs(activity);
             default:
                 int i2 = GarageConfigActivity.defaultResultCode;
-                return Integer.valueOf(activity.getIntent().getIntExtra("appWidgetId", 0));
+                return Integer.valueOf(activity.getIntent().getIntExtra("appWidgetId", AppWidgetManager.INVALID_APPWIDGET_ID));
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.welmerio.dockside.widget;
 
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -24,20 +26,20 @@ import androidx.activity.ComponentActivity;
  */
 public final class CameraPeekConfigActivity extends ComponentActivity {
     /** RESULT_CANCELED: the result until the cameras are saved. */
-    public static final int defaultResultCode = 0;
+    public static final int defaultResultCode = Activity.RESULT_CANCELED;
     public CameraRepository cameraRepository;
     public Upserter cameraCache;
     public CameraSlotRepo widgetPrefs;
 
     /**
-     * Returns 0 when there is no intent or no extra. 0 is AppWidgetManager.INVALID_APPWIDGET_ID.
+     * Returns INVALID_APPWIDGET_ID when there is no intent or no extra.
      */
     public final int getWidgetId() {
         Intent intent = getIntent();
         if (intent != null) {
-            return intent.getIntExtra("appWidgetId", 0);
+            return intent.getIntExtra("appWidgetId", AppWidgetManager.INVALID_APPWIDGET_ID);
         }
-        return 0;
+        return AppWidgetManager.INVALID_APPWIDGET_ID;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.welmerio.dockside.widget;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -22,7 +23,7 @@ import kotlin.LazyKt;
  */
 public final class GarageConfigActivity extends ComponentActivity {
     /** RESULT_CANCELED: the result until a door is chosen. */
-    public static final int defaultResultCode = 0;
+    public static final int defaultResultCode = Activity.RESULT_CANCELED;
     public GarageRepository configRepository;
     public GarageDoorController stateStore;
     public final Lazy lazyState;

@@ -1,5 +1,7 @@
 package com.welmerio.dockside.widget;
 
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class RoomControlConfigActivity extends ComponentActivity {
 
-    public static final int resultCanceled = 0;
+    public static final int resultCanceled = Activity.RESULT_CANCELED;
     private static final RoomControlConfigCompanion Companion = new RoomControlConfigCompanion();
     public int appWidgetId;
 
@@ -26,7 +28,7 @@ public final class RoomControlConfigActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // 0 serves as "no widget id" and fails the receiver check below.
-        this.appWidgetId = getIntent().getIntExtra("appWidgetId", 0);
+        this.appWidgetId = getIntent().getIntExtra("appWidgetId", AppWidgetManager.INVALID_APPWIDGET_ID);
         // The result is canceled first, so backing out or finishing early makes the host discard
         // the new widget. Only a later setResult can change that.
         setResult(resultCanceled, new Intent().putExtra("appWidgetId", this.appWidgetId));

@@ -1,5 +1,7 @@
 package com.welmerio.dockside.widget;
 
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -32,7 +34,7 @@ public final class ScenesConfigActivity extends ComponentActivity implements Gen
     public boolean injected = false;
     public final Object lock = new Object();
     private static final Companion Companion = new Companion();
-    public static final int resultCanceled = 0;
+    public static final int resultCanceled = Activity.RESULT_CANCELED;
 
     /**
      * Hilt's inject listener is registered in the constructor so it is in place before the context
@@ -83,7 +85,7 @@ public final class ScenesConfigActivity extends ComponentActivity implements Gen
         initOnCreate(bundle);
 
         // 0 serves as "no widget id" and fails the receiver check below.
-        this.appWidgetId = getIntent().getIntExtra("appWidgetId", 0);
+        this.appWidgetId = getIntent().getIntExtra("appWidgetId", AppWidgetManager.INVALID_APPWIDGET_ID);
         // The result is canceled first, so leaving early makes the host discard the widget. Only a
         // later setResult can change that.
         setResult(resultCanceled, new Intent().putExtra("appWidgetId", this.appWidgetId));

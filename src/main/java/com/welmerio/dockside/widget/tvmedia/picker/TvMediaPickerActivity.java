@@ -1,5 +1,7 @@
 package com.welmerio.dockside.widget.tvmedia.picker;
 
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 import com.welmerio.dockside.remote.registry.Tv;
@@ -64,7 +66,7 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
             }
         });
         // The widget id comes from the configure intent; 0 when absent.
-        this.appWidgetIdState = LazyKt.lazy(() -> getIntent().getIntExtra("appWidgetId", 0));
+        this.appWidgetIdState = LazyKt.lazy(() -> getIntent().getIntExtra("appWidgetId", AppWidgetManager.INVALID_APPWIDGET_ID));
     }
 
     @Override
@@ -105,11 +107,11 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         onCreateBase(savedInstanceState);
-        // The result is set to canceled (0) with the widget id before anything else. If the user
+        // The result is set to canceled with the widget id before anything else. If the user
         // backs out or the activity finishes early, the host treats the widget setup as canceled.
         Intent intentPutExtra = new Intent().putExtra("appWidgetId", getAppWidgetId());
         intentPutExtra.getClass();
-        setResult(0, intentPutExtra);
+        setResult(Activity.RESULT_CANCELED, intentPutExtra);
         // An id that does not belong to a TvMediaWidgetReceiver widget closes the screen at once
         // with that canceled result.
         if (!AircraftUiComposables.isAppWidgetOfProvider(this, getAppWidgetId(), TvMediaWidgetReceiver.class)) {
