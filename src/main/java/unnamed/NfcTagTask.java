@@ -109,12 +109,10 @@ public final class NfcTagTask implements Function0 {
                             }
                             short tnf = ndefRecord.getTnf();
                             RecordSummary summary;
-                            // TNF values follow the NDEF standard: 0 empty, 1 well-known, 2 MIME,
-                            // 3 absolute URI, 4 external, 5 unknown, 6 unchanged. Anything else is
-                            // treated as reserved.
-                            if (tnf == 0) {
+                            // Any TNF beyond the NDEF standard's is treated as reserved.
+                            if (tnf == NdefRecord.TNF_EMPTY) {
                                 summary = new RecordSummary("Empty", "(nothing on this record)", empty);
-                            } else if (tnf == 1) {
+                            } else if (tnf == NdefRecord.TNF_WELL_KNOWN) {
                                 if (Arrays.equals(ndefRecord.getType(), NdefRecord.RTD_TEXT)) {
                                     summary = NdefParser.parseText(payload);
                                 } else if (Arrays.equals(ndefRecord.getType(), NdefRecord.RTD_URI)) {
@@ -141,14 +139,14 @@ public final class NfcTagTask implements Function0 {
                                         // Only well-known URI and text records are read, and when
                                         // several appear, the last of each kind wins.
                                         for (NdefRecord innerRecord : innerRecords) {
-                                            if (innerRecord.getTnf() == 1
+                                            if (innerRecord.getTnf() == NdefRecord.TNF_WELL_KNOWN
                                                     && Arrays.equals(innerRecord.getType(), NdefRecord.RTD_URI)) {
                                                 byte[] innerPayload = innerRecord.getPayload();
                                                 if (innerPayload == null) {
                                                     innerPayload = new byte[0];
                                                 }
                                                 uri = NdefParser.parseUri(innerPayload).value;
-                                            } else if (innerRecord.getTnf() == 1
+                                            } else if (innerRecord.getTnf() == NdefRecord.TNF_WELL_KNOWN
                                                     && Arrays.equals(innerRecord.getType(), NdefRecord.RTD_TEXT)) {
                                                 byte[] innerPayload = innerRecord.getPayload();
                                                 if (innerPayload == null) {
@@ -176,7 +174,7 @@ public final class NfcTagTask implements Function0 {
                                     summary = new RecordSummary("Well-known (" + typeName + ")",
                                             ByteFormat.toDisplayText(payload), empty);
                                 }
-                            } else if (tnf == 2) {
+                            } else if (tnf == NdefRecord.TNF_MIME_MEDIA) {
                                 String mimeType = new String(ndefRecord.getType(), StandardCharsets.US_ASCII);
                                 // The MIME type match ignores case.
                                 if (mimeType.equalsIgnoreCase("application/vnd.wfa.wsc")) {
@@ -299,13 +297,13 @@ public final class NfcTagTask implements Function0 {
                                     summary = new RecordSummary("Custom (" + mimeType + ")",
                                             ByteFormat.toDisplayText(payload), empty);
                                 }
-                            } else if (tnf == 3) {
+                            } else if (tnf == NdefRecord.TNF_ABSOLUTE_URI) {
                                 String uri = new String(ndefRecord.getType(), StandardCharsets.UTF_8);
                                 String uriLabel = NdefParser.uriLabel(uri);
                                 String scheme = StringsKt.substringBefore(uri, ':', "—");
                                 List details = CollectionsKt.listOf(new NfcDetail("Scheme", scheme));
                                 summary = new RecordSummary(uriLabel, uri, details);
-                            } else if (tnf == 4) {
+                            } else if (tnf == NdefRecord.TNF_EXTERNAL_TYPE) {
                                 String externalType = new String(ndefRecord.getType(), StandardCharsets.US_ASCII);
                                 // The external type match ignores case, and the payload is read as
                                 // a UTF-8 package name.
@@ -318,9 +316,9 @@ public final class NfcTagTask implements Function0 {
                                     summary = new RecordSummary("Custom (" + externalType + ")",
                                             ByteFormat.toDisplayText(payload), empty);
                                 }
-                            } else if (tnf == 5) {
+                            } else if (tnf == NdefRecord.TNF_UNKNOWN) {
                                 summary = new RecordSummary("Unknown type", ByteFormat.toDisplayText(payload), empty);
-                            } else if (tnf == 6) {
+                            } else if (tnf == NdefRecord.TNF_UNCHANGED) {
                                 summary = new RecordSummary("Chunk continuation", ByteFormat.toDisplayText(payload), empty);
                             } else {
                                 summary = new RecordSummary("Reserved (TNF " + ndefRecord.getTnf() + ")",

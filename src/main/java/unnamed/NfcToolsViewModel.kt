@@ -160,7 +160,7 @@ class NfcToolsViewModel : ViewModel() {
                 is EraseAction -> {
                     // Erasing writes a single empty record; success gets the erase's own line, a
                     // failure passes through unchanged.
-                    val empty = NdefMessage(arrayOf(NdefRecord(0.toShort(), ByteArray(0), ByteArray(0), ByteArray(0))))
+                    val empty = NdefMessage(arrayOf(NdefRecord(NdefRecord.TNF_EMPTY, ByteArray(0), ByteArray(0), ByteArray(0))))
                     val result = NfcTagReader.writeNdef(tag, empty, false)
                     onResult(
                         if (result is LockSuccess) {
@@ -438,7 +438,7 @@ class NfcToolsViewModel : ViewModel() {
         externalDomain: String = "",
         externalType: String = "",
         externalContent: String = "",
-        rawTnf: Short = 1,
+        rawTnf: Short = NdefRecord.TNF_WELL_KNOWN,
         rawTypeHex: String = "",
         rawPayloadHex: String = "",
     ) = NfcRecordDraft(

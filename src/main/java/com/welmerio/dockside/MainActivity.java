@@ -206,9 +206,7 @@ public final class MainActivity extends ComponentActivity implements
                         // as an ordinary launch.
                         if (payload.length != 0) {
                             switch (ndefRecord.getTnf()) {
-                                // TNF 1 is the NFC well-known type; TNF 3 is an absolute URI whose
-                                // whole payload is the text.
-                                case 1:
+                                case NdefRecord.TNF_WELL_KNOWN:
                                     if (Arrays.equals(ndefRecord.getType(), NdefRecord.RTD_URI)) {
                                         // First byte selects a well-known URI prefix.
                                         int headerSize = payload[0] & 255;
@@ -238,7 +236,8 @@ public final class MainActivity extends ComponentActivity implements
                                         scanResult = new UnreadableScan("<unknown NDEF type>");
                                     }
                                     break;
-                                case 3:
+                                // An absolute URI record's whole payload is the text.
+                                case NdefRecord.TNF_ABSOLUTE_URI:
                                     Charset charset = Charsets.UTF_8;
                                     String str = new String(payload, charset);
                                     scanResult = ActionUriParser.parse(str);
