@@ -1,5 +1,7 @@
 package unnamed
 
+import android.view.KeyEvent
+
 /**
  * The keys the TV remote sends, by the names its callers use (the lock-screen remote's
  * "remote_key" extra carries [name]; TvRemoteKeyIntents gives each TV a block of 16 request codes,
@@ -11,23 +13,23 @@ package unnamed
  * lambdas are not in the tree: their names and codes are *inferred* from the buttons' labels.
  */
 enum class RemoteKey(@JvmField val code: Int) {
-    Power(26),
-    WakeUp(224),
-    VolumeUp(24),
-    VolumeDown(25),
-    MediaPlayPause(85),
-    MediaNext(87),
-    MediaPrevious(88),
-    Enter(66),
-    Delete(67),
-    DpadUp(19),
-    DpadDown(20),
-    DpadLeft(21),
-    DpadRight(22),
-    DpadCenter(23),
-    Back(4),
-    Home(3),
-    VolumeMute(164),
-    TvInput(178),
-    Assist(219),
+    Power(KeyEvent.KEYCODE_POWER),
+    WakeUp(KeyEvent.KEYCODE_WAKEUP),
+    VolumeUp(KeyEvent.KEYCODE_VOLUME_UP),
+    VolumeDown(KeyEvent.KEYCODE_VOLUME_DOWN),
+    MediaPlayPause(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE),
+    MediaNext(KeyEvent.KEYCODE_MEDIA_NEXT),
+    MediaPrevious(KeyEvent.KEYCODE_MEDIA_PREVIOUS),
+    Enter(KeyEvent.KEYCODE_ENTER),
+    Delete(KeyEvent.KEYCODE_DEL),
+    DpadUp(KeyEvent.KEYCODE_DPAD_UP),
+    DpadDown(KeyEvent.KEYCODE_DPAD_DOWN),
+    DpadLeft(KeyEvent.KEYCODE_DPAD_LEFT),
+    DpadRight(KeyEvent.KEYCODE_DPAD_RIGHT),
+    DpadCenter(KeyEvent.KEYCODE_DPAD_CENTER),
+    Back(KeyEvent.KEYCODE_BACK),
+    Home(KeyEvent.KEYCODE_HOME),
+    VolumeMute(KeyEvent.KEYCODE_VOLUME_MUTE),
+    TvInput(KeyEvent.KEYCODE_TV_INPUT),
+    Assist(KeyEvent.KEYCODE_ASSIST),
 }
