@@ -4,8 +4,7 @@ import android.graphics.Paint;
 
 public abstract class DefaultPaints {
   /**
-   * A single instance shared by every caller, so any change to it affects all callers. Flag value
-   * 3 combines ANTI_ALIAS_FLAG and FILTER_BITMAP_FLAG.
+   * A single instance shared by every caller, so any change to it affects all callers.
    */
-  public static final Paint paint = new Paint(3);
+  public static final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
@@ -962,10 +963,10 @@ public abstract class DeviceScreens {
                 // Muted, auto-playing HLS player, rebuilt whenever the url changes
                 ExoPlayer created = new ExoPlayer.Builder(context).build();
                 remembered = created;
-                // Repeat mode 0 is Player.REPEAT_MODE_OFF and volume 0 mutes playback. prepare()
+                // Volume 0 mutes playback. prepare()
                 // is called before setPlayWhenReady(true), so playback starts once media is ready
                 // without a separate play call.
-                created.setRepeatMode(0);
+                created.setRepeatMode(Player.REPEAT_MODE_OFF);
                 created.setVolume(0.0F);
                 // Every playlist and segment request goes through httpClient via OkHttpDataSource.
                 created.setMediaSource(new HlsMediaSource.Factory(new OkHttpDataSource.Factory(httpClient))

@@ -876,7 +876,8 @@ public abstract class DocksideHelpers2 {
     public static String getParentActivityName(Activity activity) {
         try {
             ComponentName activityComponent = activity.getComponentName();
-            ActivityInfo activityInfo = activity.getPackageManager().getActivityInfo(activityComponent, 269222528);
+            ActivityInfo activityInfo = activity.getPackageManager().getActivityInfo(activityComponent, PackageManager.GET_META_DATA | PackageManager.MATCH_DISABLED_COMPONENTS
+                    | PackageManager.MATCH_DIRECT_BOOT_UNAWARE | PackageManager.MATCH_DIRECT_BOOT_AWARE | PackageManager.MATCH_DIRECT_BOOT_AUTO);
             String parentActivity = activityInfo.parentActivityName;
             if (parentActivity != null) {
                 return parentActivity;

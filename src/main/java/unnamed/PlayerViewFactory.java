@@ -36,8 +36,8 @@ public final class PlayerViewFactory implements Function1 {
                 PlayerView playerView = new PlayerView(context);
                 playerView.setPlayer(player);
                 playerView.setUseController(false);
-                // -1 is MATCH_PARENT for both sides, so the view fills its parent.
-                playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                // The view fills its parent.
+                playerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return playerView;
             case 1:
                 Context context1 = (Context) value;
@@ -45,7 +45,7 @@ public final class PlayerViewFactory implements Function1 {
                 PlayerView playerView1 = new PlayerView(context1);
                 playerView1.setPlayer(player);
                 playerView1.setUseController(false);
-                playerView1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                playerView1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return playerView1;
             case 2:
                 DisposableEffectScope scope = (DisposableEffectScope) value;
@@ -59,7 +59,7 @@ public final class PlayerViewFactory implements Function1 {
                 playerView3.setPlayer(player);
                 // Only kind 3 shows the built-in controls.
                 playerView3.setUseController(true);
-                playerView3.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                playerView3.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return playerView3;
             case 4:
                 Context context4 = (Context) value;

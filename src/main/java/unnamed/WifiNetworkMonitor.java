@@ -37,7 +37,7 @@ public final class WifiNetworkMonitor {
         ConnectivityManager manager = this.connectivityManager;
         if (manager != null) {
             // Without a ConnectivityManager no callback is registered.
-            manager.registerNetworkCallback((new NetworkRequest.Builder()).addTransportType(1).build(), callback);
+            manager.registerNetworkCallback((new NetworkRequest.Builder()).addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build(), callback);
             return;
         }
 
@@ -60,7 +60,7 @@ public final class WifiNetworkMonitor {
         if (wifiInfo != null) {
             info = new WifiNetworkInfo(wifiInfo.getSSID(), wifiInfo.getBSSID());
         } else if (networkCapabilities != null &&
-                (!networkCapabilities.hasTransport(1) ? null : networkCapabilities) != null) {
+                (!networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ? null : networkCapabilities) != null) {
             info = new WifiNetworkInfo(null, null);
         }
 

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.nfc.NdefMessage;
@@ -487,8 +488,7 @@ public final class MainActivity extends ComponentActivity implements
             }
         }
         EdgeToEdge.enable(this);
-        // 2 is ActivityInfo.COLOR_MODE_HDR.
-        getWindow().setColorMode(2);
+        getWindow().setColorMode(ActivityInfo.COLOR_MODE_HDR);
         onCreateBase(savedInstanceState);
         NfcReader reader = new NfcReader();
         reader.activity = this;

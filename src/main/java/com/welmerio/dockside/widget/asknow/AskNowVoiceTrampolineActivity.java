@@ -1,5 +1,6 @@
 package com.welmerio.dockside.widget.asknow;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -32,9 +33,8 @@ public final class AskNowVoiceTrampolineActivity extends ComponentActivity {
     @Override 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Type 1 is the close transition; zero enter and exit animations make the activity close
-        // without an animation.
-        overrideActivityTransition(1, 0, 0);
+        // Zero enter and exit animations make the activity close without an animation.
+        overrideActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE, 0, 0);
         int i = 0;
         // Both launchers are registered in onCreate, before either is launched, as the activity
         // result API requires registration before the activity is started.
