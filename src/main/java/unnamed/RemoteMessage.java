@@ -65,7 +65,7 @@ public final class RemoteMessage
             // Reads the whole nested buffer, so bytes.length equals the sub-message size.
             final byte[] bytes = nested.readByteArray();
             // Outer field 1 uses wire type 2, followed by a varint length and then the bytes.
-            ProtoWire.writeTag(buffer, 1, 2);
+            ProtoWire.writeTag(buffer, 1, ProtoWire.LENGTH_DELIMITED);
             ProtoWire.writeVarint(buffer, bytes.length);
             buffer.write(bytes);
         }
@@ -77,7 +77,7 @@ public final class RemoteMessage
                 ProtoWire.writeVarintField(nested, 1, value);
             }
             final byte[] bytes = nested.readByteArray();
-            ProtoWire.writeTag(buffer, 2, 2);
+            ProtoWire.writeTag(buffer, 2, ProtoWire.LENGTH_DELIMITED);
             ProtoWire.writeVarint(buffer, bytes.length);
             buffer.write(bytes, 0, bytes.length);
         }
@@ -99,7 +99,7 @@ public final class RemoteMessage
                 ProtoWire.writeIntField(nested, 1, value);
             }
             final byte[] bytes = nested.readByteArray();
-            ProtoWire.writeTag(buffer, 8, 2);
+            ProtoWire.writeTag(buffer, 8, ProtoWire.LENGTH_DELIMITED);
             ProtoWire.writeVarint(buffer, bytes.length);
             buffer.write(bytes, 0, bytes.length);
         }
@@ -111,7 +111,7 @@ public final class RemoteMessage
                 ProtoWire.writeIntField(nested, 1, value);
             }
             final byte[] bytes = nested.readByteArray();
-            ProtoWire.writeTag(buffer, 9, 2);
+            ProtoWire.writeTag(buffer, 9, ProtoWire.LENGTH_DELIMITED);
             ProtoWire.writeVarint(buffer, bytes.length);
             buffer.write(bytes, 0, bytes.length);
         }
@@ -127,7 +127,7 @@ public final class RemoteMessage
                 ProtoWire.writeIntField(nested, 2, action);
             }
             final byte[] bytes = nested.readByteArray();
-            ProtoWire.writeTag(buffer, 10, 2);
+            ProtoWire.writeTag(buffer, 10, ProtoWire.LENGTH_DELIMITED);
             ProtoWire.writeVarint(buffer, bytes.length);
             buffer.write(bytes, 0, bytes.length);
         }
@@ -145,13 +145,13 @@ public final class RemoteMessage
             if (start.started) {
                 // The boolean is written as wire type 0 with a single byte of 1; false writes
                 // nothing.
-                ProtoWire.writeTag(nested, 1, 0);
+                ProtoWire.writeTag(nested, 1, ProtoWire.VARINT);
                 nested.writeByte(1);
             }
             final byte[] bytes = nested.readByteArray();
             // Field numbers are not contiguous (8, 9, 10, 20, 40, 50, 90) and must stay fixed,
             // since they are what identifies each field in the bytes.
-            ProtoWire.writeTag(buffer, 40, 2);
+            ProtoWire.writeTag(buffer, 40, ProtoWire.LENGTH_DELIMITED);
             ProtoWire.writeVarint(buffer, bytes.length);
             buffer.write(bytes, 0, bytes.length);
         }
@@ -173,7 +173,7 @@ public final class RemoteMessage
                 ProtoWire.writeStringField(nested, 1, uri);
             }
             final byte[] bytes = nested.readByteArray();
-            ProtoWire.writeTag(buffer, 90, 2);
+            ProtoWire.writeTag(buffer, 90, ProtoWire.LENGTH_DELIMITED);
             ProtoWire.writeVarint(buffer, bytes.length);
             buffer.write(bytes);
         }
