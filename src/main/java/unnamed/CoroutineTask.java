@@ -152,7 +152,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 DoorbellCallActivity doorbellCallActivity = (DoorbellCallActivity)this.subject;
                 // Both the tag and the id must match those used when the notification was posted,
                 // or nothing is cancelled.
-                doorbellCallActivity.getSystemService(NotificationManager.class).cancel("doorbell_call", 9001);
+                doorbellCallActivity.getSystemService(NotificationManager.class).cancel(DoorbellNotifier.TAG, DoorbellNotifier.NOTIFICATION_ID);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -56,7 +56,7 @@ public final class DoorbellCallAction implements Function0 {
                 Feedback.from(activity1).play(FeedbackEvent.Tap);
                 // The tag and id must match those the call notification was posted under, or it
                 // stays visible.
-                activity1.getSystemService(NotificationManager.class).cancel("doorbell_call", 9001);
+                activity1.getSystemService(NotificationManager.class).cancel(DoorbellNotifier.TAG, DoorbellNotifier.NOTIFICATION_ID);
                 // When this check on eventId holds, only the warning is logged and no background
                 // task starts; the activity finishes either way.
                 if (StringsKt.isBlank(str2)) {

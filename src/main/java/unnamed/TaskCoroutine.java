@@ -175,12 +175,11 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                             Context context = ouraNotifier.context;
                             String dedupeKey = notificationDto.getDedupe_key();
                             companion.getClass();
-                            // This number matches the first number passed to postAlert below.
-                            PendingIntent createMuteIntent = AlertMuteIntents.createMuteIntent(context, category, dedupeKey, 940001);
+                            PendingIntent createMuteIntent = AlertMuteIntents.createMuteIntent(context, category, dedupeKey, OuraNotifier.NOTIFICATION_ID);
                             int muteIcon = R.drawable.ic_action_mute;
                             action = new NotificationCompat.Action(muteIcon, muteLabel, createMuteIntent);
                         }
-                        ApplianceUiKt.postAlert(ouraNotifier.context, notificationDto, "oura_alerts", R.drawable.ic_event_alert, "Oura", "oura", "cove://oura", 940001, 940003, action);
+                        ApplianceUiKt.postAlert(ouraNotifier.context, notificationDto, "oura_alerts", R.drawable.ic_event_alert, "Oura", "oura", "cove://oura", OuraNotifier.NOTIFICATION_ID, 940003, action);
                     }
                 }
                 return unit;
@@ -245,13 +244,12 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                             Context context3 = tempestNotifier.context;
                             String dedupeKey2 = notificationDto2.getDedupe_key();
                             companion2.getClass();
-                            // This number matches the first number passed to postAlert below. The
-                            // deep link ends with the dedupe key.
-                            PendingIntent createMuteIntent2 = AlertMuteIntents.createMuteIntent(context3, category2, dedupeKey2, 21584);
+                            // The deep link ends with the dedupe key.
+                            PendingIntent createMuteIntent2 = AlertMuteIntents.createMuteIntent(context3, category2, dedupeKey2, TempestNotifier.NOTIFICATION_ID);
                             int muteIcon2 = R.drawable.ic_action_mute;
                             action = new NotificationCompat.Action(muteIcon2, muteLabel2, createMuteIntent2);
                         }
-                        ApplianceUiKt.postAlert(tempestNotifier.context, notificationDto2, str8, R.drawable.ic_event_weather, "Backyard", "backyard", Strings.concat("dockside://tempest/", notificationDto2.getDedupe_key()), 21584, 21585, action);
+                        ApplianceUiKt.postAlert(tempestNotifier.context, notificationDto2, str8, R.drawable.ic_event_weather, "Backyard", "backyard", Strings.concat("dockside://tempest/", notificationDto2.getDedupe_key()), TempestNotifier.NOTIFICATION_ID, 21585, action);
                     }
                 }
                 return unit;

@@ -117,7 +117,7 @@ public final class TaskInvoker implements Function0 {
                         Feedback.from(activity).play(FeedbackEvent.Tap);
                         // The tag and id must match the pair used when the call notification was
                         // posted, or it stays visible.
-                        activity.getSystemService(NotificationManager.class).cancel("doorbell_call", 9001);
+                        activity.getSystemService(NotificationManager.class).cancel(DoorbellNotifier.TAG, DoorbellNotifier.NOTIFICATION_ID);
                         activity.finish();
                         return unit;
                     }

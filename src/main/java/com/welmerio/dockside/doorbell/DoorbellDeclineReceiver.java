@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 import unnamed.AppComponentImpl;
+import unnamed.DoorbellNotifier;
 import unnamed.DoorbellRepository;
 
 /**
@@ -59,7 +60,7 @@ public final class DoorbellDeclineReceiver extends BroadcastReceiver {
         inject(context, intent);
         // The tag and id must match those used when the call notification was posted, or the
         // notification stays visible.
-        context.getSystemService(NotificationManager.class).cancel("doorbell_call", 9001);
+        context.getSystemService(NotificationManager.class).cancel(DoorbellNotifier.TAG, DoorbellNotifier.NOTIFICATION_ID);
 
         String eventIdExtra = intent.getStringExtra("doorbell_event_id");
         String eventId = eventIdExtra == null ? "" : eventIdExtra;
