@@ -9,6 +9,7 @@ import android.util.Log;
 
 import com.google.android.gms.location.ActivityRecognitionResult;
 import com.google.android.gms.location.DetectedActivity;
+import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofencingEvent;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
@@ -87,7 +88,7 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
             Double longitude = triggeringLocation != null ? triggeringLocation.getLongitude() : null;
 
             Pair<String, String> transitionResult;
-            if (transitionType == 1) {
+            if (transitionType == Geofence.GEOFENCE_TRANSITION_ENTER) {
                 PresenceState lastEvent = (PresenceState) CollectionsKt.lastOrNull(FlowBus.events.getReplayCache());
                 String currentState = coordinator.state;
                 long lastEventTime = FlowBus.lastEventTime;
@@ -107,7 +108,7 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
                     return;
                 }
                 transitionResult = new Pair<>("enter", "arriving");
-            } else if (transitionType == 2) {
+            } else if (transitionType == Geofence.GEOFENCE_TRANSITION_EXIT) {
                 PresenceState lastEvent = (PresenceState) CollectionsKt.lastOrNull(FlowBus.events.getReplayCache());
                 long lastEventTime = FlowBus.lastEventTime;
                 boolean connected = (Boolean) coordinator.isOnHomeNetwork.invoke();
@@ -120,7 +121,7 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
                     return;
                 }
                 transitionResult = new Pair<>("exit", "leaving");
-            } else if (transitionType == 4) {
+            } else if (transitionType == Geofence.GEOFENCE_TRANSITION_DWELL) {
                 // A dwell goes straight to "home" with no suppression check.
                 transitionResult = new Pair<>("dwell", "home");
             } else {
@@ -167,17 +168,17 @@ public final class PresenceTransitionReceiver extends BroadcastReceiver {
 
         DetectedActivity top = result.getMostProbableActivity();
         PresenceReporter coordinator = this.coordinator;
-        // Out-of-range activity types read as unknown (4).
+        // Out-of-range activity types read as UNKNOWN.
         int type = top.getType();
         int confidence = top.getConfidence();
 
         String activity;
-        // Only vehicle (0), walking (2, 7, 8) and still (3) are reported. Any other type, 4
+        // Only vehicle, on foot (walking, running) and still are reported. Any other type, UNKNOWN
         // included, returns without touching state or jobs.
         switch (type) {
-            case 0 -> activity = "vehicle";
-            case 2, 7, 8 -> activity = "walking";
-            case 3 -> activity = "still";
+            case DetectedActivity.IN_VEHICLE -> activity = "vehicle";
+            case DetectedActivity.ON_FOOT, DetectedActivity.WALKING, DetectedActivity.RUNNING -> activity = "walking";
+            case DetectedActivity.STILL -> activity = "still";
             default -> {
                 return;
             }
