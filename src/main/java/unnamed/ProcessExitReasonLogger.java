@@ -113,54 +113,54 @@ public final class ProcessExitReasonLogger extends SuspendLambda implements Func
                 ApplicationExitInfo info = (ApplicationExitInfo) iterator.next();
                 String reasonName;
                 int reason = info.getReason();
-                // Reason codes without a case here, 9 included, print as UNKNOWN. The numeric code
-                // is logged as well.
+                // Reasons without a case here, EXCESSIVE_RESOURCE_USAGE included, print as UNKNOWN.
+                // The numeric code is logged as well.
                 switch (info.getReason()) {
-                    case 1:
+                    case ApplicationExitInfo.REASON_EXIT_SELF:
                         reasonName = "EXIT_SELF";
                         break;
-                    case 2:
+                    case ApplicationExitInfo.REASON_SIGNALED:
                         reasonName = "SIGNALED";
                         break;
-                    case 3:
+                    case ApplicationExitInfo.REASON_LOW_MEMORY:
                         reasonName = "LOW_MEMORY";
                         break;
-                    case 4:
+                    case ApplicationExitInfo.REASON_CRASH:
                         reasonName = "CRASH";
                         break;
-                    case 5:
+                    case ApplicationExitInfo.REASON_CRASH_NATIVE:
                         reasonName = "CRASH_NATIVE";
                         break;
-                    case 6:
+                    case ApplicationExitInfo.REASON_ANR:
                         reasonName = "ANR";
                         break;
-                    case 7:
+                    case ApplicationExitInfo.REASON_INITIALIZATION_FAILURE:
                         reasonName = "INITIALIZATION_FAILURE";
                         break;
-                    case 8:
+                    case ApplicationExitInfo.REASON_PERMISSION_CHANGE:
                         reasonName = "PERMISSION_CHANGE";
                         break;
                     default:
                         switch (info.getReason()) {
-                            case 10:
+                            case ApplicationExitInfo.REASON_USER_REQUESTED:
                                 reasonName = "USER_REQUESTED";
                                 break;
-                            case 11:
+                            case ApplicationExitInfo.REASON_USER_STOPPED:
                                 reasonName = "USER_STOPPED";
                                 break;
-                            case 12:
+                            case ApplicationExitInfo.REASON_DEPENDENCY_DIED:
                                 reasonName = "DEPENDENCY_DIED";
                                 break;
-                            case 13:
+                            case ApplicationExitInfo.REASON_OTHER:
                                 reasonName = "OTHER";
                                 break;
-                            case 14:
+                            case ApplicationExitInfo.REASON_FREEZER:
                                 reasonName = "FREEZER";
                                 break;
-                            case 15:
+                            case ApplicationExitInfo.REASON_PACKAGE_STATE_CHANGE:
                                 reasonName = "PACKAGE_STATE_CHANGE";
                                 break;
-                            case 16:
+                            case ApplicationExitInfo.REASON_PACKAGE_UPDATED:
                                 reasonName = "PACKAGE_UPDATED";
                                 break;
                             default:
@@ -188,7 +188,7 @@ public final class ProcessExitReasonLogger extends SuspendLambda implements Func
                 builder.append(timestamp);
                 String message = builder.toString();
                 // Only exits caused by memory pressure are logged.
-                if (info.getReason() != 3) {
+                if (info.getReason() != ApplicationExitInfo.REASON_LOW_MEMORY) {
                     String currentDescription = info.getDescription();
                     // Exits with other reasons pass only when their description mentions
                     // MemoryLimiter or AnonSwap, ignoring case. A null description is skipped.
