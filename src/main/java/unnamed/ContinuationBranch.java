@@ -257,7 +257,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                             if (holder.ready) {
                                 TextToSpeech ttsInstance = holder.tts;
                                 if (ttsInstance != null) {
-                                    ttsInstance.speak(textValue, 0, null, "ptt-reply");
+                                    ttsInstance.speak(textValue, TextToSpeech.QUEUE_FLUSH, null, "ptt-reply");
                                 }
                             } else {
                                 holder.pendingText = textValue;

@@ -25,12 +25,12 @@ public final class PttTtsInitListener implements TextToSpeech.OnInitListener {
             controller.ready = true;
             String pendingText = controller.pendingText;
             if (pendingText != null) {
-                // Cleared before speaking so the same reply is never spoken twice. Queue mode 0
-                // flushes anything already queued.
+                // Cleared before speaking so the same reply is never spoken twice. Anything already
+                // queued is flushed.
                 controller.pendingText = null;
                 TextToSpeech ttsInner = controller.tts;
                 if (ttsInner != null) {
-                    ttsInner.speak(pendingText, 0, null, "ptt-reply");
+                    ttsInner.speak(pendingText, TextToSpeech.QUEUE_FLUSH, null, "ptt-reply");
                 }
             }
         } else {
