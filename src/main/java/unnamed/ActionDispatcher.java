@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.NotificationManager;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelKt;
@@ -166,8 +167,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         if(secretKey == null) {
                             KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
                             String alias = provider.alias;
-                            // purpose 3 = encrypt | decrypt
-                            generator.init(new KeyGenParameterSpec.Builder(alias, 3).setKeySize(256)
+                            generator.init(new KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setKeySize(256)
                                     .setBlockModes("GCM").setEncryptionPaddings("NoPadding").build());
                             secretKey = generator.generateKey();
                         }

@@ -224,8 +224,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return null;
                 }
 
-                // Flag 2 is Base64.NO_WRAP, so the string has no line breaks.
-                String encoded = Base64.encodeToString(byteArray, 2);
+                String encoded = Base64.encodeToString(byteArray, Base64.NO_WRAP);
                 ScreenshotData screenshotData = new ScreenshotData();
                 screenshotData.bitmap = bitmap;
                 screenshotData.base64 = encoded;

@@ -51,9 +51,9 @@ public final class EncryptedRecordCodec {
         Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
         Key key = (Key) this.keyProvider.invoke();
         GCMParameterSpec gcmSpec = new GCMParameterSpec(128, iv);
-        // Mode 2 is decryption. The AAD must match the bytes given to encrypt, or doFinal fails
-        // with an AEADBadTagException.
-        instance.init(2, key, gcmSpec);
+        // The AAD must match the bytes given to encrypt, or doFinal fails with an
+        // AEADBadTagException.
+        instance.init(Cipher.DECRYPT_MODE, key, gcmSpec);
         instance.updateAAD(aad);
         byte[] plain = instance.doFinal(cipherText);
         return new String(plain, StandardCharsets.UTF_8);
@@ -62,9 +62,9 @@ public final class EncryptedRecordCodec {
     public final String encrypt(String plainText, byte[] aad) throws GeneralSecurityException {
         Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
         Key key = (Key) this.keyProvider.invoke();
-        // Mode 1 is encryption. No IV is passed, so the provider picks one, and it is read back
-        // with getIV after doFinal.
-        instance.init(1, key);
+        // No IV is passed, so the provider picks one, and it is read back with getIV after
+        // doFinal.
+        instance.init(Cipher.ENCRYPT_MODE, key);
         instance.updateAAD(aad);
 
         byte[] cipherText = instance.doFinal(plainText.getBytes(StandardCharsets.UTF_8));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import java.security.GeneralSecurityException;
 import java.security.Key;
 import java.security.KeyStore;
@@ -28,8 +29,7 @@ public final class KeystoreKey {
             return (SecretKey) key;
         }
         KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-        // purpose 3 = encrypt | decrypt
-        generator.init(new KeyGenParameterSpec.Builder(alias, 3).setKeySize(256)
+        generator.init(new KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setKeySize(256)
                 .setBlockModes("GCM").setEncryptionPaddings("NoPadding").build());
         return generator.generateKey();
     }
