@@ -58,8 +58,8 @@ public final class AllOffTileService extends TileService implements GeneratedCom
         Feedback.from(this).play(FeedbackEvent.Tap);
         Tile qsTile = getQsTile();
         if (qsTile != null) {
-            // State 1 is STATE_INACTIVE. The tile is a one-shot action, so it never shows as on.
-            qsTile.setState(1);
+            // The tile is a one-shot action, so it never shows as on.
+            qsTile.setState(Tile.STATE_INACTIVE);
             qsTile.updateTile();
         }
         String token = TrustedAgentToken.value;
@@ -92,7 +92,7 @@ public final class AllOffTileService extends TileService implements GeneratedCom
         super.onStartListening();
         Tile qsTile = getQsTile();
         if (qsTile != null) {
-            qsTile.setState(1);
+            qsTile.setState(Tile.STATE_INACTIVE);
             qsTile.setLabel("All Off");
             qsTile.updateTile();
         }

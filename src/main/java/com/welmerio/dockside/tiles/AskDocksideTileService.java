@@ -73,8 +73,8 @@ public final class AskDocksideTileService extends TileService implements Generat
         super.onStartListening();
         Tile qsTile = getQsTile();
         if (qsTile != null) {
-            // State 1 is STATE_INACTIVE, which keeps this action tile from looking switched on.
-            qsTile.setState(1);
+            // Inactive keeps this action tile from looking switched on.
+            qsTile.setState(Tile.STATE_INACTIVE);
             qsTile.setLabel("Ask Cove");
             qsTile.updateTile();
         }

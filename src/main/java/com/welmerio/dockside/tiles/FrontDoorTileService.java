@@ -72,8 +72,8 @@ public final class FrontDoorTileService extends TileService implements Generated
         super.onStartListening();
         Tile qsTile = getQsTile();
         if (qsTile != null) {
-            // State 1 is STATE_INACTIVE, because the tile has no on/off state of its own.
-            qsTile.setState(1);
+            // Inactive, because the tile has no on/off state of its own.
+            qsTile.setState(Tile.STATE_INACTIVE);
             qsTile.setLabel("Front Door");
             qsTile.updateTile();
         }

@@ -85,8 +85,8 @@ public final class GarageTileService extends TileService implements GeneratedCom
         Feedback.from(this).play(FeedbackEvent.GarageToggle);
         Tile qsTile = getQsTile();
         if (qsTile != null) {
-            // State 1 is STATE_INACTIVE, so the tile stays neutral whatever the door does.
-            qsTile.setState(1);
+            // Inactive, so the tile stays neutral whatever the door does.
+            qsTile.setState(Tile.STATE_INACTIVE);
             qsTile.updateTile();
         }
         // The action toggles the garage on the service's IO scope.
@@ -101,7 +101,7 @@ public final class GarageTileService extends TileService implements GeneratedCom
         super.onStartListening();
         Tile qsTile = getQsTile();
         if (qsTile != null) {
-            qsTile.setState(1);
+            qsTile.setState(Tile.STATE_INACTIVE);
             qsTile.setLabel("Garage");
             qsTile.updateTile();
         }
