@@ -251,9 +251,9 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                             holder.getClass();
                             textValue.getClass();
                             // Speech happens only when the reply is text and the flag is true.
-                            // queueMode 0 is QUEUE_FLUSH, which interrupts anything already
-                            // playing. Until the engine is ready only the latest text is kept; an
-                            // earlier pending text is overwritten.
+                            // QUEUE_FLUSH interrupts anything already playing. Until the engine is
+                            // ready only the latest text is kept; an earlier pending text is
+                            // overwritten.
                             if (holder.ready) {
                                 TextToSpeech ttsInstance = holder.tts;
                                 if (ttsInstance != null) {

@@ -128,7 +128,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 QuickRepliesViewModel quickRepliesViewModel = (QuickRepliesViewModel)this.subject;
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(quickRepliesViewModel.context, "Saved to Pictures/Cove", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }

@@ -72,7 +72,6 @@ public final class DeclineNotifier extends SuspendLambda implements Function2<Ob
                 // If the coroutine resumed with a failure, it is rethrown here and no toast is
                 // shown.
                 ResultKt.throwOnFailure(obj);
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "Couldn't tell the backend you declined: ".concat(request.message), Toast.LENGTH_SHORT).show();
                 return unit;
             default:

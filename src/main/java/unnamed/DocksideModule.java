@@ -165,7 +165,7 @@ public abstract class DocksideModule {
       client.getClass();
       context.getClass();
       MeApi api = (MeApi)client.create(MeApi.class);
-      // Mode 0 is Context.MODE_PRIVATE, so only this app can read the "server_admin" preferences.
+      // Only this app can read the "server_admin" preferences.
       SharedPreferences preferences = context.getSharedPreferences("server_admin", Context.MODE_PRIVATE);
       preferences.getClass();
       // The check asks GET api/auth/me for the account's is_superuser flag; the clock stamps

@@ -73,8 +73,7 @@ public final class EncryptedPrefs2 {
     public EncryptedPrefs2(Context applicationContext, String prefsName, String keyAlias) {
         this(5);
         Context applicationContext2 = applicationContext.getApplicationContext();
-        // Mode 0 is Context.MODE_PRIVATE. When getApplicationContext returns null, the given
-        // context is used instead.
+        // When getApplicationContext returns null, the given context is used instead.
         this.prefs = (applicationContext2 == null ? applicationContext : applicationContext2).getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         // The stored prefix is the prefs name plus a NUL character. Associated data is prefix plus
         // key, so a record only decrypts under the same prefs name and key. For example, name "ab"

@@ -19,7 +19,6 @@ public final class GarageDoorPrefs {
    public GarageDoorPrefs(Context context) {
       context.getClass();
       // The application context is used, so the preferences don't depend on the caller's context.
-      // Mode 0 is MODE_PRIVATE.
       SharedPreferences sharedPrefs = context.getApplicationContext().getSharedPreferences("garage_widget", Context.MODE_PRIVATE);
       this.prefs = sharedPrefs;
    }

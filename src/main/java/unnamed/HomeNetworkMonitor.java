@@ -28,7 +28,7 @@ public final class HomeNetworkMonitor {
     public HomeNetworkMonitor(Context context, WifiNetworkMonitor networkSource) {
       this.context = context;
       this.networkSource = networkSource;
-      // Mode 0 is MODE_PRIVATE. The prefs come from the application context, not the given one.
+      // The prefs come from the application context, not the given one.
       SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
       this.prefs = sharedPreferences;
       StateFlow<WifiNetworkInfo> wifiFlow = networkSource.wifiFlow;
@@ -111,7 +111,7 @@ public final class HomeNetworkMonitor {
     * neither value is usable, nothing is written. (Was ActionReference case 14.)
     */
    public final void learnCurrentNetwork() {
-      // 0 is PackageManager.PERMISSION_GRANTED; without fine location, nothing is read or stored.
+      // Without fine location, nothing is read or stored.
       if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
          return;
       }

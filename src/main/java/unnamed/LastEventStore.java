@@ -10,7 +10,7 @@ public final class LastEventStore {
     public LastEventStore(Context context, String name) {
         Context applicationContext = context.getApplicationContext();
         // Keeps the application context when there is one, so the store does not hold a
-        // shorter-lived context. Mode 0 is private.
+        // shorter-lived context.
         context = applicationContext != null ? applicationContext : context;
         this.prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }

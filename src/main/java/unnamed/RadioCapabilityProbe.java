@@ -28,7 +28,6 @@ public final class RadioCapabilityProbe {
     }
 
     public final boolean hasPermission(String permission) {
-        // A result of 0 counts as granted.
         return ContextCompat.checkSelfPermission(this.context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 

@@ -64,7 +64,7 @@ public final class RemoteMessage
             }
             // Reads the whole nested buffer, so bytes.length equals the sub-message size.
             final byte[] bytes = nested.readByteArray();
-            // Outer field 1 uses wire type 2, followed by a varint length and then the bytes.
+            // Outer field 1 is length-delimited: a varint length and then the bytes.
             ProtoWire.writeTag(buffer, 1, ProtoWire.LENGTH_DELIMITED);
             ProtoWire.writeVarint(buffer, bytes.length);
             buffer.write(bytes);
@@ -143,7 +143,7 @@ public final class RemoteMessage
         if (start != null) {
             final Buffer nested = new Buffer();
             if (start.started) {
-                // The boolean is written as wire type 0 with a single byte of 1; false writes
+                // The boolean is written as a varint with a single byte of 1; false writes
                 // nothing.
                 ProtoWire.writeTag(nested, 1, ProtoWire.VARINT);
                 nested.writeByte(1);

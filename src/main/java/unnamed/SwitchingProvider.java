@@ -304,8 +304,8 @@ public final class SwitchingProvider implements Provider {
 
                 case 29: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    // Mode 0 is Context.MODE_PRIVATE. If the file name changes, settings start
-                    // empty, because existing values stay in the old file.
+                    // If the file name changes, settings start empty, because existing values stay
+                    // in the old file.
                     SharedPreferences sharedPreferences = context.getSharedPreferences("dockside_settings_v1", Context.MODE_PRIVATE);
                     return sharedPreferences;
                 }

@@ -27,7 +27,6 @@ class UnlockedStartupEffect(
         val context: Context = arg as MainActivity
         val sdkInt = Build.VERSION.SDK_INT
         val targetSdkVersion = context.applicationInfo.targetSdkVersion
-        // A result of 0 from checkSelfPermission counts as granted.
         val granted = if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_LOCAL_NETWORK") == PackageManager.PERMISSION_GRANTED) 1 else i
         // The permission is requested only when the device and the target SDK are
         // both at least 37 and it is not yet granted. Settings load either way.

@@ -22,8 +22,7 @@ public final class WifiScanner implements ItemMeasurer {
 
     @Override
     public final boolean hasMeasurements() {
-        // 0 is PERMISSION_GRANTED. Measurements need both a WifiManager and fine-location
-        // permission.
+        // Measurements need both a WifiManager and fine-location permission.
         boolean granted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
         return wifiManager != null && granted;
     }

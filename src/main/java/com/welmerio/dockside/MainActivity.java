@@ -527,7 +527,7 @@ public final class MainActivity extends ComponentActivity implements
         }
         GateState gateState;
         // Signed-in users go on to the permissions gate; the hub-seen flag comes from private
-        // preferences (mode 0).
+        // preferences.
         if (authRepositoryLocal.getTokenStore().currentToken() != null) {
             boolean hubSeen = getApplicationContext().getSharedPreferences("dockside_permissions_v1", Context.MODE_PRIVATE).getBoolean("permissions_hub_seen", false);
             gateState = PermissionsHub.needsPermissions(PermissionsHub.entries(this), hubSeen) ? GateState.NeedsPermissions : GateState.Unlocked;

@@ -27,7 +27,7 @@ public final class RoomControlConfigActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 0 serves as "no widget id" and fails the receiver check below.
+        // INVALID_APPWIDGET_ID serves as "no widget id" and fails the receiver check below.
         this.appWidgetId = getIntent().getIntExtra("appWidgetId", AppWidgetManager.INVALID_APPWIDGET_ID);
         // The result is canceled first, so backing out or finishing early makes the host discard
         // the new widget. Only a later setResult can change that.

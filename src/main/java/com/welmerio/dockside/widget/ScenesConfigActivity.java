@@ -84,7 +84,7 @@ public final class ScenesConfigActivity extends ComponentActivity implements Gen
     public final void onCreate(Bundle bundle) {
         initOnCreate(bundle);
 
-        // 0 serves as "no widget id" and fails the receiver check below.
+        // INVALID_APPWIDGET_ID serves as "no widget id" and fails the receiver check below.
         this.appWidgetId = getIntent().getIntExtra("appWidgetId", AppWidgetManager.INVALID_APPWIDGET_ID);
         // The result is canceled first, so leaving early makes the host discard the widget. Only a
         // later setResult can change that.

@@ -41,8 +41,7 @@ public final class AskNowVoiceTrampolineActivity extends ComponentActivity {
         this.speechLauncher = registerForActivityResult(new StartActivityForResult(), new ActivityResultHandler(i, this));
         int i2 = 1;
         this.micPermLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultHandler(i2, this));
-        // 0 is PERMISSION_GRANTED. Without the permission, the recognizer starts only through the
-        // permission result.
+        // Without the permission, the recognizer starts only through the permission result.
         if (ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             launchSpeechRecognizer();
             return;

@@ -65,7 +65,7 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
                 this.tvRegistry = (TvListRepository) appComponent.tvListRepositoryProvider.get();
             }
         });
-        // The widget id comes from the configure intent; 0 when absent.
+        // The widget id comes from the configure intent; INVALID_APPWIDGET_ID when absent.
         this.appWidgetIdState = LazyKt.lazy(() -> getIntent().getIntExtra("appWidgetId", AppWidgetManager.INVALID_APPWIDGET_ID));
     }
 
