@@ -67,17 +67,17 @@ internal class CachedContextClient(
             ?: throw GenAiException("Prefix parameters not found for request", null, -103)
 
         val promptPrefix = params.zza()
-        // Checks run in this order: empty prefix (code 0), then length over 32000 (code 12), then
-        // the file descriptor. Length counts UTF-16 chars, not tokens, so 32000 passes and 32001
-        // fails.
+        // Checks run in this order: empty prefix (UNKNOWN), then length over 32000
+        // (REQUEST_TOO_LARGE), then the file descriptor. Length counts UTF-16 chars, not tokens, so
+        // 32000 passes and 32001 fails.
         if (promptPrefix.isEmpty()) {
-            throw GenAiException("Prompt prefix is empty", null, 0)
+            throw GenAiException("Prompt prefix is empty", null, GenAiException.ErrorCode.UNKNOWN)
         }
         if (promptPrefix.length > 32000) {
             throw GenAiException(
                 "Prompt prefix length exceeds the limit. Please check the countTokens API.",
                 null,
-                12
+                GenAiException.ErrorCode.REQUEST_TOO_LARGE
             )
         }
 

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.mlkit_genai_prompt
 
 import android.util.Log
 import com.google.mlkit.genai.common.DownloadCallback
+import com.google.mlkit.genai.common.FeatureStatus
 import com.google.mlkit.genai.common.GenAiException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -19,38 +20,39 @@ class zzyd(
 
     suspend fun getFeatureStatus(): Int {
         val providerStatus = provider.zza()
-        // A provider status of 0 is the overall status, the features are not checked.
-        if (providerStatus == 0) {
-            return 0
+        // A provider status of UNAVAILABLE is the overall status, the features are not checked.
+        if (providerStatus == FeatureStatus.UNAVAILABLE) {
+            return FeatureStatus.UNAVAILABLE
         }
 
-        // Every feature's checkStatus runs here, even when the provider's own status of 1 or 2 is
-        // returned below.
+        // Every feature's checkStatus runs here, even when the provider's own status of
+        // DOWNLOADABLE or DOWNLOADING is returned below.
         val featureStatuses =
             features.map { feature ->
-                // A feature whose download failed counts as status 0.
-                if (downloadStates[feature] == true) 0
+                // A feature whose download failed counts as UNAVAILABLE.
+                if (downloadStates[feature] == true) FeatureStatus.UNAVAILABLE
                 else feature.zza()
             }
 
-        // Status 1 of the provider or of any feature wins first.
-        if (providerStatus == 1) {
-            return 1
+        // DOWNLOADABLE of the provider or of any feature wins first.
+        if (providerStatus == FeatureStatus.DOWNLOADABLE) {
+            return FeatureStatus.DOWNLOADABLE
         }
-        // With provider status 2 and feature statuses [3, 1], the result is 1, because a feature's
-        // 1 outranks the provider's 2.
-        if (featureStatuses.contains(1)) {
-            return 1
+        // With provider status DOWNLOADING and feature statuses [AVAILABLE, DOWNLOADABLE], the
+        // result is DOWNLOADABLE, because a feature's DOWNLOADABLE outranks the provider's
+        // DOWNLOADING.
+        if (featureStatuses.contains(FeatureStatus.DOWNLOADABLE)) {
+            return FeatureStatus.DOWNLOADABLE
         }
-        // Then status 2 of the provider or of any feature.
-        if (providerStatus == 2) {
-            return 2
+        // Then DOWNLOADING of the provider or of any feature.
+        if (providerStatus == FeatureStatus.DOWNLOADING) {
+            return FeatureStatus.DOWNLOADING
         }
-        // Otherwise the overall status is 3.
-        return if (featureStatuses.contains(2)) {
-            2
+        // Otherwise the overall status is AVAILABLE.
+        return if (featureStatuses.contains(FeatureStatus.DOWNLOADING)) {
+            FeatureStatus.DOWNLOADING
         } else {
-            3
+            FeatureStatus.AVAILABLE
         }
     }
 
@@ -104,7 +106,7 @@ class zzyd(
         downloadStates[feature] = true
         Log.w("DownloadManager", "Failed to download feature: $feature", e)
         // Only a provider failure reaches the callback. Other features are logged and then count
-        // as status 0.
+        // as UNAVAILABLE.
         if (feature == provider) {
             onDownloadCallback.onDownloadFailed(e)
         }

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.mlkit_genai_prompt;
 import android.util.Log;
 
 import com.google.mlkit.genai.common.DownloadCallback;
+import com.google.mlkit.genai.common.FeatureStatus;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -128,7 +129,7 @@ final class zzya extends SuspendLambda implements Function2<Object, Object, Obje
                                         // Same test as in the loop below, applied to the feature
                                         // whose check had suspended; the loop then carries on with
                                         // the next feature.
-                                        if (((Number) result).intValue() == 1
+                                        if (((Number) result).intValue() == FeatureStatus.DOWNLOADABLE
                                                 && !Intrinsics.areEqual(zzyd.zzg(manager).get(feature), Boolean.TRUE)) {
                                             toDownload.add(item);
                                         }
@@ -153,8 +154,8 @@ final class zzya extends SuspendLambda implements Function2<Object, Object, Obje
                                         return suspended;
                                     }
                                 }
-                                // Only a status of 1 counts the provider as needing a download.
-                                providerPending = ((Number) status).intValue() == 1 ? 1 : 0;
+                                // Only DOWNLOADABLE counts the provider as needing a download.
+                                providerPending = ((Number) status).intValue() == FeatureStatus.DOWNLOADABLE ? 1 : 0;
                                 manager = this.zzi;
                                 Iterable features = (Iterable) zzyd.zzf(manager);
                                 toDownload = new ArrayList<>();
@@ -176,17 +177,17 @@ final class zzya extends SuspendLambda implements Function2<Object, Object, Obje
                                 if (featureStatus == suspended) {
                                     return suspended;
                                 }
-                                // A feature is queued only when its status is 1 and the manager's
+                                // A feature is queued only when it is DOWNLOADABLE and the manager's
                                 // map does not hold TRUE for it; a missing entry still queues it.
-                                if (((Number) featureStatus).intValue() == 1
+                                if (((Number) featureStatus).intValue() == FeatureStatus.DOWNLOADABLE
                                         && !Intrinsics.areEqual(zzyd.zzg(manager).get(feature), Boolean.TRUE)) {
                                     toDownload.add(item);
                                 }
                             }
                             remaining = (List) toDownload;
                             int providerCount = providerPending != 0 ? 1 : zero;
-                            // Example: provider status 1 plus two queued features gives a total of
-                            // 3.
+                            // Example: a DOWNLOADABLE provider plus two queued features gives a
+                            // total of 3.
                             total = remaining.size() + providerCount;
                             // With nothing to download, completion is reported at once and no job
                             // is launched.

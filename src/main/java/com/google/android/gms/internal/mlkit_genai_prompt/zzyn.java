@@ -97,7 +97,7 @@ final class zzyn extends SuspendLambda implements Function2<Object, Object, Obje
         if (message == null) {
           message = "Unknown error";
         }
-        GenAiException genAiExceptionWrapped = new GenAiException(message, th, 0);
+        GenAiException genAiExceptionWrapped = new GenAiException(message, th, GenAiException.ErrorCode.UNKNOWN);
         ProducerScope flowCollector3 = zzd;
         ProducerScope dc2 = (ProducerScope)flowCollector3;
         DownloadStatus.DownloadFailed downloadFailedWrapped = new DownloadStatus.DownloadFailed(genAiExceptionWrapped);
