@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.google.mlkit.genai.common.FeatureStatus as GenAiFeatureStatus
 import com.google.mlkit.genai.prompt.Generation
 import com.google.mlkit.genai.prompt.GenerativeModel
 import com.google.mlkit.genai.summarization.Summarization
@@ -10,7 +11,7 @@ import androidx.concurrent.futures.await
 
 /**
  * Whether the on-device model (Gemini Nano, through ML Kit GenAI) can be used: the library's
- * status codes 0 to 3 in order, and UNKNOWN when the check failed or gave another code.
+ * status codes of the same names, and UNKNOWN when the check failed or gave another code.
  */
 enum class FeatureStatus {
     UNAVAILABLE,
@@ -29,12 +30,12 @@ suspend fun getFeatureStatus(context: Context): FeatureStatus {
     return try {
         val prompt: GenerativeModel = Generation.getClient()
         val promptStatus = try {
-            // Status codes 0 to 3 map to the enum in order. Any other code becomes UNKNOWN.
+            // Each status code maps to the enum value of its name. Any other code becomes UNKNOWN.
             when (prompt.checkStatus()) {
-                0 -> FeatureStatus.UNAVAILABLE
-                1 -> FeatureStatus.DOWNLOADABLE
-                2 -> FeatureStatus.DOWNLOADING
-                3 -> FeatureStatus.AVAILABLE
+                GenAiFeatureStatus.UNAVAILABLE -> FeatureStatus.UNAVAILABLE
+                GenAiFeatureStatus.DOWNLOADABLE -> FeatureStatus.DOWNLOADABLE
+                GenAiFeatureStatus.DOWNLOADING -> FeatureStatus.DOWNLOADING
+                GenAiFeatureStatus.AVAILABLE -> FeatureStatus.AVAILABLE
                 else -> FeatureStatus.UNKNOWN
             }
         } finally {
@@ -49,10 +50,10 @@ suspend fun getFeatureStatus(context: Context): FeatureStatus {
         val summarizer: Summarizer = Summarization.getClient(options)
         try {
             when (summarizer.checkFeatureStatus().await()) {
-                0 -> FeatureStatus.UNAVAILABLE
-                1 -> FeatureStatus.DOWNLOADABLE
-                2 -> FeatureStatus.DOWNLOADING
-                3 -> FeatureStatus.AVAILABLE
+                GenAiFeatureStatus.UNAVAILABLE -> FeatureStatus.UNAVAILABLE
+                GenAiFeatureStatus.DOWNLOADABLE -> FeatureStatus.DOWNLOADABLE
+                GenAiFeatureStatus.DOWNLOADING -> FeatureStatus.DOWNLOADING
+                GenAiFeatureStatus.AVAILABLE -> FeatureStatus.AVAILABLE
                 else -> FeatureStatus.UNKNOWN
             }
         } finally {
