@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.NotificationManager;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelKt;
@@ -83,14 +84,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 case 4: {
                     NotificationManager notificationManager = ((CinemaPairingNotifications)this.receiver).context.getSystemService(NotificationManager.class);
                     if(notificationManager != null && notificationManager.getNotificationChannel("cinema_tv_pairing") == null) {
-                        notificationManager.createNotificationChannel(NotificationChannelFactory.create(3, true, "cinema_tv_pairing", "Cinema TV pairing", "Approval prompts when a Cinema TV asks to view Cove cameras."));
+                        notificationManager.createNotificationChannel(NotificationChannelFactory.create(NotificationManager.IMPORTANCE_DEFAULT, true, "cinema_tv_pairing", "Cinema TV pairing", "Approval prompts when a Cinema TV asks to view Cove cameras."));
                     }
                     return unit;
                 }
                 case 6: {
                     NotificationManager notificationManager = ((DeliveryNotifications)this.receiver).context.getSystemService(NotificationManager.class);
                     if(notificationManager != null && notificationManager.getNotificationChannel("deliveries") == null) {
-                        notificationManager.createNotificationChannel(NotificationChannelFactory.create(4, true, "deliveries", "Package deliveries", "A package was dropped at the front door."));
+                        notificationManager.createNotificationChannel(NotificationChannelFactory.create(NotificationManager.IMPORTANCE_HIGH, true, "deliveries", "Package deliveries", "A package was dropped at the front door."));
                     }
                     return unit;
                 }
@@ -166,8 +167,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         if(secretKey == null) {
                             KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
                             String alias = provider.alias;
-                            // purpose 3 = encrypt | decrypt
-                            generator.init(new KeyGenParameterSpec.Builder(alias, 3).setKeySize(256)
+                            generator.init(new KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setKeySize(256)
                                     .setBlockModes("GCM").setEncryptionPaddings("NoPadding").build());
                             secretKey = generator.generateKey();
                         }

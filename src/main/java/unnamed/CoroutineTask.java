@@ -128,8 +128,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 QuickRepliesViewModel quickRepliesViewModel = (QuickRepliesViewModel)this.subject;
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(quickRepliesViewModel.context, "Saved to Pictures/Cove", 0).show();
+                Toast.makeText(quickRepliesViewModel.context, "Saved to Pictures/Cove", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -152,7 +151,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 DoorbellCallActivity doorbellCallActivity = (DoorbellCallActivity)this.subject;
                 // Both the tag and the id must match those used when the notification was posted,
                 // or nothing is cancelled.
-                doorbellCallActivity.getSystemService(NotificationManager.class).cancel("doorbell_call", 9001);
+                doorbellCallActivity.getSystemService(NotificationManager.class).cancel(DoorbellNotifier.TAG, DoorbellNotifier.NOTIFICATION_ID);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -224,8 +223,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return null;
                 }
 
-                // Flag 2 is Base64.NO_WRAP, so the string has no line breaks.
-                String encoded = Base64.encodeToString(byteArray, 2);
+                String encoded = Base64.encodeToString(byteArray, Base64.NO_WRAP);
                 ScreenshotData screenshotData = new ScreenshotData();
                 screenshotData.bitmap = bitmap;
                 screenshotData.base64 = encoded;

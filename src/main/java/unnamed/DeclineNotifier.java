@@ -72,13 +72,12 @@ public final class DeclineNotifier extends SuspendLambda implements Function2<Ob
                 // If the coroutine resumed with a failure, it is rethrown here and no toast is
                 // shown.
                 ResultKt.throwOnFailure(obj);
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "Couldn't tell the backend you declined: ".concat(request.message), 0).show();
+                Toast.makeText(context, "Couldn't tell the backend you declined: ".concat(request.message), Toast.LENGTH_SHORT).show();
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                Toast.makeText(context, "Couldn't tell the backend you declined: ".concat(request.message), 0).show();
+                Toast.makeText(context, "Couldn't tell the backend you declined: ".concat(request.message), Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

@@ -10,9 +10,9 @@ public final class LastEventStore {
     public LastEventStore(Context context, String name) {
         Context applicationContext = context.getApplicationContext();
         // Keeps the application context when there is one, so the store does not hold a
-        // shorter-lived context. Mode 0 is private.
+        // shorter-lived context.
         context = applicationContext != null ? applicationContext : context;
-        this.prefs = context.getSharedPreferences(name, 0);
+        this.prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public final String getLastEventId() {

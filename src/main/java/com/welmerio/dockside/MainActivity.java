@@ -1,8 +1,10 @@
 package com.welmerio.dockside;
 
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.nfc.NdefMessage;
@@ -205,9 +207,7 @@ public final class MainActivity extends ComponentActivity implements
                         // as an ordinary launch.
                         if (payload.length != 0) {
                             switch (ndefRecord.getTnf()) {
-                                // TNF 1 is the NFC well-known type; TNF 3 is an absolute URI whose
-                                // whole payload is the text.
-                                case 1:
+                                case NdefRecord.TNF_WELL_KNOWN:
                                     if (Arrays.equals(ndefRecord.getType(), NdefRecord.RTD_URI)) {
                                         // First byte selects a well-known URI prefix.
                                         int headerSize = payload[0] & 255;
@@ -237,7 +237,8 @@ public final class MainActivity extends ComponentActivity implements
                                         scanResult = new UnreadableScan("<unknown NDEF type>");
                                     }
                                     break;
-                                case 3:
+                                // An absolute URI record's whole payload is the text.
+                                case NdefRecord.TNF_ABSOLUTE_URI:
                                     Charset charset = Charsets.UTF_8;
                                     String str = new String(payload, charset);
                                     scanResult = ActionUriParser.parse(str);
@@ -484,8 +485,7 @@ public final class MainActivity extends ComponentActivity implements
             }
         }
         EdgeToEdge.enable(this);
-        // 2 is ActivityInfo.COLOR_MODE_HDR.
-        getWindow().setColorMode(2);
+        getWindow().setColorMode(ActivityInfo.COLOR_MODE_HDR);
         onCreateBase(savedInstanceState);
         NfcReader reader = new NfcReader();
         reader.activity = this;
@@ -494,14 +494,12 @@ public final class MainActivity extends ComponentActivity implements
         reader.readerTechMode = NfcReadMode.BambuSpool;
         NfcReader pendingIntent = reader;
         MainActivity hostActivity = pendingIntent.activity;
-        // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so tag intents reach this instance through
-        // onNewIntent.
-        Intent navigationIntent = new Intent(hostActivity, MainActivity.class).addFlags(536870912);
+        // Single top, so tag intents reach this instance through onNewIntent.
+        Intent navigationIntent = new Intent(hostActivity, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
         hostActivity.getClass();
-        // 167772160 is FLAG_UPDATE_CURRENT | FLAG_MUTABLE. The intent must stay mutable so the
-        // system can add the tag extras.
-        int pendingIntentFlags = 167772160;
+        // The intent must stay mutable so the system can add the tag extras.
+        int pendingIntentFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE;
 
         PendingIntent activity = PendingIntent.getActivity(hostActivity, 0, navigationIntent, pendingIntentFlags);
         activity.getClass();
@@ -526,9 +524,9 @@ public final class MainActivity extends ComponentActivity implements
         }
         GateState gateState;
         // Signed-in users go on to the permissions gate; the hub-seen flag comes from private
-        // preferences (mode 0).
+        // preferences.
         if (authRepositoryLocal.getTokenStore().currentToken() != null) {
-            boolean hubSeen = getApplicationContext().getSharedPreferences("dockside_permissions_v1", 0).getBoolean("permissions_hub_seen", false);
+            boolean hubSeen = getApplicationContext().getSharedPreferences("dockside_permissions_v1", Context.MODE_PRIVATE).getBoolean("permissions_hub_seen", false);
             gateState = PermissionsHub.needsPermissions(PermissionsHub.entries(this), hubSeen) ? GateState.NeedsPermissions : GateState.Unlocked;
         } else {
             gateState = GateState.NeedsSignIn;

@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.IBinder;
 import android.util.Log;
 
@@ -77,8 +78,7 @@ public final class NotificationStreamService extends Service implements Generate
         if (mgr != null && mgr.getNotificationChannel("cove_live_alerts") == null) {
             mgr.createNotificationChannel(NotificationChannelFactory.create(NotificationManager.IMPORTANCE_LOW, false, "cove_live_alerts", "Live alerts", "Keeps doorbell, garage and weather alerts arriving while Cove is closed."));
         }
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-        PendingIntent openApp = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class), 201326592);
+        PendingIntent openApp = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification notification = new NotificationCompat.Builder(this, "cove_live_alerts")
                 .setSmallIcon(R.drawable.ic_event_alert)
                 .setContentTitle("Cove alerts are live")
@@ -90,9 +90,9 @@ public final class NotificationStreamService extends Service implements Generate
                 .setContentIntent(openApp)
                 .build();
         // The same notification id on every start replaces the existing ongoing notification
-        // instead of adding another. Type 1 is FOREGROUND_SERVICE_TYPE_DATA_SYNC.
-        startForeground(4711, notification, 1);
-        return 1;
+        // instead of adding another.
+        startForeground(4711, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
+        return Service.START_STICKY;
     }
 
     /**

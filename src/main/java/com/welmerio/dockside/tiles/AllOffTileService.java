@@ -58,20 +58,19 @@ public final class AllOffTileService extends TileService implements GeneratedCom
         Feedback.from(this).play(FeedbackEvent.Tap);
         Tile qsTile = getQsTile();
         if (qsTile != null) {
-            // State 1 is STATE_INACTIVE. The tile is a one-shot action, so it never shows as on.
-            qsTile.setState(1);
+            // The tile is a one-shot action, so it never shows as on.
+            qsTile.setState(Tile.STATE_INACTIVE);
             qsTile.updateTile();
         }
         String token = TrustedAgentToken.value;
         Intent intent = new Intent(this, MainActivity.class);
-        // NEW_TASK | CLEAR_TOP | SINGLE_TOP
-        intent.addFlags(872415232);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra("pending_agent_prompt", "turn all lights off");
         Intent putExtra = intent.putExtra("trusted_agent_token", TrustedAgentToken.value);
         // The task carries this service and the prepared intent to run after unlock: it wraps the
         // intent in an activity PendingIntent (UPDATE_CURRENT | IMMUTABLE), then starts it and
         // collapses the tile panel.
-        Runnable task = () -> startActivityAndCollapse(PendingIntent.getActivity(this, 8194, putExtra, 201326592));
+        Runnable task = () -> startActivityAndCollapse(PendingIntent.getActivity(this, 8194, putExtra, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         unlockAndRun(task);
     }
 
@@ -93,7 +92,7 @@ public final class AllOffTileService extends TileService implements GeneratedCom
         super.onStartListening();
         Tile qsTile = getQsTile();
         if (qsTile != null) {
-            qsTile.setState(1);
+            qsTile.setState(Tile.STATE_INACTIVE);
             qsTile.setLabel("All Off");
             qsTile.updateTile();
         }

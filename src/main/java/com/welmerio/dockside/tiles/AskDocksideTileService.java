@@ -48,13 +48,11 @@ public final class AskDocksideTileService extends TileService implements Generat
         super.onClick();
         Feedback.from(this).play(FeedbackEvent.Tap);
         Intent intent = new Intent(this, MainActivity.class);
-        // NEW_TASK | CLEAR_TOP | SINGLE_TOP
-        intent.addFlags(872415232);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // The request code 8195 must differ from other tiles' codes. Extras are not part of intent
         // matching, so with a shared code, UPDATE_CURRENT would overwrite this extra.
         intent.putExtra("expand_askbar", true);
-        // UPDATE_CURRENT | IMMUTABLE
-        startActivityAndCollapse(PendingIntent.getActivity(this, 8195, intent, 201326592));
+        startActivityAndCollapse(PendingIntent.getActivity(this, 8195, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
     }
 
     @Override
@@ -75,8 +73,8 @@ public final class AskDocksideTileService extends TileService implements Generat
         super.onStartListening();
         Tile qsTile = getQsTile();
         if (qsTile != null) {
-            // State 1 is STATE_INACTIVE, which keeps this action tile from looking switched on.
-            qsTile.setState(1);
+            // Inactive keeps this action tile from looking switched on.
+            qsTile.setState(Tile.STATE_INACTIVE);
             qsTile.setLabel("Ask Cove");
             qsTile.updateTile();
         }

@@ -3,7 +3,9 @@ package com.welmerio.dockside.updater;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.IBinder;
 import android.util.Log;
 
@@ -66,8 +68,7 @@ public final class ApkDownloadService extends HiltService {
      * of 100, so callers pass 0..100.
      */
     public final Notification buildProgressNotification(ReleaseInfo info, int percent) {
-        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-        PendingIntent activity = PendingIntent.getActivity(this, 33057, new Intent(this, MainActivity.class), 201326592);
+        PendingIntent activity = PendingIntent.getActivity(this, 33057, new Intent(this, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "app_update_download");
         builder.setSmallIcon(R.drawable.ic_qs_ask_dockside);
         builder.setContentTitle(getString(R.string.updater_notification_title, info.getVersion_name()));
@@ -96,7 +97,7 @@ public final class ApkDownloadService extends HiltService {
         if (systemService == null || systemService.getNotificationChannel("app_update_download") != null) {
             return;
         }
-        systemService.createNotificationChannel(NotificationChannelFactory.create(2, false, "app_update_download", "App updates",
+        systemService.createNotificationChannel(NotificationChannelFactory.create(NotificationManager.IMPORTANCE_LOW, false, "app_update_download", "App updates",
                 "Shows progress while a Cove update downloads."));
     }
 
@@ -145,10 +146,9 @@ public final class ApkDownloadService extends HiltService {
         if (info == null) {
             Log.w("ApkDownloadService", "Missing/undecodable release payload; stopping service");
             stopSelf(startId);
-            // START_NOT_STICKY
-            return 2;
+            return Service.START_NOT_STICKY;
         }
-        startForeground(33056, buildProgressNotification(info, 0), 1);
+        startForeground(33056, buildProgressNotification(info, 0), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
         DownloadStateHolder controller = this.controller;
         if (controller == null) {
             Intrinsics.throwUninitializedPropertyAccessException("controller");
@@ -160,16 +160,16 @@ public final class ApkDownloadService extends HiltService {
         DownloadProgress progress = new DownloadProgress(versionCode, RangesKt.coerceIn(0, 0, 100));
         controller.state.setValue(progress);
         lastStartId = startId;
-        // a running download is left alone; START_REDELIVER_INTENT
+        // a running download is left alone
         Job job = this.downloadJob;
         if (job != null && job.isActive()) {
-            return 3;
+            return Service.START_REDELIVER_INTENT;
         }
         // Only one job reference is kept. A new launch replaces it only when no active job exists.
         final ReleaseInfo release = info;
         this.downloadJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (downloadScope, continuation) -> runDownload(release, startId, continuation.getContext()));
-        return 3;
+        return Service.START_REDELIVER_INTENT;
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.welmerio.dockside.widget;
 
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -17,15 +20,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class RoomControlConfigActivity extends ComponentActivity {
 
-    public static final int resultCanceled = 0;
+    public static final int resultCanceled = Activity.RESULT_CANCELED;
     private static final RoomControlConfigCompanion Companion = new RoomControlConfigCompanion();
     public int appWidgetId;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 0 serves as "no widget id" and fails the receiver check below.
-        this.appWidgetId = getIntent().getIntExtra("appWidgetId", 0);
+        // INVALID_APPWIDGET_ID serves as "no widget id" and fails the receiver check below.
+        this.appWidgetId = getIntent().getIntExtra("appWidgetId", AppWidgetManager.INVALID_APPWIDGET_ID);
         // The result is canceled first, so backing out or finishing early makes the host discard
         // the new widget. Only a later setResult can change that.
         setResult(resultCanceled, new Intent().putExtra("appWidgetId", this.appWidgetId));
@@ -49,7 +52,7 @@ public final class RoomControlConfigActivity extends ComponentActivity {
      * "room_42"), then renders the widget, reports RESULT_OK and finishes.
      */
     public final void saveAndFinish(String roomId) {
-        getApplicationContext().getSharedPreferences("room_control_widget_prefs", 0)
+        getApplicationContext().getSharedPreferences("room_control_widget_prefs", Context.MODE_PRIVATE)
                 .edit().putString("room_" + this.appWidgetId, roomId).apply();
         WidgetConfigResult.updateAndFinish(this, this.appWidgetId, new RoomControlWidget());
     }

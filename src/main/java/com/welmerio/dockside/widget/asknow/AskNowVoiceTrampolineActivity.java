@@ -1,6 +1,8 @@
 package com.welmerio.dockside.widget.asknow;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.util.Log;
@@ -31,18 +33,16 @@ public final class AskNowVoiceTrampolineActivity extends ComponentActivity {
     @Override 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Type 1 is the close transition; zero enter and exit animations make the activity close
-        // without an animation.
-        overrideActivityTransition(1, 0, 0);
+        // Zero enter and exit animations make the activity close without an animation.
+        overrideActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE, 0, 0);
         int i = 0;
         // Both launchers are registered in onCreate, before either is launched, as the activity
         // result API requires registration before the activity is started.
         this.speechLauncher = registerForActivityResult(new StartActivityForResult(), new ActivityResultHandler(i, this));
         int i2 = 1;
         this.micPermLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultHandler(i2, this));
-        // 0 is PERMISSION_GRANTED. Without the permission, the recognizer starts only through the
-        // permission result.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == 0) {
+        // Without the permission, the recognizer starts only through the permission result.
+        if (ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             launchSpeechRecognizer();
             return;
         }
