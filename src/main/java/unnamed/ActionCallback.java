@@ -168,7 +168,7 @@ public final class ActionCallback implements Function0 {
          return unit;
       }
       case 16: {
-         BooleanAction viewModel = (BooleanAction)this.first;
+         BambuViewModel viewModel = (BambuViewModel)this.first;
          MutableState done = (MutableState)this.second;
          MutableStateFlow scanList = viewModel.scanList;
          Iterable rows = (Iterable)scanList.getValue();

@@ -57,7 +57,7 @@ public final class ActionInvoker2 implements Function0 {
                 ((Function1) this.target).invoke((String) this.item);
                 return unit;
             case 1:
-                ((BooleanAction) this.target).addScan(((BambuSpoolScanRow) this.item).tag);
+                ((BambuViewModel) this.target).addScan(((BambuSpoolScanRow) this.item).tag);
                 return unit;
             case 2:
                 ((Function1) this.target).invoke((BambuTimelapse) this.item);

@@ -14,7 +14,7 @@ data class ScanSaved(val created: Boolean) : SpoolScanStatus
 
 data class ScanFailed(val message: String) : SpoolScanStatus
 
-/** How a printer command ended ([BooleanAction.controlOutcome]). */
+/** How a printer command ended ([BambuViewModel.controlOutcome]). */
 sealed interface ControlOutcome {
     val action: String
 }
@@ -31,7 +31,7 @@ data class ControlFailed(override val action: String, val message: String) : Con
  * Sends a printer command (pause, resume, stop, light, speed); the view model's controlAction is
  * cleared on both paths, and a confirmed or unconfirmed command reloads the status.
  */
-suspend fun sendPrinterControl(model: BooleanAction, input: BambuControlIn) {
+suspend fun sendPrinterControl(model: BambuViewModel, input: BambuControlIn) {
     val result = model.repository.control(input)
     val error = result.exceptionOrNull()
     if (error == null) {
@@ -48,7 +48,7 @@ suspend fun sendPrinterControl(model: BooleanAction, input: BambuControlIn) {
 }
 
 /** Saves one scanned tray to the spool inventory and marks its row saved or failed. */
-suspend fun saveSpoolScan(model: BooleanAction, tag: BambuRfidScanIn) {
+suspend fun saveSpoolScan(model: BambuViewModel, tag: BambuRfidScanIn) {
     // The lock covers only the repository call. It is released before the tray state is updated.
     model.scanMutex.lock(null)
     val result = try {

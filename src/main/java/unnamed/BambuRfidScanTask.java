@@ -23,7 +23,7 @@ public final class BambuRfidScanTask implements Runnable {
 
     public Feedback feedback;
 
-    public BooleanAction scanChecker;
+    public BambuViewModel scanChecker;
 
     public MutableState errorState;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * One scanned AMS tray tag in the printer's scan list (ComposeItemRenderer 0, which hands it the click
- * that saves the scan: BooleanAction.addScan). *inferred*: the release's body is in no file; this shows
+ * that saves the scan: BambuViewModel.addScan). *inferred*: the release's body is in no file; this shows
  * the filament, the tray and the save state ([SpoolScanStatus]), with a Retry button when saving failed.
  */
 @Composable

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class BooleanCallbackInvoker implements Function0 {
     public final int index;
 
-    public BooleanAction callback;
+    public BambuViewModel callback;
 
 
     public BooleanCallbackInvoker(int index) {
@@ -17,7 +17,7 @@ public final class BooleanCallbackInvoker implements Function0 {
     public final Object invoke() {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        BooleanAction callback = this.callback;
+        BambuViewModel callback = this.callback;
         // Every index, including values other than 0 and 1, ends in onRetry(true).
         switch (index) {
             case 0:

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.emitAll
  */
 public class CachedLoadCoroutine(
   private val kind: Int,
-  private val source: BooleanAction,
+  private val source: BambuViewModel,
 ) {
   public suspend fun run(
     collector: FlowCollector<Any?>,

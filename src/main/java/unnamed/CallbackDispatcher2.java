@@ -88,14 +88,14 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
             case 1:
                 BambuControlIn bambuControlIn = (BambuControlIn) obj;
                 bambuControlIn.getClass();
-                BooleanAction booleanAction = (BooleanAction) this.receiver;
-                booleanAction.getClass();
-                MutableStateFlow mutableState2 = booleanAction.trayUidState;
+                BambuViewModel bambuViewModel = (BambuViewModel) this.receiver;
+                bambuViewModel.getClass();
+                MutableStateFlow mutableState2 = bambuViewModel.trayUidState;
                 // A non-null tray state means an action is already underway, so repeated taps are
                 // dropped until it is cleared again.
                 if (mutableState2.getValue() == null) {
                     mutableState2.setValue(bambuControlIn.getAction());
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(booleanAction), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(booleanAction, bambuControlIn, null, 19));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(bambuViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(bambuViewModel, bambuControlIn, null, 19));
                 }
                 return unit;
             case 2:

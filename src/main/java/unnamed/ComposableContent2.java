@@ -70,7 +70,7 @@ public final class ComposableContent2 implements Function3 {
                     MutableState trackedState = (MutableState) this.first;
                     Context context = (Context) this.second;
                     AppColors colors = (AppColors) this.sixth;
-                    BooleanAction action = (BooleanAction) this.seventh;
+                    BambuViewModel action = (BambuViewModel) this.seventh;
                     MutableState valueState = (MutableState) this.third;
                     MutableState secondaryState = (MutableState) this.fourth;
                     MutableState tertiaryState = (MutableState) this.fifth;

@@ -61,7 +61,7 @@ public final class ComposeItemRenderer implements Function4 {
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
-                BooleanAction callbacks = (BooleanAction) this.state;
+                BambuViewModel callbacks = (BambuViewModel) this.state;
                 int i2;
                 // When bits 1-2 of changed are clear, the caller gave no answer for scope, so it
                 // is compared here: 4 if changed, 2 if not. Bits 4-5 are handled the same way for

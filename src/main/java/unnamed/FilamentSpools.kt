@@ -67,7 +67,7 @@ fun FilamentSpoolsScreen(modifier: Modifier = Modifier, onClose: () -> Unit) {
     val sheetSpool = remember { mutableStateOf<SpoolInventoryItem?>(null) }
     val sheetStep = remember { mutableStateOf<String?>(null) }
     val context = LocalContext.current
-    val scans by viewModel<BooleanAction>().scanListFlow.collectAsState()
+    val scans by viewModel<BambuViewModel>().scanListFlow.collectAsState()
     var nfcStatus by remember { mutableStateOf<NfcStatus?>(null) }
     LifecycleResumeEffect(context) {
         nfcStatus = (context as? MainActivity)?.nfcReader?.getMifareStatus()

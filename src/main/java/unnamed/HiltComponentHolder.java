@@ -67,7 +67,7 @@ public final class HiltComponentHolder extends HiltActivityComponent {
          .put("unnamed.SearchViewModel2", Boolean.TRUE)
          .put("unnamed.AudiobookPlayerViewModel", Boolean.TRUE)
          .put("unnamed.StateHolderViewModel2", Boolean.TRUE)
-         .put("unnamed.BooleanAction", Boolean.TRUE)
+         .put("unnamed.BambuViewModel", Boolean.TRUE)
          .put("unnamed.BatteryViewModel", Boolean.TRUE)
          .put("unnamed.QuickRepliesViewModel", Boolean.TRUE)
          .put("unnamed.CamerasViewModel", Boolean.TRUE)

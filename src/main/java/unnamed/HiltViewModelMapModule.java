@@ -29,7 +29,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public Provider searchViewModel2Provider;
     public Provider audiobookPlayerViewModelProvider;
     public Provider stateHolderViewModel2Provider;
-    public Provider booleanActionProvider;
+    public Provider bambuViewModelProvider;
     public Provider batteryViewModelProvider;
     public Provider quickRepliesViewModelProvider;
     public Provider camerasViewModelProvider;
@@ -81,7 +81,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.searchViewModel2Provider = new ServiceFactory(appComponent, this, 4);
         this.audiobookPlayerViewModelProvider = new ServiceFactory(appComponent, this, 5);
         this.stateHolderViewModel2Provider = new ServiceFactory(appComponent, this, 6);
-        this.booleanActionProvider = new ServiceFactory(appComponent, this, 7);
+        this.bambuViewModelProvider = new ServiceFactory(appComponent, this, 7);
         this.batteryViewModelProvider = new ServiceFactory(appComponent, this, 8);
         this.quickRepliesViewModelProvider = new ServiceFactory(appComponent, this, 9);
         this.camerasViewModelProvider = new ServiceFactory(appComponent, this, 10);
@@ -141,7 +141,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
             .put("unnamed.SearchViewModel2", (javax.inject.Provider<ViewModel>) searchViewModel2Provider)
             .put("unnamed.AudiobookPlayerViewModel", (javax.inject.Provider<ViewModel>) audiobookPlayerViewModelProvider)
             .put("unnamed.StateHolderViewModel2", (javax.inject.Provider<ViewModel>) stateHolderViewModel2Provider)
-            .put("unnamed.BooleanAction", (javax.inject.Provider<ViewModel>) booleanActionProvider)
+            .put("unnamed.BambuViewModel", (javax.inject.Provider<ViewModel>) bambuViewModelProvider)
             .put("unnamed.BatteryViewModel", (javax.inject.Provider<ViewModel>) batteryViewModelProvider)
             .put("unnamed.QuickRepliesViewModel", (javax.inject.Provider<ViewModel>) quickRepliesViewModelProvider)
             .put("unnamed.CamerasViewModel", (javax.inject.Provider<ViewModel>) camerasViewModelProvider)

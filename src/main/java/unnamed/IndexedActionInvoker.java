@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IndexedActionInvoker implements Function2 {
     public Function0 action;
-    public BooleanAction target;
+    public BambuViewModel target;
     public final int variant;
 
     @Override

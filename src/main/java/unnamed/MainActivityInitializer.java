@@ -14,7 +14,7 @@ public final class MainActivityInitializer implements Function1 {
     public AtomicBoolean finished;
     public AtomicBoolean initialized;
     public LifecycleOwner owner;
-    public BooleanAction config;
+    public BambuViewModel config;
     public MutableState flag;
     public MutableState resultState;
     public MutableState stateHolder;
@@ -36,7 +36,7 @@ public final class MainActivityInitializer implements Function1 {
         final AtomicBoolean finished = this.finished;
         final AtomicBoolean atomicBoolean = this.initialized;
         final ScopeHandle scope = this.scope;
-        final BooleanAction booleanAction = this.config;
+        final BambuViewModel bambuViewModel = this.config;
         final MutableState writableProperty = this.flag;
         final MutableState writableProperty2 = this.resultState;
         final ReaderLifecycleObserver observer = new ReaderLifecycleObserver();
@@ -53,7 +53,7 @@ public final class MainActivityInitializer implements Function1 {
         stageLambda.third = counter;
         stageLambda.fourth = activity;
         stageLambda.fifth = scope;
-        stageLambda.sixth = booleanAction;
+        stageLambda.sixth = bambuViewModel;
         stageLambda.seventh = writableProperty;
         stageLambda.eighth = writableProperty2;
         final MainActivityCompanion companion = MainActivity.Companion;

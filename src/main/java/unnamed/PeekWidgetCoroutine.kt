@@ -26,7 +26,7 @@ class PeekWidgetCoroutine(
             SCAN_ID -> {
                 saveScan(
                     logicCoroutine = logicCoroutine as BambuRfidScanIn,
-                    commandPattern = remoteViews as BooleanAction)
+                    commandPattern = remoteViews as BambuViewModel)
             }
             TITLE_ID -> {
                 searchMedia(logicCoroutine = logicCoroutine as ColorHistogram, commandPattern = remoteViews as Pair<*, *>)
@@ -38,7 +38,7 @@ class PeekWidgetCoroutine(
         }
     }
     
-    private suspend fun saveScan(logicCoroutine: BambuRfidScanIn, commandPattern: BooleanAction) {
+    private suspend fun saveScan(logicCoroutine: BambuRfidScanIn, commandPattern: BambuViewModel) {
         // The lock covers only the repository call. It is released before the tray state is
         // updated.
         commandPattern.scanMutex.lock(null)

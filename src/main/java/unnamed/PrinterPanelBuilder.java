@@ -28,7 +28,7 @@ public final class PrinterPanelBuilder implements Function1 {
     public AppColors printer;
     public OkHttpClient cameraUrl;
     public MutableState cameraState;
-    public BooleanAction controlState;
+    public BambuViewModel controlState;
     public MutableState controlFlag;
     public MutableState filamentState;
     public Function0 filamentLinkAction;
@@ -43,7 +43,7 @@ public final class PrinterPanelBuilder implements Function1 {
         AppColors printer = this.printer;
         OkHttpClient cameraUrl = this.cameraUrl;
         MutableState cameraState = this.cameraState;
-        BooleanAction controlState = this.controlState;
+        BambuViewModel controlState = this.controlState;
         MutableState controlFlag = this.controlFlag;
         MutableState filamentState = this.filamentState;
         Function0 filamentLinkAction = this.filamentLinkAction;

@@ -33,16 +33,16 @@ import com.welmerio.dockside.data.home.bambu.BambuStatus
 import com.welmerio.dockside.data.home.bambu.BambuTimelapseList
 import kotlin.math.roundToInt
 
-// The 3D printer (jobs.md D15): BooleanAction's (key 7) overview, camera state, timelapses and print history, and the
+// The 3D printer (jobs.md D15): BambuViewModel's (key 7) overview, camera state, timelapses and print history, and the
 // release's control panel (PrinterScreens.showPrintStatus with PrinterControlsContent: pause/resume,
 // the chamber light, the speed profile, hold to stop, the command's outcome), which sends its
-// commands through BooleanAction.control. The release's panel builder (PrinterPanelBuilder) is
+// commands through BambuViewModel.control. The release's panel builder (PrinterPanelBuilder) is
 // merged code that does not compile.
 
-/** The printer's status, commands and recent prints, from BooleanAction; [onClose] leaves it. */
+/** The printer's status, commands and recent prints, from BambuViewModel; [onClose] leaves it. */
 @Composable
 fun PrinterScreen(modifier: Modifier = Modifier, onClose: () -> Unit) {
-    val viewModel: BooleanAction = viewModel()
+    val viewModel: BambuViewModel = viewModel()
     val overview by viewModel.statusFlow.collectAsState()
     val jobs by viewModel.mappingFlow.collectAsState()
     val pending by viewModel.controlActionFlow.collectAsState()

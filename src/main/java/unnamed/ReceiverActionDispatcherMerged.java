@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * - kinds 6, 7: AutoModeState.setActive + refresh (AutoModeState in no file).
  * - kind 11: OvenController.pendingAlert.k(null) (the build's OvenController has no pendingAlert).
  * - kinds 14, 16: ApplianceRefresher.refresh (in no file).
- * - kind 20: BooleanAction.pendingTrayUid.k(null) (the build's BooleanAction has no pendingTrayUid).
+ * - kind 20: BambuViewModel.pendingTrayUid.k(null) (the build's BambuViewModel has no pendingTrayUid).
  * - kinds 23-26: LoadController.refresh / loadState = LoadIdle / onError(LoadError) (LoadController,
  *   LoadIdle, LoadError in no file).
  * - kind 28 and the default: ReconnectController.reconnect (in no file).
@@ -53,8 +53,8 @@ public final class ReceiverActionDispatcherMerged implements Function0 {
                 ((ApplianceRefresher) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 20:
-                BooleanAction booleanAction = (BooleanAction) this.receiver;
-                booleanAction.pendingTrayUid.k(null);
+                BambuViewModel bambuViewModel = (BambuViewModel) this.receiver;
+                bambuViewModel.pendingTrayUid.k(null);
                 return Unit.INSTANCE;
             case 23:
                 ((LoadController) this.receiver).refresh();

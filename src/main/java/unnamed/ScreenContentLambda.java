@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function3 {
 
         switch (this.kind) {
             case 0: {
-                final BooleanAction scope = (BooleanAction) this.scope;
+                final BambuViewModel scope = (BambuViewModel) this.scope;
                 final State loading = this.isLoading;
                 final MutableState books = this.books;
                 final AppColors theme = (AppColors) this.theme;
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements Function3 {
                 final AppColors printer = (AppColors) this.theme;
                 final MutableState books1 = this.books;
                 final OkHttpClient cameraUrl = (OkHttpClient) this.shapes;
-                final BooleanAction controlState = (BooleanAction) this.scope;
+                final BambuViewModel controlState = (BambuViewModel) this.scope;
                 final MutableState controlFlag = this.listState;
                 final MutableState filamentState = this.refreshState;
                 final Function0 filamentLinkAction = (Function0) this.menuState;

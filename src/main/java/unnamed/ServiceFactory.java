@@ -93,7 +93,7 @@ public final class ServiceFactory implements Provider {
             case 7:
                 BambuRepository bambuRepository = (BambuRepository) component.bambuRepositoryProvider.get();
                 OkHttpClient httpClient7 = (OkHttpClient) component.okHttpClientProvider.get();
-                return new BooleanAction(bambuRepository, httpClient7);
+                return new BambuViewModel(bambuRepository, httpClient7);
             case 8:
                 BatteryRepository batteryRepository = (BatteryRepository) component.batteryRepositoryProvider.get();
                 return new BatteryViewModel(batteryRepository);

@@ -17,7 +17,7 @@ import unnamed.TimelapseComposables
 /**
  * The release's parts for D17 (an aircraft's dossier: the watchlist toggle, research and the
  * tower's narrative through FlightsStateHolder) and D15 (the printer screen: the camera's state
- * and the timelapses BooleanAction loads).
+ * and the timelapses BambuViewModel loads).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -36,7 +36,7 @@ import okhttp3.OkHttpClient;
  * timelapses, each shared in the view model scope with a 5000 ms stop timeout; the printer
  * commands; and the AMS tray RFID scans being saved to the spool inventory.
  */
-public final class BooleanAction extends ViewModel {
+public final class BambuViewModel extends ViewModel {
 
     /** Bumped to reload the overview and the camera state. */
     public final MutableStateFlow<Integer> pendingCount;
@@ -71,7 +71,7 @@ public final class BooleanAction extends ViewModel {
      * The getClass calls throw NullPointerException for a null repository or client before any
      * field is set (right after the ViewModel constructor).
      */
-    public BooleanAction(BambuRepository repository, OkHttpClient httpClient) {
+    public BambuViewModel(BambuRepository repository, OkHttpClient httpClient) {
         super();
         repository.getClass();
         httpClient.getClass();
