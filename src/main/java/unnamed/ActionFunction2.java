@@ -28,10 +28,10 @@ public final class ActionFunction2 extends FunctionReferenceImpl implements Func
                 // The getClass calls throw NullPointerException on a null argument or receiver
                 // before any action starts.
                 p02.getClass();
-                OvenController ovenController = (OvenController) this.receiver;
-                ovenController.getClass();
+                AppliancesViewModel appliancesViewModel = (AppliancesViewModel) this.receiver;
+                appliancesViewModel.getClass();
                 // launchCommand("Cancel oven", OvenCancelRoutine(oven, controller)), as the rewrite names it.
-                ovenController.ovenCancelActive(p02);
+                appliancesViewModel.ovenCancelActive(p02);
                 return unit;
             case 1:
                 int intValue = ((Number) p0).intValue();

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 class AppliancesCoroutine(
     val branch: Int,
-    val viewModel: OvenController
+    val viewModel: AppliancesViewModel
 ) {
 
     suspend fun run() {

@@ -37,7 +37,7 @@ import java.time.Instant
 
 // The Appliances tab (ScreenContentRouter case 11). The release's screen (WidgetUtils.Content) and
 // its cards (ApplianceCards) are not in the tree; its dialogs are (DeviceScreens): this tab shows
-// OvenController's and HomeConnectViewModel's state, polled while the tab shows, and joins the
+// AppliancesViewModel's and HomeConnectViewModel's state, polled while the tab shows, and joins the
 // release's controls to them as its oven card did (ComposeLambdaDispatcher case 6): the oven's
 // Preheat/Cancel/Camera row with the preheat dialogs (showOvenScreen), the server's "nobody home"
 // confirmation (showDeviceSettings), the oven camera (showStatusPanel), the washer's and dryer's
@@ -45,10 +45,10 @@ import java.time.Instant
 // resume stay plain buttons (their card is not in the tree). Each appliance's status is the release's
 // card model (ApplianceStatusMapper's ovenCard/laundryCard/dishwasherCard): badge, time, description, notice.
 
-/** The Appliances tab: washer, dryer and oven from OvenController, the dishwasher from HomeConnectViewModel. */
+/** The Appliances tab: washer, dryer and oven from AppliancesViewModel, the dishwasher from HomeConnectViewModel. */
 @Composable
 fun AppliancesTabScreen(modifier: Modifier = Modifier) {
-    val viewModel: OvenController = viewModel()
+    val viewModel: AppliancesViewModel = viewModel()
     val dishwasherViewModel: HomeConnectViewModel = viewModel()
     val state by viewModel.appliancesState.collectAsState()
     val pending by viewModel.pendingPreheat.collectAsState()
@@ -144,7 +144,7 @@ private fun StatusCardLines(card: ApplianceStatusCard) {
 
 /** A washer or dryer: its status card; start (the release's dialog), pause and stop when remote control is on. */
 @Composable
-private fun LaundryCard(card: ApplianceStatusCard, kind: String, laundry: LaundryOut, viewModel: OvenController, onStart: () -> Unit) {
+private fun LaundryCard(card: ApplianceStatusCard, kind: String, laundry: LaundryOut, viewModel: AppliancesViewModel, onStart: () -> Unit) {
     Column {
         StatusCardLines(card)
         if (laundry.meta.online && laundry.meta.remote_enabled) {
@@ -166,7 +166,7 @@ private fun LaundryCard(card: ApplianceStatusCard, kind: String, laundry: Laundr
  * Camera row with its preheat dialogs. [online]: the appliance service is reachable.
  */
 @Composable
-private fun OvenCard(card: ApplianceStatusCard, oven: OvenOut, online: Boolean, viewModel: OvenController) {
+private fun OvenCard(card: ApplianceStatusCard, oven: OvenOut, online: Boolean, viewModel: AppliancesViewModel) {
     Column {
         StatusCardLines(card)
         DeviceScreens.showOvenScreen(
@@ -214,11 +214,11 @@ private fun DishwasherStartDialog(dishwasher: DishwasherOut, onClose: () -> Unit
 }
 
 @Composable
-private fun PresenceConfirmationDialog(confirmation: PendingPresenceConfirmation, canControl: Boolean, viewModel: OvenController) {
+private fun PresenceConfirmationDialog(confirmation: PendingPresenceConfirmation, canControl: Boolean, viewModel: AppliancesViewModel) {
     DeviceScreens.showDeviceSettings(confirmation, canControl, { viewModel.confirmPreheat() }, { viewModel.dismissPreheat() }, currentComposer, 0)
 }
 
 @Composable
-private fun OvenCameraDialog(camera: OvenCameraState, viewModel: OvenController) {
+private fun OvenCameraDialog(camera: OvenCameraState, viewModel: AppliancesViewModel) {
     DeviceScreens.showStatusPanel(camera, viewModel.streamClient, { viewModel.closeOvenCamera() }, { viewModel.openOvenCamera() }, currentComposer, 0)
 }

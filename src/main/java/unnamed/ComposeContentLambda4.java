@@ -124,7 +124,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 String title = (String) this.second;
                 boolean enabled = this.flag;
                 UgSourceHealth health = (UgSourceHealth) this.third;
-                OvenController controller = (OvenController) this.fourth;
+                AppliancesViewModel controller = (AppliancesViewModel) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
@@ -192,7 +192,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         if (dirty || cached == absent) {
                             // Binds the refresh() method of controller by name and JVM signature,
                             // and is rebuilt only when controller changes.
-                            ReceiverActionDispatcher refresh = new ReceiverActionDispatcher(0, controller, OvenController.class, "refresh", "refresh()V", 0, 9);
+                            ReceiverActionDispatcher refresh = new ReceiverActionDispatcher(0, controller, AppliancesViewModel.class, "refresh", "refresh()V", 0, 9);
                             composerImpl.updateRememberedValue(refresh);
                             cached = refresh;
                         }

@@ -67,7 +67,7 @@ import kotlinx.coroutines.CoroutineScope;
  * dishwasherCard / ApplianceScreens.emptyState and their ApplianceTheme argument are in no file, and
  * ActionLambda 6 (the dishwasher program action) neither. The build's AppliancesTab already shows
  * these sections (DeviceScreens.showOvenScreen / showStatusPanel / showDishwasherScreen over the same
- * OvenController and HomeConnectViewModel methods these references name).
+ * AppliancesViewModel and HomeConnectViewModel methods these references name).
  * 18, the release CameraPeekWidget's Glance image-and-chip body (the build's widget is a Kotlin
  * rewrite): its chipBackground, the chip label lambda CardContentLambda 3 and CameraInfo are in no file.
  * 21, an animation launch: the coroutine lambda AnimateTask and its AnimTarget / AnimState (the spec is the real AnimationSpec<Float>)
@@ -135,7 +135,7 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
             case 5:
                 {
                     Modifier modifier = (Modifier) this.third;
-                    OvenController ovenViewModel = (OvenController) this.second;
+                    AppliancesViewModel ovenViewModel = (AppliancesViewModel) this.second;
                     HomeConnectViewModel dishwasherViewModel = (HomeConnectViewModel) this.first;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
@@ -329,7 +329,7 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
             case 6:
                 {
                     AppliancesListOut appliances = (AppliancesListOut) this.third;
-                    OvenController viewModel = (OvenController) this.second;
+                    AppliancesViewModel viewModel = (AppliancesViewModel) this.second;
                     ApplianceTheme theme = (ApplianceTheme) this.first;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -362,7 +362,7 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
                                         break rememberCancel;
                                     }
                                 }
-                                OneArgReference reference = new OneArgReference(1, viewModel, OvenController.class, "ovenCancelActive",
+                                OneArgReference reference = new OneArgReference(1, viewModel, AppliancesViewModel.class, "ovenCancelActive",
                                         "ovenCancelActive(Lcom/welmerio/dockside/data/appliances/OvenOut;)Lkotlinx/coroutines/Job;",
                                         8, 0);
                                 state.updateRememberedValue(reference);
@@ -378,7 +378,7 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
                                         break rememberPreheat;
                                     }
                                 }
-                                MultiArgReference reference = new MultiArgReference(3, viewModel, OvenController.class, "ovenPreheat",
+                                MultiArgReference reference = new MultiArgReference(3, viewModel, AppliancesViewModel.class, "ovenPreheat",
                                         "ovenPreheat(Ljava/lang/String;Ljava/lang/String;ILjava/lang/String;)Lkotlinx/coroutines/Job;",
                                         8, 0);
                                 state.updateRememberedValue(reference);
@@ -394,7 +394,7 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
                                         break rememberOpenCamera;
                                     }
                                 }
-                                NoArgReference reference = new NoArgReference(0, viewModel, OvenController.class, "openOvenCamera", "openOvenCamera()V", 0, 10);
+                                NoArgReference reference = new NoArgReference(0, viewModel, AppliancesViewModel.class, "openOvenCamera", "openOvenCamera()V", 0, 10);
                                 state.updateRememberedValue(reference);
                                 openAction = reference;
                             }
@@ -423,7 +423,7 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
                                             break rememberCloseCamera;
                                         }
                                     }
-                                    NoArgReference reference = new NoArgReference(0, viewModel, OvenController.class, "closeOvenCamera", "closeOvenCamera()V", 0, 11);
+                                    NoArgReference reference = new NoArgReference(0, viewModel, AppliancesViewModel.class, "closeOvenCamera", "closeOvenCamera()V", 0, 11);
                                     state.updateRememberedValue(reference);
                                     closeAction = reference;
                                 }
@@ -440,7 +440,7 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
                                             break rememberReopenCamera;
                                         }
                                     }
-                                    NoArgReference reference = new NoArgReference(0, viewModel, OvenController.class, "openOvenCamera", "openOvenCamera()V", 0, 12);
+                                    NoArgReference reference = new NoArgReference(0, viewModel, AppliancesViewModel.class, "openOvenCamera", "openOvenCamera()V", 0, 12);
                                     state.updateRememberedValue(reference);
                                     reopenAction = reference;
                                 }
@@ -462,7 +462,7 @@ public final class ComposeLambdaDispatcherMerged implements Function2 {
                                         break rememberRefresh;
                                     }
                                 }
-                                NoArgReference reference = new NoArgReference(0, viewModel, OvenController.class, "refresh", "refresh()V", 0, 13);
+                                NoArgReference reference = new NoArgReference(0, viewModel, AppliancesViewModel.class, "refresh", "refresh()V", 0, 13);
                                 state.updateRememberedValue(reference);
                                 refreshAction = reference;
                             }

@@ -63,7 +63,7 @@ public final class HiltComponentHolder extends HiltActivityComponent {
          .put("unnamed.FlightsStateHolder", Boolean.TRUE)
          .put("unnamed.AircraftOwnerSearchViewModel", Boolean.TRUE)
          .put("unnamed.AlertsInboxViewModel", Boolean.TRUE)
-         .put("unnamed.OvenController", Boolean.TRUE)
+         .put("unnamed.AppliancesViewModel", Boolean.TRUE)
          .put("unnamed.SearchViewModel2", Boolean.TRUE)
          .put("unnamed.AudiobookPlayerViewModel", Boolean.TRUE)
          .put("unnamed.StateHolderViewModel2", Boolean.TRUE)

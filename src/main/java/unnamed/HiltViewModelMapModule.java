@@ -25,7 +25,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public Provider flightsStateHolderProvider;
     public Provider aircraftOwnerSearchViewModelProvider;
     public Provider alertsInboxViewModelProvider;
-    public Provider ovenControllerProvider;
+    public Provider appliancesViewModelProvider;
     public Provider searchViewModel2Provider;
     public Provider audiobookPlayerViewModelProvider;
     public Provider stateHolderViewModel2Provider;
@@ -77,7 +77,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.flightsStateHolderProvider = new ServiceFactory(appComponent, this, 0);
         this.aircraftOwnerSearchViewModelProvider = new ServiceFactory(appComponent, this, 1);
         this.alertsInboxViewModelProvider = new ServiceFactory(appComponent, this, 2);
-        this.ovenControllerProvider = new ServiceFactory(appComponent, this, 3);
+        this.appliancesViewModelProvider = new ServiceFactory(appComponent, this, 3);
         this.searchViewModel2Provider = new ServiceFactory(appComponent, this, 4);
         this.audiobookPlayerViewModelProvider = new ServiceFactory(appComponent, this, 5);
         this.stateHolderViewModel2Provider = new ServiceFactory(appComponent, this, 6);
@@ -137,7 +137,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
             .put("unnamed.FlightsStateHolder", (javax.inject.Provider<ViewModel>) flightsStateHolderProvider)
             .put("unnamed.AircraftOwnerSearchViewModel", (javax.inject.Provider<ViewModel>) aircraftOwnerSearchViewModelProvider)
             .put("unnamed.AlertsInboxViewModel", (javax.inject.Provider<ViewModel>) alertsInboxViewModelProvider)
-            .put("unnamed.OvenController", (javax.inject.Provider<ViewModel>) ovenControllerProvider)
+            .put("unnamed.AppliancesViewModel", (javax.inject.Provider<ViewModel>) appliancesViewModelProvider)
             .put("unnamed.SearchViewModel2", (javax.inject.Provider<ViewModel>) searchViewModel2Provider)
             .put("unnamed.AudiobookPlayerViewModel", (javax.inject.Provider<ViewModel>) audiobookPlayerViewModelProvider)
             .put("unnamed.StateHolderViewModel2", (javax.inject.Provider<ViewModel>) stateHolderViewModel2Provider)

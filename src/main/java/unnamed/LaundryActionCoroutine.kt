@@ -2,16 +2,16 @@ package unnamed
 
 import com.welmerio.dockside.data.appliances.LaundryActionOut
 
-internal suspend fun OvenController.dryerPause(): Result<Unit> =
+internal suspend fun AppliancesViewModel.dryerPause(): Result<Unit> =
     runLaundryAction("Dryer rejected pause") { repository.dryerPause() }
 
-internal suspend fun OvenController.dryerStop(): Result<Unit> =
+internal suspend fun AppliancesViewModel.dryerStop(): Result<Unit> =
     runLaundryAction("Dryer rejected stop") { repository.dryerStop() }
 
-internal suspend fun OvenController.washerPause(): Result<Unit> =
+internal suspend fun AppliancesViewModel.washerPause(): Result<Unit> =
     runLaundryAction("Washer rejected pause") { repository.washerPause() }
 
-internal suspend fun OvenController.washerStop(): Result<Unit> =
+internal suspend fun AppliancesViewModel.washerStop(): Result<Unit> =
     runLaundryAction("Washer rejected stop") { repository.washerStop() }
 
 /**

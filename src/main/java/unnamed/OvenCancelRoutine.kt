@@ -6,7 +6,7 @@ import com.welmerio.dockside.data.appliances.OvenOut
 
 class OvenCancelRoutine(
     private val mode: OvenOut,
-    private val arg: OvenController
+    private val arg: AppliancesViewModel
 ) : suspend () -> Result<Unit> {
     override suspend fun invoke(): Result<Unit> {
         // Every cavity is sent a cancel, even if an earlier one failed; results are checked only

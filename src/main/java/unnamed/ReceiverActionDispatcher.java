@@ -113,28 +113,28 @@ public final class ReceiverActionDispatcher extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             // Same body as kinds 13 and 15.
             case 9:
-                ((OvenController) this.receiver).startPolling();
+                ((AppliancesViewModel) this.receiver).startPolling();
                 return Unit.INSTANCE;
             case 10:
-                ((OvenController) this.receiver).stopPolling();
+                ((AppliancesViewModel) this.receiver).stopPolling();
                 return Unit.INSTANCE;
             case 12:
-                ((OvenController) this.receiver).stopPolling();
+                ((AppliancesViewModel) this.receiver).stopPolling();
                 return Unit.INSTANCE;
             case 13:
-                ((OvenController) this.receiver).startPolling();
+                ((AppliancesViewModel) this.receiver).startPolling();
                 return Unit.INSTANCE;
             case 15:
-                ((OvenController) this.receiver).startPolling();
+                ((AppliancesViewModel) this.receiver).startPolling();
                 return Unit.INSTANCE;
             case 17:
-                // The release's inlined OvenController.confirmPreheat: the pending confirmation is
+                // The release's inlined AppliancesViewModel.confirmPreheat: the pending confirmation is
                 // cleared, then either the "no longer available" error event or the preheat job. The
                 // build's confirmPreheat is the same body.
-                ((OvenController) this.receiver).confirmPreheat();
+                ((AppliancesViewModel) this.receiver).confirmPreheat();
                 return Unit.INSTANCE;
             case 18:
-                ((OvenController) this.receiver).getPendingPreheat().setValue(null);
+                ((AppliancesViewModel) this.receiver).getPendingPreheat().setValue(null);
                 return Unit.INSTANCE;
             case 19:
                 ((StateHolderViewModel2) this.receiver).reload();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * AircraftOwnerSearchState.copy$default -> copy, the build's name of the same copy); this file is out
  * of the build. Each is a bound function reference's inlined body whose pieces are in no file:
  * - kinds 6, 7: AutoModeState.setActive + refresh (AutoModeState in no file).
- * - kind 11: OvenController.pendingAlert.k(null) (the build's OvenController has no pendingAlert).
+ * - kind 11: AppliancesViewModel.pendingAlert.k(null) (the build's AppliancesViewModel has no pendingAlert).
  * - kinds 14, 16: ApplianceRefresher.refresh (in no file).
  * - kind 20: BambuViewModel.pendingTrayUid.k(null) (the build's BambuViewModel has no pendingTrayUid).
  * - kinds 23-26: LoadController.refresh / loadState = LoadIdle / onError(LoadError) (LoadController,
@@ -43,8 +43,8 @@ public final class ReceiverActionDispatcherMerged implements Function0 {
                 autoModeState2.refresh();
                 return Unit.INSTANCE;
             case 11:
-                OvenController ovenController = (OvenController) this.receiver;
-                ovenController.pendingAlert.k(null);
+                AppliancesViewModel appliancesViewModel = (AppliancesViewModel) this.receiver;
+                appliancesViewModel.pendingAlert.k(null);
                 return Unit.INSTANCE;
             case 14:
                 ((ApplianceRefresher) this.receiver).refresh();

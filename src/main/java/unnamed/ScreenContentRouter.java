@@ -338,7 +338,7 @@ public final class ScreenContentRouter implements Function4 {
                 break;
             case 11:
                 // The Appliances tab. The release's screen (WidgetUtils.Content) is not in the tree: AppliancesTab.kt's
-                // screen over OvenController and HomeConnectViewModel, with the release's dialogs (DeviceScreens).
+                // screen over AppliancesViewModel and HomeConnectViewModel, with the release's dialogs (DeviceScreens).
                 composerImpl.startReplaceGroup(-2087358576);
                 AppliancesTabKt.AppliancesTabScreen(null, composerImpl, 0, 1);
                 composerImpl.endReplaceGroup();

@@ -77,7 +77,7 @@ public final class ServiceFactory implements Provider {
                 // Case 3 takes the streaming client (22, the oven camera's live stream), while case 7
                 // takes the authenticated API client (0); these are distinct providers.
                 OkHttpClient streamClient3 = (OkHttpClient) component.eventHttpClientProvider.get();
-                return new OvenController(appliancesRepository, streamClient3);
+                return new AppliancesViewModel(appliancesRepository, streamClient3);
             case 4:
                 ApiService apiService = (ApiService) component.apiServiceProvider.get();
                 SessionStore sharedRepository = (SessionStore) component.sessionStoreProvider.get();

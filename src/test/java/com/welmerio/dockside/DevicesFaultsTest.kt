@@ -20,7 +20,7 @@ import unnamed.VacuumViewModel
  * VacuumActionTask (only the robots each one applies to); the settings screen's wash schedule and
  * dryer switches show their new value at once, as its other switches do. D20: a command the
  * appliance declines (the server answers accepted = false) is reported as failed, through the
- * release's own command parts (OvenController's laundry pause/stop, DishwasherStartSuspend), and a
+ * release's own command parts (AppliancesViewModel's laundry pause/stop, DishwasherStartSuspend), and a
  * washer or dryer start as those.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -737,7 +737,7 @@ class MoreTabJobsTest {
         }
     }
 
-    // OvenController.launchCommand: a start the appliance refuses (from the release's start dialog) is shown as "<label> failed: …".
+    // AppliancesViewModel.launchCommand: a start the appliance refuses (from the release's start dialog) is shown as "<label> failed: …".
     @Test
     fun appliancesRefusedCommandIsReported() {
         val washer = house.appliances.washer

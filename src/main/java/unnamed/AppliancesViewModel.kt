@@ -25,7 +25,7 @@ import okhttp3.OkHttpClient
  * camera. [streamClient] is the streaming API client (no call or read timeout) the oven camera's
  * live stream plays through.
  */
-class OvenController(
+class AppliancesViewModel(
     val repository: AppliancesRepository,
     val streamClient: OkHttpClient,
 ) : ViewModel() {
@@ -56,7 +56,7 @@ class OvenController(
     /** Polls while the screen is shown; a second call while polling does nothing. */
     fun startPolling() {
         if (pollJob?.isActive == true) return
-        pollJob = viewModelScope.launch { AppliancesCoroutine(2, this@OvenController).run() }
+        pollJob = viewModelScope.launch { AppliancesCoroutine(2, this@AppliancesViewModel).run() }
     }
 
     fun stopPolling() {
@@ -66,7 +66,7 @@ class OvenController(
 
     fun openOvenCamera() {
         ovenCameraState.value = OvenCameraLoading
-        viewModelScope.launch { AppliancesCoroutine(0, this@OvenController).run() }
+        viewModelScope.launch { AppliancesCoroutine(0, this@AppliancesViewModel).run() }
     }
 
     fun closeOvenCamera() {
