@@ -14,7 +14,7 @@ public final class CameraCoroutineAction implements Function0 {
 
     public final int mode;
     public CameraDto camera;
-    public QuickRepliesViewModel viewModel;
+    public CameraViewModel viewModel;
 
     public CameraCoroutineAction(int mode) {
         this.mode = mode;

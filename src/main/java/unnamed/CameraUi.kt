@@ -360,7 +360,7 @@ fun CameraStream(
     subStream: Boolean,
     onHomeNetwork: Boolean,
     onClose: () -> Unit,
-    vm: QuickRepliesViewModel = viewModel()
+    vm: CameraViewModel = viewModel()
 ) {
     val context = LocalContext.current
     val activity = LocalActivity.current

@@ -18,7 +18,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-// The suspend bodies of QuickRepliesViewModel (the camera view).
+// The suspend bodies of CameraViewModel (the camera view).
 
 private const val TAG = "CameraViewModel"
 
@@ -26,7 +26,7 @@ private const val TAG = "CameraViewModel"
  * The enabledState flag is raised for the whole fetch and cleared only after success or failure
  * has been reported.
  */
-internal suspend fun QuickRepliesViewModel.startSnapshotFetch(text: String) {
+internal suspend fun CameraViewModel.startSnapshotFetch(text: String) {
     enabledState.value = true
     val result = try {
         // A null response from the fetch is turned into a failure.
@@ -51,7 +51,7 @@ internal suspend fun QuickRepliesViewModel.startSnapshotFetch(text: String) {
 }
 
 /** The camera's current frame (GET /api/cameras/{id}/snapshot.jpg), or null when the server sends none. */
-internal fun QuickRepliesViewModel.fetchSnapshotBytes(cameraId: String): ByteArray? {
+internal fun CameraViewModel.fetchSnapshotBytes(cameraId: String): ByteArray? {
     val builder = Request.Builder().url(AppConfig.SERVER_ADDRESS.trimEnd('/') + "/api/cameras/" + cameraId + "/snapshot.jpg")
     // Without stored tokens the request is sent with no Authorization header.
     tokenStore.currentToken()?.accessToken?.let { builder.header("Authorization", "Bearer $it") }
@@ -65,7 +65,7 @@ internal fun QuickRepliesViewModel.fetchSnapshotBytes(cameraId: String): ByteArr
  * Writes the snapshot into Pictures/Cove as "dockside_<camera>_<ms>.jpg" (pending until written,
  * as the clip recorder does) and returns its media store entry.
  */
-internal fun QuickRepliesViewModel.storeSnapshot(cameraId: String, bytes: ByteArray): Uri {
+internal fun CameraViewModel.storeSnapshot(cameraId: String, bytes: ByteArray): Uri {
     val resolver = context.contentResolver
     val values = ContentValues()
     values.put(MediaStore.MediaColumns.DISPLAY_NAME, "dockside_" + cameraId + "_" + System.currentTimeMillis() + ".jpg")
@@ -86,7 +86,7 @@ internal fun QuickRepliesViewModel.storeSnapshot(cameraId: String, bytes: ByteAr
     return uri
 }
 
-internal fun QuickRepliesViewModel.onSnapshotFailed(failure: Throwable) {
+internal fun CameraViewModel.onSnapshotFailed(failure: Throwable) {
     Log.w(TAG, "snapshot failed", failure)
     Toast.makeText(context, "Couldn't save snapshot: " + (failure.message ?: "unknown error"), Toast.LENGTH_SHORT).show()
 }
@@ -95,7 +95,7 @@ internal fun QuickRepliesViewModel.onSnapshotFailed(failure: Throwable) {
  * One PTZ command (a direction, a zoom or a preset name): POST /api/cameras/{id}:ptz with
  * {"action": command}. Any IOException, whether from the call or from close, yields false.
  */
-suspend fun QuickRepliesViewModel.sendPtz(cameraId: String, command: String): Boolean = withContext(ioDispatcher) {
+suspend fun CameraViewModel.sendPtz(cameraId: String, command: String): Boolean = withContext(ioDispatcher) {
     val endpoint = AppConfig.SERVER_ADDRESS.trimEnd('/') + "/api/cameras/" + cameraId + ":ptz"
     // The action is inserted without escaping; "left" gives {"action":"left"}.
     val body = "{\"action\":\"$command\"}".toRequestBody("application/json".toMediaType())
@@ -109,7 +109,7 @@ suspend fun QuickRepliesViewModel.sendPtz(cameraId: String, command: String): Bo
 }
 
 /** Sends the quick reply; onResult gets null on success, else the reason. The sending mark is cleared on both paths. */
-suspend fun sendQuickReply(vm: QuickRepliesViewModel, cameraId: String, replyId: String, onResult: (String?) -> Unit) {
+suspend fun sendQuickReply(vm: CameraViewModel, cameraId: String, replyId: String, onResult: (String?) -> Unit) {
     val failure = try {
         unwrapEnvelope(vm.quickRepliesApi.send(cameraId, QuickReplyIn(replyId)))
         null
@@ -129,7 +129,7 @@ suspend fun sendQuickReply(vm: QuickRepliesViewModel, cameraId: String, replyId:
  * failed; the recorder then goes back to idle. *inferred*: the release's messages are not in the
  * tree (the recorder's own failure texts are).
  */
-suspend fun QuickRepliesViewModel.onRecordingStateChanged(
+suspend fun CameraViewModel.onRecordingStateChanged(
     state: ClipRecordingState,
     camera: CameraDto,
     context: Context,

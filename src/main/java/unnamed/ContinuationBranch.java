@@ -290,7 +290,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    // The camera view model's PTZ client (QuickRepliesViewModel's ptzClient).
+                    // The camera view model's PTZ client (CameraViewModel's ptzClient).
                     QuickRepliesStore ptz = (QuickRepliesStore) this.primary;
                     CoroutineSingletons suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);

@@ -127,9 +127,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 4: {
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                QuickRepliesViewModel quickRepliesViewModel = (QuickRepliesViewModel)this.subject;
+                CameraViewModel cameraViewModel = (CameraViewModel)this.subject;
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(quickRepliesViewModel.context, "Saved to Pictures/Cove", 0).show();
+                Toast.makeText(cameraViewModel.context, "Saved to Pictures/Cove", 0).show();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -327,7 +327,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return new CoroutineTask(((StateHolderViewModel2)this.subject), completion, 2);
             }
             case 4: {
-                return new CoroutineTask(((QuickRepliesViewModel)this.subject), completion, 4);
+                return new CoroutineTask(((CameraViewModel)this.subject), completion, 4);
             }
             case 5: {
                 return new CoroutineTask(((MutableIntState)this.subject), completion, 5);

@@ -69,7 +69,7 @@ import androidx.compose.runtime.MutableState;
  * - case 4: reads SuspendCaseLambda
  * - case 6: library code (foundation CoreTextField's restartInput effect; names real); reads
  *   EffectResult (the effect's onDispose result)
- * - case 3: reads ScopedCallback (its send is joined: QuickRepliesViewModel.sendQuickReply)
+ * - case 3: reads ScopedCallback (its send is joined: CameraViewModel.sendQuickReply)
  * - case 8: credentials play-services' CredentialProviderBeginSignInController.invokePlayServices
  *   success lambda (library code; its context and resultReceiver are private); reads SinkNotifier
  * - case 10: reads EffectScope, ObserverFlag, PrefetchPolicy, PrefetchScope, PrefetchState
@@ -211,7 +211,7 @@ public final class DispatchLambdaMerged {
             }
             case 3: {
                 // Sends a quick reply for the captured camera.
-                final QuickRepliesViewModel quickRepliesViewModel = (QuickRepliesViewModel)this.capture1;
+                final CameraViewModel cameraViewModel = (CameraViewModel)this.capture1;
                 final CameraDto cameraDto = (CameraDto)this.capture2;
                 final CoroutineScope coroutineScope2 = (CoroutineScope)this.capture3;
                 final ResultCallback resultCallback = (ResultCallback)this.capture4;
@@ -225,9 +225,9 @@ public final class DispatchLambdaMerged {
                 cameraId.getClass();
                 // The release's check and launch (a non-null errorState drops the input; the suspend
                 // body, its SuspendTaskContinuation kind 9, runs in the view model's own scope) are
-                // the build's QuickRepliesViewModel.sendQuickReply. The captured scope only goes into
+                // the build's CameraViewModel.sendQuickReply. The captured scope only goes into
                 // scopedCallback together with the result callback.
-                quickRepliesViewModel.sendQuickReply(cameraId, input, scopedCallback);
+                cameraViewModel.sendQuickReply(cameraId, input, scopedCallback);
                 return unit;
             }
             case 8: {

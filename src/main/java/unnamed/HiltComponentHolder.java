@@ -69,7 +69,7 @@ public final class HiltComponentHolder extends HiltActivityComponent {
          .put("unnamed.StateHolderViewModel2", Boolean.TRUE)
          .put("unnamed.BambuViewModel", Boolean.TRUE)
          .put("unnamed.BatteryViewModel", Boolean.TRUE)
-         .put("unnamed.QuickRepliesViewModel", Boolean.TRUE)
+         .put("unnamed.CameraViewModel", Boolean.TRUE)
          .put("unnamed.CamerasViewModel", Boolean.TRUE)
          .put("unnamed.GroceryStore", Boolean.TRUE)
          .put("unnamed.SharedRepositoryViewModel", Boolean.TRUE)

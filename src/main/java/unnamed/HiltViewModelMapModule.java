@@ -31,7 +31,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public Provider stateHolderViewModel2Provider;
     public Provider bambuViewModelProvider;
     public Provider batteryViewModelProvider;
-    public Provider quickRepliesViewModelProvider;
+    public Provider cameraViewModelProvider;
     public Provider camerasViewModelProvider;
     public Provider groceryStoreProvider;
     public Provider sharedRepositoryViewModelProvider;
@@ -83,7 +83,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.stateHolderViewModel2Provider = new ServiceFactory(appComponent, this, 6);
         this.bambuViewModelProvider = new ServiceFactory(appComponent, this, 7);
         this.batteryViewModelProvider = new ServiceFactory(appComponent, this, 8);
-        this.quickRepliesViewModelProvider = new ServiceFactory(appComponent, this, 9);
+        this.cameraViewModelProvider = new ServiceFactory(appComponent, this, 9);
         this.camerasViewModelProvider = new ServiceFactory(appComponent, this, 10);
         this.groceryStoreProvider = new ServiceFactory(appComponent, this, 11);
         this.sharedRepositoryViewModelProvider = new ServiceFactory(appComponent, this, 12);
@@ -143,7 +143,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
             .put("unnamed.StateHolderViewModel2", (javax.inject.Provider<ViewModel>) stateHolderViewModel2Provider)
             .put("unnamed.BambuViewModel", (javax.inject.Provider<ViewModel>) bambuViewModelProvider)
             .put("unnamed.BatteryViewModel", (javax.inject.Provider<ViewModel>) batteryViewModelProvider)
-            .put("unnamed.QuickRepliesViewModel", (javax.inject.Provider<ViewModel>) quickRepliesViewModelProvider)
+            .put("unnamed.CameraViewModel", (javax.inject.Provider<ViewModel>) cameraViewModelProvider)
             .put("unnamed.CamerasViewModel", (javax.inject.Provider<ViewModel>) camerasViewModelProvider)
             .put("unnamed.GroceryStore", (javax.inject.Provider<ViewModel>) groceryStoreProvider)
             .put("unnamed.SharedRepositoryViewModel", (javax.inject.Provider<ViewModel>) sharedRepositoryViewModelProvider)

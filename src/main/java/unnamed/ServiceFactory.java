@@ -109,7 +109,7 @@ public final class ServiceFactory implements Provider {
                 QuickRepliesApi quickRepliesApi = (QuickRepliesApi) component.quickRepliesApiProvider.get();
                 AppComponents appComponents = (AppComponents) component.appComponentsProvider.get();
                 CoroutineDispatcher ioDispatcher = DocksideModule.provideIoDispatcher();
-                return new QuickRepliesViewModel(context, httpClient, streamClient, tokenStore, quickRepliesStore, quickRepliesApi, appComponents, ioDispatcher);
+                return new CameraViewModel(context, httpClient, streamClient, tokenStore, quickRepliesStore, quickRepliesApi, appComponents, ioDispatcher);
             case 10:
                 com.welmerio.dockside.cameras.CameraRepository cameraRepository = (com.welmerio.dockside.cameras.CameraRepository) component.cameraRepositoryProvider.get();
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) component.connectionMonitorProvider.get();

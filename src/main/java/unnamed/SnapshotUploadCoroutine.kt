@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 class SnapshotUploadCoroutine(
-    val repository: QuickRepliesViewModel,
+    val repository: CameraViewModel,
     val snapshotId: String,
     val endpoint: (Uri) -> Unit,
     val fallback: (Throwable) -> Unit,

@@ -27,7 +27,7 @@ import okhttp3.OkHttpClient;
  * Pictures/Cove or shared, PTZ, 30-second clips (the recorder), the doorbell's quick replies and
  * talk text. The suspend bodies are in CameraViewModelActions.kt.
  */
-public final class QuickRepliesViewModel extends ViewModel {
+public final class CameraViewModel extends ViewModel {
 
     public final Context context;
     /** The authenticated API client (binding 0): snapshots and the WHEP negotiation. */
@@ -58,7 +58,7 @@ public final class QuickRepliesViewModel extends ViewModel {
      */
     public Job job;
 
-    public QuickRepliesViewModel(Context context, OkHttpClient httpClient, OkHttpClient streamClient, TokenStore tokenStore, QuickRepliesStore ptzClient, QuickRepliesApi quickRepliesApi, AppComponents appComponents, CoroutineDispatcher ioDispatcher) {
+    public CameraViewModel(Context context, OkHttpClient httpClient, OkHttpClient streamClient, TokenStore tokenStore, QuickRepliesStore ptzClient, QuickRepliesApi quickRepliesApi, AppComponents appComponents, CoroutineDispatcher ioDispatcher) {
         this.context = context;
         this.httpClient = httpClient;
         this.streamClient = streamClient;
