@@ -6,11 +6,11 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 
 /**
- * Loads one routine into the routine sheet (SettingsViewModel.submit): the automation, its runs
+ * Loads one routine into the routine sheet (RoutineSheetViewModel.submit): the automation, its runs
  * and [extra], the note to show with it (null for a plain load).
  */
 class AutomationSpecRoutine(
-    private val arg: SettingsViewModel,
+    private val arg: RoutineSheetViewModel,
     private val mode: String,
     private val extra: String?
 ) : suspend (CoroutineScope) -> Unit {

@@ -396,7 +396,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 return unit;
             }
             case 12: {
-                SettingsViewModel viewModel = (SettingsViewModel) this.capturedSecond;
+                RoutineSheetViewModel viewModel = (RoutineSheetViewModel) this.capturedSecond;
                 String key = (String) this.capturedFirst;
                 MutableState property = (MutableState) this.capturedThird;
                 Composer composer = (Composer) obj;

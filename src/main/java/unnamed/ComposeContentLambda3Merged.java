@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier;
  * - case 8: ActionUiKt.ResultSection(ResultHolder, onClick, onRetry); ResultHolder in no file.
  * - case 10: DocksideComposablesKt.RoutineEditor(query, onSubmit, RoutineEditorState) — the release
  *   editor, not RoutinesTab's RoutineEditor(id, onClose, modifier); RoutineEditorState in no file.
- * - case 13: MediaUiUtils.SettingsEntry(label, onClick, SettingsViewModel).
+ * - case 13: MediaUiUtils.SettingsEntry(label, onClick, RoutineSheetViewModel).
  * - case 18: ComposeScreens.ScreenFrame(onClose, content, Insets2); Insets2 in no file.
  * - case 20: DashboardComposables.AccountHeader(UserProfile, name, photo).
  * - case 22: ScreenHelpers.ScreenContent(onClick, onChange, ScreenState); ScreenHelpers in no file.
@@ -133,7 +133,7 @@ public final class ComposeContentLambda3Merged implements Function2 {
             case 13: {
                 String label = (String) this.capturedSecond;
                 Function0 onClick = (Function0) this.capturedFirst;
-                SettingsViewModel viewModel = (SettingsViewModel) this.capturedThird;
+                RoutineSheetViewModel viewModel = (RoutineSheetViewModel) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MediaUiUtils.SettingsEntry(label, onClick, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -685,7 +685,7 @@ public final class ComposeSwitchLambda implements Function3 {
         case 6:
             {
                 AppColors appColors4 = (AppColors) this.capturedN;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.capturedO;
+                RoutineSheetViewModel routineSheetViewModel = (RoutineSheetViewModel) this.capturedO;
                 String str8 = (String) this.capturedP;
                 MutableState booleanState7 = (MutableState) this.capturedK;
                 MutableState writableProperty7 = (MutableState) this.capturedM;
@@ -736,14 +736,14 @@ public final class ComposeSwitchLambda implements Function3 {
                         composerImpl7.startReplaceableGroup(965024536);
                         LoadState2 loadState2 = (LoadState2) booleanState7.getValue();
                         // The status callback and the toggle callback further down are both keyed
-                        // on the settingsViewModel instance and str8. A change in either rebuilds
+                        // on the routineSheetViewModel instance and str8. A change in either rebuilds
                         // them.
-                        boolean zChanged11 = composerImpl7.changedInstance(settingsViewModel) | composerImpl7.changed(str8);
+                        boolean zChanged11 = composerImpl7.changedInstance(routineSheetViewModel) | composerImpl7.changed(str8);
                         Object objRememberedValue14 = composerImpl7.rememberedValue();
                         if (zChanged11 || objRememberedValue14 == notSet) {
                             DispatchLambda3 dispatchLambda3 = new DispatchLambda3(14);
                             objRememberedValue14 = dispatchLambda3;
-                            dispatchLambda3.captured1 = settingsViewModel;
+                            dispatchLambda3.captured1 = routineSheetViewModel;
                             dispatchLambda3.captured2 = str8;
                             VarHandle.storeStoreFence();
                             composerImpl7.updateRememberedValue(objRememberedValue14);
@@ -787,12 +787,12 @@ public final class ComposeSwitchLambda implements Function3 {
                         }
                         composerImpl7.endReplaceGroup();
                         boolean zActive = ((LoadState2) booleanState7.getValue()).active;
-                        boolean zChanged12 = composerImpl7.changedInstance(settingsViewModel) | composerImpl7.changed(str8);
+                        boolean zChanged12 = composerImpl7.changedInstance(routineSheetViewModel) | composerImpl7.changed(str8);
                         Object objRememberedValue15 = composerImpl7.rememberedValue();
                         if (zChanged12 || objRememberedValue15 == notSet) {
                             NfcTagActions nfcTagActions = new NfcTagActions(28);
                             objRememberedValue15 = nfcTagActions;
-                            nfcTagActions.first = settingsViewModel;
+                            nfcTagActions.first = routineSheetViewModel;
                             nfcTagActions.second = str8;
                             VarHandle.storeStoreFence();
                             composerImpl7.updateRememberedValue(objRememberedValue15);

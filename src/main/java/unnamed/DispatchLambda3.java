@@ -84,7 +84,7 @@ public final class DispatchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                SettingsViewModel viewModel = (SettingsViewModel) this.captured1;
+                RoutineSheetViewModel viewModel = (RoutineSheetViewModel) this.captured1;
                 String key = (String) this.captured2;
                 boolean enabled = (Boolean) receiver;
                 // state takes the new enabled value before the task is launched, so the UI shows

@@ -94,7 +94,7 @@ public final class HiltComponentHolder extends HiltActivityComponent {
          .put("unnamed.RefreshViewModel", Boolean.TRUE)
          .put("unnamed.RoomScanState", Boolean.TRUE)
          .put("unnamed.AutomationDetailViewModel", Boolean.TRUE)
-         .put("unnamed.SettingsViewModel", Boolean.TRUE)
+         .put("unnamed.RoutineSheetViewModel", Boolean.TRUE)
          .put("unnamed.AutomationRulesViewModel", Boolean.TRUE)
          .put("unnamed.AutomationStatusViewModel", Boolean.TRUE)
          .put("unnamed.ScreenViewModel", Boolean.TRUE)

@@ -56,7 +56,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public Provider refreshViewModelProvider;
     public Provider roomScanStateProvider;
     public Provider automationDetailViewModelProvider;
-    public Provider settingsViewModelProvider;
+    public Provider routineSheetViewModelProvider;
     public Provider automationRulesViewModelProvider;
     public Provider automationStatusViewModelProvider;
     public Provider screenViewModelProvider;
@@ -108,7 +108,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.refreshViewModelProvider = new ServiceFactory(appComponent, this, 31);
         this.roomScanStateProvider = new ServiceFactory(appComponent, this, 32);
         this.automationDetailViewModelProvider = new ServiceFactory(appComponent, this, 33);
-        this.settingsViewModelProvider = new ServiceFactory(appComponent, this, 34);
+        this.routineSheetViewModelProvider = new ServiceFactory(appComponent, this, 34);
         this.automationRulesViewModelProvider = new ServiceFactory(appComponent, this, 35);
         this.automationStatusViewModelProvider = new ServiceFactory(appComponent, this, 36);
         this.screenViewModelProvider = new ServiceFactory(appComponent, this, 37);
@@ -168,7 +168,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
             .put("unnamed.RefreshViewModel", (javax.inject.Provider<ViewModel>) refreshViewModelProvider)
             .put("unnamed.RoomScanState", (javax.inject.Provider<ViewModel>) roomScanStateProvider)
             .put("unnamed.AutomationDetailViewModel", (javax.inject.Provider<ViewModel>) automationDetailViewModelProvider)
-            .put("unnamed.SettingsViewModel", (javax.inject.Provider<ViewModel>) settingsViewModelProvider)
+            .put("unnamed.RoutineSheetViewModel", (javax.inject.Provider<ViewModel>) routineSheetViewModelProvider)
             .put("unnamed.AutomationRulesViewModel", (javax.inject.Provider<ViewModel>) automationRulesViewModelProvider)
             .put("unnamed.AutomationStatusViewModel", (javax.inject.Provider<ViewModel>) automationStatusViewModelProvider)
             .put("unnamed.ScreenViewModel", (javax.inject.Provider<ViewModel>) screenViewModelProvider)

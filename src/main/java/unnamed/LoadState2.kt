@@ -4,7 +4,7 @@ import com.welmerio.dockside.routines.AutomationRunOut
 import kotlinx.serialization.json.JsonObject
 
 /**
- * The routine sheet (SettingsViewModel.state): one automation as the server has it, its recent
+ * The routine sheet (RoutineSheetViewModel.state): one automation as the server has it, its recent
  * runs, and what the sheet is doing. [busy] is set while a toggle, "Run now" or delete is under
  * way; [statusText] is the note a finished action leaves ("Routine is active.", "Running now...");
  * [saved] turns true once the routine is deleted, which closes the sheet. [nlSource] is the

@@ -858,12 +858,12 @@ public abstract class MediaUiUtilsMerged {
       }
    }
 
-   public static final void AutomationSheet(String automationId, Function0 onClose, SettingsViewModel viewModel, Composer composer,
+   public static final void AutomationSheet(String automationId, Function0 onClose, RoutineSheetViewModel viewModel, Composer composer,
          int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(-133084112);
       int dirty = changed | (impl.changed(automationId) ? 4 : 2) | (impl.changedInstance(onClose) ? 32 : 16) | 0x80;
-      SettingsViewModel model;
+      RoutineSheetViewModel model;
       if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          impl.startDefaults();
          int resolved;
@@ -885,7 +885,7 @@ public abstract class MediaUiUtilsMerged {
             ExtrasBundle extras = AppSupport.defaultExtras(owner);
             // The automation id is used as the view-model key, so different ids get separate view
             // models from the same owner.
-            model = (SettingsViewModel) RuntimeSupport.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner,
+            model = (RoutineSheetViewModel) RuntimeSupport.resolveViewModel(Reflection.getOrCreateKotlinClass(RoutineSheetViewModel.class), owner,
                   automationId, factory, extras, impl);
             resolved = dirty & ~0x380;
          }

@@ -187,10 +187,10 @@ public final class NfcTagActions implements Function0 {
                 return unit;
             case 28:
                 String str14 = (String) this.second;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
+                RoutineSheetViewModel routineSheetViewModel = (RoutineSheetViewModel) this.first;
                 // The state shows "Running now..." before the job starts, so the message appears
                 // at once.
-                settingsViewModel.runNow(str14);
+                routineSheetViewModel.runNow(str14);
                 return unit;
             default:
                 // Closes the dialog flag first, then resets the dialog state to IdleState.

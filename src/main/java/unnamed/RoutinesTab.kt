@@ -116,10 +116,10 @@ fun ShowRoutinesList(onOpen: (String, Boolean) -> Unit, onNew: () -> Unit, viewM
     }
 }
 
-/** One routine's sheet (SettingsViewModel): what it does, its state, its last runs; closes once deleted. */
+/** One routine's sheet (RoutineSheetViewModel): what it does, its state, its last runs; closes once deleted. */
 @Composable
 fun RoutineSheet(id: String, onClose: () -> Unit, modifier: Modifier = Modifier) {
-    val viewModel: SettingsViewModel = viewModel()
+    val viewModel: RoutineSheetViewModel = viewModel()
     val state by viewModel.state.collectAsState()
     LaunchedEffect(id) {
         // The view model outlives the sheet: start from an empty state, not the last routine's.

@@ -223,7 +223,7 @@ public final class ServiceFactory implements Provider {
                 return new AutomationDetailViewModel(automationClient3, savedStateHandle3);
             case 34:
                 AutomationClient automationClient4 = (AutomationClient) component.automationClientProvider.get();
-                return new SettingsViewModel(automationClient4);
+                return new RoutineSheetViewModel(automationClient4);
             case 35:
                 AutomationClient automationClient5 = (AutomationClient) component.automationClientProvider.get();
                 return new AutomationRulesViewModel(automationClient5);

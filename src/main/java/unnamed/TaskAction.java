@@ -536,7 +536,7 @@ public final class TaskAction implements Function0 {
                 }
             default:
                 {
-                    SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                    RoutineSheetViewModel viewModel = (RoutineSheetViewModel) this.first;
                     String value = (String) this.second;
                     MutableState dialogVisible = (MutableState) this.third;
                     // The delete runs with the value passed in, and the dialog is hidden without

@@ -79,7 +79,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             case 10:
                 return new TaskCoroutine((AutomationDetailViewModel) receiver, (String) argument, completion, 10);
             case 11:
-                return new TaskCoroutine((SettingsViewModel) receiver, (String) argument, completion, 11);
+                return new TaskCoroutine((RoutineSheetViewModel) receiver, (String) argument, completion, 11);
             case 12:
                 return new TaskCoroutine((AutomationStatusViewModel) receiver, (String) argument, completion, 12);
             case 13:
@@ -205,7 +205,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             case 11:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
-                ((SettingsViewModel) receiver).submit((String) obj, null);
+                ((RoutineSheetViewModel) receiver).submit((String) obj, null);
                 return unit;
             case 12:
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Turns a routine on or off; on failure the active flag is reverted and the error is shown. */
-fun SettingsViewModel.toggleActiveAction(
+fun RoutineSheetViewModel.toggleActiveAction(
     routineId: String,
     active: Boolean,
 ): suspend CoroutineScope.() -> Unit {
@@ -29,7 +29,7 @@ fun SettingsViewModel.toggleActiveAction(
  * "Run now" in the routine sheet: fires the routine, then reloads it with the outcome as the note
  * (the wording of the app's other run result, TaskCoroutine 13), so the new run is listed.
  */
-fun SettingsViewModel.runNowAction(routineId: String): suspend CoroutineScope.() -> Unit {
+fun RoutineSheetViewModel.runNowAction(routineId: String): suspend CoroutineScope.() -> Unit {
     // The note shows "Running now..." before the call starts.
     state.update { it.copy(busy = true, statusText = "Running now...", errorMessage = null) }
     return {
@@ -48,7 +48,7 @@ fun SettingsViewModel.runNowAction(routineId: String): suspend CoroutineScope.()
 }
 
 /** Deletes the routine (the sheet's confirmation); [LoadState2.saved] then closes the sheet. */
-fun SettingsViewModel.deleteAction(routineId: String): suspend CoroutineScope.() -> Unit {
+fun RoutineSheetViewModel.deleteAction(routineId: String): suspend CoroutineScope.() -> Unit {
     state.update { it.copy(busy = true, errorMessage = null) }
     return {
         automationClient.deleteAutomation(routineId)
@@ -60,6 +60,6 @@ fun SettingsViewModel.deleteAction(routineId: String): suspend CoroutineScope.()
 }
 
 /** Reloads the routine with [message] as its note. */
-suspend fun SettingsViewModel.showRoutineMessage(routineId: String, message: String) {
+suspend fun RoutineSheetViewModel.showRoutineMessage(routineId: String, message: String) {
     AutomationSpecRoutine(this, routineId, message).load()
 }

@@ -16,15 +16,15 @@ import kotlinx.serialization.json.JsonKt;
 
 /**
  * The routine sheet: one automation (LoadState2), its recent runs, the active switch, "Run now"
- * and delete. The bodies are AutomationSpecRoutine (load) and SettingsViewModelActions.kt.
+ * and delete. The bodies are AutomationSpecRoutine (load) and RoutineSheetViewModelActions.kt.
  */
-public final class SettingsViewModel extends ViewModel {
+public final class RoutineSheetViewModel extends ViewModel {
     public final AutomationClient automationClient;
     public final MutableStateFlow<LoadState2> state;
     public final MutableStateFlow<LoadState2> uiState;
     public final Lazy<Json> settings;
 
-    public SettingsViewModel(AutomationClient automationClient) {
+    public RoutineSheetViewModel(AutomationClient automationClient) {
         this.automationClient = automationClient;
         this.state = StateFlowKt.MutableStateFlow(new LoadState2());
         // uiState is the same stream as state, exposed under a second name.
@@ -46,16 +46,16 @@ public final class SettingsViewModel extends ViewModel {
 
     /** The active switch: shows the new value at once, then asks the server. */
     public final Job setEnabled(String automationId, boolean enabled) {
-        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SettingsViewModelActionsKt.toggleActiveAction(this, automationId, enabled));
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, RoutineSheetViewModelActionsKt.toggleActiveAction(this, automationId, enabled));
     }
 
     /** "Run now": the note shows "Running now..." before the call starts. */
     public final Job runNow(String automationId) {
-        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SettingsViewModelActionsKt.runNowAction(this, automationId));
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, RoutineSheetViewModelActionsKt.runNowAction(this, automationId));
     }
 
     /** Deletes the routine; state.saved turns true when it is gone. */
     public final Job delete(String automationId) {
-        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SettingsViewModelActionsKt.deleteAction(this, automationId));
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, RoutineSheetViewModelActionsKt.deleteAction(this, automationId));
     }
 }
