@@ -222,7 +222,7 @@ public abstract class AlertsComposables {
         }
     }
 
-    public static void AlertsSettingsScreen(Function0 function0, ScreenViewModel screenViewModel, Composer composer, int i) {
+    public static void AlertsSettingsScreen(Function0 function0, SettingsScreenViewModel screenViewModel, Composer composer, int i) {
         function0.getClass();
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(119989944);
@@ -244,7 +244,7 @@ public abstract class AlertsComposables {
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                screenViewModel = (ScreenViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), storeOwner, null, null, creationExtras, composer2, 0, 0);
+                screenViewModel = (SettingsScreenViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsScreenViewModel.class), storeOwner, null, null, creationExtras, composer2, 0, 0);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -324,7 +324,7 @@ public abstract class AlertsComposables {
             if (alertsToggleChanged || rememberedAlertsToggle == absent) {
                 // Each setter reference is keyed only on screenViewModel, so a new view model
                 // rebinds all four.
-                AlertsSwitchReference receiverCallback = new AlertsSwitchReference(1, screenViewModel, ScreenViewModel.class, "setAlertsEnabled", "setAlertsEnabled(Z)V", 0, 12);
+                AlertsSwitchReference receiverCallback = new AlertsSwitchReference(1, screenViewModel, SettingsScreenViewModel.class, "setAlertsEnabled", "setAlertsEnabled(Z)V", 0, 12);
                 composer2.updateRememberedValue(receiverCallback);
                 rememberedAlertsToggle = receiverCallback;
             }
@@ -332,7 +332,7 @@ public abstract class AlertsComposables {
             boolean kindToggleChanged = composer2.changedInstance(screenViewModel);
             Object rememberedKindToggle = composer2.rememberedValue();
             if (kindToggleChanged || rememberedKindToggle == absent) {
-                AlertsKindReference caseDispatchFunction = new AlertsKindReference(2, screenViewModel, ScreenViewModel.class, "setAlertKindEnabled", "setAlertKindEnabled(Lcom/example/dockside/alerts/AlertKind;Z)V", 0, 8);
+                AlertsKindReference caseDispatchFunction = new AlertsKindReference(2, screenViewModel, SettingsScreenViewModel.class, "setAlertKindEnabled", "setAlertKindEnabled(Lcom/example/dockside/alerts/AlertKind;Z)V", 0, 8);
                 composer2.updateRememberedValue(caseDispatchFunction);
                 rememberedKindToggle = caseDispatchFunction;
             }
@@ -340,7 +340,7 @@ public abstract class AlertsComposables {
             boolean liveToggleChanged = composer2.changedInstance(screenViewModel);
             Object rememberedLiveToggle = composer2.rememberedValue();
             if (liveToggleChanged || rememberedLiveToggle == absent) {
-                AlertsSwitchReference receiverCallback2 = new AlertsSwitchReference(1, screenViewModel, ScreenViewModel.class, "setLiveUpdatesEnabled", "setLiveUpdatesEnabled(Z)V", 0, 13);
+                AlertsSwitchReference receiverCallback2 = new AlertsSwitchReference(1, screenViewModel, SettingsScreenViewModel.class, "setLiveUpdatesEnabled", "setLiveUpdatesEnabled(Z)V", 0, 13);
                 composer2.updateRememberedValue(receiverCallback2);
                 rememberedLiveToggle = receiverCallback2;
             }
@@ -348,7 +348,7 @@ public abstract class AlertsComposables {
             boolean liveKindToggleChanged = composer2.changedInstance(screenViewModel);
             Object rememberedLiveKindToggle = composer2.rememberedValue();
             if (liveKindToggleChanged || rememberedLiveKindToggle == absent) {
-                AlertsKindReference caseDispatchFunction2 = new AlertsKindReference(2, screenViewModel, ScreenViewModel.class, "setLiveUpdateKindEnabled", "setLiveUpdateKindEnabled(Lcom/example/dockside/liveupdates/LiveUpdateKind;Z)V", 0, 9);
+                AlertsKindReference caseDispatchFunction2 = new AlertsKindReference(2, screenViewModel, SettingsScreenViewModel.class, "setLiveUpdateKindEnabled", "setLiveUpdateKindEnabled(Lcom/example/dockside/liveupdates/LiveUpdateKind;Z)V", 0, 9);
                 composer2.updateRememberedValue(caseDispatchFunction2);
                 rememberedLiveKindToggle = caseDispatchFunction2;
             }

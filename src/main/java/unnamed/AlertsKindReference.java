@@ -19,7 +19,7 @@ public final class AlertsKindReference extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenViewModel viewModel = (ScreenViewModel) this.receiver;
+        SettingsScreenViewModel viewModel = (SettingsScreenViewModel) this.receiver;
         if (this.id == 8) {
             viewModel.setAlertKindEnabled((AlertKind) p1, (Boolean) p2);
         } else {

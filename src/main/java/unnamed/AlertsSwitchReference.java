@@ -19,7 +19,7 @@ public final class AlertsSwitchReference extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke(Object p1) {
-        ScreenViewModel viewModel = (ScreenViewModel) this.receiver;
+        SettingsScreenViewModel viewModel = (SettingsScreenViewModel) this.receiver;
         if (this.id == 12) {
             viewModel.setAlertsEnabled((Boolean) p1);
         } else {

@@ -36,7 +36,7 @@ import com.welmerio.dockside.alerts.NotificationDto
 // The Alerts tab (ScreenContentRouter case 7): the inbox, or its routing settings while the
 // shell's alertsSettingsOpen is set. The release's inbox (AlertsScreens.AlertsScreen) is not in the
 // tree; AlertsInboxScreen shows AlertsInboxViewModel (followed while resumed). The settings are the
-// release's AlertsComposables.AlertsSettingsScreen (over ScreenViewModel), which the tab and the
+// release's AlertsComposables.AlertsSettingsScreen (over SettingsScreenViewModel), which the tab and the
 // Settings tab's Notifications row now call.
 
 /** The alerts inbox: pinned alerts, the feed, filters, selection and marking read. */

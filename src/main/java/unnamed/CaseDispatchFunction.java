@@ -174,12 +174,12 @@ public final class CaseDispatchFunction extends FunctionReferenceImpl implements
             case 7:
                 ((NfcToolsViewModel) this.receiver).moveRecord(((Number) p1).intValue(), ((Number) p2).intValue());
                 return unit;
-            // Cases 8 and 9 are the settings screen's per-kind switches (ScreenViewModel).
+            // Cases 8 and 9 are the settings screen's per-kind switches (SettingsScreenViewModel).
             case 8:
-                ((ScreenViewModel) this.receiver).setAlertKindEnabled((AlertKind) p1, (Boolean) p2);
+                ((SettingsScreenViewModel) this.receiver).setAlertKindEnabled((AlertKind) p1, (Boolean) p2);
                 return unit;
             case 9:
-                ((ScreenViewModel) this.receiver).setLiveUpdateKindEnabled((DeviceKind) p1, (Boolean) p2);
+                ((SettingsScreenViewModel) this.receiver).setLiveUpdateKindEnabled((DeviceKind) p1, (Boolean) p2);
                 return unit;
             case 10: {
                 int index = ((Number) p1).intValue();

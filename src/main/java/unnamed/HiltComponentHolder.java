@@ -97,7 +97,7 @@ public final class HiltComponentHolder extends HiltActivityComponent {
          .put("unnamed.RoutineSheetViewModel", Boolean.TRUE)
          .put("unnamed.AutomationRulesViewModel", Boolean.TRUE)
          .put("unnamed.AutomationStatusViewModel", Boolean.TRUE)
-         .put("unnamed.ScreenViewModel", Boolean.TRUE)
+         .put("unnamed.SettingsScreenViewModel", Boolean.TRUE)
          .put("unnamed.PreferencesViewModel", Boolean.TRUE)
          .put("unnamed.SignInViewModel", Boolean.TRUE)
          .put("unnamed.TempestViewModel", Boolean.TRUE)

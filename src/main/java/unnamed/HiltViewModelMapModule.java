@@ -59,7 +59,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public Provider routineSheetViewModelProvider;
     public Provider automationRulesViewModelProvider;
     public Provider automationStatusViewModelProvider;
-    public Provider screenViewModelProvider;
+    public Provider settingsScreenViewModelProvider;
     public Provider preferencesViewModelProvider;
     public Provider signInViewModelProvider;
     public Provider tempestViewModelProvider;
@@ -111,7 +111,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.routineSheetViewModelProvider = new ServiceFactory(appComponent, this, 34);
         this.automationRulesViewModelProvider = new ServiceFactory(appComponent, this, 35);
         this.automationStatusViewModelProvider = new ServiceFactory(appComponent, this, 36);
-        this.screenViewModelProvider = new ServiceFactory(appComponent, this, 37);
+        this.settingsScreenViewModelProvider = new ServiceFactory(appComponent, this, 37);
         this.preferencesViewModelProvider = new ServiceFactory(appComponent, this, 38);
         this.signInViewModelProvider = new ServiceFactory(appComponent, this, 39);
         this.tempestViewModelProvider = new ServiceFactory(appComponent, this, 40);
@@ -171,7 +171,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
             .put("unnamed.RoutineSheetViewModel", (javax.inject.Provider<ViewModel>) routineSheetViewModelProvider)
             .put("unnamed.AutomationRulesViewModel", (javax.inject.Provider<ViewModel>) automationRulesViewModelProvider)
             .put("unnamed.AutomationStatusViewModel", (javax.inject.Provider<ViewModel>) automationStatusViewModelProvider)
-            .put("unnamed.ScreenViewModel", (javax.inject.Provider<ViewModel>) screenViewModelProvider)
+            .put("unnamed.SettingsScreenViewModel", (javax.inject.Provider<ViewModel>) settingsScreenViewModelProvider)
             .put("unnamed.PreferencesViewModel", (javax.inject.Provider<ViewModel>) preferencesViewModelProvider)
             .put("unnamed.SignInViewModel", (javax.inject.Provider<ViewModel>) signInViewModelProvider)
             .put("unnamed.TempestViewModel", (javax.inject.Provider<ViewModel>) tempestViewModelProvider)

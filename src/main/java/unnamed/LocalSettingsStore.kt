@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.callbackFlow
  * The device-local settings of the shell (binding 149, built from the application context only):
  * the bottom bar's pinned tabs, kept in the "dockside_tabs_v1" preferences under "pinned_tabs"
  * (the tab names joined with ","), the same file the shell reads (MainShell's ShellState).
- * The settings screen (ScreenViewModel, key 37) and PreferencesViewModel (key 38) read it.
+ * The settings screen (SettingsScreenViewModel, key 37) and PreferencesViewModel (key 38) read it.
  *
  * The release's merged bodies: [setPinnedTabs] is LambdaDispatcher 5 (TabPreferences.holder),
  * [pinnedTabs] SuspendTask 3 (the current list first, then one list per change, the listener

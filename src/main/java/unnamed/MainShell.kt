@@ -106,7 +106,7 @@ fun MainContent(
     var tvPair by remember { mutableStateOf<Pair<String, String?>?>(null) }
 
     // The Settings switch "Show the ask bar" (show_ask_bar, off by default) shows or hides it.
-    val showAskBar by viewModel<ScreenViewModel>().showAskBar.collectAsState()
+    val showAskBar by viewModel<SettingsScreenViewModel>().showAskBar.collectAsState()
     LaunchedEffect(showAskBar) { shell.askBarEnabled.value = showAskBar == true }
 
     // Requests from outside the shell. Each is applied once and then reported handled.

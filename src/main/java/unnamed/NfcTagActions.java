@@ -194,9 +194,9 @@ public final class NfcTagActions implements Function0 {
                 return unit;
             default:
                 // Closes the dialog flag first, then resets the dialog state to IdleState.
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.first;
+                SettingsScreenViewModel settingsScreenViewModel = (SettingsScreenViewModel) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                screenViewModel.dismissDialog();
+                settingsScreenViewModel.dismissDialog();
                 return unit;
         }
     }

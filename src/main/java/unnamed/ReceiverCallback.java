@@ -168,12 +168,12 @@ public final class ReceiverCallback extends FunctionReferenceImpl implements Fun
          case 11:
             ((NfcToolsViewModel) this.receiver).updateDraft((NfcRecordDraft) p1);
             return Unit.INSTANCE;
-         // Cases 12 and 13 are the settings screen's master switches (ScreenViewModel).
+         // Cases 12 and 13 are the settings screen's master switches (SettingsScreenViewModel).
          case 12:
-            ((ScreenViewModel) this.receiver).setAlertsEnabled((Boolean) p1);
+            ((SettingsScreenViewModel) this.receiver).setAlertsEnabled((Boolean) p1);
             return Unit.INSTANCE;
          case 13:
-            ((ScreenViewModel) this.receiver).setLiveUpdatesEnabled((Boolean) p1);
+            ((SettingsScreenViewModel) this.receiver).setLiveUpdatesEnabled((Boolean) p1);
             return Unit.INSTANCE;
          case 14: {
             String activityType = (String) p1;
@@ -303,7 +303,7 @@ public final class ReceiverCallback extends FunctionReferenceImpl implements Fun
             return Unit.INSTANCE;
          }
          case 25:
-            ((ScreenViewModel) this.receiver).setShowAskBar((Boolean) p1);
+            ((SettingsScreenViewModel) this.receiver).setShowAskBar((Boolean) p1);
             return Unit.INSTANCE;
          case 26: {
             Request request = (Request) p1;

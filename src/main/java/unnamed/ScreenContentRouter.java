@@ -387,7 +387,7 @@ public final class ScreenContentRouter implements Function4 {
                 break;
             case 18:
                 // The Settings tab. The release's screen (DashboardComposables.ActionContent) is not in the tree: SettingsTab.kt's
-                // screen over ScreenViewModel and HouseSettingsViewModel, around the release's settings rows (SettingsScreenContent).
+                // screen over SettingsScreenViewModel and HouseSettingsViewModel, around the release's settings rows (SettingsScreenContent).
                 composerImpl.startReplaceGroup(-2087342366);
                 SettingsTabKt.SettingsTabScreen(onSignOut, null, composerImpl, 0, 2);
                 composerImpl.endReplaceGroup();

@@ -239,7 +239,7 @@ public final class ServiceFactory implements Provider {
                 SettingsRepository settingsRepository3 = (SettingsRepository) component.settingsRepositoryProvider.get();
                 PreferencesStore preferencesStore = (PreferencesStore) component.preferencesStoreProvider.get();
                 ServerAdminStore serverAdminStore = (ServerAdminStore) component.serverAdminStoreProvider.get();
-                return new ScreenViewModel(context4, localSettingsStore, houseSettingsRepository4, garageRepository3, connectionSettingsStore, settingsRepository3, preferencesStore, serverAdminStore);
+                return new SettingsScreenViewModel(context4, localSettingsStore, houseSettingsRepository4, garageRepository3, connectionSettingsStore, settingsRepository3, preferencesStore, serverAdminStore);
             case 38:
                 LocalSettingsStore localSettingsStore2 = (LocalSettingsStore) component.localSettingsStoreProvider.get();
                 PreferencesStore preferencesStore2 = (PreferencesStore) component.preferencesStoreProvider.get();

@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements Function3 {
     public static ImageVector chatIcon;
     /** The Outlined.BatterySaver icon of the battery row, built on first use. */
     public static ImageVector batterySaverIcon;
-    public ScreenViewModel viewModel;
+    public SettingsScreenViewModel viewModel;
     public Context context;
     public UpdaterViewModel onCheckUpdates;
     public State alertsState;
@@ -52,7 +52,7 @@ public final class SettingsScreenContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScreenViewModel screenViewModel = this.viewModel;
+        SettingsScreenViewModel settingsScreenViewModel = this.viewModel;
         Context context = this.context;
         UpdaterViewModel updaterViewModel = this.onCheckUpdates;
         State alertsState = this.alertsState;
@@ -248,13 +248,13 @@ public final class SettingsScreenContent implements Function3 {
                 chatIcon = SettingsScreenContent.chatIcon = imageVectorBuilder.build();
             }
             boolean zBooleanValue = (Boolean) askBarState.getValue();
-            boolean zChangedInstance = composerImpl.changedInstance(screenViewModel);
+            boolean zChangedInstance = composerImpl.changedInstance(settingsScreenViewModel);
             Object valueImpl5 = composerImpl.rememberedValue();
-            // Unlike the click lambdas, this callback is also rebuilt when i(screenViewModel)
+            // Unlike the click lambdas, this callback is also rebuilt when i(settingsScreenViewModel)
             // returns true, because it is bound to the view model instance rather than to a
             // captured property.
             if (zChangedInstance || valueImpl5 == absent) {
-                ShowAskBarReference callback = new ShowAskBarReference(screenViewModel);
+                ShowAskBarReference callback = new ShowAskBarReference(settingsScreenViewModel);
                 composerImpl.updateRememberedValue(callback);
                 valueImpl5 = callback;
             }

@@ -59,10 +59,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 // awareness, RoomScanState: capture a room's radio signal and keep it as the room's fingerprint) and
 // sign-out ([onSignOut], MainActivity's SignOutResetAction).
 
-/** The Settings tab over ScreenViewModel, HouseSettingsViewModel and UpdaterViewModel. */
+/** The Settings tab over SettingsScreenViewModel, HouseSettingsViewModel and UpdaterViewModel. */
 @Composable
 fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
-    val viewModel: ScreenViewModel = viewModel()
+    val viewModel: SettingsScreenViewModel = viewModel()
     val houseViewModel: HouseSettingsViewModel = viewModel()
     val context = LocalContext.current
     val profile by viewModel.profile.collectAsState()

@@ -19,7 +19,7 @@ import androidx.compose.runtime.State;
 public final class ToggleLambda implements Function3 {
     public final int caseIndex;
     public MutableState stateFlow;
-    public ScreenViewModel state;
+    public SettingsScreenViewModel state;
 
     public ToggleLambda(int caseIndex) {
         this.caseIndex = caseIndex;
@@ -30,7 +30,7 @@ public final class ToggleLambda implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         switch (caseIndex) {
             case 0: {
-                    ScreenViewModel vm = state;
+                    SettingsScreenViewModel vm = state;
                     State stateFlow = this.stateFlow;
                     Object scope = p1;
                     Composer composer = (Composer)p2;
@@ -60,7 +60,7 @@ public final class ToggleLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
             default: {
-                    ScreenViewModel vm = state;
+                    SettingsScreenViewModel vm = state;
                     State stateFlow = this.stateFlow;
                     Object scope = p1;
                     Composer composer = (Composer)p2;

@@ -78,10 +78,10 @@ public final class WidgetLambdaSlot implements Function2 {
             case 2: {
                 // The restart of AlertsComposables.AlertsSettingsScreen.
                 Function0 function0 = (Function0) this.first;
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.second;
+                SettingsScreenViewModel settingsScreenViewModel = (SettingsScreenViewModel) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AlertsComposables.AlertsSettingsScreen(function0, screenViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                AlertsComposables.AlertsSettingsScreen(function0, settingsScreenViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 10: {

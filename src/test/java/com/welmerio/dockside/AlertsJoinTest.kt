@@ -14,7 +14,7 @@ import unnamed.SettingsRepository
 
 /**
  * The Alerts tab's Settings run the release's alert settings screen (AlertsComposables.AlertsSettingsScreen over
- * ScreenViewModel): a live-update kind switched off there is stored.
+ * SettingsScreenViewModel): a live-update kind switched off there is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The setters are the release's bodies from ReceiverCallback 12/13/25 and CaseDispatchFunction 8/9,
  * the dialog reset NfcTagActions' default case.
  */
-public final class ScreenViewModel extends ViewModel {
+public final class SettingsScreenViewModel extends ViewModel {
     public final Context context;
     /** The device-local tab settings (binding 149). */
     public final LocalSettingsStore localSettings;
@@ -39,7 +39,7 @@ public final class ScreenViewModel extends ViewModel {
     /** The screen's open dialog; IdleState when none. */
     public final MutableStateFlow dialog;
 
-    public ScreenViewModel(Context context,
+    public SettingsScreenViewModel(Context context,
                            LocalSettingsStore localSettings,
                            HouseSettingsRepository settingsStore,
                            GarageRepository garageRepository,
