@@ -36,7 +36,7 @@ import com.welmerio.dockside.ai.ChatMessageDto
 
 // The household chat history and the agent's action history (jobs.md D7). The release's parts
 // (ChatHistoryActionsLambda's "Chat history" and "Clear history" icons, its "Clear all history?"
-// dialog) are merged classes that do not compile; this sheet shows SharedRepositoryViewModel's
+// dialog) are merged classes that do not compile; this sheet shows ChatHistoryViewModel's
 // pages (role filter, more, clearing after the confirmation) and StateHolderViewModel2's audit
 // entries. The release opens the action history from Settings (SettingsScreenContent's "View
 // action history" row opens this sheet); the sheet links it too.
@@ -63,7 +63,7 @@ fun ChatHistorySheet(onDismiss: () -> Unit, actions: Boolean = false) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun ChatHistoryList(onShowActions: () -> Unit) {
-    val viewModel: SharedRepositoryViewModel = viewModel()
+    val viewModel: ChatHistoryViewModel = viewModel()
     val state by viewModel.uiState.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val messages = state.items as List<ChatMessageDto>

@@ -34,7 +34,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public Provider cameraViewModelProvider;
     public Provider camerasViewModelProvider;
     public Provider groceryStoreProvider;
-    public Provider sharedRepositoryViewModelProvider;
+    public Provider chatHistoryViewModelProvider;
     public Provider stateHolderViewModelProvider;
     public Provider deliveriesViewModelProvider;
     public Provider homeViewModel2Provider;
@@ -86,7 +86,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.cameraViewModelProvider = new ServiceFactory(appComponent, this, 9);
         this.camerasViewModelProvider = new ServiceFactory(appComponent, this, 10);
         this.groceryStoreProvider = new ServiceFactory(appComponent, this, 11);
-        this.sharedRepositoryViewModelProvider = new ServiceFactory(appComponent, this, 12);
+        this.chatHistoryViewModelProvider = new ServiceFactory(appComponent, this, 12);
         this.stateHolderViewModelProvider = new ServiceFactory(appComponent, this, 13);
         this.deliveriesViewModelProvider = new ServiceFactory(appComponent, this, 14);
         this.homeViewModel2Provider = new ServiceFactory(appComponent, this, 15);
@@ -146,7 +146,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
             .put("unnamed.CameraViewModel", (javax.inject.Provider<ViewModel>) cameraViewModelProvider)
             .put("unnamed.CamerasViewModel", (javax.inject.Provider<ViewModel>) camerasViewModelProvider)
             .put("unnamed.GroceryStore", (javax.inject.Provider<ViewModel>) groceryStoreProvider)
-            .put("unnamed.SharedRepositoryViewModel", (javax.inject.Provider<ViewModel>) sharedRepositoryViewModelProvider)
+            .put("unnamed.ChatHistoryViewModel", (javax.inject.Provider<ViewModel>) chatHistoryViewModelProvider)
             .put("unnamed.StateHolderViewModel", (javax.inject.Provider<ViewModel>) stateHolderViewModelProvider)
             .put("unnamed.DeliveriesViewModel", (javax.inject.Provider<ViewModel>) deliveriesViewModelProvider)
             .put("unnamed.HomeViewModel2", (javax.inject.Provider<ViewModel>) homeViewModel2Provider)

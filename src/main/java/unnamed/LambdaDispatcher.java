@@ -112,9 +112,9 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 19: {
                 // The chat history's filter switch: the release's ChatFilterHolder is the build's
-                // SharedRepositoryViewModel, whose setFilter does this case's work (an unchanged
+                // ChatHistoryViewModel, whose setFilter does this case's work (an unchanged
                 // filter writes nothing; a new one is stored and the first page reloads).
-                SharedRepositoryViewModel filterHolder = (SharedRepositoryViewModel) captured;
+                ChatHistoryViewModel filterHolder = (ChatHistoryViewModel) captured;
                 ChatFilter newFilter = (ChatFilter) obj;
                 filterHolder.setFilter(newFilter);
                 return unit;

@@ -126,7 +126,7 @@ public final class ServiceFactory implements Provider {
                 return new GroceryStore(cartographerRepository);
             case 12:
                 SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
-                return new SharedRepositoryViewModel(sessionStore);
+                return new ChatHistoryViewModel(sessionStore);
             case 13:
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 return new StateHolderViewModel(appConfig);

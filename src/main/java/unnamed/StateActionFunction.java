@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each caseId selects one action on the chat history view model (SharedRepositoryViewModel).
+ * Each caseId selects one action on the chat history view model (ChatHistoryViewModel).
  * Unknown ids reload, as case 0 does.
  *
  * The release did each step here (state copies, launched loads); the view model now holds those
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * they call refresh too.
  */
 public final class StateActionFunction implements Function0 {
-    public SharedRepositoryViewModel viewModel;
+    public ChatHistoryViewModel viewModel;
     public final int caseId;
 
     public StateActionFunction(int caseId) {
