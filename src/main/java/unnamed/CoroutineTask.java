@@ -142,8 +142,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 7: {
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                StateHolderViewModel stateHolderViewModel = (StateHolderViewModel)this.subject;
-                stateHolderViewModel.reset();
+                TvApprovalViewModel tvApprovalViewModel = (TvApprovalViewModel)this.subject;
+                tvApprovalViewModel.reset();
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -333,7 +333,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return new CoroutineTask(((MutableIntState)this.subject), completion, 5);
             }
             case 7: {
-                return new CoroutineTask(((StateHolderViewModel)this.subject), completion, 7);
+                return new CoroutineTask(((TvApprovalViewModel)this.subject), completion, 7);
             }
             case 10: {
                 return new CoroutineTask(((DoorbellCallActivity)this.subject), completion, 10);

@@ -93,10 +93,10 @@ public final class DispatchTask implements Function0 {
                 ((Function1) this.first).invoke((SelectedUsual) this.second);
                 return Unit.INSTANCE;
             case 6: {
-                StateHolderViewModel stateHolderViewModel = (StateHolderViewModel) this.first;
+                TvApprovalViewModel tvApprovalViewModel = (TvApprovalViewModel) this.first;
                 String str = ((SearchKey) this.second).key;
                 // Only one approval at a time: while one runs, further codes are ignored.
-                stateHolderViewModel.approve(str);
+                tvApprovalViewModel.approve(str);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -73,7 +73,7 @@ public final class HiltComponentHolder extends HiltActivityComponent {
          .put("unnamed.CamerasViewModel", Boolean.TRUE)
          .put("unnamed.GroceryStore", Boolean.TRUE)
          .put("unnamed.ChatHistoryViewModel", Boolean.TRUE)
-         .put("unnamed.StateHolderViewModel", Boolean.TRUE)
+         .put("unnamed.TvApprovalViewModel", Boolean.TRUE)
          .put("unnamed.DeliveriesViewModel", Boolean.TRUE)
          .put("unnamed.HomeViewModel2", Boolean.TRUE)
          .put("unnamed.SearchViewModel", Boolean.TRUE)

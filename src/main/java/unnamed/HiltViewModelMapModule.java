@@ -35,7 +35,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public Provider camerasViewModelProvider;
     public Provider groceryStoreProvider;
     public Provider chatHistoryViewModelProvider;
-    public Provider stateHolderViewModelProvider;
+    public Provider tvApprovalViewModelProvider;
     public Provider deliveriesViewModelProvider;
     public Provider homeViewModel2Provider;
     public Provider searchViewModelProvider;
@@ -87,7 +87,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.camerasViewModelProvider = new ServiceFactory(appComponent, this, 10);
         this.groceryStoreProvider = new ServiceFactory(appComponent, this, 11);
         this.chatHistoryViewModelProvider = new ServiceFactory(appComponent, this, 12);
-        this.stateHolderViewModelProvider = new ServiceFactory(appComponent, this, 13);
+        this.tvApprovalViewModelProvider = new ServiceFactory(appComponent, this, 13);
         this.deliveriesViewModelProvider = new ServiceFactory(appComponent, this, 14);
         this.homeViewModel2Provider = new ServiceFactory(appComponent, this, 15);
         this.searchViewModelProvider = new ServiceFactory(appComponent, this, 16);
@@ -147,7 +147,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
             .put("unnamed.CamerasViewModel", (javax.inject.Provider<ViewModel>) camerasViewModelProvider)
             .put("unnamed.GroceryStore", (javax.inject.Provider<ViewModel>) groceryStoreProvider)
             .put("unnamed.ChatHistoryViewModel", (javax.inject.Provider<ViewModel>) chatHistoryViewModelProvider)
-            .put("unnamed.StateHolderViewModel", (javax.inject.Provider<ViewModel>) stateHolderViewModelProvider)
+            .put("unnamed.TvApprovalViewModel", (javax.inject.Provider<ViewModel>) tvApprovalViewModelProvider)
             .put("unnamed.DeliveriesViewModel", (javax.inject.Provider<ViewModel>) deliveriesViewModelProvider)
             .put("unnamed.HomeViewModel2", (javax.inject.Provider<ViewModel>) homeViewModel2Provider)
             .put("unnamed.SearchViewModel", (javax.inject.Provider<ViewModel>) searchViewModelProvider)

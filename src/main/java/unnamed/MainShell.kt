@@ -102,7 +102,7 @@ fun MainContent(
     // only when a pending device or printer comes, as each starts loading once made.
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
     // A pending Cinema TV pairing (code, label) asks "Approve Cinema TV?" until it is answered.
-    val tvApproval: StateHolderViewModel = viewModel()
+    val tvApproval: TvApprovalViewModel = viewModel()
     var tvPair by remember { mutableStateOf<Pair<String, String?>?>(null) }
 
     // The Settings switch "Show the ask bar" (show_ask_bar, off by default) shows or hides it.
@@ -270,7 +270,7 @@ fun MainContent(
 
     tvPair?.let { (code, label) ->
         // The release's prompt parts: its title (ChatHistoryActionsLambda 18) and its Approve
-        // button (ScreenLambda 4: StateHolderViewModel.approve with the code, "Approving…" while busy).
+        // button (ScreenLambda 4: TvApprovalViewModel.approve with the code, "Approving…" while busy).
         val approval by tvApproval.state.collectAsState()
         val colors = LocalAppColors.current
         val close = { tvPair = null; tvApproval.reset() }

@@ -90,7 +90,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 }
             case 4:
                 {
-                    StateHolderViewModel stateHolderViewModel = (StateHolderViewModel) this.second;
+                    TvApprovalViewModel tvApprovalViewModel = (TvApprovalViewModel) this.second;
                     SearchKey keyValuePair = (SearchKey) this.third;
                     boolean busy = this.enabled;
                     AppColors appColors = (AppColors) this.first;
@@ -103,7 +103,7 @@ public final class ScreenLambda implements Function2, Function3 {
                         ComposerKt.isTraceInProgress();
                         // The click action is rebuilt when the view model instance or the entry
                         // changes. Otherwise the remembered one is reused.
-                        boolean invalid = impl.changedInstance(stateHolderViewModel) | impl.changed(keyValuePair);
+                        boolean invalid = impl.changedInstance(tvApprovalViewModel) | impl.changed(keyValuePair);
                         Object onClick = impl.rememberedValue();
                         remembered: {
                             if (!invalid) {
@@ -115,7 +115,7 @@ public final class ScreenLambda implements Function2, Function3 {
                             // The release's ViewModelLambda 6 over the view model and the entry:
                             // the same body as DispatchTask 6, approve the entry's code.
                             Function0 action = () -> {
-                                stateHolderViewModel.approve(keyValuePair.key);
+                                tvApprovalViewModel.approve(keyValuePair.key);
                                 return Unit.INSTANCE;
                             };
                             onClick = action;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The pending Cinema TV pairing whose code the in-app approval button passes to
- * StateHolderViewModel.approve (DispatchTask 6 reads `key`; ScreenLambda 4, the button, names the
+ * TvApprovalViewModel.approve (DispatchTask 6 reads `key`; ScreenLambda 4, the button, names the
  * same object KeyValuePair in the first commit). *inferred*: the release's class is in no file;
  * only the code is read.
  */

@@ -129,7 +129,7 @@ public final class ServiceFactory implements Provider {
                 return new ChatHistoryViewModel(sessionStore);
             case 13:
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
-                return new StateHolderViewModel(appConfig);
+                return new TvApprovalViewModel(appConfig);
             case 14:
                 DeliveriesRepository deliveriesRepository = (DeliveriesRepository) component.deliveriesRepositoryProvider.get();
                 return new DeliveriesViewModel(deliveriesRepository);

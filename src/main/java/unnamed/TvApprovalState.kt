@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The in-app "Approve Cinema TV?" prompt (StateHolderViewModel.stateFlow): nothing asked yet, the
+ * The in-app "Approve Cinema TV?" prompt (TvApprovalViewModel.stateFlow): nothing asked yet, the
  * approval under way, or how it went ([TvApproved.message] is ApprovalStatusFormatter's line).
  */
 sealed interface TvApprovalState
@@ -24,7 +24,7 @@ data class TvApprovalFailed(@JvmField val message: String, @JvmField val statusC
  * Approves the pairing [code] with the server (ApprovePairingAction, on the IO dispatcher, over
  * AppConfig's client) and publishes the outcome.
  */
-suspend fun StateHolderViewModel.approvePairing(code: String) {
+suspend fun TvApprovalViewModel.approvePairing(code: String) {
     @Suppress("UNCHECKED_CAST")
     val action = ApprovePairingAction(code, repository, null) as suspend CoroutineScope.() -> Any?
     val outcome = try {

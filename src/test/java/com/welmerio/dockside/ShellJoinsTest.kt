@@ -28,7 +28,7 @@ import unnamed.AuthRepository
  * What MainActivity's pending extras name, opened by the shell on their tab: a battery
  * notification's device on its detail (the release's BatteryDetailScreen), a printer live update's
  * printer screen, and a Cinema TV pairing link's "Approve Cinema TV?" prompt (the release's title
- * and Approve button over StateHolderViewModel.approve).
+ * and Approve button over TvApprovalViewModel.approve).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

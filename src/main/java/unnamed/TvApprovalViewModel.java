@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * notification opens): approve(code) posts the code through AppConfig's client, reset() closes
  * the outcome.
  */
-public final class StateHolderViewModel extends ViewModel {
+public final class TvApprovalViewModel extends ViewModel {
 
     public final AppConfig repository;
 
@@ -23,7 +23,7 @@ public final class StateHolderViewModel extends ViewModel {
 
     public final StateFlow<TvApprovalState> state;
 
-    public StateHolderViewModel(AppConfig repository) {
+    public TvApprovalViewModel(AppConfig repository) {
         this.repository = repository;
 
         // Starts at TvApprovalIdle. state is derived from stateFlow, so updates go through
