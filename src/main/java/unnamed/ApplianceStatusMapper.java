@@ -420,11 +420,11 @@ public abstract class ApplianceStatusMapper {
      * Resolves the view model, starts its load effect once, and shows ActionsList for its
      * collected state.
      */
-    public static final void ViewModelPanel(Function0<Unit> onLoad, StateHolderViewModel2 viewModel, Composer composer, int i) {
+    public static final void ViewModelPanel(Function0<Unit> onLoad, AuditHistoryViewModel viewModel, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1716583483);
         int dirty = i | 0x10;
-        StateHolderViewModel2 resolved;
+        AuditHistoryViewModel resolved;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.startDefaults();
             // When bit 0 of i is set and the stored defaults are still valid, the earlier
@@ -446,7 +446,7 @@ public abstract class ApplianceStatusMapper {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                resolved = (StateHolderViewModel2) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StateHolderViewModel2.class), owner, null, null, extras, composerImpl, 0, 0);
+                resolved = (AuditHistoryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AuditHistoryViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
@@ -483,7 +483,7 @@ public abstract class ApplianceStatusMapper {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            StateHolderViewModel2 restartViewModel = resolved;
+            AuditHistoryViewModel restartViewModel = resolved;
             scope.updateScope((restartComposer, changed) -> {
                 ViewModelPanel(onLoad, restartViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;

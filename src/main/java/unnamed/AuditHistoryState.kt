@@ -10,7 +10,7 @@ sealed interface AuditHistoryState {
 }
 
 /** Loads the history into the view model's state; the loader logs what went wrong. */
-suspend fun StateHolderViewModel2.loadHistory() {
+suspend fun AuditHistoryViewModel.loadHistory() {
     val entries = repository.loadAuditHistory()
     mutableState.value = if (entries != null) AuditHistoryState.Loaded(entries) else AuditHistoryState.Failed("Couldn't load action history")
 }

@@ -37,7 +37,7 @@ import com.welmerio.dockside.ai.ChatMessageDto
 // The household chat history and the agent's action history (jobs.md D7). The release's parts
 // (ChatHistoryActionsLambda's "Chat history" and "Clear history" icons, its "Clear all history?"
 // dialog) are merged classes that do not compile; this sheet shows ChatHistoryViewModel's
-// pages (role filter, more, clearing after the confirmation) and StateHolderViewModel2's audit
+// pages (role filter, more, clearing after the confirmation) and AuditHistoryViewModel's audit
 // entries. The release opens the action history from Settings (SettingsScreenContent's "View
 // action history" row opens this sheet); the sheet links it too.
 
@@ -48,7 +48,7 @@ fun ChatHistorySheet(onDismiss: () -> Unit, actions: Boolean = false) {
     var showActions by remember { mutableStateOf(actions) }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         if (showActions) {
-            // The release's "Recent actions" panel (StateHolderViewModel2's audit entries); its back
+            // The release's "Recent actions" panel (AuditHistoryViewModel's audit entries); its back
             // handler is off, so the sheet keeps a Back button above it.
             Column(Modifier.fillMaxWidth().heightIn(max = 640.dp).padding(horizontal = 16.dp)) {
                 TextButton(onClick = { showActions = false }) { Text("Back") }

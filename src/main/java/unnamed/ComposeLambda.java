@@ -122,7 +122,7 @@ public final class ComposeLambda implements Function2 {
             case 16:
                 {
                     Function0 onBack = (Function0) this.arg;
-                    StateHolderViewModel2 viewModel = (StateHolderViewModel2) this.callback;
+                    AuditHistoryViewModel viewModel = (AuditHistoryViewModel) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ApplianceStatusMapper.ViewModelPanel(onBack, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));

@@ -120,8 +120,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 2: {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                StateHolderViewModel2 stateHolderViewModel2 = (StateHolderViewModel2)this.subject;
-                stateHolderViewModel2.reload();
+                AuditHistoryViewModel auditHistoryViewModel = (AuditHistoryViewModel)this.subject;
+                auditHistoryViewModel.reload();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -324,7 +324,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return new CoroutineTask(((FocusRequester)this.subject), completion, 1);
             }
             case 2: {
-                return new CoroutineTask(((StateHolderViewModel2)this.subject), completion, 2);
+                return new CoroutineTask(((AuditHistoryViewModel)this.subject), completion, 2);
             }
             case 4: {
                 return new CoroutineTask(((CameraViewModel)this.subject), completion, 4);

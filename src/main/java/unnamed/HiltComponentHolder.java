@@ -66,7 +66,7 @@ public final class HiltComponentHolder extends HiltActivityComponent {
          .put("unnamed.AppliancesViewModel", Boolean.TRUE)
          .put("unnamed.SearchViewModel2", Boolean.TRUE)
          .put("unnamed.AudiobookPlayerViewModel", Boolean.TRUE)
-         .put("unnamed.StateHolderViewModel2", Boolean.TRUE)
+         .put("unnamed.AuditHistoryViewModel", Boolean.TRUE)
          .put("unnamed.BambuViewModel", Boolean.TRUE)
          .put("unnamed.BatteryViewModel", Boolean.TRUE)
          .put("unnamed.CameraViewModel", Boolean.TRUE)

@@ -28,7 +28,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public Provider appliancesViewModelProvider;
     public Provider searchViewModel2Provider;
     public Provider audiobookPlayerViewModelProvider;
-    public Provider stateHolderViewModel2Provider;
+    public Provider auditHistoryViewModelProvider;
     public Provider bambuViewModelProvider;
     public Provider batteryViewModelProvider;
     public Provider cameraViewModelProvider;
@@ -80,7 +80,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.appliancesViewModelProvider = new ServiceFactory(appComponent, this, 3);
         this.searchViewModel2Provider = new ServiceFactory(appComponent, this, 4);
         this.audiobookPlayerViewModelProvider = new ServiceFactory(appComponent, this, 5);
-        this.stateHolderViewModel2Provider = new ServiceFactory(appComponent, this, 6);
+        this.auditHistoryViewModelProvider = new ServiceFactory(appComponent, this, 6);
         this.bambuViewModelProvider = new ServiceFactory(appComponent, this, 7);
         this.batteryViewModelProvider = new ServiceFactory(appComponent, this, 8);
         this.cameraViewModelProvider = new ServiceFactory(appComponent, this, 9);
@@ -140,7 +140,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
             .put("unnamed.AppliancesViewModel", (javax.inject.Provider<ViewModel>) appliancesViewModelProvider)
             .put("unnamed.SearchViewModel2", (javax.inject.Provider<ViewModel>) searchViewModel2Provider)
             .put("unnamed.AudiobookPlayerViewModel", (javax.inject.Provider<ViewModel>) audiobookPlayerViewModelProvider)
-            .put("unnamed.StateHolderViewModel2", (javax.inject.Provider<ViewModel>) stateHolderViewModel2Provider)
+            .put("unnamed.AuditHistoryViewModel", (javax.inject.Provider<ViewModel>) auditHistoryViewModelProvider)
             .put("unnamed.BambuViewModel", (javax.inject.Provider<ViewModel>) bambuViewModelProvider)
             .put("unnamed.BatteryViewModel", (javax.inject.Provider<ViewModel>) batteryViewModelProvider)
             .put("unnamed.CameraViewModel", (javax.inject.Provider<ViewModel>) cameraViewModelProvider)

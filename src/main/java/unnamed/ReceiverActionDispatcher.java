@@ -137,7 +137,7 @@ public final class ReceiverActionDispatcher extends FunctionReferenceImpl implem
                 ((AppliancesViewModel) this.receiver).getPendingPreheat().setValue(null);
                 return Unit.INSTANCE;
             case 19:
-                ((StateHolderViewModel2) this.receiver).reload();
+                ((AuditHistoryViewModel) this.receiver).reload();
                 return Unit.INSTANCE;
             case 21:
                 // Creates the two channels only when missing and deletes nothing, unlike kinds 5

@@ -89,7 +89,7 @@ public final class ServiceFactory implements Provider {
                 return new AudiobookPlayerViewModel(mediaRepository);
             case 6:
                 AuditHistoryLoader auditHistoryLoader = (AuditHistoryLoader) component.auditHistoryLoaderProvider.get();
-                return new StateHolderViewModel2(auditHistoryLoader);
+                return new AuditHistoryViewModel(auditHistoryLoader);
             case 7:
                 BambuRepository bambuRepository = (BambuRepository) component.bambuRepositoryProvider.get();
                 OkHttpClient httpClient7 = (OkHttpClient) component.okHttpClientProvider.get();

@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The agent's action history (Settings > "View action history"). */
-public final class StateHolderViewModel2 extends ViewModel {
+public final class AuditHistoryViewModel extends ViewModel {
 
   public final AuditHistoryLoader repository;
   public final MutableState<AuditHistoryState> mutableState;
@@ -29,7 +29,7 @@ public final class StateHolderViewModel2 extends ViewModel {
     reload();
   }
 
-  public StateHolderViewModel2(final AuditHistoryLoader repository) {
+  public AuditHistoryViewModel(final AuditHistoryLoader repository) {
     super();
     repository.getClass();
     this.repository = repository;
