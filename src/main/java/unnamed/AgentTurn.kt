@@ -25,14 +25,14 @@ data class AskAnswer(val text: String, val runningTool: String?) {
     }
 }
 
-/** One question to the household agent for SearchViewModel2 (its search job). */
+/** One question to the household agent for AskBarViewModel (its search job). */
 object AgentTurn {
     /**
      * Posts [query] to the household chat, reads a short command's intent on the device when it
      * can, then streams the agent's answer into [vm]'s states until the turn is done.
      */
     @JvmStatic
-    suspend fun run(vm: SearchViewModel2, query: String) {
+    suspend fun run(vm: AskBarViewModel, query: String) {
         vm.mutableLoading.value = true
         vm.mutableError.value = null
         try {

@@ -281,7 +281,7 @@ final class ComposeLambdaMerged {
             case 9:
                 {
                     Modifier modifier = (Modifier) this.arg;
-                    SearchViewModel2 viewModel = (SearchViewModel2) this.callback;
+                    AskBarViewModel viewModel = (AskBarViewModel) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     AlertsScreens.AskBarSection(modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));

@@ -74,7 +74,7 @@ public final class DashboardContent implements Function2 {
      * Selects the dashboard mode (MainContent's body, MainShell.kt). Slot order is not parameter
      * order: searchViewModel goes to capture2, matching the casts in invoke.
      */
-    public DashboardContent(ConnectionMonitor connectionMonitor, SearchViewModel2 searchViewModel, State connectionState, Object content, MutableState selectedTab, Function0 onSignOut, SnapshotStateList tabHistory, MutableState alertsSettingsOpen, MutableState showBatteryPanel, MutableState sessionState, MutableState activeQuery, MutableState overlayVisible, MutableState errorMessage, MutableState messageRes, State batteryItems, MutableState detailVisible, State askBarEnabled) {
+    public DashboardContent(ConnectionMonitor connectionMonitor, AskBarViewModel searchViewModel, State connectionState, Object content, MutableState selectedTab, Function0 onSignOut, SnapshotStateList tabHistory, MutableState alertsSettingsOpen, MutableState showBatteryPanel, MutableState sessionState, MutableState activeQuery, MutableState overlayVisible, MutableState errorMessage, MutableState messageRes, State batteryItems, MutableState detailVisible, State askBarEnabled) {
         this.capture1 = connectionMonitor;
         this.stateIndex = 0;
         this.capture3 = connectionState;
@@ -102,7 +102,7 @@ public final class DashboardContent implements Function2 {
         switch (index) {
             case 0: {
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) this.capture1;
-                SearchViewModel2 searchViewModel = (SearchViewModel2) this.capture2;
+                AskBarViewModel searchViewModel = (AskBarViewModel) this.capture2;
                 State connectionState = (State) this.capture3;
                 Function3 content = (Function3) this.capture4;
                 MutableState selectedTab = (MutableState) this.capture5;

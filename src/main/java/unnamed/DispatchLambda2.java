@@ -130,7 +130,7 @@ public final class DispatchLambda2 implements Function2 {
                 AlertsScreens.RoutineSection(routineGroup, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
-                SearchViewModel2 search = (SearchViewModel2) target;
+                AskBarViewModel search = (AskBarViewModel) target;
                 String query = (String) p1;
                 boolean booleanValue = ((Boolean) p2).booleanValue();
                 // Throws NullPointerException on a null query before search runs, so search never

@@ -64,7 +64,7 @@ public final class HiltComponentHolder extends HiltActivityComponent {
          .put("unnamed.AircraftOwnerSearchViewModel", Boolean.TRUE)
          .put("unnamed.AlertsInboxViewModel", Boolean.TRUE)
          .put("unnamed.AppliancesViewModel", Boolean.TRUE)
-         .put("unnamed.SearchViewModel2", Boolean.TRUE)
+         .put("unnamed.AskBarViewModel", Boolean.TRUE)
          .put("unnamed.AudiobookPlayerViewModel", Boolean.TRUE)
          .put("unnamed.AuditHistoryViewModel", Boolean.TRUE)
          .put("unnamed.BambuViewModel", Boolean.TRUE)

@@ -26,7 +26,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public Provider aircraftOwnerSearchViewModelProvider;
     public Provider alertsInboxViewModelProvider;
     public Provider appliancesViewModelProvider;
-    public Provider searchViewModel2Provider;
+    public Provider askBarViewModelProvider;
     public Provider audiobookPlayerViewModelProvider;
     public Provider auditHistoryViewModelProvider;
     public Provider bambuViewModelProvider;
@@ -78,7 +78,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.aircraftOwnerSearchViewModelProvider = new ServiceFactory(appComponent, this, 1);
         this.alertsInboxViewModelProvider = new ServiceFactory(appComponent, this, 2);
         this.appliancesViewModelProvider = new ServiceFactory(appComponent, this, 3);
-        this.searchViewModel2Provider = new ServiceFactory(appComponent, this, 4);
+        this.askBarViewModelProvider = new ServiceFactory(appComponent, this, 4);
         this.audiobookPlayerViewModelProvider = new ServiceFactory(appComponent, this, 5);
         this.auditHistoryViewModelProvider = new ServiceFactory(appComponent, this, 6);
         this.bambuViewModelProvider = new ServiceFactory(appComponent, this, 7);
@@ -138,7 +138,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
             .put("unnamed.AircraftOwnerSearchViewModel", (javax.inject.Provider<ViewModel>) aircraftOwnerSearchViewModelProvider)
             .put("unnamed.AlertsInboxViewModel", (javax.inject.Provider<ViewModel>) alertsInboxViewModelProvider)
             .put("unnamed.AppliancesViewModel", (javax.inject.Provider<ViewModel>) appliancesViewModelProvider)
-            .put("unnamed.SearchViewModel2", (javax.inject.Provider<ViewModel>) searchViewModel2Provider)
+            .put("unnamed.AskBarViewModel", (javax.inject.Provider<ViewModel>) askBarViewModelProvider)
             .put("unnamed.AudiobookPlayerViewModel", (javax.inject.Provider<ViewModel>) audiobookPlayerViewModelProvider)
             .put("unnamed.AuditHistoryViewModel", (javax.inject.Provider<ViewModel>) auditHistoryViewModelProvider)
             .put("unnamed.BambuViewModel", (javax.inject.Provider<ViewModel>) bambuViewModelProvider)

@@ -91,7 +91,7 @@ fun MainContent(
 
     // The ask bar's view model (the household agent) and the shell's connection monitor come from
     // the activity's Hilt view-model factory (MainActivity is the ViewModelStoreOwner here).
-    val searchViewModel: SearchViewModel2 = viewModel()
+    val searchViewModel: AskBarViewModel = viewModel()
     val camerasViewModel: CamerasViewModel = viewModel()
     val connectionMonitor = camerasViewModel.connectionMonitor
     val connectionState = connectionMonitor.status.collectAsState()

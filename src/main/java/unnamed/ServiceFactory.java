@@ -83,7 +83,7 @@ public final class ServiceFactory implements Provider {
                 SessionStore sharedRepository = (SessionStore) component.sessionStoreProvider.get();
                 NanoModelManager nanoModelManager = (NanoModelManager) component.nanoModelManagerProvider.get();
                 LiveUpdateNotifier liveUpdateNotifier = (LiveUpdateNotifier) component.liveUpdateNotifierProvider.get();
-                return new SearchViewModel2(apiService, sharedRepository, nanoModelManager, liveUpdateNotifier);
+                return new AskBarViewModel(apiService, sharedRepository, nanoModelManager, liveUpdateNotifier);
             case 5:
                 MediaRepository mediaRepository = (MediaRepository) component.mediaRepositoryProvider.get();
                 return new AudiobookPlayerViewModel(mediaRepository);

@@ -86,7 +86,7 @@ object ShellParts {
      */
     @JvmStatic
     @Composable
-    fun AskBar(enabled: Boolean, viewModel: SearchViewModel2) {
+    fun AskBar(enabled: Boolean, viewModel: AskBarViewModel) {
         if (!enabled) return
         val colors = LocalAppColors.current
         val answer by viewModel.results.collectAsState()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class TtsCleanup implements Function0 {
     public SpeechHolder ttsHolder;
-    public SearchViewModel2 controller;
+    public AskBarViewModel controller;
     public final int kind;
 
     public TtsCleanup(int kind) {
@@ -28,7 +28,7 @@ public final class TtsCleanup implements Function0 {
             case 0:
                 {
                     SpeechHolder ttsHolder = this.ttsHolder;
-                    SearchViewModel2 controller = this.controller;
+                    AskBarViewModel controller = this.controller;
                     TextToSpeech tts = ttsHolder.tts;
                     if (tts != null) {
                         // Speech stops before the job is cancelled.
@@ -55,7 +55,7 @@ public final class TtsCleanup implements Function0 {
             default:
                 {
                     SpeechHolder ttsHolder = this.ttsHolder;
-                    SearchViewModel2 controller = this.controller;
+                    AskBarViewModel controller = this.controller;
                     TextToSpeech tts = ttsHolder.tts;
                     if (tts != null) {
                         tts.stop();

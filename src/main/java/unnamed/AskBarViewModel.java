@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * chat ({@link #store}); {@link #settings} (Gemini Nano) may read a short command's intent first,
  * which goes along as the question's context.
  */
-public final class SearchViewModel2 extends ViewModel {
+public final class AskBarViewModel extends ViewModel {
    public Job job;
    public final ApiService repository;
    public final SessionStore store;
@@ -39,7 +39,7 @@ public final class SearchViewModel2 extends ViewModel {
    public final MutableStateFlow<Boolean> mutableSpeaking;
    public final StateFlow<Boolean> speaking;
 
-   public SearchViewModel2(final ApiService repository, final SessionStore store, final NanoModelManager settings, final LiveUpdateNotifier tracker) {
+   public AskBarViewModel(final ApiService repository, final SessionStore store, final NanoModelManager settings, final LiveUpdateNotifier tracker) {
       super();
       this.repository = repository;
       this.store = store;
