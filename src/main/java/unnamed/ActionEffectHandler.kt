@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
  */
 suspend fun handleActionEffect(
     effect: HomeUiEffect,
-    viewModel: SearchViewModel,
+    viewModel: EntityCatalogViewModel,
     actionDispatcher: HomeActionDispatcher,
     appContext: Context,
     handle: AskBarHost,

@@ -241,7 +241,7 @@ public abstract class DeviceScreensKt {
      * selection. onBulkControlClick dismisses the sheet, and onEntityClick receives the confirmed
      * result.
      */
-    public static final void RoomGroupedDevices(List entities, Set selectedEntityIds, Function0 onBulkControlClick, Function1 onEntityClick, SearchViewModel latestStateViewModel, Composer composer, int changed) {
+    public static final void RoomGroupedDevices(List entities, Set selectedEntityIds, Function0 onBulkControlClick, Function1 onEntityClick, EntityCatalogViewModel latestStateViewModel, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-905005126);
         int dirty;
@@ -251,7 +251,7 @@ public abstract class DeviceScreensKt {
             dirty = changed;
         }
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(selectedEntityIds) ? 256 : 128) : dirty) | (composerImpl.changedInstance(onEntityClick) ? 16384 : 8192) | 0x10000;
-        SearchViewModel viewModel;
+        EntityCatalogViewModel viewModel;
         if (composerImpl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             composerImpl.startDefaults();
             // When bit 0 is set and the defaults are still valid, the view model passed in from
@@ -270,7 +270,7 @@ public abstract class DeviceScreensKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (SearchViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                viewModel = (EntityCatalogViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EntityCatalogViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();
@@ -475,11 +475,11 @@ public abstract class DeviceScreensKt {
      * The sheet is dismissed through onEntityClick, and the confirmed choice goes to
      * onBulkControlClick.
      */
-    public static final void RoomSection(String selectedRoom, Function0 onEntityClick, Function1 onBulkControlClick, SearchViewModel latestStateViewModel, Composer composer, int changed) {
+    public static final void RoomSection(String selectedRoom, Function0 onEntityClick, Function1 onBulkControlClick, EntityCatalogViewModel latestStateViewModel, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-946072231);
         int dirty = ((changed & 0x30) == 0 ? (composerImpl.changedInstance(null) ? 32 : 16) | changed : changed) | (composerImpl.changedInstance(onBulkControlClick) ? 2048 : 1024) | 0x2000;
-        SearchViewModel viewModel;
+        EntityCatalogViewModel viewModel;
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -494,7 +494,7 @@ public abstract class DeviceScreensKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (SearchViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                viewModel = (EntityCatalogViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EntityCatalogViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
             }
             composerImpl.endDefaults();
             ComposerKt.isTraceInProgress();

@@ -20,7 +20,7 @@ public final class DeviceScreensRestart implements Function2 {
     public Object second;
     public Object third;
     public Object fourth;
-    public SearchViewModel viewModel;
+    public EntityCatalogViewModel viewModel;
     public int changed;
 
     public DeviceScreensRestart(int caseIndex) {
@@ -45,7 +45,7 @@ public final class DeviceScreensRestart implements Function2 {
                 DeviceScreensKt.SectionHeader((String) this.first, (String) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                DeviceScreensKt.RoomSection((String) this.second, (Function0) this.first, (Function1) this.third, (SearchViewModel) this.fourth, composer, flags);
+                DeviceScreensKt.RoomSection((String) this.second, (Function0) this.first, (Function1) this.third, (EntityCatalogViewModel) this.fourth, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ import com.welmerio.dockside.data.home.EntityCatalogEntry
 
 // The Devices tab (ScreenContentRouter case 3). The release's screen
 // (CameraActivityUi.DeviceStatusScreen) is not in the tree; its browse-by-room sheet
-// (DeviceScreensKt.RoomGroupedDevices over SearchViewModel) opens from "Browse by room". This one lists
+// (DeviceScreensKt.RoomGroupedDevices over EntityCatalogViewModel) opens from "Browse by room". This one lists
 // HomeViewModel2's entity catalog (kept current by the home-state stream) by room ("No room" when
 // none), with a search and a filter for the devices that need attention, and the printer's
 // "Filament" card, which opens the spool inventory (FilamentSpools.kt).
@@ -106,7 +106,7 @@ fun DevicesTabScreen(modifier: Modifier = Modifier) {
             items(entries.sortedBy { it.name.lowercase() }, key = { "entity:" + it.entity_id }) { entry -> EntityRow(entry) }
         }
     }
-    // The release's browse-by-room sheet over SearchViewModel's catalog (DeviceScreensKt).
+    // The release's browse-by-room sheet over EntityCatalogViewModel's catalog (DeviceScreensKt).
     if (catalogOpen) DeviceScreensKt.RoomGroupedDevices(emptyList<String>(), emptySet<String>(), { catalogOpen = false }, { _: Any? -> catalogOpen = false }, null, currentComposer, 0)
 }
 

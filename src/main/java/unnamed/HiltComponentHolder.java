@@ -76,7 +76,7 @@ public final class HiltComponentHolder extends HiltActivityComponent {
          .put("unnamed.TvApprovalViewModel", Boolean.TRUE)
          .put("unnamed.DeliveriesViewModel", Boolean.TRUE)
          .put("unnamed.HomeViewModel2", Boolean.TRUE)
-         .put("unnamed.SearchViewModel", Boolean.TRUE)
+         .put("unnamed.EntityCatalogViewModel", Boolean.TRUE)
          .put("unnamed.AutomationListViewModel", Boolean.TRUE)
          .put("unnamed.PairedSourcesViewModel", Boolean.TRUE)
          .put("unnamed.BambuHomeViewModel", Boolean.TRUE)

@@ -38,7 +38,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public Provider tvApprovalViewModelProvider;
     public Provider deliveriesViewModelProvider;
     public Provider homeViewModel2Provider;
-    public Provider searchViewModelProvider;
+    public Provider entityCatalogViewModelProvider;
     public Provider automationListViewModelProvider;
     public Provider pairedSourcesViewModelProvider;
     public Provider bambuHomeViewModelProvider;
@@ -90,7 +90,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.tvApprovalViewModelProvider = new ServiceFactory(appComponent, this, 13);
         this.deliveriesViewModelProvider = new ServiceFactory(appComponent, this, 14);
         this.homeViewModel2Provider = new ServiceFactory(appComponent, this, 15);
-        this.searchViewModelProvider = new ServiceFactory(appComponent, this, 16);
+        this.entityCatalogViewModelProvider = new ServiceFactory(appComponent, this, 16);
         this.automationListViewModelProvider = new ServiceFactory(appComponent, this, 17);
         this.pairedSourcesViewModelProvider = new ServiceFactory(appComponent, this, 18);
         this.bambuHomeViewModelProvider = new ServiceFactory(appComponent, this, 19);
@@ -150,7 +150,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
             .put("unnamed.TvApprovalViewModel", (javax.inject.Provider<ViewModel>) tvApprovalViewModelProvider)
             .put("unnamed.DeliveriesViewModel", (javax.inject.Provider<ViewModel>) deliveriesViewModelProvider)
             .put("unnamed.HomeViewModel2", (javax.inject.Provider<ViewModel>) homeViewModel2Provider)
-            .put("unnamed.SearchViewModel", (javax.inject.Provider<ViewModel>) searchViewModelProvider)
+            .put("unnamed.EntityCatalogViewModel", (javax.inject.Provider<ViewModel>) entityCatalogViewModelProvider)
             .put("unnamed.AutomationListViewModel", (javax.inject.Provider<ViewModel>) automationListViewModelProvider)
             .put("unnamed.PairedSourcesViewModel", (javax.inject.Provider<ViewModel>) pairedSourcesViewModelProvider)
             .put("unnamed.BambuHomeViewModel", (javax.inject.Provider<ViewModel>) bambuHomeViewModelProvider)

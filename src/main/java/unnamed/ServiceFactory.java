@@ -139,7 +139,7 @@ public final class ServiceFactory implements Provider {
                 return new HomeViewModel2(homeRepository2, screenState);
             case 16:
                 AutomationClient automationClient = (AutomationClient) component.automationClientProvider.get();
-                return new SearchViewModel(automationClient);
+                return new EntityCatalogViewModel(automationClient);
             case 17:
                 AutomationClient automationClient2 = (AutomationClient) component.automationClientProvider.get();
                 return new AutomationListViewModel(automationClient2);

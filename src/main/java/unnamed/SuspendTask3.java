@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SuspendTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
 
-    public final SearchViewModel task;
+    public final EntityCatalogViewModel task;
 
-    public SuspendTask3(SearchViewModel searchViewModel, Continuation continuation, int i) {
+    public SuspendTask3(EntityCatalogViewModel searchViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.task = searchViewModel;
@@ -52,7 +52,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        SearchViewModel searchViewModel = this.task;
+        EntityCatalogViewModel searchViewModel = this.task;
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

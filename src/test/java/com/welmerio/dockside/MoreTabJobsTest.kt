@@ -399,7 +399,7 @@ class MoreTabJobsTest {
         waitFor("the filter never applied") { "Attic" in it && "Outdoor" !in it }
     }
 
-    // D27: "Browse by room" opens the release's catalog sheet (DeviceScreensKt over SearchViewModel); Done closes it.
+    // D27: "Browse by room" opens the release's catalog sheet (DeviceScreensKt over EntityCatalogViewModel); Done closes it.
     @Test
     fun devicesBrowseTheCatalogByRoom() {
         open("devices")

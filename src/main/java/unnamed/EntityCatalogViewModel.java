@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * {@link AutomationClient#getEntityCatalog}, loaded once for the device lists and the routine
  * editor (DeviceScreensKt.RoomGroupedDevices). The load body is {@link EntityCatalogLoad}.
  */
-public final class SearchViewModel extends ViewModel {
+public final class EntityCatalogViewModel extends ViewModel {
     public final AutomationClient api;
     public final MutableStateFlow<List<EntityCatalogEntry>> entriesState = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** The catalog's entities. */
@@ -25,7 +25,7 @@ public final class SearchViewModel extends ViewModel {
     /** The catalog's scene names. */
     public final StateFlow<List<String>> extraEntries = extraEntriesState;
 
-    public SearchViewModel(AutomationClient automationClient) {
+    public EntityCatalogViewModel(AutomationClient automationClient) {
         automationClient.getClass();
         this.api = automationClient;
     }
