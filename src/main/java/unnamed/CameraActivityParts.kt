@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Bodies of CameraActivityUi's small composables whose bodies are not in the tree (*inferred*:
  * each is written from its only caller, the device catalog's RefreshFunction, which passes a
- * message and HomeViewModel2.refresh).
+ * message and DevicesViewModel.refresh).
  */
 object CameraActivityParts {
 

@@ -10,13 +10,13 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
 
 /**
- * HomeViewModel2's home-state collector (was HomeCollector case 6, moved here unchanged): each
+ * DevicesViewModel's home-state collector (was HomeCollector case 6, moved here unchanged): each
  * event updates the catalog entry it names (state, availability, health, battery, signal).
  */
-class CatalogEventCollector(val captured: HomeViewModel2) : FlowCollector<HomeStateEvent> {
+class CatalogEventCollector(val captured: DevicesViewModel) : FlowCollector<HomeStateEvent> {
     override suspend fun emit(value: HomeStateEvent) {
         var event = value as HomeStateEvent
-        val stateFlow = (captured as HomeViewModel2).uiState
+        val stateFlow = (captured as DevicesViewModel).uiState
         while (true) {
             val oldValue = stateFlow.value
             var state = oldValue as CatalogState

@@ -4,7 +4,7 @@ import com.welmerio.dockside.data.diagnostics.toDiagnostic
 import kotlinx.coroutines.flow.update
 
 internal class CatalogRefreshJob (
-    private val owner: HomeViewModel2,
+    private val owner: DevicesViewModel,
     private val mode: Int,
 ) {
     suspend fun run() {

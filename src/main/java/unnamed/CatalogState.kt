@@ -3,7 +3,7 @@ package unnamed
 import com.welmerio.dockside.data.home.EntityCatalogEntry
 
 /**
- * The device catalog HomeViewModel2 holds (GET api/home/entities/catalog), kept current by the
+ * The device catalog DevicesViewModel holds (GET api/home/entities/catalog), kept current by the
  * home-state stream ([CatalogEventCollector]).
  *
  * @property lastUpdated when [entries] last changed (ms), null before the first load.

@@ -34,14 +34,14 @@ import com.welmerio.dockside.data.home.EntityCatalogEntry
 // The Devices tab (ScreenContentRouter case 3). The release's screen
 // (CameraActivityUi.DeviceStatusScreen) is not in the tree; its browse-by-room sheet
 // (DeviceScreensKt.RoomGroupedDevices over EntityCatalogViewModel) opens from "Browse by room". This one lists
-// HomeViewModel2's entity catalog (kept current by the home-state stream) by room ("No room" when
+// DevicesViewModel's entity catalog (kept current by the home-state stream) by room ("No room" when
 // none), with a search and a filter for the devices that need attention, and the printer's
 // "Filament" card, which opens the spool inventory (FilamentSpools.kt).
 
-/** The Devices tab: the household's entities by room from HomeViewModel2. */
+/** The Devices tab: the household's entities by room from DevicesViewModel. */
 @Composable
 fun DevicesTabScreen(modifier: Modifier = Modifier) {
-    val viewModel: HomeViewModel2 = viewModel()
+    val viewModel: DevicesViewModel = viewModel()
     val state by viewModel.stateFlow.collectAsState()
     var query by remember { mutableStateOf("") }
     var attentionOnly by remember { mutableStateOf(false) }

@@ -75,7 +75,7 @@ public final class HiltComponentHolder extends HiltActivityComponent {
          .put("unnamed.ChatHistoryViewModel", Boolean.TRUE)
          .put("unnamed.TvApprovalViewModel", Boolean.TRUE)
          .put("unnamed.DeliveriesViewModel", Boolean.TRUE)
-         .put("unnamed.HomeViewModel2", Boolean.TRUE)
+         .put("unnamed.DevicesViewModel", Boolean.TRUE)
          .put("unnamed.EntityCatalogViewModel", Boolean.TRUE)
          .put("unnamed.AutomationListViewModel", Boolean.TRUE)
          .put("unnamed.PairedSourcesViewModel", Boolean.TRUE)

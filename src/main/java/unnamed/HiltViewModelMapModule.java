@@ -37,7 +37,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public Provider chatHistoryViewModelProvider;
     public Provider tvApprovalViewModelProvider;
     public Provider deliveriesViewModelProvider;
-    public Provider homeViewModel2Provider;
+    public Provider devicesViewModelProvider;
     public Provider entityCatalogViewModelProvider;
     public Provider automationListViewModelProvider;
     public Provider pairedSourcesViewModelProvider;
@@ -89,7 +89,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.chatHistoryViewModelProvider = new ServiceFactory(appComponent, this, 12);
         this.tvApprovalViewModelProvider = new ServiceFactory(appComponent, this, 13);
         this.deliveriesViewModelProvider = new ServiceFactory(appComponent, this, 14);
-        this.homeViewModel2Provider = new ServiceFactory(appComponent, this, 15);
+        this.devicesViewModelProvider = new ServiceFactory(appComponent, this, 15);
         this.entityCatalogViewModelProvider = new ServiceFactory(appComponent, this, 16);
         this.automationListViewModelProvider = new ServiceFactory(appComponent, this, 17);
         this.pairedSourcesViewModelProvider = new ServiceFactory(appComponent, this, 18);
@@ -149,7 +149,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
             .put("unnamed.ChatHistoryViewModel", (javax.inject.Provider<ViewModel>) chatHistoryViewModelProvider)
             .put("unnamed.TvApprovalViewModel", (javax.inject.Provider<ViewModel>) tvApprovalViewModelProvider)
             .put("unnamed.DeliveriesViewModel", (javax.inject.Provider<ViewModel>) deliveriesViewModelProvider)
-            .put("unnamed.HomeViewModel2", (javax.inject.Provider<ViewModel>) homeViewModel2Provider)
+            .put("unnamed.DevicesViewModel", (javax.inject.Provider<ViewModel>) devicesViewModelProvider)
             .put("unnamed.EntityCatalogViewModel", (javax.inject.Provider<ViewModel>) entityCatalogViewModelProvider)
             .put("unnamed.AutomationListViewModel", (javax.inject.Provider<ViewModel>) automationListViewModelProvider)
             .put("unnamed.PairedSourcesViewModel", (javax.inject.Provider<ViewModel>) pairedSourcesViewModelProvider)

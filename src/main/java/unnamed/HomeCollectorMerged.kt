@@ -109,7 +109,7 @@ class HomeCollectorMerged(val tag: Int) : FlowCollector<Any?> {
                 updater.state.value = updater.isEnabled()
                 return
             }
-            // 6 (HomeViewModel2's catalog update) is now CatalogEventCollector; 6 falls to else.
+            // 6 (DevicesViewModel's catalog update) is now CatalogEventCollector; 6 falls to else.
             // Library code (w11b): kotlinx.coroutines.flow.FlowKt__ReduceKt$first$$inlined$collectWhile$1.emit or its identical twin firstOrNull$$inlined$collectWhile$1 (kotlinx-coroutines-core-jvm 1.10.2); javap -c: $result$inlined.element = value, then throw new AbortFlowException(this) (SuspendSignal = AbortFlowException).
             7 -> {
                 @Suppress("UNCHECKED_CAST")

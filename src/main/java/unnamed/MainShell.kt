@@ -168,7 +168,7 @@ fun MainContent(
         if (pendingBambuDetail) {
             shell.navigate(DefaultMemberList.Devices)
             // As a tap on the tab's "3D printer" row does: the printer's screen covers the tab.
-            ViewModelProvider(owner)[HomeViewModel2::class.java].printerOpen.value = true
+            ViewModelProvider(owner)[DevicesViewModel::class.java].printerOpen.value = true
             onPendingBambuHandled()
         }
     }

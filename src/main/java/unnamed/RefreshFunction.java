@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class RefreshFunction implements Function3 {
    public String tag;
-   public HomeViewModel2 receiver;
+   public DevicesViewModel receiver;
    public final int variant;
 
    public RefreshFunction(final int variant) {
@@ -22,7 +22,7 @@ public final class RefreshFunction implements Function3 {
       switch (variant) {
          case 0: {
             String tag = this.tag;
-            HomeViewModel2 receiver = this.receiver;
+            DevicesViewModel receiver = this.receiver;
             int changed = (Integer) third;
             boolean mustRun = (changed & 0x11) != 16;
             Composer composer = (Composer) second;
@@ -48,7 +48,7 @@ public final class RefreshFunction implements Function3 {
          }
          default: {
             String tag = this.tag;
-            HomeViewModel2 receiver = this.receiver;
+            DevicesViewModel receiver = this.receiver;
             int changed = (Integer) third;
             boolean mustRun = (changed & 0x11) != 16;
             Composer composer = (Composer) second;

@@ -79,7 +79,7 @@ public final class ScreenContentRouter implements Function4 {
                 break;
             case 3:
                 // The Devices tab. The release's screen (CameraActivityUi.DeviceStatusScreen) is not in the tree:
-                // DevicesTab.kt's screen over HomeViewModel2 (the entity catalog).
+                // DevicesTab.kt's screen over DevicesViewModel (the entity catalog).
                 composerImpl.startReplaceGroup(-2087523695);
                 DevicesTabKt.DevicesTabScreen(null, composerImpl, 0, 1);
                 composerImpl.endReplaceGroup();

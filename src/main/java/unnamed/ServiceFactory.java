@@ -136,7 +136,7 @@ public final class ServiceFactory implements Provider {
             case 15:
                 HomeRepository homeRepository2 = (HomeRepository) component.homeRepositoryProvider.get();
                 ScreenState screenState = (ScreenState) component.screenStateProvider.get();
-                return new HomeViewModel2(homeRepository2, screenState);
+                return new DevicesViewModel(homeRepository2, screenState);
             case 16:
                 AutomationClient automationClient = (AutomationClient) component.automationClientProvider.get();
                 return new EntityCatalogViewModel(automationClient);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The Devices tab's view model (key 15): the device catalog (CatalogState), loaded on creation and
  * by refresh(), and kept current by the home-state stream.
  */
-public final class HomeViewModel2 extends ViewModel {
+public final class DevicesViewModel extends ViewModel {
     public final ScreenState dispatcher;
     public final MutableStateFlow<CatalogState> uiState;
     public final HomeRepository repository;
@@ -26,7 +26,7 @@ public final class HomeViewModel2 extends ViewModel {
     /** The printer's screen covers the tab (its "3D printer" row or a printer notification opens it). */
     public final MutableState<Boolean> printerOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-    public HomeViewModel2(HomeRepository repository, ScreenState dispatcher) {
+    public DevicesViewModel(HomeRepository repository, ScreenState dispatcher) {
         super();
         // Both arguments are checked for null.
         repository.getClass();
