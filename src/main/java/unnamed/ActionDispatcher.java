@@ -109,8 +109,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     return unit;
                 }
                 case 13: {
-                    // The flights tabs' pull refresh (FlightsRepository2.refresh).
-                    ((FlightsRepository2)this.receiver).refresh();
+                    // The flights tabs' pull refresh (FlightsViewModel.refresh).
+                    ((FlightsViewModel)this.receiver).refresh();
                     return unit;
                 }
                 case 15: {

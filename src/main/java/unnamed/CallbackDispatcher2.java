@@ -205,18 +205,18 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 // load (the flag is set before the launch, which blocks a double submit).
                 ((BambuHomeViewModel) this.receiver).teachBarcode(catalogFilament);
                 return unit;
-            // Cases 12-15 are the flights tabs' filters (FlightsRepository2).
+            // Cases 12-15 are the flights tabs' filters (FlightsViewModel).
             case 12:
-                ((FlightsRepository2) this.receiver).setSearchQuery((String) obj);
+                ((FlightsViewModel) this.receiver).setSearchQuery((String) obj);
                 return unit;
             case 13:
-                ((FlightsRepository2) this.receiver).toggleFlag((FlightFlag) obj);
+                ((FlightsViewModel) this.receiver).toggleFlag((FlightFlag) obj);
                 return unit;
             case 14:
-                ((FlightsRepository2) this.receiver).selectSection((FlightSection) obj);
+                ((FlightsViewModel) this.receiver).selectSection((FlightSection) obj);
                 return unit;
             case 15:
-                ((FlightsRepository2) this.receiver).lookup((String) obj);
+                ((FlightsViewModel) this.receiver).lookup((String) obj);
                 return unit;
             case 16:
                 GarageDoorOut garageDoorOut = (GarageDoorOut) obj;

@@ -241,7 +241,7 @@ public final class ComposeSwitchLambda implements Function3 {
             {
                 ContentHost contentHost = (ContentHost) this.capturedN;
                 MutableState booleanState = (MutableState) this.capturedK;
-                FlightsRepository2 flightsRepository2 = (FlightsRepository2) this.capturedO;
+                FlightsViewModel flightsViewModel = (FlightsViewModel) this.capturedO;
                 Function1 function12 = (Function1) this.capturedL;
                 MutableState writableProperty3 = (MutableState) this.capturedM;
                 MutableState writableProperty4 = (MutableState) this.capturedP;
@@ -260,7 +260,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // All five captures are written before the fence and before the composable
                     // lambda is built around them.
                     CapturedArgs capturedArgs = new CapturedArgs(5);
-                    capturedArgs.flights = flightsRepository2;
+                    capturedArgs.flights = flightsViewModel;
                     capturedArgs.callback = function12;
                     capturedArgs.modeState = booleanState;
                     capturedArgs.itemState = writableProperty3;

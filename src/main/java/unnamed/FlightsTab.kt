@@ -40,7 +40,7 @@ import com.welmerio.dockside.data.home.flights.AircraftOwnerSearchAircraftOut
 
 // The Flights tab (ScreenContentRouter case 6). The release's screen (BrowseComposables.showFlights,
 // with its two content lambdas MessageLambda 1 / FooterLambda 1 over the open aircraft) is not in the
-// tree; this one shows FlightsRepository2's three lists (live aircraft, recent passes, seen
+// tree; this one shows FlightsViewModel's three lists (live aircraft, recent passes, seen
 // aircraft) with the search text and the flag filters, and an aircraft's dossier (with FlightsStateHolder's
 // watchlist toggle, research and narrative). The recent passes
 // are the release's cards (AircraftUiComposables.PassCard); the live and seen lists keep plain rows
@@ -48,10 +48,10 @@ import com.welmerio.dockside.data.home.flights.AircraftOwnerSearchAircraftOut
 // an aircraft by its callsign, where these rows show its registration). [openAircraft] is the shell's activeQuery: the icao24 of the
 // aircraft open over the lists, null when none (it hides the ask bar while set).
 
-/** The Flights tab over FlightsRepository2. */
+/** The Flights tab over FlightsViewModel. */
 @Composable
 fun FlightsTabScreen(openAircraft: MutableState<String?>, modifier: Modifier = Modifier) {
-    val viewModel: FlightsRepository2 = viewModel()
+    val viewModel: FlightsViewModel = viewModel()
     // The owner/company search, opened from the lists' button (kept open under a dossier it opens).
     var ownerSearch by remember { mutableStateOf(false) }
     val open = openAircraft.value
@@ -234,7 +234,7 @@ private fun AircraftOwnerSearch(modifier: Modifier, onOpen: (String) -> Unit, on
 
 /** One aircraft's dossier (GET api/flights/dossier/{icao24}): its registry entry and its passes. */
 @Composable
-private fun AircraftDossier(icao24: String, viewModel: FlightsRepository2, modifier: Modifier, onClose: () -> Unit) {
+private fun AircraftDossier(icao24: String, viewModel: FlightsViewModel, modifier: Modifier, onClose: () -> Unit) {
     val detailFlow = remember(icao24) { viewModel.dataSource.detailCached(icao24) }
     val detail by detailFlow.collectAsState(CacheMiss())
     // The release's aircraft detail view model: the watchlist toggle, the research and the tower's

@@ -81,7 +81,7 @@ public final class HiltComponentHolder extends HiltActivityComponent {
          .put("unnamed.PairedSourcesViewModel", Boolean.TRUE)
          .put("unnamed.BambuHomeViewModel", Boolean.TRUE)
          .put("unnamed.FlightSourcesViewModel", Boolean.TRUE)
-         .put("unnamed.FlightsRepository2", Boolean.TRUE)
+         .put("unnamed.FlightsViewModel", Boolean.TRUE)
          .put("unnamed.HomeConnectViewModel", Boolean.TRUE)
          .put("unnamed.HouseSettingsViewModel", Boolean.TRUE)
          .put("unnamed.HomeViewModel", Boolean.TRUE)

@@ -43,7 +43,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public Provider pairedSourcesViewModelProvider;
     public Provider bambuHomeViewModelProvider;
     public Provider flightSourcesViewModelProvider;
-    public Provider flightsRepository2Provider;
+    public Provider flightsViewModelProvider;
     public Provider homeConnectViewModelProvider;
     public Provider houseSettingsViewModelProvider;
     public Provider homeViewModelProvider;
@@ -95,7 +95,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.pairedSourcesViewModelProvider = new ServiceFactory(appComponent, this, 18);
         this.bambuHomeViewModelProvider = new ServiceFactory(appComponent, this, 19);
         this.flightSourcesViewModelProvider = new ServiceFactory(appComponent, this, 20);
-        this.flightsRepository2Provider = new ServiceFactory(appComponent, this, 21);
+        this.flightsViewModelProvider = new ServiceFactory(appComponent, this, 21);
         this.homeConnectViewModelProvider = new ServiceFactory(appComponent, this, 22);
         this.houseSettingsViewModelProvider = new ServiceFactory(appComponent, this, 23);
         this.homeViewModelProvider = new ServiceFactory(appComponent, this, 24);
@@ -155,7 +155,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
             .put("unnamed.PairedSourcesViewModel", (javax.inject.Provider<ViewModel>) pairedSourcesViewModelProvider)
             .put("unnamed.BambuHomeViewModel", (javax.inject.Provider<ViewModel>) bambuHomeViewModelProvider)
             .put("unnamed.FlightSourcesViewModel", (javax.inject.Provider<ViewModel>) flightSourcesViewModelProvider)
-            .put("unnamed.FlightsRepository2", (javax.inject.Provider<ViewModel>) flightsRepository2Provider)
+            .put("unnamed.FlightsViewModel", (javax.inject.Provider<ViewModel>) flightsViewModelProvider)
             .put("unnamed.HomeConnectViewModel", (javax.inject.Provider<ViewModel>) homeConnectViewModelProvider)
             .put("unnamed.HouseSettingsViewModel", (javax.inject.Provider<ViewModel>) houseSettingsViewModelProvider)
             .put("unnamed.HomeViewModel", (javax.inject.Provider<ViewModel>) homeViewModelProvider)

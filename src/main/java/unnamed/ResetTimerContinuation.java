@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ResetTimerContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
-    public final FlightsRepository2 owner;
+    public final FlightsViewModel owner;
 
     public final long expected;
 
-    public ResetTimerContinuation(FlightsRepository2 owner, long expected, Continuation orig, int mode) {
+    public ResetTimerContinuation(FlightsViewModel owner, long expected, Continuation orig, int mode) {
         super(3, orig);
         this.mode = mode;
         this.owner = owner;

@@ -110,7 +110,7 @@ public final class ScreenContentRouter implements Function4 {
             case 6:
                 // The Flights tab. The release's screen (BrowseComposables.showFlights, with the content lambdas
                 // MessageLambda 1 / FooterLambda 1 over activeQuery) is not in the tree: FlightsTab.kt's screen over
-                // FlightsRepository2.
+                // FlightsViewModel.
                 composerImpl.startReplaceGroup(-2087494151);
                 // activeQuery holds a String or null (the open aircraft); the screen reads and clears it.
                 FlightsTabKt.FlightsTabScreen(activeQuery, null, composerImpl, 0, 2);

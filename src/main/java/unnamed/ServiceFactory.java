@@ -159,7 +159,7 @@ public final class ServiceFactory implements Provider {
                 // The saved state handle is read from holder, not from component; cases 27 and 33
                 // read it the same way.
                 SavedStateHandle savedStateHandle = owner.savedStateHandle;
-                return new FlightsRepository2(flightsDataSource2, houseSettingsRepository, savedStateHandle);
+                return new FlightsViewModel(flightsDataSource2, houseSettingsRepository, savedStateHandle);
             case 22:
                 HomeConnectRepository homeConnectRepository = (HomeConnectRepository) component.homeConnectRepositoryProvider.get();
                 return new HomeConnectViewModel(homeConnectRepository);

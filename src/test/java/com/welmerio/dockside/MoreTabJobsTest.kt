@@ -867,7 +867,7 @@ class MoreTabJobsTest {
         assertEquals(120.0, house.printer.spools.first { it.id == 2 }.remainingWeightG)
     }
 
-    // FlightsRepository2.toggleFlag: a flag narrows the seen aircraft on the server; the same flag again
+    // FlightsViewModel.toggleFlag: a flag narrows the seen aircraft on the server; the same flag again
     // turns the narrowing off.
     @Test
     fun flightsFlagNarrowsTheSeenAircraftAndTurnsOff() {

@@ -66,7 +66,7 @@ enum class FlightFlag(@JvmField val label: String) {
  * CallbackDispatcher2 12-15) so they survive the process.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class FlightsRepository2(
+class FlightsViewModel(
     @JvmField val dataSource: FlightsDataSource,
     @JvmField val houseSettings: HouseSettingsRepository,
     @JvmField val analytics: SavedStateHandle,
