@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.Locale
 
-/** The bodies of the aircraft detail sheet's view model, [FlightsStateHolder]. */
+/** The bodies of the aircraft detail sheet's view model, [AircraftDetailViewModel]. */
 object AircraftDetailActions {
 
     /**
@@ -23,7 +23,7 @@ object AircraftDetailActions {
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
-    fun detailState(holder: FlightsStateHolder): StateFlow<ResearchState> =
+    fun detailState(holder: AircraftDetailViewModel): StateFlow<ResearchState> =
         combine(holder.selected, holder.pollCount) { id, _ -> id }
             .flatMapLatest { id ->
                 if (id.isBlank()) {
@@ -42,7 +42,7 @@ object AircraftDetailActions {
      * is applied only while the generation is unchanged.
      */
     @JvmStatic
-    fun checkWatch(holder: FlightsStateHolder, icao24: String, registration: String) {
+    fun checkWatch(holder: AircraftDetailViewModel, icao24: String, registration: String) {
         val generation = holder.generation
         holder.timerJob = holder.viewModelScope.launch {
             holder.isLoading.value = true
@@ -67,7 +67,7 @@ object AircraftDetailActions {
      * failure brings the previous state back.
      */
     @JvmStatic
-    fun toggleWatch(holder: FlightsStateHolder) {
+    fun toggleWatch(holder: AircraftDetailViewModel) {
         val st = holder.watchState.value
         if (st.busy) return
         val ready = holder.sharedState.value as? ResearchReady ?: return
@@ -99,7 +99,7 @@ object AircraftDetailActions {
      * Results of an older selection are dropped.
      */
     @JvmStatic
-    fun requestResearch(holder: FlightsStateHolder, icao24: String) {
+    fun requestResearch(holder: AircraftDetailViewModel, icao24: String) {
         if (holder.statusState.value.inProgress) return
         val generation = holder.generation
         holder.statusState.value = ResearchStatus(inProgress = true)
@@ -122,7 +122,7 @@ object AircraftDetailActions {
 
     /** Polls the tower's narrative for [icao24] (NarrativeLoader; POST registry/{icao24}/narrative). */
     @JvmStatic
-    fun loadNarrative(holder: FlightsStateHolder, icao24: String) {
+    fun loadNarrative(holder: AircraftDetailViewModel, icao24: String) {
         val generation = holder.generation
         holder.narrativeState.value = NarrativeStatus.Loading
         holder.observeJob = holder.viewModelScope.launch { holder.loadNarrative(generation, icao24) }

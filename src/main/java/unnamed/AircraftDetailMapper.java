@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function3;
 public final class AircraftDetailMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public CacheResult state;
     public boolean isFromCache;
-    public final FlightsStateHolder mapper;
+    public final AircraftDetailViewModel mapper;
 
-    public AircraftDetailMapper(FlightsStateHolder flightsStateHolder, Continuation continuation) {
+    public AircraftDetailMapper(AircraftDetailViewModel flightsStateHolder, Continuation continuation) {
         super(3, continuation);
         this.mapper = flightsStateHolder;
     }

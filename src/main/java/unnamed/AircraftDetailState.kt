@@ -1,6 +1,6 @@
 package unnamed
 
-/** The aircraft detail sheet's record ([FlightsStateHolder.sharedState]). */
+/** The aircraft detail sheet's record ([AircraftDetailViewModel.sharedState]). */
 interface ResearchState
 
 /** Nothing cached yet and the fetch is running (or no aircraft is selected). */

@@ -61,7 +61,7 @@ public final class ComposableLambda implements Function2 {
                 String arg1 = (String) capture1;
                 AppColors colors = (AppColors) capture2;
                 Function0 arg3 = (Function0) capture3;
-                FlightsStateHolder arg4 = (FlightsStateHolder) capture4;
+                AircraftDetailViewModel arg4 = (AircraftDetailViewModel) capture4;
                 MutableState arg5 = (MutableState) capture5;
                 MutableState arg6 = (MutableState) capture6;
                 Composer composer = (Composer) composerObject;

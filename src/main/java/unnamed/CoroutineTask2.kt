@@ -24,7 +24,7 @@ class CoroutineTask2 private constructor(
 
     /**
      * The flights watchlist check (caseId 1) and toggle (caseId 2) on the aircraft detail sheet:
-     * receiver is the FlightsStateHolder, timeout the selection generation captured at the start,
+     * receiver is the AircraftDetailViewModel, timeout the selection generation captured at the start,
      * input the aircraft's icao24 (1) or the current WatchState (2), helper its registration (1) or
      * icao24 (2).
      */
@@ -34,7 +34,7 @@ class CoroutineTask2 private constructor(
     override suspend fun invoke(source: Any?): Any? {
         when (caseId) {
             1 -> {
-                val host = receiver as FlightsStateHolder
+                val host = receiver as AircraftDetailViewModel
                 val wl = host.source.getWatchlist().getOrNull()
                 // Here timeout holds the generation captured when this work began. A result is
                 // applied only if host.generation still matches, so late results from an older
@@ -57,7 +57,7 @@ class CoroutineTask2 private constructor(
 
             2 -> {
                 val st = input as WatchState
-                val host = receiver as FlightsStateHolder
+                val host = receiver as AircraftDetailViewModel
                 // Marks the toggle as in progress (third argument true) before the remove or add
                 // call, keeping the current flag and id.
                 host.watchState.value = WatchState(st.watched, st.id, true)

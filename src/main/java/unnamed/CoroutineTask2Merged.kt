@@ -27,7 +27,7 @@ import kotlinx.coroutines.yield
  * - caseId 0 and else: Compose foundation press interactions (PressInteraction.Press / Cancel
  *   emitted on a MutableInteractionSource: the clickable / tap-gesture internals) - library.
  * (caseIds 1 and 2, the flights watchlist check and toggle, are back in CoroutineTask2.kt, mended
- * onto FlightsStateHolder's watchState/sharedState and WatchState; their constructor is there too.)
+ * onto AircraftDetailViewModel's watchState/sharedState and WatchState; their constructor is there too.)
  * - caseId 3: the BLE beacon scan producer (BleBeaconDetector, in no file); the build's
  *   BleBeaconScanner.kt does this scan. Nothing creates this branch.
  * - caseId 5: a time source wait (TimePoint, WaitLock, TimeEvent: in no file); nothing creates it.

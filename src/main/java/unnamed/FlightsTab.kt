@@ -41,7 +41,7 @@ import com.welmerio.dockside.data.home.flights.AircraftOwnerSearchAircraftOut
 // The Flights tab (ScreenContentRouter case 6). The release's screen (BrowseComposables.showFlights,
 // with its two content lambdas MessageLambda 1 / FooterLambda 1 over the open aircraft) is not in the
 // tree; this one shows FlightsViewModel's three lists (live aircraft, recent passes, seen
-// aircraft) with the search text and the flag filters, and an aircraft's dossier (with FlightsStateHolder's
+// aircraft) with the search text and the flag filters, and an aircraft's dossier (with AircraftDetailViewModel's
 // watchlist toggle, research and narrative). The recent passes
 // are the release's cards (AircraftUiComposables.PassCard); the live and seen lists keep plain rows
 // (LiveAircraftCard needs the house's reference point, which no file holds; SeenAircraftCard titles
@@ -239,7 +239,7 @@ private fun AircraftDossier(icao24: String, viewModel: FlightsViewModel, modifie
     val detail by detailFlow.collectAsState(CacheMiss())
     // The release's aircraft detail view model: the watchlist toggle, the research and the tower's
     // narrative of the aircraft, looked up once its record has loaded.
-    val holder: FlightsStateHolder = viewModel()
+    val holder: AircraftDetailViewModel = viewModel()
     LaunchedEffect(icao24) { holder.selectSource(icao24) }
     val record by holder.sharedState.collectAsState()
     val watch by holder.watchState.collectAsState()

@@ -60,7 +60,7 @@ public final class HiltComponentHolder extends HiltActivityComponent {
       // The view models this activity's factory may build, keyed by class name as in
       // HiltViewModelMapModule (46 entries; keep both lists in step).
       return LazyClassKeyMap.of(ImmutableMap.<String, Boolean>builderWithExpectedSize(46)
-         .put("unnamed.FlightsStateHolder", Boolean.TRUE)
+         .put("unnamed.AircraftDetailViewModel", Boolean.TRUE)
          .put("unnamed.AircraftOwnerSearchViewModel", Boolean.TRUE)
          .put("unnamed.AlertsInboxViewModel", Boolean.TRUE)
          .put("unnamed.AppliancesViewModel", Boolean.TRUE)

@@ -22,7 +22,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     /** The SavedStateHandle of the view model this component was built for (cases 21, 27, 33). */
     public final SavedStateHandle savedStateHandle;
     public final ViewModelLifecycle viewModelLifecycle;
-    public Provider flightsStateHolderProvider;
+    public Provider aircraftDetailViewModelProvider;
     public Provider aircraftOwnerSearchViewModelProvider;
     public Provider alertsInboxViewModelProvider;
     public Provider appliancesViewModelProvider;
@@ -74,7 +74,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.retainedComponent = retainedComponent;
         this.savedStateHandle = savedStateHandle;
         this.viewModelLifecycle = viewModelLifecycle;
-        this.flightsStateHolderProvider = new ServiceFactory(appComponent, this, 0);
+        this.aircraftDetailViewModelProvider = new ServiceFactory(appComponent, this, 0);
         this.aircraftOwnerSearchViewModelProvider = new ServiceFactory(appComponent, this, 1);
         this.alertsInboxViewModelProvider = new ServiceFactory(appComponent, this, 2);
         this.appliancesViewModelProvider = new ServiceFactory(appComponent, this, 3);
@@ -134,7 +134,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         // 46 entries, one per provider above; keep the expected size in step when a provider is
         // added or removed.
         return LazyClassKeyMap.of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(46)
-            .put("unnamed.FlightsStateHolder", (javax.inject.Provider<ViewModel>) flightsStateHolderProvider)
+            .put("unnamed.AircraftDetailViewModel", (javax.inject.Provider<ViewModel>) aircraftDetailViewModelProvider)
             .put("unnamed.AircraftOwnerSearchViewModel", (javax.inject.Provider<ViewModel>) aircraftOwnerSearchViewModelProvider)
             .put("unnamed.AlertsInboxViewModel", (javax.inject.Provider<ViewModel>) alertsInboxViewModelProvider)
             .put("unnamed.AppliancesViewModel", (javax.inject.Provider<ViewModel>) appliancesViewModelProvider)

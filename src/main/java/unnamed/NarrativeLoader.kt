@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 // 2.5 seconds apart. Each response is applied only while the generation
 // still matches, so a record change / dispose abandons this chain.
 
-suspend fun FlightsStateHolder.loadNarrative(generation: Long, icao24: String) {
+suspend fun AircraftDetailViewModel.loadNarrative(generation: Long, icao24: String) {
   var attempts = 0
   // At most ten requests; if none is terminal, the status stays as it was after about 25 s of
   // delays.

@@ -61,20 +61,20 @@ public final class ReceiverActionDispatcher extends FunctionReferenceImpl implem
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // The release's inlined body of FlightsStateHolder.requestResearch (research the shown
+                // The release's inlined body of AircraftDetailViewModel.requestResearch (research the shown
                 // aircraft when its record is fresh and no research runs): the build's rewrite.
-                ((FlightsStateHolder) this.receiver).requestResearch();
+                ((AircraftDetailViewModel) this.receiver).requestResearch();
                 return Unit.INSTANCE;
             case 1:
-                // FlightsStateHolder.reload (pollCount = now), the build's same body.
-                ((FlightsStateHolder) this.receiver).reload();
+                // AircraftDetailViewModel.reload (pollCount = now), the build's same body.
+                ((AircraftDetailViewModel) this.receiver).reload();
                 return Unit.INSTANCE;
             case 2:
                 // Needs a fresh ResearchReady whose registry is observed and isLoading to be
                 // false. The launched watchlist check (AircraftDetailActions.checkWatch, the build's
                 // body of the release's task) reads the generation and is stored in timerJob.
-                FlightsStateHolder flightsStateHolder2 = (FlightsStateHolder) this.receiver;
-                Object value2 = flightsStateHolder2.sharedState.getValue();
+                AircraftDetailViewModel aircraftDetailViewModel2 = (AircraftDetailViewModel) this.receiver;
+                Object value2 = aircraftDetailViewModel2.sharedState.getValue();
                 ResearchReady researchReady3 = value2 instanceof ResearchReady ? (ResearchReady) value2 : null;
                 if (researchReady3 != null && !researchReady3.stale) {
                     RegistryOut registry = researchReady3.data.getRegistry();
@@ -82,8 +82,8 @@ public final class ReceiverActionDispatcher extends FunctionReferenceImpl implem
                         // Locale.ROOT keeps the uppercasing independent of the device language,
                         // for example the Turkish dotted i.
                         String upperCase = registry.getIcao24().toUpperCase(Locale.ROOT);
-                        if (!((Boolean) flightsStateHolder2.isLoading.getValue()).booleanValue()) {
-                            AircraftDetailActions.checkWatch(flightsStateHolder2, upperCase, registry.getRegistration());
+                        if (!((Boolean) aircraftDetailViewModel2.isLoading.getValue()).booleanValue()) {
+                            AircraftDetailActions.checkWatch(aircraftDetailViewModel2, upperCase, registry.getRegistration());
                         }
                     }
                 }

@@ -64,7 +64,7 @@ public final class ServiceFactory implements Provider {
                 // Cases 0 and 21 both draw on flightsDataSourceProvider; case 21 also takes the
                 // saved state handle.
                 FlightsDataSource flightsDataSource = (FlightsDataSource) component.flightsRepositoryProvider.get();
-                return new FlightsStateHolder(flightsDataSource);
+                return new AircraftDetailViewModel(flightsDataSource);
             case 1:
                 AircraftOwnerSearchDataSource aircraftOwnerSearchDataSource = (AircraftOwnerSearchDataSource) component.aircraftOwnerSearchRepositoryProvider.get();
                 return new AircraftOwnerSearchViewModel(aircraftOwnerSearchDataSource);

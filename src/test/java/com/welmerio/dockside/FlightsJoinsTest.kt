@@ -11,12 +11,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppConfig
-import unnamed.FlightsStateHolder
+import unnamed.AircraftDetailViewModel
 import unnamed.TimelapseComposables
 
 /**
  * The release's parts for D17 (an aircraft's dossier: the watchlist toggle, research and the
- * tower's narrative through FlightsStateHolder) and D15 (the printer screen: the camera's state
+ * tower's narrative through AircraftDetailViewModel) and D15 (the printer screen: the camera's state
  * and the timelapses BambuViewModel loads).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +55,7 @@ class FlightsJoinsTest : TabJobsDriver() {
         // The record's watchlist checks are over first (a later answer would set the toggle back): the
         // research reloads the record, which looks the aircraft up again when the screen saw it reloading.
         settle(10)
-        assertTrue(until { !ViewModelProvider(activity)[FlightsStateHolder::class.java].isLoading.value })
+        assertTrue(until { !ViewModelProvider(activity)[AircraftDetailViewModel::class.java].isLoading.value })
         tap("Add to watchlist")
         lands("the aircraft is watched") { house.flights.watches.any { it.icao24 == "a1b2c3" } }
         see("Remove from watchlist")

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * record from the flights cache, the watchlist toggle, the research request and the tower's
  * narrative. The bodies are in {@link AircraftDetailActions}.
  */
-public final class FlightsStateHolder extends ViewModel {
+public final class AircraftDetailViewModel extends ViewModel {
 
     public final FlightsDataSource source;
 
@@ -36,7 +36,7 @@ public final class FlightsStateHolder extends ViewModel {
     public long generation;
     public String currentSource;
 
-    public FlightsStateHolder(FlightsDataSource source) {
+    public AircraftDetailViewModel(FlightsDataSource source) {
         super();
         this.source = source;
         this.sharedState = AircraftDetailActions.detailState(this);
