@@ -529,7 +529,7 @@ public final class ComposeScreenLambdaMerged {
                 {
                     // Kind 8: status panel with ask and refresh actions.
                     Function0 onAsk = (Function0) captured3;
-                    RefreshViewModel viewModel = (RefreshViewModel) captured1;
+                    CapabilityLabViewModel viewModel = (CapabilityLabViewModel) captured1;
                     State answer = (MutableState) captured2;
                     Composer composerObj = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -543,7 +543,7 @@ public final class ComposeScreenLambdaMerged {
                         if (viewModelChanged || objS == empty) {
                             // The refresh reference is rebuilt only when the view model instance
                             // changes.
-                            DishwasherCommand refreshRef = new DishwasherCommand(0, viewModel, RefreshViewModel.class, "refresh", "refresh(Z)V", 0, 6);
+                            DishwasherCommand refreshRef = new DishwasherCommand(0, viewModel, CapabilityLabViewModel.class, "refresh", "refresh(Z)V", 0, 6);
                             ui.updateRememberedValue(refreshRef);
                             objS = refreshRef;
                         }

@@ -68,9 +68,9 @@ public final class DishwasherCommand extends FunctionReferenceImpl implements Fu
                 viewModel.stopForRain();
                 return unit;
             }
-            // Any caseIndex outside 0 to 5 refreshes a RefreshViewModel.
+            // Any caseIndex outside 0 to 5 refreshes a CapabilityLabViewModel.
             default:
-                RefreshViewModel.refresh((RefreshViewModel) this.receiver);
+                CapabilityLabViewModel.refresh((CapabilityLabViewModel) this.receiver);
                 return unit;
         }
     }

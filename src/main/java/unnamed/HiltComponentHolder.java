@@ -91,7 +91,7 @@ public final class HiltComponentHolder extends HiltActivityComponent {
          .put("unnamed.NfcToolsViewModel", Boolean.TRUE)
          .put("unnamed.OpsMonitorViewModel", Boolean.TRUE)
          .put("unnamed.OuraViewModel", Boolean.TRUE)
-         .put("unnamed.RefreshViewModel", Boolean.TRUE)
+         .put("unnamed.CapabilityLabViewModel", Boolean.TRUE)
          .put("unnamed.RoomScanState", Boolean.TRUE)
          .put("unnamed.AutomationDetailViewModel", Boolean.TRUE)
          .put("unnamed.RoutineSheetViewModel", Boolean.TRUE)

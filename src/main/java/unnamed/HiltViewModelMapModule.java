@@ -53,7 +53,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public Provider nfcToolsViewModelProvider;
     public Provider opsMonitorViewModelProvider;
     public Provider ouraViewModelProvider;
-    public Provider refreshViewModelProvider;
+    public Provider capabilityLabViewModelProvider;
     public Provider roomScanStateProvider;
     public Provider automationDetailViewModelProvider;
     public Provider routineSheetViewModelProvider;
@@ -105,7 +105,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.nfcToolsViewModelProvider = new ServiceFactory(appComponent, this, 28);
         this.opsMonitorViewModelProvider = new ServiceFactory(appComponent, this, 29);
         this.ouraViewModelProvider = new ServiceFactory(appComponent, this, 30);
-        this.refreshViewModelProvider = new ServiceFactory(appComponent, this, 31);
+        this.capabilityLabViewModelProvider = new ServiceFactory(appComponent, this, 31);
         this.roomScanStateProvider = new ServiceFactory(appComponent, this, 32);
         this.automationDetailViewModelProvider = new ServiceFactory(appComponent, this, 33);
         this.routineSheetViewModelProvider = new ServiceFactory(appComponent, this, 34);
@@ -165,7 +165,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
             .put("unnamed.NfcToolsViewModel", (javax.inject.Provider<ViewModel>) nfcToolsViewModelProvider)
             .put("unnamed.OpsMonitorViewModel", (javax.inject.Provider<ViewModel>) opsMonitorViewModelProvider)
             .put("unnamed.OuraViewModel", (javax.inject.Provider<ViewModel>) ouraViewModelProvider)
-            .put("unnamed.RefreshViewModel", (javax.inject.Provider<ViewModel>) refreshViewModelProvider)
+            .put("unnamed.CapabilityLabViewModel", (javax.inject.Provider<ViewModel>) capabilityLabViewModelProvider)
             .put("unnamed.RoomScanState", (javax.inject.Provider<ViewModel>) roomScanStateProvider)
             .put("unnamed.AutomationDetailViewModel", (javax.inject.Provider<ViewModel>) automationDetailViewModelProvider)
             .put("unnamed.RoutineSheetViewModel", (javax.inject.Provider<ViewModel>) routineSheetViewModelProvider)

@@ -207,7 +207,7 @@ public final class ServiceFactory implements Provider {
                 return new OuraViewModel(ouraRepository);
             case 31:
                 ReadinessReporter readinessReporter = (ReadinessReporter) component.readinessReporterProvider.get();
-                return new RefreshViewModel(readinessReporter);
+                return new CapabilityLabViewModel(readinessReporter);
             case 32:
                 Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                 HomeRepository homeRepository4 = (HomeRepository) component.homeRepositoryProvider.get();

@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 // missing, Check for updates, View action history), each tapped row opening its screen by setting
 // its flag here: Notifications -> AlertsSettingsScreen (alerts and live updates), NFC tags -> the
 // write list (NfcToolsViewModel) and the release's record editor (ResultContentComposables), the
-// Pixel Capability Lab -> RefreshViewModel's readiness report by section, Manage permissions -> the
+// Pixel Capability Lab -> CapabilityLabViewModel's readiness report by section, Manage permissions -> the
 // permissions hub (DocksideComposablesKt.PermissionsScreen), "Check for updates" ->
 // UpdaterViewModel.refresh with its result in a dialog of the release's UpdateStatusContent, View
 // action history -> ChatHistorySheet (its action history part), Home screen widgets -> the app's
@@ -445,10 +445,10 @@ private fun pinWidget(context: Context, manager: AppWidgetManager, info: AppWidg
     }
 }
 
-/** The Pixel Capability Lab: RefreshViewModel's report, each section with its state and checks. */
+/** The Pixel Capability Lab: CapabilityLabViewModel's report, each section with its state and checks. */
 @Composable
 private fun CapabilityLab(modifier: Modifier, onClose: () -> Unit) {
-    val lab: RefreshViewModel = viewModel()
+    val lab: CapabilityLabViewModel = viewModel()
     val state by lab.state.collectAsState()
     LazyColumn(
         modifier.fillMaxSize(),
@@ -458,7 +458,7 @@ private fun CapabilityLab(modifier: Modifier, onClose: () -> Unit) {
         item {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("Pixel Capability Lab", Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
-                TextButton(onClick = { RefreshViewModel.refresh(lab) }, enabled = !state.loading) { Text("Refresh") }
+                TextButton(onClick = { CapabilityLabViewModel.refresh(lab) }, enabled = !state.loading) { Text("Refresh") }
                 TextButton(onClick = onClose) { Text("Close") }
             }
         }

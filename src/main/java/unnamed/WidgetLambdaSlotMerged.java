@@ -145,10 +145,10 @@ final class WidgetLambdaSlotMerged {
             }
             case 8: {
                 Function0 function0 = (Function0) this.first;
-                RefreshViewModel refreshViewModel = (RefreshViewModel) this.second;
+                CapabilityLabViewModel capabilityLabViewModel = (CapabilityLabViewModel) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                DashboardComposables.TrendSection(function0, refreshViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                DashboardComposables.TrendSection(function0, capabilityLabViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The Pixel Capability Lab (key 31): a readiness report of grants, sensors, radios and on-device AI. */
-public final class RefreshViewModel extends ViewModel {
+public final class CapabilityLabViewModel extends ViewModel {
 
     public final ReadinessReporter dataSource;
 
@@ -26,7 +26,7 @@ public final class RefreshViewModel extends ViewModel {
      * Starts the first load from the constructor, so refreshJob is non-null once construction
      * returns.
      */
-    public RefreshViewModel(ReadinessReporter dataSource) {
+    public CapabilityLabViewModel(ReadinessReporter dataSource) {
         super();
         this.dataSource = dataSource;
         this.uiState = StateFlowKt.MutableStateFlow(new CapabilityReport(true, null, null));
@@ -47,7 +47,7 @@ public final class RefreshViewModel extends ViewModel {
     }
 
     /** A refresh without the Gemini Nano probe. */
-    public static void refresh(RefreshViewModel viewModel) {
+    public static void refresh(CapabilityLabViewModel viewModel) {
         viewModel.refresh(false);
     }
 }
