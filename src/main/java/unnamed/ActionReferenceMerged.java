@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  *   status; OuraStatusIdle in no file).
  * - kind 19: TempestMonitor.start (in no file).
  * - kind 23, the default and the (Object) constructor that makes kind 23: the bound reference
- *   `dismiss` whose body sets the receiver's state to null: the build's WhatsNewState.dismiss (the
+ *   `dismiss` whose body sets the receiver's state to null: the build's WhatsNewViewModel.dismiss (the
  *   only dismiss() of that body; the build's what's-new dialog, SwitchedComposableLambda case 8,
  *   makes this reference as a Java lambda instead, so nothing creates kind 23).
  * Nothing in the build creates ActionReference with these kinds; in ActionReference they now throw.
@@ -27,10 +27,10 @@ public final class ActionReferenceMerged extends FunctionReferenceImpl implement
     public final int kind;
 
     /**
-     * The receiver must be a WhatsNewState, because kind 23 casts it to one to clear its state.
+     * The receiver must be a WhatsNewViewModel, because kind 23 casts it to one to clear its state.
      */
     public ActionReferenceMerged(Object obj) {
-        super(0, obj, WhatsNewState.class, "dismiss", "dismiss()V", 0);
+        super(0, obj, WhatsNewViewModel.class, "dismiss", "dismiss()V", 0);
         this.kind = 23;
     }
 
@@ -54,11 +54,11 @@ public final class ActionReferenceMerged extends FunctionReferenceImpl implement
                 ((TempestMonitor) this.receiver).start();
                 return Unit.INSTANCE;
             case 23:
-                ((WhatsNewState) this.receiver).dismiss();
+                ((WhatsNewViewModel) this.receiver).dismiss();
                 return Unit.INSTANCE;
             // Unlisted kinds behave exactly like 23.
             default:
-                ((WhatsNewState) this.receiver).dismiss();
+                ((WhatsNewViewModel) this.receiver).dismiss();
                 return Unit.INSTANCE;
         }
     }

@@ -105,7 +105,7 @@ public final class HiltComponentHolder extends HiltActivityComponent {
          .put("unnamed.TvConnectionViewModel", Boolean.TRUE)
          .put("unnamed.UpdaterViewModel", Boolean.TRUE)
          .put("unnamed.VacuumViewModel", Boolean.TRUE)
-         .put("unnamed.WhatsNewState", Boolean.TRUE)
+         .put("unnamed.WhatsNewViewModel", Boolean.TRUE)
          .buildOrThrow());
    }
 

@@ -67,7 +67,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public Provider tvConnectionViewModelProvider;
     public Provider updaterViewModelProvider;
     public Provider vacuumViewModelProvider;
-    public Provider whatsNewStateProvider;
+    public Provider whatsNewViewModelProvider;
 
     public HiltViewModelMapModule(AppComponentImpl appComponent, ActivityRetainedComponentImpl retainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.store = appComponent;
@@ -119,7 +119,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.tvConnectionViewModelProvider = new ServiceFactory(appComponent, this, 42);
         this.updaterViewModelProvider = new ServiceFactory(appComponent, this, 43);
         this.vacuumViewModelProvider = new ServiceFactory(appComponent, this, 44);
-        this.whatsNewStateProvider = new ServiceFactory(appComponent, this, 45);
+        this.whatsNewViewModelProvider = new ServiceFactory(appComponent, this, 45);
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
             .put("unnamed.TvConnectionViewModel", (javax.inject.Provider<ViewModel>) tvConnectionViewModelProvider)
             .put("unnamed.UpdaterViewModel", (javax.inject.Provider<ViewModel>) updaterViewModelProvider)
             .put("unnamed.VacuumViewModel", (javax.inject.Provider<ViewModel>) vacuumViewModelProvider)
-            .put("unnamed.WhatsNewState", (javax.inject.Provider<ViewModel>) whatsNewStateProvider)
+            .put("unnamed.WhatsNewViewModel", (javax.inject.Provider<ViewModel>) whatsNewViewModelProvider)
             .buildOrThrow());
     }
 }

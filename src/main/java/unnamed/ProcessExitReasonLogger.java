@@ -48,7 +48,7 @@ public final class ProcessExitReasonLogger extends SuspendLambda implements Func
          case 1:
             return new ProcessExitReasonLogger((Function0) this.target, c, 1);
          default:
-            return new ProcessExitReasonLogger((WhatsNewState) this.target, c, 2);
+            return new ProcessExitReasonLogger((WhatsNewViewModel) this.target, c, 2);
       }
    }
 
@@ -209,7 +209,7 @@ public final class ProcessExitReasonLogger extends SuspendLambda implements Func
             return unit;
          default:
             ResultKt.throwOnFailure(result);
-            WhatsNewState state = (WhatsNewState) obj;
+            WhatsNewViewModel state = (WhatsNewViewModel) obj;
             // launched ensures the coroutine is started at most once for the same state.
             if (!state.launched) {
                 state.launched = true;

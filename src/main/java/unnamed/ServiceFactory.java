@@ -305,7 +305,7 @@ public final class ServiceFactory implements Provider {
                 DownloadVersionStore downloadVersionStore2 = (DownloadVersionStore) component.downloadVersionStoreProvider.get();
                 // Unlike cases 38 and 43, the initial state here is null, so readers of state must
                 // accept null until it is first updated.
-                return new WhatsNewState(updateManager2, downloadVersionStore2);
+                return new WhatsNewViewModel(updateManager2, downloadVersionStore2);
             default:
                 // Reached for any index not listed above, including negative ones; the index is
                 // carried in the error.

@@ -130,7 +130,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 }
             case 8:
                 {
-                    WhatsNewState whatsNew = (WhatsNewState) this.capturedA;
+                    WhatsNewViewModel whatsNew = (WhatsNewViewModel) this.capturedA;
                     State messageState = (MutableState) this.capturedB;
                     int changed = (Integer) context;
                     Composer composer3 = (Composer) (Composer) actionRunner;
@@ -139,7 +139,7 @@ public final class SwitchedComposableLambda implements Function2 {
                         DialogVariant variant = DialogVariant.None;
                         boolean instanceChanged = composer3.changedInstance(whatsNew);
                         Object remembered = composer3.rememberedValue();
-                        // The dismiss reference is rebuilt only when a different WhatsNewState
+                        // The dismiss reference is rebuilt only when a different WhatsNewViewModel
                         // instance arrives or the slot is empty, so recompositions reuse the
                         // stored lambda.
                         if (instanceChanged || remembered == Composer.Companion.getEmpty()) {

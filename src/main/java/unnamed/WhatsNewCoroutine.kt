@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class WhatsNewCoroutine(private val target: Any, private val kind: Int) {
 
     /**
-     * Any kind outside 0 to 5 treats target as a WhatsNewState; a target of the wrong type
+     * Any kind outside 0 to 5 treats target as a WhatsNewViewModel; a target of the wrong type
      * throws ClassCastException.
      */
     suspend fun run(scope: CoroutineScope): Any? {
@@ -25,8 +25,8 @@ class WhatsNewCoroutine(private val target: Any, private val kind: Int) {
             // The session observer's body is AlertsCoordinator.observeSession.
             4 -> (target as AlertsCoordinator).observeSession()
             5 -> observeInstallStatus(target as InstallStatusWatcher)
-            // The "what's new" check's body is WhatsNewState.checkWhatsNew.
-            else -> (target as WhatsNewState).checkWhatsNew()
+            // The "what's new" check's body is WhatsNewViewModel.checkWhatsNew.
+            else -> (target as WhatsNewViewModel).checkWhatsNew()
         }
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * order): [checkWhatsNew] shows the notes of the installed release once, and [dismiss] closes the
  * dialog. [state] holds the notes while the dialog is open and is null otherwise.
  */
-class WhatsNewState(
+class WhatsNewViewModel(
     @JvmField val updater: UpdateManager,
     @JvmField val prefs: DownloadVersionStore,
 ) : ViewModel() {
