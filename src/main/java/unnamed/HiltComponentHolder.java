@@ -92,7 +92,7 @@ public final class HiltComponentHolder extends HiltActivityComponent {
          .put("unnamed.OpsMonitorViewModel", Boolean.TRUE)
          .put("unnamed.OuraViewModel", Boolean.TRUE)
          .put("unnamed.CapabilityLabViewModel", Boolean.TRUE)
-         .put("unnamed.RoomScanState", Boolean.TRUE)
+         .put("unnamed.RoomScanViewModel", Boolean.TRUE)
          .put("unnamed.AutomationDetailViewModel", Boolean.TRUE)
          .put("unnamed.RoutineSheetViewModel", Boolean.TRUE)
          .put("unnamed.AutomationRulesViewModel", Boolean.TRUE)

@@ -54,7 +54,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public Provider opsMonitorViewModelProvider;
     public Provider ouraViewModelProvider;
     public Provider capabilityLabViewModelProvider;
-    public Provider roomScanStateProvider;
+    public Provider roomScanViewModelProvider;
     public Provider automationDetailViewModelProvider;
     public Provider routineSheetViewModelProvider;
     public Provider automationRulesViewModelProvider;
@@ -106,7 +106,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.opsMonitorViewModelProvider = new ServiceFactory(appComponent, this, 29);
         this.ouraViewModelProvider = new ServiceFactory(appComponent, this, 30);
         this.capabilityLabViewModelProvider = new ServiceFactory(appComponent, this, 31);
-        this.roomScanStateProvider = new ServiceFactory(appComponent, this, 32);
+        this.roomScanViewModelProvider = new ServiceFactory(appComponent, this, 32);
         this.automationDetailViewModelProvider = new ServiceFactory(appComponent, this, 33);
         this.routineSheetViewModelProvider = new ServiceFactory(appComponent, this, 34);
         this.automationRulesViewModelProvider = new ServiceFactory(appComponent, this, 35);
@@ -166,7 +166,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
             .put("unnamed.OpsMonitorViewModel", (javax.inject.Provider<ViewModel>) opsMonitorViewModelProvider)
             .put("unnamed.OuraViewModel", (javax.inject.Provider<ViewModel>) ouraViewModelProvider)
             .put("unnamed.CapabilityLabViewModel", (javax.inject.Provider<ViewModel>) capabilityLabViewModelProvider)
-            .put("unnamed.RoomScanState", (javax.inject.Provider<ViewModel>) roomScanStateProvider)
+            .put("unnamed.RoomScanViewModel", (javax.inject.Provider<ViewModel>) roomScanViewModelProvider)
             .put("unnamed.AutomationDetailViewModel", (javax.inject.Provider<ViewModel>) automationDetailViewModelProvider)
             .put("unnamed.RoutineSheetViewModel", (javax.inject.Provider<ViewModel>) routineSheetViewModelProvider)
             .put("unnamed.AutomationRulesViewModel", (javax.inject.Provider<ViewModel>) automationRulesViewModelProvider)

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * other id applies a sensor snapshot.
  */
 public final class RoomPresenceAction implements Function1 {
-    public RoomScanState roomScanState;
+    public RoomScanViewModel roomScanState;
     public final int actionId;
 
     public RoomPresenceAction(int actionId) {
@@ -35,7 +35,7 @@ public final class RoomPresenceAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RoomScanState roomScanState = this.roomScanState;
+        RoomScanViewModel roomScanState = this.roomScanState;
         switch (this.actionId) {
             case 0: {
                 ScanTarget it = (ScanTarget) obj;
@@ -56,7 +56,7 @@ public final class RoomPresenceAction implements Function1 {
                 // true when spatial sensors are unsupported.
                 RoomScanUiState nextScanState = new RoomScanUiState(it, productConfig, productConfig, productConfig, null, null, null, stage, productConfig, readiness, !hasSpatialSensors, false);
                 stateHolder.setValue(nextScanState);
-                // One reader per RoomScanState, reused by later scans. Its listener uses id 2,
+                // One reader per RoomScanViewModel, reused by later scans. Its listener uses id 2,
                 // which lands in the snapshot branch.
                 if (roomScanState.sensorReader == null) {
                     Context context = roomScanState.context;

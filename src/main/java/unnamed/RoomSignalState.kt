@@ -3,7 +3,7 @@ package unnamed
 // The release's room-calibration model, read only by DocksideHelpers2.buildCalibrationState (the
 // phone-sensor path that fills it, SensorReader/SensorSnapshot, is in no file of the build). *inferred*:
 // the classes are in no file; each holds only the members buildCalibrationState reads, typed from
-// that reading. The build's room capture (RoomScanState.kt: RoomScanUiState, ScanStage,
+// that reading. The build's room capture (RoomScanViewModel.kt: RoomScanUiState, ScanStage,
 // ScanStageStatus) has no sensor, Wi-Fi connection or ambient data and no calibration hints, so
 // these are not joined to it.
 

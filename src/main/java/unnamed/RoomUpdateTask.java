@@ -39,13 +39,13 @@ final public class RoomUpdateTask implements Function0 {
     /**
      * Must be set before invoke, because it is read without a null check.
      */
-    public RoomScanState viewModel;
+    public RoomScanViewModel viewModel;
 
     @Override
     public final Object invoke() {
 
         Unit resultantValue = Unit.INSTANCE;
-        final RoomScanState viewModel = this.viewModel;
+        final RoomScanViewModel viewModel = this.viewModel;
 
         switch (action) {
             case 0:

@@ -29,7 +29,7 @@ import kotlin.collections.MapsKt;
  * room-scan model (FlowState, CaptureResult, PresenceHelpers, OverlapEntry,
  * StringCompare, IndexedComparator, RttSample.id, ResponderScan.isAvailable/isNearby,
  * RoomFingerprintStore.saveAll), none of which is in a file of the tree; the build's Kotlin
- * RoomScanState saves fingerprints itself. Nothing in the tree builds RoomUpdateTask. It stays out
+ * RoomScanViewModel saves fingerprints itself. Nothing in the tree builds RoomUpdateTask. It stays out
  * of the build.
  */
 final public class RoomUpdateTaskMerged implements Function0 {
@@ -40,13 +40,13 @@ final public class RoomUpdateTaskMerged implements Function0 {
         this.action = i;
     }
 
-    public RoomScanState viewModel;
+    public RoomScanViewModel viewModel;
 
     @Override
     public final Object invoke() {
 
         Unit resultantValue = Unit.INSTANCE;
-        final RoomScanState viewModel = this.viewModel;
+        final RoomScanViewModel viewModel = this.viewModel;
 
         switch (action) {
             case 1:

@@ -214,7 +214,7 @@ public final class ServiceFactory implements Provider {
                 com.welmerio.dockside.presence.room.RoomFingerprintStore roomFingerprintStore = (com.welmerio.dockside.presence.room.RoomFingerprintStore) component.roomFingerprintStoreProvider.get();
                 PresenceDetector scanSignalSource = (PresenceDetector) component.presenceDetectorProvider.get();
                 RadioCapabilityProbe radioCapabilityProbe = (RadioCapabilityProbe) component.radioCapabilityProbeProvider.get();
-                return new RoomScanState(context3, homeRepository4, roomFingerprintStore, scanSignalSource, radioCapabilityProbe);
+                return new RoomScanViewModel(context3, homeRepository4, roomFingerprintStore, scanSignalSource, radioCapabilityProbe);
             case 33:
                 // Cases 16, 17, 33 to 36 and 41 all use automationClientProvider; only case 33
                 // also receives the saved state handle.

@@ -56,7 +56,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 // Around the release's rows the tab keeps what they lack: the signed-in profile, the household's
 // name and sleep window, the release's "Home location" and "Room awareness" rows (ComposeScreenLambda
 // 15: the home location editor, [HomeLocationEditor], setting home from the phone's position; Room
-// awareness, RoomScanState: capture a room's radio signal and keep it as the room's fingerprint) and
+// awareness, RoomScanViewModel: capture a room's radio signal and keep it as the room's fingerprint) and
 // sign-out ([onSignOut], MainActivity's SignOutResetAction).
 
 /** The Settings tab over SettingsScreenViewModel, HouseSettingsViewModel and UpdaterViewModel. */
@@ -482,7 +482,7 @@ private fun CapabilityLab(modifier: Modifier, onClose: () -> Unit) {
 /** Room awareness: capture a room's radio signal while standing in it, and keep it as its fingerprint. */
 @Composable
 private fun RoomAwareness(modifier: Modifier, onClose: () -> Unit) {
-    val scan: RoomScanState = viewModel()
+    val scan: RoomScanViewModel = viewModel()
     val state by scan.uiState.collectAsState()
     val rooms by scan.rooms.collectAsState()
     val stored by scan.fingerprints.collectAsState()

@@ -163,7 +163,7 @@ final class WidgetLambdaSlotMerged {
             }
             case 13: {
                 Function0 function0 = (Function0) this.first;
-                RoomScanState roomScanState = (RoomScanState) this.second;
+                RoomScanViewModel roomScanState = (RoomScanViewModel) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ActionUiKt.RoomStateContent(function0, roomScanState, composer, RecomposeScopeImplKt.updateChangedFlags(7));

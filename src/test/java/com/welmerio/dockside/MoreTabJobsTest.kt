@@ -825,7 +825,7 @@ class MoreTabJobsTest {
         }
     }
 
-    // RoomScanState.saveCapture: a capture with no usable signal (the only access point too far) is not kept.
+    // RoomScanViewModel.saveCapture: a capture with no usable signal (the only access point too far) is not kept.
     @Test
     fun roomAwarenessDropsACaptureWithoutSignal() {
         nearbyAccessPoint(-80)

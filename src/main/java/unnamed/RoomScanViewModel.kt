@@ -92,7 +92,7 @@ data class RoomScanUiState(
  * scan results and one RTT ranging request; the phone-sensor calibration of the release
  * (SensorReader, buildCalibrationState) is not in the tree.
  */
-class RoomScanState(
+class RoomScanViewModel(
     @JvmField val context: Context,
     @JvmField val homeRepository: HomeRepository,
     @JvmField val fingerprintStore: RoomFingerprintStore,
