@@ -68,7 +68,7 @@ internal class ActionCoroutine(
             }
 
             2 -> {
-                val s = ref as GroceryStore
+                val s = ref as CartographerViewModel
 
                 // Poll while any run is active; give up after five failed fetches in a row.
                 var attempt = 0

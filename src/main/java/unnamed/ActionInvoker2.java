@@ -80,10 +80,10 @@ public final class ActionInvoker2 implements Function0 {
                 context.startActivity(new Intent("android.intent.action.VIEW", parse));
                 return unit;
             case 6:
-                GroceryStore groceryStore = (GroceryStore) this.target;
+                CartographerViewModel cartographerViewModel = (CartographerViewModel) this.target;
                 int id = ((RunDto) this.item).getId();
                 // Cooks the run again ("Cooking it again…" while it is sent).
-                groceryStore.rerun(id);
+                cartographerViewModel.rerun(id);
                 return unit;
             case 7:
                 ((MutableState) this.item).setValue((CatalogItem) this.target);

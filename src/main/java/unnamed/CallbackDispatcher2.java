@@ -175,11 +175,11 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
             case 8:
                 String groceryQuery = (String) obj;
                 groceryQuery.getClass();
-                GroceryStore groceryStore = (GroceryStore) this.receiver;
-                groceryStore.getClass();
+                CartographerViewModel cartographerViewModel = (CartographerViewModel) this.receiver;
+                cartographerViewModel.getClass();
                 // Sets the query and cancels the running search; a blank query clears the
                 // results, any other searches after 350 ms.
-                groceryStore.setQuery(groceryQuery);
+                cartographerViewModel.setQuery(groceryQuery);
                 return unit;
             case 9:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();

@@ -30,7 +30,7 @@ public final class CartLineQuantityLambda implements Function0 {
    public CartLineQuantityLambda(int mode) {
       this.mode = mode;
    }
-   public GroceryStore viewModel;
+   public CartographerViewModel viewModel;
    public CartLineDto line;
 
    @Override

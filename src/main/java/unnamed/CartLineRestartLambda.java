@@ -33,7 +33,7 @@ public final class CartLineRestartLambda implements Function2 {
    }
    public CartLineDto line;
    public boolean busy;
-   public GroceryStore viewModel;
+   public CartographerViewModel viewModel;
 
    @Override
    public Object invoke(Object p1, Object p2) {

@@ -32,7 +32,7 @@ public final class CartListContentLambda implements Function1 {
    }
    public CartDto cart;
    public CartographerUiState state;
-   public GroceryStore viewModel;
+   public CartographerViewModel viewModel;
 
    @Override
    public Object invoke(Object scope) {

@@ -22,14 +22,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
 
 /**
- * The search field's onValueChange: GroceryStore.setQuery (the release's reference
+ * The search field's onValueChange: CartographerViewModel.setQuery (the release's reference
  * vm::onQueryChange).
  */
 public final class CartQueryChange implements Function1 {
 
-   public final GroceryStore viewModel;
+   public final CartographerViewModel viewModel;
 
-   public CartQueryChange(GroceryStore viewModel) {
+   public CartQueryChange(CartographerViewModel viewModel) {
       this.viewModel = viewModel;
    }
 

@@ -119,11 +119,11 @@ public abstract class CartScreenKt {
     * blank or the caller reports busy. The text is trimmed and checked again, and the submitting
     * flag in the view model's state is also checked, before anything is launched.
     */
-   public static final void submitSearch(boolean busy, GroceryStore viewModel, MutableState queryState) {
+   public static final void submitSearch(boolean busy, CartographerViewModel viewModel, MutableState queryState) {
       String query = (String)queryState.getValue();
       if (!StringsKt.isBlank(query) && !busy) {
          String trimmed = StringsKt.trim(query).toString();
-         // The release inlined GroceryStore.addUsual here (the usualsBusy check, the copy that
+         // The release inlined CartographerViewModel.addUsual here (the usualsBusy check, the copy that
          // sets it, the launch in the view model's scope): the call does the same. One of each
          // name is added; the field is cleared once the add is sent (*inferred*: the release
          // cleared it from the request's completion).
@@ -505,7 +505,7 @@ public abstract class CartScreenKt {
     * This is one cart line: the image, the name (at most two lines), an optional size line, the
     * quantity stepper, and the price.
     */
-   public static final void CartLineItem(CartLineDto line, boolean busy, GroceryStore viewModel, Composer composerHandle, int changed) {
+   public static final void CartLineItem(CartLineDto line, boolean busy, CartographerViewModel viewModel, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-525400151);
       int dirty = changed | (composer.changed(line) ? 4 : 2) | (composer.changed(busy) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
@@ -705,7 +705,7 @@ public abstract class CartScreenKt {
 
    }
 
-   public static final void CartContent(CartographerUiState state, GroceryStore viewModel, Composer composerHandle, int changed) {
+   public static final void CartContent(CartographerUiState state, CartographerViewModel viewModel, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-1378447120);
       int dirty;
@@ -858,13 +858,13 @@ public abstract class CartScreenKt {
 
    }
 
-   public static final void CartScreen(GroceryStore viewModel, Composer composerHandle, int changed) {
+   public static final void CartScreen(CartographerViewModel viewModel, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-1037337034);
       // OR'ing in 2 always marks the viewModel slot as unchanged. As a result, (dirty & 3) != 2
       // holds only when bit 0 of changed is set.
       int dirty = changed | 2;
-      GroceryStore resolved;
+      CartographerViewModel resolved;
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          composer.startDefaults();
          // When the caller forced a run and the defaults are still valid, the viewModel passed in
@@ -886,7 +886,7 @@ public abstract class CartScreenKt {
                     : CreationExtras.Empty.INSTANCE;
             // The view model is looked up by class in the owner's store, so the same owner yields
             // the same instance on every recomposition.
-            resolved = (GroceryStore)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GroceryStore.class), owner, null, null, extras, composer, 0, 0);
+            resolved = (CartographerViewModel)androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CartographerViewModel.class), owner, null, null, extras, composer, 0, 0);
          }
 
          composer.endDefaults();
@@ -1299,7 +1299,7 @@ public abstract class CartScreenKt {
     * This is the run list panel. The list content captures state, viewModel, context and onSelect,
     * and a change to any of them rebuilds it.
     */
-   public static final void CartAlert(CartographerUiState state, GroceryStore viewModel, Function2 onSelect, Composer composerHandle, int changed) {
+   public static final void CartAlert(CartographerUiState state, CartographerViewModel viewModel, Function2 onSelect, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(1234327242);
       int dirty;
@@ -1474,7 +1474,7 @@ public abstract class CartScreenKt {
     * This is the search form card. It has five saveable states, two text fields and two counts, so
     * their values survive recreation of the host.
     */
-   public static final void SearchScreen(boolean busy, GroceryStore viewModel, Composer composerHandle, int changed) {
+   public static final void SearchScreen(boolean busy, CartographerViewModel viewModel, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-651245548);
       int dirty = (composer.changed(busy) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
@@ -2144,7 +2144,7 @@ public abstract class CartScreenKt {
     * This is a product card: the image, the title, details, the price, and then either a stock
     * label, an Add button, or a stepper.
     */
-   public static final void ProductRow(ProductDto product, Integer quantity, boolean busy, GroceryStore viewModel, Composer composerHandle, int changed) {
+   public static final void ProductRow(ProductDto product, Integer quantity, boolean busy, CartographerViewModel viewModel, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-1894551027);
       int dirty = changed | (composer.changed(product) ? 4 : 2) | (composer.changed(quantity) ? 32 : 16) | (composer.changed(busy) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024);
@@ -2339,7 +2339,7 @@ public abstract class CartScreenKt {
 
    }
 
-   public static final void CartItems(CartographerUiState state, GroceryStore viewModel, Composer composerHandle, int changed) {
+   public static final void CartItems(CartographerUiState state, CartographerViewModel viewModel, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-2119765897);
       int dirty;
@@ -2494,7 +2494,7 @@ public abstract class CartScreenKt {
    /**
     * This is the search panel: a query field, then one result area chosen by the checks below.
     */
-   public static final void SearchPanel(CartographerUiState state, GroceryStore viewModel, Composer composerHandle, int changed) {
+   public static final void SearchPanel(CartographerUiState state, CartographerViewModel viewModel, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(2055901382);
       int dirty;
@@ -2847,7 +2847,7 @@ public abstract class CartScreenKt {
     * The items, busy and submitting bits are computed only for slots the caller left at 0.
     * CartItems passes only the viewModel slot.
     */
-   public static final void ItemList(List items, boolean busy, boolean submitting, GroceryStore viewModel, Composer composerHandle, int changed) {
+   public static final void ItemList(List items, boolean busy, boolean submitting, CartographerViewModel viewModel, Composer composerHandle, int changed) {
       Composer composer = (Composer)composerHandle;
       composer.startRestartGroup(-1735882511);
       int dirty;

@@ -116,7 +116,7 @@ object CartScreenParts {
 
     /** The cart's lines, one CartLineItem each (busy while a cart call for that line runs). */
     @JvmStatic
-    fun cartLines(scope: LazyListScope, cart: CartDto, state: CartographerUiState, viewModel: GroceryStore) {
+    fun cartLines(scope: LazyListScope, cart: CartDto, state: CartographerUiState, viewModel: CartographerViewModel) {
         scope.items(cart.items, key = { "line:" + it.id }) { line ->
             CartScreenKt.CartLineItem(line, line.id in state.cartBusyIds, viewModel, currentComposer, 0)
             CartScreenKt.Divider(0, currentComposer)
@@ -125,7 +125,7 @@ object CartScreenParts {
 
     /** The cook form, then each run with its items; a tapped item opens its dialog through [onSelect]. */
     @JvmStatic
-    fun runList(scope: LazyListScope, state: CartographerUiState, viewModel: GroceryStore, context: Context, onSelect: (Any?, Any?) -> Unit) {
+    fun runList(scope: LazyListScope, state: CartographerUiState, viewModel: CartographerViewModel, context: Context, onSelect: (Any?, Any?) -> Unit) {
         scope.item(key = "cook") { CartScreenKt.SearchScreen(state.busy, viewModel, currentComposer, 0) }
         @Suppress("UNCHECKED_CAST")
         val runs = state.runs as List<RunDto>
@@ -155,7 +155,7 @@ object CartScreenParts {
 
     /** The search results, one ProductRow each, with the quantity already in the cart. */
     @JvmStatic
-    fun productGrid(scope: LazyGridScope, state: CartographerUiState, viewModel: GroceryStore) {
+    fun productGrid(scope: LazyGridScope, state: CartographerUiState, viewModel: CartographerViewModel) {
         @Suppress("UNCHECKED_CAST")
         val results = state.results as List<ProductDto>
         val inCart: Map<String, Int> = state.cart?.items.orEmpty().associate { it.id to it.qty }
@@ -171,7 +171,7 @@ object CartScreenParts {
     @Composable
     @JvmStatic
     fun CookFormBody(
-        dishState: MutableState<String>, servings: MutableIntState, busy: Boolean, viewModel: GroceryStore,
+        dishState: MutableState<String>, servings: MutableIntState, busy: Boolean, viewModel: CartographerViewModel,
         onSubmit: () -> Unit, recipeState: MutableState<String>, itemState: MutableState<String>, quantity: MutableIntState,
     ) {
         val range = IntRange(1, 12)
@@ -210,7 +210,7 @@ object CartScreenParts {
      */
     @Composable
     @JvmStatic
-    fun UsualsBody(items: List<*>, busy: Boolean, submitting: Boolean, nameState: MutableState<String>, viewModel: GroceryStore) {
+    fun UsualsBody(items: List<*>, busy: Boolean, submitting: Boolean, nameState: MutableState<String>, viewModel: CartographerViewModel) {
         @Suppress("UNCHECKED_CAST")
         val usuals = items as List<UsualDto>
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {

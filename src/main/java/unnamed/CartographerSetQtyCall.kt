@@ -7,7 +7,7 @@ package unnamed
 class CartographerSetQtyCall(
     private val quantity: Int,
     private val kind: Int,
-    private val owner: GroceryStore,
+    private val owner: CartographerViewModel,
     private val name: String,
 ) {
     /**

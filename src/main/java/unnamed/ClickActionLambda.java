@@ -44,7 +44,7 @@ public final class ClickActionLambda implements Function0 {
             CartScreenParts.openInBrowser((android.content.Context) this.argument, ((CartDto) this.receiver).getCart_url());
             return Unit.INSTANCE;
          case 3:
-            ((GroceryStore) this.receiver).addProduct(((ProductDto) this.argument).getId(), 1);
+            ((CartographerViewModel) this.receiver).addProduct(((ProductDto) this.argument).getId(), 1);
             return Unit.INSTANCE;
          default:
             throw new IllegalStateException("mode " + this.mode);

@@ -156,7 +156,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 6: {
                 State queryText = (MutableState) this.first;
                 boolean searching = this.flag;
-                GroceryStore cartViewModel = (GroceryStore) this.second;
+                CartographerViewModel cartViewModel = (CartographerViewModel) this.second;
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 boolean changed = (flags & 3) != 2;
@@ -205,7 +205,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 7: {
                 CartLineDto line = (CartLineDto) this.first;
                 boolean flag = this.flag;
-                GroceryStore cartViewModel = (GroceryStore) this.second;
+                CartographerViewModel cartViewModel = (CartographerViewModel) this.second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 CartScreenKt.CartLineItem(line, flag, cartViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -320,7 +320,7 @@ public final class ComposeSlotLambda2 implements Function3 {
             }
             case 20: {
                 CartographerUiState uiState = (CartographerUiState) capturedA;
-                GroceryStore viewModel = (GroceryStore) capturedB;
+                CartographerViewModel viewModel = (CartographerViewModel) capturedB;
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int $changed = (Integer) p3;

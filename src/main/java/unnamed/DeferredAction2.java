@@ -52,7 +52,7 @@ public final class DeferredAction2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2:
-                CartScreenKt.submitSearch(this.flag, (GroceryStore) this.first, (MutableState) this.second);
+                CartScreenKt.submitSearch(this.flag, (CartographerViewModel) this.first, (MutableState) this.second);
                 return Unit.INSTANCE;
             // Mode 3 (launch of a feed load) moved to DeferredAction2Merged; it falls to the default here.
             case 4: {

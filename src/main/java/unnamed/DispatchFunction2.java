@@ -33,7 +33,7 @@ public final class DispatchFunction2 implements Function2 {
                 ((Number) elementId).intValue();
                 // ORs 1 into the stored flags before passing them on; elementId is only unboxed
                 // and its value goes unused.
-                CartScreenKt.ItemList((List) this.target, this.enabled, this.active, (GroceryStore) this.owner, newComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CartScreenKt.ItemList((List) this.target, this.enabled, this.active, (CartographerViewModel) this.owner, newComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {

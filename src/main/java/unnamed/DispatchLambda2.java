@@ -187,7 +187,7 @@ public final class DispatchLambda2 implements Function2 {
                 CartScreenKt.RunStatusChip(runDto, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 23:
-                GroceryStore cartState = (GroceryStore) target;
+                CartographerViewModel cartState = (CartographerViewModel) target;
                 Composer composer17 = (Composer) p1;
                 ((Integer) p2).intValue();
                 CartScreenKt.CartScreen(cartState, composer17, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -140,14 +140,14 @@ public final class DispatchLambdaMerged {
             case 5: {
                 // The first item is always added, before the runs or the empty state.
                 final CartographerUiState cartographerUiState = (CartographerUiState)this.capture1;
-                final GroceryStore groceryStore = (GroceryStore)this.capture2;
+                final CartographerViewModel cartographerViewModel = (CartographerViewModel)this.capture2;
                 final Context context = (Context)this.capture3;
                 final Function2 twoArgFunction = (Function2)this.capture4;
                 final LazyListScope listScope = (LazyListScope)o;
                 listScope.getClass();
                 final ComposeSlotLambda2 composeSlotLambda2 = new ComposeSlotLambda2(20);
                 composeSlotLambda2.capturedA = cartographerUiState;
-                composeSlotLambda2.capturedB = groceryStore;
+                composeSlotLambda2.capturedB = cartographerViewModel;
                 VarHandle.storeStoreFence();
                 LazyListScopes.item(listScope, null, new ComposableLambdaImpl(1623553301, true, composeSlotLambda2));
                 // Non-empty runs get a header item followed by one item per run.
@@ -167,7 +167,7 @@ public final class DispatchLambdaMerged {
                     listItemContent2.items = runs;
                     listItemContent2.source = cartographerUiState;
                     listItemContent2.context = context;
-                    listItemContent2.extra = groceryStore;
+                    listItemContent2.extra = cartographerViewModel;
                     listItemContent2.state = twoArgFunction;
                     VarHandle.storeStoreFence();
                     listScope.items(size2, indexedInvoker, listIndexer, new ComposableLambdaImpl(802480018, true, listItemContent2));

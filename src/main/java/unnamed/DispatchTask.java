@@ -75,18 +75,18 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                GroceryStore groceryStore = (GroceryStore) this.first;
+                CartographerViewModel cartographerViewModel = (CartographerViewModel) this.first;
                 String productId = ((ProductDto) this.second).getId();
                 // Adds the search result to the cart; the product shows busy until the cart comes back.
-                groceryStore.addProduct(productId, 1);
+                cartographerViewModel.addProduct(productId, 1);
                 return Unit.INSTANCE;
             }
             case 4: {
-                GroceryStore groceryStore = (GroceryStore) this.first;
+                CartographerViewModel cartographerViewModel = (CartographerViewModel) this.first;
                 int usualId = ((UsualDto) this.second).getId();
                 // Drops the usual from the list at once and removes it on the server; while
                 // usuals are busy the request is dropped, and a failure brings the list back.
-                groceryStore.removeUsual(usualId);
+                cartographerViewModel.removeUsual(usualId);
                 return Unit.INSTANCE;
             }
             case 5:

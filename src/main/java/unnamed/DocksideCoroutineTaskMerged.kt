@@ -59,7 +59,7 @@ import androidx.lifecycle.viewModelScope
  * Code that reads classes or members in no file:
  * - 0 (FrameInspector), 3 (CameraViewModel.cameraClient), 5 (CamerasViewModel.repository/camerasState/
  *   cacheState/finishRefresh: the build's CamerasViewModel is the rewrite), 6 (RequestState, FxOrigin),
- *   7, 8 (the grocery search's GroceryUiState: GroceryStore is the build's form), 9 (settings/sessions
+ *   7, 8 (the grocery search's GroceryUiState: CartographerViewModel is the build's form), 9 (settings/sessions
  *   combine of an owner in no file), 10 (EventSource), 13 (ChatListViewModel, ChatListState), 24
  *   (DoorbellCallActivity.loadCameras/selectedCamera), 26 (AutomationTriggerViewModel.api/states/pending),
  *   27 (CaptureUiState.pendingCapture).
@@ -135,7 +135,7 @@ class DocksideCoroutineTaskMerged : suspend (Any?) -> Any? {
                 return Unit
             }
             7 -> {
-                val outer = this.firstArg as GroceryStore
+                val outer = this.firstArg as CartographerViewModel
                 // Waits 350 ms before the search state is set and the search runs.
                 delay(350L)
                 outer.uiState.update {
@@ -167,7 +167,7 @@ class DocksideCoroutineTaskMerged : suspend (Any?) -> Any? {
                 return Unit
             }
             8 -> {
-                val outer = this.firstArg as GroceryStore
+                val outer = this.firstArg as CartographerViewModel
                 val state = outer.uiState
                 state.update {
                     GroceryUiState.copyWith(it, null, true, null, null, null, false, null, null, false,

@@ -46,7 +46,7 @@ public final class FourArgRestartLambda implements Function2 {
             CartScreenKt.QuantityRow((String) this.first, (Integer) this.second, (IntRange) this.third, (Function1) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 12:
-            CartScreenKt.CartAlert((CartographerUiState) this.first, (GroceryStore) this.third, (Function2) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) this.second) | 1));
+            CartScreenKt.CartAlert((CartographerUiState) this.first, (CartographerViewModel) this.third, (Function2) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) this.second) | 1));
             break;
          default:
             throw new IllegalStateException("mode " + this.mode);

@@ -71,7 +71,7 @@ public final class HiltComponentHolder extends HiltActivityComponent {
          .put("unnamed.BatteryViewModel", Boolean.TRUE)
          .put("unnamed.CameraViewModel", Boolean.TRUE)
          .put("unnamed.CamerasViewModel", Boolean.TRUE)
-         .put("unnamed.GroceryStore", Boolean.TRUE)
+         .put("unnamed.CartographerViewModel", Boolean.TRUE)
          .put("unnamed.ChatHistoryViewModel", Boolean.TRUE)
          .put("unnamed.TvApprovalViewModel", Boolean.TRUE)
          .put("unnamed.DeliveriesViewModel", Boolean.TRUE)

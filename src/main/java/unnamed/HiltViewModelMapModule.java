@@ -33,7 +33,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public Provider batteryViewModelProvider;
     public Provider cameraViewModelProvider;
     public Provider camerasViewModelProvider;
-    public Provider groceryStoreProvider;
+    public Provider cartographerViewModelProvider;
     public Provider chatHistoryViewModelProvider;
     public Provider tvApprovalViewModelProvider;
     public Provider deliveriesViewModelProvider;
@@ -85,7 +85,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.batteryViewModelProvider = new ServiceFactory(appComponent, this, 8);
         this.cameraViewModelProvider = new ServiceFactory(appComponent, this, 9);
         this.camerasViewModelProvider = new ServiceFactory(appComponent, this, 10);
-        this.groceryStoreProvider = new ServiceFactory(appComponent, this, 11);
+        this.cartographerViewModelProvider = new ServiceFactory(appComponent, this, 11);
         this.chatHistoryViewModelProvider = new ServiceFactory(appComponent, this, 12);
         this.tvApprovalViewModelProvider = new ServiceFactory(appComponent, this, 13);
         this.deliveriesViewModelProvider = new ServiceFactory(appComponent, this, 14);
@@ -145,7 +145,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
             .put("unnamed.BatteryViewModel", (javax.inject.Provider<ViewModel>) batteryViewModelProvider)
             .put("unnamed.CameraViewModel", (javax.inject.Provider<ViewModel>) cameraViewModelProvider)
             .put("unnamed.CamerasViewModel", (javax.inject.Provider<ViewModel>) camerasViewModelProvider)
-            .put("unnamed.GroceryStore", (javax.inject.Provider<ViewModel>) groceryStoreProvider)
+            .put("unnamed.CartographerViewModel", (javax.inject.Provider<ViewModel>) cartographerViewModelProvider)
             .put("unnamed.ChatHistoryViewModel", (javax.inject.Provider<ViewModel>) chatHistoryViewModelProvider)
             .put("unnamed.TvApprovalViewModel", (javax.inject.Provider<ViewModel>) tvApprovalViewModelProvider)
             .put("unnamed.DeliveriesViewModel", (javax.inject.Provider<ViewModel>) deliveriesViewModelProvider)

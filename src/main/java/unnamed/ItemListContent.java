@@ -33,7 +33,7 @@ public final class ItemListContent implements Function3 {
    public List items;
    public boolean submitting;
    public MutableState state;
-   public GroceryStore viewModel;
+   public CartographerViewModel viewModel;
    public boolean busy;
 
    @Override

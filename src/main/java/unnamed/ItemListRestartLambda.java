@@ -34,7 +34,7 @@ public final class ItemListRestartLambda implements Function2 {
    public List items;
    public boolean busy;
    public boolean submitting;
-   public GroceryStore viewModel;
+   public CartographerViewModel viewModel;
    public int changed;
 
    @Override

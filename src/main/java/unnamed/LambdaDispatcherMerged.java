@@ -482,7 +482,7 @@ public final class LambdaDispatcherMerged {
                 return new DisposeCallback(0);
             }
             case 18: {
-                GroceryStore viewModel = (GroceryStore) captured;
+                CartographerViewModel viewModel = (CartographerViewModel) captured;
                 List cartItems = (List) obj;
                 MutableStateFlow state = viewModel.state;
                 // Each pass re-reads the state and rebuilds the copy from it. The loop ends only

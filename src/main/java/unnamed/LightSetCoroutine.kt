@@ -28,11 +28,11 @@ class LightSetCoroutine(
   suspend fun run(): Any? {
     when (caseId) {
       0 -> {
-        // Case 0 casts the receiver to GroceryStore and every other case casts it to
+        // Case 0 casts the receiver to CartographerViewModel and every other case casts it to
         // HomeViewModel; a mismatched receiver throws ClassCastException.
         // *inferred*: the one (Int, Int, String) call of the grocery repository is
         // retryItem(runId, itemId, query).
-        val repository = (receiver as GroceryStore).repository
+        val repository = (receiver as CartographerViewModel).repository
         repository.retryItem(this.zoneIndex, this.level, this.roomId)
       }
       else -> {

@@ -51,7 +51,7 @@ public final class ListItemContent2 implements Function4 {
                     Composer composer = (Composer) p2;
                     int changedFlags = ((Number) p3).intValue();
                     Function2 callback = (Function2) this.state;
-                    GroceryStore handler = (GroceryStore) this.extra;
+                    CartographerViewModel handler = (CartographerViewModel) this.extra;
                     Context ctx = (Context) this.context;
                     int flags;
                     // When bits under mask 6 are zero the caller has no answer for scope, so the

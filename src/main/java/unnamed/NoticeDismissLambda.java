@@ -30,7 +30,7 @@ public final class NoticeDismissLambda implements Function0 {
    public NoticeDismissLambda(int mode) {
       this.mode = mode;
    }
-   public GroceryStore viewModel;
+   public CartographerViewModel viewModel;
 
    @Override
    public Object invoke() {

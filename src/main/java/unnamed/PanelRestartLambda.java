@@ -32,7 +32,7 @@ public final class PanelRestartLambda implements Function2 {
       this.mode = mode;
    }
    public CartographerUiState state;
-   public GroceryStore viewModel;
+   public CartographerViewModel viewModel;
    public int changed;
 
    @Override

@@ -31,7 +31,7 @@ public final class ProductQuantityLambda implements Function0 {
    public ProductQuantityLambda(int mode) {
       this.mode = mode;
    }
-   public GroceryStore viewModel;
+   public CartographerViewModel viewModel;
    public ProductDto product;
    public Integer quantity;
 

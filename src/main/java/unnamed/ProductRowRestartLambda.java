@@ -34,7 +34,7 @@ public final class ProductRowRestartLambda implements Function2 {
    public ProductDto product;
    public Integer quantity;
    public boolean busy;
-   public GroceryStore viewModel;
+   public CartographerViewModel viewModel;
 
    @Override
    public Object invoke(Object p1, Object p2) {

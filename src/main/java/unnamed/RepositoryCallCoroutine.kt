@@ -2,7 +2,7 @@ package unnamed
 
 internal class RepositoryCallCoroutine(
     private val kind: Int,
-    private val owner: GroceryStore,
+    private val owner: CartographerViewModel,
 ) {
     suspend fun run(): Any? {
         // Kind 0 loads cart usuals; any other kind fetches runs.

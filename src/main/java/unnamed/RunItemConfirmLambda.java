@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
 
 /**
- * The run item dialog's confirm: retries the item with the words typed (GroceryStore.retryItem),
+ * The run item dialog's confirm: retries the item with the words typed (CartographerViewModel.retryItem),
  * then closes the dialog.
  */
 public final class RunItemConfirmLambda implements Function1 {
@@ -31,7 +31,7 @@ public final class RunItemConfirmLambda implements Function1 {
    public RunItemConfirmLambda(int mode) {
       this.mode = mode;
    }
-   public GroceryStore viewModel;
+   public CartographerViewModel viewModel;
    public int index;
    public RunItemDto item;
    public MutableState selection;

@@ -31,7 +31,7 @@ public final class RunListContentLambda implements Function1 {
       this.mode = mode;
    }
    public CartographerUiState state;
-   public GroceryStore viewModel;
+   public CartographerViewModel viewModel;
    public android.content.Context context;
    public Function2 onSelect;
 

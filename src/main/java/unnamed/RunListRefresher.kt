@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
-internal suspend fun GroceryStore.refreshRuns() {
+internal suspend fun CartographerViewModel.refreshRuns() {
     // Any failure except cancellation leaves state unchanged. Cancellation is rethrown so the
     // calling coroutine still stops.
     val runs = try {
@@ -21,7 +21,7 @@ internal suspend fun GroceryStore.refreshRuns() {
 /**
  * Same failure rule as refreshRuns.
  */
-internal suspend fun GroceryStore.refreshReachable() {
+internal suspend fun CartographerViewModel.refreshReachable() {
     val reachable = try {
         repository.isReachable()
     } catch (e: CancellationException) {
@@ -32,7 +32,7 @@ internal suspend fun GroceryStore.refreshReachable() {
     _state.update { it.copy(reachable = reachable) }
 }
 
-internal suspend fun GroceryStore.refreshHistory() {
+internal suspend fun CartographerViewModel.refreshHistory() {
     val history = try {
         repository.fetchHistory()
     } catch (e: CancellationException) {

@@ -71,7 +71,7 @@ public final class ScreenContentRouter implements Function4 {
                 composerImpl.endReplaceGroup();
                 break;
             case 2:
-                // The Groceries tab: the release's screen over GroceryStore (it takes the view model from
+                // The Groceries tab: the release's screen over CartographerViewModel (it takes the view model from
                 // LocalViewModelStoreOwner).
                 composerImpl.startReplaceGroup(-2087525962);
                 CartScreenKt.CartScreen(null, composerImpl, 0);

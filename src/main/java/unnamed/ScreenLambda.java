@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function2, Function3 {
             case 3:
                 {
                     ((Integer) p2).getClass();
-                    CartScreenKt.ProductRow((ProductDto) this.first, (Integer) this.second, this.enabled, (GroceryStore) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                    CartScreenKt.ProductRow((ProductDto) this.first, (Integer) this.second, this.enabled, (CartographerViewModel) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:

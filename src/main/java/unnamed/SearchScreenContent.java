@@ -28,7 +28,7 @@ public final class SearchScreenContent implements Function3 {
    public MutableState firstState;
    public MutableIntState countState;
    public boolean busy;
-   public GroceryStore viewModel;
+   public CartographerViewModel viewModel;
    public Function0 onSubmit;
    public MutableState textState;
    public MutableState secondTextState;

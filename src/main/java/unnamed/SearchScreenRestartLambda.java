@@ -32,7 +32,7 @@ public final class SearchScreenRestartLambda implements Function2 {
       this.mode = mode;
    }
    public boolean busy;
-   public GroceryStore viewModel;
+   public CartographerViewModel viewModel;
 
    @Override
    public Object invoke(Object p1, Object p2) {

@@ -23,7 +23,7 @@ import kotlin.ranges.IntRange;
 
 /**
  * The cook form's recipe submit: cooks the recipe text for the servings chosen
- * (GroceryStore.cook), then clears the field (*inferred*).
+ * (CartographerViewModel.cook), then clears the field (*inferred*).
  */
 public final class SearchSubmitLambda implements Function0 {
    public final int mode;
@@ -32,7 +32,7 @@ public final class SearchSubmitLambda implements Function0 {
       this.mode = mode;
    }
    public boolean busy;
-   public GroceryStore viewModel;
+   public CartographerViewModel viewModel;
    public MutableState textState;
    public MutableIntState countState;
 

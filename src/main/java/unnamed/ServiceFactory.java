@@ -123,7 +123,7 @@ public final class ServiceFactory implements Provider {
                 return new CamerasViewModel(cameraRepository, connectionMonitor, httpClient10, homeRepository, roomActionsClient, homeNetworkMonitor, context2);
             case 11:
                 CartographerRepository cartographerRepository = (CartographerRepository) component.cartographerRepositoryProvider.get();
-                return new GroceryStore(cartographerRepository);
+                return new CartographerViewModel(cartographerRepository);
             case 12:
                 SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 return new ChatHistoryViewModel(sessionStore);

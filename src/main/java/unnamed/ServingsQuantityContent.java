@@ -36,7 +36,7 @@ public final class ServingsQuantityContent implements Function3 {
     public MutableState servingsText;
     public MutableIntState servings;
     public boolean readOnly;
-    public GroceryStore scaleCallbacks;
+    public CartographerViewModel scaleCallbacks;
     public Function0 servingsLabelSlot;
     public MutableState servingsHintText;
     public MutableState quantityText;
@@ -52,7 +52,7 @@ public final class ServingsQuantityContent implements Function3 {
         final MutableState servingsText = this.servingsText;
         final MutableIntState servings = this.servings;
         final boolean readOnly = this.readOnly;
-        final GroceryStore scaleCallbacks = this.scaleCallbacks;
+        final CartographerViewModel scaleCallbacks = this.scaleCallbacks;
         final Function0 servingsLabelSlot = this.servingsLabelSlot;
         final MutableState servingsHintText = this.servingsHintText;
         final MutableState quantityText = this.quantityText;

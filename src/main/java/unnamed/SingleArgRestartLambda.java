@@ -43,7 +43,7 @@ public final class SingleArgRestartLambda implements Function2 {
             CartScreenKt.RunStatusChip((RunDto) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 23:
-            CartScreenKt.CartScreen((GroceryStore) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            CartScreenKt.CartScreen((CartographerViewModel) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 24:
             CartScreenKt.MembershipLabel((Boolean) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1));

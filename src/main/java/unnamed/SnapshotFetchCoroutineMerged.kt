@@ -1,10 +1,10 @@
 package unnamed
 
 // Moved out of SnapshotFetchCoroutine.kt (lines unchanged), out of the build:
-// - GroceryStore.loadSnapshotState: a draft of the grocery run paging (one page of a run's items
-//   merged into runsState, the run's job forgotten at the end). It reads GroceryStore members that
+// - CartographerViewModel.loadSnapshotState: a draft of the grocery run paging (one page of a run's items
+//   merged into runsState, the run's job forgotten at the end). It reads CartographerViewModel members that
 //   no file holds (fetchRunPage, loadRunItems, refreshRunItems, onRunPageFailed, runsState,
-//   mergeRunPage, runJobs) and SharedCartographerRun; the GroceryStore of the build (GroceryStore.kt)
+//   mergeRunPage, runJobs) and SharedCartographerRun; the CartographerViewModel of the build (CartographerViewModel.kt)
 //   was rewritten without them (its runs load in loadRuns/pollRuns), and nothing calls this.
 
 import com.welmerio.dockside.feature.cartographer.data.RunItemDto
@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.coroutineContext
 
-internal suspend fun GroceryStore.loadSnapshotState(
+internal suspend fun CartographerViewModel.loadSnapshotState(
     scheduled: SharedCartographerRun,
     selectedIndex: Int,
     selectedRatio: Int,

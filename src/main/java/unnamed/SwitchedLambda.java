@@ -177,14 +177,14 @@ public final class SwitchedLambda implements Function1 {
                 context.startActivity(Intent.createChooser(intent, "Share snapshot"));
                 return unit;
             case 26:
-                GroceryStore groceryStore = (GroceryStore) this.first;
+                CartographerViewModel cartographerViewModel = (CartographerViewModel) this.first;
                 MutableState writableProperty5 = (MutableState) this.second;
                 List list3 = (List) obj;
                 list3.getClass();
                 // The release launched its suspend block 8 in the view model's scope: saving the
                 // login's cookies, then re-reading the store status. The build's
-                // GroceryStore.saveSession is that launch (same messages, same order).
-                groceryStore.saveSession(list3);
+                // CartographerViewModel.saveSession is that launch (same messages, same order).
+                cartographerViewModel.saveSession(list3);
                 // The flag is cleared right after launching, without waiting for the task.
                 writableProperty5.setValue(Boolean.FALSE);
                 return unit;

@@ -332,7 +332,7 @@ public final class SwitchedLambdaMerged {
                 return CacheDao_Impl.runPut((CacheDao_Impl) this.first, (CacheRow) this.second, (SQLiteConnection) obj);
             case 27:
                 CartographerUiState cartographerUiState = (CartographerUiState) this.first;
-                GroceryStore groceryStore2 = (GroceryStore) this.second;
+                CartographerViewModel cartographerViewModel2 = (CartographerViewModel) this.second;
                 LazyGridScope itemScope2 = (LazyGridScope) obj;
                 itemScope2.getClass();
                 // This is the same lazy-list setup as branch 11, except each item also gets the UI
@@ -350,7 +350,7 @@ public final class SwitchedLambdaMerged {
                 CartItemsRenderer cartItemsRenderer = new CartItemsRenderer(1);
                 cartItemsRenderer.items = list4;
                 cartItemsRenderer.cart = cartographerUiState;
-                cartItemsRenderer.store = groceryStore2;
+                cartItemsRenderer.store = cartographerViewModel2;
                 VarHandle.storeStoreFence();
                 itemScope2.items(size3, indexedInvoker3, null, listIndexer3, (Function4) new ComposableLambdaImpl(-1117249557, true, cartItemsRenderer));
                 return unit;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
 
 /**
- * 26: the sign-in dialog's cookies are saved (GroceryStore.saveSession) and the dialog closes;
+ * 26: the sign-in dialog's cookies are saved (CartographerViewModel.saveSession) and the dialog closes;
  * 27: the search results grid's content (LazyGridScope).
  */
 public final class ViewModelActionLambda implements Function1 {
@@ -38,11 +38,11 @@ public final class ViewModelActionLambda implements Function1 {
    public Object invoke(Object arg) {
       switch (this.mode) {
          case 26:
-            ((GroceryStore) this.first).saveSession((List) arg);
+            ((CartographerViewModel) this.first).saveSession((List) arg);
             ((MutableState) this.second).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          case 27:
-            CartScreenParts.productGrid((androidx.compose.foundation.lazy.grid.LazyGridScope) arg, (CartographerUiState) this.first, (GroceryStore) this.second);
+            CartScreenParts.productGrid((androidx.compose.foundation.lazy.grid.LazyGridScope) arg, (CartographerUiState) this.first, (CartographerViewModel) this.second);
             return Unit.INSTANCE;
          default:
             throw new IllegalStateException("mode " + this.mode);

@@ -800,7 +800,7 @@ class MoreTabJobsTest {
         }
     }
 
-    // GroceryStore.removeUsual: a usual leaves the list at once; when the server refuses, the list is
+    // CartographerViewModel.removeUsual: a usual leaves the list at once; when the server refuses, the list is
     // reloaded from the server: a usual already gone there stays gone, with no message.
     @Test
     fun groceriesRefusedUsualRemovalFollowsTheServer() {

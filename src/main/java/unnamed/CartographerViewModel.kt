@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * recipe into the cart, the runs that do it, the usuals, the cart and the add-to-cart search.
  * One [CartographerUiState] holds it all.
  */
-class GroceryStore(@JvmField val repository: CartographerRepository) : ViewModel() {
+class CartographerViewModel(@JvmField val repository: CartographerRepository) : ViewModel() {
 
     @JvmField
     val state = MutableStateFlow(
