@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.welmerio.dockside.alerts.AlertsViewModel;
+import com.welmerio.dockside.alerts.AlertStreamClient;
 import com.welmerio.dockside.alerts.NotificationDto;
 import com.welmerio.dockside.data.diagnostics.ErrorDiagnosticsKt;
 
@@ -18,7 +18,7 @@ import okhttp3.sse.EventSourceListener;
  * stream's collectors once, and ends the stream on failure or when the server closes it.
  */
 public final class AlertStreamListener extends EventSourceListener {
-    public AlertsViewModel alertService;
+    public AlertStreamClient alertService;
     public ProducerScope<StreamMessage> sink;
 
 
@@ -34,7 +34,7 @@ public final class AlertStreamListener extends EventSourceListener {
         // of the callback.
         StreamMessage parsed;
         try {
-            parsed = AlertsViewModel.parseCreatedNotification(data);
+            parsed = AlertStreamClient.parseCreatedNotification(data);
         } catch (Throwable e) {
             parsed = null;
         }

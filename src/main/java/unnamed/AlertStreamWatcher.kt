@@ -1,6 +1,6 @@
 package unnamed
 
-import com.welmerio.dockside.alerts.AlertsViewModel
+import com.welmerio.dockside.alerts.AlertStreamClient
 import com.welmerio.dockside.alerts.NotificationDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -13,11 +13,11 @@ import kotlinx.coroutines.launch
 /**
  * What each alert notifier runs while alerts are live: on [start] it creates the notifier's
  * channels ([onStart], its ensureChannels) and hands every new alert of the store's stream
- * ([AlertsViewModel.events], "notification.created" messages) to [onAlert]; [stop] ends that. A
+ * ([AlertStreamClient.events], "notification.created" messages) to [onAlert]; [stop] ends that. A
  * failing alert is logged and skipped, so one bad alert does not end the notifier.
  */
 class AlertStreamWatcher(
-    private val alerts: AlertsViewModel,
+    private val alerts: AlertStreamClient,
     private val onStart: () -> Unit,
     val onAlert: suspend (NotificationDto) -> Unit,
 ) {

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
-import com.welmerio.dockside.alerts.AlertsViewModel
+import com.welmerio.dockside.alerts.AlertStreamClient
 import com.welmerio.dockside.alerts.NotificationDto
 import com.welmerio.dockside.widget.CameraPeekPushBridge
 import kotlinx.coroutines.CancellationException
@@ -51,7 +51,7 @@ class AlertsCoordinator(
     @JvmField val dashboardPoller: DashboardPoller,
     @JvmField val tvRemoteNotifier: TvRemoteNotifier,
     @JvmField val updateManager: UpdateManager,
-    @JvmField val alerts: AlertsViewModel,
+    @JvmField val alerts: AlertStreamClient,
     @JvmField val screenState: ScreenState,
     io: CoroutineDispatcher,
 ) {

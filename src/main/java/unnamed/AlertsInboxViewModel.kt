@@ -3,7 +3,7 @@ package unnamed
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.welmerio.dockside.alerts.AlertsViewModel
+import com.welmerio.dockside.alerts.AlertStreamClient
 import com.welmerio.dockside.alerts.NotificationDto
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -17,12 +17,12 @@ import kotlinx.coroutines.launch
  * The alerts inbox (key 2, log tag "AlertsViewModel"; jobs.md D4): pages of notifications from
  * `api/notifications` with a severity and an unread-only filter, the unread badge, marking read,
  * selection, expanded cards, dismissing from the feed, and new alerts from the shared alert stream
- * ([AlertsViewModel.getEvents]) prepended while the screen is resumed. The release's callers name
+ * ([AlertStreamClient.getEvents]) prepended while the screen is resumed. The release's callers name
  * it StateOwner (ActionDispatcher4, HomeCollector 0, StateUpdater, SwitchedLambda 3).
  */
 class AlertsInboxViewModel(
     @JvmField val repository: AlertsRepository,
-    @JvmField val alerts: AlertsViewModel,
+    @JvmField val alerts: AlertStreamClient,
 ) : ViewModel() {
 
     @JvmField

@@ -51,7 +51,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
     public Provider selectionMatcherProvider; // 17: SelectionMatcher (auth host filter)
     public Provider streamCoordinatorProvider; // 18: StreamCoordinator (AlertsCoordinator)
     public Provider eventTickerUpdaterProvider; // 19: EventTickerUpdater
-    public Provider alertsViewModelProvider; // 20: alerts.AlertsViewModel (alert stream)
+    public Provider alertStreamClientProvider; // 20: alerts.AlertStreamClient (alert stream)
     public Provider retrofitProvider; // 21: Retrofit (API)
     public Provider eventHttpClientProvider; // 22: OkHttpClient (SSE)
     public Provider cameraPeekPushBridgeProvider; // 23: CameraPeekPushBridge
@@ -227,7 +227,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
         this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 0));
         this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider(this, 21));
         this.eventHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 22));
-        this.alertsViewModelProvider = DoubleCheck.provider(new SwitchingProvider(this, 20));
+        this.alertStreamClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 20));
         this.eventTickerUpdaterProvider = DoubleCheck.provider(new SwitchingProvider(this, 19));
         this.cameraPeekPushBridgeProvider = DoubleCheck.provider(new SwitchingProvider(this, 23));
         this.screenStateProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import com.welmerio.dockside.alerts.AlertsViewModel;
+import com.welmerio.dockside.alerts.AlertStreamClient;
 import com.welmerio.dockside.auth.AuthApi;
 import com.welmerio.dockside.data.net.EnvelopeErrorInterceptor;
 import com.welmerio.dockside.data.net.TransientRetryInterceptor;
@@ -152,7 +152,7 @@ public abstract class AppDependencies {
      * The last event id is read from the "notifications_sse" preferences file, opened in mode 0,
      * which is private.
      */
-    public static AlertsViewModel createAlertsStore(Retrofit eventApi, OkHttpClient scope2, TokenStore tokenStore, Context context) {
+    public static AlertStreamClient createAlertsStore(Retrofit eventApi, OkHttpClient scope2, TokenStore tokenStore, Context context) {
         eventApi.getClass();
         scope2.getClass();
         tokenStore.getClass();
@@ -167,7 +167,7 @@ public abstract class AppDependencies {
         // which is 60 s.
         OkHttpClient.Builder builder = scope2.newBuilder();
         builder.readTimeout(60000L, TimeUnit.MILLISECONDS);
-        return new AlertsViewModel(eventsUrl, tokenStore, lastEventStore, builder.build(), alertScope, System::currentTimeMillis);
+        return new AlertStreamClient(eventsUrl, tokenStore, lastEventStore, builder.build(), alertScope, System::currentTimeMillis);
     }
 
     /**

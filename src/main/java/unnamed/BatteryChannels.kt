@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.welmerio.dockside.R
-import com.welmerio.dockside.alerts.AlertsViewModel
+import com.welmerio.dockside.alerts.AlertStreamClient
 import com.welmerio.dockside.alerts.NotificationDto
 
 /**
@@ -13,7 +13,7 @@ import com.welmerio.dockside.alerts.NotificationDto
  */
 class BatteryChannels(
     @JvmField val context: Context,
-    alerts: AlertsViewModel,
+    alerts: AlertStreamClient,
     @JvmField val filter: AlertStateHolder,
 ) {
     // The channels' setup is the release's bound ensureChannels reference, its body inlined there

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.welmerio.dockside.R
-import com.welmerio.dockside.alerts.AlertsViewModel
+import com.welmerio.dockside.alerts.AlertStreamClient
 import com.welmerio.dockside.alerts.NotificationDto
 import java.util.Locale
 
@@ -15,7 +15,7 @@ import java.util.Locale
  */
 class CameraPeekRepository(
     @JvmField val context: Context,
-    alerts: AlertsViewModel,
+    alerts: AlertStreamClient,
     @JvmField val filter: AlertStateHolder,
 ) {
     private val watcher = AlertStreamWatcher(alerts, { ensureHouseholdChannels(context) }, ::onAlert)

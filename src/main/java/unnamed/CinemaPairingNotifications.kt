@@ -8,7 +8,7 @@ import android.content.Intent
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.welmerio.dockside.R
-import com.welmerio.dockside.alerts.AlertsViewModel
+import com.welmerio.dockside.alerts.AlertStreamClient
 import com.welmerio.dockside.alerts.NotificationDto
 import kotlinx.serialization.json.JsonPrimitive
 import java.util.Locale
@@ -22,7 +22,7 @@ import java.util.Locale
  */
 class CinemaPairingNotifications(
     @JvmField val context: Context,
-    alerts: AlertsViewModel,
+    alerts: AlertStreamClient,
 ) {
     private val watcher = AlertStreamWatcher(alerts, ::ensureChannels, ::onAlert)
 

@@ -250,7 +250,7 @@ final class ComposeLambdaMerged {
             case 6:
                 {
                     Function0 onBack = (Function0) this.arg;
-                    AlertsViewModel viewModel = (AlertsViewModel) this.callback;
+                    AlertStreamClient viewModel = (AlertStreamClient) this.callback;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     AlertsScreens.AlertsScreen(onBack, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(7));

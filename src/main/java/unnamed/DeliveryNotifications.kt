@@ -3,7 +3,7 @@ package unnamed
 import android.app.NotificationManager
 import android.content.Context
 import com.welmerio.dockside.R
-import com.welmerio.dockside.alerts.AlertsViewModel
+import com.welmerio.dockside.alerts.AlertStreamClient
 import com.welmerio.dockside.alerts.NotificationDto
 
 /**
@@ -14,7 +14,7 @@ import com.welmerio.dockside.alerts.NotificationDto
  */
 class DeliveryNotifications(
     @JvmField val context: Context,
-    alerts: AlertsViewModel,
+    alerts: AlertStreamClient,
     @JvmField val filter: AlertStateHolder,
 ) {
     private val watcher = AlertStreamWatcher(alerts, ::ensureChannels, ::onAlert)

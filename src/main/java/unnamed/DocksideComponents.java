@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.welmerio.dockside.alerts.AlertsViewModel;
+import com.welmerio.dockside.alerts.AlertStreamClient;
 
 /**
  * The doorbell call's gate (binding 36): the mute filter and the duplicate check that
@@ -11,7 +11,7 @@ import com.welmerio.dockside.alerts.AlertsViewModel;
  */
 public final class DocksideComponents {
     public Context context;
-    public AlertsViewModel alerts;
+    public AlertStreamClient alerts;
     /** The alert mute filter (Settings' Doorbell switch). */
     public AlertStateHolder repository;
     /** The rings already shown. */

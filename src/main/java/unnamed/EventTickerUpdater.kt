@@ -3,11 +3,11 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import androidx.glance.appwidget.GlanceAppWidgetManager
-import com.welmerio.dockside.alerts.AlertsViewModel
+import com.welmerio.dockside.alerts.AlertStreamClient
 import com.welmerio.dockside.widget.EventTickerWidget
 
 /** Updates every placed EventTickerWidget; failures are only logged. */
-class EventTickerUpdater(val context: Context, alerts: AlertsViewModel) {
+class EventTickerUpdater(val context: Context, alerts: AlertStreamClient) {
     /**
      * Each new alert on the stream refreshes every placed widget.
      */

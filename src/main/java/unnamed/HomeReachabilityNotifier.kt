@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.welmerio.dockside.R
-import com.welmerio.dockside.alerts.AlertsViewModel
+import com.welmerio.dockside.alerts.AlertStreamClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -28,7 +28,7 @@ import okhttp3.OkHttpClient
  */
 class HomeReachabilityNotifier(
     @JvmField val context: Context,
-    private val alerts: AlertsViewModel,
+    private val alerts: AlertStreamClient,
     @JvmField val filter: AlertStateHolder,
     @JvmField val adminStore: ServerAdminStore,
     @JvmField val httpClient: OkHttpClient,

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.welmerio.dockside.R;
-import com.welmerio.dockside.alerts.AlertsViewModel;
+import com.welmerio.dockside.alerts.AlertStreamClient;
 import com.welmerio.dockside.alerts.NotificationDto;
 
 import java.util.concurrent.TimeUnit;
@@ -31,7 +31,7 @@ public final class NotificationChannels {
     public final OkHttpClient httpClient;
     public final AlertStreamWatcher worker;
 
-    public NotificationChannels(Context context, AlertsViewModel alerts, AlertStateHolder filter, OkHttpClient apiClient) {
+    public NotificationChannels(Context context, AlertStreamClient alerts, AlertStateHolder filter, OkHttpClient apiClient) {
         // Any null argument throws NullPointerException before a field is assigned.
         context.getClass();
         alerts.getClass();

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.util.Log
-import com.welmerio.dockside.alerts.AlertsViewModel
+import com.welmerio.dockside.alerts.AlertStreamClient
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.awaitClose
@@ -16,11 +16,11 @@ import okhttp3.sse.EventSources
 
 /**
  * One connection to the alert stream (GET `<base>/api/notifications:stream`, server-sent events),
- * resumed after [AlertsViewModel.lastEventId] (Last-Event-ID). It emits each new alert
+ * resumed after [AlertStreamClient.lastEventId] (Last-Event-ID). It emits each new alert
  * ([CreatedNotification]), then [StreamError] or [StreamClosed] when the connection ends, and
  * fails with that cause. Closing the flow cancels the request.
  */
-fun openNotificationStream(client: AlertsViewModel): Flow<StreamMessage> = callbackFlow {
+fun openNotificationStream(client: AlertStreamClient): Flow<StreamMessage> = callbackFlow {
     // Trailing slashes on the base are trimmed, so a base ending in '/' still yields exactly one
     // slash before "api".
     val builder = Request.Builder()
@@ -38,12 +38,12 @@ fun openNotificationStream(client: AlertsViewModel): Flow<StreamMessage> = callb
 }
 
 /**
- * The alert stream as the app shares it ([AlertsViewModel.events]): one connection in the
+ * The alert stream as the app shares it ([AlertStreamClient.events]): one connection in the
  * client's scope while anyone collects (stopped a few seconds after the last collector leaves),
  * reconnected after a failure with a growing pause (1 s doubling to 60 s; back to 1 s after a
  * connection that lasted a minute).
  */
-fun sharedNotificationStream(client: AlertsViewModel): Flow<StreamMessage> = flow {
+fun sharedNotificationStream(client: AlertStreamClient): Flow<StreamMessage> = flow {
     var pauseMs = RECONNECT_MIN_MS
     while (true) {
         val startedAt = System.currentTimeMillis()

@@ -70,7 +70,7 @@ public final class ServiceFactory implements Provider {
                 return new AircraftOwnerSearchViewModel(aircraftOwnerSearchDataSource);
             case 2:
                 AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
-                com.welmerio.dockside.alerts.AlertsViewModel alertsViewModel = (com.welmerio.dockside.alerts.AlertsViewModel) component.alertsViewModelProvider.get();
+                com.welmerio.dockside.alerts.AlertStreamClient alertsViewModel = (com.welmerio.dockside.alerts.AlertStreamClient) component.alertStreamClientProvider.get();
                 return new AlertsInboxViewModel(alertsRepository, alertsViewModel);
             case 3:
                 AppliancesRepository appliancesRepository = (AppliancesRepository) component.appliancesRepositoryProvider.get();

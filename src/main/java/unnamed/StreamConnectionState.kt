@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The state of the alert stream's connection ([com.welmerio.dockside.alerts.AlertsViewModel.connection]):
+ * The state of the alert stream's connection ([com.welmerio.dockside.alerts.AlertStreamClient.connection]):
  * [ConnectedState] while the stream is open, [StampedState] while it is not.
  */
 sealed interface StreamConnectionState

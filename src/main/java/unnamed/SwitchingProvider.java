@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.welmerio.dockside.ai.HouseholdAgentApi;
-import com.welmerio.dockside.alerts.AlertsViewModel;
+import com.welmerio.dockside.alerts.AlertStreamClient;
 import com.welmerio.dockside.alerts.NotificationsApi;
 import com.welmerio.dockside.auth.AuthApi;
 import com.welmerio.dockside.cameras.CameraRepository;
@@ -240,7 +240,7 @@ public final class SwitchingProvider implements Provider {
                     DashboardPoller dashboardPoller = (DashboardPoller) component.dashboardPollerProvider.get();
                     TvRemoteNotifier tvRemoteNotifier = (TvRemoteNotifier) component.tvRemoteNotifierProvider.get();
                     UpdateManager updateManager = (UpdateManager) component.updateManagerProvider.get();
-                    AlertsViewModel alerts = (AlertsViewModel) component.alertsViewModelProvider.get();
+                    AlertStreamClient alerts = (AlertStreamClient) component.alertStreamClientProvider.get();
                     ScreenState screenState = (ScreenState) component.screenStateProvider.get();
                     // The IO dispatcher is a static, not a provider. It is null-checked here
                     // before the coordinator is built.
@@ -253,7 +253,7 @@ public final class SwitchingProvider implements Provider {
 
                 case 19: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new EventTickerUpdater(context, (AlertsViewModel) component.alertsViewModelProvider.get());
+                    return new EventTickerUpdater(context, (AlertStreamClient) component.alertStreamClientProvider.get());
                 }
 
                 case 20: {
@@ -270,7 +270,7 @@ public final class SwitchingProvider implements Provider {
 
                 case 23: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new CameraPeekPushBridge(context, (AlertsViewModel) component.alertsViewModelProvider.get());
+                    return new CameraPeekPushBridge(context, (AlertStreamClient) component.alertStreamClientProvider.get());
                 }
 
                 case 24: {
@@ -287,7 +287,7 @@ public final class SwitchingProvider implements Provider {
 
                 case 26: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new CameraPeekRepository(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
+                    return new CameraPeekRepository(context, (AlertStreamClient) component.alertStreamClientProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
                 }
 
                 case 27: {
@@ -312,37 +312,37 @@ public final class SwitchingProvider implements Provider {
 
                 case 30: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new OuraNotifier(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
+                    return new OuraNotifier(context, (AlertStreamClient) component.alertStreamClientProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
                 }
 
                 case 31: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new TempestNotifier(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
+                    return new TempestNotifier(context, (AlertStreamClient) component.alertStreamClientProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
                 }
 
                 case 32: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new DeliveryNotifications(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
+                    return new DeliveryNotifications(context, (AlertStreamClient) component.alertStreamClientProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
                 }
 
                 case 33: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new AirQualityChannels(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
+                    return new AirQualityChannels(context, (AlertStreamClient) component.alertStreamClientProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
                 }
 
                 case 34: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new BatteryChannels(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
+                    return new BatteryChannels(context, (AlertStreamClient) component.alertStreamClientProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
                 }
 
                 case 35: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new NotificationChannels(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get(), (OkHttpClient) component.okHttpClientProvider.get());
+                    return new NotificationChannels(context, (AlertStreamClient) component.alertStreamClientProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get(), (OkHttpClient) component.okHttpClientProvider.get());
                 }
 
                 case 36: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    AlertsViewModel alerts = (AlertsViewModel) component.alertsViewModelProvider.get();
+                    AlertStreamClient alerts = (AlertStreamClient) component.alertStreamClientProvider.get();
                     AlertStateHolder alertStateHolder = (AlertStateHolder) component.alertStateHolderProvider.get();
                     DocksideComponents docksideComponents = new DocksideComponents();
                     docksideComponents.context = context;
@@ -362,12 +362,12 @@ public final class SwitchingProvider implements Provider {
 
                 case 37: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new CinemaPairingNotifications(context, (AlertsViewModel) component.alertsViewModelProvider.get());
+                    return new CinemaPairingNotifications(context, (AlertStreamClient) component.alertStreamClientProvider.get());
                 }
 
                 case 38: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new AdminAlerts(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get(), (ServerAdminStore) component.serverAdminStoreProvider.get());
+                    return new AdminAlerts(context, (AlertStreamClient) component.alertStreamClientProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get(), (ServerAdminStore) component.serverAdminStoreProvider.get());
                 }
 
                 case 39: {
@@ -376,7 +376,7 @@ public final class SwitchingProvider implements Provider {
 
                 case 40: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    return new HomeReachabilityNotifier(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get(), (ServerAdminStore) component.serverAdminStoreProvider.get(), (OkHttpClient) component.serverHttpClientProvider.get(), (String) component.baseUrlProvider.get());
+                    return new HomeReachabilityNotifier(context, (AlertStreamClient) component.alertStreamClientProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get(), (ServerAdminStore) component.serverAdminStoreProvider.get(), (OkHttpClient) component.serverHttpClientProvider.get(), (String) component.baseUrlProvider.get());
                 }
 
                 case 41: {
@@ -524,7 +524,7 @@ public final class SwitchingProvider implements Provider {
                     ApkDownloader downloader = (ApkDownloader) component.apkDownloaderProvider.get();
                     DownloadStateHolder downloadState = (DownloadStateHolder) component.downloadStateHolderProvider.get();
                     Json json = (Json) component.jsonProvider.get();
-                    AlertsViewModel alerts = (AlertsViewModel) component.alertsViewModelProvider.get();
+                    AlertStreamClient alerts = (AlertStreamClient) component.alertStreamClientProvider.get();
                     // The update manager makes its own scope (SupervisorJob on the default
                     // dispatcher) and the lock that serializes its downloads.
                     return new UpdateManager(context, releaseApi, apkVerifier, versionStore, downloader, downloadState, json, alerts);

@@ -7,7 +7,7 @@ import android.os.Environment
 import android.provider.Settings
 import android.content.pm.PackageManager
 import com.welmerio.dockside.R
-import com.welmerio.dockside.alerts.AlertsViewModel
+import com.welmerio.dockside.alerts.AlertStreamClient
 import com.welmerio.dockside.updater.ApkDownloadStarter
 import com.welmerio.dockside.updater.ReleaseApi
 import com.welmerio.dockside.updater.ReleaseInfo
@@ -35,7 +35,7 @@ class UpdateManager(
   @JvmField val downloader: ApkDownloader,
   @JvmField val downloadState: DownloadStateHolder,
   @JvmField val json: Json,
-  @JvmField val alerts: AlertsViewModel,
+  @JvmField val alerts: AlertStreamClient,
 ) {
   /** The update manager's own scope; unlike the poller and the notifiers it runs on Default, not IO. */
   @JvmField

@@ -3,7 +3,7 @@ package com.welmerio.dockside.widget
 import android.content.Context
 import android.util.Log
 import androidx.glance.appwidget.GlanceAppWidgetManager
-import com.welmerio.dockside.alerts.AlertsViewModel
+import com.welmerio.dockside.alerts.AlertStreamClient
 import dagger.hilt.EntryPoints
 import kotlinx.coroutines.CancellationException
 import unnamed.AlertStreamWatcher
@@ -15,7 +15,7 @@ import unnamed.DocksideCoroutineTask
  */
 class CameraPeekPushBridge(
     val appContext: Context,
-    viewModel: AlertsViewModel,
+    viewModel: AlertStreamClient,
 ) {
     /**
      * Each new camera alert on the stream (a doorbell press, a motion alert or a camera's own; the

@@ -33,7 +33,7 @@ import okhttp3.OkHttpClient;
  * the Alerts tab collect: one connection, shared while anyone collects, reconnected after a
  * failure and resumed after the last event seen (Last-Event-ID, kept in "notifications_sse").
  */
-public final class AlertsViewModel {
+public final class AlertStreamClient {
     /** The server's base URL; the stream lives at {@code <base>/api/notifications:stream}. */
     public final String baseUrl;
     public final TokenStore tokenStore;
@@ -57,7 +57,7 @@ public final class AlertsViewModel {
     public final LinkedHashSet<String> seenKeys = new LinkedHashSet<>();
     private final Lazy<Flow<StreamMessage>> events;
 
-    public AlertsViewModel(String baseUrl, TokenStore tokenStore, LastEventStore lastEventStore,
+    public AlertStreamClient(String baseUrl, TokenStore tokenStore, LastEventStore lastEventStore,
             OkHttpClient httpClient, CoroutineScope scope, Function0<Long> clock) {
         this.baseUrl = baseUrl;
         this.tokenStore = tokenStore;
