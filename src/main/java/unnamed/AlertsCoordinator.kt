@@ -52,7 +52,7 @@ class AlertsCoordinator(
     @JvmField val tvRemoteNotifier: TvRemoteNotifier,
     @JvmField val updateManager: UpdateManager,
     @JvmField val alerts: AlertStreamClient,
-    @JvmField val screenState: ScreenState,
+    @JvmField val homeStateClient: HomeStateClient,
     io: CoroutineDispatcher,
 ) {
     /** The coordinator's own scope (DocksideApplication launches its session observer here). */
@@ -141,7 +141,7 @@ class AlertsCoordinator(
             // So is the stream's resume point (Last-Event-ID): the next account's stream starts afresh.
             alerts.lastEventId = null
             alerts.lastEventStore.clearLastEventId()
-            screenState.clearCache()
+            homeStateClient.clearCache()
         }
     }
 

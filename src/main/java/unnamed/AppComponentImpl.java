@@ -56,7 +56,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
     public Provider eventHttpClientProvider; // 22: OkHttpClient (SSE)
     public Provider cameraPeekPushBridgeProvider; // 23: CameraPeekPushBridge
     public Provider homeWidgetPusherProvider; // 24: HomeWidgetPusher
-    public Provider screenStateProvider; // 25: ScreenState (home-state stream)
+    public Provider homeStateClientProvider; // 25: HomeStateClient (home-state stream)
     public Provider cameraPeekRepositoryProvider; // 26: CameraPeekRepository
     public Provider alertStateHolderProvider; // 27: AlertStateHolder
     public Provider settingsRepositoryProvider; // 28: SettingsRepository
@@ -230,7 +230,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
         this.alertStreamClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 20));
         this.eventTickerUpdaterProvider = DoubleCheck.provider(new SwitchingProvider(this, 19));
         this.cameraPeekPushBridgeProvider = DoubleCheck.provider(new SwitchingProvider(this, 23));
-        this.screenStateProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
+        this.homeStateClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
         this.homeWidgetPusherProvider = DoubleCheck.provider(new SwitchingProvider(this, 24));
         this.settingsPreferencesProvider = DoubleCheck.provider(new SwitchingProvider(this, 29));
         this.settingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 28));

@@ -295,7 +295,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 22: {
                 HeaderModel header = (HeaderModel) this.receiver;
-                ScreenState state = (ScreenState) this.argument;
+                HomeStateClient state = (HomeStateClient) this.argument;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
                 HeaderComposables.header(header, state, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -320,7 +320,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 25: {
                 Modifier modifier = (Modifier) this.receiver;
-                ScreenState state = (ScreenState) this.argument;
+                HomeStateClient state = (HomeStateClient) this.argument;
                 // flags is passed on as a value in the last argument, and a fixed bitSpread(7)
                 // goes out as the flags.
                 int value = this.flags;

@@ -32,7 +32,7 @@ import androidx.compose.ui.Modifier;
  * - case 13: MediaUiUtils.SettingsEntry(label, onClick, RoutineSheetViewModel).
  * - case 18: ComposeScreens.ScreenFrame(onClose, content, Insets2); Insets2 in no file.
  * - case 20: DashboardComposables.AccountHeader(UserProfile, name, photo).
- * - case 22: ScreenHelpers.ScreenContent(onClick, onChange, ScreenState); ScreenHelpers in no file.
+ * - case 22: ScreenHelpers.ScreenContent(onClick, onChange, HomeStateClient); ScreenHelpers in no file.
  * - case 17: library code: Compose foundation's ScrollingLogic.semanticsScrollBy animate block
  *   (Float, Float) -> Unit: previousValue += the scroll consumed for (currentValue - previousValue),
  *   the delta run through toOffset/reverseIfNeeded and performScroll(..., UserInput) (the inlined
@@ -160,7 +160,7 @@ public final class ComposeContentLambda3Merged implements Function2 {
             case 22: {
                 Function0 onClick = (Function0) this.capturedFirst;
                 Function1 onChange = (Function1) this.capturedSecond;
-                ScreenState state = (ScreenState) this.capturedThird;
+                HomeStateClient state = (HomeStateClient) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreenHelpers.ScreenContent(onClick, onChange, state, composer, RecomposeScopeImplKt.updateChangedFlags(7));

@@ -440,8 +440,8 @@ public final class ComposeLambda4 implements Function2 {
             case 14:
                 {
                     CommandHandler handler = (CommandHandler) this.first;
-                    ScreenState currentScreen = (ScreenState) this.second;
-                    ScreenState targetScreen = (ScreenState) this.third;
+                    HomeStateClient currentScreen = (HomeStateClient) this.second;
+                    HomeStateClient targetScreen = (HomeStateClient) this.third;
                     VoiceCommandsPanelViewModel viewModel = (VoiceCommandsPanelViewModel) this.fourth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -19,14 +19,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * by refresh(), and kept current by the home-state stream.
  */
 public final class DevicesViewModel extends ViewModel {
-    public final ScreenState dispatcher;
+    public final HomeStateClient dispatcher;
     public final MutableStateFlow<CatalogState> uiState;
     public final HomeRepository repository;
     public final StateFlow<CatalogState> stateFlow;
     /** The printer's screen covers the tab (its "3D printer" row or a printer notification opens it). */
     public final MutableState<Boolean> printerOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-    public DevicesViewModel(HomeRepository repository, ScreenState dispatcher) {
+    public DevicesViewModel(HomeRepository repository, HomeStateClient dispatcher) {
         super();
         // Both arguments are checked for null.
         repository.getClass();

@@ -78,7 +78,7 @@ public final class DishwasherOptionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScreenState appStore6 = (ScreenState) this.items;
+                HomeStateClient appStore6 = (HomeStateClient) this.items;
                 boolean language7 = this.delayEnabled;
                 ObjectWrapper activeMediaUrl2 = (ObjectWrapper) this.selectedProgram;
                 String searchResults3 = (String) this.intensiveZoneOption;

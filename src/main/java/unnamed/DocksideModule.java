@@ -207,15 +207,15 @@ public abstract class DocksideModule {
    }
 
    /**
-    * The home-state stream (binding 25, ScreenState): the base URL is read once, here; the token is
+    * The home-state stream (binding 25, HomeStateClient): the base URL is read once, here; the token is
     * read at each connection, and the shared stream is made on first use in the stream's own scope
     * (SupervisorJob + IO).
     */
-   public static ScreenState provideCartographerSession(Retrofit client, OkHttpClient dispatcher, TokenStore tokenStore) {
+   public static HomeStateClient provideCartographerSession(Retrofit client, OkHttpClient dispatcher, TokenStore tokenStore) {
       client.getClass();
       dispatcher.getClass();
       tokenStore.getClass();
-      return new ScreenState(client.baseUrl().toString(), dispatcher, tokenStore);
+      return new HomeStateClient(client.baseUrl().toString(), dispatcher, tokenStore);
    }
 
    public static NotificationsApi provideNotificationsApi(Retrofit client) {

@@ -24,7 +24,7 @@ fun homeStateJson(): Json = Json { ignoreUnknownKeys = true }
  * It emits each decoded [HomeStateEvent] and fails when the connection ends. Closing the flow
  * cancels the request.
  */
-fun openHomeStateStream(state: ScreenState): Flow<HomeStateEvent> = callbackFlow {
+fun openHomeStateStream(state: HomeStateClient): Flow<HomeStateEvent> = callbackFlow {
     val builder = Request.Builder()
         .url(state.baseUrl.trimEnd('/') + "/api/streams/events?topics=home.state")
         .header("Accept", "text/event-stream")
@@ -37,12 +37,12 @@ fun openHomeStateStream(state: ScreenState): Flow<HomeStateEvent> = callbackFlow
 }
 
 /**
- * The home-state stream as the app shares it ([ScreenState.getState]): one connection in the
+ * The home-state stream as the app shares it ([HomeStateClient.getState]): one connection in the
  * stream's scope while anyone collects (stopped 5 s after the last collector leaves), reconnected
  * after a failure with a growing pause (1 s doubling to 60 s) — as the alert stream does
  * (*inferred*: the release's retry policy is not in the tree).
  */
-fun sharedHomeStateStream(state: ScreenState): Flow<HomeStateEvent> = flow {
+fun sharedHomeStateStream(state: HomeStateClient): Flow<HomeStateEvent> = flow {
     var pauseMs = 1_000L
     while (true) {
         val startedAt = System.currentTimeMillis()

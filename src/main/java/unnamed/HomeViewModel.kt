@@ -39,7 +39,7 @@ class HomeViewModel(
     val garageRepository: GarageRepository,
     val roomActions: RoomActionsClient,
     val settings: SettingsRepository,
-    val homeState: ScreenState,
+    val homeState: HomeStateClient,
     val liveUpdates: LiveUpdateNotifier,
     val roomPresence: RoomPresenceStore,
 ) : ViewModel() {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 class HomeWidgetPusher(
     val context: Context,
-    val store: ScreenState,
+    val store: HomeStateClient,
     parentContext: CoroutineDispatcher,
 ) {
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + parentContext)

@@ -424,7 +424,7 @@ public final class LambdaContentMerged implements Function3 {
             case 9:
                 {
                     NfcAction onScan = (NfcAction) this.capturedK;
-                    ScreenState screenState = (ScreenState) this.capturedL;
+                    HomeStateClient homeStateClient = (HomeStateClient) this.capturedL;
                     NfcAction onWriteAll = (NfcAction) this.capturedM;
                     NfcAction onWriteNext = (NfcAction) this.capturedN;
                     ViewModelFunctionRef onClear = (ViewModelFunctionRef) this.capturedO;
@@ -458,13 +458,13 @@ public final class LambdaContentMerged implements Function3 {
                         ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ButtonKt.OutlinedButton(onScan, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null, (Function3) NfcButtonContent.scanContent, composer, 805306416, 508);
-                        List queue = screenState.queue;
-                        NfcState nfcState = screenState.nfcState;
+                        List queue = homeStateClient.queue;
+                        NfcState nfcState = homeStateClient.nfcState;
                         // With an empty queue only the scan button is emitted, and an empty
                         // replace group keeps the group structure.
                         if (!((Collection) queue).isEmpty()) {
                             composer.startReplaceGroup(1698851684);
-                            NfcActionCards.queueList(screenState, composer, 0);
+                            NfcActionCards.queueList(homeStateClient, composer, 0);
                             // Both write buttons need no failure in the queue and the Ready state.
                             // The check runs once for each button.
                             ButtonKt.Button(onWriteAll, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), QueueChecks.firstFailure(queue) == null && nfcState == NfcState.Ready, null, null, null, null, null, null, (Function3) NfcButtonContent.primaryContent, composer, 805306416, 504);

@@ -277,7 +277,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val selection = ((second as ObservableValue).value as ScreenState).selection
+                    val selection = ((second as ObservableValue).value as HomeStateClient).selection
                     // With no selection, the handler is not called and the state is left
                     // unchanged.
                     if (selection == null) {
@@ -298,7 +298,7 @@ class ScopedCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
                 // concurrent writer is never overwritten.
                 while (true) {
                     val value = state.value
-                    if (state.compareAndSet(value, ScreenState.copy(value as ScreenState, false, null, null, null, null, 15))) {
+                    if (state.compareAndSet(value, HomeStateClient.copy(value as HomeStateClient, false, null, null, null, null, 15))) {
                         break
                     }
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the home-state stream remembers between events: the last SSE event type and the last
- * decoded value (cleared on sign-out by AlertsCoordinator through ScreenState.clearCache).
+ * decoded value (cleared on sign-out by AlertsCoordinator through HomeStateClient.clearCache).
  */
 public final class ScreenCache {
     public volatile String lastEventType;

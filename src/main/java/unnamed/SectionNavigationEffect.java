@@ -19,7 +19,7 @@ public final class SectionNavigationEffect extends SuspendLambda implements Func
     public final int kind;
     public final String $destination;
     public final Function0 $onNavigated;
-    public final ScreenState $state;
+    public final HomeStateClient $state;
     public final MutableState $navigatedDaysPreset;
     public final MutableState $visibleAlerts;
     public final MutableState $navigatedVisibleAlerts;
@@ -28,7 +28,7 @@ public final class SectionNavigationEffect extends SuspendLambda implements Func
     public final MutableState $navigatedHasError;
     public final MutableState $navigatedLoading;
 
-    public SectionNavigationEffect(String destination, Function0 onNavigated, ScreenState state, MutableState navigatedDaysPreset, MutableState visibleAlerts, MutableState navigatedVisibleAlerts, MutableState selectedFilter, MutableState navigatedMessage, MutableState navigatedHasError, MutableState navigatedLoading, Continuation completion, int kind) {
+    public SectionNavigationEffect(String destination, Function0 onNavigated, HomeStateClient state, MutableState navigatedDaysPreset, MutableState visibleAlerts, MutableState navigatedVisibleAlerts, MutableState selectedFilter, MutableState navigatedMessage, MutableState navigatedHasError, MutableState navigatedLoading, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.$destination = destination;

@@ -135,8 +135,8 @@ public final class ServiceFactory implements Provider {
                 return new DeliveriesViewModel(deliveriesRepository);
             case 15:
                 HomeRepository homeRepository2 = (HomeRepository) component.homeRepositoryProvider.get();
-                ScreenState screenState = (ScreenState) component.screenStateProvider.get();
-                return new DevicesViewModel(homeRepository2, screenState);
+                HomeStateClient homeStateClient = (HomeStateClient) component.homeStateClientProvider.get();
+                return new DevicesViewModel(homeRepository2, homeStateClient);
             case 16:
                 AutomationClient automationClient = (AutomationClient) component.automationClientProvider.get();
                 return new EntityCatalogViewModel(automationClient);
@@ -175,10 +175,10 @@ public final class ServiceFactory implements Provider {
                 GarageRepository garageRepository = (GarageRepository) component.garageRepositoryProvider.get();
                 RoomActionsClient roomActionsClient2 = (RoomActionsClient) component.roomActionsClientProvider.get();
                 SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
-                ScreenState screenState2 = (ScreenState) component.screenStateProvider.get();
+                HomeStateClient homeStateClient2 = (HomeStateClient) component.homeStateClientProvider.get();
                 LiveUpdateNotifier liveUpdateNotifier2 = (LiveUpdateNotifier) component.liveUpdateNotifierProvider.get();
                 RoomPresenceStore roomPresenceStore = (RoomPresenceStore) component.roomPresenceStoreProvider.get();
-                return new HomeViewModel(homeRepository3, garageRepository, roomActionsClient2, settingsRepository, screenState2, liveUpdateNotifier2, roomPresenceStore);
+                return new HomeViewModel(homeRepository3, garageRepository, roomActionsClient2, settingsRepository, homeStateClient2, liveUpdateNotifier2, roomPresenceStore);
             case 25:
                 HouseholdMapApi householdMapApi = (HouseholdMapApi) component.householdMapApiProvider.get();
                 GarageRepository garageRepository2 = (GarageRepository) component.garageRepositoryProvider.get();

@@ -241,14 +241,14 @@ public final class SwitchingProvider implements Provider {
                     TvRemoteNotifier tvRemoteNotifier = (TvRemoteNotifier) component.tvRemoteNotifierProvider.get();
                     UpdateManager updateManager = (UpdateManager) component.updateManagerProvider.get();
                     AlertStreamClient alerts = (AlertStreamClient) component.alertStreamClientProvider.get();
-                    ScreenState screenState = (ScreenState) component.screenStateProvider.get();
+                    HomeStateClient homeStateClient = (HomeStateClient) component.homeStateClientProvider.get();
                     // The IO dispatcher is a static, not a provider. It is null-checked here
                     // before the coordinator is built.
                     CoroutineDispatcher io = Dispatchers.getIO();
                     Preconditions.checkNotNullFromProvides(io);
                     // All 22 dependencies are fetched one at a time, in the order written, before
                     // the coordinator exists. If any of them throws, nothing is built.
-                    return new AlertsCoordinator(context, tokenStore, eventTickerUpdater, cameraPeekPushBridge, homeWidgetPusher, cameraPeekRepository, ouraNotifier, tempestNotifier, deliveryNotifications, airQualityChannels, batteryChannels, notificationChannels, docksideComponents, cinemaPairingNotifications, adminAlerts, homeReachabilityNotifier, serverAdminStore, dashboardPoller, tvRemoteNotifier, updateManager, alerts, screenState, io);
+                    return new AlertsCoordinator(context, tokenStore, eventTickerUpdater, cameraPeekPushBridge, homeWidgetPusher, cameraPeekRepository, ouraNotifier, tempestNotifier, deliveryNotifications, airQualityChannels, batteryChannels, notificationChannels, docksideComponents, cinemaPairingNotifications, adminAlerts, homeReachabilityNotifier, serverAdminStore, dashboardPoller, tvRemoteNotifier, updateManager, alerts, homeStateClient, io);
                 }
 
                 case 19: {
@@ -275,10 +275,10 @@ public final class SwitchingProvider implements Provider {
 
                 case 24: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    ScreenState screenState = (ScreenState) component.screenStateProvider.get();
+                    HomeStateClient homeStateClient = (HomeStateClient) component.homeStateClientProvider.get();
                     CoroutineDispatcher io = Dispatchers.getIO();
                     Preconditions.checkNotNullFromProvides(io);
-                    return new HomeWidgetPusher(context, screenState, io);
+                    return new HomeWidgetPusher(context, homeStateClient, io);
                 }
 
                 case 25: {

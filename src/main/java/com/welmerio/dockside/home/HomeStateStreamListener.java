@@ -8,7 +8,7 @@ import okhttp3.sse.EventSourceListener;
 
 import unnamed.HomeStateStreamKt;
 import unnamed.ScreenCache;
-import unnamed.ScreenState;
+import unnamed.HomeStateClient;
 
 /**
  * Feeds the home-state stream's server-sent events into the stream's channel: each decoded
@@ -16,7 +16,7 @@ import unnamed.ScreenState;
  */
 public final class HomeStateStreamListener extends EventSourceListener {
 
-    public ScreenState context;
+    public HomeStateClient context;
     public ProducerScope<HomeStateEvent> sink;
 
     /**
@@ -30,7 +30,7 @@ public final class HomeStateStreamListener extends EventSourceListener {
 
     @Override
     public final void onEvent(EventSource source, String id, String eventType, String data) {
-        ScreenState context = this.context;
+        HomeStateClient context = this.context;
         ScreenCache cache = context.cache;
         // A null or blank event type leaves the last recorded type in place.
         if (eventType != null && !StringsKt.isBlank(eventType)) {

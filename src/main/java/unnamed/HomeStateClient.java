@@ -17,7 +17,7 @@ import okhttp3.OkHttpClient;
  * {@link HomeStateEvent}. One shared connection while anyone collects {@link #getState()}
  * (HomeWidgetPusher redraws the widgets on each event, the home screen refreshes).
  */
-public final class ScreenState {
+public final class HomeStateClient {
     /** The server base URL, read once when the graph builds this. */
     public final String baseUrl;
     /** The streaming client (no read timeout). */
@@ -31,7 +31,7 @@ public final class ScreenState {
     /** The shared stream, made on first use. */
     public final Lazy<Flow<HomeStateEvent>> events;
 
-    public ScreenState(String baseUrl, OkHttpClient httpClient, TokenStore tokenStore) {
+    public HomeStateClient(String baseUrl, OkHttpClient httpClient, TokenStore tokenStore) {
         this.baseUrl = baseUrl;
         this.httpClient = httpClient;
         this.tokenStore = tokenStore;
