@@ -127,7 +127,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
     public Provider homeRoomSourceProvider; // 93: HomeRoomSource (@Reusable)
     public Provider homeRepositoryProvider; // 94: HomeRepository
     public Provider homeApiProvider; // 95: HomeApi
-    public Provider roomStoreProvider; // 96: RoomStore
+    public Provider lastFiredStoreProvider; // 96: LastFiredStore
     public Provider widgetSourceProvider; // 97: WidgetSource (@Reusable)
     public Provider widgetUpdaterProvider; // 98: WidgetUpdater
     public Provider entityLookupProvider; // 99: EntityLookup (DefaultCache in the module)
@@ -302,7 +302,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
         this.homeApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 95));
         this.homeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 94));
         this.homeRoomSourceProvider = SingleCheck.provider(new SwitchingProvider(this, 93));
-        this.roomStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 96));
+        this.lastFiredStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 96));
         this.widgetUpdaterProvider = DoubleCheck.provider(new SwitchingProvider(this, 98));
         this.widgetSourceProvider = SingleCheck.provider(new SwitchingProvider(this, 97));
         this.entityLookupProvider = DoubleCheck.provider(new SwitchingProvider(this, 99));

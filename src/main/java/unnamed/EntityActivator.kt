@@ -10,7 +10,7 @@ class EntityActivator(
     private val sceneRepository: ReleaseLookup,
     private val cameraRepository: CameraSource,
     private val roomRepository: HomeRoomSource,
-    private val settings: RoomStore,
+    private val settings: LastFiredStore,
     private val widgetClient: WidgetSource,
     private val clock: EntityLookup,
 ) {

@@ -839,7 +839,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 87: {
-                    return new EntityActivator((ReleaseLookup) component.releaseLookupProvider.get(), (CameraSource) component.cameraSourceProvider.get(), (HomeRoomSource) component.homeRoomSourceProvider.get(), (RoomStore) component.roomStoreProvider.get(), (WidgetSource) component.widgetSourceProvider.get(), (EntityLookup) component.entityLookupProvider.get());
+                    return new EntityActivator((ReleaseLookup) component.releaseLookupProvider.get(), (CameraSource) component.cameraSourceProvider.get(), (HomeRoomSource) component.homeRoomSourceProvider.get(), (LastFiredStore) component.lastFiredStoreProvider.get(), (WidgetSource) component.widgetSourceProvider.get(), (EntityLookup) component.entityLookupProvider.get());
                 }
 
                 case 88: {
@@ -876,7 +876,7 @@ public final class SwitchingProvider implements Provider {
                 }
 
                 case 96: {
-                    return new RoomStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                    return new LastFiredStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                 }
 
                 case 97: {

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
  * The last entity a scanned tag fired (binding 96): kept as JSON under "last_fired_json" in
  * [prefs] and mirrored in [lastFired] for the UI. EntityActivator writes both.
  */
-class RoomStore(context: Context) {
+class LastFiredStore(context: Context) {
     /** *undetermined*: the release's preferences file name is not in the tree. */
     @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("nfc_last_fired", Context.MODE_PRIVATE)
