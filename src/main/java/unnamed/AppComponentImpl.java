@@ -149,7 +149,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
     public Provider aiChatSessionProvider; // 115: AiChatSession
     public Provider tvMediaControllerProvider; // 116: TvMediaController
     public Provider tvMediaApiProvider; // 117: TvMediaApi
-    public Provider tvMediaStoreProvider; // 118: PrefsStore
+    public Provider tvMediaStoreProvider; // 118: TvMediaWidgetPrefs
     public Provider roomAwarenessReporterProvider; // 119: RoomAwarenessReporter
     public Provider roomAwarenessRepositoryProvider; // 120: RoomAwarenessRepository
     public Provider roomAwarenessApiProvider; // 121: RoomAwarenessApi

@@ -51,8 +51,8 @@ public abstract class AppModule {
         return (TvMediaApi) retrofit.create(TvMediaApi.class);
     }
 
-    public static PrefsStore provideLocalStore(Context context) {
-        return new PrefsStore(context);
+    public static TvMediaWidgetPrefs provideLocalStore(Context context) {
+        return new TvMediaWidgetPrefs(context);
     }
 
     /**

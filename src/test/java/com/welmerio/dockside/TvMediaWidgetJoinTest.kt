@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppComponentImpl
 import unnamed.AppConfig
 import unnamed.AuthRepository
-import unnamed.PrefsStore
+import unnamed.TvMediaWidgetPrefs
 import java.time.Duration
 
 /**
@@ -166,7 +166,7 @@ class TvMediaWidgetJoinTest {
         val provider = ComponentName(app, TvMediaWidgetReceiver::class.java)
         shadowOf(manager).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
         shadowOf(manager).bindAppWidgetId(85, provider)
-        PrefsStore(app).setTvIdForWidget(85, tv.dto.id)
+        TvMediaWidgetPrefs(app).setTvIdForWidget(85, tv.dto.id)
         runBlocking { TvMediaWidgetReceiver().glanceAppWidget.update(app, GlanceAppWidgetManager(app).getGlanceIdBy(85)) }
         assertTrue("play/pause drawn", waitFor { textView(shadowOf(manager).getViewFor(85), "\u25b6") != null })
         val view = shadowOf(manager).getViewFor(85)
@@ -204,7 +204,7 @@ class TvMediaWidgetJoinTest {
         val provider = ComponentName(app, TvMediaWidgetReceiver::class.java)
         shadowOf(manager).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
         shadowOf(manager).bindAppWidgetId(86, provider)
-        PrefsStore(app).setTvIdForWidget(86, tv.dto.id)
+        TvMediaWidgetPrefs(app).setTvIdForWidget(86, tv.dto.id)
         runBlocking { TvMediaWidgetReceiver().glanceAppWidget.update(app, GlanceAppWidgetManager(app).getGlanceIdBy(86)) }
         assertTrue("title drawn", waitFor { textView(shadowOf(manager).getViewFor(86), tv.playing!!.title) != null })
         // The stand-in's poster is 120 x 180 px.

@@ -45,7 +45,7 @@ import unnamed.ContinuationBranch
 import unnamed.MediaCommand
 import unnamed.MediaControlsContent
 import unnamed.PosterBitmap
-import unnamed.PrefsStore
+import unnamed.TvMediaWidgetPrefs
 import unnamed.SceneContent
 import unnamed.SwitchedComposableLambda
 import unnamed.deltaMsKey
@@ -69,7 +69,7 @@ class TvMediaWidget : GlanceAppWidget() {
         val controller = EntryPointAccessors.fromApplication(app, TvMediaEntryPoint::class.java)
             .tvMediaController()
         provideLoadedContent({
-            val tvId = controller.resolveClientId(PrefsStore(app).getTvIdForWidget(appWidgetId))
+            val tvId = controller.resolveClientId(TvMediaWidgetPrefs(app).getTvIdForWidget(appWidgetId))
             // A failed load shows like a TV with nothing playing.
             val state = if (tvId == null) null else controller.getTvMediaState(tvId).getOrNull()
             // The poster of what plays, through the release's thumbnail loader (ContinuationBranch 15):

@@ -13,7 +13,7 @@ import java.util.List;
 import unnamed.AppComponentImpl;
 import unnamed.HiltComponentHolder;
 import unnamed.AircraftUiComposables;
-import unnamed.PrefsStore;
+import unnamed.TvMediaWidgetPrefs;
 import unnamed.TvListRepository;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -42,7 +42,7 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
     public final Lazy appWidgetIdState;
     public final Object componentLock;
     public boolean injected;
-    public PrefsStore prefs;
+    public TvMediaWidgetPrefs prefs;
     public TvListRepository tvRegistry;
 
     @Override
@@ -59,7 +59,7 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
             if (!this.injected) {
                 this.injected = true;
                 AppComponentImpl appComponent = ((HiltComponentHolder) generatedComponent()).activityComponent;
-                this.prefs = (PrefsStore) appComponent.tvMediaStoreProvider.get();
+                this.prefs = (TvMediaWidgetPrefs) appComponent.tvMediaStoreProvider.get();
                 this.tvRegistry = (TvListRepository) appComponent.tvListRepositoryProvider.get();
             }
         });
@@ -129,12 +129,12 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
      * finishes.
      */
     public final void pick(long tvId) {
-        PrefsStore prefsStore = this.prefs;
-        if (prefsStore == null) {
+        TvMediaWidgetPrefs tvMediaWidgetPrefs = this.prefs;
+        if (tvMediaWidgetPrefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        prefsStore.setTvIdForWidget(getAppWidgetId(), tvId);
+        tvMediaWidgetPrefs.setTvIdForWidget(getAppWidgetId(), tvId);
         WidgetConfigResult.updateAndFinish(this, getAppWidgetId(), new TvMediaWidget());
     }
 
@@ -170,12 +170,12 @@ public final class TvMediaPickerActivity extends ComponentActivity implements Ge
             // The TV id is read from prefs only on the first composition or when the widget id
             // changes, not on every recomposition.
             if (zE || objS2 == absent) {
-                PrefsStore prefsStore = this.prefs;
-                if (prefsStore == null) {
+                TvMediaWidgetPrefs tvMediaWidgetPrefs = this.prefs;
+                if (tvMediaWidgetPrefs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                objS2 = prefsStore.getTvIdForWidget(getAppWidgetId());
+                objS2 = tvMediaWidgetPrefs.getTvIdForWidget(getAppWidgetId());
                 composerImplL.updateRememberedValue(objS2);
             }
             Long lValueOf = (Long) objS2;

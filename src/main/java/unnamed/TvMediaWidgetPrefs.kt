@@ -7,7 +7,7 @@ import android.content.Context
  * "tv_media_widget_prefs" preferences under "tv_<appWidgetId>". No entry means the widget follows
  * the first TV with a media client.
  */
-class PrefsStore(context: Context) {
+class TvMediaWidgetPrefs(context: Context) {
     private val prefs = context.applicationContext.getSharedPreferences("tv_media_widget_prefs", Context.MODE_PRIVATE)
 
     fun getTvIdForWidget(appWidgetId: Int): Long? {
