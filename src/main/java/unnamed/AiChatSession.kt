@@ -16,7 +16,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class AiChatSession(
     @JvmField val agent: ApiService,
-    @JvmField val chat: SessionStore,
+    @JvmField val chat: AgentConversation,
 ) {
 
     /**

@@ -133,7 +133,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
     public Provider entityLookupProvider; // 99: EntityLookup (DefaultCache in the module)
     public Provider askShortcutRepositoryProvider; // 100: AskShortcutRepository (ApiSession)
     public Provider apiServiceProvider; // 101: ApiService (HouseholdAgentSession in the module)
-    public Provider sessionStoreProvider; // 102: SessionStore (AgentConversation in the module)
+    public Provider agentConversationProvider; // 102: AgentConversation (AgentConversation in the module)
     public Provider householdAgentApiProvider; // 103: HouseholdAgentApi
     public Provider cameraPeekRefresherProvider; // 104: CameraPeekCache
     public Provider cameraPeekStoreProvider; // 105: CameraCache
@@ -309,7 +309,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
         this.entityActivatorProvider = DoubleCheck.provider(new SwitchingProvider(this, 87));
         this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 101));
         this.householdAgentApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 103));
-        this.sessionStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 102));
+        this.agentConversationProvider = DoubleCheck.provider(new SwitchingProvider(this, 102));
         this.askShortcutRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 100));
         this.cameraPeekRefresherProvider = DoubleCheck.provider(new SwitchingProvider(this, 104));
         this.cameraPeekStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 105));

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class AskShortcutRepository(
     @JvmField val context: Context,
     @JvmField val api: ApiService,
-    @JvmField val chat: SessionStore,
+    @JvmField val chat: AgentConversation,
 ) {
     @JvmField
     val state = MutableStateFlow<AskWidgetState>(AskIdleState)

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * paging body is DocksideCoroutineTask 13 (ChatListViewModel there), the filter switch
  * LambdaDispatcher 19 (ChatFilterHolder).
  */
-class ChatHistoryViewModel(@JvmField val sessionStore: SessionStore) : ViewModel() {
+class ChatHistoryViewModel(@JvmField val sessionStore: AgentConversation) : ViewModel() {
 
     @JvmField
     val state = MutableStateFlow(

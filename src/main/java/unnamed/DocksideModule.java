@@ -128,9 +128,9 @@ public abstract class DocksideModule {
       return new DoorbellRepository(dispatcher, baseUrl);
    }
 
-   public static SessionStore createAgentConversation(HouseholdAgentApi api) {
+   public static AgentConversation createAgentConversation(HouseholdAgentApi api) {
       api.getClass();
-      return new SessionStore(api);
+      return new AgentConversation(api);
    }
 
    public static HouseholdAgentApi provideHouseholdAgentApi(Retrofit client) {

@@ -80,7 +80,7 @@ public final class ServiceFactory implements Provider {
                 return new AppliancesViewModel(appliancesRepository, streamClient3);
             case 4:
                 ApiService apiService = (ApiService) component.apiServiceProvider.get();
-                SessionStore sharedRepository = (SessionStore) component.sessionStoreProvider.get();
+                AgentConversation sharedRepository = (AgentConversation) component.agentConversationProvider.get();
                 NanoModelManager nanoModelManager = (NanoModelManager) component.nanoModelManagerProvider.get();
                 LiveUpdateNotifier liveUpdateNotifier = (LiveUpdateNotifier) component.liveUpdateNotifierProvider.get();
                 return new AskBarViewModel(apiService, sharedRepository, nanoModelManager, liveUpdateNotifier);
@@ -125,7 +125,7 @@ public final class ServiceFactory implements Provider {
                 CartographerRepository cartographerRepository = (CartographerRepository) component.cartographerRepositoryProvider.get();
                 return new CartographerViewModel(cartographerRepository);
             case 12:
-                SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
+                AgentConversation sessionStore = (AgentConversation) component.agentConversationProvider.get();
                 return new ChatHistoryViewModel(sessionStore);
             case 13:
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
