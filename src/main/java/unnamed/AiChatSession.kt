@@ -15,7 +15,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * goes into the household chat log, then the agent's answer is streamed from [agent].
  */
 class AiChatSession(
-    @JvmField val agent: ApiService,
+    @JvmField val agent: HouseholdAgentSession,
     @JvmField val chat: AgentConversation,
 ) {
 

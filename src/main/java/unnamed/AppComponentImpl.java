@@ -132,7 +132,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
     public Provider widgetUpdaterProvider; // 98: WidgetUpdater
     public Provider entityLookupProvider; // 99: EntityLookup (DefaultCache in the module)
     public Provider askShortcutRepositoryProvider; // 100: AskShortcutRepository (ApiSession)
-    public Provider apiServiceProvider; // 101: ApiService (HouseholdAgentSession in the module)
+    public Provider householdAgentSessionProvider; // 101: HouseholdAgentSession (HouseholdAgentSession in the module)
     public Provider agentConversationProvider; // 102: AgentConversation (AgentConversation in the module)
     public Provider householdAgentApiProvider; // 103: HouseholdAgentApi
     public Provider cameraPeekRefresherProvider; // 104: CameraPeekCache
@@ -307,7 +307,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
         this.widgetSourceProvider = SingleCheck.provider(new SwitchingProvider(this, 97));
         this.entityLookupProvider = DoubleCheck.provider(new SwitchingProvider(this, 99));
         this.entityActivatorProvider = DoubleCheck.provider(new SwitchingProvider(this, 87));
-        this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 101));
+        this.householdAgentSessionProvider = DoubleCheck.provider(new SwitchingProvider(this, 101));
         this.householdAgentApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 103));
         this.agentConversationProvider = DoubleCheck.provider(new SwitchingProvider(this, 102));
         this.askShortcutRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 100));

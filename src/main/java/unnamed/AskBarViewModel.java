@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class AskBarViewModel extends ViewModel {
    public Job job;
-   public final ApiService repository;
+   public final HouseholdAgentSession repository;
    public final AgentConversation store;
    public final NanoModelManager settings;
    public final LiveUpdateNotifier tracker;
@@ -39,7 +39,7 @@ public final class AskBarViewModel extends ViewModel {
    public final MutableStateFlow<Boolean> mutableSpeaking;
    public final StateFlow<Boolean> speaking;
 
-   public AskBarViewModel(final ApiService repository, final AgentConversation store, final NanoModelManager settings, final LiveUpdateNotifier tracker) {
+   public AskBarViewModel(final HouseholdAgentSession repository, final AgentConversation store, final NanoModelManager settings, final LiveUpdateNotifier tracker) {
       super();
       this.repository = repository;
       this.store = store;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 class AskShortcutRepository(
     @JvmField val context: Context,
-    @JvmField val api: ApiService,
+    @JvmField val api: HouseholdAgentSession,
     @JvmField val chat: AgentConversation,
 ) {
     @JvmField

@@ -196,14 +196,14 @@ public abstract class DocksideModule {
       return new QuickRepliesStore(dispatcher);
    }
 
-   public static ApiService provideHouseholdAgentSession(Retrofit client, OkHttpClient dispatcher, TokenStore tokenStore) {
+   public static HouseholdAgentSession provideHouseholdAgentSession(Retrofit client, OkHttpClient dispatcher, TokenStore tokenStore) {
       client.getClass();
       dispatcher.getClass();
       tokenStore.getClass();
       // The base URL string is read once, here. A session built earlier keeps the value it was
       // given. The token is read at each request, and the event decoder is made on first use.
       String baseUrl = client.baseUrl().toString();
-      return new ApiService(baseUrl, dispatcher, tokenStore);
+      return new HouseholdAgentSession(baseUrl, dispatcher, tokenStore);
    }
 
    /**

@@ -79,11 +79,11 @@ public final class ServiceFactory implements Provider {
                 OkHttpClient streamClient3 = (OkHttpClient) component.eventHttpClientProvider.get();
                 return new AppliancesViewModel(appliancesRepository, streamClient3);
             case 4:
-                ApiService apiService = (ApiService) component.apiServiceProvider.get();
+                HouseholdAgentSession householdAgentSession = (HouseholdAgentSession) component.householdAgentSessionProvider.get();
                 AgentConversation sharedRepository = (AgentConversation) component.agentConversationProvider.get();
                 NanoModelManager nanoModelManager = (NanoModelManager) component.nanoModelManagerProvider.get();
                 LiveUpdateNotifier liveUpdateNotifier = (LiveUpdateNotifier) component.liveUpdateNotifierProvider.get();
-                return new AskBarViewModel(apiService, sharedRepository, nanoModelManager, liveUpdateNotifier);
+                return new AskBarViewModel(householdAgentSession, sharedRepository, nanoModelManager, liveUpdateNotifier);
             case 5:
                 MediaRepository mediaRepository = (MediaRepository) component.mediaRepositoryProvider.get();
                 return new AudiobookPlayerViewModel(mediaRepository);

@@ -919,7 +919,7 @@ public final class SwitchingProvider implements Provider {
             case 1: {
                 switch (index % 100) {
                     case 0: {
-                        return new AskShortcutRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (ApiService) component.apiServiceProvider.get(), (AgentConversation) component.agentConversationProvider.get());
+                        return new AskShortcutRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (HouseholdAgentSession) component.householdAgentSessionProvider.get(), (AgentConversation) component.agentConversationProvider.get());
                     }
 
                     case 1: {
@@ -979,7 +979,7 @@ public final class SwitchingProvider implements Provider {
                     }
 
                     case 15: {
-                        return new AiChatSession((ApiService) component.apiServiceProvider.get(), (AgentConversation) component.agentConversationProvider.get());
+                        return new AiChatSession((HouseholdAgentSession) component.householdAgentSessionProvider.get(), (AgentConversation) component.agentConversationProvider.get());
                     }
 
                     case 16: {

@@ -10,13 +10,13 @@ import okhttp3.Response;
 import okhttp3.sse.EventSource;
 import okhttp3.sse.EventSourceListener;
 
-import unnamed.ApiService;
+import unnamed.HouseholdAgentSession;
 
 public final class AgentEventListener extends EventSourceListener {
-    public final ApiService config;
+    public final HouseholdAgentSession config;
     public final SendChannel<AgentSseEvent> sink;
 
-    public AgentEventListener(ApiService config, SendChannel<AgentSseEvent> sink) {
+    public AgentEventListener(HouseholdAgentSession config, SendChannel<AgentSseEvent> sink) {
         this.config = config;
         this.sink = sink;
     }

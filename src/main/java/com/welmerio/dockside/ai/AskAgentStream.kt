@@ -9,13 +9,13 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.sse.EventSources
-import unnamed.ApiService
+import unnamed.HouseholdAgentSession
 
 /**
  * Asks the household agent [question] (with an optional [context] for the intent) and sends its
  * events into the producer scope it is invoked on; [askAgentFlow] wraps it as a Flow.
  */
-class AskAgentStream(private val config: ApiService, private val question: String, private val context: JsonObject?) {
+class AskAgentStream(private val config: HouseholdAgentSession, private val question: String, private val context: JsonObject?) {
     suspend operator fun invoke(scope: ProducerScope<AgentSseEvent>) {
         val body = config.json.encodeToString(AskBody.serializer(), AskBody(question, context))
             .toRequestBody("application/json".toMediaType())
@@ -35,5 +35,5 @@ class AskAgentStream(private val config: ApiService, private val question: Strin
 }
 
 /** The agent's answer to [question] as a cold flow of events; collecting it opens the stream. */
-fun askAgentFlow(config: ApiService, question: String, context: JsonObject? = null): Flow<AgentSseEvent> =
+fun askAgentFlow(config: HouseholdAgentSession, question: String, context: JsonObject? = null): Flow<AgentSseEvent> =
     callbackFlow { AskAgentStream(config, question, context)(this) }

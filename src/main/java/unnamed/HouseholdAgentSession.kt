@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient
  * question to `baseUrl/api/house/agent:stream` on [okHttp] (the long-read SSE client) with the
  * session's bearer token, and AgentEventListener decodes each event with [json].
  */
-class ApiService(
+class HouseholdAgentSession(
     /** The API base URL (the main Retrofit's), read once when the graph builds this. */
     @JvmField val baseUrl: String,
     @JvmField val okHttp: OkHttpClient,
