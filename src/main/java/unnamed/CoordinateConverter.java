@@ -51,7 +51,7 @@ public final class CoordinateConverter {
         // fails with IllegalArgumentException (Logger2.warn throws).
         if (current.equals(targetSpace)) {
             if (!targetSpace.equals(worldSpace) && !targetSpace.equals(screenSpace)) {
-                Logger2.warn(targetSpace, "unknown coordinate space = ");
+                Logger2.illegalArgumentWith(targetSpace, "unknown coordinate space = ");
                 return 0L;
             }
             return offset;

@@ -34,43 +34,16 @@ object Logger2 {
     fun fatal(message: String): Nothing = throw IllegalStateException(message)
 
     @JvmStatic
-    fun r(message: String): Nothing = throw IllegalStateException(message)
-
-    @JvmStatic
-    fun reportError(message: String): Nothing = throw IllegalStateException(message)
-
-    @JvmStatic
-    fun report(message: String): Nothing = throw IllegalStateException(message)
-
-    @JvmStatic
-    fun report(value: Any?, prefix: String): Nothing = throw IllegalStateException(prefix + value)
-
-    @JvmStatic
-    fun report(cause: Throwable): Nothing = throw RuntimeException(cause)
+    fun rethrow(cause: Throwable): Nothing = throw RuntimeException(cause)
 
     @JvmStatic
     fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
     @JvmStatic
-    fun warn(message: String): Nothing = throw IllegalArgumentException(message)
-
-    @JvmStatic
-    fun warn(value: Any?, prefix: String): Nothing = throw IllegalArgumentException(prefix + value)
-
-    @JvmStatic
-    fun info(message: String): Nothing = throw IllegalArgumentException(message)
-
-    @JvmStatic
-    fun i(message: String): Nothing = throw IllegalArgumentException(message)
-
-    @JvmStatic
-    fun log(message: String): Nothing = throw IllegalArgumentException(message)
+    fun illegalArgumentWith(value: Any?, prefix: String): Nothing = throw IllegalArgumentException(prefix + value)
 
     @JvmStatic
     fun reject(message: String): Nothing = throw IllegalArgumentException(message)
-
-    @JvmStatic
-    fun reportFailure(message: String): Nothing = throw IllegalArgumentException(message)
 
     @JvmStatic
     fun outOfBounds(message: String): Nothing = throw IndexOutOfBoundsException(message)
@@ -85,28 +58,13 @@ object Logger2 {
     fun unexpected(): Nothing = throw NoWhenBranchMatchedException()
 
     @JvmStatic
-    fun logUnknown(): Nothing = throw NoWhenBranchMatchedException()
-
-    @JvmStatic
-    fun logError(): Nothing = throw NoWhenBranchMatchedException()
-
-    @JvmStatic
     fun fail(): Nothing = throw KotlinNothingValueException()
 
     @JvmStatic
-    fun s(): Nothing = throw KotlinNothingValueException()
+    fun nothingReturned(): Nothing = throw KotlinNothingValueException()
 
     @JvmStatic
-    fun logFailure(): Nothing = throw KotlinNothingValueException()
-
-    @JvmStatic
-    fun report(): Nothing = throw KotlinNothingValueException()
-
-    @JvmStatic
-    fun n(): Nothing = throw NoSuchElementException()
-
-    @JvmStatic
-    fun logConcurrentModification(): Nothing = throw ConcurrentModificationException()
+    fun noSuchElement(): Nothing = throw NoSuchElementException()
 
     @JvmStatic
     fun throwConcurrentModification(): Nothing = throw ConcurrentModificationException()

@@ -34,7 +34,7 @@ public final class MapEntryIterator implements Iterator {
     public final Object next() {
         // A modCount mismatch is logged and null is returned instead of an exception being thrown.
         if (snapshot.modCount != expectedModCount) {
-            Logger2.logConcurrentModification();
+            Logger2.throwConcurrentModification();
             return null;
         }
         if (!hasNext()) {
@@ -72,7 +72,7 @@ public final class MapEntryIterator implements Iterator {
     @Override
     public final void remove() {
         if (snapshot.modCount != expectedModCount) {
-            Logger2.logConcurrentModification();
+            Logger2.throwConcurrentModification();
             return;
         }
 

@@ -43,7 +43,7 @@ public final class PersistentMapIterator implements Iterator, Cursor3 {
                 );
             }
         } else {
-            Logger2.n();
+            Logger2.noSuchElement();
             return null;
         }
     }

@@ -50,7 +50,7 @@ public final class ProviderRegistry implements DataStore {
                 return registration;
             }
         }
-        Logger2.warn("Registered key is empty or blank");
+        Logger2.illegalArgument("Registered key is empty or blank");
         return null;
     }
 

@@ -12,7 +12,7 @@ suspend fun TextFieldModifierNode.establishSession(
 ): Nothing {
     // An unattached node is only logged here; the steps below still run.
     if (!node.isAttached) {
-        Logger2.i("establishTextInputSession called from an unattached node")
+        Logger2.illegalArgument("establishTextInputSession called from an unattached node")
     }
 
     val composeView = requireView()
