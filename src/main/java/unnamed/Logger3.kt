@@ -22,37 +22,19 @@ object Logger3 {
     fun throwIllegalState(): Nothing = throw IllegalStateException()
 
     @JvmStatic
-    fun t(): Nothing = throw IllegalStateException()
-
-    @JvmStatic
-    fun reportError(message: String, cause: Throwable): Nothing = throw IllegalStateException(message, cause)
-
-    @JvmStatic
-    fun d(message: String): Nothing = throw IllegalArgumentException(message)
+    fun illegalStateWithCause(message: String, cause: Throwable): Nothing = throw IllegalStateException(message, cause)
 
     @JvmStatic
     fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
     @JvmStatic
-    fun warn(message: String): Nothing = throw IllegalArgumentException(message)
-
-    @JvmStatic
-    fun warn(value: Any?, prefix: String): Nothing = throw IllegalArgumentException(prefix + value)
-
-    @JvmStatic
-    fun logError(message: String): Nothing = throw NullPointerException(message)
+    fun illegalArgumentWith(value: Any?, prefix: String): Nothing = throw IllegalArgumentException(prefix + value)
 
     @JvmStatic
     fun throwNullPointer(message: String): Nothing = throw NullPointerException(message)
 
     @JvmStatic
     fun unsupported(): Nothing = throw UnsupportedOperationException()
-
-    @JvmStatic
-    fun n(): Nothing = throw NoSuchElementException()
-
-    @JvmStatic
-    fun log(): Nothing = throw NoSuchElementException()
 
     @JvmStatic
     fun noMoreElements(): Nothing = throw NoSuchElementException()
@@ -62,7 +44,4 @@ object Logger3 {
 
     @JvmStatic
     fun throwNoSuchElement(): Nothing = throw NoSuchElementException()
-
-    @JvmStatic
-    fun logNoSuchElement(): Nothing = throw NoSuchElementException()
 }

@@ -38,7 +38,7 @@ public final class MapEntryIterator implements Iterator {
             return null;
         }
         if (!hasNext()) {
-            Logger3.logNoSuchElement();
+            Logger3.noSuchElement();
             return null;
         }
         int currentIndex = cursor;

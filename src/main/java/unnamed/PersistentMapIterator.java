@@ -18,7 +18,7 @@ public final class PersistentMapIterator implements Iterator, Cursor3 {
         // iterator's last remove.
         if (storage.n == this.modCount) {
             if (!this.hasNext()) {
-                Logger3.n();
+                Logger3.noSuchElement();
                 return null;
             }
 
@@ -55,7 +55,7 @@ public final class PersistentMapIterator implements Iterator, Cursor3 {
 
     @Override
     public final void remove() {
-        // remove is allowed once per next; a second call goes to Logger3.t().
+        // remove is allowed once per next; a second call goes to Logger3.throwIllegalState().
         if (this.canRemove) {
             Object key = this.lastKey;
             ms5 map = this.map;
@@ -67,7 +67,7 @@ public final class PersistentMapIterator implements Iterator, Cursor3 {
             this.modCount = map.storage.n;
             --this.index;
         } else {
-            Logger3.t();
+            Logger3.throwIllegalState();
         }
     }
 

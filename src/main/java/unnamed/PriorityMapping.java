@@ -42,7 +42,7 @@ public abstract class PriorityMapping {
         if (value != null) {
             return value.intValue();
         }
-        Logger3.warn(priority, "PriorityMapping is missing known Priority value ");
+        Logger3.illegalArgumentWith(priority, "PriorityMapping is missing known Priority value ");
         return 0;
     }
 }

@@ -170,7 +170,7 @@ public final class ScreenLambdaMerged implements Function2, Function3 {
                     } else {
                         // Reached only when the list reports itself non-empty but its iterator
                         // yields nothing. The result is then 0.0.
-                        Logger3.log();
+                        Logger3.noSuchElement();
                         result = 0.0d;
                     }
                 }
