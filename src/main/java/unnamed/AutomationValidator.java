@@ -175,7 +175,7 @@ public abstract class AutomationValidator {
             }
 
             // Every Guard subtype must be handled above; any other subtype reaches
-            // Unreachable.f().
+            // Unreachable.noWhenBranch().
             IllegalStateHelper.fail();
 
             return null;
@@ -265,7 +265,7 @@ public abstract class AutomationValidator {
             }
 
             // As with guards, a new AutomationAction subtype must get a branch above or it reaches
-            // Unreachable.f().
+            // Unreachable.noWhenBranch().
             IllegalStateHelper.fail();
 
             return null;

@@ -10,9 +10,6 @@ object IllegalStateHelper {
     fun fail(): Nothing = throw NoWhenBranchMatchedException()
 
     @JvmStatic
-    fun f(): Nothing = throw NoWhenBranchMatchedException()
-
-    @JvmStatic
     fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 
     @JvmStatic
@@ -26,7 +23,4 @@ object IllegalStateHelper {
 
     @JvmStatic
     fun throwUnexpected(): Nothing = throw NoWhenBranchMatchedException()
-
-    @JvmStatic
-    fun throwIllegalStateException(): Nothing = throw NoWhenBranchMatchedException()
 }

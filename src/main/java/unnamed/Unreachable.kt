@@ -8,9 +8,6 @@ object Unreachable {
     fun fail(): Nothing = throw NoWhenBranchMatchedException()
 
     @JvmStatic
-    fun f(): Nothing = throw NoWhenBranchMatchedException()
-
-    @JvmStatic
     fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
 
     @JvmStatic
