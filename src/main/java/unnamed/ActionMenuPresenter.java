@@ -180,7 +180,7 @@ public final class ActionMenuPresenter implements MenuPresenter {
             // returned.
             if (!subPopup.b()) {
                 if (subPopup.e == null) {
-                    Logger2.illegalState("MenuPopupHelper cannot be used without an anchor");
+                    ThrownErrors.illegalState("MenuPopupHelper cannot be used without an anchor");
                     return false;
                 }
                 subPopup.d(0, 0, false, false);

@@ -17,7 +17,7 @@ public abstract class ActivityLauncher extends ContextHelpers {
       // One null or empty entry rejects the whole request before anything is asked.
       for(index = 0; index < permissions.length; ++index) {
          if (TextUtils.isEmpty(permissions[index])) {
-            Logger2.illegalArgument(Strings.appendAndFinish(new StringBuilder("Permission request for permissions "),
+            ThrownErrors.illegalArgument(Strings.appendAndFinish(new StringBuilder("Permission request for permissions "),
                     Arrays.toString(permissions), " must not contain null or empty values"));
             return;
          }

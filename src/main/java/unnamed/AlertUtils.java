@@ -217,7 +217,7 @@ public abstract class AlertUtils {
                 // Without a store owner no view model can be resolved, so the method logs and
                 // returns without drawing anything.
                 if (current == null) {
-                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrownErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // hiltViewModel(): the owner is MainActivity, not a navigation entry, so Hilt's compose
@@ -228,7 +228,7 @@ public abstract class AlertUtils {
                 entityViewModel2 = (AutomationTriggerViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AutomationTriggerViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                 ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (current2 == null) {
-                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrownErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // hiltViewModel(): the owner is MainActivity, not a navigation entry, so Hilt's compose

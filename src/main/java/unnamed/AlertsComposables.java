@@ -236,7 +236,7 @@ public abstract class AlertsComposables {
             if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
                 if (storeOwner == null) {
-                    Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrownErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // hiltViewModel(): the owner is MainActivity, not a navigation entry, so Hilt's compose

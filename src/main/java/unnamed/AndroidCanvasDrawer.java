@@ -85,7 +85,7 @@ public final class AndroidCanvasDrawer implements DrawScope2 {
         Canvas canvas = this.canvas;
         // Only Path2 carries a native path; any other Painter fails here and draws nothing.
         if (!(path instanceof Path2)) {
-            Logger3.fail("Unable to obtain android.graphics.Path");
+            MoreThrownErrors.fail("Unable to obtain android.graphics.Path");
         }
         else {
             canvas.drawPath((((Path2)path)).nativePath, ListFactory.asPaint(paint));
@@ -106,7 +106,7 @@ public final class AndroidCanvasDrawer implements DrawScope2 {
     public final void clipPath(Painter path) {
         Canvas canvas = this.canvas;
         if (!(path instanceof Path2)) {
-            Logger3.fail("Unable to obtain android.graphics.Path");
+            MoreThrownErrors.fail("Unable to obtain android.graphics.Path");
         } else {
             Path nativePath = ((Path2)path).nativePath;
             ClipMode.Companion.getClass();

@@ -47,7 +47,7 @@ public final class AndroidOwnerTask implements Runnable {
                 if (action == 10) {
                     owner.F(previousEvent);
                 } else {
-                    Logger2.illegalArgument("The ACTION_HOVER_EXIT event was not cleared.");
+                    ThrownErrors.illegalArgument("The ACTION_HOVER_EXIT event was not cleared.");
                 }
             }
         }

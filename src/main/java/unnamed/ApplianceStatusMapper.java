@@ -438,7 +438,7 @@ public abstract class ApplianceStatusMapper {
                 // Without a ViewModelStoreOwner there is no view model to show, so the rest of the
                 // panel is not composed.
                 if (owner == null) {
-                    Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrownErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // hiltViewModel(): the owner is MainActivity, not a navigation entry, so Hilt's compose
@@ -747,7 +747,7 @@ public abstract class ApplianceStatusMapper {
             return new ApplianceStatusCard(type, name, com.welmerio.dockside.R.drawable.ic_appliance_dishwasher, tone, badge, timeValue, timeUnit, programName,
                     endsAt, null, progressFraction, notice, showProgress);
         }
-        Logger2.illegalArgument("Required value was null.");
+        ThrownErrors.illegalArgument("Required value was null.");
         return null;
     }
 
@@ -1001,7 +1001,7 @@ public abstract class ApplianceStatusMapper {
             boolean active = running || delay != null || paused;
             return new ApplianceStatusCard(type, name, icon, tone, badge, timeValue, timeUnit, model, endsAt, cycleInfo, progressFraction, notice, active);
         }
-        Logger2.illegalArgument("Required value was null.");
+        ThrownErrors.illegalArgument("Required value was null.");
         return null;
     }
 
@@ -1188,7 +1188,7 @@ public abstract class ApplianceStatusMapper {
             return new ApplianceStatusCard(type, "Oven", com.welmerio.dockside.R.drawable.ic_appliance_oven, tone, badge, timeValue, timeUnit, description, endsAt,
                     null, progressFraction, notice, running);
         }
-        Logger2.illegalArgument("Required value was null.");
+        ThrownErrors.illegalArgument("Required value was null.");
         return null;
     }
 

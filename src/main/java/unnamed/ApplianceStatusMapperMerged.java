@@ -400,7 +400,7 @@ public abstract class ApplianceStatusMapperMerged {
                     AutofillData autofillData = (AutofillData) request.data;
                     autofillValue.getTextValue().toString();
                     if (autofillData.entries.get(keyAt) != null) {
-                        Logger3.unsupported();
+                        MoreThrownErrors.unsupported();
                         return;
                     }
                 } else if (autofillValue.isDate()) {
@@ -423,7 +423,7 @@ public abstract class ApplianceStatusMapperMerged {
                 Map.Entry next = (Map.Entry) it.next();
                 int intValue = ((Number) next.getKey()).intValue();
                 if (next.getValue() != null) {
-                    Logger3.unsupported();
+                    MoreThrownErrors.unsupported();
                     return;
                 }
                 ViewStructure newChild = structure.newChild(addChildCount);

@@ -26,7 +26,7 @@ final class ArgumentMapperMerged {
                     // yields null.
                     return (Boolean) callbackOut.invoke(((GestureNode) node).handler);
                 }
-                Logger2.illegalState("Node is not a GestureNode instance");
+                ThrownErrors.illegalState("Node is not a GestureNode instance");
                 return null;
             // Library code (v11b): Vico ModifierKt$pointerInput$2$1.invoke$lambda$0 (com.patrykandpatrick.vico:compose-android 3.3.1): onInteraction(Interaction.Tap(offset.toPoint())) cast to Boolean; its twin $lambda$1 makes a LongPress.
             case 10:

@@ -29,7 +29,7 @@ public final class ArraySetIterator implements Iterator {
                 this.nextIndex = ((nextIndex >= set.elementCount) ? -1 : nextIndex);
                 return o;
             }
-            Logger3.noSuchElement();
+            MoreThrownErrors.noSuchElement();
         }
         return null;
     }

@@ -39,7 +39,7 @@ public final class BackStackState implements Parcelable {
         // Only records added to the back stack can be saved. If fail returns, throw null still
         // raises a NullPointerException.
         if (!backStackRecord.addToBackStack) {
-            Logger2.fail("Not on back stack");
+            ThrownErrors.fail("Not on back stack");
             throw null;
         }
         this.fragmentWhos = new ArrayList(k);

@@ -17,7 +17,7 @@ class BitmapDecoder(
             // use closes the resource even if decoding throws; a null resource is allowed.
             return resource.use {
                 val flag = BooleanHolder()
-                val listener = Logger3(this, flag)
+                val listener = MoreThrownErrors(this, flag)
                 val bitmap: Bitmap = ImageDecoder.decodeBitmap(source, listener)
                 DecodeResult(bitmap.asImage(), flag.value)
             }

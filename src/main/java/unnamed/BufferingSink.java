@@ -21,7 +21,7 @@ public final class BufferingSink implements ByteSink {
          this.emitCompleteSegments();
          return this;
       } else {
-         Logger2.illegalState("closed");
+         ThrownErrors.illegalState("closed");
          return null;
       }
    }
@@ -33,7 +33,7 @@ public final class BufferingSink implements ByteSink {
          this.emitCompleteSegments();
          return this;
       } else {
-         Logger2.illegalState("closed");
+         ThrownErrors.illegalState("closed");
          return null;
       }
    }
@@ -44,7 +44,7 @@ public final class BufferingSink implements ByteSink {
          this.buffer.write(source, byteCount);
          this.emitCompleteSegments();
       } else {
-         Logger2.illegalState("closed");
+         ThrownErrors.illegalState("closed");
       }
    }
 
@@ -101,7 +101,7 @@ public final class BufferingSink implements ByteSink {
          // Unlike emitCompleteSegments, flush also writes the partial tail and then flushes sink.
          sink.flush();
       } else {
-         Logger2.illegalState("closed");
+         ThrownErrors.illegalState("closed");
       }
    }
 
@@ -124,7 +124,7 @@ public final class BufferingSink implements ByteSink {
 
          return this;
       } else {
-         Logger2.illegalState("closed");
+         ThrownErrors.illegalState("closed");
          return null;
       }
    }
@@ -135,7 +135,7 @@ public final class BufferingSink implements ByteSink {
          this.emitCompleteSegments();
          return this;
       } else {
-         Logger2.illegalState("closed");
+         ThrownErrors.illegalState("closed");
          return null;
       }
    }
@@ -152,7 +152,7 @@ public final class BufferingSink implements ByteSink {
          this.emitCompleteSegments();
          return this;
       } else {
-         Logger2.illegalState("closed");
+         ThrownErrors.illegalState("closed");
          return null;
       }
    }
@@ -174,7 +174,7 @@ public final class BufferingSink implements ByteSink {
          this.emitCompleteSegments();
          return this;
       } else {
-         Logger2.illegalState("closed");
+         ThrownErrors.illegalState("closed");
          return null;
       }
    }
@@ -186,7 +186,7 @@ public final class BufferingSink implements ByteSink {
          this.emitCompleteSegments();
          return this;
       } else {
-         Logger2.illegalState("closed");
+         ThrownErrors.illegalState("closed");
          return null;
       }
    }
@@ -198,7 +198,7 @@ public final class BufferingSink implements ByteSink {
          this.emitCompleteSegments();
          return this;
       } else {
-         Logger2.illegalState("closed");
+         ThrownErrors.illegalState("closed");
          return null;
       }
    }
@@ -210,7 +210,7 @@ public final class BufferingSink implements ByteSink {
          this.emitCompleteSegments();
          return this;
       } else {
-         Logger2.illegalState("closed");
+         ThrownErrors.illegalState("closed");
          return null;
       }
    }
@@ -223,7 +223,7 @@ public final class BufferingSink implements ByteSink {
          this.emitCompleteSegments();
          return written;
       } else {
-         Logger2.illegalState("closed");
+         ThrownErrors.illegalState("closed");
          return 0;
       }
    }

@@ -56,7 +56,7 @@ class CacheFlushJob(
 
         if (label != 0) {
             if (label != 1 && label != 2) {
-                Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                ThrownErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             composed = this.composed

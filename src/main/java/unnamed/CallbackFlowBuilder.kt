@@ -29,7 +29,7 @@ class CallbackFlowBuilder<T>(
         val coroutine = scope as ChannelCoroutine
         val closedForSend = coroutine.channel.isClosedForSend()
         if (!closedForSend) {
-            Logger2.illegalState("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\n" +
+            ThrownErrors.illegalState("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\n" +
                     "Otherwise, a callback/listener may leak in case of external cancellation.\n" +
                     "See callbackFlow API documentation for the details.")
         }

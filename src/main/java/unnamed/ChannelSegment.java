@@ -51,7 +51,7 @@ public final class ChannelSegment extends Segment {
                     }
                     // EMPTY, SENT and REFUSED leave nothing to clear, so the method just returns.
                     if (state != ChannelConstants.EMPTY && state != ChannelConstants.SENT && state != ChannelConstants.REFUSED) {
-                        Logger2.error(state, "unexpected state: ");
+                        ThrownErrors.error(state, "unexpected state: ");
                         return;
                     }
                 } else {

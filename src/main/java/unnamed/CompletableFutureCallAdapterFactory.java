@@ -20,7 +20,7 @@ public final class CompletableFutureCallAdapterFactory extends mq0 {
         boolean z = type instanceof ParameterizedType;
         if (!z) {
             msg = "CompletableFuture return type must be parameterized as CompletableFuture<Foo> or CompletableFuture<? extends Foo>";
-            Logger2.illegalArgument(msg);
+            ThrownErrors.illegalArgument(msg);
             return null;
         }
         Type type3 = zl4.O(0, (ParameterizedType) type);
@@ -33,7 +33,7 @@ public final class CompletableFutureCallAdapterFactory extends mq0 {
             type2 = zl4.O(0, (ParameterizedType) type3);
         } else {
             msg = "Response must be parameterized as Response<Foo> or Response<? extends Foo>";
-            Logger2.illegalArgument(msg);
+            ThrownErrors.illegalArgument(msg);
             return null;
         }
         return new ub1(1, type2);

@@ -298,14 +298,14 @@ public final class ComposeContentLambda3 implements Function2 {
                             composerImpl.startReplaceGroup(1975463570);
                             Iterable iterable = (Iterable) list;
                             Iterator iterator = iterable.iterator();
-                            if (!iterator.hasNext()) { Logger3.noSuchElement(); return null; }
+                            if (!iterator.hasNext()) { MoreThrownErrors.noSuchElement(); return null; }
                             // The list is non-empty in this branch, so the first next() for the
                             // minimum and the first next() for the maximum both find an element.
                             double minTemp = ((TemperaturePoint) iterator.next()).temperatureF;
                             while (iterator.hasNext()) minTemp = Math.min(minTemp, ((TemperaturePoint) iterator.next()).temperatureF);
                             int minRounded = MathKt.roundToInt(minTemp);
                             Iterator iterator1 = iterable.iterator();
-                            if (!iterator1.hasNext()) { Logger3.noSuchElement(); return null; }
+                            if (!iterator1.hasNext()) { MoreThrownErrors.noSuchElement(); return null; }
                             double maxTemp = ((TemperaturePoint) iterator1.next()).temperatureF;
                             while (iterator1.hasNext()) maxTemp = Math.max(maxTemp, ((TemperaturePoint) iterator1.next()).temperatureF);
                             int maxRounded = MathKt.roundToInt(maxTemp);

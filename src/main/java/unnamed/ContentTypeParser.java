@@ -67,7 +67,7 @@ public final class ContentTypeParser {
             VarHandle.storeStoreFence();
             return result;
         }
-        Logger2.illegalArgument(TextJoin.joinEndingWith('"', "No subtype found for: \"", contentType));
+        ThrownErrors.illegalArgument(TextJoin.joinEndingWith('"', "No subtype found for: \"", contentType));
         return null;
     }
 }

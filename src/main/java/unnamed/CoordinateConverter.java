@@ -48,10 +48,10 @@ public final class CoordinateConverter {
         WorldSpace worldSpace = WorldSpace.INSTANCE;
         ScreenSpace screenSpace = ScreenSpace.INSTANCE;
         // Same space returns the offset unchanged, but only for world or screen; any other space
-        // fails with IllegalArgumentException (Logger2.warn throws).
+        // fails with IllegalArgumentException (ThrownErrors.warn throws).
         if (current.equals(targetSpace)) {
             if (!targetSpace.equals(worldSpace) && !targetSpace.equals(screenSpace)) {
-                Logger2.illegalArgumentWith(targetSpace, "unknown coordinate space = ");
+                ThrownErrors.illegalArgumentWith(targetSpace, "unknown coordinate space = ");
                 return 0L;
             }
             return offset;

@@ -220,7 +220,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 // If the data is still above 1500000 bytes after every quality and width step, the
                 // result is null instead of data.
                 if(byteArray.length > 1500000) {
-                    Logger2.illegalArgument("Screenshot is too large");
+                    ThrownErrors.illegalArgument("Screenshot is too large");
                     return null;
                 }
 

@@ -32,7 +32,7 @@ public final class CrossFadeTransitionFactory implements RequestMapper {
             VarHandle.storeStoreFence();
             return crossFadeRequest;
         }
-        Logger2.illegalArgument("durationMillis must be > 0.");
+        ThrownErrors.illegalArgument("durationMillis must be > 0.");
         return null;
     }
 }

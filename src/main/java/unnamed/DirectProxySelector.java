@@ -23,7 +23,7 @@ public final class DirectProxySelector extends ProxySelector {
     public final List select(URI uri) {
         // A null URI is reported and answered with null instead of a list.
         if (uri == null) {
-            Logger2.illegalState("uri must not be null");
+            ThrownErrors.illegalState("uri must not be null");
             return null;
         }
         return CollectionsKt.listOf(Proxy.NO_PROXY);

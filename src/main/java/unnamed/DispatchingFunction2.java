@@ -272,7 +272,7 @@ public final class DispatchingFunction2 implements Function2 {
                 } else if (value instanceof StringItem) {
                     itemKind = ItemKind.String;
                 } else {
-                    Logger2.noWhenBranchMatched();
+                    ThrownErrors.noWhenBranchMatched();
                     return null;
                 }
                 // Relies on ItemKind ordinals running Paragraph, Span, VerbatimTts, Url, Link,
@@ -316,7 +316,7 @@ public final class DispatchingFunction2 implements Function2 {
                         value = ((StringItem) value8).getValue();
                         break;
                     default:
-                        Logger2.noWhenBranchMatched();
+                        ThrownErrors.noWhenBranchMatched();
                         return null;
                 }
                 // Five items in a fixed order: kind, converted value, start index, last index,

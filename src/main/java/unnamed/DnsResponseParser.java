@@ -98,7 +98,7 @@ public abstract class DnsResponseParser
             }
             return list;
         }
-        Logger2.illegalState("not a response");
+        ThrownErrors.illegalState("not a response");
         // A packet without the response bit yields null, not an empty list.
         return null;
     }

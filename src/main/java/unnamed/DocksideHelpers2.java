@@ -295,7 +295,7 @@ public abstract class DocksideHelpers2 {
 
     public static void requireNonNull(Object obj, String str) {
         if (obj == null) {
-            Logger3.throwNullPointer(str);
+            MoreThrownErrors.throwNullPointer(str);
         }
     }
 
@@ -813,7 +813,7 @@ public abstract class DocksideHelpers2 {
         if (obj2 != null) {
             return obj2;
         }
-        Logger3.throwNullPointer("Both parameters are null");
+        MoreThrownErrors.throwNullPointer("Both parameters are null");
         return null;
     }
 

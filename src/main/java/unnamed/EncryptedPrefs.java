@@ -66,7 +66,7 @@ public final class EncryptedPrefs {
             LastEventStore prefs = this.prefs;
             try {
                 if (!prefs.prefs.edit().remove(key).commit()) {
-                    Logger2.error("Failed to clear deletion marker ".concat(key));
+                    ThrownErrors.error("Failed to clear deletion marker ".concat(key));
                 }
             } catch (Exception e) {
                 try {

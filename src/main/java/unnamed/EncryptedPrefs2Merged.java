@@ -91,7 +91,7 @@ public final class EncryptedPrefs2Merged implements ComponentHandles {
         }
         // Only classes with a qualified name can form the store key. If this call returns, the
         // result is null.
-        Logger2.illegalArgument("Local and anonymous classes can not be ViewModels");
+        ThrownErrors.illegalArgument("Local and anonymous classes can not be ViewModels");
         return null;
     }
 
@@ -302,7 +302,7 @@ public final class EncryptedPrefs2Merged implements ComponentHandles {
                 }
             }
         } else {
-            Logger2.illegalState("layoutCoordinates not set");
+            ThrownErrors.illegalState("layoutCoordinates not set");
         }
     }
 
@@ -400,7 +400,7 @@ public final class EncryptedPrefs2Merged implements ComponentHandles {
                     BuildersKt.launch((CoroutineScope) this.prefs, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrainQueueTask(this, null, 27));
                 }
             } else {
-                Logger2.illegalState("Check failed.");
+                ThrownErrors.illegalState("Check failed.");
             }
         } catch (Throwable thrown) {
             // Checked exceptions from the closed channel reach the caller unchanged through
@@ -573,7 +573,7 @@ public final class EncryptedPrefs2Merged implements ComponentHandles {
         if ((DispatchState) this.prefix == DispatchState.Dispatching) {
             LayoutCoords lc = (LayoutCoords) this.prefs;
             if (lc == null) {
-                Logger2.illegalState("layoutCoordinates not set");
+                ThrownErrors.illegalState("layoutCoordinates not set");
                 return;
             }
             Offset.Companion.getClass();

@@ -73,7 +73,7 @@ public final class ExchangeSource extends ForwardingSource {
         try {
             sink.getClass();
             if (this.closed) {
-                Logger2.fail("closed");
+                ThrownErrors.fail("closed");
                 return 0L;
             }
             try {

@@ -43,7 +43,7 @@ public final class FileSource implements ByteSource {
 
                 if (byteCount < 0L) {
                     String message = StringFormatter.format(byteCount, "byteCount < 0: ");
-                    Logger3.fail(message);
+                    MoreThrownErrors.fail(message);
                     return 0L;
                 }
 

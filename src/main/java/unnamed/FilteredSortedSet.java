@@ -24,7 +24,7 @@ public final class FilteredSortedSet extends AbstractFilteredCollection implemen
             }
         }
         // Reached only when no element passes the predicate.
-        Logger3.noSuchElement();
+        MoreThrownErrors.noSuchElement();
         return null;
     }
 

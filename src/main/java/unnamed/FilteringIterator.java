@@ -88,7 +88,7 @@ public final class FilteringIterator extends NoRemoveIterator {
    public final Object next() {
       // Calling next with nothing left throws through throwNoSuchElement.
       if (!this.hasNext()) {
-         Logger3.throwNoSuchElement();
+         MoreThrownErrors.throwNoSuchElement();
          return null;
       } else {
          // Resetting to 2 makes the next hasNext advance; clearing nextValue drops the reference.

@@ -67,7 +67,7 @@ public final class FlingLambda extends Lambda implements Function1
 
             final RealZoomableState.Companion companion = RealZoomableState.Companion;
             final String message = Strings.concat("Can't fling with an invalid pan = ", PackedOffset.toDebugString(pointer), ". ", flingHelper.describe(tags, null));
-            Logger2.error(message);
+            ThrownErrors.error(message);
         }
 
         return null;

@@ -38,7 +38,7 @@ public final class ForwardingSource2 extends AbstractBodySource
             Checks.illegalState("closed");
             return 0L;
         }
-        Logger3.illegalArgument(StringFormatter.concat(byteCount, "byteCount < 0: "));
+        MoreThrownErrors.illegalArgument(StringFormatter.concat(byteCount, "byteCount < 0: "));
         return 0L;
     }
 

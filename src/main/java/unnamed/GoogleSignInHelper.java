@@ -24,6 +24,6 @@ public abstract class GoogleSignInHelper {
             return;
         }
         ((SignInClientRegistry) iterator.next()).getClass();
-        Logger2.fail();
+        ThrownErrors.fail();
     }
 }

@@ -48,7 +48,7 @@ public final class HashMapIterator extends AbstractMapIterator implements Iterat
             // initNext runs only after the value read, which still depends on lastIndex.
             initNext();
         } else {
-            Logger3.noMoreElements();
+            MoreThrownErrors.noMoreElements();
         }
     }
 
@@ -81,7 +81,7 @@ public final class HashMapIterator extends AbstractMapIterator implements Iterat
             initNext();
             return i6;
         } else {
-            Logger3.noMoreElements();
+            MoreThrownErrors.noMoreElements();
             return 0;
         }
     }
@@ -110,7 +110,7 @@ public final class HashMapIterator extends AbstractMapIterator implements Iterat
                     initNext();
                 } else {
                     // If noMoreElements returns, next yields null.
-                    Logger3.noMoreElements();
+                    MoreThrownErrors.noMoreElements();
                 }
                 return obj;
             }
@@ -125,7 +125,7 @@ public final class HashMapIterator extends AbstractMapIterator implements Iterat
                     obj = objArr[this.lastIndex];
                     initNext();
                 } else {
-                    Logger3.noMoreElements();
+                    MoreThrownErrors.noMoreElements();
                 }
                 return obj;
             }

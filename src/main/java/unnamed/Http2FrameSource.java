@@ -57,11 +57,11 @@ public final class Http2FrameSource implements ByteSource {
                 // The top bit of the stream id is reserved, so it is masked off.
                 streamId = source.readInt() & Integer.MAX_VALUE;
                 if (type != 9) {
-                    Logger2.error(Strings.format(type, " != TYPE_CONTINUATION"));
+                    ThrownErrors.error(Strings.format(type, " != TYPE_CONTINUATION"));
                     return 0L;
                 }
                 if (streamId != oldStreamId) {
-                    Logger2.error("TYPE_CONTINUATION streamId changed");
+                    ThrownErrors.error("TYPE_CONTINUATION streamId changed");
                     return 0L;
                 }
 

@@ -10,9 +10,9 @@ public final class ImageSampleSize {
 
     public static void checkSampleSize(int size) {
         // Only 1 or an even size passes, so 3 fails and 4 passes. Failures are reported through
-        // Logger2.fail.
+        // ThrownErrors.fail.
         if (size != 1 && size % 2 != 0) {
-            Logger2.fail(StringFormatter.wrapInt(size, "Incorrect size = ",
+            ThrownErrors.fail(StringFormatter.wrapInt(size, "Incorrect size = ",
                     ". BitmapRegionDecoder requires values based on powers of 2."));
         }
     }

@@ -46,7 +46,7 @@ public abstract class ImageSignatures {
         // If the sequence was found, return true; otherwise, return false
         return index != -1L;
       }
-      Logger2.illegalArgument("bytes are empty");
+      ThrownErrors.illegalArgument("bytes are empty");
     }
     return false;
   }

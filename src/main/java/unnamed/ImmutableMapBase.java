@@ -124,7 +124,7 @@ public abstract class ImmutableMapBase implements Map, Serializable {
             return sb.toString();
         } else {
             // A negative size fails here; the null return is reached only if fail returns.
-            Logger2.fail(
+            ThrownErrors.fail(
                     ThrowableUtils.format(length, "size cannot be negative but was: "));
             return null;
         }

@@ -15,7 +15,7 @@ public final class IndexedListIterator extends NoRemoveIterator implements ListI
         super(1);
         int size = indexedList.size();
         if (i < 0 || i > size) {
-            Logger2.outOfBounds(id5.E(i, size, "index"));
+            ThrownErrors.outOfBounds(id5.E(i, size, "index"));
             throw null;
         }
         // size is fixed here, so elements added to the list later are not reached by hasNext.
@@ -51,7 +51,7 @@ public final class IndexedListIterator extends NoRemoveIterator implements ListI
             this.cursor = i + 1;
             return indexedList.get(i);
         }
-        Logger3.noSuchElement();
+        MoreThrownErrors.noSuchElement();
         return null;
     }
 
@@ -67,7 +67,7 @@ public final class IndexedListIterator extends NoRemoveIterator implements ListI
             this.cursor = i;
             return this.list.get(i);
         }
-        Logger3.noSuchElement();
+        MoreThrownErrors.noSuchElement();
         return null;
     }
 

@@ -22,7 +22,7 @@ public abstract class IndexedListIterator2 extends NoRemoveIterator implements L
         if (hasNext()) {
             return elementAt(cursor++);
         }
-        Logger3.throwNoSuchElement();
+        MoreThrownErrors.throwNoSuchElement();
         return null;
     }
 
@@ -43,7 +43,7 @@ public abstract class IndexedListIterator2 extends NoRemoveIterator implements L
             // element.
             return elementAt(--cursor);
         }
-        Logger3.throwNoSuchElement();
+        MoreThrownErrors.throwNoSuchElement();
         return null;
     }
 

@@ -22,7 +22,7 @@ public final class Instant2 implements Comparable, Serializable {
         // Accepts seconds in [MIN.epochSecond, MAX.epochSecond]; the upper bound is MAX plus one,
         // exclusive. nanos is not range-checked.
         if (-31557014167219200L > epochSecond || epochSecond >= 31556889864403200L) {
-            Logger2.illegalArgument("Instant exceeds minimum or maximum instant");
+            ThrownErrors.illegalArgument("Instant exceeds minimum or maximum instant");
             throw null;
         }
     }

@@ -35,7 +35,7 @@ public final class IntProgressionIterator implements Iterator, Cursor3 {
             this.nextValue = this.step + i;
         } else {
             if (!this.hasNextValue) {
-                Logger3.noSuchElement();
+                MoreThrownErrors.noSuchElement();
                 return 0;
             }
             this.hasNextValue = false;

@@ -19,7 +19,7 @@ public final class JsonPrimitiveDecoder extends AbstractJsonDecoder {
             return this.primitive;
         }
         // Any other tag is logged and yields null.
-        Logger2.illegalArgument("This input can only handle primitives with 'primitive' tag");
+        ThrownErrors.illegalArgument("This input can only handle primitives with 'primitive' tag");
 
         return null;
     }

@@ -187,7 +187,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
             return;
         }
         // Reached only when no series produced a binding.
-        Logger3.fail();
+        MoreThrownErrors.fail();
     }
 
     @Override
@@ -481,7 +481,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
 
     /**
      * Width is toPixels(32) plus the thickest stroke, and half the thickness pads top and bottom.
-     * Ends in Logger3.fail when there are no series.
+     * Ends in MoreThrownErrors.fail when there are no series.
      */
     @Override
     public final void measureLegend(ScaleContext scale, ChartMeasure measure, SeriesData data) {
@@ -521,7 +521,7 @@ public final class LineSeriesRenderer extends ChartSeriesRenderer {
             measure.setBounds(width, start, end, top, scale.toPixels(0.0f) + half);
             return;
         }
-        Logger3.fail();
+        MoreThrownErrors.fail();
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class LiveUpdateNotificationBuilder {
          return built;
       }
 
-      Logger2.noWhenBranchMatched();
+      ThrownErrors.noWhenBranchMatched();
       title = null;
       return null;
    }

@@ -54,10 +54,10 @@ public abstract class MainDispatcherLoader {
             if (mainLooper != null) {
                 dispatcher = new PlaybackEvent(HandlerDispatchers.from(mainLooper));
             } else {
-                Logger2.illegalState("The main looper is not available");
+                ThrownErrors.illegalState("The main looper is not available");
             }
         } else {
-            Logger2.illegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            ThrownErrors.illegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
         // Null here means callers get no Main dispatcher. Both possible causes were reported
         // above.

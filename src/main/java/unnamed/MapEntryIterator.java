@@ -34,11 +34,11 @@ public final class MapEntryIterator implements Iterator {
     public final Object next() {
         // A modCount mismatch is logged and null is returned instead of an exception being thrown.
         if (snapshot.modCount != expectedModCount) {
-            Logger2.throwConcurrentModification();
+            ThrownErrors.throwConcurrentModification();
             return null;
         }
         if (!hasNext()) {
-            Logger3.noSuchElement();
+            MoreThrownErrors.noSuchElement();
             return null;
         }
         int currentIndex = cursor;
@@ -72,7 +72,7 @@ public final class MapEntryIterator implements Iterator {
     @Override
     public final void remove() {
         if (snapshot.modCount != expectedModCount) {
-            Logger2.throwConcurrentModification();
+            ThrownErrors.throwConcurrentModification();
             return;
         }
 

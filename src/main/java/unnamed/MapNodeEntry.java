@@ -25,7 +25,7 @@ public final class MapNodeEntry extends MapEntryBase implements MutableEntry {
         boolean nextCalled = iterator.nextCalled;
         if (nextCalled) {
             if (!nextCalled) {
-                Logger3.noSuchElement();
+                MoreThrownErrors.noSuchElement();
                 return null;
             }
             PathNode pathNode = ((PathNode[]) iterator.path)[iterator.index];

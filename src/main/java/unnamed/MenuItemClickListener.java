@@ -35,7 +35,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
                 } catch (Exception e) {
                     // A failing reflective call is reported and returns false, so the click is not
                     // consumed.
-                    Logger2.rethrow(e);
+                    ThrownErrors.rethrow(e);
                     handled = false;
                 }
                 return handled;

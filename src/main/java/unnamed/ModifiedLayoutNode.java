@@ -27,7 +27,7 @@ public final class ModifiedLayoutNode extends ScrollHost {
 
       this.measureHelper = helper;
       if ((((LayoutOrigin) modifier).node.kindSet & 0x200) != 0) {
-         Logger3.fail();
+         MoreThrownErrors.fail();
          throw null;
       }
    }

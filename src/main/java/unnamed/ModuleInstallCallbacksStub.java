@@ -41,13 +41,13 @@ public final class ModuleInstallCallbacksStub extends ResultStub implements IInt
                 if (requestCode != 4) return false;
                 Status status = (Status) ParcelReader.readTyped(data, Status.CREATOR);
                 ParcelReader.checkFullyRead(data);
-                Logger2.logIgnored();
+                ThrownErrors.logIgnored();
                 return false;
             }
             Status status = (Status) ParcelReader.readTyped(data, Status.CREATOR);
             PendingIntentParcel pintParcel = (PendingIntentParcel) ParcelReader.readTyped(data, PendingIntentParcel.CREATOR);
             ParcelReader.checkFullyRead(data);
-            Logger2.logIgnored();
+            ThrownErrors.logIgnored();
             return false;
         }
 

@@ -24,7 +24,7 @@ public final class MovableContentOp extends ComposeNode {
         RememberedState nestedParent = resolvedState != null ? resolvedState : applier.resolveState(session);
         if (nestedParent == null) {
             ComposerInternalsKt.throwInternalErrorVoid("Could not resolve state for movable content");
-            Logger2.nothingReturned();
+            ThrownErrors.nothingReturned();
             return;
         }
         SlotHolder nestedComposition = SlotTableKt.requireComposition(nestedParent.holder);

@@ -41,7 +41,7 @@ public final class MutableMapEntry extends BaseMapEntry implements MutableEntry 
                     int targetHash = (currentKey != null) ? currentKey.hashCode() : 0;
                     builder.insertEntry(targetHash, entries.keys, currentKey, 0, 0, false);
                 } else {
-                    Logger3.fail();
+                    MoreThrownErrors.fail();
                     return null;
                 }
             } else {

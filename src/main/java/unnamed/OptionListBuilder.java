@@ -87,7 +87,7 @@ public final class OptionListBuilder implements w83 {
 
         if (list.isEmpty()) {
             String str = "credentialOptions should not be empty";
-            Logger2.illegalArgument(str);
+            ThrownErrors.illegalArgument(str);
             return null;
         }
         {

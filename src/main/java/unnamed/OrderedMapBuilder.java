@@ -66,7 +66,7 @@ public final class OrderedMapBuilder extends AbstractMutableMapBase implements M
             } else if (map instanceof TrieMapBuilder) {
                return storage.node.equalsWith(((TrieMapBuilder)other).node, new EntryValueComparator(4));
             } else if (this.count() != map.size()) {
-               Logger2.illegalArgument("Failed requirement.");
+               ThrownErrors.illegalArgument("Failed requirement.");
                return false;
             } else {
                if (map.isEmpty()) {

@@ -28,7 +28,7 @@ public final class Palette {
         builder.resizeMaxDimension = -1;
         ArrayList filters = builder.filters = new ArrayList();
         if (bitmap.isRecycled()) {
-            Logger2.reject("Bitmap is not valid");
+            ThrownErrors.reject("Bitmap is not valid");
             builder = null;
         } else {
             filters.add(DEFAULT_FILTER);

@@ -241,7 +241,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 pendingCredentialResult.pendingIntent = pendingIntent;
                 pendingCredentialResult.response = response;
                 if (pendingIntent == null && response == null) {
-                    Logger2.illegalArgument("pendingIntent or createCredentialResponse must be specified.");
+                    ThrownErrors.illegalArgument("pendingIntent or createCredentialResponse must be specified.");
                     return null;
                 }
                 VarHandle.storeStoreFence();

@@ -15,7 +15,7 @@ public final class PathMeasureWrapper {
          this.measure.getSegment(start, end, destination.nativePath, true);
       } else {
          // A null destination is logged and skipped rather than thrown.
-         Logger3.illegalArgument("Unable to obtain android.graphics.Path");
+         MoreThrownErrors.illegalArgument("Unable to obtain android.graphics.Path");
       }
 
    }

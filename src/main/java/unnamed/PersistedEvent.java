@@ -19,12 +19,12 @@ public final class PersistedEvent {
         PersistedEvent persistedEvent = new PersistedEvent();
         persistedEvent.id = id;
         if (transportContext == null) {
-            Logger3.throwNullPointer("Null transportContext");
+            MoreThrownErrors.throwNullPointer("Null transportContext");
             return null;
         }
         persistedEvent.transportContext = transportContext;
         if (event == null) {
-            Logger3.throwNullPointer("Null event");
+            MoreThrownErrors.throwNullPointer("Null event");
             return null;
         }
         persistedEvent.event = event;

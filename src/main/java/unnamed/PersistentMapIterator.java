@@ -18,7 +18,7 @@ public final class PersistentMapIterator implements Iterator, Cursor3 {
         // iterator's last remove.
         if (storage.n == this.modCount) {
             if (!this.hasNext()) {
-                Logger3.noSuchElement();
+                MoreThrownErrors.noSuchElement();
                 return null;
             }
 
@@ -43,7 +43,7 @@ public final class PersistentMapIterator implements Iterator, Cursor3 {
                 );
             }
         } else {
-            Logger2.noSuchElement();
+            ThrownErrors.noSuchElement();
             return null;
         }
     }
@@ -55,7 +55,7 @@ public final class PersistentMapIterator implements Iterator, Cursor3 {
 
     @Override
     public final void remove() {
-        // remove is allowed once per next; a second call goes to Logger3.throwIllegalState().
+        // remove is allowed once per next; a second call goes to MoreThrownErrors.throwIllegalState().
         if (this.canRemove) {
             Object key = this.lastKey;
             ms5 map = this.map;
@@ -67,7 +67,7 @@ public final class PersistentMapIterator implements Iterator, Cursor3 {
             this.modCount = map.storage.n;
             --this.index;
         } else {
-            Logger3.throwIllegalState();
+            MoreThrownErrors.throwIllegalState();
         }
     }
 

@@ -73,7 +73,7 @@ public final class PersistentVectorIterator2 extends l1 {
                 return val;
             }
         } else {
-            Logger3.noSuchElement();
+            MoreThrownErrors.noSuchElement();
             return null;
         }
     }
@@ -92,7 +92,7 @@ public final class PersistentVectorIterator2 extends l1 {
                 return currentValue();
             }
         } else {
-            Logger3.noSuchElement();
+            MoreThrownErrors.noSuchElement();
             return null;
         }
     }

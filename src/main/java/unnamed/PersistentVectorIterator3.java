@@ -22,7 +22,7 @@ public final class PersistentVectorIterator3 extends ListIteratorBase {
         if (this.modCount == this.builder.getModCount()) {
             return;
         }
-        Logger2.throwConcurrentModification();
+        ThrownErrors.throwConcurrentModification();
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class PersistentVectorIterator3 extends ListIteratorBase {
                 return tail2[i2 - persistentVectorIterator2.tailOffset];
             }
         } else {
-            Logger3.throwNoSuchElement();
+            MoreThrownErrors.throwNoSuchElement();
             return null;
         }
     }
@@ -127,7 +127,7 @@ public final class PersistentVectorIterator3 extends ListIteratorBase {
             this.index = i - 1;
             return persistentVectorIterator2.previous();
         }
-        Logger3.throwNoSuchElement();
+        MoreThrownErrors.throwNoSuchElement();
         return null;
     }
 
@@ -150,7 +150,7 @@ public final class PersistentVectorIterator3 extends ListIteratorBase {
             updateRoot();
             return;
         }
-        Logger3.throwIllegalState();
+        MoreThrownErrors.throwIllegalState();
     }
 
     @Override
@@ -165,6 +165,6 @@ public final class PersistentVectorIterator3 extends ListIteratorBase {
             updateRoot();
             return;
         }
-        Logger3.throwIllegalState();
+        MoreThrownErrors.throwIllegalState();
     }
 }

@@ -30,7 +30,7 @@ public abstract class PriorityMapping {
         if (priority != null) {
             return priority;
         }
-        Logger2.error(StringFormatter.prefixed(i, "Unknown Priority for value "));
+        ThrownErrors.error(StringFormatter.prefixed(i, "Unknown Priority for value "));
         return null;
     }
 
@@ -42,7 +42,7 @@ public abstract class PriorityMapping {
         if (value != null) {
             return value.intValue();
         }
-        Logger3.illegalArgumentWith(priority, "PriorityMapping is missing known Priority value ");
+        MoreThrownErrors.illegalArgumentWith(priority, "PriorityMapping is missing known Priority value ");
         return 0;
     }
 }

@@ -50,7 +50,7 @@ public final class ProviderRegistry implements DataStore {
                 return registration;
             }
         }
-        Logger2.illegalArgument("Registered key is empty or blank");
+        ThrownErrors.illegalArgument("Registered key is empty or blank");
         return null;
     }
 
@@ -149,7 +149,7 @@ public final class ProviderRegistry implements DataStore {
                                     final Object invoke = ((Function0) list.get(n)).invoke();
                                     if (invoke != null) {
                                         if (!this.contains(invoke)) {
-                                            Logger2.error(ErrorFormatter.errorMessage(invoke));
+                                            ThrownErrors.error(ErrorFormatter.errorMessage(invoke));
                                             return null;
                                         }
                                         value2.put(s, CollectionsKt.arrayListOf(invoke));
@@ -163,7 +163,7 @@ public final class ProviderRegistry implements DataStore {
                                     for (int l = n; l < size2; ++l) {
                                         final Object invoke2 = ((Function0) list.get(l)).invoke();
                                         if (invoke2 != null && !this.contains(invoke2)) {
-                                            Logger2.error(ErrorFormatter.errorMessage(invoke2));
+                                            ThrownErrors.error(ErrorFormatter.errorMessage(invoke2));
                                             return null;
                                         }
                                         list2.add(invoke2);

@@ -9,7 +9,7 @@ public final class PublicKeyDomException extends BaseTokenizer {
         super("androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/".concat(credentialRequest.type), str);
         String str2 = "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/".concat(credentialRequest.type);
         if (str2.length() <= 0) {
-            Logger2.fail("type must not be empty");
+            ThrownErrors.fail("type must not be empty");
             throw null;
         }
     }

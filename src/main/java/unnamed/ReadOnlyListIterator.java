@@ -48,7 +48,7 @@ public final class ReadOnlyListIterator extends ReadOnlyIterator implements List
 
         // Throws NoSuchElementException at the start; the return below only satisfies the
         // compiler.
-        Logger3.throwNoSuchElement();
+        MoreThrownErrors.throwNoSuchElement();
         return null; // not reached
     }
 

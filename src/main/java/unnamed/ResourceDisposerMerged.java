@@ -67,9 +67,9 @@ public final class ResourceDisposerMerged implements DisposableEffectResult
                     }
                     else
                     {
-                        // A holder with no handle is reported through Logger2.fail instead of
+                        // A holder with no handle is reported through ThrownErrors.fail instead of
                         // being skipped.
-                        Logger2.fail("Launcher has not been initialized");
+                        ThrownErrors.fail("Launcher has not been initialized");
                     }
 
                     break;

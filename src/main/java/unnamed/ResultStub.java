@@ -89,7 +89,7 @@ public abstract class ResultStub extends Binder implements IInterface {
                             checkFullyConsumed(data);
                             status.getClass();
                             // The decoded payload is not used; the call only logs.
-                            Logger2.log();
+                            ThrownErrors.log();
                             break;
                         }
                         case 3: {
@@ -97,7 +97,7 @@ public abstract class ResultStub extends Binder implements IInterface {
                             FailureData failure = (FailureData) ParcelHelper.readParcelable(data, FailureData.CREATOR);
                             checkFullyConsumed(data);
                             status.getClass();
-                            Logger2.log();
+                            ThrownErrors.log();
                             break;
                         }
                         case 4: {
@@ -105,7 +105,7 @@ public abstract class ResultStub extends Binder implements IInterface {
                             ParcelData pdata = (ParcelData) ParcelHelper.readParcelable(data, ParcelData.CREATOR);
                             checkFullyConsumed(data);
                             status.getClass();
-                            Logger2.log();
+                            ThrownErrors.log();
                             break;
                         }
                         case 5: {
@@ -113,7 +113,7 @@ public abstract class ResultStub extends Binder implements IInterface {
                             AccountData account = (AccountData) ParcelHelper.readParcelable(data, AccountData.CREATOR);
                             checkFullyConsumed(data);
                             status.getClass();
-                            Logger2.log();
+                            ThrownErrors.log();
                             break;
                         }
                         case 6: {
@@ -121,7 +121,7 @@ public abstract class ResultStub extends Binder implements IInterface {
                             Bundle2 bundle = (Bundle2) ParcelHelper.readParcelable(data, Bundle2.CREATOR);
                             checkFullyConsumed(data);
                             status.getClass();
-                            Logger2.log();
+                            ThrownErrors.log();
                             break;
                         }
                         case 7: {
@@ -138,7 +138,7 @@ public abstract class ResultStub extends Binder implements IInterface {
                             ParcelableDataType dt = (ParcelableDataType) ParcelHelper.readParcelable(data, ParcelableDataType.CREATOR);
                             checkFullyConsumed(data);
                             status.getClass();
-                            Logger2.log();
+                            ThrownErrors.log();
                             break;
                         }
                         case 9: {
@@ -160,7 +160,7 @@ public abstract class ResultStub extends Binder implements IInterface {
                             ParcelableBooleanValue parcelable = (ParcelableBooleanValue) ParcelHelper.readParcelable(data, ParcelableBooleanValue.CREATOR);
                             checkFullyConsumed(data);
                             status.getClass();
-                            Logger2.log();
+                            ThrownErrors.log();
                             break;
                         }
                         case 12: {
@@ -168,7 +168,7 @@ public abstract class ResultStub extends Binder implements IInterface {
                             ParcelableEmptyValue parcelable = (ParcelableEmptyValue) ParcelHelper.readParcelable(data, ParcelableEmptyValue.CREATOR);
                             checkFullyConsumed(data);
                             status.getClass();
-                            Logger2.log();
+                            ThrownErrors.log();
                             break;
                         }
                         case 13: {
@@ -176,7 +176,7 @@ public abstract class ResultStub extends Binder implements IInterface {
                             ParcelableApp app = (ParcelableApp) ParcelHelper.readParcelable(data, ParcelableApp.CREATOR);
                             checkFullyConsumed(data);
                             status.getClass();
-                            Logger2.log();
+                            ThrownErrors.log();
                             break;
                         }
                         case 14: {
@@ -184,7 +184,7 @@ public abstract class ResultStub extends Binder implements IInterface {
                             ParcelableContent content = (ParcelableContent) ParcelHelper.readParcelable(data, ParcelableContent.CREATOR);
                             checkFullyConsumed(data);
                             status.getClass();
-                            Logger2.log();
+                            ThrownErrors.log();
                             break;
                         }
                         case 15: {
@@ -192,7 +192,7 @@ public abstract class ResultStub extends Binder implements IInterface {
                             ParcelableBooleanWithStatus parcelable = (ParcelableBooleanWithStatus) ParcelHelper.readParcelable(data, ParcelableBooleanWithStatus.CREATOR);
                             checkFullyConsumed(data);
                             status.getClass();
-                            Logger2.log();
+                            ThrownErrors.log();
                             break;
                         }
                         default:

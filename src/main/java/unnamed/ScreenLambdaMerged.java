@@ -161,7 +161,7 @@ public final class ScreenLambdaMerged implements Function2, Function3 {
                             // A zero after rounding means the offset is finer than four decimal
                             // places. The warning is logged and the result is forced to 0.0.
                             if (rounded == 0.0d) {
-                                Logger2.illegalArgument("The x-values are too precise. The maximum precision is four decimal places.");
+                                ThrownErrors.illegalArgument("The x-values are too precise. The maximum precision is four decimal places.");
                                 result = 0.0d;
                             } else {
                                 result = rounded;
@@ -170,7 +170,7 @@ public final class ScreenLambdaMerged implements Function2, Function3 {
                     } else {
                         // Reached only when the list reports itself non-empty but its iterator
                         // yields nothing. The result is then 0.0.
-                        Logger3.noSuchElement();
+                        MoreThrownErrors.noSuchElement();
                         result = 0.0d;
                     }
                 }

@@ -193,7 +193,7 @@ public final class ScreenStateHolderMerged {
                 Object key3 = this.captureB;
                 ju6 registry = (ju6) this.captureC;
                 by4 keyToContent = holder.k;
-                // A key may be registered only once; a repeat is reported through Logger3.fail,
+                // A key may be registered only once; a repeat is reported through MoreThrownErrors.fail,
                 // nothing changes, and result stays null for the return.
                 if (!keyToContent.b(key3)) {
                     // The key is dropped from holder.j before it is stored in k, so after this
@@ -209,7 +209,7 @@ public final class ScreenStateHolderMerged {
                     disposeAction.captureC = registry;
                     VarHandle.storeStoreFence();
                 } else {
-                    Logger3.fail(key3, "Key ", " was used multiple times ");
+                    MoreThrownErrors.fail(key3, "Key ", " was used multiple times ");
                 }
                 return result;
             case 4:

@@ -103,7 +103,7 @@ public final class Segment {
             this.pos += byteCount;
             return;
         }
-        Logger2.illegalArgument("only owner can write");
+        ThrownErrors.illegalArgument("only owner can write");
         
     }
     

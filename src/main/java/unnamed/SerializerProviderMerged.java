@@ -22,7 +22,7 @@ import kotlin.sequences.SequencesKt;
  * of the build. Nothing in the tree creates SerializerProvider.
  * - kinds 1, 2: library code: coil's service-loaded component registry (the network fetcher
  *   factories, HttpInterceptorFactory, paired with their data class; SourceRegistry, ServiceImpl,
- *   DeviceEntity, Logger3.warn in no file).
+ *   DeviceEntity, MoreThrownErrors.warn in no file).
  * - kinds 28 and the default: library code: a java.util.ServiceLoader iteration made into an
  *   immutable list (coil's / kotlinx's service discovery; ServiceImpl, ServiceProvider,
  *   IteratorWrapper in no file; the list is coil3's Collections_jvmCommonKt.toImmutableList, as in
@@ -73,7 +73,7 @@ public final class SerializerProviderMerged implements Function0 {
 
                 if (((Collection) sorted).size() > 0) {
                     sorted.get(0).getClass();
-                    Logger3.warn();
+                    MoreThrownErrors.warn();
                     return null;
                 }
                 return candidates;

@@ -16,11 +16,11 @@ public final class SharingConfigFactory {
         config.j = stopTimeout;
         config.k = replayExpiration;
         if (stopTimeout < 0) {
-            Logger3.illegalArgument(StringFormatter.j(stopTimeout, "stopTimeout(", " ms) cannot be negative"));
+            MoreThrownErrors.illegalArgument(StringFormatter.j(stopTimeout, "stopTimeout(", " ms) cannot be negative"));
             return null;
         }
         if (replayExpiration < 0) {
-            Logger3.illegalArgument(StringFormatter.j(replayExpiration, "replayExpiration(", " ms) cannot be negative"));
+            MoreThrownErrors.illegalArgument(StringFormatter.j(replayExpiration, "replayExpiration(", " ms) cannot be negative"));
             return null;
         }
         // Publishes the config's fields before it is returned.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Yields capture1 exactly once, including when it is null. Later next calls report through
- * Logger3.noSuchElement and return null.
+ * MoreThrownErrors.noSuchElement and return null.
  */
 public final class SingleElementIterator extends NoRemoveIterator {
 
@@ -24,7 +24,7 @@ public final class SingleElementIterator extends NoRemoveIterator {
             this.consumed = true;
             return this.capture1;
         }
-        Logger3.noSuchElement();
+        MoreThrownErrors.noSuchElement();
         return null;
     }
 }

@@ -53,7 +53,7 @@ final class SizeNodeElement extends AbstractValueHolder {
             return;
         }
         Require.illegalState("Min size state is not set.");
-        Logger2.unreachable();
+        ThrownErrors.unreachable();
     }
 
     public SizeNodeElement() {}

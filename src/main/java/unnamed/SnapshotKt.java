@@ -112,7 +112,7 @@ public final class SnapshotKt {
          } else if (snapshot instanceof TransparentReadSnapshot) {
             ((TransparentReadSnapshot) snapshot).readObserver = readObserver;
          } else {
-            Logger2.illegalStateWith(snapshot, "Non-transparent snapshot was reused: ");
+            ThrownErrors.illegalStateWith(snapshot, "Non-transparent snapshot was reused: ");
          }
       } else {
          StateSnapshot.restore(snapshot);
@@ -143,7 +143,7 @@ public final class SnapshotKt {
       if (nested != null) {
          return nested;
       } else {
-         Logger2.illegalState("Cannot create a mutable snapshot of an read-only snapshot");
+         ThrownErrors.illegalState("Cannot create a mutable snapshot of an read-only snapshot");
          return null;
       }
    }

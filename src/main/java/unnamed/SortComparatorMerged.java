@@ -105,7 +105,7 @@ public final class SortComparatorMerged implements Comparator {
             }
             // Reached when every compared entry matches, e.g. when one node is an ancestor of the
             // other. The result is then 0.
-            Logger2.error(
+            ThrownErrors.error(
                 "Could not find a common ancestor between the two FocusModifiers.");
           }
         } else {

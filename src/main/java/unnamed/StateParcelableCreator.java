@@ -25,7 +25,7 @@ public final class StateParcelableCreator implements Parcelable.ClassLoaderCreat
                 break;
             // An unknown code is logged and yields null instead of throwing.
             default:
-                Logger2.error(StringFormatter.format(policyCode, "Unsupported MutableState policy ", " was restored"));
+                ThrownErrors.error(StringFormatter.format(policyCode, "Unsupported MutableState policy ", " was restored"));
                 return null;
         }
         return new AnimatedState(value, policy);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * ProvideBothDefaultProviders$lambda$3$0 and AndroidTextContextMenuToolbarProvider_androidKt
  * ProvidePlatformTextContextMenuToolbar$lambda$4$0, all the same: MutableState<LayoutCoordinates?>
  * value, else throwIllegalStateExceptionForNullCheck("Required value was null.") and
- * KotlinNothingValueException, the two Logger2.fail calls). Nothing in the tree builds
+ * KotlinNothingValueException, the two ThrownErrors.fail calls). Nothing in the tree builds
  * StateSetterAction(5).
  */
 public final class StateSetterActionMerged implements Function0 {
@@ -36,8 +36,8 @@ public final class StateSetterActionMerged implements Function0 {
                 if (value != null) {
                     result = value;
                 } else {
-                    Logger2.fail("Required value was null.");
-                    Logger2.fail();
+                    ThrownErrors.fail("Required value was null.");
+                    ThrownErrors.fail();
                 }
                 return result;
             }

@@ -18,13 +18,13 @@ public final class SubSequence implements CharIterable, DropTakeSource {
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         if (startIndex < 0) {
-            Logger3.illegalArgument(StringFormatter.withValue(startIndex, "startIndex should be non-negative, but is "));
+            MoreThrownErrors.illegalArgument(StringFormatter.withValue(startIndex, "startIndex should be non-negative, but is "));
             throw null;
         } else if (endIndex < 0) {
-            Logger3.illegalArgument(StringFormatter.withValue(endIndex, "endIndex should be non-negative, but is "));
+            MoreThrownErrors.illegalArgument(StringFormatter.withValue(endIndex, "endIndex should be non-negative, but is "));
             throw null;
         } else if (endIndex < startIndex) {
-            Logger3.illegalArgument(Strings.describePair(endIndex, startIndex, "endIndex should be not less than startIndex, but was ", " < "));
+            MoreThrownErrors.illegalArgument(Strings.describePair(endIndex, startIndex, "endIndex should be not less than startIndex, but was ", " < "));
             throw null;
         }
     }

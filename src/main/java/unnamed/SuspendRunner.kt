@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 class SuspendRunner : Task {
     lateinit var dispatcher: Dispatcher
-    lateinit var logger: Logger3
+    lateinit var logger: MoreThrownErrors
     lateinit var lock: Lock
     lateinit var state: State
 

@@ -12,7 +12,7 @@ suspend fun TextFieldModifierNode.establishSession(
 ): Nothing {
     // An unattached node is only logged here; the steps below still run.
     if (!node.isAttached) {
-        Logger2.illegalArgument("establishTextInputSession called from an unattached node")
+        ThrownErrors.illegalArgument("establishTextInputSession called from an unattached node")
     }
 
     val composeView = requireView()
@@ -21,7 +21,7 @@ suspend fun TextFieldModifierNode.establishSession(
     if (localMap.read(sessionModifier) == null) {
         requestInputSession(composeView, inputSession)
     } else {
-        Logger3.w()
+        MoreThrownErrors.w()
     }
 }
 

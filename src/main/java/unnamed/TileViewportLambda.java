@@ -236,7 +236,7 @@ public final class TileViewportLambda extends Lambda implements Function0 {
                         sampleResult.tilesBySampleSize = destination$iv$iv;
                         VarHandle.storeStoreFence();
                     } else {
-                        Logger2.illegalState("Can't calculate a sample size for ".concat(String.valueOf(state.viewportSize.getValue())));
+                        ThrownErrors.illegalState("Can't calculate a sample size for ".concat(String.valueOf(state.viewportSize.getValue())));
                     }
                 }
                 return sampleResult;

@@ -71,7 +71,7 @@ public abstract class TrackerBase {
                     return true;
                 }
             } else {
-                Logger2.illegalStateWith(child, "Unexpected child source info ");
+                ThrownErrors.illegalStateWith(child, "Unexpected child source info ");
                 return false;
             }
         }

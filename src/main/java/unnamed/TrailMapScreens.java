@@ -361,7 +361,7 @@ public abstract class TrailMapScreens {
                 // Without an owner there is no view model to show, so it logs the error and
                 // returns early.
                 if (viewModelStoreOwner == null) {
-                    Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrownErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Used only when the caller relies on the default. The owner is MainActivity, not a

@@ -134,10 +134,10 @@ public abstract class TvRemoteUiUtils {
         String message;
         if (index < 0 || index >= size) {
             if (index >= 0) {
-                // A non-negative index with a negative size goes to Logger2.illegalArgument
+                // A non-negative index with a negative size goes to ThrownErrors.illegalArgument
                 // instead of an IndexOutOfBoundsException.
                 if (size < 0) {
-                    Logger2.illegalArgument(StringFormatter.join(size, "negative size: "));
+                    ThrownErrors.illegalArgument(StringFormatter.join(size, "negative size: "));
                     return;
                 } else {
                     message = com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
@@ -200,8 +200,8 @@ public abstract class TvRemoteUiUtils {
         if (size >= 0) {
             return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
-        // With a negative size this logs through Logger2 and returns null instead of a message.
-        Logger2.illegalArgument(StringFormatter.join(size, "negative size: "));
+        // With a negative size this logs through ThrownErrors and returns null instead of a message.
+        ThrownErrors.illegalArgument(StringFormatter.join(size, "negative size: "));
         return null;
     }
 

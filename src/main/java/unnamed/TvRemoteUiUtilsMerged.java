@@ -615,7 +615,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
         if (!onMainThread) {
             Looper currentLooper = Looper.myLooper();
             if (currentLooper != null && Objects.equals(currentLooper.getThread().getName(), "GoogleApiHandler")) {
-                Logger2.illegalState("Must not be called on GoogleApiHandler thread.");
+                ThrownErrors.illegalState("Must not be called on GoogleApiHandler thread.");
                 return null;
             } else if (task.isComplete()) {
                 return resultOrThrow(task);
@@ -639,7 +639,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
                 return resultOrThrow(task);
             }
         } else {
-            Logger2.illegalState("Must not be called on the main application thread");
+            ThrownErrors.illegalState("Must not be called on the main application thread");
             return null;
         }
     }
@@ -1063,7 +1063,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
             // reads above.
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
-                Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrownErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // hiltViewModel(): the owner is MainActivity, not a navigation entry, so Hilt's compose
@@ -1188,7 +1188,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
-                    Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrownErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // hiltViewModel(): the owner is MainActivity, not a navigation entry, so Hilt's compose

@@ -275,7 +275,7 @@ public abstract class UpdaterComposablesRelease {
             if (!Intrinsics.areEqual(state, idle)) {
                composerImpl.startReplaceGroup(-1041275712);
                composerImpl.endReplaceGroup();
-               Logger2.noWhenBranchMatched();
+               ThrownErrors.noWhenBranchMatched();
                return;
             }
 
@@ -327,7 +327,7 @@ public abstract class UpdaterComposablesRelease {
             if (!Intrinsics.areEqual(state, idle)) {
                composerImpl.startReplaceGroup(-389226325);
                composerImpl.endReplaceGroup();
-               Logger2.noWhenBranchMatched();
+               ThrownErrors.noWhenBranchMatched();
                return;
             }
 
@@ -458,7 +458,7 @@ public abstract class UpdaterComposablesRelease {
          } else {
             // Downloading and idle are the only states left; any other type ends here.
             if (!(state instanceof DownloadingState) && !Intrinsics.areEqual(state, InitialUiState.INSTANCE)) {
-               Logger2.noWhenBranchMatched();
+               ThrownErrors.noWhenBranchMatched();
                return;
             }
 
@@ -654,7 +654,7 @@ public abstract class UpdaterComposablesRelease {
          } else {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
-               Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ThrownErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
@@ -890,7 +890,7 @@ public abstract class UpdaterComposablesRelease {
          return;
       }
 
-      Logger2.illegalState(message);
+      ThrownErrors.illegalState(message);
    }
 
    public static void checkState(String message, boolean condition) {
@@ -898,7 +898,7 @@ public abstract class UpdaterComposablesRelease {
          return;
       }
 
-      Logger2.illegalState(message);
+      ThrownErrors.illegalState(message);
    }
 
    public static final long currentThreadId() {

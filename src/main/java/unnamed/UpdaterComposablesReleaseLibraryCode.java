@@ -92,7 +92,7 @@ public abstract class UpdaterComposablesReleaseLibraryCode {
       }
 
       // Any other outline type ends here.
-      Logger2.noWhenBranchMatched();
+      ThrownErrors.noWhenBranchMatched();
    }
 
    public static final Rect nodeBounds(Modifier.Node node, boolean useCoordinatorBounds, boolean clipBounds) {

@@ -53,7 +53,7 @@ public abstract class ValueHolderBase {
 
 	public static void checkNotNullWithMessage(Object value, String message) {
 		if(value == null) {
-			Logger3.error(message);
+			MoreThrownErrors.error(message);
 		}
 	}
 
@@ -92,7 +92,7 @@ public abstract class ValueHolderBase {
 		if(factory != SegmentMarkers.NONE) {
 			return (Segment) factory;
 		} else {
-			Logger2.error("Does not contain segment");
+			ThrownErrors.error("Does not contain segment");
 			return null;
 		}
 	}

@@ -189,7 +189,7 @@ public final class ViewDrawLambda extends Lambda implements Function1 {
                 // the root logs a warning and returns null, not a Boolean.
                 if (!Intrinsics.areEqual(focusNode, (FocusNode) first)) {
                     if (Intrinsics.areEqual(focusNode, ((FocusHolder) second).root)) {
-                        Logger2.illegalArgument("Focus search landed at the root.");
+                        ThrownErrors.illegalArgument("Focus search landed at the root.");
                         return result;
                     }
                     handled = (Boolean) ((Function1) third).invoke(focusNode);

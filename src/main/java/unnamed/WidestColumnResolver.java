@@ -15,7 +15,7 @@ public abstract class WidestColumnResolver {
             ColumnListProvider provider = (ColumnListProvider) columnProvider;
             return (DropShadowSpec) DocksideHelpers3.getRepeatedItem(index, provider.columns);
         } catch (NoSuchMethodMarker e) {
-            Logger3.illegalStateWithCause("`ColumnProvider` must implement `getWidestSeriesColumn(seriesKey, seriesIndex, extraStore)` or the deprecated `getWidestSeriesColumn(seriesIndex, extraStore)`.", e);
+            MoreThrownErrors.illegalStateWithCause("`ColumnProvider` must implement `getWidestSeriesColumn(seriesKey, seriesIndex, extraStore)` or the deprecated `getWidestSeriesColumn(seriesIndex, extraStore)`.", e);
             return null;
         }
     }

@@ -70,7 +70,7 @@ public final class WindowIterator implements Iterator, Cursor3 {
                     index++;
                     return it.next();
                 }
-                Logger3.noSuchElement();
+                MoreThrownErrors.noSuchElement();
                 return null;
         }
     }

@@ -35,11 +35,11 @@ public final class WindowSizeClass {
         // both are negative the width message is the one reported.
         if (minWidthDp < 0) {
             String message = StringFormatter.format("Expected minWidthDp to be at least 0, minWidthDp: ", minWidthDp, '.');
-            Logger3.fail(message);
+            MoreThrownErrors.fail(message);
             throw null;
         } else if (minHeightDp < 0) {
             String message2 = StringFormatter.format("Expected minHeightDp to be at least 0, minHeightDp: ", minHeightDp, '.');
-            Logger3.fail(message2);
+            MoreThrownErrors.fail(message2);
             throw null;
         }
     }

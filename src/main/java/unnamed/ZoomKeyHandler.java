@@ -58,7 +58,7 @@ public final class ZoomKeyHandler extends Modifier.Node implements KeyInputNode,
                             // 0.3, which emitInput turns into a scale factor of 1.3.
                             ZoomDirection direction = deltaY < 0.0F ? ZoomDirection.In : ZoomDirection.Out;
                             if (PointerInputs.type(event) != 6) {
-                                Logger2.error("Check failed.");
+                                ThrownErrors.error("Check failed.");
                                 return;
                             }
                             long positionSum = 0L;

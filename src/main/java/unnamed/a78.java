@@ -74,7 +74,7 @@ public final class a78 extends l1 {
             d(0);
             return element;
         } else {
-            Logger3.noSuchElement();
+            MoreThrownErrors.noSuchElement();
             return null;
         }
     }
@@ -92,7 +92,7 @@ public final class a78 extends l1 {
             d(31);
             return a();
         }
-        Logger3.noSuchElement();
+        MoreThrownErrors.noSuchElement();
         return null;
     }
 

@@ -50,7 +50,7 @@ public final class vx4 {
     }
 
     public final void a(PreferenceKey key, Object value) {
-        // Writes happen only while the flag is false; once frozen, Logger2.illegalState is called
+        // Writes happen only while the flag is false; once frozen, ThrownErrors.illegalState is called
         // and no put is reached.
         if (!this.b.get()) {
             boolean z = value instanceof Set;
@@ -66,7 +66,7 @@ public final class vx4 {
             map.put(key, value);
             return;
         }
-        Logger2.illegalState("Do mutate preferences once returned to DataStore.");
+        ThrownErrors.illegalState("Do mutate preferences once returned to DataStore.");
     }
 
     @Override

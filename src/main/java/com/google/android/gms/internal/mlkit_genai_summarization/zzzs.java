@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
-import unnamed.Logger2;
+import unnamed.ThrownErrors;
 
 final class zzzs extends zzzx {
     private String zza;
@@ -57,7 +57,7 @@ final class zzzs extends zzzx {
         // For example, if only zzb was called: "Missing required properties: libraryName
         // enableFirelog".
         String message = "Missing required properties:".concat(sb.toString());
-        Logger2.fail(message);
+        ThrownErrors.fail(message);
         return null;
     }
 }

@@ -11,7 +11,7 @@ package unnamed
  * iterator's failures, and a rethrown reflective failure (RuntimeException). The two-argument
  * forms build the message as the prefix followed by the value.
  */
-object Logger2 {
+object ThrownErrors {
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 

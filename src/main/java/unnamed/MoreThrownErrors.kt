@@ -5,7 +5,7 @@ package unnamed
  * `require`/`check` calls, iterators run past their end, a null where none is allowed. The
  * multi-argument forms build the message from the parts in the order the callers give them.
  */
-object Logger3 {
+object MoreThrownErrors {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
 
