@@ -366,7 +366,7 @@ public final class ActionDispatcher2 implements Function1 {
             }
             // An unknown ordinal returns null instead of Unit.
             default:
-                IllegalStateHelper.noWhenBranchMatched();
+                ExhaustiveWhenErrors.noWhenBranchMatched();
                 return null;
             }
             return Unit.INSTANCE;

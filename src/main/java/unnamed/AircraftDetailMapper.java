@@ -64,7 +64,7 @@ public final class AircraftDetailMapper extends SuspendLambda implements Functio
             return tmp;
         }
         // Any CacheResult subtype besides these three ends here.
-        IllegalStateHelper.fail();
+        ExhaustiveWhenErrors.fail();
         return null;
     }
 }

@@ -788,7 +788,7 @@ public abstract class ApplianceStatusMapper {
             return new SourceHealth(false, null,
                     diagnostics != null ? diagnostics.getBridge_connected() : list.getUpstream_reachable(), list.getFetched_at());
         }
-        IllegalStateHelper.noWhenBranch();
+        ExhaustiveWhenErrors.noWhenBranch();
         return null;
     }
 
@@ -809,7 +809,7 @@ public abstract class ApplianceStatusMapper {
             return new SourceHealth(false, null,
                     diagnostics != null ? diagnostics.getBridge_connected() : list.getUpstream_reachable(), list.getFetched_at());
         }
-        IllegalStateHelper.noWhenBranch();
+        ExhaustiveWhenErrors.noWhenBranch();
         return null;
     }
 

@@ -283,7 +283,7 @@ public abstract class ApplianceStatusMapperMerged {
             // Only a shader brush needs the shared gradient below. Any other brush type goes to
             // noWhenBranch and nothing is drawn.
             if (!(brush instanceof ShaderPainter)) {
-                IllegalStateHelper.noWhenBranch();
+                ExhaustiveWhenErrors.noWhenBranch();
                 return;
             }
             int size = lines.size();

@@ -176,7 +176,7 @@ public abstract class AutomationValidator {
 
             // Every Guard subtype must be handled above; any other subtype reaches
             // Unreachable.noWhenBranch().
-            IllegalStateHelper.fail();
+            ExhaustiveWhenErrors.fail();
 
             return null;
         }
@@ -266,7 +266,7 @@ public abstract class AutomationValidator {
 
             // As with guards, a new AutomationAction subtype must get a branch above or it reaches
             // Unreachable.noWhenBranch().
-            IllegalStateHelper.fail();
+            ExhaustiveWhenErrors.fail();
 
             return null;
         }

@@ -50,7 +50,7 @@ public final class ChartLabelsLayer extends ChartAxis {
     if (ordinal != 0) {
       if (ordinal != 1) {
         if (ordinal != 2) {
-          IllegalStateHelper.unreachable();
+          ExhaustiveWhenErrors.unreachable();
           return 0.0f;
         }
         float tickLength;
@@ -254,7 +254,7 @@ public final class ChartLabelsLayer extends ChartAxis {
         if (ordinal != 0) {
           if (ordinal != 1) {
             if (ordinal != 2) {
-              IllegalStateHelper.unreachable();
+              ExhaustiveWhenErrors.unreachable();
               return;
             }
             offset = getTickThickness(drawCtx) / 2.0f;
@@ -278,7 +278,7 @@ public final class ChartLabelsLayer extends ChartAxis {
           if (ordinal1 != 0) {
             if (ordinal1 != 1) {
               if (ordinal1 != 2) {
-                IllegalStateHelper.unreachable();
+                ExhaustiveWhenErrors.unreachable();
                 return;
               }
             } else {
@@ -426,7 +426,7 @@ public final class ChartLabelsLayer extends ChartAxis {
     if (var5 != 0) {
       if (var5 != 1) {
         if (var5 != 2) {
-          IllegalStateHelper.unreachable();
+          ExhaustiveWhenErrors.unreachable();
           return;
         }
         var7 = getTickLength(var1) / 2.0F;
@@ -444,7 +444,7 @@ public final class ChartLabelsLayer extends ChartAxis {
       float extentAlongAxes;
       if (labelPos != 0) {
         if (labelPos != 1) {
-          IllegalStateHelper.unreachable();
+          ExhaustiveWhenErrors.unreachable();
           return;
         }
         extentAlongAxes = 0.0F;
@@ -491,10 +491,10 @@ public final class ChartLabelsLayer extends ChartAxis {
         Insets.ensureHorizontalAtLeast(var2, 0.0F, result, 1);
         return;
       }
-      IllegalStateHelper.unreachable();
+      ExhaustiveWhenErrors.unreachable();
       return;
     }
-    IllegalStateHelper.unreachable();
+    ExhaustiveWhenErrors.unreachable();
   }
 
   @Override

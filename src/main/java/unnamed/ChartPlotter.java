@@ -429,7 +429,7 @@ public abstract class ChartPlotter {
                 roomOut = ((RoomSheetEdit) sheetState).room;
             } else {
                 if (!(sheetState instanceof RoomSheetConfirm)) {
-                    IllegalStateHelper.noWhenBranchMatched();
+                    ExhaustiveWhenErrors.noWhenBranchMatched();
                     return;
                 }
                 roomOut = ((RoomSheetConfirm) sheetState).room;

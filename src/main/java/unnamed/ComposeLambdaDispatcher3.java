@@ -166,7 +166,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     } else if (ordinal == 2) {
                         label = "Seen aircraft";
                     } else {
-                        IllegalStateHelper.unreachable();
+                        ExhaustiveWhenErrors.unreachable();
                         return null;
                     }
                     ScheduleItemText.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);

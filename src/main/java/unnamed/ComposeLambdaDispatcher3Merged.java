@@ -246,7 +246,7 @@ public final class ComposeLambdaDispatcher3Merged implements Function2 {
                         }
                     } else {
                         // An ordinal above 2 returns null instead of a result.
-                        IllegalStateHelper.unreachable();
+                        ExhaustiveWhenErrors.unreachable();
                         return null;
                     }
                 }

@@ -680,7 +680,7 @@ public final class ComposeSlotLambda2Merged {
                         status = "Not connected";
                     } else {
                         if (connected != null) {
-                            IllegalStateHelper.fail();
+                            ExhaustiveWhenErrors.fail();
                             return null;
                         }
                         status = "Checking\u2026";
@@ -767,7 +767,7 @@ public final class ComposeSlotLambda2Merged {
                     composer.startReplaceableGroup(1285064148);
                     // Entries render in declaration order, with labels chosen by ordinal: 0 is
                     // "All", 1 is "Low", 2 is "Sealed". An entry with any other ordinal ends the
-                    // call through IllegalStateHelper.fail, so adding a StockFilter entry needs a
+                    // call through ExhaustiveWhenErrors.fail, so adding a StockFilter entry needs a
                     // label here.
                     for (StockFilter filter : (Iterable<StockFilter>) StockFilter.ENTRIES) {
                         int ordinal = filter.ordinal();
@@ -775,7 +775,7 @@ public final class ComposeSlotLambda2Merged {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    IllegalStateHelper.fail();
+                                    ExhaustiveWhenErrors.fail();
                                     return null;
                                 }
                                 word = "Sealed";

@@ -519,7 +519,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     String str6;
                     // The hint strings are matched to RecordType by declaration order, ordinals 0
                     // through 11. Reordering or inserting entries shifts which hint each type
-                    // shows. An ordinal above 11 reaches IllegalStateHelper.fail, and the lambda
+                    // shows. An ordinal above 11 reaches ExhaustiveWhenErrors.fail, and the lambda
                     // returns null instead of Unit.
                     switch (recordType.ordinal()) {
                         case 0:
@@ -559,7 +559,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             str6 = "Bytes, verbatim, with no interpretation. Nothing is validated but the hex.";
                             break;
                         default:
-                            IllegalStateHelper.fail();
+                            ExhaustiveWhenErrors.fail();
                             return null;
                     }
                     ScheduleItemText.Text(str6, null, appColors3.faintForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 24576, 0, 262122);

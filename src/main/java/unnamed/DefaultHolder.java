@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class DefaultHolder {
     public static final DefaultHolder INSTANCE = new DefaultHolder();
-    public static final IllegalStateHelper DEFAULT_VALUES = new IllegalStateHelper(10);
+    public static final ExhaustiveWhenErrors DEFAULT_VALUES = new ExhaustiveWhenErrors(10);
 }

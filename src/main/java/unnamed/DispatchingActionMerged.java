@@ -153,7 +153,7 @@ final class DispatchingActionMerged {
                             // 3 reads the low 32 bits. Any other mapped value fails.
                             if (handleCase != 1 && handleCase != 2) {
                                 if (handleCase != 3) {
-                                    IllegalStateHelper.fail();
+                                    ExhaustiveWhenErrors.fail();
                                     return result;
                                 }
                                 long packed = TextFieldValues.selection(peekSession.getValue$foundation());

@@ -369,7 +369,7 @@ public abstract class DocksideHelpers2 {
             arrayList.add("Waiting for motion sensors.");
             i2 = 0;
         } else {
-            IllegalStateHelper.noWhenBranchMatched();
+            ExhaustiveWhenErrors.noWhenBranchMatched();
             return null;
         }
         // An uncovered device adds a point. A covered one adds only a hint. Unknown (null) adds
@@ -380,7 +380,7 @@ public abstract class DocksideHelpers2 {
         } else if (Intrinsics.areEqual(deviceCovered, Boolean.TRUE)) {
             arrayList.add("Keep the phone uncovered so light/proximity readings stay useful.");
         } else if (deviceCovered != null) {
-            IllegalStateHelper.noWhenBranchMatched();
+            ExhaustiveWhenErrors.noWhenBranchMatched();
             return null;
         }
         // Three or more beacons add 2 points and one or two add 1. With none, only a hint is

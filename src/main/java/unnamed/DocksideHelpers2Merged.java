@@ -206,7 +206,7 @@ public abstract class DocksideHelpers2Merged {
                 if (!(r7 instanceof MultiSizeMode)) {
                     g.startReplaceGroup(-1173645715);
                     g.endReplaceGroup();
-                    IllegalStateHelper.noWhenBranchMatched();
+                    ExhaustiveWhenErrors.noWhenBranchMatched();
                     return;
                 }
                 g.startReplaceGroup(-1173538668);
@@ -527,7 +527,7 @@ public abstract class DocksideHelpers2Merged {
      */
     public static final float measureWithOffset(FloatMeasurer floatMeasurer, Measurable measurable, Density density, Rect rect, float f, float f2) {
         if (!(floatMeasurer instanceof FloatMeasurer)) {
-            IllegalStateHelper.noWhenBranchMatched();
+            ExhaustiveWhenErrors.noWhenBranchMatched();
             return 0.0f;
         }
         return floatMeasurer.measure(measurable, density, rect, f) - f2;

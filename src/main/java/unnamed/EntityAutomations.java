@@ -441,7 +441,7 @@ public abstract class EntityAutomations {
     /**
      * Always writes schema_version 1, followed by trigger, guards and actions in that order.
      * Unknown triggers, unknown guards and unsupported actions are written as their raw JSON. Any
-     * other subtype goes to IllegalStateHelper.fail().
+     * other subtype goes to ExhaustiveWhenErrors.fail().
      */
     public static JsonObject toJson(AutomationDraft automationDraft) {
         automationDraft.getClass();
@@ -496,7 +496,7 @@ public abstract class EntityAutomations {
             triggerJson = jsonObjectOf(new Pair("type", "presence"), new Pair("event", presenceEvent.event), new Pair("user", presenceEvent.user));
         } else {
             if (!(trigger instanceof UnknownTrigger)) {
-                IllegalStateHelper.fail();
+                ExhaustiveWhenErrors.fail();
                 return null;
             }
             triggerJson = ((UnknownTrigger) trigger).raw;
@@ -526,7 +526,7 @@ public abstract class EntityAutomations {
                 jsonObject4 = jsonObjectOf(new Pair("type", "override_pause"), new Pair("entity_id", ((OverridePause) it).entityId), new Pair("within_minutes", Integer.valueOf(((OverridePause) it).withinMinutes)));
             } else {
                 if (!(it instanceof UnknownGuard)) {
-                    IllegalStateHelper.fail();
+                    ExhaustiveWhenErrors.fail();
                     return null;
                 }
                 jsonObject4 = ((UnknownGuard) it).raw;
@@ -552,7 +552,7 @@ public abstract class EntityAutomations {
                 jsonObject4 = jsonObjectOf(new Pair("type", "scene"), new Pair("scene_id", ((SceneAction) it).sceneId));
             } else {
                 if (!(it instanceof UnsupportedElement)) {
-                    IllegalStateHelper.fail();
+                    ExhaustiveWhenErrors.fail();
                     return null;
                 }
                 jsonObject4 = ((UnsupportedElement) it).raw;

@@ -200,7 +200,7 @@ public abstract class EntityDisplayKt {
                 return groupNeedsAttention(entryFilter);
             }
             if (ordinal != 2) {
-                IllegalStateHelper.fail();
+                ExhaustiveWhenErrors.fail();
                 return false;
             }
             // Only entries without a room pass this filter
@@ -226,7 +226,7 @@ public abstract class EntityDisplayKt {
         if (available == null) {
             return "Unknown";
         }
-        IllegalStateHelper.fail();
+        ExhaustiveWhenErrors.fail();
         return null;
     }
 

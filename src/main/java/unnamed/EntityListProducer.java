@@ -171,7 +171,7 @@ public final class EntityListProducer implements Function0 {
                 }
             default:
                 // Mode ordinals above 3 end here, return null and never call onResult.
-                IllegalStateHelper.noWhenBranchMatched();
+                ExhaustiveWhenErrors.noWhenBranchMatched();
                 return null;
         }
         if (actions != null) {

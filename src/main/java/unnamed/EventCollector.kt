@@ -246,7 +246,7 @@ class EventCollector(
                     }
 
                     else -> {
-                        IllegalStateHelper.throwNoBranch()
+                        ExhaustiveWhenErrors.throwNoBranch()
                         return null
                     }
                 }
@@ -307,7 +307,7 @@ class EventCollector(
                         is ToolCallEvent, is ToolResultEvent -> Unit
 
                         else -> {
-                            IllegalStateHelper.throwNoBranch()
+                            ExhaustiveWhenErrors.throwNoBranch()
                             return null
                         }
                     }

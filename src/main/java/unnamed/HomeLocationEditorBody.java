@@ -119,7 +119,7 @@ public final class HomeLocationEditorBody implements Function2 {
                     // Any CapabilityState not matched above reaches fail(); this branch
                     // returns null, not the unit value.
                     if (!Intrinsics.areEqual(state, denied)) {
-                        IllegalStateHelper.fail();
+                        ExhaustiveWhenErrors.fail();
                         return null;
                     }
                     status = "Android won't show the permission prompt again. Tap Open settings to grant Location.";

@@ -88,7 +88,7 @@ public final class NfcSpoolScanContent implements Function3 {
                     statusText = "This phone can't read Bambu RFID tags";
                     break;
                 default:
-                    IllegalStateHelper.fail();
+                    ExhaustiveWhenErrors.fail();
                     return null;
             }
             FontWeight demiBold = FontWeight.Companion.getSemiBold();

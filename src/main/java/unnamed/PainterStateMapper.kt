@@ -17,7 +17,7 @@ object PainterStateMapper :
                 else -> {
                     // Any result other than Success2 or ErrorResult lands here; null is returned
                     // only if fail() returns.
-                    IllegalStateHelper.fail()
+                    ExhaustiveWhenErrors.fail()
                     null
                 }
             }

@@ -228,7 +228,7 @@ public final class ScreenStateLambda implements Function1 {
                     // uiState must be loading, error or success; any other value reaches
                     // throwNoBranch.
                     if (!(uiState instanceof SuccessState)) {
-                        IllegalStateHelper.throwNoBranch();
+                        ExhaustiveWhenErrors.throwNoBranch();
                         return null;
                     }
                     OuraOverviewDto overview = ((SuccessState) uiState).overview;

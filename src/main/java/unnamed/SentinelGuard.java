@@ -12,6 +12,6 @@ public final class SentinelGuard implements Validator {
         if (target instanceof ErrorResult) {
             return;
         }
-        IllegalStateHelper.fail();
+        ExhaustiveWhenErrors.fail();
     }
 }

@@ -343,7 +343,7 @@ public final class SettingsScreenContent implements Function3 {
             UpdateUiState failureResult4 = (UpdateUiState) updateState.getValue();
             String updateSummary;
             // InitialUiState is matched with equalsSafe and every other state by type. Any state
-            // outside this list calls IllegalStateHelper.fail() and returns null, so a new state
+            // outside this list calls ExhaustiveWhenErrors.fail() and returns null, so a new state
             // type must be added here.
             if (Intrinsics.areEqual(failureResult4, InitialUiState.INSTANCE)) {
                 updateSummary = "Version 0.2.316 (316)";
@@ -359,7 +359,7 @@ public final class SettingsScreenContent implements Function3 {
                 updateSummary = "Permission needed to install";
             } else {
                 if (!(failureResult4 instanceof FailedUpdate)) {
-                    IllegalStateHelper.fail();
+                    ExhaustiveWhenErrors.fail();
                     return null;
                 }
                 updateSummary = "Last update didn't finish \u2014 tap to retry";

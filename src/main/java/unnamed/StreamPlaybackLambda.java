@@ -81,14 +81,14 @@ public final class StreamPlaybackLambda implements Function0 {
                 String obj2 = StringsKt.trim((CharSequence) (String) state2.getValue()).toString();
                 String obj3 = StringsKt.trim((CharSequence) (String) state3.getValue()).toString();
                 // Ordinal 0 passes two values and ordinals 1 and 2 pass three. Any other ordinal
-                // calls IllegalStateHelper.fail and returns null.
+                // calls ExhaustiveWhenErrors.fail and returns null.
                 int ordinal = ((Enum) modeState.getValue()).ordinal();
                 if (ordinal == 0) {
                     pairAction.invoke(obj, obj2);
                 } else if (ordinal == 1) {
                     tripleActionOne.invoke(obj, obj2, obj3);
                 } else if (ordinal != 2) {
-                    IllegalStateHelper.fail();
+                    ExhaustiveWhenErrors.fail();
                     return null;
                 } else {
                     tripleActionTwo.invoke(obj, obj2, obj3);

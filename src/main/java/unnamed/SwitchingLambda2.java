@@ -220,7 +220,7 @@ public final class SwitchingLambda2 implements Function1 {
                             report.setValue(uiState);
                             error.setValue(null);
                         } else {
-                            IllegalStateHelper.unreachable();
+                            ExhaustiveWhenErrors.unreachable();
                             unit = null;
                         }
                     } else {
@@ -330,7 +330,7 @@ public final class SwitchingLambda2 implements Function1 {
                 if (ordinal4 != 0) {
                     if (ordinal4 != 1) {
                         if (ordinal4 != 2) {
-                            IllegalStateHelper.unreachable();
+                            ExhaustiveWhenErrors.unreachable();
                             unit = null;
                         }
                     } else {

@@ -291,7 +291,7 @@ public final class TaskCoroutineMerged extends SuspendLambda implements Function
                             BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeContentLoader(mediaViewModel, null, 8));
                         }
                     } else if (ordinal != 2) {
-                        IllegalStateHelper.throwUnexpected();
+                        ExhaustiveWhenErrors.throwUnexpected();
                         return null;
                     }
                 } else {

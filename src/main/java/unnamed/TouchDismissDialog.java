@@ -33,7 +33,7 @@ public final class TouchDismissDialog extends BaseDialog {
         if (modeOrdinal != 0) {
             if (modeOrdinal != 1) {
                 if (modeOrdinal != 2) {
-                    IllegalStateHelper.fail();
+                    ExhaustiveWhenErrors.fail();
                     return;
                 }
                 secure = false;
@@ -49,7 +49,7 @@ public final class TouchDismissDialog extends BaseDialog {
         int direction;
         if (directionOrdinal != 0) {
             if (directionOrdinal != 1) {
-                IllegalStateHelper.fail();
+                ExhaustiveWhenErrors.fail();
                 return;
             }
             direction = 1;

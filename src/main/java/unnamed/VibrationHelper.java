@@ -62,7 +62,7 @@ public final class VibrationHelper {
                 addPrimitive(this, comp, counter, 2, 1.0f, 60);
                 break;
             default:
-                IllegalStateHelper.fail();
+                ExhaustiveWhenErrors.fail();
                 return;
         }
 

@@ -135,12 +135,12 @@ public final class ViewDrawLambda extends Lambda implements Function1 {
                 SourceBase sourceBase = (SourceBase) third;
                 // Ordinal 0 tries the theme color, then the source. Ordinal 2 tries the source,
                 // then the theme. Ordinal 1 uses first as given. Any other ordinal goes to
-                // IllegalStateHelper.fail().
+                // ExhaustiveWhenErrors.fail().
                 int ordinal = colorSourceType.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            IllegalStateHelper.fail();
+                            ExhaustiveWhenErrors.fail();
                             return result;
                         }
                         ColorOption option = ((SourceHolder3) sourceBase).source.colorOption;

@@ -107,7 +107,7 @@ public final class WidgetLambdaSlot implements Function2 {
                     } else if (ordinal == 2) {
                         text = "Search audiobooks\u2026";
                     } else {
-                        IllegalStateHelper.fail();
+                        ExhaustiveWhenErrors.fail();
                         return null;
                     }
                     ScheduleItemText.Text(text, null, appColors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);

@@ -192,7 +192,7 @@ public final class ZoomKeyHandler extends Modifier.Node implements KeyInputNode,
                 x = Float.floatToRawIntBits(-distance);
                 y = Float.floatToRawIntBits(0.0F);
             } else {
-                IllegalStateHelper.unreachable();
+                ExhaustiveWhenErrors.unreachable();
                 return;
             }
             // packed offset: x in the high 32 bits, y in the low 32 bits

@@ -36,7 +36,7 @@ import unnamed.DownloadResult;
 import unnamed.DownloadStateHolder;
 import unnamed.DownloadSuccess;
 import unnamed.HiltService;
-import unnamed.IllegalStateHelper;
+import unnamed.ExhaustiveWhenErrors;
 import unnamed.NotificationChannelFactory;
 
 /**
@@ -189,7 +189,7 @@ public final class ApkDownloadService extends HiltService {
         } else if (result instanceof DownloadError) {
             controller.state.setValue(new DownloadFailed(info.getVersion_code(), ((DownloadError) result).message));
         } else {
-            IllegalStateHelper.throwNoBranch();
+            ExhaustiveWhenErrors.throwNoBranch();
         }
         // stopSelf runs only after the state records either outcome.
         stopSelf(lastStartId);

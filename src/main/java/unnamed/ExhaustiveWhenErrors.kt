@@ -5,7 +5,7 @@ package unnamed
  * (over a sealed type or an enum's ordinals). Callers reach it only from a branch the `when`
  * does not cover.
  */
-object IllegalStateHelper {
+object ExhaustiveWhenErrors {
     @JvmStatic
     fun fail(): Nothing = throw NoWhenBranchMatchedException()
 
