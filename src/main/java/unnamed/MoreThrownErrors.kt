@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * R8 outlines of thrown errors (the name is the first reader's guess; nothing here logs): failed
+ * R8 outlines of thrown errors: failed
  * `require`/`check` calls, iterators run past their end, a null where none is allowed. The
  * multi-argument forms build the message from the parts in the order the callers give them.
  */

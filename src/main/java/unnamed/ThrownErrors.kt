@@ -4,7 +4,7 @@
 package unnamed
 
 /**
- * R8 outlines of thrown errors (the name is the first reader's guess; nothing here logs). Each
+ * R8 outlines of thrown errors. Each
  * member throws: a failed `check`/`error(...)` (IllegalStateException), a failed `require`
  * (IllegalArgumentException), the end of an exhaustive `when` (NoWhenBranchMatchedException),
  * the throw Kotlin places after a call that never returns (KotlinNothingValueException), an
