@@ -195,15 +195,15 @@ public abstract class AlertsComposables {
             // lambda.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 AlertsToggleLambda alertsToggleLambda = new AlertsToggleLambda();
-                alertsToggleLambda.j = function0;
-                alertsToggleLambda.k = alertsSettings;
-                alertsToggleLambda.l = function1;
-                alertsToggleLambda.m = z;
-                alertsToggleLambda.n = twoArgFunction;
-                alertsToggleLambda.o = liveUpdatesSettings;
-                alertsToggleLambda.p = function12;
-                alertsToggleLambda.q = twoArgFunction2;
-                alertsToggleLambda.r = function02;
+                alertsToggleLambda.onBack = function0;
+                alertsToggleLambda.alertSettings = alertsSettings;
+                alertsToggleLambda.setAlertsEnabled = function1;
+                alertsToggleLambda.isSuperuser = z;
+                alertsToggleLambda.setAlertKindEnabled = twoArgFunction;
+                alertsToggleLambda.liveUpdateSettings = liveUpdatesSettings;
+                alertsToggleLambda.setLiveUpdatesEnabled = function12;
+                alertsToggleLambda.setLiveUpdateKindEnabled = twoArgFunction2;
+                alertsToggleLambda.openSystemSettings = function02;
                 VarHandle.storeStoreFence();
                 remembered = alertsToggleLambda;
                 composer2.updateRememberedValue(remembered);

@@ -29,29 +29,29 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AlertsToggleLambda implements Function1 {
     /** Goes back to the inbox. */
-    public Function0 j;
-    public AlertSettings k;
+    public Function0 onBack;
+    public AlertSettings alertSettings;
     /** vm::setAlertsEnabled. */
-    public Function1 l;
+    public Function1 setAlertsEnabled;
     /** The signed-in user is a superuser of the server. */
-    public boolean m;
+    public boolean isSuperuser;
     /** vm::setAlertKindEnabled. */
-    public Function2 n;
-    public LiveUpdateSettings o;
+    public Function2 setAlertKindEnabled;
+    public LiveUpdateSettings liveUpdateSettings;
     /** vm::setLiveUpdatesEnabled. */
-    public Function1 p;
+    public Function1 setLiveUpdatesEnabled;
     /** vm::setLiveUpdateKindEnabled. */
-    public Function2 q;
+    public Function2 setLiveUpdateKindEnabled;
     /** Opens the system's notification settings of this app (SettingsLauncher 1). */
-    public Function0 r;
+    public Function0 openSystemSettings;
 
     @Override
     public final Object invoke(Object p1) {
         LazyListScope list = (LazyListScope) p1;
-        AlertSettings alerts = this.k;
-        LiveUpdateSettings liveUpdates = this.o;
-        Function0 onBack = this.j;
-        Function0 openSystemSettings = this.r;
+        AlertSettings alerts = this.alertSettings;
+        LiveUpdateSettings liveUpdates = this.liveUpdateSettings;
+        Function0 onBack = this.onBack;
+        Function0 openSystemSettings = this.openSystemSettings;
         // The header: back to the inbox, and the screen's title (*inferred* wording, as AlertsTab.kt's).
         list.item("header", null, content(-1270183393, (c) -> {
             link("Back", onBack, c);
@@ -62,7 +62,7 @@ public final class AlertsToggleLambda implements Function1 {
         // The master switch: the release's own item content.
         LambdaFunction master = new LambdaFunction(9);
         master.first = alerts;
-        master.second = this.l;
+        master.second = this.setAlertsEnabled;
         list.item("alerts_enabled", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1689215305, true, master));
         // One section per ChannelType, in AlertsComposables.alertKinds' order and wording: its
         // heading, then the release's own section body (ComposeLambdaHost 2), which lists the
@@ -75,9 +75,9 @@ public final class AlertsToggleLambda implements Function1 {
             list.item("type:" + type.name(), null, content(1480347121, (c) -> heading(title, description, c)));
             ComposeLambdaHost kinds = new ComposeLambdaHost(2);
             kinds.capture0 = type;
-            kinds.flag = this.m;
+            kinds.flag = this.isSuperuser;
             kinds.capture1 = alerts;
-            kinds.capture2 = this.n;
+            kinds.capture2 = this.setAlertKindEnabled;
             VarHandle.storeStoreFence();
             list.item("kinds:" + type.name(), null, (Function3) new ComposableLambdaImpl(-2017947727, true, kinds));
         }
@@ -87,8 +87,8 @@ public final class AlertsToggleLambda implements Function1 {
         list.item("live_updates_heading", null, content(-1131950217, (c) -> heading("Live updates", "Ongoing notifications while something runs.", c)));
         ComposeScreenLambda liveSection = new ComposeScreenLambda(4);
         liveSection.captured3 = liveUpdates;
-        liveSection.captured1 = this.p;
-        liveSection.captured2 = this.q;
+        liveSection.captured1 = this.setLiveUpdatesEnabled;
+        liveSection.captured2 = this.setLiveUpdateKindEnabled;
         VarHandle.storeStoreFence();
         list.item("live_updates", null, (Function3) new ComposableLambdaImpl(1381472098, true, liveSection));
         list.item("system_settings", null, content(191681748, (c) -> link("System notification settings", openSystemSettings, c)));
