@@ -38,15 +38,15 @@ object AgentTurn {
         try {
             // The chat log keeps the question; a failure there does not stop the answer.
             try {
-                vm.store.sendQuestion(query)
+                vm.conversation.sendQuestion(query)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
                 e.surface("SearchViewModel", "chat log post failed")
             }
-            val context = vm.settings.parseIntent(query)
+            val context = vm.nanoModel.parseIntent(query)
             val text = StringBuilder()
-            askAgentFlow(vm.repository, query, context)
+            askAgentFlow(vm.agentSession, query, context)
                 // The turn ends with a done or an error event.
                 .transformWhile { event ->
                     emit(event)
@@ -60,7 +60,7 @@ object AgentTurn {
                         }
                         is ToolCallEvent -> {
                             vm.mutableResults.value = vm.mutableResults.value.copy(runningTool = event.name)
-                            showToolStarted(vm.tracker, event.name, event.args)
+                            showToolStarted(vm.liveUpdates, event.name, event.args)
                         }
                         is ToolResultEvent -> vm.mutableResults.value = vm.mutableResults.value.copy(runningTool = null)
                         // A done event with text carries the whole answer.

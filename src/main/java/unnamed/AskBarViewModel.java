@@ -15,16 +15,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The ask bar's view model (key 4): asks the household agent (POST api/house/agent:stream through
- * {@link #repository}) and holds the streamed answer. The question also goes into the household
- * chat ({@link #store}); {@link #settings} (Gemini Nano) may read a short command's intent first,
+ * {@link #agentSession}) and holds the streamed answer. The question also goes into the household
+ * chat ({@link #conversation}); {@link #nanoModel} (Gemini Nano) may read a short command's intent first,
  * which goes along as the question's context.
  */
 public final class AskBarViewModel extends ViewModel {
    public Job job;
-   public final HouseholdAgentSession repository;
-   public final AgentConversation store;
-   public final NanoModelManager settings;
-   public final LiveUpdateNotifier tracker;
+   public final HouseholdAgentSession agentSession;
+   public final AgentConversation conversation;
+   public final NanoModelManager nanoModel;
+   public final LiveUpdateNotifier liveUpdates;
    /** The answer so far (text and the tool the agent is running); AskAnswer.IDLE when none. */
    public final MutableStateFlow<AskAnswer> mutableResults;
    public final StateFlow<AskAnswer> results;
@@ -39,12 +39,12 @@ public final class AskBarViewModel extends ViewModel {
    public final MutableStateFlow<Boolean> mutableSpeaking;
    public final StateFlow<Boolean> speaking;
 
-   public AskBarViewModel(final HouseholdAgentSession repository, final AgentConversation store, final NanoModelManager settings, final LiveUpdateNotifier tracker) {
+   public AskBarViewModel(final HouseholdAgentSession agentSession, final AgentConversation conversation, final NanoModelManager nanoModel, final LiveUpdateNotifier liveUpdates) {
       super();
-      this.repository = repository;
-      this.store = store;
-      this.settings = settings;
-      this.tracker = tracker;
+      this.agentSession = agentSession;
+      this.conversation = conversation;
+      this.nanoModel = nanoModel;
+      this.liveUpdates = liveUpdates;
       MutableStateFlow<AskAnswer> state = StateFlowKt.MutableStateFlow(AskAnswer.IDLE);
       this.mutableResults = state;
       this.results = FlowKt.asStateFlow(state);
@@ -63,7 +63,7 @@ public final class AskBarViewModel extends ViewModel {
       this.speaking = FlowKt.asStateFlow(speakingState);
       // The on-device model's status decides whether short commands get an intent (*inferred*).
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-            (scope, continuation) -> settings.refreshStatus((Continuation) continuation));
+            (scope, continuation) -> nanoModel.refreshStatus((Continuation) continuation));
    }
 
    /** Asks [query]; [refresh] marks a spoken question, whose answer is read out. */
