@@ -23,6 +23,6 @@ internal class CatalogRefreshJob (
     }
 
     private suspend fun collectFlowState() {
-        owner.dispatcher.getState().collect(CatalogEventCollector(owner))
+        owner.homeState.getState().collect(CatalogEventCollector(owner))
     }
 }

@@ -19,20 +19,20 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * by refresh(), and kept current by the home-state stream.
  */
 public final class DevicesViewModel extends ViewModel {
-    public final HomeStateClient dispatcher;
+    public final HomeStateClient homeState;
     public final MutableStateFlow<CatalogState> uiState;
     public final HomeRepository repository;
     public final StateFlow<CatalogState> stateFlow;
     /** The printer's screen covers the tab (its "3D printer" row or a printer notification opens it). */
     public final MutableState<Boolean> printerOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-    public DevicesViewModel(HomeRepository repository, HomeStateClient dispatcher) {
+    public DevicesViewModel(HomeRepository repository, HomeStateClient homeState) {
         super();
         // Both arguments are checked for null.
         repository.getClass();
-        dispatcher.getClass();
+        homeState.getClass();
         this.repository = repository;
-        this.dispatcher = dispatcher;
+        this.homeState = homeState;
         // uiState and stateFlow are set before any job is launched, because the jobs are handed
         // this view model.
         MutableStateFlow<CatalogState> j = StateFlowKt.MutableStateFlow(new CatalogState(java.util.Collections.emptyList(), false, null, null));
