@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 class HomeWidgetPusher(
     val context: Context,
-    val store: HomeStateClient,
+    val homeState: HomeStateClient,
     parentContext: CoroutineDispatcher,
 ) {
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + parentContext)
@@ -60,7 +60,7 @@ class HomeWidgetPusher(
         // An active job is reused, so repeated calls never start a second collector.
         if (updateJob?.isActive == true) return
         // Every state emission refreshes all widgets.
-        updateJob = scope.launch { store.state.collect { refreshAllWidgets() } }
+        updateJob = scope.launch { homeState.state.collect { refreshAllWidgets() } }
     }
 
     /** AlertsCoordinator's start: the signed-in session begins state-driven updates. */
