@@ -26,7 +26,7 @@ data class TvApprovalFailed(@JvmField val message: String, @JvmField val statusC
  */
 suspend fun TvApprovalViewModel.approvePairing(code: String) {
     @Suppress("UNCHECKED_CAST")
-    val action = ApprovePairingAction(code, repository, null) as suspend CoroutineScope.() -> Any?
+    val action = ApprovePairingAction(code, config, null) as suspend CoroutineScope.() -> Any?
     val outcome = try {
         withContext(Dispatchers.IO, action)
     } catch (e: Exception) {

@@ -17,14 +17,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class TvApprovalViewModel extends ViewModel {
 
-    public final AppConfig repository;
+    public final AppConfig config;
 
     public final MutableStateFlow<TvApprovalState> stateFlow;
 
     public final StateFlow<TvApprovalState> state;
 
-    public TvApprovalViewModel(AppConfig repository) {
-        this.repository = repository;
+    public TvApprovalViewModel(AppConfig config) {
+        this.config = config;
 
         // Starts at TvApprovalIdle. state is derived from stateFlow, so updates go through
         // stateFlow.
