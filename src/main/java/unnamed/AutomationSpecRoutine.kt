@@ -22,7 +22,7 @@ class AutomationSpecRoutine(
         // If the automation can't be loaded, a fallback state is published and the method returns
         // before any runs are fetched.
         val automation: AutomationOut = store.getAutomation(mode).getOrElse { failure ->
-            uiState.value = LoadState2(
+            uiState.value = RoutineSheetState(
                 loading = false,
                 errorMessage = failure.message ?: "Couldn't load this routine."
             )
@@ -37,7 +37,7 @@ class AutomationSpecRoutine(
         val nlSource = automation.nl_source.orEmpty()
         val description = automation.description.orEmpty()
         val prettySpec = (arg.settings.value as Json).encodeToString(JsonObject.serializer(), spec)
-        uiState.value = LoadState2(
+        uiState.value = RoutineSheetState(
             loading = false,
             name = name,
             nlSource = nlSource,

@@ -365,7 +365,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 11: {
                 AppColors colors = (AppColors) this.capturedThird;
                 String text = (String) this.capturedSecond;
-                LoadState2 info = (LoadState2) this.capturedFirst;
+                RoutineSheetState info = (RoutineSheetState) this.capturedFirst;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changedFlag = (intValue & 3) != 2;

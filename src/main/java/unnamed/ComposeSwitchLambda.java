@@ -723,18 +723,18 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetModifier(), modifiermaterialize6);
                     // Three exclusive branches each get their own replaceable group: the loading
                     // text, the error chip alone, or the full detail view.
-                    if (((LoadState2) booleanState7.getValue()).loading) {
+                    if (((RoutineSheetState) booleanState7.getValue()).loading) {
                         composerImpl7.startReplaceableGroup(-1769995738);
                         ScheduleItemText.Text("Loading routine...", null, appColors4.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyle) composerImpl7.consume(TextKt.getLocalTextStyle())), composerImpl7, 6, 0, 131066);
                         composerImpl7.endReplaceGroup();
-                    } else if (((LoadState2) booleanState7.getValue()).errorMessage != null && ((LoadState2) booleanState7.getValue()).statusText != null && !StringsKt.isBlank(((LoadState2) booleanState7.getValue()).statusText)) {
+                    } else if (((RoutineSheetState) booleanState7.getValue()).errorMessage != null && ((RoutineSheetState) booleanState7.getValue()).statusText != null && !StringsKt.isBlank(((RoutineSheetState) booleanState7.getValue()).statusText)) {
                         composerImpl7.startReplaceableGroup(964864018);
-                        String str9 = ((LoadState2) booleanState7.getValue()).errorMessage;
+                        String str9 = ((RoutineSheetState) booleanState7.getValue()).errorMessage;
                         MediaUiUtils.ChipLabel(str9 == null ? "" : str9, true, composerImpl7, 48);
                         composerImpl7.endReplaceGroup();
                     } else {
                         composerImpl7.startReplaceableGroup(965024536);
-                        LoadState2 loadState2 = (LoadState2) booleanState7.getValue();
+                        RoutineSheetState routineSheetState = (RoutineSheetState) booleanState7.getValue();
                         // The status callback and the toggle callback further down are both keyed
                         // on the routineSheetViewModel instance and str8. A change in either rebuilds
                         // them.
@@ -750,9 +750,9 @@ public final class ComposeSwitchLambda implements Function3 {
                         }
                         // The status line gets the load state read on this pass; its callback
                         // comes from the remembered slot above.
-                        MediaUiUtils.statusLine(loadState2, (Function1) objRememberedValue14, composerImpl7, 0);
-                        MediaUiUtils.detailCard((LoadState2) booleanState7.getValue(), composerImpl7, 0);
-                        JsonObject jsonObject = ((LoadState2) booleanState7.getValue()).routineJson;
+                        MediaUiUtils.statusLine(routineSheetState, (Function1) objRememberedValue14, composerImpl7, 0);
+                        MediaUiUtils.detailCard((RoutineSheetState) booleanState7.getValue(), composerImpl7, 0);
+                        JsonObject jsonObject = ((RoutineSheetState) booleanState7.getValue()).routineJson;
                         // A null routineJson leaves an empty group, so the groups that follow keep
                         // the same positions.
                         if (jsonObject == null) {
@@ -766,9 +766,9 @@ public final class ComposeSwitchLambda implements Function3 {
                             MediaUiUtils.SectionCard(ComposableLambdaKt.rememberComposableLambda(1447810228, true, triggerDescriber, composerImpl7, 54), composerImpl7, 6);
                             composerImpl7.endReplaceGroup();
                         }
-                        MediaUiUtils.detailRow((LoadState2) booleanState7.getValue(), composerImpl7, 0);
-                        MediaUiUtils.TagList(((LoadState2) booleanState7.getValue()).tags, composerImpl7, 0);
-                        String str10 = ((LoadState2) booleanState7.getValue()).statusText;
+                        MediaUiUtils.detailRow((RoutineSheetState) booleanState7.getValue(), composerImpl7, 0);
+                        MediaUiUtils.TagList(((RoutineSheetState) booleanState7.getValue()).tags, composerImpl7, 0);
+                        String str10 = ((RoutineSheetState) booleanState7.getValue()).statusText;
                         // Each nullable line opens one of two groups whose keys differ by one. A
                         // single endGroup after the branch closes whichever was opened.
                         if (str10 == null) {
@@ -778,7 +778,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             MediaUiUtils.ChipLabel(str10, false, composerImpl7, 48);
                         }
                         composerImpl7.endReplaceGroup();
-                        String str11 = ((LoadState2) booleanState7.getValue()).errorMessage;
+                        String str11 = ((RoutineSheetState) booleanState7.getValue()).errorMessage;
                         if (str11 == null) {
                             composerImpl7.startReplaceableGroup(965569732);
                         } else {
@@ -786,7 +786,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             MediaUiUtils.ChipLabel(str11, true, composerImpl7, 48);
                         }
                         composerImpl7.endReplaceGroup();
-                        boolean zActive = ((LoadState2) booleanState7.getValue()).active;
+                        boolean zActive = ((RoutineSheetState) booleanState7.getValue()).active;
                         boolean zChanged12 = composerImpl7.changedInstance(routineSheetViewModel) | composerImpl7.changed(str8);
                         Object objRememberedValue15 = composerImpl7.rememberedValue();
                         if (zChanged12 || objRememberedValue15 == notSet) {
@@ -811,7 +811,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         }
                         MediaUiUtils.toggleRow(zActive, function08, (Function0) objRememberedValue16, composerImpl7, 384);
                         boolean zBooleanValue = ((Boolean) writableProperty8.getValue()).booleanValue();
-                        String str12 = ((LoadState2) booleanState7.getValue()).subtitle;
+                        String str12 = ((RoutineSheetState) booleanState7.getValue()).subtitle;
                         Object objRememberedValue17 = composerImpl7.rememberedValue();
                         if (objRememberedValue17 == notSet) {
                             CallbackHolderRef callbackHolderRef2 = new CallbackHolderRef(20);

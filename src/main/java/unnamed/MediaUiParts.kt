@@ -54,7 +54,7 @@ object MediaUiParts {
     /** AutomationHeader's badge (AutomationLambda 0): the routine's icon, accent while active. *inferred* */
     @Composable
     @JvmStatic
-    fun AutomationBadge(detail: LoadState2, palette: AppColors) {
+    fun AutomationBadge(detail: RoutineSheetState, palette: AppColors) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Icon(
                 CameraActivityUi.getAutomationIcon(),

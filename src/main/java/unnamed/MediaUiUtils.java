@@ -835,7 +835,7 @@ public abstract class MediaUiUtils {
       }
    }
 
-   public static final void AutomationHeader(LoadState2 detail, Function1 onToggle, Composer composer, int changed) {
+   public static final void AutomationHeader(RoutineSheetState detail, Function1 onToggle, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(506265471);
       int dirty = changed | (impl.changedInstance(detail) ? 4 : 2) | (impl.changedInstance(onToggle) ? 32 : 16);

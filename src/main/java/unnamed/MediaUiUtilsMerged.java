@@ -917,7 +917,7 @@ public abstract class MediaUiUtilsMerged {
          }
          EffectsKt.LaunchedEffect(automationId, (Function2) loadEffect, impl, 0);
          // The save effect is keyed on the saved flag and restarts each time that value changes.
-         Boolean saved = ((LoadState2) uiState.getValue()).saved;
+         Boolean saved = ((RoutineSheetState) uiState.getValue()).saved;
          boolean saveInvalid = (resolved & 0x70) == 32 | impl.changed(uiState);
          Object saveEffect = impl.rememberedValue();
          if (saveInvalid || saveEffect == empty) {
@@ -1011,7 +1011,7 @@ public abstract class MediaUiUtilsMerged {
       }
    }
 
-   public static final void SummaryCard(LoadState2 detail, Composer composer, int changed) {
+   public static final void SummaryCard(RoutineSheetState detail, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(532191009);
       int dirty = changed | (impl.changedInstance(detail) ? 4 : 2);
@@ -1043,7 +1043,7 @@ public abstract class MediaUiUtilsMerged {
       }
    }
 
-   public static final void DetailsCard(LoadState2 detail, Composer composer, int changed) {
+   public static final void DetailsCard(RoutineSheetState detail, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(384014577);
       int dirty = changed | (impl.changedInstance(detail) ? 4 : 2);

@@ -15,18 +15,18 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 /**
- * The routine sheet: one automation (LoadState2), its recent runs, the active switch, "Run now"
+ * The routine sheet: one automation (RoutineSheetState), its recent runs, the active switch, "Run now"
  * and delete. The bodies are AutomationSpecRoutine (load) and RoutineSheetViewModelActions.kt.
  */
 public final class RoutineSheetViewModel extends ViewModel {
     public final AutomationClient automationClient;
-    public final MutableStateFlow<LoadState2> state;
-    public final MutableStateFlow<LoadState2> uiState;
+    public final MutableStateFlow<RoutineSheetState> state;
+    public final MutableStateFlow<RoutineSheetState> uiState;
     public final Lazy<Json> settings;
 
     public RoutineSheetViewModel(AutomationClient automationClient) {
         this.automationClient = automationClient;
-        this.state = StateFlowKt.MutableStateFlow(new LoadState2());
+        this.state = StateFlowKt.MutableStateFlow(new RoutineSheetState());
         // uiState is the same stream as state, exposed under a second name.
         this.uiState = this.state;
         // settings (the indented JSON the spec is shown in) is created on first access, not in

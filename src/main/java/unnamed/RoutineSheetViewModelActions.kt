@@ -47,7 +47,7 @@ fun RoutineSheetViewModel.runNowAction(routineId: String): suspend CoroutineScop
     }
 }
 
-/** Deletes the routine (the sheet's confirmation); [LoadState2.saved] then closes the sheet. */
+/** Deletes the routine (the sheet's confirmation); [RoutineSheetState.saved] then closes the sheet. */
 fun RoutineSheetViewModel.deleteAction(routineId: String): suspend CoroutineScope.() -> Unit {
     state.update { it.copy(busy = true, errorMessage = null) }
     return {

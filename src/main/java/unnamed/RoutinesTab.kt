@@ -123,7 +123,7 @@ fun RoutineSheet(id: String, onClose: () -> Unit, modifier: Modifier = Modifier)
     val state by viewModel.state.collectAsState()
     LaunchedEffect(id) {
         // The view model outlives the sheet: start from an empty state, not the last routine's.
-        viewModel.state.value = LoadState2()
+        viewModel.state.value = RoutineSheetState()
         viewModel.submit(id, null)
     }
     LaunchedEffect(state.saved) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 public final class ScopedEffect implements Function2 {
     public final int kind;
-    public LoadState2 state;
+    public RoutineSheetState state;
 
     public ScopedEffect(int kind) {
         this.kind = kind;

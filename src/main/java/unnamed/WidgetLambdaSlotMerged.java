@@ -60,7 +60,7 @@ import androidx.compose.runtime.MutableState;
  *   5 StressSummary, 6 ScoreList (both now named as OuraOverviewParts.StressSummary / ScoreSection: the
  *   release's DashboardComposables.stressSummary / scoreSection over the same (String, Integer) / (String, Map)), 7 DashboardComposables.MetricCard (MetricItem), 8 TrendSection,
  *   13 ActionUiKt.RoomStateContent, 15 MediaUiUtils.LoadStateContent (now AutomationHeader: MediaUiUtils'
- *   one (LoadState2, Function1) composable), 17 ActionUiKt.AutomationRunCard,
+ *   one (RoutineSheetState, Function1) composable), 17 ActionUiKt.AutomationRunCard,
  *   19/20 ScenesWidget.renderSceneItem/renderScenes (now named as the Kotlin ScenesWidget's RoutineTile/RoutineRow,
  *   the same tile and row; its baseFlags is in no file), 24 DashboardComposables.renderLocationStatusCard,
  *   25 MediaComposables.Panel, default DrawableRenderer.render (the default case is a library copy: foundation's
@@ -206,7 +206,7 @@ final class WidgetLambdaSlotMerged {
                 return Unit.INSTANCE;
             }
             case 15: {
-                LoadState2 loadState = (LoadState2) this.first;
+                RoutineSheetState loadState = (RoutineSheetState) this.first;
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();

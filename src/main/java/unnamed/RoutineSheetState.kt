@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject
  * [saved] turns true once the routine is deleted, which closes the sheet. [nlSource] is the
  * sentence the routine was made from ("You said: ..."), [prettySpec] its spec as indented JSON.
  */
-data class LoadState2(
+data class RoutineSheetState(
     @JvmField val loading: Boolean = true,
     @JvmField val busy: Boolean = false,
     @JvmField val name: String? = null,
