@@ -194,15 +194,15 @@ public abstract class AlertsComposables {
             // lambda.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 AlertsToggleLambda alertsToggleLambda = new AlertsToggleLambda();
-                alertsToggleLambda.j = function0;
-                alertsToggleLambda.k = alertsSettings;
-                alertsToggleLambda.l = function1;
-                alertsToggleLambda.m = z;
-                alertsToggleLambda.n = twoArgFunction;
-                alertsToggleLambda.o = liveUpdatesSettings;
-                alertsToggleLambda.p = function12;
-                alertsToggleLambda.q = twoArgFunction2;
-                alertsToggleLambda.r = function02;
+                alertsToggleLambda.onBack = function0;
+                alertsToggleLambda.alertSettings = alertsSettings;
+                alertsToggleLambda.setAlertsEnabled = function1;
+                alertsToggleLambda.isSuperuser = z;
+                alertsToggleLambda.setAlertKindEnabled = twoArgFunction;
+                alertsToggleLambda.liveUpdateSettings = liveUpdatesSettings;
+                alertsToggleLambda.setLiveUpdatesEnabled = function12;
+                alertsToggleLambda.setLiveUpdateKindEnabled = twoArgFunction2;
+                alertsToggleLambda.openSystemSettings = function02;
                 VarHandle.storeStoreFence();
                 remembered = alertsToggleLambda;
                 composer2.updateRememberedValue(remembered);
@@ -221,7 +221,7 @@ public abstract class AlertsComposables {
         }
     }
 
-    public static void AlertsSettingsScreen(Function0 function0, ScreenViewModel screenViewModel, Composer composer, int i) {
+    public static void AlertsSettingsScreen(Function0 function0, SettingsScreenViewModel screenViewModel, Composer composer, int i) {
         function0.getClass();
         Composer composer2 = composer;
         composer2.startRestartGroup(119989944);
@@ -235,7 +235,7 @@ public abstract class AlertsComposables {
             if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
                 if (storeOwner == null) {
-                    Logger2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrownErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // hiltViewModel(): the owner is MainActivity, not a navigation entry, so Hilt's compose
@@ -243,7 +243,7 @@ public abstract class AlertsComposables {
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                screenViewModel = (ScreenViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), storeOwner, null, null, creationExtras, composer2, 0, 0);
+                screenViewModel = (SettingsScreenViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsScreenViewModel.class), storeOwner, null, null, creationExtras, composer2, 0, 0);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -323,7 +323,7 @@ public abstract class AlertsComposables {
             if (alertsToggleChanged || rememberedAlertsToggle == absent) {
                 // Each setter reference is keyed only on screenViewModel, so a new view model
                 // rebinds all four.
-                AlertsSwitchReference receiverCallback = new AlertsSwitchReference(1, screenViewModel, ScreenViewModel.class, "setAlertsEnabled", "setAlertsEnabled(Z)V", 0, 12);
+                AlertsSwitchReference receiverCallback = new AlertsSwitchReference(1, screenViewModel, SettingsScreenViewModel.class, "setAlertsEnabled", "setAlertsEnabled(Z)V", 0, 12);
                 composer2.updateRememberedValue(receiverCallback);
                 rememberedAlertsToggle = receiverCallback;
             }
@@ -331,7 +331,7 @@ public abstract class AlertsComposables {
             boolean kindToggleChanged = composer2.changedInstance(screenViewModel);
             Object rememberedKindToggle = composer2.rememberedValue();
             if (kindToggleChanged || rememberedKindToggle == absent) {
-                AlertsKindReference caseDispatchFunction = new AlertsKindReference(2, screenViewModel, ScreenViewModel.class, "setAlertKindEnabled", "setAlertKindEnabled(Lcom/example/dockside/alerts/AlertKind;Z)V", 0, 8);
+                AlertsKindReference caseDispatchFunction = new AlertsKindReference(2, screenViewModel, SettingsScreenViewModel.class, "setAlertKindEnabled", "setAlertKindEnabled(Lcom/example/dockside/alerts/AlertKind;Z)V", 0, 8);
                 composer2.updateRememberedValue(caseDispatchFunction);
                 rememberedKindToggle = caseDispatchFunction;
             }
@@ -339,7 +339,7 @@ public abstract class AlertsComposables {
             boolean liveToggleChanged = composer2.changedInstance(screenViewModel);
             Object rememberedLiveToggle = composer2.rememberedValue();
             if (liveToggleChanged || rememberedLiveToggle == absent) {
-                AlertsSwitchReference receiverCallback2 = new AlertsSwitchReference(1, screenViewModel, ScreenViewModel.class, "setLiveUpdatesEnabled", "setLiveUpdatesEnabled(Z)V", 0, 13);
+                AlertsSwitchReference receiverCallback2 = new AlertsSwitchReference(1, screenViewModel, SettingsScreenViewModel.class, "setLiveUpdatesEnabled", "setLiveUpdatesEnabled(Z)V", 0, 13);
                 composer2.updateRememberedValue(receiverCallback2);
                 rememberedLiveToggle = receiverCallback2;
             }
@@ -347,7 +347,7 @@ public abstract class AlertsComposables {
             boolean liveKindToggleChanged = composer2.changedInstance(screenViewModel);
             Object rememberedLiveKindToggle = composer2.rememberedValue();
             if (liveKindToggleChanged || rememberedLiveKindToggle == absent) {
-                AlertsKindReference caseDispatchFunction2 = new AlertsKindReference(2, screenViewModel, ScreenViewModel.class, "setLiveUpdateKindEnabled", "setLiveUpdateKindEnabled(Lcom/example/dockside/liveupdates/LiveUpdateKind;Z)V", 0, 9);
+                AlertsKindReference caseDispatchFunction2 = new AlertsKindReference(2, screenViewModel, SettingsScreenViewModel.class, "setLiveUpdateKindEnabled", "setLiveUpdateKindEnabled(Lcom/example/dockside/liveupdates/LiveUpdateKind;Z)V", 0, 9);
                 composer2.updateRememberedValue(caseDispatchFunction2);
                 rememberedLiveKindToggle = caseDispatchFunction2;
             }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
-import com.welmerio.dockside.alerts.AlertsViewModel
+import com.welmerio.dockside.alerts.AlertStreamClient
 import com.welmerio.dockside.alerts.NotificationDto
 import com.welmerio.dockside.widget.CameraPeekPushBridge
 import kotlinx.coroutines.CancellationException
@@ -51,8 +51,8 @@ class AlertsCoordinator(
     @JvmField val dashboardPoller: DashboardPoller,
     @JvmField val tvRemoteNotifier: TvRemoteNotifier,
     @JvmField val updateManager: UpdateManager,
-    @JvmField val alerts: AlertsViewModel,
-    @JvmField val screenState: ScreenState,
+    @JvmField val alerts: AlertStreamClient,
+    @JvmField val homeStateClient: HomeStateClient,
     io: CoroutineDispatcher,
 ) {
     /** The coordinator's own scope (DocksideApplication launches its session observer here). */
@@ -141,7 +141,7 @@ class AlertsCoordinator(
             // So is the stream's resume point (Last-Event-ID): the next account's stream starts afresh.
             alerts.lastEventId = null
             alerts.lastEventStore.clearLastEventId()
-            screenState.clearCache()
+            homeStateClient.clearCache()
         }
     }
 

@@ -51,12 +51,12 @@ public final class AppComponentImpl extends HiltEntryPoints {
     public Provider selectionMatcherProvider; // 17: SelectionMatcher (auth host filter)
     public Provider streamCoordinatorProvider; // 18: StreamCoordinator (AlertsCoordinator)
     public Provider eventTickerUpdaterProvider; // 19: EventTickerUpdater
-    public Provider alertsViewModelProvider; // 20: alerts.AlertsViewModel (alert stream)
+    public Provider alertStreamClientProvider; // 20: alerts.AlertStreamClient (alert stream)
     public Provider retrofitProvider; // 21: Retrofit (API)
     public Provider eventHttpClientProvider; // 22: OkHttpClient (SSE)
     public Provider cameraPeekPushBridgeProvider; // 23: CameraPeekPushBridge
     public Provider homeWidgetPusherProvider; // 24: HomeWidgetPusher
-    public Provider screenStateProvider; // 25: ScreenState (home-state stream)
+    public Provider homeStateClientProvider; // 25: HomeStateClient (home-state stream)
     public Provider cameraPeekRepositoryProvider; // 26: CameraPeekRepository
     public Provider alertStateHolderProvider; // 27: AlertStateHolder
     public Provider settingsRepositoryProvider; // 28: SettingsRepository
@@ -127,13 +127,13 @@ public final class AppComponentImpl extends HiltEntryPoints {
     public Provider homeRoomSourceProvider; // 93: HomeRoomSource (@Reusable)
     public Provider homeRepositoryProvider; // 94: HomeRepository
     public Provider homeApiProvider; // 95: HomeApi
-    public Provider roomStoreProvider; // 96: RoomStore
+    public Provider lastFiredStoreProvider; // 96: LastFiredStore
     public Provider widgetSourceProvider; // 97: WidgetSource (@Reusable)
     public Provider widgetUpdaterProvider; // 98: WidgetUpdater
     public Provider entityLookupProvider; // 99: EntityLookup (DefaultCache in the module)
     public Provider askShortcutRepositoryProvider; // 100: AskShortcutRepository (ApiSession)
-    public Provider apiServiceProvider; // 101: ApiService (HouseholdAgentSession in the module)
-    public Provider sessionStoreProvider; // 102: SessionStore (AgentConversation in the module)
+    public Provider householdAgentSessionProvider; // 101: HouseholdAgentSession (HouseholdAgentSession in the module)
+    public Provider agentConversationProvider; // 102: AgentConversation (AgentConversation in the module)
     public Provider householdAgentApiProvider; // 103: HouseholdAgentApi
     public Provider cameraPeekRefresherProvider; // 104: CameraPeekCache
     public Provider cameraPeekStoreProvider; // 105: CameraCache
@@ -149,7 +149,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
     public Provider aiChatSessionProvider; // 115: AiChatSession
     public Provider tvMediaControllerProvider; // 116: TvMediaController
     public Provider tvMediaApiProvider; // 117: TvMediaApi
-    public Provider tvMediaStoreProvider; // 118: PrefsStore
+    public Provider tvMediaStoreProvider; // 118: TvMediaWidgetPrefs
     public Provider roomAwarenessReporterProvider; // 119: RoomAwarenessReporter
     public Provider roomAwarenessRepositoryProvider; // 120: RoomAwarenessRepository
     public Provider roomAwarenessApiProvider; // 121: RoomAwarenessApi
@@ -227,10 +227,10 @@ public final class AppComponentImpl extends HiltEntryPoints {
         this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 0));
         this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider(this, 21));
         this.eventHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 22));
-        this.alertsViewModelProvider = DoubleCheck.provider(new SwitchingProvider(this, 20));
+        this.alertStreamClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 20));
         this.eventTickerUpdaterProvider = DoubleCheck.provider(new SwitchingProvider(this, 19));
         this.cameraPeekPushBridgeProvider = DoubleCheck.provider(new SwitchingProvider(this, 23));
-        this.screenStateProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
+        this.homeStateClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
         this.homeWidgetPusherProvider = DoubleCheck.provider(new SwitchingProvider(this, 24));
         this.settingsPreferencesProvider = DoubleCheck.provider(new SwitchingProvider(this, 29));
         this.settingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 28));
@@ -302,14 +302,14 @@ public final class AppComponentImpl extends HiltEntryPoints {
         this.homeApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 95));
         this.homeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 94));
         this.homeRoomSourceProvider = SingleCheck.provider(new SwitchingProvider(this, 93));
-        this.roomStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 96));
+        this.lastFiredStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 96));
         this.widgetUpdaterProvider = DoubleCheck.provider(new SwitchingProvider(this, 98));
         this.widgetSourceProvider = SingleCheck.provider(new SwitchingProvider(this, 97));
         this.entityLookupProvider = DoubleCheck.provider(new SwitchingProvider(this, 99));
         this.entityActivatorProvider = DoubleCheck.provider(new SwitchingProvider(this, 87));
-        this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 101));
+        this.householdAgentSessionProvider = DoubleCheck.provider(new SwitchingProvider(this, 101));
         this.householdAgentApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 103));
-        this.sessionStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 102));
+        this.agentConversationProvider = DoubleCheck.provider(new SwitchingProvider(this, 102));
         this.askShortcutRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 100));
         this.cameraPeekRefresherProvider = DoubleCheck.provider(new SwitchingProvider(this, 104));
         this.cameraPeekStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 105));

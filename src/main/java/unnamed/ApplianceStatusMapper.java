@@ -418,10 +418,10 @@ public abstract class ApplianceStatusMapper {
      * Resolves the view model, starts its load effect once, and shows ActionsList for its
      * collected state.
      */
-    public static final void ViewModelPanel(Function0<Unit> onLoad, StateHolderViewModel2 viewModel, Composer composer, int i) {
+    public static final void ViewModelPanel(Function0<Unit> onLoad, AuditHistoryViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(1716583483);
         int dirty = i | 0x10;
-        StateHolderViewModel2 resolved;
+        AuditHistoryViewModel resolved;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             // When bit 0 of i is set and the stored defaults are still valid, the earlier
@@ -435,7 +435,7 @@ public abstract class ApplianceStatusMapper {
                 // Without a ViewModelStoreOwner there is no view model to show, so the rest of the
                 // panel is not composed.
                 if (owner == null) {
-                    Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrownErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // hiltViewModel(): the owner is MainActivity, not a navigation entry, so Hilt's compose
@@ -443,7 +443,7 @@ public abstract class ApplianceStatusMapper {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                resolved = (StateHolderViewModel2) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StateHolderViewModel2.class), owner, null, null, extras, composer, 0, 0);
+                resolved = (AuditHistoryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AuditHistoryViewModel.class), owner, null, null, extras, composer, 0, 0);
             }
             composer.endDefaults();
             ComposerKt.isTraceInProgress();
@@ -480,7 +480,7 @@ public abstract class ApplianceStatusMapper {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            StateHolderViewModel2 restartViewModel = resolved;
+            AuditHistoryViewModel restartViewModel = resolved;
             scope.updateScope((restartComposer, changed) -> {
                 ViewModelPanel(onLoad, restartViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
@@ -744,7 +744,7 @@ public abstract class ApplianceStatusMapper {
             return new ApplianceStatusCard(type, name, com.welmerio.dockside.R.drawable.ic_appliance_dishwasher, tone, badge, timeValue, timeUnit, programName,
                     endsAt, null, progressFraction, notice, showProgress);
         }
-        Logger2.illegalArgument("Required value was null.");
+        ThrownErrors.illegalArgument("Required value was null.");
         return null;
     }
 
@@ -785,7 +785,7 @@ public abstract class ApplianceStatusMapper {
             return new SourceHealth(false, null,
                     diagnostics != null ? diagnostics.getBridge_connected() : list.getUpstream_reachable(), list.getFetched_at());
         }
-        IllegalStateHelper.noWhenBranch();
+        ExhaustiveWhenErrors.noWhenBranch();
         return null;
     }
 
@@ -806,7 +806,7 @@ public abstract class ApplianceStatusMapper {
             return new SourceHealth(false, null,
                     diagnostics != null ? diagnostics.getBridge_connected() : list.getUpstream_reachable(), list.getFetched_at());
         }
-        IllegalStateHelper.noWhenBranch();
+        ExhaustiveWhenErrors.noWhenBranch();
         return null;
     }
 
@@ -998,7 +998,7 @@ public abstract class ApplianceStatusMapper {
             boolean active = running || delay != null || paused;
             return new ApplianceStatusCard(type, name, icon, tone, badge, timeValue, timeUnit, model, endsAt, cycleInfo, progressFraction, notice, active);
         }
-        Logger2.illegalArgument("Required value was null.");
+        ThrownErrors.illegalArgument("Required value was null.");
         return null;
     }
 
@@ -1185,7 +1185,7 @@ public abstract class ApplianceStatusMapper {
             return new ApplianceStatusCard(type, "Oven", com.welmerio.dockside.R.drawable.ic_appliance_oven, tone, badge, timeValue, timeUnit, description, endsAt,
                     null, progressFraction, notice, running);
         }
-        Logger2.illegalArgument("Required value was null.");
+        ThrownErrors.illegalArgument("Required value was null.");
         return null;
     }
 

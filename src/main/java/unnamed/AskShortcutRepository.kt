@@ -22,8 +22,8 @@ import kotlinx.coroutines.launch
  */
 class AskShortcutRepository(
     @JvmField val context: Context,
-    @JvmField val api: ApiService,
-    @JvmField val chat: SessionStore,
+    @JvmField val api: HouseholdAgentSession,
+    @JvmField val chat: AgentConversation,
 ) {
     @JvmField
     val state = MutableStateFlow<AskWidgetState>(AskIdleState)

@@ -175,8 +175,8 @@ public abstract class AutomationValidator {
             }
 
             // Every Guard subtype must be handled above; any other subtype reaches
-            // Unreachable.f().
-            IllegalStateHelper.fail();
+            // Unreachable.noWhenBranch().
+            ExhaustiveWhenErrors.fail();
 
             return null;
         }
@@ -265,8 +265,8 @@ public abstract class AutomationValidator {
             }
 
             // As with guards, a new AutomationAction subtype must get a branch above or it reaches
-            // Unreachable.f().
-            IllegalStateHelper.fail();
+            // Unreachable.noWhenBranch().
+            ExhaustiveWhenErrors.fail();
 
             return null;
         }

@@ -88,14 +88,14 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
             case 1:
                 BambuControlIn bambuControlIn = (BambuControlIn) obj;
                 bambuControlIn.getClass();
-                BooleanAction booleanAction = (BooleanAction) this.receiver;
-                booleanAction.getClass();
-                MutableStateFlow mutableState2 = booleanAction.trayUidState;
+                BambuViewModel bambuViewModel = (BambuViewModel) this.receiver;
+                bambuViewModel.getClass();
+                MutableStateFlow mutableState2 = bambuViewModel.trayUidState;
                 // A non-null tray state means an action is already underway, so repeated taps are
                 // dropped until it is cleared again.
                 if (mutableState2.getValue() == null) {
                     mutableState2.setValue(bambuControlIn.getAction());
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(booleanAction), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(booleanAction, bambuControlIn, null, 19));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(bambuViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(bambuViewModel, bambuControlIn, null, 19));
                 }
                 return unit;
             case 2:
@@ -175,11 +175,11 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
             case 8:
                 String groceryQuery = (String) obj;
                 groceryQuery.getClass();
-                GroceryStore groceryStore = (GroceryStore) this.receiver;
-                groceryStore.getClass();
+                CartographerViewModel cartographerViewModel = (CartographerViewModel) this.receiver;
+                cartographerViewModel.getClass();
                 // Sets the query and cancels the running search; a blank query clears the
                 // results, any other searches after 350 ms.
-                groceryStore.setQuery(groceryQuery);
+                cartographerViewModel.setQuery(groceryQuery);
                 return unit;
             case 9:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
@@ -205,18 +205,18 @@ public final class CallbackDispatcher2 extends FunctionReferenceImpl implements 
                 // load (the flag is set before the launch, which blocks a double submit).
                 ((BambuHomeViewModel) this.receiver).teachBarcode(catalogFilament);
                 return unit;
-            // Cases 12-15 are the flights tabs' filters (FlightsRepository2).
+            // Cases 12-15 are the flights tabs' filters (FlightsViewModel).
             case 12:
-                ((FlightsRepository2) this.receiver).setSearchQuery((String) obj);
+                ((FlightsViewModel) this.receiver).setSearchQuery((String) obj);
                 return unit;
             case 13:
-                ((FlightsRepository2) this.receiver).toggleFlag((FlightFlag) obj);
+                ((FlightsViewModel) this.receiver).toggleFlag((FlightFlag) obj);
                 return unit;
             case 14:
-                ((FlightsRepository2) this.receiver).selectSection((FlightSection) obj);
+                ((FlightsViewModel) this.receiver).selectSection((FlightSection) obj);
                 return unit;
             case 15:
-                ((FlightsRepository2) this.receiver).lookup((String) obj);
+                ((FlightsViewModel) this.receiver).lookup((String) obj);
                 return unit;
             case 16:
                 GarageDoorOut garageDoorOut = (GarageDoorOut) obj;

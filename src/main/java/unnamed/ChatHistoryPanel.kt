@@ -36,8 +36,8 @@ import com.welmerio.dockside.ai.ChatMessageDto
 
 // The household chat history and the agent's action history. The release's parts
 // (ChatHistoryActionsLambda's "Chat history" and "Clear history" icons, its "Clear all history?"
-// dialog) are merged classes that do not compile; this sheet shows SharedRepositoryViewModel's
-// pages (role filter, more, clearing after the confirmation) and StateHolderViewModel2's audit
+// dialog) are merged classes that do not compile; this sheet shows ChatHistoryViewModel's
+// pages (role filter, more, clearing after the confirmation) and AuditHistoryViewModel's audit
 // entries. The release opens the action history from Settings (SettingsScreenContent's "View
 // action history" row opens this sheet); the sheet links it too.
 
@@ -48,7 +48,7 @@ fun ChatHistorySheet(onDismiss: () -> Unit, actions: Boolean = false) {
     var showActions by remember { mutableStateOf(actions) }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         if (showActions) {
-            // The release's "Recent actions" panel (StateHolderViewModel2's audit entries); its back
+            // The release's "Recent actions" panel (AuditHistoryViewModel's audit entries); its back
             // handler is off, so the sheet keeps a Back button above it.
             Column(Modifier.fillMaxWidth().heightIn(max = 640.dp).padding(horizontal = 16.dp)) {
                 TextButton(onClick = { showActions = false }) { Text("Back") }
@@ -63,7 +63,7 @@ fun ChatHistorySheet(onDismiss: () -> Unit, actions: Boolean = false) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun ChatHistoryList(onShowActions: () -> Unit) {
-    val viewModel: SharedRepositoryViewModel = viewModel()
+    val viewModel: ChatHistoryViewModel = viewModel()
     val state by viewModel.uiState.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val messages = state.items as List<ChatMessageDto>

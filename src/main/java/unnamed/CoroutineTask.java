@@ -120,15 +120,15 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 2: {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                StateHolderViewModel2 stateHolderViewModel2 = (StateHolderViewModel2)this.subject;
-                stateHolderViewModel2.reload();
+                AuditHistoryViewModel auditHistoryViewModel = (AuditHistoryViewModel)this.subject;
+                auditHistoryViewModel.reload();
                 return Unit.INSTANCE;
             }
             case 4: {
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                QuickRepliesViewModel quickRepliesViewModel = (QuickRepliesViewModel)this.subject;
-                Toast.makeText(quickRepliesViewModel.context, "Saved to Pictures/Cove", Toast.LENGTH_SHORT).show();
+                CameraViewModel cameraViewModel = (CameraViewModel)this.subject;
+                Toast.makeText(cameraViewModel.context, "Saved to Pictures/Cove", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -141,8 +141,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 7: {
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                StateHolderViewModel stateHolderViewModel = (StateHolderViewModel)this.subject;
-                stateHolderViewModel.reset();
+                TvApprovalViewModel tvApprovalViewModel = (TvApprovalViewModel)this.subject;
+                tvApprovalViewModel.reset();
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -219,7 +219,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 // If the data is still above 1500000 bytes after every quality and width step, the
                 // result is null instead of data.
                 if(byteArray.length > 1500000) {
-                    Logger2.warn("Screenshot is too large");
+                    ThrownErrors.illegalArgument("Screenshot is too large");
                     return null;
                 }
 
@@ -322,16 +322,16 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return new CoroutineTask(((FocusRequester)this.subject), completion, 1);
             }
             case 2: {
-                return new CoroutineTask(((StateHolderViewModel2)this.subject), completion, 2);
+                return new CoroutineTask(((AuditHistoryViewModel)this.subject), completion, 2);
             }
             case 4: {
-                return new CoroutineTask(((QuickRepliesViewModel)this.subject), completion, 4);
+                return new CoroutineTask(((CameraViewModel)this.subject), completion, 4);
             }
             case 5: {
                 return new CoroutineTask(((MutableIntState)this.subject), completion, 5);
             }
             case 7: {
-                return new CoroutineTask(((StateHolderViewModel)this.subject), completion, 7);
+                return new CoroutineTask(((TvApprovalViewModel)this.subject), completion, 7);
             }
             case 10: {
                 return new CoroutineTask(((DoorbellCallActivity)this.subject), completion, 10);

@@ -69,7 +69,7 @@ import androidx.compose.runtime.MutableState;
  * - case 4: reads SuspendCaseLambda
  * - case 6: library code (foundation CoreTextField's restartInput effect; names real); reads
  *   EffectResult (the effect's onDispose result)
- * - case 3: reads ScopedCallback (its send is joined: QuickRepliesViewModel.sendQuickReply)
+ * - case 3: reads ScopedCallback (its send is joined: CameraViewModel.sendQuickReply)
  * - case 8: credentials play-services' CredentialProviderBeginSignInController.invokePlayServices
  *   success lambda (library code; its context and resultReceiver are private); reads SinkNotifier
  * - case 10: reads EffectScope, ObserverFlag, PrefetchPolicy, PrefetchScope, PrefetchState
@@ -140,14 +140,14 @@ public final class DispatchLambdaMerged {
             case 5: {
                 // The first item is always added, before the runs or the empty state.
                 final CartographerUiState cartographerUiState = (CartographerUiState)this.capture1;
-                final GroceryStore groceryStore = (GroceryStore)this.capture2;
+                final CartographerViewModel cartographerViewModel = (CartographerViewModel)this.capture2;
                 final Context context = (Context)this.capture3;
                 final Function2 twoArgFunction = (Function2)this.capture4;
                 final LazyListScope listScope = (LazyListScope)o;
                 listScope.getClass();
                 final ComposeSlotLambda2 composeSlotLambda2 = new ComposeSlotLambda2(20);
                 composeSlotLambda2.capturedA = cartographerUiState;
-                composeSlotLambda2.capturedB = groceryStore;
+                composeSlotLambda2.capturedB = cartographerViewModel;
                 VarHandle.storeStoreFence();
                 LazyListScopes.item(listScope, null, new ComposableLambdaImpl(1623553301, true, composeSlotLambda2));
                 // Non-empty runs get a header item followed by one item per run.
@@ -167,7 +167,7 @@ public final class DispatchLambdaMerged {
                     listItemContent2.items = runs;
                     listItemContent2.source = cartographerUiState;
                     listItemContent2.context = context;
-                    listItemContent2.extra = groceryStore;
+                    listItemContent2.extra = cartographerViewModel;
                     listItemContent2.state = twoArgFunction;
                     VarHandle.storeStoreFence();
                     listScope.items(size2, indexedInvoker, listIndexer, new ComposableLambdaImpl(802480018, true, listItemContent2));
@@ -211,7 +211,7 @@ public final class DispatchLambdaMerged {
             }
             case 3: {
                 // Sends a quick reply for the captured camera.
-                final QuickRepliesViewModel quickRepliesViewModel = (QuickRepliesViewModel)this.capture1;
+                final CameraViewModel cameraViewModel = (CameraViewModel)this.capture1;
                 final CameraDto cameraDto = (CameraDto)this.capture2;
                 final CoroutineScope coroutineScope2 = (CoroutineScope)this.capture3;
                 final ResultCallback resultCallback = (ResultCallback)this.capture4;
@@ -225,9 +225,9 @@ public final class DispatchLambdaMerged {
                 cameraId.getClass();
                 // The release's check and launch (a non-null errorState drops the input; the suspend
                 // body, its SuspendTaskContinuation kind 9, runs in the view model's own scope) are
-                // the build's QuickRepliesViewModel.sendQuickReply. The captured scope only goes into
+                // the build's CameraViewModel.sendQuickReply. The captured scope only goes into
                 // scopedCallback together with the result callback.
-                quickRepliesViewModel.sendQuickReply(cameraId, input, scopedCallback);
+                cameraViewModel.sendQuickReply(cameraId, input, scopedCallback);
                 return unit;
             }
             case 8: {

@@ -75,28 +75,28 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                GroceryStore groceryStore = (GroceryStore) this.first;
+                CartographerViewModel cartographerViewModel = (CartographerViewModel) this.first;
                 String productId = ((ProductDto) this.second).getId();
                 // Adds the search result to the cart; the product shows busy until the cart comes back.
-                groceryStore.addProduct(productId, 1);
+                cartographerViewModel.addProduct(productId, 1);
                 return Unit.INSTANCE;
             }
             case 4: {
-                GroceryStore groceryStore = (GroceryStore) this.first;
+                CartographerViewModel cartographerViewModel = (CartographerViewModel) this.first;
                 int usualId = ((UsualDto) this.second).getId();
                 // Drops the usual from the list at once and removes it on the server; while
                 // usuals are busy the request is dropped, and a failure brings the list back.
-                groceryStore.removeUsual(usualId);
+                cartographerViewModel.removeUsual(usualId);
                 return Unit.INSTANCE;
             }
             case 5:
                 ((Function1) this.first).invoke((SelectedUsual) this.second);
                 return Unit.INSTANCE;
             case 6: {
-                StateHolderViewModel stateHolderViewModel = (StateHolderViewModel) this.first;
+                TvApprovalViewModel tvApprovalViewModel = (TvApprovalViewModel) this.first;
                 String str = ((SearchKey) this.second).key;
                 // Only one approval at a time: while one runs, further codes are ignored.
-                stateHolderViewModel.approve(str);
+                tvApprovalViewModel.approve(str);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -128,9 +128,9 @@ public abstract class DocksideModule {
       return new DoorbellRepository(dispatcher, baseUrl);
    }
 
-   public static SessionStore createAgentConversation(HouseholdAgentApi api) {
+   public static AgentConversation createAgentConversation(HouseholdAgentApi api) {
       api.getClass();
-      return new SessionStore(api);
+      return new AgentConversation(api);
    }
 
    public static HouseholdAgentApi provideHouseholdAgentApi(Retrofit client) {
@@ -196,26 +196,26 @@ public abstract class DocksideModule {
       return new QuickRepliesStore(dispatcher);
    }
 
-   public static ApiService provideHouseholdAgentSession(Retrofit client, OkHttpClient dispatcher, TokenStore tokenStore) {
+   public static HouseholdAgentSession provideHouseholdAgentSession(Retrofit client, OkHttpClient dispatcher, TokenStore tokenStore) {
       client.getClass();
       dispatcher.getClass();
       tokenStore.getClass();
       // The base URL string is read once, here. A session built earlier keeps the value it was
       // given. The token is read at each request, and the event decoder is made on first use.
       String baseUrl = client.baseUrl().toString();
-      return new ApiService(baseUrl, dispatcher, tokenStore);
+      return new HouseholdAgentSession(baseUrl, dispatcher, tokenStore);
    }
 
    /**
-    * The home-state stream (binding 25, ScreenState): the base URL is read once, here; the token is
+    * The home-state stream (binding 25, HomeStateClient): the base URL is read once, here; the token is
     * read at each connection, and the shared stream is made on first use in the stream's own scope
     * (SupervisorJob + IO).
     */
-   public static ScreenState provideCartographerSession(Retrofit client, OkHttpClient dispatcher, TokenStore tokenStore) {
+   public static HomeStateClient provideCartographerSession(Retrofit client, OkHttpClient dispatcher, TokenStore tokenStore) {
       client.getClass();
       dispatcher.getClass();
       tokenStore.getClass();
-      return new ScreenState(client.baseUrl().toString(), dispatcher, tokenStore);
+      return new HomeStateClient(client.baseUrl().toString(), dispatcher, tokenStore);
    }
 
    public static NotificationsApi provideNotificationsApi(Retrofit client) {
@@ -233,7 +233,7 @@ public abstract class DocksideModule {
       return dispatcher;
    }
 
-   /** The IO dispatcher QuickRepliesViewModel runs its work on (ServiceFactory case 9). */
+   /** The IO dispatcher CameraViewModel runs its work on (ServiceFactory case 9). */
    public static CoroutineDispatcher provideIoDispatcher() {
       CoroutineDispatcher dispatcher = Dispatchers.getIO();
       Preconditions.checkNotNullFromProvides(dispatcher);

@@ -58,7 +58,7 @@ public final class HardwareShortcutsNode extends Modifier.Node implements KeyInp
                             // 0.3, which emitInput turns into a scale factor of 1.3.
                             ZoomDirection direction = deltaY < 0.0F ? ZoomDirection.In : ZoomDirection.Out;
                             if (PointerInputs.type(event) != 6) {
-                                Logger2.error("Check failed.");
+                                ThrownErrors.error("Check failed.");
                                 return;
                             }
                             long positionSum = 0L;
@@ -192,7 +192,7 @@ public final class HardwareShortcutsNode extends Modifier.Node implements KeyInp
                 x = Float.floatToRawIntBits(-distance);
                 y = Float.floatToRawIntBits(0.0F);
             } else {
-                IllegalStateHelper.unreachable();
+                ExhaustiveWhenErrors.unreachable();
                 return;
             }
             // packed offset: x in the high 32 bits, y in the low 32 bits

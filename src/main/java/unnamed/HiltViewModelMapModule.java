@@ -22,28 +22,28 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     /** The SavedStateHandle of the view model this component was built for (cases 21, 27, 33). */
     public final SavedStateHandle savedStateHandle;
     public final ViewModelLifecycle viewModelLifecycle;
-    public Provider flightsStateHolderProvider;
+    public Provider aircraftDetailViewModelProvider;
     public Provider aircraftOwnerSearchViewModelProvider;
     public Provider alertsInboxViewModelProvider;
-    public Provider ovenControllerProvider;
-    public Provider searchViewModel2Provider;
+    public Provider appliancesViewModelProvider;
+    public Provider askBarViewModelProvider;
     public Provider audiobookPlayerViewModelProvider;
-    public Provider stateHolderViewModel2Provider;
-    public Provider booleanActionProvider;
+    public Provider auditHistoryViewModelProvider;
+    public Provider bambuViewModelProvider;
     public Provider batteryViewModelProvider;
-    public Provider quickRepliesViewModelProvider;
+    public Provider cameraViewModelProvider;
     public Provider camerasViewModelProvider;
-    public Provider groceryStoreProvider;
-    public Provider sharedRepositoryViewModelProvider;
-    public Provider stateHolderViewModelProvider;
+    public Provider cartographerViewModelProvider;
+    public Provider chatHistoryViewModelProvider;
+    public Provider tvApprovalViewModelProvider;
     public Provider deliveriesViewModelProvider;
-    public Provider homeViewModel2Provider;
-    public Provider searchViewModelProvider;
+    public Provider devicesViewModelProvider;
+    public Provider entityCatalogViewModelProvider;
     public Provider automationListViewModelProvider;
     public Provider pairedSourcesViewModelProvider;
     public Provider bambuHomeViewModelProvider;
     public Provider flightSourcesViewModelProvider;
-    public Provider flightsRepository2Provider;
+    public Provider flightsViewModelProvider;
     public Provider homeConnectViewModelProvider;
     public Provider houseSettingsViewModelProvider;
     public Provider homeViewModelProvider;
@@ -53,13 +53,13 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public Provider nfcToolsViewModelProvider;
     public Provider opsMonitorViewModelProvider;
     public Provider ouraViewModelProvider;
-    public Provider refreshViewModelProvider;
-    public Provider roomScanStateProvider;
+    public Provider capabilityLabViewModelProvider;
+    public Provider roomScanViewModelProvider;
     public Provider automationDetailViewModelProvider;
-    public Provider settingsViewModelProvider;
+    public Provider routineSheetViewModelProvider;
     public Provider automationRulesViewModelProvider;
     public Provider automationStatusViewModelProvider;
-    public Provider screenViewModelProvider;
+    public Provider settingsScreenViewModelProvider;
     public Provider preferencesViewModelProvider;
     public Provider signInViewModelProvider;
     public Provider tempestViewModelProvider;
@@ -67,35 +67,35 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public Provider tvConnectionViewModelProvider;
     public Provider updaterViewModelProvider;
     public Provider vacuumViewModelProvider;
-    public Provider whatsNewStateProvider;
+    public Provider whatsNewViewModelProvider;
 
     public HiltViewModelMapModule(AppComponentImpl appComponent, ActivityRetainedComponentImpl retainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.store = appComponent;
         this.retainedComponent = retainedComponent;
         this.savedStateHandle = savedStateHandle;
         this.viewModelLifecycle = viewModelLifecycle;
-        this.flightsStateHolderProvider = new ServiceFactory(appComponent, this, 0);
+        this.aircraftDetailViewModelProvider = new ServiceFactory(appComponent, this, 0);
         this.aircraftOwnerSearchViewModelProvider = new ServiceFactory(appComponent, this, 1);
         this.alertsInboxViewModelProvider = new ServiceFactory(appComponent, this, 2);
-        this.ovenControllerProvider = new ServiceFactory(appComponent, this, 3);
-        this.searchViewModel2Provider = new ServiceFactory(appComponent, this, 4);
+        this.appliancesViewModelProvider = new ServiceFactory(appComponent, this, 3);
+        this.askBarViewModelProvider = new ServiceFactory(appComponent, this, 4);
         this.audiobookPlayerViewModelProvider = new ServiceFactory(appComponent, this, 5);
-        this.stateHolderViewModel2Provider = new ServiceFactory(appComponent, this, 6);
-        this.booleanActionProvider = new ServiceFactory(appComponent, this, 7);
+        this.auditHistoryViewModelProvider = new ServiceFactory(appComponent, this, 6);
+        this.bambuViewModelProvider = new ServiceFactory(appComponent, this, 7);
         this.batteryViewModelProvider = new ServiceFactory(appComponent, this, 8);
-        this.quickRepliesViewModelProvider = new ServiceFactory(appComponent, this, 9);
+        this.cameraViewModelProvider = new ServiceFactory(appComponent, this, 9);
         this.camerasViewModelProvider = new ServiceFactory(appComponent, this, 10);
-        this.groceryStoreProvider = new ServiceFactory(appComponent, this, 11);
-        this.sharedRepositoryViewModelProvider = new ServiceFactory(appComponent, this, 12);
-        this.stateHolderViewModelProvider = new ServiceFactory(appComponent, this, 13);
+        this.cartographerViewModelProvider = new ServiceFactory(appComponent, this, 11);
+        this.chatHistoryViewModelProvider = new ServiceFactory(appComponent, this, 12);
+        this.tvApprovalViewModelProvider = new ServiceFactory(appComponent, this, 13);
         this.deliveriesViewModelProvider = new ServiceFactory(appComponent, this, 14);
-        this.homeViewModel2Provider = new ServiceFactory(appComponent, this, 15);
-        this.searchViewModelProvider = new ServiceFactory(appComponent, this, 16);
+        this.devicesViewModelProvider = new ServiceFactory(appComponent, this, 15);
+        this.entityCatalogViewModelProvider = new ServiceFactory(appComponent, this, 16);
         this.automationListViewModelProvider = new ServiceFactory(appComponent, this, 17);
         this.pairedSourcesViewModelProvider = new ServiceFactory(appComponent, this, 18);
         this.bambuHomeViewModelProvider = new ServiceFactory(appComponent, this, 19);
         this.flightSourcesViewModelProvider = new ServiceFactory(appComponent, this, 20);
-        this.flightsRepository2Provider = new ServiceFactory(appComponent, this, 21);
+        this.flightsViewModelProvider = new ServiceFactory(appComponent, this, 21);
         this.homeConnectViewModelProvider = new ServiceFactory(appComponent, this, 22);
         this.houseSettingsViewModelProvider = new ServiceFactory(appComponent, this, 23);
         this.homeViewModelProvider = new ServiceFactory(appComponent, this, 24);
@@ -105,13 +105,13 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.nfcToolsViewModelProvider = new ServiceFactory(appComponent, this, 28);
         this.opsMonitorViewModelProvider = new ServiceFactory(appComponent, this, 29);
         this.ouraViewModelProvider = new ServiceFactory(appComponent, this, 30);
-        this.refreshViewModelProvider = new ServiceFactory(appComponent, this, 31);
-        this.roomScanStateProvider = new ServiceFactory(appComponent, this, 32);
+        this.capabilityLabViewModelProvider = new ServiceFactory(appComponent, this, 31);
+        this.roomScanViewModelProvider = new ServiceFactory(appComponent, this, 32);
         this.automationDetailViewModelProvider = new ServiceFactory(appComponent, this, 33);
-        this.settingsViewModelProvider = new ServiceFactory(appComponent, this, 34);
+        this.routineSheetViewModelProvider = new ServiceFactory(appComponent, this, 34);
         this.automationRulesViewModelProvider = new ServiceFactory(appComponent, this, 35);
         this.automationStatusViewModelProvider = new ServiceFactory(appComponent, this, 36);
-        this.screenViewModelProvider = new ServiceFactory(appComponent, this, 37);
+        this.settingsScreenViewModelProvider = new ServiceFactory(appComponent, this, 37);
         this.preferencesViewModelProvider = new ServiceFactory(appComponent, this, 38);
         this.signInViewModelProvider = new ServiceFactory(appComponent, this, 39);
         this.tempestViewModelProvider = new ServiceFactory(appComponent, this, 40);
@@ -119,7 +119,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.tvConnectionViewModelProvider = new ServiceFactory(appComponent, this, 42);
         this.updaterViewModelProvider = new ServiceFactory(appComponent, this, 43);
         this.vacuumViewModelProvider = new ServiceFactory(appComponent, this, 44);
-        this.whatsNewStateProvider = new ServiceFactory(appComponent, this, 45);
+        this.whatsNewViewModelProvider = new ServiceFactory(appComponent, this, 45);
     }
 
     @Override
@@ -134,28 +134,28 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         // 46 entries, one per provider above; keep the expected size in step when a provider is
         // added or removed.
         return LazyClassKeyMap.of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(46)
-            .put("unnamed.FlightsStateHolder", (javax.inject.Provider<ViewModel>) flightsStateHolderProvider)
+            .put("unnamed.AircraftDetailViewModel", (javax.inject.Provider<ViewModel>) aircraftDetailViewModelProvider)
             .put("unnamed.AircraftOwnerSearchViewModel", (javax.inject.Provider<ViewModel>) aircraftOwnerSearchViewModelProvider)
             .put("unnamed.AlertsInboxViewModel", (javax.inject.Provider<ViewModel>) alertsInboxViewModelProvider)
-            .put("unnamed.OvenController", (javax.inject.Provider<ViewModel>) ovenControllerProvider)
-            .put("unnamed.SearchViewModel2", (javax.inject.Provider<ViewModel>) searchViewModel2Provider)
+            .put("unnamed.AppliancesViewModel", (javax.inject.Provider<ViewModel>) appliancesViewModelProvider)
+            .put("unnamed.AskBarViewModel", (javax.inject.Provider<ViewModel>) askBarViewModelProvider)
             .put("unnamed.AudiobookPlayerViewModel", (javax.inject.Provider<ViewModel>) audiobookPlayerViewModelProvider)
-            .put("unnamed.StateHolderViewModel2", (javax.inject.Provider<ViewModel>) stateHolderViewModel2Provider)
-            .put("unnamed.BooleanAction", (javax.inject.Provider<ViewModel>) booleanActionProvider)
+            .put("unnamed.AuditHistoryViewModel", (javax.inject.Provider<ViewModel>) auditHistoryViewModelProvider)
+            .put("unnamed.BambuViewModel", (javax.inject.Provider<ViewModel>) bambuViewModelProvider)
             .put("unnamed.BatteryViewModel", (javax.inject.Provider<ViewModel>) batteryViewModelProvider)
-            .put("unnamed.QuickRepliesViewModel", (javax.inject.Provider<ViewModel>) quickRepliesViewModelProvider)
+            .put("unnamed.CameraViewModel", (javax.inject.Provider<ViewModel>) cameraViewModelProvider)
             .put("unnamed.CamerasViewModel", (javax.inject.Provider<ViewModel>) camerasViewModelProvider)
-            .put("unnamed.GroceryStore", (javax.inject.Provider<ViewModel>) groceryStoreProvider)
-            .put("unnamed.SharedRepositoryViewModel", (javax.inject.Provider<ViewModel>) sharedRepositoryViewModelProvider)
-            .put("unnamed.StateHolderViewModel", (javax.inject.Provider<ViewModel>) stateHolderViewModelProvider)
+            .put("unnamed.CartographerViewModel", (javax.inject.Provider<ViewModel>) cartographerViewModelProvider)
+            .put("unnamed.ChatHistoryViewModel", (javax.inject.Provider<ViewModel>) chatHistoryViewModelProvider)
+            .put("unnamed.TvApprovalViewModel", (javax.inject.Provider<ViewModel>) tvApprovalViewModelProvider)
             .put("unnamed.DeliveriesViewModel", (javax.inject.Provider<ViewModel>) deliveriesViewModelProvider)
-            .put("unnamed.HomeViewModel2", (javax.inject.Provider<ViewModel>) homeViewModel2Provider)
-            .put("unnamed.SearchViewModel", (javax.inject.Provider<ViewModel>) searchViewModelProvider)
+            .put("unnamed.DevicesViewModel", (javax.inject.Provider<ViewModel>) devicesViewModelProvider)
+            .put("unnamed.EntityCatalogViewModel", (javax.inject.Provider<ViewModel>) entityCatalogViewModelProvider)
             .put("unnamed.AutomationListViewModel", (javax.inject.Provider<ViewModel>) automationListViewModelProvider)
             .put("unnamed.PairedSourcesViewModel", (javax.inject.Provider<ViewModel>) pairedSourcesViewModelProvider)
             .put("unnamed.BambuHomeViewModel", (javax.inject.Provider<ViewModel>) bambuHomeViewModelProvider)
             .put("unnamed.FlightSourcesViewModel", (javax.inject.Provider<ViewModel>) flightSourcesViewModelProvider)
-            .put("unnamed.FlightsRepository2", (javax.inject.Provider<ViewModel>) flightsRepository2Provider)
+            .put("unnamed.FlightsViewModel", (javax.inject.Provider<ViewModel>) flightsViewModelProvider)
             .put("unnamed.HomeConnectViewModel", (javax.inject.Provider<ViewModel>) homeConnectViewModelProvider)
             .put("unnamed.HouseSettingsViewModel", (javax.inject.Provider<ViewModel>) houseSettingsViewModelProvider)
             .put("unnamed.HomeViewModel", (javax.inject.Provider<ViewModel>) homeViewModelProvider)
@@ -165,13 +165,13 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
             .put("unnamed.NfcToolsViewModel", (javax.inject.Provider<ViewModel>) nfcToolsViewModelProvider)
             .put("unnamed.OpsMonitorViewModel", (javax.inject.Provider<ViewModel>) opsMonitorViewModelProvider)
             .put("unnamed.OuraViewModel", (javax.inject.Provider<ViewModel>) ouraViewModelProvider)
-            .put("unnamed.RefreshViewModel", (javax.inject.Provider<ViewModel>) refreshViewModelProvider)
-            .put("unnamed.RoomScanState", (javax.inject.Provider<ViewModel>) roomScanStateProvider)
+            .put("unnamed.CapabilityLabViewModel", (javax.inject.Provider<ViewModel>) capabilityLabViewModelProvider)
+            .put("unnamed.RoomScanViewModel", (javax.inject.Provider<ViewModel>) roomScanViewModelProvider)
             .put("unnamed.AutomationDetailViewModel", (javax.inject.Provider<ViewModel>) automationDetailViewModelProvider)
-            .put("unnamed.SettingsViewModel", (javax.inject.Provider<ViewModel>) settingsViewModelProvider)
+            .put("unnamed.RoutineSheetViewModel", (javax.inject.Provider<ViewModel>) routineSheetViewModelProvider)
             .put("unnamed.AutomationRulesViewModel", (javax.inject.Provider<ViewModel>) automationRulesViewModelProvider)
             .put("unnamed.AutomationStatusViewModel", (javax.inject.Provider<ViewModel>) automationStatusViewModelProvider)
-            .put("unnamed.ScreenViewModel", (javax.inject.Provider<ViewModel>) screenViewModelProvider)
+            .put("unnamed.SettingsScreenViewModel", (javax.inject.Provider<ViewModel>) settingsScreenViewModelProvider)
             .put("unnamed.PreferencesViewModel", (javax.inject.Provider<ViewModel>) preferencesViewModelProvider)
             .put("unnamed.SignInViewModel", (javax.inject.Provider<ViewModel>) signInViewModelProvider)
             .put("unnamed.TempestViewModel", (javax.inject.Provider<ViewModel>) tempestViewModelProvider)
@@ -179,7 +179,7 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
             .put("unnamed.TvConnectionViewModel", (javax.inject.Provider<ViewModel>) tvConnectionViewModelProvider)
             .put("unnamed.UpdaterViewModel", (javax.inject.Provider<ViewModel>) updaterViewModelProvider)
             .put("unnamed.VacuumViewModel", (javax.inject.Provider<ViewModel>) vacuumViewModelProvider)
-            .put("unnamed.WhatsNewState", (javax.inject.Provider<ViewModel>) whatsNewStateProvider)
+            .put("unnamed.WhatsNewViewModel", (javax.inject.Provider<ViewModel>) whatsNewViewModelProvider)
             .buildOrThrow());
     }
 }

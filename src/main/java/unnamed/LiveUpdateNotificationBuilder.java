@@ -49,7 +49,7 @@ public final class LiveUpdateNotificationBuilder {
          return builder.build();
       }
 
-      Logger2.noWhenBranchMatched();
+      ThrownErrors.noWhenBranchMatched();
       title = null;
       return null;
    }

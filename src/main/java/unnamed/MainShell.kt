@@ -91,7 +91,7 @@ fun MainContent(
 
     // The ask bar's view model (the household agent) and the shell's connection monitor come from
     // the activity's Hilt view-model factory (MainActivity is the ViewModelStoreOwner here).
-    val searchViewModel: SearchViewModel2 = viewModel()
+    val searchViewModel: AskBarViewModel = viewModel()
     val camerasViewModel: CamerasViewModel = viewModel()
     val connectionMonitor = camerasViewModel.connectionMonitor
     val connectionState = connectionMonitor.status.collectAsState()
@@ -102,11 +102,11 @@ fun MainContent(
     // only when a pending device or printer comes, as each starts loading once made.
     val owner = checkNotNull(LocalViewModelStoreOwner.current)
     // A pending Cinema TV pairing (code, label) asks "Approve Cinema TV?" until it is answered.
-    val tvApproval: StateHolderViewModel = viewModel()
+    val tvApproval: TvApprovalViewModel = viewModel()
     var tvPair by remember { mutableStateOf<Pair<String, String?>?>(null) }
 
     // The Settings switch "Show the ask bar" (show_ask_bar, off by default) shows or hides it.
-    val showAskBar by viewModel<ScreenViewModel>().showAskBar.collectAsState()
+    val showAskBar by viewModel<SettingsScreenViewModel>().showAskBar.collectAsState()
     LaunchedEffect(showAskBar) { shell.askBarEnabled.value = showAskBar == true }
 
     // Requests from outside the shell. Each is applied once and then reported handled.
@@ -168,7 +168,7 @@ fun MainContent(
         if (pendingBambuDetail) {
             shell.navigate(DefaultMemberList.Devices)
             // As a tap on the tab's "3D printer" row does: the printer's screen covers the tab.
-            ViewModelProvider(owner)[HomeViewModel2::class.java].printerOpen.value = true
+            ViewModelProvider(owner)[DevicesViewModel::class.java].printerOpen.value = true
             onPendingBambuHandled()
         }
     }
@@ -270,7 +270,7 @@ fun MainContent(
 
     tvPair?.let { (code, label) ->
         // The release's prompt parts: its title (ChatHistoryActionsLambda 18) and its Approve
-        // button (ScreenLambda 4: StateHolderViewModel.approve with the code, "Approving…" while busy).
+        // button (ScreenLambda 4: TvApprovalViewModel.approve with the code, "Approving…" while busy).
         val approval by tvApproval.state.collectAsState()
         val colors = LocalAppColors.current
         val close = { tvPair = null; tvApproval.reset() }

@@ -832,7 +832,7 @@ public abstract class MediaUiUtils {
       }
    }
 
-   public static final void AutomationHeader(LoadState2 detail, Function1 onToggle, Composer composer, int changed) {
+   public static final void AutomationHeader(RoutineSheetState detail, Function1 onToggle, Composer composer, int changed) {
       composer.startRestartGroup(506265471);
       int dirty = changed | (composer.changedInstance(detail) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {

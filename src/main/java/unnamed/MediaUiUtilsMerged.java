@@ -857,12 +857,12 @@ public abstract class MediaUiUtilsMerged {
       }
    }
 
-   public static final void AutomationSheet(String automationId, Function0 onClose, SettingsViewModel viewModel, Composer composer,
+   public static final void AutomationSheet(String automationId, Function0 onClose, RoutineSheetViewModel viewModel, Composer composer,
          int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(-133084112);
       int dirty = changed | (impl.changed(automationId) ? 4 : 2) | (impl.changedInstance(onClose) ? 32 : 16) | 0x80;
-      SettingsViewModel model;
+      RoutineSheetViewModel model;
       if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          impl.startDefaults();
          int resolved;
@@ -884,7 +884,7 @@ public abstract class MediaUiUtilsMerged {
             ExtrasBundle extras = AppSupport.defaultExtras(owner);
             // The automation id is used as the view-model key, so different ids get separate view
             // models from the same owner.
-            model = (SettingsViewModel) RuntimeSupport.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner,
+            model = (RoutineSheetViewModel) RuntimeSupport.resolveViewModel(Reflection.getOrCreateKotlinClass(RoutineSheetViewModel.class), owner,
                   automationId, factory, extras, impl);
             resolved = dirty & ~0x380;
          }
@@ -916,7 +916,7 @@ public abstract class MediaUiUtilsMerged {
          }
          EffectsKt.LaunchedEffect(automationId, (Function2) loadEffect, impl, 0);
          // The save effect is keyed on the saved flag and restarts each time that value changes.
-         Boolean saved = ((LoadState2) uiState.getValue()).saved;
+         Boolean saved = ((RoutineSheetState) uiState.getValue()).saved;
          boolean saveInvalid = (resolved & 0x70) == 32 | impl.changed(uiState);
          Object saveEffect = impl.rememberedValue();
          if (saveInvalid || saveEffect == empty) {
@@ -1010,7 +1010,7 @@ public abstract class MediaUiUtilsMerged {
       }
    }
 
-   public static final void SummaryCard(LoadState2 detail, Composer composer, int changed) {
+   public static final void SummaryCard(RoutineSheetState detail, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(532191009);
       int dirty = changed | (impl.changedInstance(detail) ? 4 : 2);
@@ -1042,7 +1042,7 @@ public abstract class MediaUiUtilsMerged {
       }
    }
 
-   public static final void DetailsCard(LoadState2 detail, Composer composer, int changed) {
+   public static final void DetailsCard(RoutineSheetState detail, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(384014577);
       int dirty = changed | (impl.changedInstance(detail) ? 4 : 2);

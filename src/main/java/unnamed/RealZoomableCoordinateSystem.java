@@ -48,10 +48,10 @@ public final class RealZoomableCoordinateSystem {
         ViewportCoordinateSpace viewportSpace = ViewportCoordinateSpace.INSTANCE;
         ContentCoordinateSpace contentSpace = ContentCoordinateSpace.INSTANCE;
         // Same space returns the offset unchanged, but only for viewport or content; any other space
-        // fails with IllegalArgumentException (Logger2.warn throws).
+        // fails with IllegalArgumentException (ThrownErrors.warn throws).
         if (current.equals(targetSpace)) {
             if (!targetSpace.equals(viewportSpace) && !targetSpace.equals(contentSpace)) {
-                Logger2.warn(targetSpace, "unknown coordinate space = ");
+                ThrownErrors.illegalArgumentWith(targetSpace, "unknown coordinate space = ");
                 return 0L;
             }
             return offset;

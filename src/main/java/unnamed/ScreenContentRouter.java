@@ -71,7 +71,7 @@ public final class ScreenContentRouter implements Function4 {
                 composerImpl.endReplaceGroup();
                 break;
             case 2:
-                // The Groceries tab: the release's screen over GroceryStore (it takes the view model from
+                // The Groceries tab: the release's screen over CartographerViewModel (it takes the view model from
                 // LocalViewModelStoreOwner).
                 composerImpl.startReplaceGroup(-2087525962);
                 CartScreenKt.CartScreen(null, composerImpl, 0);
@@ -79,7 +79,7 @@ public final class ScreenContentRouter implements Function4 {
                 break;
             case 3:
                 // The Devices tab. The release's screen (CameraActivityUi.DeviceStatusScreen) is not in the tree:
-                // DevicesTab.kt's screen over HomeViewModel2 (the entity catalog).
+                // DevicesTab.kt's screen over DevicesViewModel (the entity catalog).
                 composerImpl.startReplaceGroup(-2087523695);
                 DevicesTabKt.DevicesTabScreen(null, composerImpl, 0, 1);
                 composerImpl.endReplaceGroup();
@@ -110,7 +110,7 @@ public final class ScreenContentRouter implements Function4 {
             case 6:
                 // The Flights tab. The release's screen (BrowseComposables.showFlights, with the content lambdas
                 // MessageLambda 1 / FooterLambda 1 over activeQuery) is not in the tree: FlightsTab.kt's screen over
-                // FlightsRepository2.
+                // FlightsViewModel.
                 composerImpl.startReplaceGroup(-2087494151);
                 // activeQuery holds a String or null (the open aircraft); the screen reads and clears it.
                 FlightsTabKt.FlightsTabScreen(activeQuery, null, composerImpl, 0, 2);
@@ -338,7 +338,7 @@ public final class ScreenContentRouter implements Function4 {
                 break;
             case 11:
                 // The Appliances tab. The release's screen (WidgetUtils.Content) is not in the tree: AppliancesTab.kt's
-                // screen over OvenController and HomeConnectViewModel, with the release's dialogs (DeviceScreens).
+                // screen over AppliancesViewModel and HomeConnectViewModel, with the release's dialogs (DeviceScreens).
                 composerImpl.startReplaceGroup(-2087358576);
                 AppliancesTabKt.AppliancesTabScreen(null, composerImpl, 0, 1);
                 composerImpl.endReplaceGroup();
@@ -387,7 +387,7 @@ public final class ScreenContentRouter implements Function4 {
                 break;
             case 18:
                 // The Settings tab. The release's screen (DashboardComposables.ActionContent) is not in the tree: SettingsTab.kt's
-                // screen over ScreenViewModel and HouseSettingsViewModel, around the release's settings rows (SettingsScreenContent).
+                // screen over SettingsScreenViewModel and HouseSettingsViewModel, around the release's settings rows (SettingsScreenContent).
                 composerImpl.startReplaceGroup(-2087342366);
                 SettingsTabKt.SettingsTabScreen(onSignOut, null, composerImpl, 0, 2);
                 composerImpl.endReplaceGroup();

@@ -85,12 +85,12 @@ public final class ScreenLambda implements Function2, Function3 {
             case 3:
                 {
                     ((Integer) p2).getClass();
-                    CartScreenKt.ProductRow((ProductDto) this.first, (Integer) this.second, this.enabled, (GroceryStore) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                    CartScreenKt.ProductRow((ProductDto) this.first, (Integer) this.second, this.enabled, (CartographerViewModel) this.third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
                 {
-                    StateHolderViewModel stateHolderViewModel = (StateHolderViewModel) this.second;
+                    TvApprovalViewModel tvApprovalViewModel = (TvApprovalViewModel) this.second;
                     SearchKey keyValuePair = (SearchKey) this.third;
                     boolean busy = this.enabled;
                     AppColors appColors = (AppColors) this.first;
@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function2, Function3 {
                         ComposerKt.isTraceInProgress();
                         // The click action is rebuilt when the view model instance or the entry
                         // changes. Otherwise the remembered one is reused.
-                        boolean invalid = composer.changedInstance(stateHolderViewModel) | composer.changed(keyValuePair);
+                        boolean invalid = composer.changedInstance(tvApprovalViewModel) | composer.changed(keyValuePair);
                         Object onClick = composer.rememberedValue();
                         remembered: {
                             if (!invalid) {
@@ -114,7 +114,7 @@ public final class ScreenLambda implements Function2, Function3 {
                             // The release's ViewModelLambda 6 over the view model and the entry:
                             // the same body as DispatchTask 6, approve the entry's code.
                             Function0 action = () -> {
-                                stateHolderViewModel.approve(keyValuePair.key);
+                                tvApprovalViewModel.approve(keyValuePair.key);
                                 return Unit.INSTANCE;
                             };
                             onClick = action;

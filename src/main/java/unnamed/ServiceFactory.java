@@ -64,36 +64,36 @@ public final class ServiceFactory implements Provider {
                 // Cases 0 and 21 both draw on flightsDataSourceProvider; case 21 also takes the
                 // saved state handle.
                 FlightsDataSource flightsDataSource = (FlightsDataSource) component.flightsRepositoryProvider.get();
-                return new FlightsStateHolder(flightsDataSource);
+                return new AircraftDetailViewModel(flightsDataSource);
             case 1:
                 AircraftOwnerSearchDataSource aircraftOwnerSearchDataSource = (AircraftOwnerSearchDataSource) component.aircraftOwnerSearchRepositoryProvider.get();
                 return new AircraftOwnerSearchViewModel(aircraftOwnerSearchDataSource);
             case 2:
                 AlertsRepository alertsRepository = (AlertsRepository) component.alertsRepositoryProvider.get();
-                com.welmerio.dockside.alerts.AlertsViewModel alertsViewModel = (com.welmerio.dockside.alerts.AlertsViewModel) component.alertsViewModelProvider.get();
+                com.welmerio.dockside.alerts.AlertStreamClient alertsViewModel = (com.welmerio.dockside.alerts.AlertStreamClient) component.alertStreamClientProvider.get();
                 return new AlertsInboxViewModel(alertsRepository, alertsViewModel);
             case 3:
                 AppliancesRepository appliancesRepository = (AppliancesRepository) component.appliancesRepositoryProvider.get();
                 // Case 3 takes the streaming client (22, the oven camera's live stream), while case 7
                 // takes the authenticated API client (0); these are distinct providers.
                 OkHttpClient streamClient3 = (OkHttpClient) component.eventHttpClientProvider.get();
-                return new OvenController(appliancesRepository, streamClient3);
+                return new AppliancesViewModel(appliancesRepository, streamClient3);
             case 4:
-                ApiService apiService = (ApiService) component.apiServiceProvider.get();
-                SessionStore sharedRepository = (SessionStore) component.sessionStoreProvider.get();
+                HouseholdAgentSession householdAgentSession = (HouseholdAgentSession) component.householdAgentSessionProvider.get();
+                AgentConversation sharedRepository = (AgentConversation) component.agentConversationProvider.get();
                 NanoModelManager nanoModelManager = (NanoModelManager) component.nanoModelManagerProvider.get();
                 LiveUpdateNotifier liveUpdateNotifier = (LiveUpdateNotifier) component.liveUpdateNotifierProvider.get();
-                return new SearchViewModel2(apiService, sharedRepository, nanoModelManager, liveUpdateNotifier);
+                return new AskBarViewModel(householdAgentSession, sharedRepository, nanoModelManager, liveUpdateNotifier);
             case 5:
                 MediaRepository mediaRepository = (MediaRepository) component.mediaRepositoryProvider.get();
                 return new AudiobookPlayerViewModel(mediaRepository);
             case 6:
                 AuditHistoryLoader auditHistoryLoader = (AuditHistoryLoader) component.auditHistoryLoaderProvider.get();
-                return new StateHolderViewModel2(auditHistoryLoader);
+                return new AuditHistoryViewModel(auditHistoryLoader);
             case 7:
                 BambuRepository bambuRepository = (BambuRepository) component.bambuRepositoryProvider.get();
                 OkHttpClient httpClient7 = (OkHttpClient) component.okHttpClientProvider.get();
-                return new BooleanAction(bambuRepository, httpClient7);
+                return new BambuViewModel(bambuRepository, httpClient7);
             case 8:
                 BatteryRepository batteryRepository = (BatteryRepository) component.batteryRepositoryProvider.get();
                 return new BatteryViewModel(batteryRepository);
@@ -109,7 +109,7 @@ public final class ServiceFactory implements Provider {
                 QuickRepliesApi quickRepliesApi = (QuickRepliesApi) component.quickRepliesApiProvider.get();
                 AppComponents appComponents = (AppComponents) component.appComponentsProvider.get();
                 CoroutineDispatcher ioDispatcher = DocksideModule.provideIoDispatcher();
-                return new QuickRepliesViewModel(context, httpClient, streamClient, tokenStore, quickRepliesStore, quickRepliesApi, appComponents, ioDispatcher);
+                return new CameraViewModel(context, httpClient, streamClient, tokenStore, quickRepliesStore, quickRepliesApi, appComponents, ioDispatcher);
             case 10:
                 com.welmerio.dockside.cameras.CameraRepository cameraRepository = (com.welmerio.dockside.cameras.CameraRepository) component.cameraRepositoryProvider.get();
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) component.connectionMonitorProvider.get();
@@ -123,23 +123,23 @@ public final class ServiceFactory implements Provider {
                 return new CamerasViewModel(cameraRepository, connectionMonitor, httpClient10, homeRepository, roomActionsClient, homeNetworkMonitor, context2);
             case 11:
                 CartographerRepository cartographerRepository = (CartographerRepository) component.cartographerRepositoryProvider.get();
-                return new GroceryStore(cartographerRepository);
+                return new CartographerViewModel(cartographerRepository);
             case 12:
-                SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
-                return new SharedRepositoryViewModel(sessionStore);
+                AgentConversation sessionStore = (AgentConversation) component.agentConversationProvider.get();
+                return new ChatHistoryViewModel(sessionStore);
             case 13:
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
-                return new StateHolderViewModel(appConfig);
+                return new TvApprovalViewModel(appConfig);
             case 14:
                 DeliveriesRepository deliveriesRepository = (DeliveriesRepository) component.deliveriesRepositoryProvider.get();
                 return new DeliveriesViewModel(deliveriesRepository);
             case 15:
                 HomeRepository homeRepository2 = (HomeRepository) component.homeRepositoryProvider.get();
-                ScreenState screenState = (ScreenState) component.screenStateProvider.get();
-                return new HomeViewModel2(homeRepository2, screenState);
+                HomeStateClient homeStateClient = (HomeStateClient) component.homeStateClientProvider.get();
+                return new DevicesViewModel(homeRepository2, homeStateClient);
             case 16:
                 AutomationClient automationClient = (AutomationClient) component.automationClientProvider.get();
-                return new SearchViewModel(automationClient);
+                return new EntityCatalogViewModel(automationClient);
             case 17:
                 AutomationClient automationClient2 = (AutomationClient) component.automationClientProvider.get();
                 return new AutomationListViewModel(automationClient2);
@@ -159,7 +159,7 @@ public final class ServiceFactory implements Provider {
                 // The saved state handle is read from holder, not from component; cases 27 and 33
                 // read it the same way.
                 SavedStateHandle savedStateHandle = owner.savedStateHandle;
-                return new FlightsRepository2(flightsDataSource2, houseSettingsRepository, savedStateHandle);
+                return new FlightsViewModel(flightsDataSource2, houseSettingsRepository, savedStateHandle);
             case 22:
                 HomeConnectRepository homeConnectRepository = (HomeConnectRepository) component.homeConnectRepositoryProvider.get();
                 return new HomeConnectViewModel(homeConnectRepository);
@@ -175,10 +175,10 @@ public final class ServiceFactory implements Provider {
                 GarageRepository garageRepository = (GarageRepository) component.garageRepositoryProvider.get();
                 RoomActionsClient roomActionsClient2 = (RoomActionsClient) component.roomActionsClientProvider.get();
                 SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
-                ScreenState screenState2 = (ScreenState) component.screenStateProvider.get();
+                HomeStateClient homeStateClient2 = (HomeStateClient) component.homeStateClientProvider.get();
                 LiveUpdateNotifier liveUpdateNotifier2 = (LiveUpdateNotifier) component.liveUpdateNotifierProvider.get();
                 RoomPresenceStore roomPresenceStore = (RoomPresenceStore) component.roomPresenceStoreProvider.get();
-                return new HomeViewModel(homeRepository3, garageRepository, roomActionsClient2, settingsRepository, screenState2, liveUpdateNotifier2, roomPresenceStore);
+                return new HomeViewModel(homeRepository3, garageRepository, roomActionsClient2, settingsRepository, homeStateClient2, liveUpdateNotifier2, roomPresenceStore);
             case 25:
                 HouseholdMapApi householdMapApi = (HouseholdMapApi) component.householdMapApiProvider.get();
                 GarageRepository garageRepository2 = (GarageRepository) component.garageRepositoryProvider.get();
@@ -207,14 +207,14 @@ public final class ServiceFactory implements Provider {
                 return new OuraViewModel(ouraRepository);
             case 31:
                 ReadinessReporter readinessReporter = (ReadinessReporter) component.readinessReporterProvider.get();
-                return new RefreshViewModel(readinessReporter);
+                return new CapabilityLabViewModel(readinessReporter);
             case 32:
                 Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                 HomeRepository homeRepository4 = (HomeRepository) component.homeRepositoryProvider.get();
                 com.welmerio.dockside.presence.room.RoomFingerprintStore roomFingerprintStore = (com.welmerio.dockside.presence.room.RoomFingerprintStore) component.roomFingerprintStoreProvider.get();
                 PresenceDetector scanSignalSource = (PresenceDetector) component.presenceDetectorProvider.get();
                 RadioCapabilityProbe radioCapabilityProbe = (RadioCapabilityProbe) component.radioCapabilityProbeProvider.get();
-                return new RoomScanState(context3, homeRepository4, roomFingerprintStore, scanSignalSource, radioCapabilityProbe);
+                return new RoomScanViewModel(context3, homeRepository4, roomFingerprintStore, scanSignalSource, radioCapabilityProbe);
             case 33:
                 // Cases 16, 17, 33 to 36 and 41 all use automationClientProvider; only case 33
                 // also receives the saved state handle.
@@ -223,7 +223,7 @@ public final class ServiceFactory implements Provider {
                 return new AutomationDetailViewModel(automationClient3, savedStateHandle3);
             case 34:
                 AutomationClient automationClient4 = (AutomationClient) component.automationClientProvider.get();
-                return new SettingsViewModel(automationClient4);
+                return new RoutineSheetViewModel(automationClient4);
             case 35:
                 AutomationClient automationClient5 = (AutomationClient) component.automationClientProvider.get();
                 return new AutomationRulesViewModel(automationClient5);
@@ -239,7 +239,7 @@ public final class ServiceFactory implements Provider {
                 SettingsRepository settingsRepository3 = (SettingsRepository) component.settingsRepositoryProvider.get();
                 PreferencesStore preferencesStore = (PreferencesStore) component.preferencesStoreProvider.get();
                 ServerAdminStore serverAdminStore = (ServerAdminStore) component.serverAdminStoreProvider.get();
-                return new ScreenViewModel(context4, localSettingsStore, houseSettingsRepository4, garageRepository3, connectionSettingsStore, settingsRepository3, preferencesStore, serverAdminStore);
+                return new SettingsScreenViewModel(context4, localSettingsStore, houseSettingsRepository4, garageRepository3, connectionSettingsStore, settingsRepository3, preferencesStore, serverAdminStore);
             case 38:
                 LocalSettingsStore localSettingsStore2 = (LocalSettingsStore) component.localSettingsStoreProvider.get();
                 PreferencesStore preferencesStore2 = (PreferencesStore) component.preferencesStoreProvider.get();
@@ -305,7 +305,7 @@ public final class ServiceFactory implements Provider {
                 DownloadVersionStore downloadVersionStore2 = (DownloadVersionStore) component.downloadVersionStoreProvider.get();
                 // Unlike cases 38 and 43, the initial state here is null, so readers of state must
                 // accept null until it is first updated.
-                return new WhatsNewState(updateManager2, downloadVersionStore2);
+                return new WhatsNewViewModel(updateManager2, downloadVersionStore2);
             default:
                 // Reached for any index not listed above, including negative ones; the index is
                 // carried in the error.

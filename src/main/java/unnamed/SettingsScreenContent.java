@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements Function3 {
     public static ImageVector chatIcon;
     /** The Outlined.BatterySaver icon of the battery row, built on first use. */
     public static ImageVector batterySaverIcon;
-    public ScreenViewModel viewModel;
+    public SettingsScreenViewModel viewModel;
     public Context context;
     public UpdaterViewModel onCheckUpdates;
     public State alertsState;
@@ -52,7 +52,7 @@ public final class SettingsScreenContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScreenViewModel screenViewModel = this.viewModel;
+        SettingsScreenViewModel settingsScreenViewModel = this.viewModel;
         Context context = this.context;
         UpdaterViewModel updaterViewModel = this.onCheckUpdates;
         State alertsState = this.alertsState;
@@ -247,13 +247,13 @@ public final class SettingsScreenContent implements Function3 {
                 chatIcon = SettingsScreenContent.chatIcon = imageVectorBuilder.build();
             }
             boolean zBooleanValue = (Boolean) askBarState.getValue();
-            boolean zChangedInstance = composer.changedInstance(screenViewModel);
+            boolean zChangedInstance = composer.changedInstance(settingsScreenViewModel);
             Object valueImpl5 = composer.rememberedValue();
-            // Unlike the click lambdas, this callback is also rebuilt when i(screenViewModel)
+            // Unlike the click lambdas, this callback is also rebuilt when i(settingsScreenViewModel)
             // returns true, because it is bound to the view model instance rather than to a
             // captured property.
             if (zChangedInstance || valueImpl5 == absent) {
-                ShowAskBarReference callback = new ShowAskBarReference(screenViewModel);
+                ShowAskBarReference callback = new ShowAskBarReference(settingsScreenViewModel);
                 composer.updateRememberedValue(callback);
                 valueImpl5 = callback;
             }
@@ -342,7 +342,7 @@ public final class SettingsScreenContent implements Function3 {
             UpdateUiState failureResult4 = (UpdateUiState) updateState.getValue();
             String updateSummary;
             // InitialUiState is matched with equalsSafe and every other state by type. Any state
-            // outside this list calls IllegalStateHelper.fail() and returns null, so a new state
+            // outside this list calls ExhaustiveWhenErrors.fail() and returns null, so a new state
             // type must be added here.
             if (Intrinsics.areEqual(failureResult4, InitialUiState.INSTANCE)) {
                 updateSummary = "Version 0.2.316 (316)";
@@ -358,7 +358,7 @@ public final class SettingsScreenContent implements Function3 {
                 updateSummary = "Permission needed to install";
             } else {
                 if (!(failureResult4 instanceof FailedUpdate)) {
-                    IllegalStateHelper.fail();
+                    ExhaustiveWhenErrors.fail();
                     return null;
                 }
                 updateSummary = "Last update didn't finish \u2014 tap to retry";

@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 // missing, Check for updates, View action history), each tapped row opening its screen by setting
 // its flag here: Notifications -> AlertsSettingsScreen (alerts and live updates), NFC tags -> the
 // write list (NfcToolsViewModel) and the release's record editor (ResultContentComposables), the
-// Pixel Capability Lab -> RefreshViewModel's readiness report by section, Manage permissions -> the
+// Pixel Capability Lab -> CapabilityLabViewModel's readiness report by section, Manage permissions -> the
 // permissions hub (DocksideComposablesKt.PermissionsScreen), "Check for updates" ->
 // UpdaterViewModel.refresh with its result in a dialog of the release's UpdateStatusContent, View
 // action history -> ChatHistorySheet (its action history part), Home screen widgets -> the app's
@@ -56,13 +56,13 @@ import java.util.concurrent.atomic.AtomicBoolean
 // Around the release's rows the tab keeps what they lack: the signed-in profile, the household's
 // name and sleep window, the release's "Home location" and "Room awareness" rows (ComposeScreenLambda
 // 15: the home location editor, [HomeLocationEditor], setting home from the phone's position; Room
-// awareness, RoomScanState: capture a room's radio signal and keep it as the room's fingerprint) and
+// awareness, RoomScanViewModel: capture a room's radio signal and keep it as the room's fingerprint) and
 // sign-out ([onSignOut], MainActivity's SignOutResetAction).
 
-/** The Settings tab over ScreenViewModel, HouseSettingsViewModel and UpdaterViewModel. */
+/** The Settings tab over SettingsScreenViewModel, HouseSettingsViewModel and UpdaterViewModel. */
 @Composable
 fun SettingsTabScreen(onSignOut: () -> Unit, modifier: Modifier = Modifier) {
-    val viewModel: ScreenViewModel = viewModel()
+    val viewModel: SettingsScreenViewModel = viewModel()
     val houseViewModel: HouseSettingsViewModel = viewModel()
     val context = LocalContext.current
     val profile by viewModel.profile.collectAsState()
@@ -445,10 +445,10 @@ private fun pinWidget(context: Context, manager: AppWidgetManager, info: AppWidg
     }
 }
 
-/** The Pixel Capability Lab: RefreshViewModel's report, each section with its state and checks. */
+/** The Pixel Capability Lab: CapabilityLabViewModel's report, each section with its state and checks. */
 @Composable
 private fun CapabilityLab(modifier: Modifier, onClose: () -> Unit) {
-    val lab: RefreshViewModel = viewModel()
+    val lab: CapabilityLabViewModel = viewModel()
     val state by lab.state.collectAsState()
     LazyColumn(
         modifier.fillMaxSize(),
@@ -458,7 +458,7 @@ private fun CapabilityLab(modifier: Modifier, onClose: () -> Unit) {
         item {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("Pixel Capability Lab", Modifier.weight(1f), fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
-                TextButton(onClick = { RefreshViewModel.refresh(lab) }, enabled = !state.loading) { Text("Refresh") }
+                TextButton(onClick = { CapabilityLabViewModel.refresh(lab) }, enabled = !state.loading) { Text("Refresh") }
                 TextButton(onClick = onClose) { Text("Close") }
             }
         }
@@ -482,7 +482,7 @@ private fun CapabilityLab(modifier: Modifier, onClose: () -> Unit) {
 /** Room awareness: capture a room's radio signal while standing in it, and keep it as its fingerprint. */
 @Composable
 private fun RoomAwareness(modifier: Modifier, onClose: () -> Unit) {
-    val scan: RoomScanState = viewModel()
+    val scan: RoomScanViewModel = viewModel()
     val state by scan.uiState.collectAsState()
     val rooms by scan.rooms.collectAsState()
     val stored by scan.fingerprints.collectAsState()

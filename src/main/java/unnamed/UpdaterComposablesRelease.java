@@ -274,7 +274,7 @@ public abstract class UpdaterComposablesRelease {
             if (!Intrinsics.areEqual(state, idle)) {
                composer.startReplaceGroup(-1041275712);
                composer.endReplaceGroup();
-               Logger2.noWhenBranchMatched();
+               ThrownErrors.noWhenBranchMatched();
                return;
             }
 
@@ -326,7 +326,7 @@ public abstract class UpdaterComposablesRelease {
             if (!Intrinsics.areEqual(state, idle)) {
                composer.startReplaceGroup(-389226325);
                composer.endReplaceGroup();
-               Logger2.noWhenBranchMatched();
+               ThrownErrors.noWhenBranchMatched();
                return;
             }
 
@@ -456,7 +456,7 @@ public abstract class UpdaterComposablesRelease {
          } else {
             // Downloading and idle are the only states left; any other type ends here.
             if (!(state instanceof DownloadingState) && !Intrinsics.areEqual(state, InitialUiState.INSTANCE)) {
-               Logger2.noWhenBranchMatched();
+               ThrownErrors.noWhenBranchMatched();
                return;
             }
 
@@ -650,7 +650,7 @@ public abstract class UpdaterComposablesRelease {
          } else {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
-               Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ThrownErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
@@ -885,7 +885,7 @@ public abstract class UpdaterComposablesRelease {
          return;
       }
 
-      Logger2.illegalState(message);
+      ThrownErrors.illegalState(message);
    }
 
    public static void checkState(String message, boolean condition) {
@@ -893,7 +893,7 @@ public abstract class UpdaterComposablesRelease {
          return;
       }
 
-      Logger2.illegalState(message);
+      ThrownErrors.illegalState(message);
    }
 
    public static final long currentThreadId() {

@@ -399,7 +399,7 @@ class MoreTabJobsTest {
         waitFor("the filter never applied") { "Attic" in it && "Outdoor" !in it }
     }
 
-    // "Browse by room" opens the release's catalog sheet (DeviceScreensKt over SearchViewModel); Done closes it.
+    // "Browse by room" opens the release's catalog sheet (DeviceScreensKt over EntityCatalogViewModel); Done closes it.
     @Test
     fun devicesBrowseTheCatalogByRoom() {
         open("devices")
@@ -737,7 +737,7 @@ class MoreTabJobsTest {
         }
     }
 
-    // OvenController.launchCommand: a start the appliance refuses (from the release's start dialog) is shown as "<label> failed: …".
+    // AppliancesViewModel.launchCommand: a start the appliance refuses (from the release's start dialog) is shown as "<label> failed: …".
     @Test
     fun appliancesRefusedCommandIsReported() {
         val washer = house.appliances.washer
@@ -800,7 +800,7 @@ class MoreTabJobsTest {
         }
     }
 
-    // GroceryStore.removeUsual: a usual leaves the list at once; when the server refuses, the list is
+    // CartographerViewModel.removeUsual: a usual leaves the list at once; when the server refuses, the list is
     // reloaded from the server: a usual already gone there stays gone, with no message.
     @Test
     fun groceriesRefusedUsualRemovalFollowsTheServer() {
@@ -825,7 +825,7 @@ class MoreTabJobsTest {
         }
     }
 
-    // RoomScanState.saveCapture: a capture with no usable signal (the only access point too far) is not kept.
+    // RoomScanViewModel.saveCapture: a capture with no usable signal (the only access point too far) is not kept.
     @Test
     fun roomAwarenessDropsACaptureWithoutSignal() {
         nearbyAccessPoint(-80)
@@ -867,7 +867,7 @@ class MoreTabJobsTest {
         assertEquals(120.0, house.printer.spools.first { it.id == 2 }.remainingWeightG)
     }
 
-    // FlightsRepository2.toggleFlag: a flag narrows the seen aircraft on the server; the same flag again
+    // FlightsViewModel.toggleFlag: a flag narrows the seen aircraft on the server; the same flag again
     // turns the narrowing off.
     @Test
     fun flightsFlagNarrowsTheSeenAircraftAndTurnsOff() {

@@ -5,12 +5,9 @@ package unnamed
  * (over a sealed type or an enum's ordinals). Callers reach it only from a branch the `when`
  * does not cover.
  */
-object IllegalStateHelper {
+object ExhaustiveWhenErrors {
     @JvmStatic
     fun fail(): Nothing = throw NoWhenBranchMatchedException()
-
-    @JvmStatic
-    fun f(): Nothing = throw NoWhenBranchMatchedException()
 
     @JvmStatic
     fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
@@ -26,7 +23,4 @@ object IllegalStateHelper {
 
     @JvmStatic
     fun throwUnexpected(): Nothing = throw NoWhenBranchMatchedException()
-
-    @JvmStatic
-    fun throwIllegalStateException(): Nothing = throw NoWhenBranchMatchedException()
 }

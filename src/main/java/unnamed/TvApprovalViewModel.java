@@ -15,16 +15,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * notification opens): approve(code) posts the code through AppConfig's client, reset() closes
  * the outcome.
  */
-public final class StateHolderViewModel extends ViewModel {
+public final class TvApprovalViewModel extends ViewModel {
 
-    public final AppConfig repository;
+    public final AppConfig config;
 
     public final MutableStateFlow<TvApprovalState> stateFlow;
 
     public final StateFlow<TvApprovalState> state;
 
-    public StateHolderViewModel(AppConfig repository) {
-        this.repository = repository;
+    public TvApprovalViewModel(AppConfig config) {
+        this.config = config;
 
         // Starts at TvApprovalIdle. state is derived from stateFlow, so updates go through
         // stateFlow.
