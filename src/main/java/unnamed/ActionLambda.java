@@ -311,7 +311,7 @@ public final class ActionLambda implements Function2 {
                     // that one object instead of rebuilding the path.
                     if (imageVector == null) {
                         ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
-                        SolidColor solidColor = pg7.solidColor(ColorKt.Color(0xFF000000L));
+                        SolidColor solidColor = SolidColors.solidColor(ColorKt.Color(0xFF000000L));
                         PathBuilder c = new PathBuilder();
                         c.moveTo(10.8f, 4.9f);
                         c.curveToRelative(0.0f, -0.66f, 0.54f, -1.2f, 1.2f, -1.2f);

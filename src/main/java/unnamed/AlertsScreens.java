@@ -67,7 +67,7 @@ public final class AlertsScreens {
         ImageVector icon = bedtimeIcon;
         if (icon == null) {
             ImageVector.Builder builder = IconBuilder.create("Outlined.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F);
-            SolidColor fill = pg7.solidColor(ColorKt.Color(0xFF000000L));
+            SolidColor fill = SolidColors.solidColor(ColorKt.Color(0xFF000000L));
             PathBuilder path = new PathBuilder();
             // The outer arc of the crescent, then its inner arc back to the start.
             path.moveTo(12.34F, 2.02F);

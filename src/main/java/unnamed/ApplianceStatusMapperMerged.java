@@ -360,7 +360,7 @@ public abstract class ApplianceStatusMapperMerged {
         int fillType = VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long black = ColorKt.Color(0xFF000000L);
-        SolidColor fill = pg7.solidColor(black);
+        SolidColor fill = SolidColors.solidColor(black);
         StrokeCap.Companion.getClass();
         StrokeJoin.Companion.getClass();
         IconPathBuilder path = new IconPathBuilder();

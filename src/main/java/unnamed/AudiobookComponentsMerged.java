@@ -517,7 +517,7 @@ public abstract class AudiobookComponentsMerged {
     }
 
     public static final StrokeSpec createBrushStyle(long color, float width) {
-        SolidColor brush = pg7.solidColor(color);
+        SolidColor brush = SolidColors.solidColor(color);
         StrokeSpec stroke = new StrokeSpec();
         stroke.width = width;
         stroke.brush = brush;

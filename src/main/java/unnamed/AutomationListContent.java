@@ -152,7 +152,7 @@ public final class AutomationListContent implements Function2 {
                                                     0L, 0, false);
                                             int fillType = VectorKt.getDefaultFillType();
                                             long black = ColorKt.Color(0xFF000000L);
-                                            SolidColor brush = pg7.solidColor(black);
+                                            SolidColor brush = SolidColors.solidColor(black);
                                             PathBuilder path = new PathBuilder();
                                             path.moveTo(17.0F, 7.0F);
                                             path.horizontalLineToRelative(-4.0F);

@@ -766,7 +766,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setModifier, boxMaterialized);
             TextFieldValue value = (TextFieldValue) fieldState.getValue();
             TextStyle textStyle = TextStyleFactory.textStyle(BatteryColors.textPrimary, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777212);
-            SolidColor cursorBrush = pg7.solidColor(BatteryColors.accent);
+            SolidColor cursorBrush = SolidColors.solidColor(BatteryColors.accent);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean stateChanged = impl.changed(fieldState);
             Object onChangeSlot = impl.rememberedValue();

@@ -441,7 +441,7 @@ public abstract class CartScreenKt {
             int fillType = VectorKt.getDefaultFillType();
             Color.Companion.getClass();
             long black = ColorKt.Color(0xFF000000L);
-            SolidColor brush = pg7.solidColor(black);
+            SolidColor brush = SolidColors.solidColor(black);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();
             PathBuilder path = new PathBuilder();
@@ -799,7 +799,7 @@ public abstract class CartScreenKt {
                int fillType = VectorKt.getDefaultFillType();
                Color.Companion.getClass();
                long black = ColorKt.Color(0xFF000000L);
-               SolidColor brush = pg7.solidColor(black);
+               SolidColor brush = SolidColors.solidColor(black);
                StrokeCap.Companion.getClass();
                StrokeJoin.Companion.getClass();
                PathBuilder path = new PathBuilder();

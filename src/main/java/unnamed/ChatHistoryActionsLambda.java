@@ -57,7 +57,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
             ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
             Color.Companion.getClass();
             long fill = AlphaColor.getBlack();
-            SolidColor brush = pg7.solidColor(fill);
+            SolidColor brush = SolidColors.solidColor(fill);
             StrokeCap.Companion.getClass();
             PathBuilder path = new PathBuilder();
             path.moveTo(10.59f, 9.17f);
@@ -239,7 +239,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                             ImageVector.Builder builder = ImageVectorBuilder.create("Filled.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                             Color.Companion.getClass();
                             long fill = AlphaColor.getBlack();
-                            SolidColor brush = pg7.solidColor(fill);
+                            SolidColor brush = SolidColors.solidColor(fill);
                             StrokeCap.Companion.getClass();
                             PathBuilder path = new PathBuilder();
                             path.moveTo(11.0f, 18.0f);
@@ -283,7 +283,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                             ImageVector.Builder builder = ImageVectorBuilder.create("Filled.FastForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                             Color.Companion.getClass();
                             long fill = AlphaColor.getBlack();
-                            SolidColor brush = pg7.solidColor(fill);
+                            SolidColor brush = SolidColors.solidColor(fill);
                             StrokeCap.Companion.getClass();
                             StrokeJoin.Companion.getClass();
                             PathBuilder path = new PathBuilder();
@@ -444,7 +444,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                             ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                             Color.Companion.getClass();
                             long fill = AlphaColor.getBlack();
-                            SolidColor brush = pg7.solidColor(fill);
+                            SolidColor brush = SolidColors.solidColor(fill);
                             StrokeCap.Companion.getClass();
                             PathBuilder path = new PathBuilder();
                             path.moveTo(14.12f, 10.47f);

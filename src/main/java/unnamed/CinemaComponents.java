@@ -770,7 +770,7 @@ public abstract class CinemaComponents {
                         false);
                 int fillType = VectorKt.getDefaultFillType();
                 long black = AlphaColor.getBlack();
-                SolidColor fill = pg7.solidColor(black);
+                SolidColor fill = SolidColors.solidColor(black);
                 // Path points are in the 24×24 viewport given to the builder. The fill color is
                 // black and is replaced by the tint passed to icon().
                 PathBuilder path = new PathBuilder();

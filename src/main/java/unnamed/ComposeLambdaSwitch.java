@@ -112,7 +112,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         int i7 = bi8.a;
                         s81.Companion.getClass();
                         long j4 = s81.b;
-                        SolidColor solidColor = pg7.solidColor(j4);
+                        SolidColor solidColor = SolidColors.solidColor(j4);
                         dm7.Companion.getClass();
                         j12 path = NotificationChannelFactory.startPath(fm7.Companion, 12.0f, 2.0f);
                         path.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

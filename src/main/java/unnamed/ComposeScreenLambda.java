@@ -258,7 +258,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ImageVector.Builder iconBuilder = ImageVectorBuilder.create("Outlined.Room", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
                 int fillType = VectorKt.getDefaultFillType();
                 long black = ColorKt.Color(0xFF000000L);
-                SolidColor fill = pg7.solidColor(black);
+                SolidColor fill = SolidColors.solidColor(black);
                 // The pin outline and the inner cut-out starting at (7, 9) share one path and one
                 // fill.
                 PathBuilder pathBuilder = new PathBuilder();
@@ -275,7 +275,7 @@ public final class ComposeScreenLambda implements Function3 {
                 pathBuilder.curveTo(9.92F, 16.21F, 7.0F, 11.85F, 7.0F, 9.0F);
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(iconBuilder, pathBuilder.getNodes(), fill);
-                SolidColor fill2 = pg7.solidColor(black);
+                SolidColor fill2 = SolidColors.solidColor(black);
                 ArrayList nodes = new ArrayList<>(32);
                 // A dot of radius 2.5 centred at (12, 9). It moves to (9.5, 9), arcs 5 right to
                 // (14.5, 9), then arcs 5 back.

@@ -377,7 +377,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                         int fillType = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
                         long black = ColorKt.Color(0xFF000000L);
-                        Brush fillColor = pg7.solidColor(black);
+                        Brush fillColor = SolidColors.solidColor(black);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
                         PathBuilder path = new PathBuilder();

@@ -50,7 +50,7 @@ public final class DatePickerModeToggle implements Function2 {
                     int defaultFill = bi8.a;
                     s81.Companion.getClass();
                     long color = s81.b;
-                    SolidColor fill = pg7.solidColor(color);
+                    SolidColor fill = SolidColors.solidColor(color);
                     dm7.Companion.getClass();
                     fm7.Companion.getClass();
                     j12 path = new j12();
@@ -105,7 +105,7 @@ public final class DatePickerModeToggle implements Function2 {
                     int defaultFill = bi8.a;
                     s81.Companion.getClass();
                     long color = s81.b;
-                    SolidColor fill = pg7.solidColor(color);
+                    SolidColor fill = SolidColors.solidColor(color);
                     dm7.Companion.getClass();
                     j12 path = g43.f(fm7.Companion, 9.0F, 11.0F, 7.0F, 11.0F);
                     path.r(2.0F);

@@ -829,7 +829,7 @@ public abstract class DocksideHelpers2 {
         ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         int fillType = VectorKt.getDefaultFillType();
         long color = ColorKt.Color(0xFF000000L);
-        SolidColor fill = pg7.solidColor(color);
+        SolidColor fill = SolidColors.solidColor(color);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(18.0F, 8.0F);
         pathBuilder.horizontalLineToRelative(-1.0F);

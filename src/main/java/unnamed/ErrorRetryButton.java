@@ -77,7 +77,7 @@ public final class ErrorRetryButton implements Function2 {
                     280.0F, 56.0F);
             // Brush color switches between errorColor and normalColor on isError alone.
             long color = isError ? colors.errorColor : colors.normalColor;
-            SolidColor brush = pg7.solidColor(color);
+            SolidColor brush = SolidColors.solidColor(color);
             final LogEntry text = this.text;
             final Function1 onClick = this.onClick;
             final boolean enabled = this.enabled;

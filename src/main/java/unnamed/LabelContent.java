@@ -83,7 +83,7 @@ public final class LabelContent implements Function2 {
                         int i4 = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
                         long j = ColorKt.Color(0xFF000000L);
-                        SolidColor solidColor = pg7.solidColor(j);
+                        SolidColor solidColor = SolidColors.solidColor(j);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
                         PathBuilder optionListBuilder = new PathBuilder();

@@ -205,7 +205,7 @@ public abstract class MediaUiUtils {
       ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
       int fillType = VectorKt.getDefaultFillType();
       long black = ColorKt.Color(0xFF000000L);
-      SolidColor brush = pg7.solidColor(black);
+      SolidColor brush = SolidColors.solidColor(black);
       // A radius-4 dot centred at 12,12, then a ring with arms reaching the edges at 1 and 23,
       // then a radius-7 circle inside it.
       PathBuilder path = new PathBuilder();
@@ -255,7 +255,7 @@ public abstract class MediaUiUtils {
       ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
       int fillType = VectorKt.getDefaultFillType();
       long black = ColorKt.Color(0xFF000000L);
-      SolidColor brush = pg7.solidColor(black);
+      SolidColor brush = SolidColors.solidColor(black);
       // A circular arrow: a 6-unit inner arc and an 8-unit outer arc, with the arrowhead ending at
       // 20,4.
       PathBuilder path = new PathBuilder();
@@ -286,7 +286,7 @@ public abstract class MediaUiUtils {
       ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Sensors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
       int fillType = VectorKt.getDefaultFillType();
       long black = ColorKt.Color(0xFF000000L);
-      SolidColor brush = pg7.solidColor(black);
+      SolidColor brush = SolidColors.solidColor(black);
       // Two inner arcs, the centre dot at 12,12, then the two outer arcs, mirrored about x = 12.
       PathBuilder path = new PathBuilder();
       path.moveTo(7.76F, 16.24F);

@@ -140,7 +140,7 @@ public abstract class MediaUtils {
         ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         int fillType = VectorKt.getDefaultFillType();
         long color = ColorKt.Color(0xFF000000L);
-        SolidColor fill = pg7.solidColor(color);
+        SolidColor fill = SolidColors.solidColor(color);
         PathBuilder path = new PathBuilder();
         path.moveTo(24.0F, 15.0F);
         path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
@@ -189,7 +189,7 @@ public abstract class MediaUtils {
         ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Dns", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         int fillType = VectorKt.getDefaultFillType();
         long color = ColorKt.Color(0xFF000000L);
-        SolidColor fill = pg7.solidColor(color);
+        SolidColor fill = SolidColors.solidColor(color);
         PathBuilder path = new PathBuilder();
         path.moveTo(19.0F, 15.0F);
         path.verticalLineToRelative(4.0F);
@@ -245,7 +245,7 @@ public abstract class MediaUtils {
         ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Grass", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         int fillType = VectorKt.getDefaultFillType();
         long color = ColorKt.Color(0xFF000000L);
-        SolidColor fill = pg7.solidColor(color);
+        SolidColor fill = SolidColors.solidColor(color);
         PathBuilder path = new PathBuilder();
         path.moveTo(12.0F, 20.0F);
         path.horizontalLineTo(2.0F);
@@ -287,7 +287,7 @@ public abstract class MediaUtils {
     // historyIcon (and its cachedHistoryIcon cache) moved to SettingsIcons.
 
     /**
-     * The phone outline and the arrow are added as separate paths, each with its own pg7 fill.
+     * The phone outline and the arrow are added as separate paths, each with its own SolidColor fill.
      */
     public static final ImageVector installMobileIcon() {
         ImageVector cached = cachedInstallMobileIcon;
@@ -297,7 +297,7 @@ public abstract class MediaUtils {
         ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.InstallMobile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         int fillType = VectorKt.getDefaultFillType();
         long color = ColorKt.Color(0xFF000000L);
-        SolidColor fill = pg7.solidColor(color);
+        SolidColor fill = SolidColors.solidColor(color);
         PathBuilder phonePath = new PathBuilder();
         phonePath.moveTo(17.0F, 18.0F);
         phonePath.horizontalLineTo(7.0F);
@@ -325,7 +325,7 @@ public abstract class MediaUtils {
         phonePath.verticalLineTo(21.0F);
         phonePath.close();
         ImageVectorBuilder.addPath(builder, phonePath.getNodes(), fill);
-        SolidColor arrowFill = pg7.solidColor(color);
+        SolidColor arrowFill = SolidColors.solidColor(color);
         PathBuilder arrowPath = new PathBuilder();
         arrowPath.moveTo(18.0F, 14.0F);
         arrowPath.lineToRelative(5.0F, -5.0F);
@@ -349,7 +349,7 @@ public abstract class MediaUtils {
         ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         int fillType = VectorKt.getDefaultFillType();
         long color = ColorKt.Color(0xFF000000L);
-        SolidColor fill = pg7.solidColor(color);
+        SolidColor fill = SolidColors.solidColor(color);
         // The icon is built from path nodes added straight to a list instead of through a
         // PathBuilder. 32 is the initial capacity, not a limit.
         ArrayList<PathNode> nodes = new ArrayList<>(32);

@@ -173,7 +173,7 @@ public abstract class MopIcons {
         ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.WaterDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         int fillType = VectorKt.getDefaultFillType();
         long black = ColorKt.Color(0xFF000000L);
-        SolidColor solidColor = pg7.solidColor(black);
+        SolidColor solidColor = SolidColors.solidColor(black);
         PathBuilder path = new PathBuilder();
         path.moveTo(12.0F, 2.0F);
         path.curveToRelative(-5.33F, 4.55F, -8.0F, 8.48F, -8.0F, 11.8F);

@@ -84,7 +84,7 @@ public final class NightNavContent implements Function2 {
                         int i = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
                         long j = ColorKt.Color(0xFF000000L);
-                        SolidColor solidColor = pg7.solidColor(j);
+                        SolidColor solidColor = SolidColors.solidColor(j);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
                         ArrayList arrayList = new ArrayList<>(32);

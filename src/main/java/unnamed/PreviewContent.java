@@ -284,7 +284,7 @@ public final class PreviewContent implements Function2 {
                     int fillAlpha = VectorKt.getDefaultFillType();
                     Color.Companion.getClass();
                     long color = ColorKt.Color(0xFF000000L);
-                    SolidColor solidColor = pg7.solidColor(color);
+                    SolidColor solidColor = SolidColors.solidColor(color);
                     StrokeCap.Companion.getClass();
                     // Each shape starts at its top point, and four quarter curves of size 2 trace
                     // a circle: (6, 10) to (4, 12), (6, 14), (8, 12) and back, which is radius 2

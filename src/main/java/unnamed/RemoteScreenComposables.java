@@ -366,7 +366,7 @@ public abstract class RemoteScreenComposables {
                 if (keyboardIcon == null) {
                     ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
                     long black = ColorKt.Color(0xFF000000L);
-                    SolidColor solidBrush = pg7.solidColor(black);
+                    SolidColor solidBrush = SolidColors.solidColor(black);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(20.0F, 7.0F);
                     pathBuilder.verticalLineToRelative(10.0F);
@@ -1862,7 +1862,7 @@ public abstract class RemoteScreenComposables {
             if (volumeDownIcon == null) {
                 ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("AutoMirrored.Outlined.VolumeDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true);
                 long black = ColorKt.Color(0xFF000000L);
-                SolidColor solidBrush = pg7.solidColor(black);
+                SolidColor solidBrush = SolidColors.solidColor(black);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(16.0F, 7.97F);
                 pathBuilder.verticalLineToRelative(8.05F);
@@ -2144,7 +2144,7 @@ public abstract class RemoteScreenComposables {
         }
         ImageVector.Builder outlined = ImageVectorBuilder.create("Outlined.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         long black = ColorKt.Color(0xFF000000L);
-        SolidColor solidBrush = pg7.solidColor(black);
+        SolidColor solidBrush = SolidColors.solidColor(black);
         PathBuilder pathbuilder = new PathBuilder();
         pathbuilder.moveTo(15.0F, 8.0F);
         pathbuilder.verticalLineToRelative(8.0F);
@@ -2180,7 +2180,7 @@ public abstract class RemoteScreenComposables {
         }
         ImageVector.Builder volumeOffIcon_0 = ImageVectorBuilder.create("AutoMirrored.Outlined.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true);
         long black = ColorKt.Color(0xFF000000L);
-        SolidColor solidBrush = pg7.solidColor(black);
+        SolidColor solidBrush = SolidColors.solidColor(black);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(4.34F, 2.93F);
         pathBuilder.lineTo(2.93F, 4.34F);

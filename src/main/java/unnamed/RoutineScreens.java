@@ -85,7 +85,7 @@ public abstract class RoutineScreens {
             ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
             int fillType = VectorKt.getDefaultFillType();
             long black = ColorKt.Color(0xFF000000L);
-            SolidColor fill = pg7.solidColor(black);
+            SolidColor fill = SolidColors.solidColor(black);
             PathBuilder path = new PathBuilder();
             path.moveTo(22.0F, 11.0F);
             path.horizontalLineToRelative(-4.17F);
@@ -144,7 +144,7 @@ public abstract class RoutineScreens {
             ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Blinds", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
             int fillType = VectorKt.getDefaultFillType();
             long black = ColorKt.Color(0xFF000000L);
-            SolidColor fill = pg7.solidColor(black);
+            SolidColor fill = SolidColors.solidColor(black);
             PathBuilder path = new PathBuilder();
             path.moveTo(20.0F, 19.0F);
             path.verticalLineTo(3.0F);
@@ -207,7 +207,7 @@ public abstract class RoutineScreens {
             ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Thermostat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
             int fillType = VectorKt.getDefaultFillType();
             long black = ColorKt.Color(0xFF000000L);
-            SolidColor fill = pg7.solidColor(black);
+            SolidColor fill = SolidColors.solidColor(black);
             PathBuilder path = new PathBuilder().moveTo(15.0F, 13.0F).lineTo(15.0F, 5.0F);
             path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
             path.reflectiveCurveTo(9.0F, 3.34F, 9.0F, 5.0F);
@@ -245,7 +245,7 @@ public abstract class RoutineScreens {
             ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
             int fillType = VectorKt.getDefaultFillType();
             long black = ColorKt.Color(0xFF000000L);
-            SolidColor fill = pg7.solidColor(black);
+            SolidColor fill = SolidColors.solidColor(black);
             PathBuilder path = new PathBuilder().moveTo(13.5F, 5.5F);
             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);

@@ -34,7 +34,7 @@ public abstract class SettingsIcons {
       ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
       int fillType = VectorKt.getDefaultFillType();
       long black = ColorKt.Color(0xFF000000L);
-      SolidColor brush = pg7.solidColor(black);
+      SolidColor brush = SolidColors.solidColor(black);
       // The clapper at the bottom first, then the bell body, then the inner outline from 8 to 16
       // across.
       PathBuilder path = new PathBuilder();
@@ -78,7 +78,7 @@ public abstract class SettingsIcons {
       ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Nfc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
       int fillType = VectorKt.getDefaultFillType();
       long black = ColorKt.Color(0xFF000000L);
-      SolidColor brush = pg7.solidColor(black);
+      SolidColor brush = SolidColors.solidColor(black);
       // An outer rounded rectangle from 2 to 22, an inner square from 4 to 20, then the inner mark
       // drawn from 18,6.
       PathBuilder path = new PathBuilder();
@@ -134,7 +134,7 @@ public abstract class SettingsIcons {
       ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
       int fillType = VectorKt.getDefaultFillType();
       long color = ColorKt.Color(0xFF000000L);
-      SolidColor fill = pg7.solidColor(color);
+      SolidColor fill = SolidColors.solidColor(color);
       PathBuilder pathBuilder = new PathBuilder();
       pathBuilder.moveTo(12.0F, 1.0F);
       pathBuilder.lineTo(3.0F, 5.0F);
@@ -168,7 +168,7 @@ public abstract class SettingsIcons {
       }
       ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
       long black = ColorKt.Color(0xFF000000L);
-      SolidColor solidBrush = pg7.solidColor(black);
+      SolidColor solidBrush = SolidColors.solidColor(black);
       PathBuilder pathBuilder = new PathBuilder();
       pathBuilder.moveTo(17.0F, 1.01F);
       pathBuilder.lineTo(7.0F, 1.0F);
@@ -208,7 +208,7 @@ public abstract class SettingsIcons {
       ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
       int fillType = VectorKt.getDefaultFillType();
       long color = ColorKt.Color(0xFF000000L);
-      SolidColor fill = pg7.solidColor(color);
+      SolidColor fill = SolidColors.solidColor(color);
       PathBuilder path = new PathBuilder();
       path.moveTo(13.0F, 3.0F);
       path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -250,7 +250,7 @@ public abstract class SettingsIcons {
       ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
       int fillType = VectorKt.getDefaultFillType();
       long black = ColorKt.Color(0xFF000000L);
-      SolidColor brush = pg7.solidColor(black);
+      SolidColor brush = SolidColors.solidColor(black);
       PathBuilder path = new PathBuilder();
       path.moveTo(4.0F, 8.0F);
       path.horizontalLineToRelative(4.0F);

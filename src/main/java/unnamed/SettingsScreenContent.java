@@ -196,7 +196,7 @@ public final class SettingsScreenContent implements Function3 {
                 ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("AutoMirrored.Outlined.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true);
                 Color.Companion.getClass();
                 long j = ColorKt.Color(0xFF000000L);
-                SolidColor solidColor = pg7.solidColor(j);
+                SolidColor solidColor = SolidColors.solidColor(j);
                 StrokeCap.Companion.getClass();
                 StrokeJoin.Companion.getClass();
                 // A speech bubble with a tail at the bottom left and three text bars. The R8 names
@@ -266,7 +266,7 @@ public final class SettingsScreenContent implements Function3 {
                 ImageVector.Builder imageVectorBuilder2 = ImageVectorBuilder.create("Outlined.BatterySaver", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                 Color.Companion.getClass();
                 long j2 = ColorKt.Color(0xFF000000L);
-                SolidColor solidColor2 = pg7.solidColor(j2);
+                SolidColor solidColor2 = SolidColors.solidColor(j2);
                 StrokeCap.Companion.getClass();
                 StrokeJoin.Companion.getClass();
                 // A battery (terminal 10..14 at the top, body 7..17 x 4..22) with a plus sign; the

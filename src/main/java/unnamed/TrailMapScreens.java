@@ -482,7 +482,7 @@ public abstract class TrailMapScreens {
                     ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                     int fillType = VectorKt.getDefaultFillType();
                     Color.Companion.getClass();
-                    SolidColor solidColor = pg7.solidColor(ColorKt.Color(0xFF000000L));
+                    SolidColor solidColor = SolidColors.solidColor(ColorKt.Color(0xFF000000L));
                     StrokeCap.Companion.getClass();
                     StrokeJoin.Companion.getClass();
                     PathBuilder path = new PathBuilder();
@@ -597,7 +597,7 @@ public abstract class TrailMapScreens {
                         ImageVector.Builder placeBuilder = ImageVectorBuilder.create("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                         int placeFillType = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
-                        SolidColor placeFill = pg7.solidColor(ColorKt.Color(0xFF000000L));
+                        SolidColor placeFill = SolidColors.solidColor(ColorKt.Color(0xFF000000L));
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
                         PathBuilder placePath = new PathBuilder();

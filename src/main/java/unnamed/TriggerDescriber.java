@@ -133,7 +133,7 @@ public final class TriggerDescriber implements Function2 {
                                                 ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.WbTwilight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                                                 int i5 = VectorKt.getDefaultFillType();
                                                 long j = ColorKt.Color(0xFF000000L);
-                                                SolidColor solidColor = pg7.solidColor(j);
+                                                SolidColor solidColor = SolidColors.solidColor(j);
                                                 StrokeCap.Companion.getClass();
                                                 StrokeJoin.Companion.getClass();
                                                 ArrayList list = new ArrayList<>(32);
@@ -144,7 +144,7 @@ public final class TriggerDescriber implements Function2 {
                                                 PathNode.Close close = PathNode.Close.INSTANCE;
                                                 list.add(close);
                                                 ImageVectorBuilder.addPath(imageVectorBuilder, list, solidColor);
-                                                SolidColor solidColor2 = pg7.solidColor(j);
+                                                SolidColor solidColor2 = SolidColors.solidColor(j);
                                                 ArrayList list2 = new ArrayList<>(32);
                                                 list2.add(new PathNode.MoveTo(2.0f, 18.0f));
                                                 list2.add(new PathNode.RelativeHorizontalTo(20.0f));
@@ -152,7 +152,7 @@ public final class TriggerDescriber implements Function2 {
                                                 list2.add(new PathNode.RelativeHorizontalTo(-20.0f));
                                                 list2.add(close);
                                                 ImageVectorBuilder.addPath(imageVectorBuilder, list2, solidColor2);
-                                                SolidColor solidColor3 = pg7.solidColor(j);
+                                                SolidColor solidColor3 = SolidColors.solidColor(j);
                                                 ArrayList list3 = new ArrayList<>(32);
                                                 list3.add(new PathNode.MoveTo(11.0f, 4.0f));
                                                 list3.add(new PathNode.RelativeHorizontalTo(2.0f));
@@ -160,7 +160,7 @@ public final class TriggerDescriber implements Function2 {
                                                 list3.add(new PathNode.RelativeHorizontalTo(-2.0f));
                                                 list3.add(close);
                                                 ImageVectorBuilder.addPath(imageVectorBuilder, list3, solidColor3);
-                                                SolidColor solidColor4 = pg7.solidColor(j);
+                                                SolidColor solidColor4 = SolidColors.solidColor(j);
                                                 ArrayList list4 = new ArrayList<>(32);
                                                 list4.add(new PathNode.MoveTo(3.543f, 7.925f));
                                                 list4.add(new PathNode.RelativeLineTo(1.414f, -1.414f));
@@ -168,7 +168,7 @@ public final class TriggerDescriber implements Function2 {
                                                 list4.add(new PathNode.RelativeLineTo(-1.414f, 1.414f));
                                                 list4.add(close);
                                                 ImageVectorBuilder.addPath(imageVectorBuilder, list4, solidColor4);
-                                                SolidColor solidColor5 = pg7.solidColor(j);
+                                                SolidColor solidColor5 = SolidColors.solidColor(j);
                                                 ArrayList list5 = new ArrayList<>(32);
                                                 list5.add(new PathNode.MoveTo(5.0f, 16.0f));
                                                 list5.add(new PathNode.RelativeHorizontalTo(14.0f));

@@ -718,7 +718,7 @@ public abstract class TvRemoteUiUtils {
         int fillType = VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long black = ColorKt.Color(0xFF000000L);
-        SolidColor solidColor = pg7.solidColor(black);
+        SolidColor solidColor = SolidColors.solidColor(black);
         PathBuilder optionListBuilder = new PathBuilder();
         optionListBuilder.moveTo(16.0F, 8.0F);
         optionListBuilder.verticalLineToRelative(8.0F);
@@ -747,7 +747,7 @@ public abstract class TvRemoteUiUtils {
         int fillType = VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long black = ColorKt.Color(0xFF000000L);
-        SolidColor solidColor = pg7.solidColor(black);
+        SolidColor solidColor = SolidColors.solidColor(black);
         PathBuilder optionListBuilder = new PathBuilder();
         optionListBuilder.moveTo(6.76F, 4.84F);
         optionListBuilder.lineToRelative(-1.8F, -1.79F);

@@ -112,7 +112,7 @@ public final class TypeOnTvContent implements Function3 {
             long fontSize = TextUnitKt.getSp(22);
             TextStyle textStyle = TextStyleFactory.textStyle(textColor, fontSize, null, null, 0L, 0, 0L, 16777212);
             long cursorColor = theme.accent;
-            SolidColor cursorBrush = pg7.solidColor(cursorColor);
+            SolidColor cursorBrush = SolidColors.solidColor(cursorColor);
             // KeyboardOptions with only the keyboard type set: 1, Text.
             KeyboardOptions keyboardOptions = KeyboardOptionsFactory.withKeyboardType(1);
             Modifier fieldModifier = BoxRowLayout.padding(

@@ -361,7 +361,7 @@ public abstract class VacuumMapUtils {
         ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         int fillType = VectorKt.getDefaultFillType();
         long black = ColorKt.Color(0xFF000000L);
-        SolidColor fill = pg7.solidColor(black);
+        SolidColor fill = SolidColors.solidColor(black);
         PathBuilder path = new PathBuilder();
         path.moveTo(12.0F, 5.99F);
         path.lineTo(19.53F, 19.0F);

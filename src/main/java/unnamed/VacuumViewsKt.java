@@ -586,7 +586,7 @@ public abstract class VacuumViewsKt {
             if (buildIcon == null) {
                 ImageVector.Builder builder = IconBuilder.create("Outlined.Build", 24.0F, 24.0F, 24.0F, 24.0F);
                 long black = ColorKt.Color(0xFF000000L);
-                SolidColor fill = pg7.solidColor(black);
+                SolidColor fill = SolidColors.solidColor(black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(22.61F, 18.99F);
                 path.lineToRelative(-9.08F, -9.08F);
