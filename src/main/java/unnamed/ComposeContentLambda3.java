@@ -664,9 +664,9 @@ public final class ComposeContentLambda3 implements Function2 {
                     ScheduleItemText.Text("From", null, fromColor, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
                     // Each label is followed by its own time picker: from after "From", until after
                     // "Until".
-                    j18.j(from, null, null, composerImpl, 0, 6);
+                    TimePickers.TimePicker(from, null, null, composerImpl, 0, 6);
                     ScheduleItemText.Text("Until", null, theme.labelText, null, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122);
-                    j18.j(until, null, null, composerImpl, 0, 6);
+                    TimePickers.TimePicker(until, null, null, composerImpl, 0, 6);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -723,9 +723,9 @@ public final class ComposeContentLambda3 implements Function2 {
                 TimePickerColors scroll = (TimePickerColors) this.capturedThird;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // The restart of j18.j (material3 TimePicker; see stubs/unnamed/j18.kt) with the captured
+                // The restart of TimePickers.TimePicker (material3 TimePicker; see stubs/unnamed/TimePickers.kt) with the captured
                 // state, modifier and colors; no argument is left to its default.
-                j18.j(mode, modifier, scroll, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
+                TimePickers.TimePicker(mode, modifier, scroll, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return unit;
             }
             // The default branch behaves like the other delegating cases: it casts the three

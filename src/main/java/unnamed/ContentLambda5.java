@@ -88,7 +88,7 @@ public final class ContentLambda5 implements Function2 {
                             listComposerImpl.updateRememberedValue(remembered);
                         }
                         Modifier itemModifier = SemanticsHelper.b(modifierCompanion, false, (Function1) remembered);
-                        j18.d(itemModifier, dispatcher, displayValue, listExpanded, listComposerImpl, 0);
+                        TimePickers.d(itemModifier, dispatcher, displayValue, listExpanded, listComposerImpl, 0);
                     }
                     listComposerImpl.endReplaceGroup();
                     // The selector is drawn only when e() is 0 and f() is true; every other
@@ -101,12 +101,12 @@ public final class ContentLambda5 implements Function2 {
                         Modifier sizedModifier = androidx.compose.foundation.layout.b.size(PassComponents.z(Modifier.Companion, ClockLayoutId.InnerCircle), ClockTokens.b);
                         Color.Companion.getClass();
                         Modifier backgroundModifier = BorderModifier.k(sizedModifier, AlphaColor.g, jq6.a);
-                        float radius = j18.b_2;
+                        float radius = TimePickers.b_2;
                         ClockSelectorLambda selectorLambda = new ClockSelectorLambda();
                         selectorLambda.dispatcher = dispatcher;
                         selectorLambda.expanded = listExpanded;
                         VarHandle.storeStoreFence();
-                        j18.a(backgroundModifier, radius, ComposableLambdaKt.rememberComposableLambda(-1385767514, true, selectorLambda, listComposerImpl, 54), listComposerImpl, 432);
+                        TimePickers.a(backgroundModifier, radius, ComposableLambdaKt.rememberComposableLambda(-1385767514, true, selectorLambda, listComposerImpl, 54), listComposerImpl, 432);
                         listComposerImpl.endReplaceGroup();
                     }
                 } else {

@@ -84,7 +84,7 @@ import androidx.compose.ui.graphics.Outline;
  * - case 25: TextLinkScope.clipLink's layer block (names real; reads sy7, its clip shape, and
  *   Path.translate under R8's l)
  * - case 26: reads cu5, du5, gq3
- * - case 27: reads hw0, j18, n82, nf, q08, r18 (DrawScope's drawCircle/drawLine with blend modes, Size.center)
+ * - case 27: reads hw0, TimePickers, n82, nf, q08, r18 (DrawScope's drawCircle/drawLine with blend modes, Size.center)
  * - case 28: reads DisposableLambda, d68
  * - the default: reads DisposableLambda, d68, v58
  * It stays out of the build.
@@ -600,13 +600,13 @@ public final class DispatchLambda3Merged {
                 }
                 return Unit.INSTANCE;
             }
-            // Library code (u11c): androidx.compose.material3.TimePickerKt.drawSelector$lambda$61, the clock dial's selector drawing (material3-android 1.4.0; nf = AnalogTimePickerState, q08 = TimePickerColors, r18 = TimePickerTokens, j18.t = getSelectorPos), the only served lambda drawing circles with cos/sin of the angle; javap -c: handle circle in black (Clear), drawContent, selector circle (Xor), the line from the centre along the current angle, the centre dot, the handle circle again.
+            // Library code (u11c): androidx.compose.material3.TimePickerKt.drawSelector$lambda$61, the clock dial's selector drawing (material3-android 1.4.0; nf = AnalogTimePickerState, q08 = TimePickerColors, r18 = TimePickerTokens, TimePickers.t = getSelectorPos), the only served lambda drawing circles with cos/sin of the angle; javap -c: handle circle in black (Clear), drawContent, selector circle (Xor), the line from the centre along the current angle, the centre dot, the handle circle again.
             case 27: {
                 nf state = (nf) this.captured1;
                 q08 colors = (q08) this.captured2;
                 y14 scope = (y14) receiver;
-                float centerX = scope.h0(n82.a(j18.t(state)));
-                float centerY = scope.h0(n82.b(j18.t(state)));
+                float centerX = scope.h0(n82.a(TimePickers.t(state)));
+                float centerY = scope.h0(n82.b(TimePickers.t(state)));
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                 float baseRadius = scope.h0(r18.g) / 2.0F;
                 float size = state.i();
