@@ -33,7 +33,7 @@ public final class TrailingIconComposable implements Function3 {
             Modifier modifier = scope.tabIndicatorOffset(companion, this.iconIndex, true);
             androidx.compose.ui.unit.Dp.Companion.getClass();
             // Width Float.NaN is Dp.Unspecified: the indicator takes the width the offset modifier gives it.
-            ro7.primaryIndicator(modifier, Float.NaN, composerImpl3, 48);
+            TabIndicators.primaryIndicator(modifier, Float.NaN, composerImpl3, 48);
         } else {
             composerImpl3.skipToGroupEnd();
         }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-// Bridge for the app's R8 name ro7 (material3's TabRowDefaults): Java can't call
+// Bridge to material3's TabRowDefaults.PrimaryIndicator: Java can't call
 // PrimaryIndicator's JVM name (PrimaryIndicator-10LGxhE). The caller (TrailingIconComposable, a tab
 // row's indicator) gives the modifier and the width; height, color and shape keep their defaults.
-object ro7 {
+object TabIndicators {
     @Composable
     @JvmStatic
     @JvmName("primaryIndicator")
