@@ -470,7 +470,7 @@ public abstract class AlertsComposables {
             ScheduleItemText.Text(subtitle, null, AlphaColor.copy(AppColors.defaultPalette.mutedForeground, z2 ? 1.0f : 0.55f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localStyleKey)).getBodySmall(), composer2, (i3 >> 3) & 14, 0, 131066);
             // Closes the inner column. The row is closed after the switch.
             composer2.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0f), composer2, 0);
+            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 12.0f), composer2, 0);
             // Repacks the bits for the callee: z 256 >> 6 = 4, function12 16384 >> 9 = 32, z2 2048
             // << 3 = 16384.
             // material3 Switch(checked, onCheckedChange, enabled = z2); modifier, thumbContent, colors and

@@ -164,7 +164,7 @@ public abstract class ApplianceStatusMapper {
             TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
             FontWeight.Companion.getClass();
             ScheduleItemText.Text("Recent actions", null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572870, 0, 131002);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 12.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 12.0F), composerImpl, 0);
             if (state.equals(AuditHistoryState.Loading.INSTANCE)) {
                 composerImpl.startReplaceGroup(1672872877);
                 LoadingIndicators.CircularLoader(null, palette.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
@@ -336,7 +336,7 @@ public abstract class ApplianceStatusMapper {
             TextStyle headingStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).titleMedium;
             FontWeight.Companion.getClass();
             ScheduleItemText.Text(toolName, null, titleColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 1572864, 0, 131002);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(companion, 8.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.size(companion, 8.0F), composerImpl, 0);
             Modifier badgeClip = ClipKt.clip(companion, ShapeDefaults.uniformShape(6.0F));
             Modifier badgeBackground = BorderModifier.background(badgeClip, AlphaColor.copy(tierColor, 0.18F), rectangle);
             Modifier badge = BoxRowLayout.padding(badgeBackground, 6.0F, 2.0F);
@@ -361,9 +361,9 @@ public abstract class ApplianceStatusMapper {
             ScheduleItemText.Text(upperCase, null, tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composerImpl, 0);
             ScheduleItemText.Text(entry.getTs(), null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall, composerImpl, 0, 0, 131066);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composerImpl, 0);
             long outcomeColor;
             if (entry.getOk()) {
                 outcomeColor = palette.accent;
@@ -380,7 +380,7 @@ public abstract class ApplianceStatusMapper {
                 // The release's outlined spacer group: a replace group holding a 4 dp gap above the line
                 // (*inferred*: height, as the lines stack in a column).
                 composerImpl.startReplaceGroup(-445233108);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composerImpl, 6);
                 ScheduleItemText.Text(detailLine, null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).labelSmall, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
@@ -389,7 +389,7 @@ public abstract class ApplianceStatusMapper {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-445039327);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composerImpl, 6);
                 ScheduleItemText.Text("Request: ".concat(request), null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
@@ -398,7 +398,7 @@ public abstract class ApplianceStatusMapper {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-444836091);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composerImpl, 6);
                 ScheduleItemText.Text("Result: ".concat(result), null, palette.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodySmall, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }

@@ -182,7 +182,7 @@ public final class ApprovalDialogContent implements Function3 {
                long iconTint = colors.accent;
                Modifier.Companion modifier = Modifier.Companion;
                // The icon is sized 18 on each side.
-               LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18.0F), iconTint, composerImpl, 432, 0);
+               LabelComposables.Label(icon, null, SizeModifiers.size(modifier, 18.0F), iconTint, composerImpl, 432, 0);
                String label;
                if (expanded) {
                   label = "Hide technical details";

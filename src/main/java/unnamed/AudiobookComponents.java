@@ -257,7 +257,7 @@ public abstract class AudiobookComponents {
                 runtime.startReplaceGroup(204561341);
                 ImageVector icon = AudiobookIcons.getHeadphones();
                 long mutedColor = palette.faintForeground;
-                LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(companion, 34.0F), mutedColor,
+                LabelComposables.Label(icon, null, SizeModifiers.size(companion, 34.0F), mutedColor,
                         runtime, 432, 0);
                 runtime.endReplaceGroup();
             }
@@ -281,12 +281,12 @@ public abstract class AudiobookComponents {
             ComposeNodeUpdater.set(runtime, setModifier, badgeMaterialized);
             ImageVector badgeIcon = AudiobookIcons.getHeadphones();
             long badgeTint = palette.background;
-            LabelComposables.Label(badgeIcon, "Audiobook", androidx.compose.foundation.layout.b.size(companion, 12.0F), badgeTint,
+            LabelComposables.Label(badgeIcon, "Audiobook", SizeModifiers.size(companion, 12.0F), badgeTint,
                     runtime, 432, 0);
             // These two calls close the badge box and then the cover box. The column stays open.
             runtime.endNode();
             runtime.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 6.0F), runtime, 0);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 6.0F), runtime, 0);
             String title = audiobook.getTitle();
             long titleColor = palette.foreground;
             CompositionLocal typographyLocal = FontFamilyHolder2.localTypeScale;
@@ -312,8 +312,8 @@ public abstract class AudiobookComponents {
                 runtime.startReplaceGroup(1263640081);
                 runtime.endReplaceGroup();
             }
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 5.0F), runtime, 0);
-            androidx.compose.ui.Modifier trackModifier = DrawUtils.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 3.0F), ShapeDefaults.uniformShape(2.0F)),
+            SpacerKt.Spacer(SizeModifiers.height(companion, 5.0F), runtime, 0);
+            androidx.compose.ui.Modifier trackModifier = DrawUtils.background(ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 3.0F), ShapeDefaults.uniformShape(2.0F)),
                     trackColor, rectangle);
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int trackHash = Long.hashCode(runtime.getCompositeKeyHashCode());
@@ -350,7 +350,7 @@ public abstract class AudiobookComponents {
             }
             // This closes the track box, then a 3-tall gap.
             runtime.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 3.0F), runtime, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 3.0F), runtime, 6);
             androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
                     runtime, 6);

@@ -45,7 +45,7 @@ public final class AudiobookIconContent implements Function2 {
                     break;
                 }
             }
-            LabelComposables.Label(icon, description, androidx.compose.foundation.layout.b.size(Modifier.Companion, size), tint,
+            LabelComposables.Label(icon, description, SizeModifiers.size(Modifier.Companion, size), tint,
                     composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

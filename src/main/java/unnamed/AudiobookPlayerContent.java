@@ -80,7 +80,7 @@ public final class AudiobookPlayerContent implements Function2 {
                 false, 0, 0, null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium,
                 composer, 0, 0, 131066);
         // A 12-tall gap between the failure message and the button.
-        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 12.0F), composer, 0);
+        SpacerKt.Spacer(SizeModifiers.height(companion, 12.0F), composer, 0);
         ButtonKt.TextButton(this.onBack, null, false, null, null, null, null, null, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(1750699088, true, new BackLabel(this.colors), composer, 54),
                 composer, 805306368, 510);

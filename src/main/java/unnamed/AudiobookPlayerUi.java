@@ -544,7 +544,7 @@ public abstract class AudiobookPlayerUi {
                     62
             );
             composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 8.0f), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8.0f), composerImpl, 0);
 
             Modifier coverModifier = ClipKt.clip(
                     AspectRatioKt.aspectRatio(
@@ -593,7 +593,7 @@ public abstract class AudiobookPlayerUi {
                 LabelComposables.Label(
                         icon,
                         null,
-                        androidx.compose.foundation.layout.b.size(modifierCompanion, 64.0f),
+                        SizeModifiers.size(modifierCompanion, 64.0f),
                         tint,
                         composerImpl,
                         0x1b0,
@@ -602,7 +602,7 @@ public abstract class AudiobookPlayerUi {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 24.0f), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 24.0f), composerImpl, 0);
 
             String title = playback.getTitle();
             long titleColor = colors.foreground;
@@ -618,7 +618,7 @@ public abstract class AudiobookPlayerUi {
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{author, narrator != null ? "Narrated by ".concat(narrator) : null}), " \u00b7 ", "", "", -1, "...", null);
             if (!StringsKt.isBlank(subtitle)) {
                 composerImpl.startReplaceGroup(1142102976);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 4.0f), composerImpl, 6);
+                SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 4.0f), composerImpl, 6);
                 ScheduleItemText.Text(subtitle, null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((DocksideTypeScale) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
@@ -626,7 +626,7 @@ public abstract class AudiobookPlayerUi {
                 composerImpl.startReplaceableGroup(1142245204);
                 composerImpl.endReplaceGroup();
             }
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 28.0f), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 28.0f), composerImpl, 0);
 
             // while dragging, the slider shows the scrub position instead of the player position
             float sliderPosition = ((Boolean)isScrubbing.getValue()).booleanValue()
@@ -700,7 +700,7 @@ public abstract class AudiobookPlayerUi {
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((DocksideTypeScale) composerImpl.consume(typographyLocal)).bodySmall, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 20.0f), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 20.0f), composerImpl, 0);
 
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(20.0f), centerVertically, composerImpl, 54);
@@ -735,7 +735,7 @@ public abstract class AudiobookPlayerUi {
             IconButtonKt.IconButton(onPreviousClick, null, false, null, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-2104623724, true, previousIcon, composerImpl, 54), composerImpl, 1572864, 62);
             Modifier playButtonModifier = BorderModifiers.background(
-                    ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 72.0f), ShapeDefaults.uniformShape(36.0f)),
+                    ClipKt.clip(SizeModifiers.size(modifierCompanion, 72.0f), ShapeDefaults.uniformShape(36.0f)),
                     colors.accent,
                     rectangle
             );
@@ -790,7 +790,7 @@ public abstract class AudiobookPlayerUi {
             IconButtonKt.IconButton(onForwardClick, null, false, null, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1033493053, true, forwardIcon, composerImpl, 54), composerImpl, 1572864, 62);
             composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 16.0f), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 16.0f), composerImpl, 0);
             // The speed action is rebuilt when the speed state or the controller changes.
             boolean speedChanged = composerImpl.changed(playbackSpeed) | composerImpl.changedInstance(controller);
             Object onSpeedValue = composerImpl.rememberedValue();

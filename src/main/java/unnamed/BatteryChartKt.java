@@ -193,7 +193,7 @@ public abstract class BatteryChartKt {
             // (BatteryHistoryCanvas.kt says what it keeps). *inferred*: the line colour, the
             // release's constant is not in the tree (BatteryColors.accent).
             resultModifier = companionModifier;
-            Modifier sizedModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(resultModifier, 1.0F), 140.0F);
+            Modifier sizedModifier = SizeModifiers.height(SizeKt.fillMaxWidth(resultModifier, 1.0F), 140.0F);
             BatteryHistoryCanvasKt.BatteryHistoryCanvas(chartModel, BatteryColors.accent, baseAxisFormatter, sideAxisFormatter, sizedModifier, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -176,7 +176,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setKeyHash, headerKeyHash);
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, headerMaterialized);
-            Modifier backModifier = BoxRowLayout.clickable(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 40.0F), RoundedCornerShapeKt.getCircleShape()), true, null, null, onBack);
+            Modifier backModifier = BoxRowLayout.clickable(ClipKt.clip(SizeModifiers.size(modifier, 40.0F), RoundedCornerShapeKt.getCircleShape()), true, null, null, onBack);
             MeasurePolicy backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int backKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap backLocals = impl.getCurrentCompositionLocalMap();
@@ -194,7 +194,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setModifier, backMaterialized);
             LabelComposables.Label(BatteryIcons.getBack(), "Back", null, BatteryColors.textPrimary, impl, 3120, 4);
             impl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 4.0F), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.size(modifier, 4.0F), impl, 6);
             long titleColor = BatteryColors.textSecondary;
             long titleSize = TextUnitKt.getSp(13);
             ScheduleItemText.Text("Battery detail", null, titleColor, null, titleSize, null, FontWeight.Companion.getMedium(), null, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, null, impl,
@@ -357,7 +357,7 @@ public abstract class BatteryComposables {
             long messageSize = TextUnitKt.getSp(13);
             ScheduleItemText.Text(message, BoxRowLayout.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F), messageColor, null, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, dirty & 0xe | 0x61b0, 0, 262120);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 12.0F), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.size(modifier, 12.0F), impl, 6);
             // dirty & 0x70 forwards onRetry's bits into ActionButton's onClick slot. The 6 fills
             // the label slot, so ActionButton does not check the constant "Retry" itself. Defaults
             // 4 forces enabled to true, so this Retry button is enabled even though false is
@@ -431,7 +431,7 @@ public abstract class BatteryComposables {
             DeviceSettings(device, onSettings, impl, dirty >> 3 & 0x70);
             // history stays in the first slot, bits 1 to 3, in both functions.
             ReplacementsSection(history, impl, dirty & 0xe);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 24.0F), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.size(modifier, 24.0F), impl, 6);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -479,7 +479,7 @@ public abstract class BatteryComposables {
             impl.startReplaceGroup(295964661);
             // Four skeleton rows while the history loads.
             for (int index = 0; index < 4; index++) {
-                BoxKt.Box(ModifierUtils.background(ClipKt.clip(androidx.compose.foundation.layout.b.heightInMin(SizeKt.fillMaxWidth(Modifier.Companion,
+                BoxKt.Box(ModifierUtils.background(ClipKt.clip(SizeModifiers.heightInMin(SizeKt.fillMaxWidth(Modifier.Companion,
                         1.0F), 64.0F), ShapeDefaults.uniformShape(14.0F)), BatteryColors.cardBackground, RectangleShapeKt.getRectangleShape()), impl, 0);
             }
             impl.endReplaceGroup();
@@ -543,7 +543,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setKeyHash, rowKeyHash);
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, rowMaterialized);
-            Modifier badgeModifier = ModifierUtils.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 56.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(urgencyColor, 0.16F), RectangleShapeKt.getRectangleShape());
+            Modifier badgeModifier = ModifierUtils.background(ClipKt.clip(SizeModifiers.size(modifier, 56.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(urgencyColor, 0.16F), RectangleShapeKt.getRectangleShape());
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
@@ -559,9 +559,9 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setKeyHash, badgeKeyHash);
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, badgeMaterialized);
-            LabelComposables.Label(BatteryIcons.forDeviceClass(device.getDevice_class()), null, androidx.compose.foundation.layout.b.size(modifier, 28.0F), urgencyColor, impl, 432, 0);
+            LabelComposables.Label(BatteryIcons.forDeviceClass(device.getDevice_class()), null, SizeModifiers.size(modifier, 28.0F), urgencyColor, impl, 432, 0);
             impl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 12.0F), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.size(modifier, 12.0F), impl, 6);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
@@ -919,8 +919,8 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             long iconTint = BatteryColors.textMuted;
             // dirty & 0xe hands icon's bits straight through to the first slot of the icon call.
-            LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 14.0F), iconTint, impl, dirty & 0xe | 0xdb0, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 4.0F), impl, 6);
+            LabelComposables.Label(icon, null, SizeModifiers.size(modifier, 14.0F), iconTint, impl, dirty & 0xe | 0xdb0, 0);
+            SpacerKt.Spacer(SizeModifiers.size(modifier, 4.0F), impl, 6);
             // dirty >> 3 & 0xe moves text from 32/16 into the first slot at 4/2. dirty & 0x380
             // keeps tint at 256/128, which is also the third slot of ky7.b, where tint is passed.
             ScheduleItemText.Text(text, null, tint, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
@@ -1115,7 +1115,7 @@ public abstract class BatteryComposables {
             Modifier shaped = ModifierUtils.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.getCircleShape()), background, RectangleShapeKt.getRectangleShape());
             // onClick is attached only in the enabled branch. A disabled button keeps its shape
             // and colours but gets no click handler.
-            Modifier buttonModifier = BoxRowLayout.padding(androidx.compose.foundation.layout.b.heightInMin(enabled ? BoxRowLayout.clickable(shaped, true, null, null, onClick) : shaped, 44.0F), 18.0F, 10.0F);
+            Modifier buttonModifier = BoxRowLayout.padding(SizeModifiers.heightInMin(enabled ? BoxRowLayout.clickable(shaped, true, null, null, onClick) : shaped, 44.0F), 18.0F, 10.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

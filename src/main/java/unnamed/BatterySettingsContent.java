@@ -100,7 +100,7 @@ public final class BatterySettingsContent implements Function2 {
                     }
                     BatteryComposables.SectionHeader("Location hint", str, (Function1) remembered, "Lounge, kitchen, etc.", composerImpl, 3078);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifierCompanion, 6.0F), composerImpl, 6);
+                    SpacerKt.Spacer(SizeModifiers.size(modifierCompanion, 6.0F), composerImpl, 6);
                     MeasurePolicy ps = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap nr = composerImpl.getCurrentCompositionLocalMap();
@@ -195,7 +195,7 @@ public final class BatterySettingsContent implements Function2 {
                         ScheduleItemText.Text("Class default: warn at " + p + "%, critical at " + critical + "%", null, BatteryColors.textSecondary, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122);
                         composerImpl.endReplaceGroup();
                     }
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0F), composerImpl, 6);
+                    SpacerKt.Spacer(SizeModifiers.size(modifierCompanion, 8.0F), composerImpl, 6);
                     // The label reads "Save" while stateC is true and "Saved" otherwise; the same
                     // flag goes to SaveButton.
                     str = ((Boolean) ((State) this.stateC).getValue()).booleanValue() ? "Save" : "Saved";

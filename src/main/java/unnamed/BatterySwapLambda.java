@@ -78,7 +78,7 @@ public final class BatterySwapLambda implements Function2 {
                             BatteryComposables.LabelValue("Last swap", "Never recorded", composerImpl, 54);
                             composerImpl.endReplaceGroup();
                         }
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(Modifier.Companion, 8.0F), composerImpl, 6);
+                        SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 8.0F), composerImpl, 6);
                         // the click handler is created once and remembered in the slot table
                         Object remembered = composerImpl.rememberedValue();
                         Composer.Companion.getClass();

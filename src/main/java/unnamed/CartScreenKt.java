@@ -272,8 +272,8 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          ImageVector addIcon = CartIcons.add();
          long iconTint = colors.accent;
-         LabelComposables.Label(addIcon, null, androidx.compose.foundation.layout.b.size(companion, 16.0F), iconTint, composer, 432, 0);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 4.0F), composer, 0);
+         LabelComposables.Label(addIcon, null, SizeModifiers.size(companion, 16.0F), iconTint, composer, 432, 0);
+         SpacerKt.Spacer(SizeModifiers.width(companion, 4.0F), composer, 0);
          long textColor = colors.accent;
          long fontSize = TextUnitKt.getSp(13);
          FontWeight.Companion.getClass();
@@ -432,7 +432,7 @@ public abstract class CartScreenKt {
          long buttonTextSize = TextUnitKt.getSp(15);
          FontWeight.Companion.getClass();
          ScheduleItemText.Text("Review & check out in Walmart", null, buttonTextColor, null, buttonTextSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composer, 0);
+         SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composer, 0);
          // The icon is built on first use and kept in a static field, so later compositions skip
          // rebuilding it. The path is drawn in a 24 by 24 viewport.
          ImageVector openIcon = openInNewIcon;
@@ -479,7 +479,7 @@ public abstract class CartScreenKt {
          long openIconTint = colors.background;
          // The icon and the button text share the onAccent color, so they stay readable on the
          // accent background.
-         LabelComposables.Label(openIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), openIconTint, composer, 432, 0);
+         LabelComposables.Label(openIcon, null, SizeModifiers.size(companion, 18.0F), openIconTint, composer, 432, 0);
          composer.endNode();
          long noteColor = colors.mutedForeground;
          long noteSize = TextUnitKt.getSp(11);
@@ -543,8 +543,8 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composer, applyKey);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
-         ProductImage(line.getImage_url(), ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 48.0F), ShapeDefaults.uniformShape(10.0F)), composer, 0);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 12.0F), composer, 0);
+         ProductImage(line.getImage_url(), ClipKt.clip(SizeModifiers.size(companion, 48.0F), ShapeDefaults.uniformShape(10.0F)), composer, 0);
+         SpacerKt.Spacer(SizeModifiers.width(companion, 12.0F), composer, 0);
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -578,7 +578,7 @@ public abstract class CartScreenKt {
             composer.endReplaceGroup();
          }
 
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 6.0F), composer, 0);
+         SpacerKt.Spacer(SizeModifiers.height(companion, 6.0F), composer, 0);
          int qty = line.getQty();
          boolean viewModelChanged = composer.changedInstance(viewModel);
          // A lineBits value of 4 means the line changed. Both stepper actions capture the line and
@@ -613,7 +613,7 @@ public abstract class CartScreenKt {
          // compares qty on its own.
          QuantityStepper(qty, busy, onIncrease, (Function0)rememberedDecrease, composer, dirty & 112);
          composer.endNode();
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composer, 0);
+         SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composer, 0);
          // The line price is tried first, then the unit price, and finally an empty string. This
          // row never shows "—".
          String price = formatPrice(line.getLine_price());
@@ -682,8 +682,8 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // Shifting left by 3 moves the color slot (128 or 256) to 1024 or 2048, the tint slot of
          // the icon call. The icon's own slot (dirty & 14) is passed through unshifted.
-         LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(companion, 20.0F), color, composer, dirty << 3 & 7168 | (dirty & 14 | 432), 0);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 10.0F), composer, 0);
+         LabelComposables.Label(icon, null, SizeModifiers.size(companion, 20.0F), color, composer, dirty << 3 & 7168 | (dirty & 14 | 432), 0);
+         SpacerKt.Spacer(SizeModifiers.width(companion, 10.0F), composer, 0);
          // The expression dirty & 896 forwards the color slot unchanged into the text call's third
          // slot. The message has no slot in this function's dirty value, so the text call compares
          // it itself.
@@ -1015,7 +1015,7 @@ public abstract class CartScreenKt {
          // shows nothing, and so does TRUE.
          if (Intrinsics.areEqual(((CartographerUiState)uiState.getValue()).connected, Boolean.FALSE)) {
             composer.startReplaceGroup(-47860714);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 8.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 8.0F), composer, 0);
             Boolean connected = ((CartographerUiState)uiState.getValue()).connected;
             Object rememberedShowConfirm = composer.rememberedValue();
             // This lambda is remembered once with no keys. That is enough because confirmState is
@@ -1277,8 +1277,8 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         BoxKt.Box(BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 8.0F), RoundedCornerShapeKt.getCircleShape()), statusColor, RectangleShapeKt.getRectangleShape()), composer, 0);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 6.0F), composer, 0);
+         BoxKt.Box(BackgroundModifiers.background(ClipKt.clip(SizeModifiers.size(companion, 8.0F), RoundedCornerShapeKt.getCircleShape()), statusColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+         SpacerKt.Spacer(SizeModifiers.width(companion, 6.0F), composer, 0);
          ScheduleItemText.Text(label, null, statusColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
          composer.endNode();
       } else {
@@ -1366,7 +1366,7 @@ public abstract class CartScreenKt {
       composer.startRestartGroup(2065627929);
       if (composer.shouldExecute(changed != 0, changed & 1)) {
          ComposerKt.isTraceInProgress();
-         BoxKt.Box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.size(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).outline, RectangleShapeKt.getRectangleShape()), composer, 0);
+         BoxKt.Box(BackgroundModifiers.background(SizeModifiers.size(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).outline, RectangleShapeKt.getRectangleShape()), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1653,17 +1653,17 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, setModifier, materialized);
          if (showSpinner != 0) {
             composer.startReplaceGroup(-1934129461);
-            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+            LoadingIndicators.CircularLoader(SizeModifiers.size(companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1934019411);
             FontWeight.Companion.getClass();
             FontWeight bold = FontWeight.Companion.getBold();
-            ScheduleItemText.Text(symbol, androidx.compose.foundation.layout.b.width(companion, 18.0F), symbolColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262072);
+            ScheduleItemText.Text(symbol, SizeModifiers.width(companion, 18.0F), symbolColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262072);
             composer.endReplaceGroup();
          }
 
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 6.0F), composer, 0);
+         SpacerKt.Spacer(SizeModifiers.width(companion, 6.0F), composer, 0);
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1831,8 +1831,8 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          ImageVector cartIcon = CartIcons.shoppingCart();
          long iconTint = colors.accent;
-         LabelComposables.Label(cartIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconTint, composer, 432, 0);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composer, 0);
+         LabelComposables.Label(cartIcon, null, SizeModifiers.size(companion, 18.0F), iconTint, composer, 432, 0);
+         SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composer, 0);
          // A null cart shows 0 items.
          String countLabel = (cart != null ? cart.getItem_count() : 0) + " items in cart";
          long labelColor = colors.mutedForeground;
@@ -1924,7 +1924,7 @@ public abstract class CartScreenKt {
          ImageVector decreaseIcon = quantity <= 1 ? CartIcons.delete() : CartIcons.remove();
          String decreaseLabel = quantity <= 1 ? "Remove" : "Decrease";
          long decreaseTint = colors.mutedForeground;
-         Modifier decreaseModifier = ModifierUtils.padding(androidx.compose.foundation.layout.b.size(companion, 30.0F), 6.0F);
+         Modifier decreaseModifier = ModifierUtils.padding(SizeModifiers.size(companion, 30.0F), 6.0F);
          // Both buttons are disabled while busy. The count between them sits in a fixed 22-wide
          // slot with centered text, so the row width does not jump as digits change.
          boolean enabled = !busy;
@@ -1934,12 +1934,12 @@ public abstract class CartScreenKt {
          long countSize = TextUnitKt.getSp(14);
          FontWeight.Companion.getClass();
          FontWeight medium = FontWeight.Companion.getMedium();
-         Modifier countModifier = androidx.compose.foundation.layout.b.width(companion, 22.0F);
+         Modifier countModifier = SizeModifiers.width(companion, 22.0F);
          TextAlign.Companion.getClass();
          ScheduleItemText.Text(count, countModifier, countColor, null, countSize, null, medium, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
          ImageVector increaseIcon = CartIcons.add();
          long increaseTint = colors.mutedForeground;
-         LabelComposables.Label(increaseIcon, "Increase", ModifierUtils.clickable(ModifierUtils.padding(androidx.compose.foundation.layout.b.size(companion, 30.0F), 6.0F), enabled, null, null, onIncrease), increaseTint, composer, 48, 0);
+         LabelComposables.Label(increaseIcon, "Increase", ModifierUtils.clickable(ModifierUtils.padding(SizeModifiers.size(companion, 30.0F), 6.0F), enabled, null, null, onIncrease), increaseTint, composer, 48, 0);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -2180,7 +2180,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composer, applyKey);
          Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
-         ProductImage(product.getImage_url(), androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F), composer, 48);
+         ProductImage(product.getImage_url(), SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F), composer, 48);
          Modifier detailsModifier = ModifierUtils.padding(companion, 10.0F);
          MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2220,7 +2220,7 @@ public abstract class CartScreenKt {
             composer.endReplaceGroup();
          }
 
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 8.0F), composer, 0);
+         SpacerKt.Spacer(SizeModifiers.height(companion, 8.0F), composer, 0);
          String price = formatPrice(product.getPrice());
          // A missing price shows "—".
          String priceText = price == null ? "—" : price;
@@ -2228,7 +2228,7 @@ public abstract class CartScreenKt {
          long priceSize = TextUnitKt.getSp(16);
          FontWeight.Companion.getClass();
          ScheduleItemText.Text(priceText, null, priceColor, null, priceSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597440, 27648, 237482);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composer, 0);
+         SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composer, 0);
          Modifier actionsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
          MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
          int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2737,7 +2737,7 @@ public abstract class CartScreenKt {
          IconButtonKt.IconButton((Function0)remembered, null, value > bounds.getFirst(), null, null, null, (Function2) CartSlots.decreaseIcon, composer, 1572864, 58);
          String valueText = String.valueOf(value);
          TextStyle title = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).titleMedium;
-         Modifier valueModifier = androidx.compose.foundation.layout.b.width(companion, 28.0F);
+         Modifier valueModifier = SizeModifiers.width(companion, 28.0F);
          FontWeight.Companion.getClass();
          ScheduleItemText.Text(valueText, valueModifier, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 1572912, 0, 131004);
          boolean increaseValueChanged = valueBits == 32;
@@ -2822,7 +2822,7 @@ public abstract class CartScreenKt {
             composer.startReplaceGroup(-1989294751);
             ImageVector placeholder = CartIcons.shoppingCart();
             long tint = colors.mutedForeground;
-            LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 24.0F), tint, composer, 432, 0);
+            LabelComposables.Label(placeholder, null, SizeModifiers.size(Modifier.Companion, 24.0F), tint, composer, 432, 0);
             composer.endReplaceGroup();
          }
 

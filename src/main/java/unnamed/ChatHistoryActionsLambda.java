@@ -125,7 +125,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         // Label calls that pass a size modifier end with 432 and 0. Those passing
                         // null for the modifier end with 48 and 4. Keep that pairing when
                         // switching a call from one form to the other.
-                        LabelComposables.Label(icon, "Manage notifications", androidx.compose.foundation.layout.b.size(Modifier.Companion, 19.0f),
+                        LabelComposables.Label(icon, "Manage notifications", SizeModifiers.size(Modifier.Companion, 19.0f),
                                 textColor, impl, 432, 0);
                     } else {
                         // The skip path replaces emitting the label. Each shouldExecute check here
@@ -179,7 +179,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         ComposerKt.isTraceInProgress();
                         ImageVector icon = SettingsIcons.historyIcon();
                         long textColor = colors.foreground;
-                        LabelComposables.Label(icon, "Chat history", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), textColor, impl,
+                        LabelComposables.Label(icon, "Chat history", SizeModifiers.size(Modifier.Companion, 18.0f), textColor, impl,
                                 432, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         long textColor = colors.foreground;
                         // Case 5 also uses the description "Close", but takes its icon from
                         // BrowseComposables and passes no size modifier.
-                        LabelComposables.Label(icon, "Close", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), textColor, impl, 432, 0);
+                        LabelComposables.Label(icon, "Close", SizeModifiers.size(Modifier.Companion, 18.0f), textColor, impl, 432, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -261,7 +261,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         long accent = colors.accent;
                         // Cases 6 and 7 both use 34.0f and the accent color, larger than every
                         // other sized icon here.
-                        LabelComposables.Label(rewindIcon, "Back 30s", androidx.compose.foundation.layout.b.size(Modifier.Companion, 34.0f), accent, impl, 432, 0);
+                        LabelComposables.Label(rewindIcon, "Back 30s", SizeModifiers.size(Modifier.Companion, 34.0f), accent, impl, 432, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -304,7 +304,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                             ChatHistoryActionsLambda.forwardIcon = forwardIcon;
                         }
                         long accent = colors.accent;
-                        LabelComposables.Label(forwardIcon, "Forward 30s", androidx.compose.foundation.layout.b.size(Modifier.Companion, 34.0f), accent, impl,
+                        LabelComposables.Label(forwardIcon, "Forward 30s", SizeModifiers.size(Modifier.Companion, 34.0f), accent, impl,
                                 432, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -490,7 +490,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         // Tinted with secondaryColor, like the Retry label in case 11, not
                         // textColor.
                         long tint = colors.mutedForeground;
-                        LabelComposables.Label(icon, "Clear history", androidx.compose.foundation.layout.b.size(Modifier.Companion, 22.0f), tint, impl,
+                        LabelComposables.Label(icon, "Clear history", SizeModifiers.size(Modifier.Companion, 22.0f), tint, impl,
                                 432, 0);
                     } else {
                         impl.skipToGroupEnd();

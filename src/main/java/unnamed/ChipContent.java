@@ -36,7 +36,7 @@ public final class ChipContent implements Function2 {
       if (backend.shouldExecute(changed, forced)) {
          ComposerKt.isTraceInProgress();
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier rowModifier = ModifierUtils.withShape(androidx.compose.foundation.layout.b.defaultMinSize(modifierCompanion, Float.NaN, this.horizontalPadding), this.shape);
+         Modifier rowModifier = ModifierUtils.withShape(SizeModifiers.defaultMinSize(modifierCompanion, Float.NaN, this.horizontalPadding), this.shape);
          // The measure policy is created on first composition and stored in a slot. Later
          // recompositions reuse the same instance.
          Object cached = backend.rememberedValue();

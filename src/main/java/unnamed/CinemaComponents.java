@@ -463,7 +463,7 @@ public abstract class CinemaComponents {
             Alignment center = Alignment.Companion.getCenter();
             if (loading) {
                 composer.startReplaceGroup(1698274321);
-                Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(base, 1.0F), 160.0F);
+                Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(base, 1.0F), 160.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -480,7 +480,7 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.reconcile(composer, applyNode);
                 ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
                 long accent = theme.accent;
-                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(base, 28.0F), accent, 0.0F, 0L, 0, 0.0F,
+                LoadingIndicators.CircularLoader(SizeModifiers.size(base, 28.0F), accent, 0.0F, 0L, 0, 0.0F,
                         composer, 6, 60);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -525,7 +525,7 @@ public abstract class CinemaComponents {
                 // A 96-wide poster at ratio 0.6666667, which is width divided by height (2:3), is
                 // 144 tall.
                 Modifier posterModifier = Backgrounds.background(ClipKt.clip(
-                        AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.b.width(base, 96.0F), 0.6666667F, false),
+                        AspectRatioKt.aspectRatio(SizeModifiers.width(base, 96.0F), 0.6666667F, false),
                         ShapeDefaults.uniformShape(8.0F)), theme.surfaceVariant, RectangleShapeKt.getRectangleShape());
                 MeasurePolicy posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int posterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -592,7 +592,7 @@ public abstract class CinemaComponents {
                         Arrays.copyOf(new Object[]{Float.valueOf(communityRating.floatValue())}, 1)) : null});
                 if (!facts.isEmpty()) {
                     composer.startReplaceGroup(-1684102925);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 4.0F), composer, 6);
+                    SpacerKt.Spacer(SizeModifiers.height(base, 4.0F), composer, 6);
                     ScheduleItemText.Text(CollectionsKt.joinToString(facts, " \u00b7 ", "", "", -1, "...", null), null,
                             theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall, composer, 0, 0, 131066);
@@ -604,7 +604,7 @@ public abstract class CinemaComponents {
                 // Genres appear only when the list is non-empty, joined with " · ".
                 if (!((Collection) detail.getGenres()).isEmpty()) {
                     composer.startReplaceGroup(-1683706342);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 4.0F), composer, 6);
+                    SpacerKt.Spacer(SizeModifiers.height(base, 4.0F), composer, 6);
                     String genres = CollectionsKt.joinToString((Iterable) detail.getGenres(), " \u00b7 ", "", "", -1, "...", null);
                     long faint = theme.faintForeground;
                     TextStyle captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
@@ -622,7 +622,7 @@ public abstract class CinemaComponents {
                 // the layout.
                 if (overview != null && !StringsKt.isBlank(overview)) {
                     composer.startReplaceGroup(1701424851);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 12.0F), composer, 6);
+                    SpacerKt.Spacer(SizeModifiers.height(base, 12.0F), composer, 6);
                     String overviewText = detail.getOverview();
                     long overviewColor = theme.foreground;
                     TextStyle bodyStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
@@ -635,7 +635,7 @@ public abstract class CinemaComponents {
                 }
                 if (!((Collection) detail.getCast()).isEmpty()) {
                     composer.startReplaceGroup(1701832718);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 8.0F), composer, 6);
+                    SpacerKt.Spacer(SizeModifiers.height(base, 8.0F), composer, 6);
                     // Only the first five cast names are listed. With fewer than five, all are
                     // shown.
                     ScheduleItemText.Text("Cast: ".concat(CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) detail.getCast(), 5), ", ", "", "", -1, "...", null)),
@@ -677,7 +677,7 @@ public abstract class CinemaComponents {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1702317682);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 12.0F), composer, 6);
+                    SpacerKt.Spacer(SizeModifiers.height(base, 12.0F), composer, 6);
                     FavoriteState state = (FavoriteState) favoriteState;
                     // "dirty >> 15 & 0x70" moves theme from slot 6 (bits 19–21) into FavoriteRow's
                     // slot 1. The state slot stays zero, so the row compares the freshly built
@@ -685,10 +685,10 @@ public abstract class CinemaComponents {
                     FavoriteRow(state, theme, composer, dirty >> 15 & 0x70);
                     composer.endReplaceGroup();
                 }
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 16.0F), composer, 0);
+                SpacerKt.Spacer(SizeModifiers.height(base, 16.0F), composer, 0);
                 ScheduleItemText.Text("Watch on", null, theme.mutedForeground, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall, composer, 1572870, 0, 131002);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 8.0F), composer, 0);
+                SpacerKt.Spacer(SizeModifiers.height(base, 8.0F), composer, 0);
                 // "dirty >> 3" shifts slots 1–6 (source through theme) down into DevicePicker's
                 // slots 0–5. The mask 0x7fffe drops bit 0, so the force flag is not passed on.
                 DevicePicker(source, devices, openingDeviceIds, onPickDevice, onSetFavorite, theme, composer,
@@ -792,7 +792,7 @@ public abstract class CinemaComponents {
             }
             boolean alertsEnabled = state.alertsEnabled;
             long starTint = favorite ? accent : faint;
-            LabelComposables.Label(starIcon, null, androidx.compose.foundation.layout.b.size(base, 20.0F), starTint, composer, 432,
+            LabelComposables.Label(starIcon, null, SizeModifiers.size(base, 20.0F), starTint, composer, 432,
                     0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -822,7 +822,7 @@ public abstract class CinemaComponents {
             composer.endNode();
             ImageVector bellIcon = SettingsIcons.getNotificationsIcon();
             long bellTint = alertsEnabled ? accent : faint;
-            LabelComposables.Label(bellIcon, null, androidx.compose.foundation.layout.b.size(base, 18.0F), bellTint, composer, 432,
+            LabelComposables.Label(bellIcon, null, SizeModifiers.size(base, 18.0F), bellTint, composer, 432,
                     0);
             composer.endNode();
         } else {
@@ -2330,7 +2330,7 @@ public abstract class CinemaComponents {
             String imageUrl = item.getImage_url();
             String posterUrl = imageUrl != null ? absoluteUrl(imageUrl) : null;
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), true, null,
+            Modifier cardModifier = Modifiers.clickable(SizeModifiers.width(base, 108.0F), true, null,
                     null, onClick);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
@@ -2390,7 +2390,7 @@ public abstract class CinemaComponents {
                 ImageVector placeholder = Intrinsics.areEqual(item.getType(), "Movie") ? MediaIcons.movieIcon()
                         : CameraActivityUi.getTvIcon();
                 long faint = colors.faintForeground;
-                LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(base, 24.0F), faint, composer,
+                LabelComposables.Label(placeholder, null, SizeModifiers.size(base, 24.0F), faint, composer,
                         432, 0);
                 composer.endReplaceGroup();
             }
@@ -2417,7 +2417,7 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.set(composer, setModifier, badgeMaterialized);
                 ImageVector check = EffectsAndIcons.checkIcon();
                 long badgeTint = colors.background;
-                LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(base, 14.0F), badgeTint, composer, 432,
+                LabelComposables.Label(check, null, SizeModifiers.size(base, 14.0F), badgeTint, composer, 432,
                         0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2426,7 +2426,7 @@ public abstract class CinemaComponents {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 4.0F), composer, 6);
+            SpacerKt.Spacer(SizeModifiers.height(base, 4.0F), composer, 6);
             String seriesName = item.getSeries_name();
             // For episodes the series name is shown when present. Otherwise the item's own name is
             // used.
@@ -2672,7 +2672,7 @@ public abstract class CinemaComponents {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), true, null,
+            Modifier cardModifier = Modifiers.clickable(SizeModifiers.width(base, 108.0F), true, null,
                     null, onClick);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
@@ -2728,7 +2728,7 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(-1187166672);
                 ImageVector placeholder = CameraActivityUi.getTvIcon();
                 long faint = colors.faintForeground;
-                LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(base, 24.0F), faint, composer,
+                LabelComposables.Label(placeholder, null, SizeModifiers.size(base, 24.0F), faint, composer,
                         432, 0);
                 composer.endReplaceGroup();
             }
@@ -2990,9 +2990,9 @@ public abstract class CinemaComponents {
                 targetIcon = CameraActivityUi.getTvIcon();
             }
             long iconTint = failed ? errorColor : theme.accent;
-            LabelComposables.Label(targetIcon, null, androidx.compose.foundation.layout.b.size(base, 20.0F), iconTint, composer, 432,
+            LabelComposables.Label(targetIcon, null, SizeModifiers.size(base, 20.0F), iconTint, composer, 432,
                     0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(base, 12.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.width(base, 12.0F), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -3044,7 +3044,7 @@ public abstract class CinemaComponents {
             if (busy) {
                 composer.startReplaceGroup(1064434529);
                 long accent = theme.accent;
-                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(base, 18.0F), accent, 2.0F, 0L, 0, 0.0F,
+                LoadingIndicators.CircularLoader(SizeModifiers.size(base, 18.0F), accent, 2.0F, 0L, 0, 0.0F,
                         composer, 390, 56);
                 composer.endReplaceGroup();
             } else if (failed) {
@@ -3058,13 +3058,13 @@ public abstract class CinemaComponents {
                 composer.startReplaceGroup(1064905140);
                 ImageVector check = EffectsAndIcons.checkIcon();
                 long accent = theme.accent;
-                LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(base, 18.0F), accent, composer, 432, 0);
+                LabelComposables.Label(check, null, SizeModifiers.size(base, 18.0F), accent, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1065154008);
                 ImageVector tv = CameraActivityUi.getTvIcon();
                 long onSurfaceVariant = theme.mutedForeground;
-                LabelComposables.Label(tv, null, androidx.compose.foundation.layout.b.size(base, 18.0F), onSurfaceVariant, composer,
+                LabelComposables.Label(tv, null, SizeModifiers.size(base, 18.0F), onSurfaceVariant, composer,
                         432, 0);
                 composer.endReplaceGroup();
             }
@@ -3121,7 +3121,7 @@ public abstract class CinemaComponents {
             if (Intrinsics.areEqual(source, DeviceListLoading.INSTANCE)) {
                 composer.startReplaceGroup(436775470);
                 Modifier.Companion base = Modifier.Companion;
-                Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(base, 1.0F), 80.0F);
+                Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(base, 1.0F), 80.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -3140,7 +3140,7 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 long accent = theme.accent;
-                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(base, 22.0F), accent, 0.0F, 0L, 0, 0.0F,
+                LoadingIndicators.CircularLoader(SizeModifiers.size(base, 22.0F), accent, 0.0F, 0L, 0, 0.0F,
                         composer, 6, 60);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -3215,7 +3215,7 @@ public abstract class CinemaComponents {
             }
             composer.startReplaceGroup(437530630);
             composer.endReplaceGroup();
-            Modifier listModifier = androidx.compose.foundation.layout.b.height(Modifier.Companion, 260.0F);
+            Modifier listModifier = SizeModifiers.height(Modifier.Companion, 260.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             // The list lambda is rebuilt when the device list, the ids being opened, either
             // callback or the theme changes. The theme is compared by instance only when its top

@@ -194,7 +194,7 @@ public abstract class ComplianceDisplay {
                 // A loaded slot shows its parsed colour and an unloaded one shows unloadedColor,
                 // whatever colour it reports.
                 BoxKt.Box(BorderModifier.background(
-                        ClipKt.clip(androidx.compose.foundation.layout.b.size(slotCompanion, 40.0F),
+                        ClipKt.clip(SizeModifiers.size(slotCompanion, 40.0F),
                                 ShapeDefaults.uniformShape(8.0F)),
                         slot.getLoaded() ? ApplianceStatusMapper.parseHexColor(slot.getColor()) : unloadedColor,
                         RectangleShapeKt.getRectangleShape()), composer, 0);
@@ -277,7 +277,7 @@ public abstract class ComplianceDisplay {
             boolean feeding = bambuTray.getFeeding();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(
-                    androidx.compose.foundation.layout.b.width(modifierCompanion, 136.0F), ShapeDefaults.uniformShape(12.0F));
+                    SizeModifiers.width(modifierCompanion, 136.0F), ShapeDefaults.uniformShape(12.0F));
             long cardBackground = appColors.surface;
             Shape defaultShape = RectangleShapeKt.getRectangleShape();
             // A feeding tray gets a 1.5-dp accent border; any other tray gets a 1-dp border in the
@@ -373,7 +373,7 @@ public abstract class ComplianceDisplay {
             ComposeNodeUpdater.reconcile(composer, applyHook);
             ComposeNodeUpdater.set(composer, setModifier, modifierMaterialize3);
             BoxKt.Box(BorderModifier.background(
-                    ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F),
+                    ClipKt.clip(SizeModifiers.size(modifierCompanion, 22.0F),
                             ShapeDefaults.uniformShape(6.0F)),
                     bambuTray.getLoaded() ? ApplianceStatusMapper.parseHexColor(bambuTray.getColor()) : unloadedColor,
                     defaultShape), composer, 0);
@@ -500,7 +500,7 @@ public abstract class ComplianceDisplay {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Float fraction = toFractionRepeatedUntilSuccess(level);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier track = ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F), ShapeDefaults.uniformShape(3.0F));
+            Modifier track = ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F), ShapeDefaults.uniformShape(3.0F));
             long trackColor = fraction == null ? colors.faintForeground : colors.outline;
             Shape borderShape = RectangleShapeKt.getRectangleShape();
             Modifier modifier2Border = BorderModifier.background(track, trackColor, borderShape);

@@ -177,7 +177,7 @@ public final class ComposableBlocks implements Function3 {
                         // The spinner is tinted with accent, read from the local copy of colors.
                         long color = c.accent;
                         LoadingIndicators.CircularLoader(
-                            androidx.compose.foundation.layout.b.size(modifierCompanion, 20.0f),
+                            SizeModifiers.size(modifierCompanion, 20.0f),
                             color, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.endNode();
                     } else {
@@ -690,7 +690,7 @@ public final class ComposableBlocks implements Function3 {
                             "Looking for TVs on your network…",
                             null, d, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ts1, composer, 1572870, 0, 131002);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modCompanion, 2.0f), composer, 0);
+                        SpacerKt.Spacer(SizeModifiers.height(modCompanion, 2.0f), composer, 0);
                         ScheduleItemText.Text(
                             "Android TV, Samsung and LG show up here automatically — no IP needed.",
                             null, c.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -733,9 +733,9 @@ public final class ComposableBlocks implements Function3 {
                         // Same spinner call shape as case 1, with size 16 instead of 20 and the
                         // same 2.0f width and trailing ints.
                         LoadingIndicators.CircularLoader(
-                            androidx.compose.foundation.layout.b.size(modCompanion, 16.0f),
+                            SizeModifiers.size(modCompanion, 16.0f),
                             c.accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modCompanion, 10.0f), composer, 0);
+                        SpacerKt.Spacer(SizeModifiers.width(modCompanion, 10.0f), composer, 0);
                         ScheduleItemText.Text(
                             "Scanning… make sure the TV is on and on this Wi-Fi.",
                             null, c.faintForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -791,7 +791,7 @@ public final class ComposableBlocks implements Function3 {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier =
-                            androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 140.0f);
+                            SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 140.0f);
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -814,7 +814,7 @@ public final class ComposableBlocks implements Function3 {
                         // No stroke width is given here, and the trailing 6 and 60 go with
                         // supplying only the size modifier and color.
                         LoadingIndicators.CircularLoader(
-                            androidx.compose.foundation.layout.b.size(modifierCompanion, 28.0f),
+                            SizeModifiers.size(modifierCompanion, 28.0f),
                             color, 0.0f, 0L, 0, 0.0f, composer, 6, 60);
                         composer.endNode();
                     } else {

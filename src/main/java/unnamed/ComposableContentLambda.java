@@ -192,7 +192,7 @@ public final class ComposableContentLambda implements Function2 {
                             null, ((Typography) impl9.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                             impl9, 1572870, 0, 131006);
 
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0f), impl9, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 12.0f), impl9, 0);
 
                     // Loading is checked before any type check, so it wins over a failure and a
                     // list. The build's garage repository has no loading value: like
@@ -342,7 +342,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     impl10.endReplaceGroup();
 
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 2.0f), impl10, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 2.0f), impl10, 0);
 
                     // Caption at 10 sp with a 14 sp line height, placed after a 2 dp spacer.
                     ScheduleItemText.Text("Values shown are the Vac/Mop combo — Vac-only cuts the mop, Mop-only drops the suction.", null, palette.mutedText,

@@ -63,13 +63,13 @@ public final class ComposableSwitchLambda3 implements Function3 {
                         // Separate group keys for the two branches stop the loader and the
                         // icon-and-label content from sharing slots when sending flips.
                         composerImpl.startReplaceGroup(-740861819);
-                        LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
+                        LoadingIndicators.CircularLoader(SizeModifiers.size(Modifier.Companion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-740624080);
                         ImageVector sendIcon = MediaComposables.getSendIcon();
-                        LabelComposables.Label(sendIcon, null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0F), 0L, composerImpl, 432, 8);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(Modifier.Companion, 8.0F), composerImpl, 0);
+                        LabelComposables.Label(sendIcon, null, SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composerImpl, 432, 8);
+                        SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 8.0F), composerImpl, 0);
                         ScheduleItemText.Text("Send", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                         composerImpl.endReplaceGroup();
                     }

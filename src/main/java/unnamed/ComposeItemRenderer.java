@@ -131,7 +131,7 @@ public final class ComposeItemRenderer implements Function4 {
                     CastMemberOut castMemberOut = (CastMemberOut) this.items.get(index);
                     composerImpl.startReplaceGroup(1758605928);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.b.width(modifierCompanion, 64.0f);
+                    Modifier columnModifier = SizeModifiers.width(modifierCompanion, 64.0f);
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
@@ -159,7 +159,7 @@ public final class ComposeItemRenderer implements Function4 {
                     ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
                     Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composerImpl, setModifier, materializedColumn);
-                    Modifier boxModifier = BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion,
+                    Modifier boxModifier = BackgroundModifiers.background(ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion,
                             1.0f), 96.0f), ShapeDefaults.uniformShape(8.0f)), arg32.surface, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -525,7 +525,7 @@ public final class ComposeLambda4 implements Function2 {
                         CompositionLocal typographyLocal = FontFamilyHolder2.localTypeScale;
                         ScheduleItemText.Text("Show what's playing on\u2026", null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((DocksideTypeScale) composerImpl.consume(typographyLocal)).titleMedium, composerImpl, 1572870, 0, 131002);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 8.0F), composerImpl, 0);
+                        SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8.0F), composerImpl, 0);
                         // An empty list shows a hint in place of the list, so the list content is
                         // built only when at least one TV exists.
                         if (((List) pairedTvs.getValue()).isEmpty()) {

@@ -134,7 +134,7 @@ public final class ComposeLambda5 implements Function2 {
                             impl.endReplaceGroup();
                             long iconColorValue = Color2.value((Color) iconColor.getValue());
                             DelayKt.provide(ThemeProvider.INSTANCE.toBrush(Color2.box(iconColorValue)), icon, impl, 8);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 12.0F), impl, 0);
+                            SpacerKt.Spacer(SizeModifiers.width(companion, 12.0F), impl, 0);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceableGroup(-2013707630);

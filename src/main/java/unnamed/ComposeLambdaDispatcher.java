@@ -281,7 +281,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         String deviceName = request.deviceName;
                         ScheduleItemText.Text((deviceName == null ? "A Cinema TV" : deviceName).concat(" is asking to sign in to Cove."), null, palette.foreground, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, state, 0, 0, 262138);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), state, 0);
+                        SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), state, 0);
                         // The code is split first and then joined with single spaces before it is
                         // drawn.
                         // *inferred*: the pairing code is shown one character at a time, spaced (the split call is R8's).
@@ -298,7 +298,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // separate slots.
                         if (error != null) {
                             state.startReplaceableGroup(-920649982);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), state, 0);
+                            SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), state, 0);
                             // String.concat throws NullPointerException if error.message is null,
                             // so an error passed here must carry a message.
                             ScheduleItemText.Text("Couldn't approve: ".concat(error.message), null, palette.error, null, 0L, null, null, null, 0L, null, null, 0L, 0,

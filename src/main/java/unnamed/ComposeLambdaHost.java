@@ -140,8 +140,8 @@ public final class ComposeLambdaHost implements Function3 {
                         ComposeNodeUpdater.set(composer, setKey, rowKey);
                         ComposeNodeUpdater.reconcile(composer, reuseKey);
                         ComposeNodeUpdater.set(composer, setModifier, rowModifier);
-                        LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0f), composer, 6);
+                        LoadingIndicators.CircularLoader(SizeModifiers.size(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        SpacerKt.Spacer(SizeModifiers.size(modifierCompanion, 8.0f), composer, 6);
                         ScheduleItemText.Text("Researching with Gemini\u2026", null, colors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -154,7 +154,7 @@ public final class ComposeLambdaHost implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(329648750);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 4.0f), composer, 6);
+                            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 4.0f), composer, 6);
                             ScheduleItemText.Text("Sources", null, colors.mutedForeground, null, TextUnitKt.getSp(11), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
                             // At most five sources are shown
                             Iterator it = CollectionsKt.take((Iterable) research.getSources(), 5).iterator();

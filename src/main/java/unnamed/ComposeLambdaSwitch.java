@@ -69,7 +69,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // Shifting by 9 and masking with 7168 moves bits 1-3 up to bits 10-12, so 4
                     // becomes 2048. 432 is or-ed in beside it.
-                    fi3.a(yj0.K(), null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 14.0f), j, composerImpl, ((intValue << 9) & 7168) | 432, 0);
+                    fi3.a(yj0.K(), null, SizeModifiers.size(Modifier.Companion, 14.0f), j, composerImpl, ((intValue << 9) & 7168) | 432, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(dirty2, i5)) {
                     ComposerKt.isTraceInProgress();
-                    fi3.a(wm7.s(), null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 14.0f), j2, composerImpl2, ((intValue2 << 9) & 7168) | 432, 0);
+                    fi3.a(wm7.s(), null, SizeModifiers.size(Modifier.Companion, 14.0f), j2, composerImpl2, ((intValue2 << 9) & 7168) | 432, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         imageVector = imageVectorBuilder.d();
                         pk0.d_2 = imageVector;
                     }
-                    fi3.a(imageVector, null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 14.0f), j3, composerImpl3, ((intValue3 << 9) & 7168) | 432, 0);
+                    fi3.a(imageVector, null, SizeModifiers.size(Modifier.Companion, 14.0f), j3, composerImpl3, ((intValue3 << 9) & 7168) | 432, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

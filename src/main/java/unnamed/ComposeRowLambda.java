@@ -115,7 +115,7 @@ public final class ComposeRowLambda implements Function3 {
                         ComposerKt.isTraceInProgress();
                         // Cases 3, 4, 5, 9, 12, 16 and 24 differ only in the float given to b.f:
                         // 32, 24, 16, 32, 16, 12 and 36.
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 32.0F), impl, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 32.0F), impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -132,7 +132,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 24.0F), impl, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 24.0F), impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -149,7 +149,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F), impl, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 16.0F), impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -228,7 +228,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 32.0F), impl, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 32.0F), impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -280,7 +280,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F), impl, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 16.0F), impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -352,7 +352,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0F), impl, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 12.0F), impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -484,7 +484,7 @@ public final class ComposeRowLambda implements Function3 {
                         // b.r(8.0F) layout, then the label. Reordering these calls reorders the
                         // row.
                         LabelComposables.Label(MediaUiUtils.getRefreshIcon(), null, null, 0L, impl, 48, 12);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(Modifier.Companion, 8.0F), impl, 6);
+                        SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 8.0F), impl, 6);
                         ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0,
                                 262142);
                     } else {
@@ -503,7 +503,7 @@ public final class ComposeRowLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 36.0F), impl, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 36.0F), impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -186,7 +186,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 ui.endReplaceGroup();
             }
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 8.0F), ui, 0);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8.0F), ui, 0);
             // Closes the column node opened above.
             ui.endNode();
         } else {
@@ -764,8 +764,8 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The dot is b.n with 8.0, clipped to a circle and filled with the full status
                     // color.
-                    BoxKt.Box(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 8.0F), RoundedCornerShapeKt.getCircleShape()), statusColor, rectangle), composerObj, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 6.0F), composerObj, 0);
+                    BoxKt.Box(BorderModifiers.background(ClipKt.clip(SizeModifiers.size(modifier, 8.0F), RoundedCornerShapeKt.getCircleShape()), statusColor, rectangle), composerObj, 0);
+                    SpacerKt.Spacer(SizeModifiers.size(modifier, 6.0F), composerObj, 0);
                     long fontSize = TextUnitKt.getSp(11);
                     ScheduleItemText.Text(label, null, statusColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 1597440, 0,
                             262058);

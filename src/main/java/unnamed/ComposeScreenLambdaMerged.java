@@ -253,7 +253,7 @@ public final class ComposeScreenLambdaMerged {
                     Composer ui = (Composer) composerObj;
                     if (ui.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
-                        Modifier modifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(Modifier.Companion,
+                        Modifier modifier = SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0F), 600.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());

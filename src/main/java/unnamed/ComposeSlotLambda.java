@@ -109,7 +109,7 @@ public final class ComposeSlotLambda implements Function2 {
                     if (loading) {
                         impl.startReplaceableGroup(-1788765332);
                         long primaryColor = colors.accent;
-                        LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0F), primaryColor, 2.0F, 0L, 0, 0.0F, impl, 390, 56);
+                        LoadingIndicators.CircularLoader(SizeModifiers.size(Modifier.Companion, 18.0F), primaryColor, 2.0F, 0L, 0, 0.0F, impl, 390, 56);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceableGroup(-1788521021);
@@ -117,7 +117,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // The icon uses the primary colour once the query holds any non-whitespace
                         // text, and the muted colour while it is blank.
                         long l = !StringsKt.isBlank((String) query.getValue()) ? colors.accent : colors.mutedForeground;
-                        LabelComposables.Label(icon, "Ask", androidx.compose.foundation.layout.b.size(Modifier.Companion, 20.0F), l, impl, 432, 0);
+                        LabelComposables.Label(icon, "Ask", SizeModifiers.size(Modifier.Companion, 20.0F), l, impl, 432, 0);
                         impl.endReplaceGroup();
                     }
                     break;

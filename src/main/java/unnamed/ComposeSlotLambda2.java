@@ -206,8 +206,8 @@ public final class ComposeSlotLambda2 implements Function3 {
                         ComposeNodeUpdater.reconcile(composer, resetNode);
                         ComposeNodeUpdater.set(composer, setModifier, modifierInner);
 
-                        LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0F), composer, 0);
+                        LoadingIndicators.CircularLoader(SizeModifiers.size(modifierCompanion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        SpacerKt.Spacer(SizeModifiers.size(modifierCompanion, 8.0F), composer, 0);
                         ScheduleItemText.Text("Raising ATC\u2026", null, c.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
 
                         // The row node is closed first, then the loading branch's group. Swapping
@@ -283,8 +283,8 @@ public final class ComposeSlotLambda2 implements Function3 {
                     ComposerKt.isTraceInProgress();
                     ImageVector icon = MediaComposables.getSendIcon();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 8.0F), composer, 0);
+                    LabelComposables.Label(icon, null, SizeModifiers.size(modifierCompanion, 18.0F), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 8.0F), composer, 0);
                     // A book that cannot be sent gets the first message, whatever otherFormats
                     // holds. Otherwise an empty otherFormats list picks the direct label, and a
                     // non-empty one picks the label ending in an ellipsis.

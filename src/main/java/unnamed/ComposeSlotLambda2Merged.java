@@ -667,11 +667,11 @@ public final class ComposeSlotLambda2Merged {
                     }
 
                     Modifier dotModifier = Backgrounds.background(
-                            ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 12.0F), RoundedCornerShapeKt.getCircleShape()),
+                            ClipKt.clip(SizeModifiers.size(modifierCompanion, 12.0F), RoundedCornerShapeKt.getCircleShape()),
                             color,
                             RectangleShapeKt.getRectangleShape());
                     BoxKt.Box(dotModifier, composer, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 10.0F), composer, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 10.0F), composer, 0);
 
                     String status;
                     if (Intrinsics.areEqual(connected, isTrue)) {

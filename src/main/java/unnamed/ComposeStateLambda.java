@@ -428,7 +428,7 @@ public final class ComposeStateLambda implements Function3 {
                         ComposerKt.isTraceInProgress();
                         MopIcons.StatusDot(status, null, 7.0F, composer, 384);
                         Modifier.Companion modifier = Modifier.Companion;
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifier, 9.0F), composer, 0);
+                        SpacerKt.Spacer(SizeModifiers.width(modifier, 9.0F), composer, 0);
                         String name = vacuum.getName();
                         // The name uses the active colour only when flag is true, otherwise the
                         // inactive colour.
@@ -447,9 +447,9 @@ public final class ComposeStateLambda implements Function3 {
                                 composer.startReplaceGroup(736133368);
                                 ImageVector icon = CameraActivityUi.getBoltIcon();
                                 long iconColor = BatteryColors.forLevel(colors, VacuumStatusKt.batteryStatus(battery));
-                                LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 11.0F),
+                                LabelComposables.Label(icon, null, SizeModifiers.size(modifier, 11.0F),
                                         iconColor, composer, 432, 0);
-                                SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifier, 2.0F), composer, 0);
+                                SpacerKt.Spacer(SizeModifiers.width(modifier, 2.0F), composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(736445693);

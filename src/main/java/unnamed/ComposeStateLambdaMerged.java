@@ -132,7 +132,7 @@ public final class ComposeStateLambdaMerged {
                                 null, fieldColors, composer, 1573296, 12582912, 0, 4063160);
                         // Built from the plain modifier, not from fullWidth, so the list does not
                         // inherit the text field's width.
-                        Modifier listModifier = androidx.compose.foundation.layout.b.heightInMax(modifier, 380.0F);
+                        Modifier listModifier = SizeModifiers.heightInMax(modifier, 380.0F);
                         // The non-short-circuit | runs every changed check on each pass. The
                         // composer therefore sees the same sequence of checks whatever the earlier
                         // results are.
@@ -312,7 +312,7 @@ public final class ComposeStateLambdaMerged {
                         // A disabled zone gets a disabled hold button, so it cannot be started
                         // from here.
                         MediaUtils.HoldToStartButton(holdLabel, 0L, enabled, 0L, 0L, (Function0) o5, null, composer, 0);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), composer, 0);
+                        SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -170,7 +170,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         composerImpl.updateRememberedValue(valueUpdate);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(str, (Function1) objRememberedValue, modifierD, false, false, null, null, AlertsScreens.QuattuordenaryKey, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 8257400);
-                    Modifier modifierH = androidx.compose.foundation.layout.b.heightInMax(modifier, 420.0f);
+                    Modifier modifierH = SizeModifiers.heightInMax(modifier, 420.0f);
                     // changedInstance compares map and appColors by instance, while
                     // writableProperty goes through changed. A difference in any of the three
                     // rebuilds the panel callback.
@@ -827,7 +827,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // itself is closed after the spacer call below.
                         composerImpl7.endReplaceGroup();
                     }
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier4, 8.0f), composerImpl7, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(modifier4, 8.0f), composerImpl7, 0);
                     composerImpl7.endNode();
                 } else {
                     composerImpl7.skipToGroupEnd();

@@ -61,7 +61,7 @@ public final class ContentLambda4 implements Function2 {
                         composerImpl.startReplaceGroup(-1244013944);
                         // The minimum width and height are taken from size; the maximums stay unspecified (NaN).
                         // DpSize packs the width's float bits high and the height's low (DpSize.getWidth/getHeight).
-                        Modifier padding = androidx.compose.foundation.layout.b.requiredSizeIn(modifier, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)), Float.NaN, Float.NaN);
+                        Modifier padding = SizeModifiers.requiredSizeIn(modifier, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)), Float.NaN, Float.NaN);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -98,7 +98,7 @@ public final class ContentLambda5 implements Function2 {
                         listComposerImpl.endReplaceGroup();
                     } else {
                         listComposerImpl.startReplaceGroup(2020585964);
-                        Modifier sizedModifier = androidx.compose.foundation.layout.b.size(PassComponents.z(Modifier.Companion, ClockLayoutId.InnerCircle), ClockTokens.b);
+                        Modifier sizedModifier = SizeModifiers.size(PassComponents.z(Modifier.Companion, ClockLayoutId.InnerCircle), ClockTokens.b);
                         Color.Companion.getClass();
                         Modifier backgroundModifier = BorderModifier.k(sizedModifier, AlphaColor.g, jq6.a);
                         float radius = TimePickers.b_2;

@@ -194,7 +194,7 @@ public final class ContentLambda8 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // This is the only case that draws a loader rather than text or an icon. 14.0f
                     // goes to b.n on Modifier.Companion, and 2.0f is passed as the third argument.
-                    LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(Modifier.Companion, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer14, 390, 58);
+                    LoadingIndicators.CircularLoader(SizeModifiers.size(Modifier.Companion, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer14, 390, 58);
                 } else {
                     ((Composer) composer14).skipToGroupEnd();
                 }

@@ -251,7 +251,7 @@ public final class DashboardContentLambda implements Function3 {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedRowKeyHash);
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-            Modifier swatchModifier = ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 32.0F), ShapeDefaults.uniformShape(9.0F));
+            Modifier swatchModifier = ClipKt.clip(SizeModifiers.size(modifierCompanion, 32.0F), ShapeDefaults.uniformShape(9.0F));
             BambuRfidScanIn scan = entry.scan;
             RfidSaveState saveState = entry.saveState;
             String colorRgba = scan.getColorRgba();
@@ -345,7 +345,7 @@ public final class DashboardContentLambda implements Function3 {
             // matched by instanceof.
             if (saveState.equals(RfidSaving.INSTANCE)) {
                 composer.startReplaceGroup(1770363946);
-                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion, 22.0F), colors.accent, 2.0F, 0L, 0, 0.0F,
+                LoadingIndicators.CircularLoader(SizeModifiers.size(companion, 22.0F), colors.accent, 2.0F, 0L, 0, 0.0F,
                         composer, 390, 56);
                 composer.endReplaceGroup();
             } else if (saveState instanceof RfidSaved) {

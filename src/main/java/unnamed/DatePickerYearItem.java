@@ -46,7 +46,7 @@ public final class DatePickerYearItem implements Function4 {
             // Example: with a range starting at 100, index 3 shows year 103.
             int year = index + $yearRange.first;
             String yearText = NumberFormats.toLocalString(year, $calendar.locale, 7);
-            Modifier modifier = androidx.compose.foundation.layout.b.requiredSize(Modifier.Companion, DatePickerDimensions.yearItemWidth, DatePickerDimensions.yearItemHeight);
+            Modifier modifier = SizeModifiers.requiredSize(Modifier.Companion, DatePickerDimensions.yearItemWidth, DatePickerDimensions.yearItemHeight);
             boolean selected = year == this.$selectedYear;
             boolean current = year == $currentYear;
             boolean invalid = composer.changedInstance(onYearClick) | composer.changed(year);

@@ -152,7 +152,7 @@ public final class DetailSheetLambda implements Function3 {
                     ScheduleItemText.Text("Doors", null, titleColor, null, TextUnitKt.getSp(18), null, titleWeight, fontFamilyToken, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 261930);
                     // A 40-square tagged box clipped to a circle before it is made clickable. A
                     // tap calls onTapClose.
-                    Modifier closeModifier = BoxRowLayout.clickable(ClipKt.clip(TestTagKt.testTag(androidx.compose.foundation.layout.b.size(modifierCompanion, 40.0f), "doors-detail-sheet-close"), RoundedCornerShapeKt.getCircleShape()), true, null, null, onTapClose);
+                    Modifier closeModifier = BoxRowLayout.clickable(ClipKt.clip(TestTagKt.testTag(SizeModifiers.size(modifierCompanion, 40.0f), "doors-detail-sheet-close"), RoundedCornerShapeKt.getCircleShape()), true, null, null, onTapClose);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -170,12 +170,12 @@ public final class DetailSheetLambda implements Function3 {
                     ComposeNodeUpdater.set(composerImpl, nodeSetter4, boxMaterialized);
                     ImageVector closeIcon = CartIcons.close();
                     long iconColor = palette.mutedForeground;
-                    LabelComposables.Label(closeIcon, "Close doors details", androidx.compose.foundation.layout.b.size(modifierCompanion, 20.0f), iconColor, composerImpl, 432, 0);
+                    LabelComposables.Label(closeIcon, "Close doors details", SizeModifiers.size(modifierCompanion, 20.0f), iconColor, composerImpl, 432, 0);
                     // The first endGroup closes the close-button box and the second closes the
                     // header row, in reverse order of opening.
                     composerImpl.endNode();
                     composerImpl.endNode();
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 10.0f), composerImpl, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 10.0f), composerImpl, 0);
                     // Openings are split by type in two passes, each keeping list order. Every
                     // type other than Window, including any future type, lands in doors.
                     Iterable iterable = (Iterable) doors;
@@ -260,7 +260,7 @@ public final class DetailSheetLambda implements Function3 {
                         // storage checks all three.
                         if (!collection.isEmpty()) {
                             composerImpl.startReplaceGroup(588688710);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f), composerImpl, 0);
+                            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 16.0f), composerImpl, 0);
                         } else {
                             composerImpl.startReplaceGroup(1069509658);
                         }
@@ -282,7 +282,7 @@ public final class DetailSheetLambda implements Function3 {
                             composerImpl.startReplaceGroup(1069853882);
                         } else {
                             composerImpl.startReplaceGroup(588699814);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f), composerImpl, 0);
+                            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 16.0f), composerImpl, 0);
                         }
                         composerImpl.endReplaceGroup();
                         HomeScreenKt.Heading("WINDOWS", composerImpl, 6);
@@ -303,7 +303,7 @@ public final class DetailSheetLambda implements Function3 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1070202260);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f), composerImpl, 0);
+                            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 16.0f), composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         }
                         HomeScreenKt.Heading("COLD STORAGE", composerImpl, 6);
@@ -316,7 +316,7 @@ public final class DetailSheetLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                     }
                     // Trailing 24 spacer, then the outer column node is closed.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 24.0f), composerImpl, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 24.0f), composerImpl, 0);
                     composerImpl.endNode();
                 } else {
                     ((Composer) composer).skipToGroupEnd();

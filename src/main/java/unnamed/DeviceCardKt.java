@@ -141,7 +141,7 @@ public abstract class DeviceCardKt {
             ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
-            Modifier border2 = BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 30.0F), ShapeDefaults.uniformShape(9.0F)), AlphaColor.copy(color, 0.16F), rectangle);
+            Modifier border2 = BorderModifiers.background(ClipKt.clip(SizeModifiers.size(companion, 30.0F), ShapeDefaults.uniformShape(9.0F)), AlphaColor.copy(color, 0.16F), rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -162,9 +162,9 @@ public abstract class DeviceCardKt {
             // dotless I).
             String lowerCase = name.toLowerCase(Locale.ROOT);
             // The icon is picked from keywords in the lower-cased name.
-            LabelComposables.Label(StringsKt.contains(lowerCase, "camera", false) || StringsKt.contains(lowerCase, "doorbell", false) || StringsKt.contains(lowerCase, "snapshot", false) ? CameraActivityUi.getPhotoCamera() : StringsKt.contains(lowerCase, "sprinkler", false) || StringsKt.contains(lowerCase, "irrigat", false) || StringsKt.contains(lowerCase, "water", false) ? MopIcons.getWaterDropIcon() : StringsKt.contains(lowerCase, "download", false) || StringsKt.contains(lowerCase, "media", false) || StringsKt.contains(lowerCase, "movie", false) || StringsKt.contains(lowerCase, "show", false) ? getDownloadIcon() : StringsKt.contains(lowerCase, "light", false) || StringsKt.contains(lowerCase, "scene", false) || StringsKt.contains(lowerCase, "lamp", false) ? RemoteScreenComposables.getLightbulbIcon() : StringsKt.contains(lowerCase, "weather", false) || StringsKt.contains(lowerCase, "forecast", false) || StringsKt.contains(lowerCase, "rain", false) ? TvRemoteUiUtils.getWbSunnyIcon() : DocksideHelpers3.checkCircleIconFactory(), null, androidx.compose.foundation.layout.b.size(companion, 16.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            LabelComposables.Label(StringsKt.contains(lowerCase, "camera", false) || StringsKt.contains(lowerCase, "doorbell", false) || StringsKt.contains(lowerCase, "snapshot", false) ? CameraActivityUi.getPhotoCamera() : StringsKt.contains(lowerCase, "sprinkler", false) || StringsKt.contains(lowerCase, "irrigat", false) || StringsKt.contains(lowerCase, "water", false) ? MopIcons.getWaterDropIcon() : StringsKt.contains(lowerCase, "download", false) || StringsKt.contains(lowerCase, "media", false) || StringsKt.contains(lowerCase, "movie", false) || StringsKt.contains(lowerCase, "show", false) ? getDownloadIcon() : StringsKt.contains(lowerCase, "light", false) || StringsKt.contains(lowerCase, "scene", false) || StringsKt.contains(lowerCase, "lamp", false) ? RemoteScreenComposables.getLightbulbIcon() : StringsKt.contains(lowerCase, "weather", false) || StringsKt.contains(lowerCase, "forecast", false) || StringsKt.contains(lowerCase, "rain", false) ? TvRemoteUiUtils.getWbSunnyIcon() : DocksideHelpers3.checkCircleIconFactory(), null, SizeModifiers.size(companion, 16.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
             composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 12.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.width(companion, 12.0F), composerImpl, 0);
             long sp = TextUnitKt.getSp(14);
             // dirty & 0xE passes name's slot to text's slot 0. textColor already sits in slot 2
             // (0x380), which is text's color slot, so it passes unshifted.
@@ -274,8 +274,8 @@ public abstract class DeviceCardKt {
                 composerImpl.startReplaceableGroup(2100100907);
                 // The icon and the text use the same color literal, so change both together.
                 long iconColor = ColorKt.Color(4278718989L);
-                LabelComposables.Label(mobileIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composerImpl, 3504, 0);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composerImpl, 0);
+                LabelComposables.Label(mobileIcon, null, SizeModifiers.size(companion, 18.0F), iconColor, composerImpl, 3504, 0);
+                SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(2100375753);
@@ -491,7 +491,7 @@ public abstract class DeviceCardKt {
             // tag, displayName and status occupy the same three low slots in InfoCard, so 0x3FE
             // passes them unshifted. The colors get no bits and are compared inside InfoCard.
             InfoCard(tag, displayName, status, color, appColors.foreground, appColors.mutedForeground, composerImpl, dirtyAll & 0x3fe);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 20.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 20.0F), composerImpl, 0);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
@@ -559,7 +559,7 @@ public abstract class DeviceCardKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             Modifier.Companion companion2 = Modifier.Companion;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion2, 16.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(companion2, 16.0F), composerImpl, 0);
             // This re-packs the flags into StatusRow's layout of three bits per parameter. notes
             // sits at 0xE000 and request at 0x70000, and shifting right by 12 puts them on
             // StatusRow's slots 0xE and 0x70. onClick at 0x380000, shifted right by 9, lands on
@@ -568,7 +568,7 @@ public abstract class DeviceCardKt {
             StatusRow(notes, request, color, onClick, composerImpl, dirtyAll >> 12 & 0x7e | dirtyAll >> 9 & 0x1c00);
             if (text != null && linkAction != null) {
                 composerImpl.startReplaceGroup(-988187466);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion2, 4.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeModifiers.height(companion2, 4.0F), composerImpl, 6);
                 // linkText's bits at 0x1C00000 shift right by 21 onto LabelText's slot 0xE, and
                 // onLinkClick's bits at 0xE000000 shift right by 18 onto 0x380. LabelText's Java
                 // parameter order differs from its slot order: text is slot 0, color slot 1,
@@ -664,7 +664,7 @@ public abstract class DeviceCardKt {
             ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize);
-            Modifier iconArea = androidx.compose.foundation.layout.b.size(companion, 40.0F);
+            Modifier iconArea = SizeModifiers.size(companion, 40.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -680,14 +680,14 @@ public abstract class DeviceCardKt {
             ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash2);
             ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize2);
-            Modifier pulseCircle = ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 40.0F), RoundedCornerShapeKt.getCircleShape());
+            Modifier pulseCircle = ClipKt.clip(SizeModifiers.size(companion, 40.0F), RoundedCornerShapeKt.getCircleShape());
             long pulseColor = AlphaColor.copy(accentColor, ((Number) animateFloat.getValue()).floatValue());
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             BoxKt.Box(BorderModifiers.background(pulseCircle, pulseColor, rectangle), composerImpl, 0);
             // dirty & 0x1C00 passes accentColor's slot 3 unchanged to Label's slot 3.
-            LabelComposables.Label(getLocationOnIcon(), null, androidx.compose.foundation.layout.b.size(companion, 20.0F), accentColor, composerImpl, dirty & 0x1c00 | 0x1b0, 0);
+            LabelComposables.Label(getLocationOnIcon(), null, SizeModifiers.size(companion, 20.0F), accentColor, composerImpl, dirty & 0x1c00 | 0x1b0, 0);
             composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 16.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 16.0F), composerImpl, 6);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -704,8 +704,8 @@ public abstract class DeviceCardKt {
             ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash3);
             ComposeNodeUpdater.reconcile(composerImpl, applyOnAttach);
             ComposeNodeUpdater.set(composerImpl, setModifier, materialize3);
-            BoxKt.Box(BorderModifiers.background(androidx.compose.foundation.layout.b.size(companion, 18.0F, 2.0F), accentColor, rectangle), composerImpl, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composerImpl, 0);
+            BoxKt.Box(BorderModifiers.background(SizeModifiers.size(companion, 18.0F, 2.0F), accentColor, rectangle), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composerImpl, 0);
             long sp = TextUnitKt.getSp(11);
             FontWeight weight = FontWeight.Companion.getSemiBold();
             long letterSpacing = TextUnitKt.getSp(1.5);
@@ -715,7 +715,7 @@ public abstract class DeviceCardKt {
             ScheduleItemText.Text(label, null, accentColor, null, sp, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x6186000 | dirtyShift3 & 0x380, 0, 261802);
             composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 10.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 10.0F), composerImpl, 6);
             long titleSize = TextUnitKt.getSp(34);
             FontStyle italic = FontStyleValue.of(1);
             int dirtyShift6 = dirty >> 6;
@@ -723,7 +723,7 @@ public abstract class DeviceCardKt {
             // (0xE000) to 0x380 by shifting right 6.
             ScheduleItemText.Text(name, null, valueColor, null, titleSize, italic, weight, DeviceCardKt.frauncesItalicFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     0xd86000 | dirtyShift3 & 0xe | dirtyShift6 & 0x380, 0, 261898);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composerImpl, 0);
             // subtitle moves from slot 2 to slot 0 by shifting right 6. labelColor moves from slot
             // 5 (0x70000) to 0x380 by shifting right 9.
             ScheduleItemText.Text(subtitle, null, labelColor, null, TextUnitKt.getSp(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,

@@ -163,7 +163,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                     }
                     OutlinedTextFieldKt.OutlinedTextField(name, (Function1) nameUpdater, nameModifier, false, false, null, DeviceFieldLabels.primaryLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, nameColors, composerImpl, 1573296, 12582912, 0, 4063160);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 10.0F), composerImpl, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(companion, 10.0F), composerImpl, 0);
 
                     String host = (String) hostState.getValue();
                     Modifier hostModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -181,7 +181,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                     }
                     OutlinedTextFieldKt.OutlinedTextField(host, (Function1) hostUpdater, hostModifier, false, false, null, DeviceFieldLabels.secondaryLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, hostColors, composerImpl, 1573296, 12582912, 0, 4063160);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 10.0F), composerImpl, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(companion, 10.0F), composerImpl, 0);
 
                     // The two branches use different group keys, so showing or hiding the extra
                     // field keeps the slot table aligned.
@@ -203,7 +203,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                         }
                         OutlinedTextFieldKt.OutlinedTextField(extra, (Function1) extraUpdater, extraModifier, false, false, null, DeviceFieldLabels.tertiaryLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, extraColors, composerImpl, 1573296, 12582912, 0, 4063160);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 10.0F), composerImpl, 0);
+                        SpacerKt.Spacer(SizeModifiers.height(companion, 10.0F), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         // This empty group stands in for the extra field when it is hidden.
@@ -215,7 +215,7 @@ public final class DeviceInfoContentLambda implements Function2 {
                     CompositionLocal localTypography = FontFamilyHolder2.localTypeScale;
                     ScheduleItemText.Text("Linked Jellyfin client", null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((DocksideTypeScale) composerImpl.consume(localTypography)).bodySmall, composerImpl, 6, 0, 131066);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerImpl, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composerImpl, 0);
 
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

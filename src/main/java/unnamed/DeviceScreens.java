@@ -91,7 +91,7 @@ public abstract class DeviceScreens {
             AppColors colors = (AppColors) it.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(10.0F));
-            Modifier modifier2 = BoxRowLayout.padding(androidx.compose.foundation.layout.b.heightInMin(BoxRowLayout.checkboxToggleable(modifier, checked, onCheckedChange), 48.0F), 0.0F,
+            Modifier modifier2 = BoxRowLayout.padding(SizeModifiers.heightInMin(BoxRowLayout.checkboxToggleable(modifier, checked, onCheckedChange), 48.0F), 0.0F,
                     0.0F, 8.0F, 0.0F);
         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, it, 48);
@@ -115,7 +115,7 @@ public abstract class DeviceScreens {
             // $dirty >> 3 & 0xe passes the checked group (32 or 16) down as 4 or 2 for Checkbox's
             // first argument. The row is the toggle, so the box has no onCheckedChange.
             CheckboxKt.Checkbox(checked, null, null, false, null, null, it, 0x30 | $dirty >> 3 & 0xe, 60);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 4.0F), it, 6);
+            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 4.0F), it, 6);
             long textColor = colors.foreground;
             long fontSize = TextUnitKt.getSp(13);
             ScheduleItemText.Text(label, null, textColor, null, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 1597446, 0, 262058);
@@ -1200,7 +1200,7 @@ public abstract class DeviceScreens {
             labelContent.text = label;
             VarHandle.storeStoreFence();
             ComposableLambda labelSlot = ComposableLambdaKt.rememberComposableLambda(2025144044, true, labelContent, it, 54);
-            Modifier sized = androidx.compose.foundation.layout.b.heightInMin(buttonModifier, 48.0F);
+            Modifier sized = SizeModifiers.heightInMin(buttonModifier, 48.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             SelectableChipColors chipColors = ChipColors.colors(colors.surface, colors.foreground, colors.accent, colors.background, it, 0);
             BorderStroke border = ChipColors.border(true, selected, colors.outline, colors.accent, it, 0);

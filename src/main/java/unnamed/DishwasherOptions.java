@@ -92,7 +92,7 @@ public final class DishwasherOptions implements Function2 {
                 if (searchResults2.shouldExecute(visible, force)) {
                     // The scroll state is remembered in the composer, so the scroll position
                     // survives recomposition.
-                    Modifier appStore2 = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b.heightInMax(Modifier.Companion, 520.0F), ScrollKt.rememberScrollState(0, searchResults2, 0, 1), true, null, false);
+                    Modifier appStore2 = ScrollKt.verticalScroll(SizeModifiers.heightInMax(Modifier.Companion, 520.0F), ScrollKt.rememberScrollState(0, searchResults2, 0, 1), true, null, false);
                     Arrangement.HorizontalOrVertical modifier3 = Arrangements.spacedBy(14.0F);
                     Alignment.Companion.getClass();
                     Alignment.Horizontal start = Alignment.Companion.getStart();

@@ -217,7 +217,7 @@ public final class DispatchLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // The accessibility label names the usual item being removed, and the icon is
                     // sized to 16.
-                    LabelComposables.Label(CartIcons.close(), "Remove " + usualDto.getName(), androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0f), 0L, c8, 384, 8);
+                    LabelComposables.Label(CartIcons.close(), "Remove " + usualDto.getName(), SizeModifiers.size(Modifier.Companion, 16.0f), 0L, c8, 384, 8);
                 } else {
                     c8.skipToGroupEnd();
                 }

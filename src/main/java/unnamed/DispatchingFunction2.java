@@ -86,8 +86,8 @@ public final class DispatchingFunction2 implements Function2 {
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // The image, spacer and text appear in this order inside the row. The icon is
                     // sized 22 and the gap is 14.
-                    BorderModifiers.image(PainterResources_androidKt.painterResource(R.drawable.ic_google_g, composerImpl, 0), null, androidx.compose.foundation.layout.b.size(companion, 22.0f), null, null, 0.0f, composerImpl, 440, 120);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 14.0f), composerImpl, 0);
+                    BorderModifiers.image(PainterResources_androidKt.painterResource(R.drawable.ic_google_g, composerImpl, 0), null, SizeModifiers.size(companion, 22.0f), null, null, 0.0f, composerImpl, 440, 120);
+                    SpacerKt.Spacer(SizeModifiers.width(companion, 14.0f), composerImpl, 0);
                     String stringResource = ComposeResources.stringResource(R.string.signin_button, composerImpl);
                     long color = ColorKt.Color(4280229663L);
                     TextStyle bodyStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;

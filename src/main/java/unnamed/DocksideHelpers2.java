@@ -507,7 +507,7 @@ public abstract class DocksideHelpers2 {
             ComposeNodeUpdater.set(composerImpl, setKeyHash, hashCode2);
             ComposeNodeUpdater.reconcile(composerImpl, init);
             ComposeNodeUpdater.set(composerImpl, setModifier, au2);
-            BoxKt.Box(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(companion2, 7.0f), RoundedCornerShapeKt.getCircleShape()), tint, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+            BoxKt.Box(BorderModifiers.background(ClipKt.clip(SizeModifiers.size(companion2, 7.0f), RoundedCornerShapeKt.getCircleShape()), tint, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             String name = wearer.getName();
             TextStyle textStyle2 = docksideTypeScale.bodyMedium;
             long foreground = appColors.foreground;
@@ -660,7 +660,7 @@ public abstract class DocksideHelpers2 {
             long foreground = appColors.faintForeground;
             // The label sits between the two values at a fixed width of 96, while the two sides
             // share the remaining width equally.
-            ScheduleItemText.Text(label, androidx.compose.foundation.layout.b.width(companion, 96.0F), foreground, null, 0L, null, null, null, 0L, null, TextAligns.center(), 0L, 0,
+            ScheduleItemText.Text(label, SizeModifiers.width(companion, 96.0F), foreground, null, 0L, null, null, null, 0L, null, TextAligns.center(), 0L, 0,
                     false, 0, 0, null, textStyle22, g, 54, 0, 130040);
             TextStyle textStyle222 = docksideTypeScale.bodyMedium;
             long j3 = i == 1 ? appColors.foreground : appColors.mutedForeground;

@@ -140,7 +140,7 @@ public abstract class DoorbellScreenKt {
             BoxKt.Box(
                     BorderModifier.background(
                             BoxRowLayout.graphicsLayer(
-                                    androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0F),
+                                    SizeModifiers.size(modifierCompanion, 8.0F),
                                     ((Number) pulse.getValue()).floatValue()
                             ),
                             colors.accent,
@@ -149,7 +149,7 @@ public abstract class DoorbellScreenKt {
                     composerImpl,
                     0
             );
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 6.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 6.0F), composerImpl, 0);
             ScheduleItemText.Text(
                     "Connected",
                     null,
@@ -726,7 +726,7 @@ public abstract class DoorbellScreenKt {
             ComposeNodeUpdater.reconcile(composerImpl, onReuse);
             ComposeNodeUpdater.set(composerImpl, setModifier, headerMaterialized);
             ConnectedStatus(0, composerImpl);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 4.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 4.0F), composerImpl, 0);
             long white = ColorKt.Color(0xFFFFFFFFL);
             FontFamily fontFamily = AppFonts.display;
             long titleSize = TextUnitKt.getSp(28);

@@ -73,7 +73,7 @@ public final class ErrorRetryButton implements Function2 {
             }
             // isError and the localized default_error_message go to withOptionalTag. The result
             // then goes to b.a with 280 and 56.
-            Modifier modifier2 = androidx.compose.foundation.layout.b.defaultMinSize(VacuumComposablesKt.withOptionalTag(modifier.g(sized), isError, VacuumMapUtils.stringResource(R.string.default_error_message, composerImpl)),
+            Modifier modifier2 = SizeModifiers.defaultMinSize(VacuumComposablesKt.withOptionalTag(modifier.g(sized), isError, VacuumMapUtils.stringResource(R.string.default_error_message, composerImpl)),
                     280.0F, 56.0F);
             // Brush color switches between errorColor and normalColor on isError alone.
             long color = isError ? colors.errorColor : colors.normalColor;

@@ -72,7 +72,7 @@ public final class FractionalFillContent implements Function3 {
                 // The content runs inside the new box node. endGroup(true) closes that node, then
                 // endGroup(false) closes the branch group; both are required to keep the groups
                 // balanced.
-                content.invoke(androidx.compose.foundation.layout.b.widthInMax(fillElement, widthLimit), composerImpl, Integer.valueOf(0));
+                content.invoke(SizeModifiers.widthInMax(fillElement, widthLimit), composerImpl, Integer.valueOf(0));
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {

@@ -40,7 +40,7 @@ public final class HighlightLabel implements Function2 {
       if (impl.shouldExecute(shouldRun, forceFlag)) {
          ComposerKt.isTraceInProgress();
          Modifier2Companion companion = Modifier.Companion;
-         Modifier sized = androidx.compose.foundation.layout.b.requiredSize(companion, LayoutDimens.major, LayoutDimens.minor);
+         Modifier sized = SizeModifiers.requiredSize(companion, LayoutDimens.major, LayoutDimens.minor);
          Alignment.Companion.getClass();
          String label = this.label;
          LabelColors style = this.style;

@@ -35,7 +35,7 @@ public final class HistoryPointsContent implements Function2 {
         ComposerKt.isTraceInProgress();
         ScheduleItemText.Text("HISTORY", null, BatteryColors.textMuted, null, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, TextUnitKt.getSp(1.5), null, null,
                 0L, 0, false, 0, 0, null, null, composer, 102261126, 0, 261802);
-        BatteryChartKt.batteryHistoryChart(points, androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 160.0F), composer, 48);
+        BatteryChartKt.batteryHistoryChart(points, SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 160.0F), composer, 48);
         return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class HomeLocationEditorBody implements Function2 {
             CompositionLocal typographyKey = FontFamilyHolder2.localTypeScale;
             ScheduleItemText.Text(current, null, defaultColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) impl.consume(typographyKey)).bodyMedium, impl, 0,
                     0, 131066);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), impl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), impl, 0);
             ScheduleItemText.Text("Set your home from where you're standing now. The phone will fire DWELL/ENTER/EXIT events around this point.",
                     null, SettingsColors.hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) impl.consume(typographyKey)).bodySmall, impl,
                     0, 0, 131066);
@@ -131,7 +131,7 @@ public final class HomeLocationEditorBody implements Function2 {
                 // The extra end(false) after the row closes the group keyed here. The else
                 // branch opens its own empty group so the nesting matches in both cases.
                 impl.startReplaceGroup(370626501);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), impl, 6);
+                SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), impl, 6);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
                 int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -151,9 +151,9 @@ public final class HomeLocationEditorBody implements Function2 {
                 // row.
                 if (busy) {
                     impl.startReplaceableGroup(1328984544);
-                    LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifier, 14.0F), SettingsColors.loadingColor, 2.0F, 0L, 0, 0.0F, impl,
+                    LoadingIndicators.CircularLoader(SizeModifiers.size(modifier, 14.0F), SettingsColors.loadingColor, 2.0F, 0L, 0, 0.0F, impl,
                             390, 56);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifier, 8.0F), impl, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), impl, 0);
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceableGroup(1329319933);

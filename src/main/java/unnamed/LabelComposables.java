@@ -23,7 +23,7 @@ public abstract class LabelComposables {
     static {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         ShapeToken shapeToken = IconTokens.containerShape;
-        DefaultModifier = androidx.compose.foundation.layout.b.size(modifierCompanion, IconTokens.iconSize);
+        DefaultModifier = SizeModifiers.size(modifierCompanion, IconTokens.iconSize);
     }
 
     public static final void Label(ImageVector image, String contentDescription, Modifier modifier, long colorFilter, Composer composer, int i, int i2) {

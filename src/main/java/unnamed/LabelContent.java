@@ -175,7 +175,7 @@ public final class LabelContent implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // No content description is passed here, unlike case 2. The size modifier
                     // fixes the icon at 16.
-                    LabelComposables.Label(CameraActivityUi.getClearIcon(), null, androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f), 0L, composerImpl28, 432, 8);
+                    LabelComposables.Label(CameraActivityUi.getClearIcon(), null, SizeModifiers.height(Modifier.Companion, 16.0f), 0L, composerImpl28, 432, 8);
                     break;
                 } else {
                     composerImpl28.skipToGroupEnd();

@@ -387,7 +387,7 @@ public final class LambdaContent implements Function3 {
             }
             // The sparkline colour follows the sleep score rather than any trend value.
             OuraOverviewParts.Sparkline(list, OuraOverviewParts.scoreColor(overview.getSleep_score()),
-                    androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.b.width(Modifier.Companion, 96.0F), 26.0F),
+                    SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 96.0F), 26.0F),
                     composer, 384);
             // The first call ends the stress row that holds the sparkline and the second ends the
             // outer card column.
@@ -564,7 +564,7 @@ public final class LambdaContent implements Function3 {
             // replace group key.
             if (uiState instanceof TempestGraphState.Loading) {
                 composer.startReplaceGroup(1254899756);
-                Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 180.0F);
+                Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 180.0F);
                 Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
                 Alignment.Companion.getClass();
                 MeasurePolicy loadingPolicy = RowKt.rowMeasurePolicy(centerArrangement, Alignment.Companion.getCenterVertically(),
@@ -707,7 +707,7 @@ public final class LambdaContent implements Function3 {
                         OutlinedTextFieldKt.OutlinedTextField(query, (Function1) querySetter, fieldModifier, false, false, null,
                                 null, placeholder, null, null, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, null, composer, 0, 0, 0, 8257400);
-                        Modifier listModifier = androidx.compose.foundation.layout.b.heightInMax(modifierCompanion, 480.0F);
+                        Modifier listModifier = SizeModifiers.heightInMax(modifierCompanion, 480.0F);
                         // The list content is rebuilt when the entries or colors instance changes,
                         // or when onPick changes.
                         boolean needsNew = composer.changedInstance(entries) | composer.changedInstance(colors)
@@ -866,7 +866,7 @@ public final class LambdaContent implements Function3 {
                             if (!sleepContributors.isEmpty()) {
                                 composer.startReplaceGroup(-1125362116);
                                 BoxKt.Box(BorderModifiers.background(
-                                        androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F),
+                                        SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F),
                                         colors.outline, RectangleShapeKt.getRectangleShape()), composer, 0);
                                 composer.endReplaceGroup();
                             } else {

@@ -451,7 +451,7 @@ public final class LambdaDispatcher2 implements Function3 {
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
           Modifier.Companion companion = Modifier.Companion;
-          Modifier modifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
+          Modifier modifier = SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
           Arrangement.HorizontalOrVertical roundedShape = Arrangements.spacedBy(10.0F);
           Alignment.Companion.getClass();
           MeasurePolicy radarMeasurePolicy = ColumnKt.columnMeasurePolicy(roundedShape, Alignment.Companion.getCenterHorizontally(), impl, 6);
@@ -480,7 +480,7 @@ public final class LambdaDispatcher2 implements Function3 {
           // the throw.
           if (Intrinsics.areEqual(radarUiState, TempestViewModel.UiState.Loading.INSTANCE)) {
             impl.startReplaceableGroup(-1631731393);
-            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
+            LoadingIndicators.CircularLoader(SizeModifiers.size(companion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
             impl.endReplaceGroup();
           } else if (radarUiState instanceof TempestViewModel.UiState.RadarError) {
             impl.startReplaceableGroup(-1631727907);

@@ -223,7 +223,7 @@ final class LambdaDispatcher2Merged {
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
           ActionUiKt.deviceSummary(holder.device, impl, 0);
-          SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 8.0F), impl, 0);
+          SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8.0F), impl, 0);
         } else {
           impl.skipToGroupEnd();
         }

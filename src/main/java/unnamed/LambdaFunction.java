@@ -312,7 +312,7 @@ public final class LambdaFunction implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     // The icon is sized to 18 and the label starts 8 to its right. The label is
                     // limited to 2 lines at 13 sp.
-                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18.0F), tint, impl, 432, 0);
+                    LabelComposables.Label(icon, null, SizeModifiers.size(modifier, 18.0F), tint, impl, 432, 0);
                     ScheduleItemText.Text(item.label, BoxRowLayout.padding(modifier, 8.0F, 0.0F, 0.0F, 0.0F), colors.faintForeground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
                             0L, 0, false, 2, 0, null, null, impl, 24624, 24576, 245736);
                 } else {

@@ -146,7 +146,7 @@ public final class LightControlPanel implements Function3 {
             ComposeNodeUpdater.set(composerImpl, nodeSetter4, materialized2);
             // The light's colour as a swatch.
             MotionSensorUiKt.ColorSwatch(j, composerImpl, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0f), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 12.0f), composerImpl, 0);
             Modifier weighted = new LayoutWeightElement(1.0f, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -339,7 +339,7 @@ public final class LightControlPanel implements Function3 {
             ComposeNodeUpdater.set(composerImpl, nodeSetter4, materialized4);
             // A weight of 1 on both buttons splits the row width evenly between them. Each button
             // is at least 48 high.
-            Modifier outlinedModifier = androidx.compose.foundation.layout.b.heightInMin(new LayoutWeightElement(1.0f, true), 48.0f);
+            Modifier outlinedModifier = SizeModifiers.heightInMin(new LayoutWeightElement(1.0f, true), 48.0f);
             Shape shape = ShapeDefaults.uniformShape(8.0f);
             PaddingValues paddingValues = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.OutlinedButton(function0, outlinedModifier, false, shape, ButtonColorsFactory.outlinedButtonContentColor(appColors.outline, composerImpl, 0), null, null, null, null, (Function3) LightSheetParts.buttonLabel("Cancel"), composerImpl, 805306368, 484);
@@ -366,7 +366,7 @@ public final class LightControlPanel implements Function3 {
                 composerImpl.updateRememberedValue(lightBrightnessAction);
                 remembered8 = lightBrightnessAction;
             }
-            ButtonKt.Button((Function0) remembered8, androidx.compose.foundation.layout.b.heightInMin(new LayoutWeightElement(1.0f, true), 48.0f), false, ShapeDefaults.uniformShape(8.0f), ButtonColorsFactory.buttonColors(appColors.foreground, appColors.background, composerImpl, 0), null, null, null, null, (Function3) LightSheetParts.buttonLabel("Apply"), composerImpl, 805306368, 484);
+            ButtonKt.Button((Function0) remembered8, SizeModifiers.heightInMin(new LayoutWeightElement(1.0f, true), 48.0f), false, ShapeDefaults.uniformShape(8.0f), ButtonColorsFactory.buttonColors(appColors.foreground, appColors.background, composerImpl, 0), null, null, null, null, (Function3) LightSheetParts.buttonLabel("Apply"), composerImpl, 805306368, 484);
             // These calls close the button row and then the outer column, matching the two open
             // reusable nodes.
             composerImpl.endNode();

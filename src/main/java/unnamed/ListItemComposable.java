@@ -167,7 +167,7 @@ public final class ListItemComposable implements Function4 {
                     ImageVector icon = option.icon;
                     // Disabled rows draw their icon and text in the content colour at 75% alpha.
                     long iconTint = enabled ? colors.accent : AlphaColor.copy(contentColor, 0.75F);
-                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F), iconTint, composerImpl, 432, 0);
+                    LabelComposables.Label(icon, null, SizeModifiers.size(modifierCompanion, 22.0F), iconTint, composerImpl, 432, 0);
                     String label = option.label;
                     long textColor = enabled ? colors.foreground : AlphaColor.copy(contentColor, 0.75F);
                     TextStyle bodyStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;

@@ -99,7 +99,7 @@ public abstract class LoadingIndicators {
             AnimatedState2 sweepAnimation = TransitionHelpers.animateValue(transition, 0.1F, 0.87F,
                     Builders.repeating(new KeyframeSpec(sweepKeyframes), null, 6), composer, 4536);
             // The circular loader has a fixed size of 40.
-            Modifier sizedModifier = androidx.compose.foundation.layout.b.size(ModifierExtensions.decorate(currentModifier), 40.0F);
+            Modifier sizedModifier = SizeModifiers.size(ModifierExtensions.decorate(currentModifier), 40.0F);
             // The draw block captures all of these values, so it is rebuilt when any of them
             // changes. A color field that is unknown falls back to a direct comparison.
             boolean invalid = composer.changed(sweepAnimation) | (dirty2 & 0x380) == 256 | composer.changed(shadowGradientAnimation)
@@ -223,7 +223,7 @@ public abstract class LoadingIndicators {
                 composer.updateRememberedValue(semantics);
             }
             // The linear loader is 240 wide and 4 high; semantics are attached before sizing.
-            Modifier sizedModifier = androidx.compose.foundation.layout.b.size(SemanticsModifiers.semantics(clippedModifier, true, (Lambda1) semantics), 240.0F, 4.0F);
+            Modifier sizedModifier = SizeModifiers.size(SemanticsModifiers.semantics(clippedModifier, true, (Lambda1) semantics), 240.0F, 4.0F);
             boolean invalid = (0x70000 & dirty2) == 131072 | (dirty2 & 0xe000) == 16384 | composer.changed(currentProgress)
                     | ((dirty2 & 0x1c00 ^ 0xc00) > 2048 && composer.changed(waveColor) || (dirty2 & 0xc00) == 2048)
                     | ((dirty2 & 0x380 ^ 0x180) > 256 && composer.changed(color) || (dirty2 & 0x180) == 256) | composer.changed(resolvedContent);
@@ -301,7 +301,7 @@ public abstract class LoadingIndicators {
             fourthKeyframes.at(one, 1750);
             AnimatedState2 reveal4 = TransitionHelpers.animateValue(transition, 0.0F, 1.0F, Builders.repeating(new KeyframeSpec(fourthKeyframes), null, 6), composer, 4536);
             // Same 240 by 4 bounds as the linear loader.
-            Modifier sizedModifier = androidx.compose.foundation.layout.b.size(ModifierExtensions.decorate(modifier.combine(ModifierPresets.base())), 240.0F, 4.0F);
+            Modifier sizedModifier = SizeModifiers.size(ModifierExtensions.decorate(modifier.combine(ModifierPresets.base())), 240.0F, 4.0F);
             boolean invalid = composer.changed(reveal1) | composer.changed(waveColor) | composer.changed(reveal2) | composer.changed(color)
                     | composer.changed(reveal3) | composer.changed(reveal4);
             Object drawBlock = composer.rememberedValue();

@@ -92,7 +92,7 @@ public abstract class MediaDetailContent {
             if (mediaState.equals(MediaDetailUiState.Loading.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-258033517);
                 // Full-width box 220 dp tall, with the loader centred in it.
-                Modifier loadingModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 220.0F);
+                Modifier loadingModifier = SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 220.0F);
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -166,7 +166,7 @@ public abstract class MediaDetailContent {
                     // banner with 12 dp rounded corners.
                     String strConcatPath = Strings.concat("https://image.tmdb.org/t/p/w780", mediaDetailOut.getBackdrop_path());
                     ContentScale.Companion.getClass();
-                    AsyncImages.AsyncImage(strConcatPath, null, ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 180.0F), ShapeDefaults.uniformShape(12.0F)), null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composerImpl, 0);
+                    AsyncImages.AsyncImage(strConcatPath, null, ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 180.0F), ShapeDefaults.uniformShape(12.0F)), null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(2115234733);
@@ -390,8 +390,8 @@ public abstract class MediaDetailContent {
                     ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), statusModifier);
                     ImageVector check = UpdaterIcons.INSTANCE.getCheck();
                     long primary = colors.accent;
-                    LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(statusCompanion, 16.0F), primary, composerImpl, 432, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(statusCompanion, 6.0F), composerImpl, 6);
+                    LabelComposables.Label(check, null, SizeModifiers.size(statusCompanion, 16.0F), primary, composerImpl, 432, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(statusCompanion, 6.0F), composerImpl, 6);
                     ScheduleItemText.Text(strLibraryStatusLabel, null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();

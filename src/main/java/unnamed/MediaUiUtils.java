@@ -799,11 +799,11 @@ public abstract class MediaUiUtils {
                   break;
             }
             long tint = palette.faintForeground;
-            LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(companion, 28.0F), tint, impl, 432, 0);
+            LabelComposables.Label(placeholder, null, SizeModifiers.size(companion, 28.0F), tint, impl, 432, 0);
             impl.endReplaceGroup();
          }
          impl.endNode();
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), impl, 6);
+         SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), impl, 6);
          String name = item.getName();
          long titleColor = palette.foreground;
          CompositionLocal typographyKey = FontFamilyHolder2.localTypeScale;
@@ -879,7 +879,7 @@ public abstract class MediaUiUtils {
          }
          long badgeColor = AlphaColor.copy(baseColor, alpha);
          RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-         Modifier badgeModifier = androidx.compose.foundation.layout.b.size(companion, 44.0F);
+         Modifier badgeModifier = SizeModifiers.size(companion, 44.0F);
          // The badge's content (AutomationLambda 0, in no file): MediaUiParts.AutomationBadge.
          Function2<Composer, Integer, Unit> badgeContent = (badgeComposer, badgeChanged) -> {
             MediaUiParts.AutomationBadge(detail, palette, badgeComposer, 0);
@@ -1087,7 +1087,7 @@ public abstract class MediaUiUtils {
          ScheduleItemText.Text(status, ModifierSupport.padding(companion, 0.0F, 0.0F, 0.0F, 5.0F), secondaryText, null, bodySize, null,
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24624, 0, 262120);
          impl.endNode();
-         Modifier barModifier = androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 6.0F);
+         Modifier barModifier = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 6.0F);
          RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
          Modifier clippedBar = ClipKt.clip(barModifier, circle);
          long trackColor = colors.track;
@@ -1108,7 +1108,7 @@ public abstract class MediaUiUtils {
          ComposeNodeUpdater.set(impl, setKeyHash, boxHash);
          ComposeNodeUpdater.reconcile(impl, onAttach);
          ComposeNodeUpdater.set(impl, setModifier, boxModifier);
-         BoxKt.Box(BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, Math.min(100, Math.max(2, progress)) / 100.0F), 6.0F),
+         BoxKt.Box(BorderModifier.background(ClipKt.clip(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, Math.min(100, Math.max(2, progress)) / 100.0F), 6.0F),
                circle), colors.progress, rectangle), impl, 0);
          impl.endNode();
          MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), start, impl, 6);

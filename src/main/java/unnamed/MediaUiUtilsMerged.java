@@ -833,7 +833,7 @@ public abstract class MediaUiUtilsMerged {
          if (!(1.0F > 0.0)) {
             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
-         ButtonKt.OutlinedButton(onSecondary, androidx.compose.foundation.layout.b.heightInMin(new LayoutWeightElement(
+         ButtonKt.OutlinedButton(onSecondary, SizeModifiers.heightInMin(new LayoutWeightElement(
                1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F), enabled, null, null, null, null, null, null, (Function3) UiParts.secondaryLabel, impl, dirty >> 3 & 0xe | 0x30000000, 504);
          PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
          // Only the primary button uses the danger colour.
@@ -841,7 +841,7 @@ public abstract class MediaUiUtilsMerged {
          if (!(1.0F > 0.0)) {
             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
-         ButtonKt.Button(onPrimary, androidx.compose.foundation.layout.b.heightInMin(new LayoutWeightElement(
+         ButtonKt.Button(onPrimary, SizeModifiers.heightInMin(new LayoutWeightElement(
                1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F), enabled, null, colors, null, null, null, null, (Function3) UiParts.primaryLabel, impl, 805306374, 488);
          impl.endNode();
       } else {

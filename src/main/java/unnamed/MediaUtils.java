@@ -620,7 +620,7 @@ public abstract class MediaUtils {
                 boolean isCurrent = index == currentStep;
                 boolean isDone = index < currentStep;
                 long dotColor = isCurrent ? colors.accent : isDone ? colors.success : colors.faintForeground;
-                Modifier dotSize = androidx.compose.foundation.layout.b.size(Modifier.Companion, isCurrent ? 11.0F : 8.0F);
+                Modifier dotSize = SizeModifiers.size(Modifier.Companion, isCurrent ? 11.0F : 8.0F);
                 RoundedCornerShape roundShape = RoundedCornerShapeKt.getCircleShape();
                 Modifier dot = ClipKt.clip(dotSize, roundShape);
                 Shape rectangleShape = RectangleShapeKt.getRectangleShape();
@@ -629,7 +629,7 @@ public abstract class MediaUtils {
                 // Connectors before the current step use colors.h, later ones colors.g.
                 if (index < CollectionsKt.getLastIndex(MediaDownloadState.steps)) {
                     g.startReplaceGroup(-1738618366);
-                    BoxKt.Box(ModifierUtils.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(BoxRowLayout.padding(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F), 2.0F), roundShape), index < currentStep ? colors.success : colors.outline, rectangleShape), g, 0);
+                    BoxKt.Box(ModifierUtils.background(ClipKt.clip(SizeModifiers.height(BoxRowLayout.padding(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F), 2.0F), roundShape), index < currentStep ? colors.success : colors.outline, rectangleShape), g, 0);
                     g.endReplaceGroup();
                 } else {
                     g.startReplaceGroup(-1738244537);
@@ -639,7 +639,7 @@ public abstract class MediaUtils {
             }
             g.endReplaceGroup();
             g.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 5.0F), g, 6);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 5.0F), g, 6);
             String label = MediaRequestStatus.statusLabel(request, state);
             // Only Ready gives the label colors.h; every other state in this branch uses colors.e.
             long labelColor = state == MediaDownloadState.Ready ? colors.success : colors.mutedForeground;
@@ -727,7 +727,7 @@ public abstract class MediaUtils {
                 g.updateRememberedValue(holdEffect);
             }
             EffectsKt.LaunchedEffect(isPressed, (Function2) holdEffect, g, 0);
-            Modifier shaped = ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(
+            Modifier shaped = ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(
                     defaultModifier, 1.0F), 64.0F), ShapeDefaults.uniformShape(18.0F));
             Brush brush;
             // When disabled, both stops are vt3.c, so the same brush path gives a flat fill.
@@ -818,7 +818,7 @@ public abstract class MediaUtils {
             // Once started, the icon and the text both switch, and "Started" replaces label.
             ImageVector icon = ((Boolean) started.getValue()).booleanValue() ? EffectsAndIcons.checkIcon() : CameraActivityUi.getHoldStartIcon();
             long iconColor = ColorKt.Color(4279243028L);
-            LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(defaultModifier, 20.0F), iconColor, g, 3504, 0);
+            LabelComposables.Label(icon, null, SizeModifiers.size(defaultModifier, 20.0F), iconColor, g, 3504, 0);
             String shown = ((Boolean) started.getValue()).booleanValue() ? "Started" : text;
             long textColor = ColorKt.Color(4279243028L);
             long fontSize = TextUnitKt.getSp(15);

@@ -121,7 +121,7 @@ public abstract class MopIcons {
                         .getValue()).floatValue();
                 $composer.endReplaceGroup();
             }
-            Modifier statusDot = ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, size), RoundedCornerShapeKt.getCircleShape());
+            Modifier statusDot = ClipKt.clip(SizeModifiers.size(modifier, size), RoundedCornerShapeKt.getCircleShape());
             // Colors follow the declaration order of StatusLevel: ordinals 0, 1, 2 and 3 map to
             // accent, positive, warning and danger. Reordering or adding constants changes this
             // mapping, and an ordinal above 3 goes to noWhenBranchMatched.
@@ -437,7 +437,7 @@ public abstract class MopIcons {
             long bodySize = TextUnitKt.getSp(14);
             ScheduleItemText.Text(timestamp, null, textSecondary2, null, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576,
                     0, 262122);
-            BoxKt.Box(BorderModifiers.background(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F), colors.outline, RectangleShapeKt.getRectangleShape()), $composer, 0);
+            BoxKt.Box(BorderModifiers.background(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F), colors.outline, RectangleShapeKt.getRectangleShape()), $composer, 0);
             VacuumSettingsParts.sectionHeader("Lifetime", null, $composer, 6, 2);
             List parts = CollectionsKt.createListBuilder();
             Number totalCount = vacuumOut.getTotal_cleaning_count();

@@ -739,7 +739,7 @@ public final class MopIconsMerged {
                 // The prefix takes the start padding on its outer side and 2 toward the text; the
                 // suffix mirrors this at the end.
                 Modifier prefixModifier = BoxRowLayout.padding(SizeKt.wrapContentHeight(
-                        androidx.compose.foundation.layout.b.heightInMin(LayoutIdKt.layoutId(Modifier.Companion, "Prefix"), 24.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false),
+                        SizeModifiers.heightInMin(LayoutIdKt.layoutId(Modifier.Companion, "Prefix"), 24.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false),
                         startPadding, 0.0F, 2.0F, 0.0F);
                 MeasurePolicy prefixPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int prefixHash = BorderModifiers.currentKeyHash($composer);
@@ -763,7 +763,7 @@ public final class MopIconsMerged {
             if (suffix != null) {
                 $composer.startReplaceGroup(-1443497081);
                 Modifier suffixModifier = BoxRowLayout.padding(SizeKt.wrapContentHeight(
-                        androidx.compose.foundation.layout.b.heightInMin(LayoutIdKt.layoutId(Modifier.Companion, "Suffix"), 24.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false),
+                        SizeModifiers.heightInMin(LayoutIdKt.layoutId(Modifier.Companion, "Suffix"), 24.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false),
                         2.0F, 0.0F, endPadding, 0.0F);
                 MeasurePolicy suffixPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int suffixHash = BorderModifiers.currentKeyHash($composer);
@@ -833,7 +833,7 @@ public final class MopIconsMerged {
             // The text and hint drop their start padding when a prefix is present, and their end
             // padding when a suffix is present, because the prefix or suffix already took it.
             Modifier fieldPadding = BoxRowLayout.padding(SizeKt.wrapContentHeight(
-                    androidx.compose.foundation.layout.b.heightInMin(companion, 24.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), prefix == null ? startPadding : 0.0F, 0.0F,
+                    SizeModifiers.heightInMin(companion, 24.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), prefix == null ? startPadding : 0.0F, 0.0F,
                     suffix == null ? endPadding : 0.0F, 0.0F);
             if (placeholder != null) {
                 $composer.startReplaceGroup(-1441906533);
@@ -863,7 +863,7 @@ public final class MopIconsMerged {
                 $composer.startReplaceGroup(-1441566587);
                 // Supporting content sits with 16 on each side and 4 above.
                 Modifier supportingModifier = BoxRowLayout.padding(SizeKt.wrapContentHeight(
-                        androidx.compose.foundation.layout.b.heightInMin(LayoutIdKt.layoutId(companion, "Supporting"), 16.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false),
+                        SizeModifiers.heightInMin(LayoutIdKt.layoutId(companion, "Supporting"), 16.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false),
                         new FixedPadding(16.0F, 4.0F, 16.0F, 0.0F));
                 MeasurePolicy supportingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int supportingHash = BorderModifiers.currentKeyHash($composer);

@@ -702,7 +702,7 @@ public abstract class MotionSensorUiKt {
             long descriptionSize = TextUnitKt.getSp(12);
             ScheduleItemText.Text(description, null, colors.tertiary, null, descriptionSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 12.0F), composer, 0);
             // dirty >> 6 & 0x7e forwards the bits of both checked and onCheckedChange as the
             // switch's first two parameters.
             SwitchKt.Switch(checked, onCheckedChange, null, null, false, SwitchColorsFactory.colorsWithBorder(colors.background, colors.faintForeground, colors.tertiary, colors.outline, colors.surface, composer, 0), null, composer, dirty >> 6 & 0x7e, 92);
@@ -731,7 +731,7 @@ public abstract class MotionSensorUiKt {
             AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             // A 48-unit square, clipped to the shape, filled with color, and bordered at width 1
             // with a 0.7 copy of the surface colour.
-            Modifier sized = androidx.compose.foundation.layout.b.size(Modifier.Companion, 48.0F);
+            Modifier sized = SizeModifiers.size(Modifier.Companion, 48.0F);
             Shape shape = RoundedCornerShapeKt.getCircleShape();
             BoxKt.Box(OutlineModifiers.border(BorderModifiers.background(ClipKt.clip(sized, shape), color, RectangleShapeKt.getRectangleShape()), 1.0F, Color2.copy(colors.surface, 0.7F), shape), composer, 0);
         } else {
@@ -754,7 +754,7 @@ public abstract class MotionSensorUiKt {
         if (composer.shouldExecute(i != 0, i & 1)) {
             ComposerKt.isTraceInProgress();
             // A 15-unit square clipped to the default shape.
-            Modifier dot = ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 15.0F), RoundedCornerShapeKt.getCircleShape());
+            Modifier dot = ClipKt.clip(SizeModifiers.size(Modifier.Companion, 15.0F), RoundedCornerShapeKt.getCircleShape());
             // White, as the sliders' thumb colour (*inferred*).
             BoxKt.Box(BorderModifiers.background(dot, ColorKt.Color(255, 255, 255, 255), RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {

@@ -70,7 +70,7 @@ public final class NfcSpoolScanContent implements Function3 {
             ImageVector nfcIcon = SettingsIcons.getNfcIcon();
             // The icon is tinted accent only when status is Ready.
             long iconTint = status == NfcStatus.Ready ? colors.accent : colors.foreground;
-            LabelComposables.Label(nfcIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 64.0F), iconTint, composerImpl, 432, 0);
+            LabelComposables.Label(nfcIcon, null, SizeModifiers.size(modifierCompanion, 64.0F), iconTint, composerImpl, 432, 0);
             String statusText;
             // The text is chosen by enum position, so reordering NfcStatus changes the message. A
             // null status throws here, and an ordinal above 3 fails.

@@ -77,11 +77,11 @@ public final class NfcStatusComposable implements Function3 {
             // Each branch opens its own replace group with a distinct key, so the composer can
             // tell the branches apart across recompositions.
             composer.startReplaceGroup(2141449570);
-            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 48.0F), iconTint, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+            LoadingIndicators.CircularLoader(SizeModifiers.size(modifierCompanion, 48.0F), iconTint, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2141562968);
-            LabelComposables.Label(SettingsIcons.getNfcIcon(), null, androidx.compose.foundation.layout.b.size(modifierCompanion, 48.0F), iconTint, composer, 432, 0);
+            LabelComposables.Label(SettingsIcons.getNfcIcon(), null, SizeModifiers.size(modifierCompanion, 48.0F), iconTint, composer, 432, 0);
             composer.endReplaceGroup();
          }
 

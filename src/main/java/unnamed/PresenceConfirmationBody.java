@@ -86,7 +86,7 @@ public final class PresenceConfirmationBody implements Function2 {
                     String mode = presencePreheatPayload.getMode();
                     ScheduleItemText.Text("Preheat the " + section + " oven to " + temperature_f + "\u00b0F (" + mode + ")?",
                             null, colors.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262138);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 8.0F), impl, 0);
+                    SpacerKt.Spacer(SizeModifiers.size(modifier, 8.0F), impl, 0);
                     // Groups the member lines. An empty member list emits no text, but the group
                     // still opens and closes.
                     impl.startReplaceableGroup(-1575416094);
@@ -99,7 +99,7 @@ public final class PresenceConfirmationBody implements Function2 {
                     // the column node.
                     impl.endReplaceGroup();
                     Modifier.Companion modifier2 = Modifier.Companion;
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier2, 8.0F), impl, 0);
+                    SpacerKt.Spacer(SizeModifiers.size(modifier2, 8.0F), impl, 0);
                     // Shows the token lifetime as a whole number of seconds, for example 30 gives
                     // "Token valid for 30s."
                     ScheduleItemText.Text(StringFormatter.format(confirmation.ttlSeconds, "Token valid for ", "s."), null, colors.mutedForeground, null, TextUnitKt.getSp(11), null, null, null, 0L, null, null,
@@ -108,7 +108,7 @@ public final class PresenceConfirmationBody implements Function2 {
                     // group with its own key, so the composer can tell which branch ran last time.
                     if (!available) {
                         impl.startReplaceableGroup(-1592760827);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier2, 8.0F), impl, 0);
+                        SpacerKt.Spacer(SizeModifiers.size(modifier2, 8.0F), impl, 0);
                         ScheduleItemText.Text("The oven is no longer available for remote control.", null, colors.warning, null, TextUnitKt.getSp(12), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24582, 0, 262122);
                         impl.endReplaceGroup();

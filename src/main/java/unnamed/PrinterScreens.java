@@ -383,7 +383,7 @@ public abstract class PrinterScreens {
             if ((Boolean) holding.getValue()) {
                 composer2.startReplaceGroup(1698559152);
                 long color = strings.error;
-                Modifier modifier2 = ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierUtils, 1.0F), 3.0F), ShapeDefaults.uniformShape(2.0F));
+                Modifier modifier2 = ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(modifierUtils, 1.0F), 3.0F), ShapeDefaults.uniformShape(2.0F));
 
                 // The progress reader is built once and never rebuilt. That holds because progress
                 // is created once above and reused.

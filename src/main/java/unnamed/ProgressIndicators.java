@@ -201,7 +201,7 @@ public abstract class ProgressIndicators {
 
             sizedModifier = SizeKt.wrapContentSize(sizedModifier, Alignments.center, false);
 
-            sizedModifier = androidx.compose.foundation.layout.b.requiredSize(sizedModifier, trackHeight, trackEnd);
+            sizedModifier = SizeModifiers.requiredSize(sizedModifier, trackHeight, trackEnd);
 
             UiShape track = ShapeResolver.resolve(FilledButtonTokens.shape, g);
 

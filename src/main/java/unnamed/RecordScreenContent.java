@@ -96,7 +96,7 @@ public final class RecordScreenContent implements Function3 {
                 springSpecs.getClass();
                 if (((Composer) composer5).shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f), (Composer) composer5, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 16.0f), (Composer) composer5, 0);
                 } else {
                     ((Composer) composer5).skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class RecordScreenContent implements Function3 {
                 springSpecs2.getClass();
                 if (((Composer) composer6).shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 24.0f), (Composer) composer6, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 24.0f), (Composer) composer6, 0);
                 } else {
                     ((Composer) composer6).skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class RecordScreenContent implements Function3 {
                 if (((Composer) composer22).shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // A full-width rule 4 high. Width is filled before the height is set.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4.0f), (Composer) composer22, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4.0f), (Composer) composer22, 0);
                 } else {
                     ((Composer) composer22).skipToGroupEnd();
                 }

@@ -219,7 +219,7 @@ public final class RegistryStatusContent implements Function3 {
                     // Changed flags 390 = 6 + 384 mark the modifier and the 2.0F stroke width as
                     // static (384 = 6 << 6). Default mask 56 sets bits 3 to 5, so only the last
                     // three arguments take defaults and the 2.0F is used.
-                    LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 24.0F), appColors.accent, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
+                    LoadingIndicators.CircularLoader(SizeModifiers.size(modifierCompanion, 24.0F), appColors.accent, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -465,7 +465,7 @@ public final class RegistryStatusContent implements Function3 {
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 64.0F);
+                    Modifier modifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 64.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -490,7 +490,7 @@ public final class RegistryStatusContent implements Function3 {
                     // Default mask 60 = 56 + 4 also sets bit 2, so the 0.0F stroke width is not
                     // used as given and the loader's default applies. Changed flags 6 cover only
                     // the modifier.
-                    LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 24.0F), primary, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 60);
+                    LoadingIndicators.CircularLoader(SizeModifiers.size(modifierCompanion, 24.0F), primary, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 60);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

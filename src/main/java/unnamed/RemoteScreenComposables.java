@@ -478,7 +478,7 @@ public abstract class RemoteScreenComposables {
             iStartRestartGroup = i;
         }
         if (composerImpl2.shouldExecute((iStartRestartGroup & 3) != 2, iStartRestartGroup & 1)) {
-            BoxKt.Box(BorderModifiers.background(androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.b.width(Modifier.Companion, 0.5F), 28.0F), appColors.outline, RectangleShapeKt.getRectangleShape()), composerImpl2, 0);
+            BoxKt.Box(BorderModifiers.background(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 0.5F), 28.0F), appColors.outline, RectangleShapeKt.getRectangleShape()), composerImpl2, 0);
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -518,7 +518,7 @@ public abstract class RemoteScreenComposables {
         }
         if (composerImpl4.shouldExecute((iStartRestartGroup & 0x2493) != 9362, iStartRestartGroup & 1)) {
             Function0 interactionState = rememberInteractionState(composerImpl4);
-            Modifier modifierC = ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 66.0F), RoundedCornerShapeKt.getCircleShape());
+            Modifier modifierC = ClipKt.clip(SizeModifiers.size(modifier, 66.0F), RoundedCornerShapeKt.getCircleShape());
             // 0xe000 == 16384 means the onClick slot reads changed. A new interaction state
             // supplier also forces a rebuild.
             boolean invalid = (0xe000 & iStartRestartGroup) == 16384 | composerImpl4.changed(interactionState);
@@ -558,7 +558,7 @@ public abstract class RemoteScreenComposables {
             long j = appColors.foreground;
             // Passes the icon and description slots through unchanged and fills the third slot
             // with 0x180 for the inline size modifier.
-            LabelComposables.Label(painterSource, str, androidx.compose.foundation.layout.b.size(Modifier.Companion, 34.0F), j, composerImpl4,
+            LabelComposables.Label(painterSource, str, SizeModifiers.size(Modifier.Companion, 34.0F), j, composerImpl4,
                     iStartRestartGroup & 0x70 | (iStartRestartGroup & 0xe | 0x180), 0);
             composerImpl4.endNode();
         } else {
@@ -835,7 +835,7 @@ public abstract class RemoteScreenComposables {
             ScheduleItemText.Text(str, null, appColors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl7, 0, 0, 131066);
             composerImpl7.endNode();
-            Modifier n = androidx.compose.foundation.layout.b.size(companion, 44.0F);
+            Modifier n = SizeModifiers.size(companion, 44.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(n, shape), ColorValue.copy(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.copy(dangerColor, 0.45F), shape);
             // Rebuilt when the interaction state supplier changes or the onPower slot (0x1c00)
@@ -874,7 +874,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.set(composerImpl7, setModifier, modifierP2);
             ImageVector powerIcon = getPowerIcon();
             long powerColor = appColors.error;
-            LabelComposables.Label(powerIcon, "Power", androidx.compose.foundation.layout.b.size(companion, 22.0F), powerColor, composerImpl7, 432, 0);
+            LabelComposables.Label(powerIcon, "Power", SizeModifiers.size(companion, 22.0F), powerColor, composerImpl7, 432, 0);
             composerImpl7.endNode();
             composerImpl7.endNode();
         } else {
@@ -994,7 +994,7 @@ public abstract class RemoteScreenComposables {
         if (composerImpl4.shouldExecute((iStartRestartGroup & 0x13) != 18, iStartRestartGroup & 1)) {
             Function0 interactionState = rememberInteractionState(composerImpl4);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion,
+            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(companion,
                     1.0F), 52.0F), ShapeDefaults.uniformShape(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, ShapeDefaults.uniformShape(14.0F));
             // Rebuilt when the interaction state supplier changes or the click slot reads 32.
             boolean invalid = composerImpl4.changed(interactionState) | ((iStartRestartGroup & 0x70) == 32 ? true : fallback);
@@ -1034,8 +1034,8 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.set(composerImpl4, ComposeUiNode.Companion.getSetModifier(), modifierP2);
             ImageVector lightbulbIcon = getLightbulbIcon();
             long lightbulbColor = appColors.accent;
-            LabelComposables.Label(lightbulbIcon, null, androidx.compose.foundation.layout.b.size(companion, 22.0F), lightbulbColor, composerImpl4, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 10.0F), composerImpl4, 0);
+            LabelComposables.Label(lightbulbIcon, null, SizeModifiers.size(companion, 22.0F), lightbulbColor, composerImpl4, 432, 0);
+            SpacerKt.Spacer(SizeModifiers.width(companion, 10.0F), composerImpl4, 0);
             long textColor = appColors.foreground;
             ScheduleItemText.Text("Lighthouse", null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((DocksideTypeScale) composerImpl4.consume(FontFamilyHolder2.localTypeScale)).titleLarge,
@@ -1071,7 +1071,7 @@ public abstract class RemoteScreenComposables {
         }
         if (composerImpl4.shouldExecute((iStartRestartGroup & 0x13) != 18, iStartRestartGroup & 1)) {
             Function0 interactionState = rememberInteractionState(composerImpl4);
-            Modifier modifierN = androidx.compose.foundation.layout.b.size(Modifier.Companion, 96.0F);
+            Modifier modifierN = SizeModifiers.size(Modifier.Companion, 96.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier modifierC = BorderStyles.border(BorderModifiers.background(ClipKt.clip(modifierN, shape), appColors.surfaceVariant, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, shape);
             boolean invalid = (iStartRestartGroup & 0x70) == 32 | composerImpl4.changed(interactionState);
@@ -1163,7 +1163,7 @@ public abstract class RemoteScreenComposables {
                 resolvedIcon = null;
             }
             Function0 interactionState = rememberInteractionState(composerImpl7);
-            Modifier modifierK3 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(modifier, 50.0F), ShapeDefaults.uniformShape(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()),
+            Modifier modifierK3 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(SizeModifiers.height(modifier, 50.0F), ShapeDefaults.uniformShape(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()),
                     0.5F, appColors.outline, ShapeDefaults.uniformShape(14.0F));
             boolean invalid = composerImpl7.changed(interactionState) | (0xe000 & iStartRestartGroup4) == 16384;
             Object obj2 = composerImpl7.rememberedValue();
@@ -1207,8 +1207,8 @@ public abstract class RemoteScreenComposables {
                 // The icon slot (bits 10..12) shifts by 9 into the first slot of Label, e.g. 0x400
                 // becomes 0x2. 0x1b0 fills the next two slots for the null description and the
                 // inline size modifier.
-                LabelComposables.Label(resolvedIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composerImpl7, iStartRestartGroup4 >> 9 & 0xe | 0x1b0, 0);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 6.0F), composerImpl7, 0);
+                LabelComposables.Label(resolvedIcon, null, SizeModifiers.size(companion, 18.0F), iconColor, composerImpl7, iStartRestartGroup4 >> 9 & 0xe | 0x1b0, 0);
+                SpacerKt.Spacer(SizeModifiers.width(companion, 6.0F), composerImpl7, 0);
                 composerImpl7.endReplaceGroup();
             } else {
                 composerImpl7.startReplaceGroup(-1626313160);
@@ -1373,7 +1373,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.set(composerImpl7, ComposeUiNode.Companion.getSetModifier(), modifierP);
             ImageVector powerIcon = getPowerIcon();
             long iconColor = appColors.error;
-            LabelComposables.Label(powerIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composerImpl7, 432, 0);
+            LabelComposables.Label(powerIcon, null, SizeModifiers.size(companion, 18.0F), iconColor, composerImpl7, 432, 0);
             long textColor = appColors.foreground;
             TextStyle messageStyle = ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).getBodySmall();
             ScheduleItemText.Text(str, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl7, iStartRestartGroup & 0xe, 0,
@@ -1418,7 +1418,7 @@ public abstract class RemoteScreenComposables {
         if (composerImpl6.shouldExecute((iStartRestartGroup & 0x493) != 1170, iStartRestartGroup & 1)) {
             Function0 interactionState = rememberInteractionState(composerImpl6);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.b.size(companion, 52.0F);
+            Modifier sized = SizeModifiers.size(companion, 52.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(sized, circle), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, circle);
             // 0x1c00 == 2048 means the function0 slot reads changed.
@@ -1457,7 +1457,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.reconcile(composerImpl6, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl6, ComposeUiNode.Companion.getSetModifier(), modifierP);
             long iconColor = appColors.foreground;
-            LabelComposables.Label(painterSource, str, androidx.compose.foundation.layout.b.size(companion, 22.0F), iconColor, composerImpl6, iStartRestartGroup & 0x70 | (iStartRestartGroup & 0xe | 0x180), 0);
+            LabelComposables.Label(painterSource, str, SizeModifiers.size(companion, 22.0F), iconColor, composerImpl6, iStartRestartGroup & 0x70 | (iStartRestartGroup & 0xe | 0x180), 0);
             composerImpl6.endNode();
         } else {
             composerImpl6.skipToGroupEnd();
@@ -1837,7 +1837,7 @@ public abstract class RemoteScreenComposables {
         int fullDirty = (changed & 0x180) == 0 ? dirty | (((changed & 0x200) == 0 ? composerImpl.changed(colors) : composerImpl.changedInstance(colors)) ? 256 : 128) : dirty;
         if (composerImpl.shouldExecute((fullDirty & 0x93) != 146, fullDirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion,
+            Modifier rowModifier = BorderStyles.border(BorderModifiers.background(ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(companion,
                     1.0F), 52.0F), ShapeDefaults.uniformShape(14.0F)), colors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, colors.outline, ShapeDefaults.uniformShape(14.0F));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
@@ -2027,7 +2027,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             long iconColor = colors.foreground;
-            LabelComposables.Label(icon, description, androidx.compose.foundation.layout.b.size(Modifier.Companion, 24.0F), iconColor, composerImpl,
+            LabelComposables.Label(icon, description, SizeModifiers.size(Modifier.Companion, 24.0F), iconColor, composerImpl,
                     dirty & 0x70 | (dirty & 0xe | 0x180), 0);
             composerImpl.endNode();
         } else {

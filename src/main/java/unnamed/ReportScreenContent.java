@@ -186,7 +186,7 @@ public final class ReportScreenContent implements Function3 {
                 }
                 DocksideHelpers.diagnosticsSection(diagnostics, (Function1) diagnosticsCallback, composerImpl, 48);
                 String logText = (String) logState.getValue();
-                Modifier logFieldModifier = androidx.compose.foundation.layout.b.heightInMin(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 132.0F);
+                Modifier logFieldModifier = SizeModifiers.heightInMin(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 132.0F);
                 // Editing is allowed only while the status flag enabled is false. The toggles and
                 // the secondary button follow the same rule.
                 boolean logFieldEnabled = !((ReportStatus) screenshotState.getValue()).enabled;
@@ -411,7 +411,7 @@ public final class ReportScreenContent implements Function3 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-865620884);
-                Modifier sentBoxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 84.0F);
+                Modifier sentBoxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 84.0F);
                 MeasurePolicy sentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.boxAlignment, false);
                 int sentBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap sentBoxLocals = composerImpl.getCurrentCompositionLocalMap();

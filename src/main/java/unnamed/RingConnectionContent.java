@@ -84,7 +84,7 @@ public final class RingConnectionContent implements Function3 {
                     ImageVector bedtimeIcon = AlertsScreens.getBedtimeIcon();
                     long accent = appColors.accent;
                     // The icon is tinted with the accent color that also fills the connect button.
-                    LabelComposables.Label(bedtimeIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 34.0f), accent, composer, 432, 0);
+                    LabelComposables.Label(bedtimeIcon, null, SizeModifiers.size(modifierCompanion, 34.0f), accent, composer, 432, 0);
                     long titleColor = appColors.foreground;
                     TextStyle textStyle2 = typeScale.titleMedium;
                     ScheduleItemText.Text("Connect your Oura ring", null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 131066);

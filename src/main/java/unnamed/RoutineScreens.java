@@ -350,7 +350,7 @@ public abstract class RoutineScreens {
             boolean primaryEnabled = hasDraft ? !saving : canDraft;
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors buttonColors = ButtonColorsFactory.buttonColors(colors.accent, colors.background, startRestartGroup, 0);
-            Modifier primaryModifier = androidx.compose.foundation.layout.b.heightInMin(new LayoutWeightElement(1.0F, true), 48.0F);
+            Modifier primaryModifier = SizeModifiers.heightInMin(new LayoutWeightElement(1.0F, true), 48.0F);
             RoutineStatusLabel routineStatusLabel = new RoutineStatusLabel();
             routineStatusLabel.$inProgress = drafting;
             routineStatusLabel.$saving = saving;
@@ -416,7 +416,7 @@ public abstract class RoutineScreens {
             // The icon tile is the accent colour at 16% alpha, 44 units square.
             long containerColor = AlphaColor.copy(colors.accent, 0.16F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            Modifier iconModifier = androidx.compose.foundation.layout.b.size(companion, 44.0F);
+            Modifier iconModifier = SizeModifiers.size(companion, 44.0F);
             IntroIconTileContent holder = new IntroIconTileContent(21);
             holder.colors = colors;
             VarHandle.storeStoreFence();

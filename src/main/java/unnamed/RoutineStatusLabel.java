@@ -39,7 +39,7 @@ public final class RoutineStatusLabel implements Function3 {
                 composer2.startReplaceableGroup(-1582449559);
                 long color = spinnerColor.accent;
                 Modifier.Companion companion = Modifier.Companion;
-                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion, 18.0F), color, 2.0F, 0L, 0, 0.0F, composer2, 390, 56);
+                LoadingIndicators.CircularLoader(SizeModifiers.size(companion, 18.0F), color, 2.0F, 0L, 0, 0.0F, composer2, 390, 56);
                 // If saving and inProgress are both set, the saving text wins.
                 ScheduleItemText.Text(saving ? "Saving..." : "Checking...", BoxRowLayout.padding(companion, 10.0F, 0.0F, 0.0F, 0.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 262140);
                 composer2.endReplaceGroup();

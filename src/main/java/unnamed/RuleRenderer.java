@@ -243,7 +243,7 @@ public abstract class RuleRenderer {
             ComposeNodeUpdater.set($composer, modifierKey, modifierMaterialize);
             // 34-wide tile filled with the accent at 12% alpha, holding an 18-wide icon tinted
             // with the full accent.
-            Modifier iconBox = BorderModifier.background(androidx.compose.foundation.layout.b.size(companion, 34.0F), AlphaColor.copy(colors.accent, 0.12F), ShapeDefaults.uniformShape(10.0F));
+            Modifier iconBox = BorderModifier.background(SizeModifiers.size(companion, 34.0F), AlphaColor.copy(colors.accent, 0.12F), ShapeDefaults.uniformShape(10.0F));
             MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2$iv = $composer.getCurrentCompositionLocalMap();
@@ -260,7 +260,7 @@ public abstract class RuleRenderer {
             ComposeNodeUpdater.reconcile($composer, keyHashSetter);
             ComposeNodeUpdater.set($composer, modifierKey, modifierMaterialize$iv);
             long iconTint = colors.accent;
-            LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconTint, $composer, $dirty & 0xe | 0x1b0, 0);
+            LabelComposables.Label(icon, null, SizeModifiers.size(companion, 18.0F), iconTint, $composer, $dirty & 0xe | 0x1b0, 0);
             // Closes the icon tile node before the label is added to the row.
             $composer.endNode();
             long labelColor = colors.foreground;

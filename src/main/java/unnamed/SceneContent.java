@@ -64,7 +64,7 @@ public final class SceneContent implements Function3 {
                     // The 18f size modifier is the third argument. Variants 10 and 13 pass null
                     // there and use 0x30 and 0xc instead of 0x1b0 and 8; 0xc and 8 differ only in
                     // bit value 4.
-                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer2, 0x1b0, 8);
+                    LabelComposables.Label(icon, null, SizeModifiers.size(modifier, 18f), 0L, composer2, 0x1b0, 8);
                     // A modifier as second argument goes with 0x36 and 0x3fffc. The null-modifier
                     // calls use 6 and 0x3fffe, which differs from 0x3fffc only in bit value 2, so
                     // change the modifier and these ints together.
@@ -88,7 +88,7 @@ public final class SceneContent implements Function3 {
                     // This is the same as variant 0 apart from the play icon and the "Run" label.
                     ImageVector icon = ActionUiKt.getPlayArrow();
                     Modifier.Companion modifier = Modifier.Companion;
-                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer3, 0x1b0, 8);
+                    LabelComposables.Label(icon, null, SizeModifiers.size(modifier, 18f), 0L, composer3, 0x1b0, 8);
                     ScheduleItemText.Text("Run", BoxRowLayout.padding(modifier, 6f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0x36, 0, 0x3fffc);
                     break;
                 }
@@ -214,7 +214,7 @@ public final class SceneContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     ImageVector icon = ActionUiKt.getPlayArrow();
                     Modifier.Companion modifier = Modifier.Companion;
-                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer10, 0x1b0, 8);
+                    LabelComposables.Label(icon, null, SizeModifiers.size(modifier, 18f), 0L, composer10, 0x1b0, 8);
                     // Variants 8 and 9 use 8f of start padding where the other icon buttons use
                     // 6f.
                     ScheduleItemText.Text("Run now", BoxRowLayout.padding(modifier, 8f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0x36, 0, 0x3fffc);
@@ -241,7 +241,7 @@ public final class SceneContent implements Function3 {
                     LabelComposables.Label(
                             icon,
                             null,
-                            androidx.compose.foundation.layout.b.size(modifier, 18f),
+                            SizeModifiers.size(modifier, 18f),
                             0L,
                             composer11,
                             0x1b0,
@@ -411,7 +411,7 @@ public final class SceneContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // Variants 18 and 28 emit the same layout and differ only in the 32f versus
                     // 40f passed to b.f.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 32f), composer4, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 32f), composer4, 0);
                     break;
                 }
                 composer4.skipToGroupEnd();
@@ -604,7 +604,7 @@ public final class SceneContent implements Function3 {
                 }
                 if (composer14.shouldExecute(shouldExecute, n5 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 40f), composer14, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 40f), composer14, 0);
                     break;
                 }
                 composer14.skipToGroupEnd();

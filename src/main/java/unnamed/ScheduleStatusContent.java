@@ -54,7 +54,7 @@ public final class ScheduleStatusContent implements Function2 {
           ImageVector icon = CameraActivityUi.getScheduleStatusIcon();
           // Active schedules use the accent tint, and inactive ones the muted tint.
           long tint = info.active ? palette.accent : palette.mutedForeground;
-          LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 10.0F), tint, g, 432, 0);
+          LabelComposables.Label(icon, null, SizeModifiers.size(Modifier.Companion, 10.0F), tint, g, 432, 0);
         } else {
           g.skipToGroupEnd();
         }
@@ -100,7 +100,7 @@ public final class ScheduleStatusContent implements Function2 {
 
           ImageVector headerIcon = CameraActivityUi.getScheduleHeaderIcon();
           long accent = palette.accent;
-          LabelComposables.Label(headerIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), accent, g, 432, 0);
+          LabelComposables.Label(headerIcon, null, SizeModifiers.size(modifierCompanion, 18.0F), accent, g, 432, 0);
           long textColor = palette.foreground;
           FontWeight.Companion.getClass();
           ScheduleItemText.Text("Schedule", null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g, 1572870, 0, 262074);

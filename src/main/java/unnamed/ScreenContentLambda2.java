@@ -342,7 +342,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Branches that pass a size modifier also change the trailing ints, from 48
                     // and 4 to 432 and 0. When adding or removing a modifier, copy both from a
                     // branch with the same argument shape.
-                    LabelComposables.Label(CartIcons.close(), "Remove", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), appColors.mutedForeground, (Composer) composer21, 432, 0);
+                    LabelComposables.Label(CartIcons.close(), "Remove", SizeModifiers.size(Modifier.Companion, 18.0f), appColors.mutedForeground, (Composer) composer21, 432, 0);
                 } else {
                     ((Composer) composer21).skipToGroupEnd();
                 }
@@ -398,7 +398,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // Rename and Remove in id 20 share the 18 size modifier and the secondary text
                     // color.
-                    LabelComposables.Label(CameraActivityUi.getEditIcon(), "Rename", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), appColors.mutedForeground, (Composer) composer25, 432, 0);
+                    LabelComposables.Label(CameraActivityUi.getEditIcon(), "Rename", SizeModifiers.size(Modifier.Companion, 18.0f), appColors.mutedForeground, (Composer) composer25, 432, 0);
                 } else {
                     ((Composer) composer25).skipToGroupEnd();
                 }
@@ -413,7 +413,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // The danger color is toned to 0.85 alpha here rather than used at full
                     // strength as in id 8.
-                    LabelComposables.Label(CartIcons.remove(), "Unpair", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), AlphaColor.copy(appColors.error, 0.85f), (Composer) composer26, 432, 0);
+                    LabelComposables.Label(CartIcons.remove(), "Unpair", SizeModifiers.size(Modifier.Companion, 18.0f), AlphaColor.copy(appColors.error, 0.85f), (Composer) composer26, 432, 0);
                 } else {
                     ((Composer) composer26).skipToGroupEnd();
                 }
@@ -467,7 +467,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // Only this branch takes its text from a string resource, looked up through
                     // the composer. It also sizes the icon at 16 instead of 18.
-                    LabelComposables.Label(CartIcons.close(), StringResources_androidKt.stringResource(R.string.updater_dismiss, (Composer) composer30, 0), androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0f), appColors.mutedForeground, (Composer) composer30, 384, 0);
+                    LabelComposables.Label(CartIcons.close(), StringResources_androidKt.stringResource(R.string.updater_dismiss, (Composer) composer30, 0), SizeModifiers.size(Modifier.Companion, 16.0f), appColors.mutedForeground, (Composer) composer30, 384, 0);
                 } else {
                     ((Composer) composer30).skipToGroupEnd();
                 }

@@ -61,7 +61,7 @@ public final class ScreenContentLambda3Merged implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // block.fill is read only here, so a new fill reaches the screen only when the
                     // change check above lets this branch run.
-                    BoxComposables.place(FillModifiers.withFill(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(BoxRowLayout.padSymmetricDefaults(Modifier.Companion, 0.0F, PlaceholderDimens.verticalGap, 1), 1.0F), PlaceholderDimens.rowHeight), block.fill, CornerShapes.rounded), impl, 0);
+                    BoxComposables.place(FillModifiers.withFill(SizeModifiers.height(SizeKt.fillMaxWidth(BoxRowLayout.padSymmetricDefaults(Modifier.Companion, 0.0F, PlaceholderDimens.verticalGap, 1), 1.0F), PlaceholderDimens.rowHeight), block.fill, CornerShapes.rounded), impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }

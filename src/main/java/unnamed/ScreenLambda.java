@@ -263,7 +263,7 @@ public final class ScreenLambda implements Function2, Function3 {
                         // keeps an empty group under its own key.
                         if (expanded) {
                             impl.startReplaceGroup(-1498650207);
-                            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b.heightInMax(companion, 240.0F),
+                            Modifier scrollModifier = ScrollKt.verticalScroll(SizeModifiers.heightInMax(companion, 240.0F),
                                     ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
                             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                             Alignment.Companion.getClass();
@@ -740,7 +740,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 Composer composerImpl21 = (Composer) composer21;
                 if (composerImpl21.shouldExecute(runContent, forceBit21)) {
                     ComposerKt.isTraceInProgress();
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0f), composerImpl21, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 12.0f), composerImpl21, 0);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }

@@ -101,8 +101,8 @@ public final class ScreenSectionLambda implements Function3 {
             }
             long color = this.selected ? this.colors.onSelectedColor : this.colors.contentColor;
             if (this.icon != null) {
-                LabelComposables.Label(this.icon, null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0F), color, ui, 432, 0);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(Modifier.Companion, 6.0F), ui, 6);
+                LabelComposables.Label(this.icon, null, SizeModifiers.size(Modifier.Companion, 18.0F), color, ui, 432, 0);
+                SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 6.0F), ui, 6);
             }
             ScheduleItemText.Text(this.text == null ? "" : this.text, null, color, null, TextUnitKt.getSp(13), null,
                     this.selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -157,7 +157,7 @@ public final class ShadowComposables {
             }
             state.endDefaults();
             ComposerKt.isTraceInProgress();
-            Modifier sized = androidx.compose.foundation.layout.b.size(modifier, 40.0F);
+            Modifier sized = SizeModifiers.size(modifier, 40.0F);
             Object remembered = state.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();

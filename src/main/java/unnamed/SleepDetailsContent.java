@@ -264,7 +264,7 @@ public final class SleepDetailsContent implements Function3 {
             if (showScoreBar) {
                 $composer.startReplaceableGroup(-826253652);
                 long highlight = colors.tertiary;
-                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion, 130.0F), highlight, 1.5F, 0L, 0, 0.0F, $composer, 0x186, 0x38);
+                LoadingIndicators.CircularLoader(SizeModifiers.size(companion, 130.0F), highlight, 1.5F, 0L, 0, 0.0F, $composer, 0x186, 0x38);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-826024252);

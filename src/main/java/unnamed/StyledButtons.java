@@ -246,7 +246,7 @@ public abstract class StyledButtons {
             // Clickable wraps the caller's modifier, with text passed along, before the sizing
             // (112, 48, 280, 48) and the horizontal padding.
             Modifier rowModifier = ModifierUtils.padding(
-                    androidx.compose.foundation.layout.b.sizeIn(
+                    SizeModifiers.sizeIn(
                             SizeKt.fillMaxWidth(
                                     ModifierUtils.clickable(modifier, enabled, text, null, (Callback0) rememberedClick),
                                     1.0F),
@@ -284,7 +284,7 @@ public abstract class StyledButtons {
                 Modifier.Companion anotherModifier = Modifier.Companion;
                 float iconPadding = ButtonTokens.icon_padding;
                 Modifier paddingModifier =
-                        androidx.compose.foundation.layout.b.requiredSizeIn(anotherModifier, iconPadding, Float.NaN, iconPadding, iconPadding);
+                        SizeModifiers.requiredSizeIn(anotherModifier, iconPadding, Float.NaN, iconPadding, iconPadding);
 
                 // Create a Box and place the icon inside
                 Alignment.Companion.getClass();

@@ -201,7 +201,7 @@ public final class SwitchableComposeLambda implements Function2 {
                                     composerImpl, 0, 0, 131066);
                             // This puts a 12-tall gap between the failure message and the reload
                             // button.
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 12.0F), composerImpl, 0);
+                            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 12.0F), composerImpl, 0);
                             // The release's label lambda (SwitchableButtonContentLambda 20 over the colours) is the
                             // build's AudiobookPlayerContent.BackLabel.
                             AudiobookPlayerContent.BackLabel buttonContent = new AudiobookPlayerContent.BackLabel(colors);

@@ -64,7 +64,7 @@ public final class SwitchableLambda implements Function2 {
                         if (size != 9205357640488583168L) {
                             g.startReplaceGroup(3458246);
                             Arrangement.Horizontal arrangement = isHighContrast ? Arrangement.Absolute.INSTANCE.getRight() : Arrangement.Absolute.INSTANCE.getLeft();
-                            Modifier offsetModifier = androidx.compose.foundation.layout.b.requiredSizeIn(modifier, DpOffsets.x(size), DpOffsets.y(size), Float.NaN, Float.NaN);
+                            Modifier offsetModifier = SizeModifiers.requiredSizeIn(modifier, DpOffsets.x(size), DpOffsets.y(size), Float.NaN, Float.NaN);
                             Alignment.Companion.getClass();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), g, 0);
                             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());

@@ -51,7 +51,7 @@ public final class TextFieldLeadingTrailingContent implements Function2 {
       SpringSpec fastSpatial = HelperUiKt.resolve(MotionTokens.FastSpatial, impl);
       SpringSpec defaultEffects = HelperUiKt.resolve(MotionTokens.DefaultEffects, impl);
       Modifier.Companion companion = Modifier.Companion;
-      Modifier rowModifier = ClipKt.clip(androidx.compose.foundation.layout.b.defaultMinSize(companion, Float.NaN, this.horizontalPadding), this.shape);
+      Modifier rowModifier = ClipKt.clip(SizeModifiers.defaultMinSize(companion, Float.NaN, this.horizontalPadding), this.shape);
       // The ColumnMeasure is created once and then reused as the measure policy on later
       // recompositions.
       Object remembered = impl.rememberedValue();

@@ -82,7 +82,7 @@ public final class TextLabelContent implements Function2 {
                         composerImpl.startReplaceableGroup(-415446977);
                         ImageVector icon = BrowseComposables.getErrorOutlineIcon();
                         long iconColor = colors.accent;
-                        LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composerImpl, 432, 0);
+                        LabelComposables.Label(icon, null, SizeModifiers.size(companion, 18.0F), iconColor, composerImpl, 432, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-415321613);

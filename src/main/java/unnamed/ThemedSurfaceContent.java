@@ -38,7 +38,7 @@ public final class ThemedSurfaceContent implements Function2 {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             PaddingValues tooltipPadding = TooltipKt.TooltipPadding;
-            Modifier modifier = androidx.compose.foundation.layout.b.sizeIn(modifierCompanion, 40.0F, 24.0F, horizontalPadding);
+            Modifier modifier = SizeModifiers.sizeIn(modifierCompanion, 40.0F, 24.0F, horizontalPadding);
             modifier = BoxRowLayout.padding(modifier, TooltipKt.TooltipPadding);
             long color = backgroundColor;
             ComposableLambda body = content;

@@ -66,7 +66,7 @@ public abstract class TimelapseComposables {
             String str = (String) remembered;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The column is 140 wide, with a gap of 4 between the image and the caption.
-            Modifier sized = androidx.compose.foundation.layout.b.width(modifierCompanion, 140.0f);
+            Modifier sized = SizeModifiers.width(modifierCompanion, 140.0f);
             float f = 4;
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(f);
             Alignment.Companion.getClass();

@@ -194,7 +194,7 @@ public final class ToggleDefaults {
                 ExceptionFactory.iconCacheE = vector;
             }
             LabelComposables.Label(vector, null,
-                    androidx.compose.foundation.layout.b.size(Modifier.Companion, ToggleDefaults.iconPadding),
+                    SizeModifiers.size(Modifier.Companion, ToggleDefaults.iconPadding),
                     0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();

@@ -69,7 +69,7 @@ public final class ToggleLambda implements Function3 {
                     Composer g = (Composer)composer;
                     if (g.shouldExecute((flags & 17) != 16, flags & 1)) {
                         ComposerKt.isTraceInProgress();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F), g, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 16.0F), g, 6);
                         // Only LoadState.FAILED sets the error flag.
                         boolean isError = ((LoadState)stateFlow.getValue()) == LoadState.FAILED;
                         boolean changed = g.changedInstance(vm);

@@ -169,7 +169,7 @@ public abstract class TooltipKt {
             ComposerKt.isTraceInProgress();
             composerImpl.startReplaceGroup(-111306598);
             composerImpl.endReplaceGroup();
-            Modifier modifierQ = androidx.compose.foundation.layout.b.sizeIn(modifierOut, 40.0F, 24.0F, maxSize);
+            Modifier modifierQ = SizeModifiers.sizeIn(modifierOut, 40.0F, 24.0F, maxSize);
             long surfaceColor = colorCache.surfaceColor;
             TooltipLambda lambda = new TooltipLambda(16);
             lambda.first = colorCache;

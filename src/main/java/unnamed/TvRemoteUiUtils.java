@@ -250,18 +250,18 @@ public abstract class TvRemoteUiUtils {
             ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
             ImageVector tvIcon = CameraActivityUi.getTvIcon();
             long iconTint = colors.mutedForeground;
-            LabelComposables.Label(tvIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 56.0F), iconTint, composerImpl, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 16.0F), composerImpl, 0);
+            LabelComposables.Label(tvIcon, null, SizeModifiers.size(modifierCompanion, 56.0F), iconTint, composerImpl, 432, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 16.0F), composerImpl, 0);
             long textPrimary = colors.foreground;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle headingStyle = ((Typography) composerImpl.consume(typographyKey)).getTitleLarge();
             FontWeight.Companion.getClass();
             ScheduleItemText.Text("No paired TVs", null, textPrimary, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 1572870, 0,
                     131002);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 6.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 6.0F), composerImpl, 0);
             ScheduleItemText.Text("Pair one to control it from your phone.", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((Typography) composerImpl.consume(typographyKey)).getBodyMedium(), composerImpl, 6, 0, 131066);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 20.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 20.0F), composerImpl, 0);
             Modifier bordered = BorderModifiers.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(accent, 0.22F), RectangleShapeKt.getRectangleShape()), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
             // (dirty & 0x70) == 32 means onPair changed, so the click handler is rebuilt around
             // the new callback.
@@ -406,7 +406,7 @@ public abstract class TvRemoteUiUtils {
             // switch group instead of misaligning the slots after it.
             if (hasAccess) {
                 composerImpl.startReplaceGroup(174617247);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 8.0F), composerImpl, 0);
+                SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 8.0F), composerImpl, 0);
                 long switchAccent = colors.accent;
                 // dirty >> 6 & 0xe moves enabled's slot to slot 0; a changed enabled, 256, becomes
                 // 4. dirty >> 9 & 0x70 moves onToggle's slot to slot 1; a changed onToggle, 16384,
@@ -422,7 +422,7 @@ public abstract class TvRemoteUiUtils {
             composerImpl.endNode();
             if (!hasAccess) {
                 composerImpl.startReplaceGroup(-437913161);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 10.0F), composerImpl, 6);
+                SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 10.0F), composerImpl, 6);
                 Modifier bordered = BorderModifiers.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(accent, 0.22F), rectangle), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
                 // (dirty & 0x1c00) == 2048 means onEnable changed.
                 boolean onEnableChanged = (dirty & 0x1c00) == 2048;
@@ -545,7 +545,7 @@ public abstract class TvRemoteUiUtils {
             ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, rowMaterialized);
-            Modifier iconBackground = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 44.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(colors.accent, 0.18F), rectangle);
+            Modifier iconBackground = BorderModifier.background(ClipKt.clip(SizeModifiers.size(modifierCompanion, 44.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(colors.accent, 0.18F), rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -563,9 +563,9 @@ public abstract class TvRemoteUiUtils {
             ComposeNodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             ImageVector tvIcon = CameraActivityUi.getTvIcon();
             long accent = colors.accent;
-            LabelComposables.Label(tvIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F), accent, composerImpl, 432, 0);
+            LabelComposables.Label(tvIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), accent, composerImpl, 432, 0);
             composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 14.0F), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 14.0F), composerImpl, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -103,7 +103,7 @@ public final class TypeOnTvContent implements Function3 {
             TextStyle titleStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
             ScheduleItemText.Text("TYPE ON TV", null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 8.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
             String value = (String) textValue.getValue();
             Object textStyleCompanion = TextStyle.Companion;
             long textColor = theme.foreground;
@@ -137,7 +137,7 @@ public final class TypeOnTvContent implements Function3 {
             BasicTextFieldKt.BasicTextField(value, (Function1) onValueChange, fieldModifier, false, false,
                     textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     102236160, 0, 48792);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 8.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10.0F),
                     Alignment.Companion.getCenterVertically(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -204,7 +204,7 @@ public final class TypeOnTvContent implements Function3 {
                     6, 8);
             // The row ends, then a 12 dp spacer closes the column.
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), composer, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 6);
             composer.endNode();
         } else {
             // When skipped, previously emitted nodes stay as they are.

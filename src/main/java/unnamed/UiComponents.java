@@ -320,7 +320,7 @@ public abstract class UiComponents {
                 composer2.startReplaceGroup(1993756456);
                 modifier = companion;
                 // The dot is clipped to the same circle shape as the chip itself.
-                BoxKt.Box(BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 6.0F), shape),
+                BoxKt.Box(BackgroundModifiers.background(ClipKt.clip(SizeModifiers.size(modifier, 6.0F), shape),
                         AlphaColor.value(color), RectangleShapeKt.getRectangleShape()), composer2, 0);
                 composer2.endReplaceGroup();
             } else {
@@ -332,7 +332,7 @@ public abstract class UiComponents {
             long tint = colorScheme.contentColor;
             // dirty2 >> 3 & 0xe moves resource's pair (0x30) into the first slot (0x6), e.g. 32 >>
             // 3 = 4. The tint matches the text color.
-            LabelComposables.Label(resource, null, androidx.compose.foundation.layout.b.size(modifier, 14.0F), tint, composer2,
+            LabelComposables.Label(resource, null, SizeModifiers.size(modifier, 14.0F), tint, composer2,
                     dirty2 >> 3 & 0xe | 0x1b0, 0);
             composer2.endReplaceGroup();
             composer2.endNode();

@@ -118,9 +118,9 @@ public final class UpdateStatusContent implements Function2 {
                             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                             ComposeNodeUpdater.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
-                            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0f),
+                            LoadingIndicators.CircularLoader(SizeModifiers.size(modifierCompanion, 16.0f),
                                     colors.accent, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 10.0f), composerImpl, 0);
+                            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 10.0f), composerImpl, 0);
                             ScheduleItemText.Text("Looking for a newer build\u2026", null, colors.mutedForeground, null, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0,
                                     null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 6, 0,

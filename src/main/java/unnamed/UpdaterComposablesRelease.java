@@ -222,7 +222,7 @@ public abstract class UpdaterComposablesRelease {
          // Masking with 0x7e passes only the state and tint slots, which sit in the same bit
          // positions in drawUpdaterIcon's own flags.
          drawUpdaterIcon(state, tint, composerImpl, dirty & 0x7e);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0F), composerImpl, 0);
+         SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 12.0F), composerImpl, 0);
          Modifier weight = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
          // The text column's arrangement was inlined by R8 (*inferred*: 2 dp between title and
          // subtitle, as UpdaterCard.kt).
@@ -356,7 +356,7 @@ public abstract class UpdaterComposablesRelease {
             // Shifting dirty left by 6 moves tint's slot from bits 4-6 to bits 10-12, the fourth
             // argument here; 0x1b0 (0x30 | 0x180) flags the second and third arguments as
             // unchanging.
-            LabelComposables.Label(UpdaterIcons.INSTANCE.getChevron(), null, androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), tint, composerImpl, dirty << 6 & 0x1c00 | 0x1b0,
+            LabelComposables.Label(UpdaterIcons.INSTANCE.getChevron(), null, SizeModifiers.size(modifierCompanion, 18.0F), tint, composerImpl, dirty << 6 & 0x1c00 | 0x1b0,
                   0);
             composerImpl.endReplaceGroup();
          } else {
@@ -373,13 +373,13 @@ public abstract class UpdaterComposablesRelease {
             Function2<Composer, Integer, Unit> closeIcon = (Composer iconComposer, Integer iconChanged) -> {
                if (iconComposer.shouldExecute((iconChanged & 3) != 2, iconChanged & 1)) {
                   LabelComposables.Label(UpdaterIcons.INSTANCE.getClose(), StringResources_androidKt.stringResource(R.string.updater_dismiss, iconComposer, 0),
-                        androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0F), colors.mutedForeground, iconComposer, 384, 0);
+                        SizeModifiers.size(Modifier.Companion, 16.0F), colors.mutedForeground, iconComposer, 384, 0);
                } else {
                   iconComposer.skipToGroupEnd();
                }
                return Unit.INSTANCE;
             };
-            IconButtonKt.IconButton(onDismiss, androidx.compose.foundation.layout.b.size(modifierCompanion, 36.0F), false, null, null, null,
+            IconButtonKt.IconButton(onDismiss, SizeModifiers.size(modifierCompanion, 36.0F), false, null, null, null,
                   (Function2)ComposableLambdaKt.rememberComposableLambda(-202069954, true, closeIcon, composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0x180030, 60);
             composerImpl.endReplaceGroup();
          } else {
@@ -390,7 +390,7 @@ public abstract class UpdaterComposablesRelease {
          composerImpl.endNode();
          if (downloading) {
             composerImpl.startReplaceGroup(191678387);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 8.0F), composerImpl, 6);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8.0F), composerImpl, 6);
             // The progress track is the tint at 20% alpha.
             long trackColor = AlphaColor.copy(tint, 0.2F);
             Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -468,7 +468,7 @@ public abstract class UpdaterComposablesRelease {
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // A 32-unit circle filled with the tint at 18% alpha.
-         Modifier background = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 32.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(tint, 0.18F), RectangleShapeKt.getRectangleShape());
+         Modifier background = BorderModifier.background(ClipKt.clip(SizeModifiers.size(modifierCompanion, 32.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(tint, 0.18F), RectangleShapeKt.getRectangleShape());
          Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -491,13 +491,13 @@ public abstract class UpdaterComposablesRelease {
          ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
          if (icon != null) {
             composerImpl.startReplaceGroup(-1662736313);
-            LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), tint, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            LabelComposables.Label(icon, null, SizeModifiers.size(modifierCompanion, 18.0F), tint, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1662532612);
             // dirty & 0x70 leaves tint in bits 4-6, its second position here; 0x186 flags the
             // modifier (0x6) and stroke width (0x180) as unchanging.
-            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0F), tint, 2.0F, 0L, 0, 0.0F, composerImpl, dirty & 0x70 | 0x186, 56);
+            LoadingIndicators.CircularLoader(SizeModifiers.size(modifierCompanion, 16.0F), tint, 2.0F, 0L, 0, 0.0F, composerImpl, dirty & 0x70 | 0x186, 56);
             composerImpl.endReplaceGroup();
          }
 

@@ -487,7 +487,7 @@ public abstract class VacuumViewsKt {
             }
             MutableState dialogState = (MutableState) dialogSlot;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier iconModifier = ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 15.0F), RoundedCornerShapeKt.getCircleShape());
+            Modifier iconModifier = ClipKt.clip(SizeModifiers.size(modifierCompanion, 15.0F), RoundedCornerShapeKt.getCircleShape());
             Object openSlot = composer.rememberedValue();
             if (openSlot == empty) {
                 OpenFlagAction action = new OpenFlagAction(29);
@@ -516,7 +516,7 @@ public abstract class VacuumViewsKt {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageVector icon = InfoIcons.info();
             long tint = colors.iconTint;
-            LabelComposables.Label(icon, "Intensity tiers explained", androidx.compose.foundation.layout.b.size(modifierCompanion, 15.0F), tint, composer, 432, 0);
+            LabelComposables.Label(icon, "Intensity tiers explained", SizeModifiers.size(modifierCompanion, 15.0F), tint, composer, 432, 0);
             composer.endNode();
             if ((Boolean) dialogState.getValue()) {
                 // Each branch opens a replace group with its own key, even the empty one. This
@@ -621,7 +621,7 @@ public abstract class VacuumViewsKt {
                 cachedIcon = buildIcon;
             }
             long iconTint = colors.warningText;
-            LabelComposables.Label(buildIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 13.0F), iconTint, composer, 432, 0);
+            LabelComposables.Label(buildIcon, null, SizeModifiers.size(modifierCompanion, 13.0F), iconTint, composer, 432, 0);
             String label = "Service due: ".concat(CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null));
             long textColor = colors.warningText;
             long textSize = TextUnitKt.getSp(12);

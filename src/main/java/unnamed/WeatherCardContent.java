@@ -182,7 +182,7 @@ public final class WeatherCardContent implements Function3 {
         // state before any metric is picked (Idle) shows nothing.
         if (uiState instanceof TempestGraphState.Loading) {
             composer.startReplaceGroup(1254899756);
-            Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 180.0F);
+            Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 180.0F);
             startLayout(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54), boxModifier);
             LoadingIndicators.CircularLoader(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             composer.endNode();
@@ -229,7 +229,7 @@ public final class WeatherCardContent implements Function3 {
         // throw.
         if (Intrinsics.areEqual(radarUiState, TempestViewModel.UiState.Loading.INSTANCE)) {
             impl.startReplaceGroup(-1631731393);
-            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(Modifier.Companion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
+            LoadingIndicators.CircularLoader(SizeModifiers.size(Modifier.Companion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
             impl.endReplaceGroup();
         } else if (radarUiState instanceof TempestViewModel.UiState.RadarError) {
             impl.startReplaceGroup(-1631727907);

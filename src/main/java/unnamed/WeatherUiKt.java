@@ -517,8 +517,8 @@ public abstract class WeatherUiKt {
             String title = Strings.joinTriple(request.getLabel(), " · ", tempestSampleSeriesDto.getDisplay_unit());
             TextStyle labelStyle = ((DocksideTypeScale) composerStartRestartGroup.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
             ScheduleItemText.Text(title, null, ((AppColors) composerStartRestartGroup.consume(AppThemeKt.LocalAppColors)).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 131066);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerStartRestartGroup, 0);
-            Modifier chartModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 180.0F);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composerStartRestartGroup, 0);
+            Modifier chartModifier = SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 180.0F);
             // The draw block is rebuilt only when one of these eleven inputs changes. Any value
             // read by ChartLambda must be in this list, or the chart keeps drawing stale data.
             boolean changedInstance = composerStartRestartGroup.changed(firstTs) | composerStartRestartGroup.changed(xScale)
@@ -837,7 +837,7 @@ public abstract class WeatherUiKt {
             // replace group, so the group count matches either way.
             if (!(Boolean) loaded.getValue()) {
                 composerStartRestartGroup.startReplaceGroup(2012527090);
-                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion2, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composerStartRestartGroup, 6, 62);
+                LoadingIndicators.CircularLoader(SizeModifiers.size(companion2, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composerStartRestartGroup, 6, 62);
             } else {
                 composerStartRestartGroup.startReplaceGroup(-2036113910);
             }

@@ -216,7 +216,7 @@ public final class WidgetContentLambda
                                         0, 131068);
                                 // Item buttons are disabled while isActive is true.
                                 boolean enabled = !isActive;
-                                Modifier sized = androidx.compose.foundation.layout.b.size(itemModifiers, 28.0F);
+                                Modifier sized = SizeModifiers.size(itemModifiers, 28.0F);
                                 // Remembered per item: a new remove action is built when either
                                 // the controller or this dto changes.
                                 boolean itemChanged = g.changedInstance(controller) | g.changed(dto);

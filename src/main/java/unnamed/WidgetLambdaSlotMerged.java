@@ -287,7 +287,7 @@ final class WidgetLambdaSlotMerged {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposerKt.isTraceInProgress();
-                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0F), RoundedCornerShapeKt.getCircleShape());
+                    Modifier clipped = ClipKt.clip(SizeModifiers.size(Modifier.Companion, 16.0F), RoundedCornerShapeKt.getCircleShape());
                     CompositionLocal themeLocal = AppThemeKt.LocalAppColors;
                     Modifier bordered = BorderModifier.background(clipped, ((AppColors) composerImpl.consume(themeLocal)).surface, RectangleShapeKt.getRectangleShape());
                     // The click lambda is keyed on both captured objects. A change in either one

@@ -1,13 +1,22 @@
-package androidx.compose.foundation.layout
+package unnamed
 
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.requiredSizeIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 /**
- * Bridge for the app's R8 class `androidx.compose.foundation.layout.b` (SizeKt): Java can't call
- * the Dp-mangled size modifiers, so each member calls the real one.
+ * Bridge to foundation's size modifiers (androidx.compose.foundation.layout.SizeKt): Java can't
+ * call their Dp-mangled JVM names, so each member calls the real one. Dp arrives as a plain float.
  */
-object b {
+object SizeModifiers {
     @JvmStatic @JvmName("height") fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
     @JvmStatic @JvmName("width") fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
     @JvmStatic @JvmName("size") fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
