@@ -12,7 +12,7 @@ final class zzrd implements ObjectEncoder {
    static final zzrd zza = new zzrd();
 
    static {
-      xz8.g(1, FieldDescriptor.builder("options"));
+      TaggedFields.build(1, FieldDescriptor.builder("options"));
    }
 
    private zzrd() {

@@ -13,7 +13,7 @@ final class zzre implements ObjectEncoder {
    static final zzre zza = new zzre();
 
    static {
-      xz8.g(2, xz8.f(1, FieldDescriptor.builder("options"), "sapiInferenceCommonEvent"));
+      TaggedFields.build(2, TaggedFields.buildThenStart(1, FieldDescriptor.builder("options"), "sapiInferenceCommonEvent"));
    }
 
    private zzre() {

@@ -13,7 +13,7 @@ final class zzrf implements ObjectEncoder {
    /**
     * Built once when the class loads and reused by every encode call.
     */
-   private static final FieldDescriptor zzb = xz8.a(1, FieldDescriptor.builder("options"));
+   private static final FieldDescriptor zzb = TaggedFields.build(1, FieldDescriptor.builder("options"));
 
    private zzrf() {
    }

@@ -7,8 +7,8 @@ import java.io.IOException;
 
 final class zzrh implements ObjectEncoder {
    static final zzrh zza = new zzrh();
-   private static final FieldDescriptor zzb = xz8.a(1, FieldDescriptor.builder("options"));
-   private static final FieldDescriptor zzc = xz8.a(2, FieldDescriptor.builder("sapiInferenceCommonEvent"));
+   private static final FieldDescriptor zzb = TaggedFields.build(1, FieldDescriptor.builder("options"));
+   private static final FieldDescriptor zzc = TaggedFields.build(2, FieldDescriptor.builder("sapiInferenceCommonEvent"));
 
    private zzrh() {
    }

@@ -7,9 +7,9 @@ import java.io.IOException;
 
 final class zzri implements ObjectEncoder {
    static final zzri zza = new zzri();
-   private static final FieldDescriptor zzb = xz8.a(1, FieldDescriptor.builder("inputType"));
-   private static final FieldDescriptor zzc = xz8.a(2, FieldDescriptor.builder("outputType"));
-   private static final FieldDescriptor zzd = xz8.a(3, FieldDescriptor.builder("language"));
+   private static final FieldDescriptor zzb = TaggedFields.build(1, FieldDescriptor.builder("inputType"));
+   private static final FieldDescriptor zzc = TaggedFields.build(2, FieldDescriptor.builder("outputType"));
+   private static final FieldDescriptor zzd = TaggedFields.build(3, FieldDescriptor.builder("language"));
 
    private zzri() {
    }

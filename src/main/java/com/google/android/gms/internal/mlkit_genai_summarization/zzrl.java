@@ -12,7 +12,7 @@ final class zzrl implements ObjectEncoder {
    static final zzrl zza = new zzrl();
 
    static {
-      xz8.g(1, FieldDescriptor.builder("errorCode"));
+      TaggedFields.build(1, FieldDescriptor.builder("errorCode"));
    }
 
    private zzrl() {

@@ -12,7 +12,7 @@ final class zzrm implements ObjectEncoder {
    static final zzrm zza = new zzrm();
 
    static {
-      xz8.g(1, FieldDescriptor.builder("modelLanguage"));
+      TaggedFields.build(1, FieldDescriptor.builder("modelLanguage"));
    }
 
    private zzrm() {

@@ -13,7 +13,7 @@ final class zzrn implements ObjectEncoder {
    static final zzrn zza = new zzrn();
 
    static {
-      xz8.g(2, xz8.f(1, FieldDescriptor.builder("options"), "errorCode"));
+      TaggedFields.build(2, TaggedFields.buildThenStart(1, FieldDescriptor.builder("options"), "errorCode"));
    }
 
    private zzrn() {

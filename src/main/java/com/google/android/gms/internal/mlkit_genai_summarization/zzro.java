@@ -12,7 +12,7 @@ final class zzro implements ObjectEncoder {
    static final zzro zza = new zzro();
 
    static {
-      xz8.g(1, FieldDescriptor.builder("errorCode"));
+      TaggedFields.build(1, FieldDescriptor.builder("errorCode"));
    }
 
    private zzro() {

@@ -13,7 +13,7 @@ final class zzrp implements ObjectEncoder {
    static final zzrp zza = new zzrp();
 
    static {
-      xz8.g(4, xz8.f(3, xz8.f(2, xz8.f(1, FieldDescriptor.builder("width"), "height"), "startX"), "startY"));
+      TaggedFields.build(4, TaggedFields.buildThenStart(3, TaggedFields.buildThenStart(2, TaggedFields.buildThenStart(1, FieldDescriptor.builder("width"), "height"), "startX"), "startY"));
    }
 
    private zzrp() {

@@ -13,7 +13,7 @@ final class zzrq implements ObjectEncoder {
    static final zzrq zza = new zzrq();
 
    static {
-      xz8.g(2, xz8.f(1, FieldDescriptor.builder("subjectSegmenterOptions"), "errorCode"));
+      TaggedFields.build(2, TaggedFields.buildThenStart(1, FieldDescriptor.builder("subjectSegmenterOptions"), "errorCode"));
    }
 
    private zzrq() {

@@ -7,20 +7,20 @@ import java.io.IOException;
 
 final class zzrs implements ObjectEncoder {
    static final zzrs zza = new zzrs();
-   private static final FieldDescriptor zzb = xz8.a(1, FieldDescriptor.builder("appId"));
-   private static final FieldDescriptor zzc = xz8.a(2, FieldDescriptor.builder("appVersion"));
-   private static final FieldDescriptor zzd = xz8.a(3, FieldDescriptor.builder("firebaseProjectId"));
-   private static final FieldDescriptor zze = xz8.a(4, FieldDescriptor.builder("mlSdkVersion"));
-   private static final FieldDescriptor zzf = xz8.a(5, FieldDescriptor.builder("tfliteSchemaVersion"));
-   private static final FieldDescriptor zzg = xz8.a(6, FieldDescriptor.builder("gcmSenderId"));
-   private static final FieldDescriptor zzh = xz8.a(7, FieldDescriptor.builder("apiKey"));
-   private static final FieldDescriptor zzi = xz8.a(8, FieldDescriptor.builder("languages"));
-   private static final FieldDescriptor zzj = xz8.a(9, FieldDescriptor.builder("mlSdkInstanceId"));
-   private static final FieldDescriptor zzk = xz8.a(10, FieldDescriptor.builder("isClearcutClient"));
-   private static final FieldDescriptor zzl = xz8.a(11, FieldDescriptor.builder("isStandaloneMlkit"));
-   private static final FieldDescriptor zzm = xz8.a(12, FieldDescriptor.builder("isJsonLogging"));
-   private static final FieldDescriptor zzn = xz8.a(13, FieldDescriptor.builder("buildLevel"));
-   private static final FieldDescriptor zzo = xz8.a(14, FieldDescriptor.builder("optionalModuleVersion"));
+   private static final FieldDescriptor zzb = TaggedFields.build(1, FieldDescriptor.builder("appId"));
+   private static final FieldDescriptor zzc = TaggedFields.build(2, FieldDescriptor.builder("appVersion"));
+   private static final FieldDescriptor zzd = TaggedFields.build(3, FieldDescriptor.builder("firebaseProjectId"));
+   private static final FieldDescriptor zze = TaggedFields.build(4, FieldDescriptor.builder("mlSdkVersion"));
+   private static final FieldDescriptor zzf = TaggedFields.build(5, FieldDescriptor.builder("tfliteSchemaVersion"));
+   private static final FieldDescriptor zzg = TaggedFields.build(6, FieldDescriptor.builder("gcmSenderId"));
+   private static final FieldDescriptor zzh = TaggedFields.build(7, FieldDescriptor.builder("apiKey"));
+   private static final FieldDescriptor zzi = TaggedFields.build(8, FieldDescriptor.builder("languages"));
+   private static final FieldDescriptor zzj = TaggedFields.build(9, FieldDescriptor.builder("mlSdkInstanceId"));
+   private static final FieldDescriptor zzk = TaggedFields.build(10, FieldDescriptor.builder("isClearcutClient"));
+   private static final FieldDescriptor zzl = TaggedFields.build(11, FieldDescriptor.builder("isStandaloneMlkit"));
+   private static final FieldDescriptor zzm = TaggedFields.build(12, FieldDescriptor.builder("isJsonLogging"));
+   private static final FieldDescriptor zzn = TaggedFields.build(13, FieldDescriptor.builder("buildLevel"));
+   private static final FieldDescriptor zzo = TaggedFields.build(14, FieldDescriptor.builder("optionalModuleVersion"));
 
    private zzrs() {
    }

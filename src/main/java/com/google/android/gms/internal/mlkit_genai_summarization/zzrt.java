@@ -13,7 +13,7 @@ final class zzrt implements ObjectEncoder {
    static final zzrt zza = new zzrt();
 
    static {
-      xz8.g(2, xz8.f(1, FieldDescriptor.builder("errorCode"), "textDetectionOptions"));
+      TaggedFields.build(2, TaggedFields.buildThenStart(1, FieldDescriptor.builder("errorCode"), "textDetectionOptions"));
    }
 
    private zzrt() {

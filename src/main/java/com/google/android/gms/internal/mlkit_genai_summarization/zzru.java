@@ -12,7 +12,7 @@ final class zzru implements ObjectEncoder {
    static final zzru zza = new zzru();
 
    static {
-      xz8.g(1, FieldDescriptor.builder("detectionType"));
+      TaggedFields.build(1, FieldDescriptor.builder("detectionType"));
    }
 
    private zzru() {

@@ -13,7 +13,7 @@ final class zzrv implements ObjectEncoder {
    static final zzrv zza = new zzrv();
 
    static {
-      xz8.g(2, xz8.f(1, FieldDescriptor.builder("language"), "errorCode"));
+      TaggedFields.build(2, TaggedFields.buildThenStart(1, FieldDescriptor.builder("language"), "errorCode"));
    }
 
    private zzrv() {

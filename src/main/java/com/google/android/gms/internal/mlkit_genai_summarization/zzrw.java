@@ -13,7 +13,7 @@ final class zzrw implements ObjectEncoder {
    static final zzrw zza = new zzrw();
 
    static {
-      xz8.g(2, xz8.f(1, FieldDescriptor.builder("language"), "inferenceCommonLogEvent"));
+      TaggedFields.build(2, TaggedFields.buildThenStart(1, FieldDescriptor.builder("language"), "inferenceCommonLogEvent"));
    }
 
    private zzrw() {

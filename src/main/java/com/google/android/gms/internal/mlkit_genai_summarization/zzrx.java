@@ -13,7 +13,7 @@ final class zzrx implements ObjectEncoder {
    static final zzrx zza = new zzrx();
 
    static {
-      xz8.g(3, xz8.f(2, xz8.f(1, FieldDescriptor.builder("language"), "durationMs"), "errorCode"));
+      TaggedFields.build(3, TaggedFields.buildThenStart(2, TaggedFields.buildThenStart(1, FieldDescriptor.builder("language"), "durationMs"), "errorCode"));
    }
 
    private zzrx() {

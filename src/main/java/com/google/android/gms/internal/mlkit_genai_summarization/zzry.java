@@ -13,7 +13,7 @@ final class zzry implements ObjectEncoder {
    static final zzry zza = new zzry();
 
    static {
-      xz8.g(2, xz8.f(1, FieldDescriptor.builder("sourceLanguage"), "targetLanguage"));
+      TaggedFields.build(2, TaggedFields.buildThenStart(1, FieldDescriptor.builder("sourceLanguage"), "targetLanguage"));
    }
 
    private zzry() {

@@ -13,7 +13,7 @@ final class zzrz implements ObjectEncoder {
    static final zzrz zza = new zzrz();
 
    static {
-      xz8.g(2, xz8.f(1, FieldDescriptor.builder("metric"), "result"));
+      TaggedFields.build(2, TaggedFields.buildThenStart(1, FieldDescriptor.builder("metric"), "result"));
    }
 
    private zzrz() {

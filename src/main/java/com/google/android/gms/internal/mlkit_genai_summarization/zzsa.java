@@ -12,7 +12,7 @@ final class zzsa implements ObjectEncoder {
    static final zzsa zza = new zzsa();
 
    static {
-      xz8.g(2, xz8.f(1, FieldDescriptor.builder("result"), "ok"));
+      TaggedFields.build(2, TaggedFields.buildThenStart(1, FieldDescriptor.builder("result"), "ok"));
    }
 
    private zzsa() {

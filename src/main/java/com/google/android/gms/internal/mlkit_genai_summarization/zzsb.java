@@ -13,7 +13,7 @@ final class zzsb implements ObjectEncoder {
    static final zzsb zza = new zzsb();
 
    static {
-      xz8.g(3, xz8.f(2, xz8.f(1, FieldDescriptor.builder("numSamples"), "errorCode"), "metricResults"));
+      TaggedFields.build(3, TaggedFields.buildThenStart(2, TaggedFields.buildThenStart(1, FieldDescriptor.builder("numSamples"), "errorCode"), "metricResults"));
    }
 
    private zzsb() {

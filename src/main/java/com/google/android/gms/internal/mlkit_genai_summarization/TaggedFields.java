@@ -8,26 +8,21 @@ import com.google.firebase.encoders.FieldDescriptor;
  * builder and build it, then start the next field's builder. The tag is the protobuf property
  * ML Kit's common library builds (zzay).
  */
-final class xz8 {
-    private xz8() {
+final class TaggedFields {
+    private TaggedFields() {
     }
 
     /** Tags and builds this field, then returns the builder of the field named next. */
-    static FieldDescriptor.Builder f(int tag, FieldDescriptor.Builder builder, String next) {
-        g(tag, builder);
+    static FieldDescriptor.Builder buildThenStart(int tag, FieldDescriptor.Builder builder, String next) {
+        build(tag, builder);
         return FieldDescriptor.builder(next);
     }
 
     /** Tags and builds this field. */
-    static FieldDescriptor g(int tag, FieldDescriptor.Builder builder) {
+    static FieldDescriptor build(int tag, FieldDescriptor.Builder builder) {
         zzay property = new zzay();
         property.zza(tag);
         builder.withProperty(property.zzb());
         return builder.build();
-    }
-
-    /** Same as g. */
-    static FieldDescriptor a(int tag, FieldDescriptor.Builder builder) {
-        return g(tag, builder);
     }
 }
