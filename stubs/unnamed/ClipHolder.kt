@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection
 /** Bridges to Compose's IntOffset value class, which Java cannot box or pass by itself. */
 object ClipHolder {
     /** The boxed IntOffset of a packed offset (x in the high 32 bits, y in the low). */
-    @JvmStatic @JvmName("a") fun a(packedOffset: Long): Any =
+    @JvmStatic @JvmName("box") fun box(packedOffset: Long): Any =
         IntOffset((packedOffset shr 32).toInt(), packedOffset.toInt())
 
     /** Alignment.align(size, space, layoutDirection), sizes and the result packed as longs. */
