@@ -1,24 +1,15 @@
 package unnamed
 
 import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 
 // Bridge for the app's name ModifierExtensions: Java can't call the JVM names of the Compose
-// modifiers padding, clickable and border (Dp, Color and Role are value classes), so each member
-// calls the real one. Dp arrives as a plain float and Color as a packed long.
+// modifier border (Dp and Color are value classes), so each member calls the real one. Dp arrives
+// as a plain float and Color as a packed long.
 object ModifierExtensions {
     @JvmStatic @JvmName("border") fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier =
         modifier.border(width, color, shape)
-    @JvmStatic @JvmName("clickable")
-    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
-        modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role, onClick = onClick)
-    @JvmStatic @JvmName("padding") fun padding(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
-    @JvmStatic @JvmName("padding") fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier =
-        modifier.padding(horizontal, vertical)
 }

@@ -181,7 +181,7 @@ public abstract class AudiobookComponents {
             long trackColor = palette.surfaceVariant;
             long accentColor = palette.accent;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier clickableModifier = ModifierExtensions.padding(ModifierExtensions.clickable(
+            androidx.compose.ui.Modifier clickableModifier = BoxRowLayout.padding(BoxRowLayout.clickable(
                     DrawUtils.background(cardModifier, surfaceColor, rectangle), true, null, null, onClick), 8.0F);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
@@ -261,8 +261,8 @@ public abstract class AudiobookComponents {
                         runtime, 432, 0);
                 runtime.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier badgeModifier = ModifierExtensions.padding(DrawUtils.background(ClipKt.clip(
-                    ModifierExtensions.padding(BoxScopeInstance.INSTANCE.align(companion, topStart), 5.0F),
+            androidx.compose.ui.Modifier badgeModifier = BoxRowLayout.padding(DrawUtils.background(ClipKt.clip(
+                    BoxRowLayout.padding(BoxScopeInstance.INSTANCE.align(companion, topStart), 5.0F),
                     ShapeDefaults.uniformShape(6.0F)), accentColor, rectangle), 4.0F, 3.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int badgeHash = Long.hashCode(runtime.getCompositeKeyHashCode());
@@ -489,7 +489,7 @@ public abstract class AudiobookComponents {
             } else if (state instanceof AudiobooksUiState.Error) {
                 runtime.startReplaceGroup(1730060359);
                 companion.then(fill);
-                androidx.compose.ui.Modifier paddedFill = ModifierExtensions.padding(fill, 24.0F);
+                androidx.compose.ui.Modifier paddedFill = BoxRowLayout.padding(fill, 24.0F);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int centerHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                 CompositionLocalMap centerLocals = runtime.getCurrentCompositionLocalMap();

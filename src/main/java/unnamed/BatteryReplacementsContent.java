@@ -57,7 +57,7 @@ public final class BatteryReplacementsContent implements Function2 {
                     // The header is always drawn, even when there are no replacements. At most the
                     // first 8 replacements get a row.
                     for (BatteryReplacementDto batteryReplacementDto : (List<BatteryReplacementDto>) CollectionsKt.take((Iterable) batteryDeviceHistoryDto.getReplacements(), 8)) {
-                        Modifier modifier = ModifierUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f);
+                        Modifier modifier = BoxRowLayout.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f);
                         Alignment.Companion.getClass();
                         MeasurePolicy g = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c5, 48);
                         ComposerKt.isTraceInProgress();

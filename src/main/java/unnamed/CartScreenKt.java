@@ -245,7 +245,7 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          // The clip is applied before the background so that the 15% accent fill follows the
          // rounded shape. The click is enabled only while not busy.
-         Modifier modifier = ModifierUtils.padding(ModifierUtils.clickable(BackgroundModifiers.background(ClipKt.clip(companion, ShapeDefaults.uniformShape(10.0F)), Color2.copy(colors.accent, 0.15F), RectangleShapeKt.getRectangleShape()), !busy, null, null, onClick), 12.0F, 6.0F);
+         Modifier modifier = BoxRowLayout.padding(BoxRowLayout.clickable(BackgroundModifiers.background(ClipKt.clip(companion, ShapeDefaults.uniformShape(10.0F)), Color2.copy(colors.accent, 0.15F), RectangleShapeKt.getRectangleShape()), !busy, null, null, onClick), 12.0F, 6.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -311,7 +311,7 @@ public abstract class CartScreenKt {
          AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F);
+         Modifier modifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Companion.getClass();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
@@ -338,7 +338,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composer, applyKey);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
-         Modifier subtotalRowModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F);
+         Modifier subtotalRowModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F);
          Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
          Alignment.Vertical topAlignment = Alignment.Companion.getTop();
          MeasurePolicy subtotalPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composer, 0);
@@ -371,7 +371,7 @@ public abstract class CartScreenKt {
          String subtotal = formatPrice(cart.getSubtotal());
          ScheduleItemText.Text(subtotal == null ? "—" : subtotal, null, colors.foreground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
          composer.endNode();
-         Modifier deliveryRowModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F);
+         Modifier deliveryRowModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F);
          MeasurePolicy deliveryPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composer, 0);
          int deliveryKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap deliveryLocals = composer.getCurrentCompositionLocalMap();
@@ -411,7 +411,7 @@ public abstract class CartScreenKt {
             composer.updateRememberedValue(remembered);
          }
 
-         Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(buttonBackground, true, null, null, (Function0)remembered), 0.0F, 14.0F);
+         Modifier buttonModifier = BoxRowLayout.padding(BoxRowLayout.clickable(buttonBackground, true, null, null, (Function0)remembered), 0.0F, 14.0F);
          MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
          int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -483,7 +483,7 @@ public abstract class CartScreenKt {
          composer.endNode();
          long noteColor = colors.mutedForeground;
          long noteSize = TextUnitKt.getSp(11);
-         Modifier noteModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F);
+         Modifier noteModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F);
          TextAlign.Companion.getClass();
          ScheduleItemText.Text("Cove never checks out for you — you confirm in Walmart.", noteModifier, noteColor, null, noteSize, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 261096);
          composer.endNode();
@@ -516,7 +516,7 @@ public abstract class CartScreenKt {
          ComposerKt.isTraceInProgress();
          AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F);
+         Modifier modifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -658,7 +658,7 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          // The outer padding of 16 sits outside the clip, and the inner padding of 14 sits inside
          // the 10% tinted rounded background.
-         Modifier modifier = ModifierUtils.padding(BackgroundModifiers.background(ClipKt.clip(ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F), ShapeDefaults.uniformShape(12.0F)), Color2.copy(color, 0.1F), RectangleShapeKt.getRectangleShape()), 14.0F);
+         Modifier modifier = BoxRowLayout.padding(BackgroundModifiers.background(ClipKt.clip(BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F), ShapeDefaults.uniformShape(12.0F)), Color2.copy(color, 0.1F), RectangleShapeKt.getRectangleShape()), 14.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -925,7 +925,7 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
-         Modifier screenModifier = ModifierUtils.padding(fill, 16.0F, 0.0F);
+         Modifier screenModifier = BoxRowLayout.padding(fill, 16.0F, 0.0F);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Companion.getClass();
          Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -953,7 +953,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composer, applyKey);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
-         Modifier headerModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 6.0F);
+         Modifier headerModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 6.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1415,7 +1415,7 @@ public abstract class CartScreenKt {
          }
 
          ComposerKt.isTraceInProgress();
-         Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F);
+         Modifier modifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F);
          Alignment.Companion.getClass();
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1759,7 +1759,7 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
-         Modifier modifier = ModifierUtils.padding(fill, 48.0F);
+         Modifier modifier = BoxRowLayout.padding(fill, 48.0F);
          Alignment.Companion.getClass();
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1807,7 +1807,7 @@ public abstract class CartScreenKt {
          ComposerKt.isTraceInProgress();
          AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = ModifierUtils.padding(ModifierUtils.clickable(BackgroundModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), Color2.copy(colors.surfaceVariant, 0.4F), RectangleShapeKt.getRectangleShape()), true, null, null, onClick), 14.0F, 10.0F);
+         Modifier modifier = BoxRowLayout.padding(BoxRowLayout.clickable(BackgroundModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), Color2.copy(colors.surfaceVariant, 0.4F), RectangleShapeKt.getRectangleShape()), true, null, null, onClick), 14.0F, 10.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -1924,11 +1924,11 @@ public abstract class CartScreenKt {
          ImageVector decreaseIcon = quantity <= 1 ? CartIcons.delete() : CartIcons.remove();
          String decreaseLabel = quantity <= 1 ? "Remove" : "Decrease";
          long decreaseTint = colors.mutedForeground;
-         Modifier decreaseModifier = ModifierUtils.padding(SizeModifiers.size(companion, 30.0F), 6.0F);
+         Modifier decreaseModifier = BoxRowLayout.padding(SizeModifiers.size(companion, 30.0F), 6.0F);
          // Both buttons are disabled while busy. The count between them sits in a fixed 22-wide
          // slot with centered text, so the row width does not jump as digits change.
          boolean enabled = !busy;
-         LabelComposables.Label(decreaseIcon, decreaseLabel, ModifierUtils.clickable(decreaseModifier, enabled, null, null, onDecrease), decreaseTint, composer, 0, 0);
+         LabelComposables.Label(decreaseIcon, decreaseLabel, BoxRowLayout.clickable(decreaseModifier, enabled, null, null, onDecrease), decreaseTint, composer, 0, 0);
          String count = String.valueOf(quantity);
          long countColor = colors.foreground;
          long countSize = TextUnitKt.getSp(14);
@@ -1939,7 +1939,7 @@ public abstract class CartScreenKt {
          ScheduleItemText.Text(count, countModifier, countColor, null, countSize, null, medium, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261032);
          ImageVector increaseIcon = CartIcons.add();
          long increaseTint = colors.mutedForeground;
-         LabelComposables.Label(increaseIcon, "Increase", ModifierUtils.clickable(ModifierUtils.padding(SizeModifiers.size(companion, 30.0F), 6.0F), enabled, null, null, onIncrease), increaseTint, composer, 48, 0);
+         LabelComposables.Label(increaseIcon, "Increase", BoxRowLayout.clickable(BoxRowLayout.padding(SizeModifiers.size(companion, 30.0F), 6.0F), enabled, null, null, onIncrease), increaseTint, composer, 48, 0);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -1970,7 +1970,7 @@ public abstract class CartScreenKt {
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
-         Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F);
+         Modifier modifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F);
          Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(6.0F);
          Alignment.Companion.getClass();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
@@ -2034,7 +2034,7 @@ public abstract class CartScreenKt {
                composer.updateRememberedValue(remembered);
             }
 
-            Modifier tabModifier = ModifierUtils.padding(ModifierUtils.clickable(tabBackground, true, null, null, (Function0)remembered), 13.0F, 8.0F);
+            Modifier tabModifier = BoxRowLayout.padding(BoxRowLayout.clickable(tabBackground, true, null, null, (Function0)remembered), 13.0F, 8.0F);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerKt.isTraceInProgress();
@@ -2181,7 +2181,7 @@ public abstract class CartScreenKt {
          Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, setModifier, materialized);
          ProductImage(product.getImage_url(), SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F), composer, 48);
-         Modifier detailsModifier = ModifierUtils.padding(companion, 10.0F);
+         Modifier detailsModifier = BoxRowLayout.padding(companion, 10.0F);
          MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -2548,7 +2548,7 @@ public abstract class CartScreenKt {
          }
 
          Function1 reference = (Function1)remembered;
-         Modifier fieldModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F);
+         Modifier fieldModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F);
          OutlinedTextFieldKt.OutlinedTextField(query, (Function1)reference, fieldModifier, false, false, null, null, (Function2) CartSlots.searchPlaceholder, (Function2) CartSlots.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
          // A blank query shows the hint first. A searching or blocked flag left over from an
          // earlier query is ignored until text is entered.

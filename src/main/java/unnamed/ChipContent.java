@@ -120,7 +120,7 @@ public final class ChipContent implements Function2 {
 
          Modifier labelModifier = AircraftUiComposables.tagged(modifierCompanion, "label");
          ChipParams defaults = ChipStyles.defaultStyle;
-         Modifier paddedLabel = ModifierUtils.padding(labelModifier, 8.0F, 0.0F);
+         Modifier paddedLabel = BoxRowLayout.padding(labelModifier, 8.0F, 0.0F);
          ArrangementSpec arrangement = EqualityChecks.defaultArrangement;
          Alignment.Companion.getClass();
          RowPolicy labelPolicy = ColumnLayout.create(arrangement, AlignmentDefaults.rowAlignment, backend, 54);

@@ -430,8 +430,8 @@ public abstract class CinemaComponents {
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = Modifiers.padding(
-                    Modifiers.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F),
+            Modifier columnModifier = BoxRowLayout.padding(
+                    BoxRowLayout.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F),
                     0.0F, 0.0F, 0.0F, 24.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -738,7 +738,7 @@ public abstract class CinemaComponents {
             long surfaceVariant = theme.surfaceVariant;
             long faint = theme.faintForeground;
             long accent = theme.accent;
-            Modifier rowModifier = Modifiers.padding(Backgrounds.background(clipped, surfaceVariant, RectangleShapeKt.getRectangleShape()),
+            Modifier rowModifier = BoxRowLayout.padding(Backgrounds.background(clipped, surfaceVariant, RectangleShapeKt.getRectangleShape()),
                     12.0F, 10.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -867,7 +867,7 @@ public abstract class CinemaComponents {
         // Four slots are tracked. 0x492 (1170) is each slot's "unchanged" bit.
         if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             ComposerKt.isTraceInProgress();
-            Modifier chipModifier = Modifiers.padding(Modifiers.clickable(Backgrounds.background(
+            Modifier chipModifier = BoxRowLayout.padding(BoxRowLayout.clickable(Backgrounds.background(
                     ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(20.0F)),
                     selected ? theme.accent : theme.surfaceVariant, RectangleShapeKt.getRectangleShape()), true, null, null, onClick),
                     14.0F, 8.0F);
@@ -934,7 +934,7 @@ public abstract class CinemaComponents {
                 ? 2048 : 1024) : dirty;
         if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             ComposerKt.isTraceInProgress();
-            Modifier chipModifier = Modifiers.padding(Modifiers.clickable(Backgrounds.background(
+            Modifier chipModifier = BoxRowLayout.padding(BoxRowLayout.clickable(Backgrounds.background(
                     ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(20.0F)),
                     active ? AlphaColor.copy(theme.accent, 0.15F) : theme.surfaceVariant, RectangleShapeKt.getRectangleShape()), true,
                     null, null, onClick), 10.0F, 5.0F);
@@ -1060,7 +1060,7 @@ public abstract class CinemaComponents {
                 | (composer.changed(theme) ? 1048576 : 524288);
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            Modifier columnModifier = Modifiers.padding(Modifiers.padding(
+            Modifier columnModifier = BoxRowLayout.padding(BoxRowLayout.padding(
                     ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 18.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(18.0F);
@@ -1161,7 +1161,7 @@ public abstract class CinemaComponents {
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            Modifier rowModifier = Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier rowModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     12.0F, 4.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1889,8 +1889,8 @@ public abstract class CinemaComponents {
             if (statusText != null) {
                 composer.startReplaceGroup(697545891);
                 Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-                Modifier toastModifier = Modifiers.padding(Backgrounds.background(ClipKt.clip(
-                        Modifiers.padding(BoxScopeInstance.INSTANCE.align(base, bottomCenter), 0.0F, 0.0F, 0.0F,
+                Modifier toastModifier = BoxRowLayout.padding(Backgrounds.background(ClipKt.clip(
+                        BoxRowLayout.padding(BoxScopeInstance.INSTANCE.align(base, bottomCenter), 0.0F, 0.0F, 0.0F,
                                 24.0F), ShapeDefaults.uniformShape(24.0F)), colors.surfaceVariant, rectangle), 20.0F, 10.0F);
                 MeasurePolicy toastPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 ComposerKt.isTraceInProgress();
@@ -2272,7 +2272,7 @@ public abstract class CinemaComponents {
             long onSurfaceVariant = colors.mutedForeground;
             TextStyle labelStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            ScheduleItemText.Text(title, Modifiers.padding(base, 4.0F, 0.0F, 0.0F, 6.0F), onSurfaceVariant, null, 0L, null,
+            ScheduleItemText.Text(title, BoxRowLayout.padding(base, 4.0F, 0.0F, 0.0F, 6.0F), onSurfaceVariant, null, 0L, null,
                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x180030, 0, 131000);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             PaddingValues contentPadding = PaddingValuesFactory.of(0.0F, 0.0F, 4.0F, 0.0F);
@@ -2330,7 +2330,7 @@ public abstract class CinemaComponents {
             String imageUrl = item.getImage_url();
             String posterUrl = imageUrl != null ? absoluteUrl(imageUrl) : null;
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardModifier = Modifiers.clickable(SizeModifiers.width(base, 108.0F), true, null,
+            Modifier cardModifier = BoxRowLayout.clickable(SizeModifiers.width(base, 108.0F), true, null,
                     null, onClick);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
@@ -2397,8 +2397,8 @@ public abstract class CinemaComponents {
             if (watched) {
                 composer.startReplaceGroup(856729620);
                 Alignment topEnd = Alignment.Companion.getTopEnd();
-                Modifier badgeModifier = Modifiers.padding(Backgrounds.background(ClipKt.clip(
-                        Modifiers.padding(BoxScopeInstance.INSTANCE.align(base, topEnd), 6.0F), RoundedCornerShapeKt.getCircleShape()),
+                Modifier badgeModifier = BoxRowLayout.padding(Backgrounds.background(ClipKt.clip(
+                        BoxRowLayout.padding(BoxScopeInstance.INSTANCE.align(base, topEnd), 6.0F), RoundedCornerShapeKt.getCircleShape()),
                         AlphaColor.copy(colors.accent, 0.95F), rectangle), 4.0F);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2475,7 +2475,7 @@ public abstract class CinemaComponents {
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(theme) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            Modifier rowModifier = Modifiers.padding(
+            Modifier rowModifier = BoxRowLayout.padding(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 8.0F, 8.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -2608,7 +2608,7 @@ public abstract class CinemaComponents {
             long onSurfaceVariant = colors.mutedForeground;
             TextStyle labelStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).labelSmall;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            ScheduleItemText.Text("New to watch", Modifiers.padding(base, 4.0F, 0.0F, 0.0F, 2.0F), onSurfaceVariant, null, 0L,
+            ScheduleItemText.Text("New to watch", BoxRowLayout.padding(base, 4.0F, 0.0F, 0.0F, 2.0F), onSurfaceVariant, null, 0L,
                     null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572918, 0, 131000);
             composer.startReplaceGroup(-129776381);
             for (Pair group : (List<Pair>) groups) {
@@ -2620,7 +2620,7 @@ public abstract class CinemaComponents {
                 long faint = colors.faintForeground;
                 ComposerKt.isTraceInProgress();
                 TextStyle captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
-                ScheduleItemText.Text(heading, Modifiers.padding(Modifier.Companion, 4.0F, 8.0F, 0.0F, 4.0F), faint, null, 0L,
+                ScheduleItemText.Text(heading, BoxRowLayout.padding(Modifier.Companion, 4.0F, 8.0F, 0.0F, 4.0F), faint, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                 PaddingValues contentPadding = PaddingValuesFactory.of(0.0F, 0.0F, 4.0F, 0.0F);
@@ -2672,7 +2672,7 @@ public abstract class CinemaComponents {
             ComposerKt.isTraceInProgress();
             AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardModifier = Modifiers.clickable(SizeModifiers.width(base, 108.0F), true, null,
+            Modifier cardModifier = BoxRowLayout.clickable(SizeModifiers.width(base, 108.0F), true, null,
                     null, onClick);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
@@ -2736,7 +2736,7 @@ public abstract class CinemaComponents {
             String title = show.getTitle();
             long onSurface = colors.foreground;
             TextStyle captionStyle = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodySmall;
-            ScheduleItemText.Text(title, Modifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F), onSurface, null, 0L, null, null, null,
+            ScheduleItemText.Text(title, BoxRowLayout.padding(base, 0.0F, 4.0F, 0.0F, 0.0F), onSurface, null, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 48, 24960, 110584);
             composer.endNode();
         } else {
@@ -2820,7 +2820,7 @@ public abstract class CinemaComponents {
                 }
                 return;
             }
-            Modifier rowModifier = Modifiers.padding(ScrollKt.horizontalScroll(
+            Modifier rowModifier = BoxRowLayout.padding(ScrollKt.horizontalScroll(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 12.0F, 8.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
@@ -2934,7 +2934,7 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier cardModifier = Modifiers.padding(Modifiers.clickable(cardBackground, enabled, null, null,
+            Modifier cardModifier = BoxRowLayout.padding(BoxRowLayout.clickable(cardBackground, enabled, null, null,
                     (Function0) clickValue), 14.0F, 12.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();

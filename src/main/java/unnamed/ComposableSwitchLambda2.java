@@ -71,7 +71,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                     // The chain is built from the inside out. Padding is applied to firstArg
                     // first, then intrinsic Max height, then scrolling with secondArg as the
                     // position, so reordering these calls changes the layout.
-                    Modifier modifier = SizeModifiers.scrollable(SizeModifiers.intrinsicHeight(ModifierUtils.padding((Modifier) this.firstArg, 0.0F, 8.0F), IntrinsicSize.Max), (ScrollPosition) this.secondArg, true);
+                    Modifier modifier = SizeModifiers.scrollable(SizeModifiers.intrinsicHeight(BoxRowLayout.padding((Modifier) this.firstArg, 0.0F, 8.0F), IntrinsicSize.Max), (ScrollPosition) this.secondArg, true);
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.thirdArg;
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     // The measure policy is resolved before the node starts, because it is

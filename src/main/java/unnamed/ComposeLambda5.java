@@ -90,7 +90,7 @@ public final class ComposeLambda5 implements Function2 {
                         Modifier.Companion companion = Modifier.Companion;
                         // Row modifier built from the padding call; it is materialized and set on
                         // the row node further down.
-                        Modifier padded = ModifierUtils.padding(companion, 16.0F, 0.0F, 24.0F, 0.0F);
+                        Modifier padded = BoxRowLayout.padding(companion, 16.0F, 0.0F, 24.0F, 0.0F);
                         AlignmentCompanion.Companion.getClass();
                         Function2 icon = (Function2) this.content;
                         IconColors iconColors = (IconColors) this.style;

@@ -87,7 +87,7 @@ public final class ComposeLambdaHost implements Function3 {
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = ModifierUtils.padding(modifierCompanion, 14.0f);
+                    Modifier modifier = BoxRowLayout.padding(modifierCompanion, 14.0f);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0f);
                     Alignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);

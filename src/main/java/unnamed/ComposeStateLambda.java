@@ -98,7 +98,7 @@ public final class ComposeStateLambda implements Function3 {
                     if (composer.shouldExecute(z, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier padded = ModifierOps.padding(modifier, 20.0F);
+                        Modifier padded = BoxRowLayout.padding(modifier, 20.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -239,7 +239,7 @@ public final class ComposeStateLambda implements Function3 {
                     if (composer.shouldExecute(z, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier padded = ModifierOps.padding(modifier, 16.0F);
+                        Modifier padded = BoxRowLayout.padding(modifier, 16.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

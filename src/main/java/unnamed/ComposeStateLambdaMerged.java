@@ -91,8 +91,8 @@ public final class ComposeStateLambdaMerged {
                     if (composer.shouldExecute(z, skipBit)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier padded = ModifierOps.padding(
-                                ModifierOps.padding(modifier, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
+                        Modifier padded = BoxRowLayout.padding(
+                                BoxRowLayout.padding(modifier, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -174,7 +174,7 @@ public final class ComposeStateLambdaMerged {
                     if (composer.shouldExecute(z, skipBit)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier padded = ModifierOps.padding(
+                        Modifier padded = BoxRowLayout.padding(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 12.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(18.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);

@@ -58,7 +58,7 @@ public final class DispatchingFunction2 implements Function2 {
                     Modifier companion = Modifier.Companion;
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     companion.register(fillElement);
-                    Modifier paddedModifier = ModifierUtils.padding(fillElement, 18.0f, 0.0f);
+                    Modifier paddedModifier = BoxRowLayout.padding(fillElement, 18.0f, 0.0f);
                     AlignmentCompanion.Companion.getClass();
                     LayoutPolicy layoutPolicy = RowLayouts.policy(ColorDefaults.horizontalArrangement, Alignment.rowAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

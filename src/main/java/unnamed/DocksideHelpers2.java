@@ -468,7 +468,7 @@ public abstract class DocksideHelpers2 {
             DocksideTypeScale docksideTypeScale = (DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale);
             Arrangement.HorizontalOrVertical roundedShape = Arrangements.spacedBy(6.0f);
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier padding = ModifierUtils.padding(ModifierUtils.clickable(ClipKt.clip(companion2, ShapeDefaults.uniformShape(14.0f)), true, null, null, onClick), 12.0f, 4.0f);
+            Modifier padding = BoxRowLayout.padding(BoxRowLayout.clickable(ClipKt.clip(companion2, ShapeDefaults.uniformShape(14.0f)), true, null, null, onClick), 12.0f, 4.0f);
             MeasurePolicy oa = ColumnKt.columnMeasurePolicy(roundedShape, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap nr = composerImpl.getCurrentCompositionLocalMap();

@@ -86,8 +86,8 @@ public final class FilamentCard implements Function4 {
                 };
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier rowModifier = ModifierUtils.padding(
-                    ModifierUtils.clickable(fullWidth, enabled, null, null, (Function0) onClick), 0.0F, 10.0F);
+            Modifier rowModifier = BoxRowLayout.padding(
+                    BoxRowLayout.clickable(fullWidth, enabled, null, null, (Function0) onClick), 0.0F, 10.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -43,7 +43,7 @@ public final class GroupItemsLambda implements Function3 {
         int flags = (Integer) p3;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ComposerKt.isTraceInProgress();
-            Modifier padded = ModifierUtils.padding(Modifier.Companion, 16.0F);
+            Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -121,7 +121,7 @@ public final class LambdaContent implements Function3 {
         if (composer.shouldExecute(shouldRun, skipBit)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = ModifierUtils.padding(ModifierUtils.clickable(
+            Modifier cardModifier = BoxRowLayout.padding(BoxRowLayout.clickable(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), true, null, null, onClick),
                     16.0F, 14.0F);
             Arrangement.HorizontalOrVertical spacing14 = Arrangements.spacedBy(14.0F);
@@ -219,7 +219,7 @@ public final class LambdaContent implements Function3 {
                 composer.startReplaceGroup(1102056690);
                 long accent = colors.accent;
                 ScheduleItemText.Text("RECONNECT",
-                        ModifierUtils.padding(ModifierUtils.clickable(BorderModifiers.background(
+                        BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(
                                 ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0F)),
                                 Color2.copy(colors.accent, 0.14F), RectangleShapeKt.getRectangleShape()), true, null,
                                 null, onReconnect),
@@ -418,7 +418,7 @@ public final class LambdaContent implements Function3 {
         if (composer.shouldExecute(shouldRun, skipBit)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padded = ModifierUtils.padding(modifierCompanion, 16.0F);
+            Modifier padded = BoxRowLayout.padding(modifierCompanion, 16.0F);
             Arrangement.HorizontalOrVertical spacing12 = Arrangements.spacedBy(12.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, Alignment.Companion.getStart(), composer, 6);
@@ -663,7 +663,7 @@ public final class LambdaContent implements Function3 {
                     if (composer.shouldExecute(shouldRun, skipBit)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier padded = ModifierUtils.padding(modifierCompanion, 16.0F);
+                        Modifier padded = BoxRowLayout.padding(modifierCompanion, 16.0F);
                         Arrangement.HorizontalOrVertical spacing12 = Arrangements.spacedBy(12.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, startAlignment, composer,

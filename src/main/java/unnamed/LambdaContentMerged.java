@@ -240,7 +240,7 @@ public final class LambdaContentMerged implements Function3 {
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier padded = ModifierUtils.padding(modifierCompanion, 16.0F);
+                        Modifier padded = BoxRowLayout.padding(modifierCompanion, 16.0F);
                         Arrangement.HorizontalOrVertical spacing8 = Arrangements.spacedBy(8.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing8, startAlignment, composer, 6);
@@ -338,7 +338,7 @@ public final class LambdaContentMerged implements Function3 {
                                     .getLabelMedium();
                             FontWeight.Companion.getClass();
                             FontWeight costWeight = FontWeight.Companion.getBold();
-                            ScheduleItemText.Text(cost, ModifierUtils.padding(Modifier.Companion, 0.0F, 2.0F, 0.0F,
+                            ScheduleItemText.Text(cost, BoxRowLayout.padding(Modifier.Companion, 0.0F, 2.0F, 0.0F,
                                     0.0F), 0L, null, 0L, null, costWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle,
                                     composer, 1572912, 0, 131004);
                             composer.endReplaceGroup();

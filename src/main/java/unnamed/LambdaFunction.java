@@ -189,7 +189,7 @@ public final class LambdaFunction implements Function3 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, firstBit)) {
                     ComposerKt.isTraceInProgress();
-                    Modifier padded = ModifierUtils.padding(Modifier.Companion, 16.0F);
+                    Modifier padded = BoxRowLayout.padding(Modifier.Companion, 16.0F);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());

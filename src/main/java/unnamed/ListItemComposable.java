@@ -143,7 +143,7 @@ public final class ListItemComposable implements Function4 {
 
                     // A disabled row is not clickable. Padding is applied outside the clickable
                     // area.
-                    Modifier rowModifier = ModifierOps.padding(ModifierOps.clickable(fillWidth, enabled, null, null, (Function0) rememberedClick), 20.0F, 12.0F);
+                    Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(fillWidth, enabled, null, null, (Function0) rememberedClick), 20.0F, 12.0F);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -172,7 +172,7 @@ public final class ListItemComposable implements Function4 {
                     long textColor = enabled ? colors.foreground : AlphaColor.copy(contentColor, 0.75F);
                     TextStyle bodyStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
                     FontWeight weight = FontWeight.Companion.getMedium();
-                    ScheduleItemText.Text(label, ModifierOps.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F).then(new LayoutWeightElement(1.0F, true)), textColor, null, 0L, null, weight, null,
+                    ScheduleItemText.Text(label, BoxRowLayout.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F).then(new LayoutWeightElement(1.0F, true)), textColor, null, 0L, null, weight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 131000);
                     boolean toggleChanged = composerImpl.changed(toggle);
                     Object rememberedToggle = composerImpl.rememberedValue();
@@ -195,7 +195,7 @@ public final class ListItemComposable implements Function4 {
                     // row.
                     composerImpl.endNode();
                     long dividerColor = colors.outline;
-                    Dividers.HorizontalRule(ModifierOps.padding(modifierCompanion, 58.0F, 0.0F, 20.0F, 0.0F), 0.0F, dividerColor, composerImpl, 6, 2);
+                    Dividers.HorizontalRule(BoxRowLayout.padding(modifierCompanion, 58.0F, 0.0F, 20.0F, 0.0F), 0.0F, dividerColor, composerImpl, 6, 2);
                     // Closes the group opened with key 1050891400.
                     composerImpl.endReplaceGroup();
                 } else {

@@ -125,14 +125,14 @@ public abstract class MediaDetailContent {
                 String message = ((MediaDetailUiState.Error) mediaState).getMessage();
                 long onSurfaceVariant = colors.mutedForeground;
                 TextStyle bodyStyle = ((DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
-                ScheduleItemText.Text(message, ModifierUtils.padding(Modifier.Companion, 16.0F), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
+                ScheduleItemText.Text(message, BoxRowLayout.padding(Modifier.Companion, 16.0F), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
                 composerImpl.endReplaceGroup();
             } else if (mediaState instanceof MediaDetailUiState.Loaded) {
                 composerImpl.startReplaceableGroup(591532493);
                 final MediaDetailOut mediaDetailOut = ((MediaDetailUiState.Loaded) mediaState).getDetail();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Scrollable full-width column whose children are spaced 12 dp apart.
-                Modifier columnModifier = ModifierUtils.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F, 8.0F);
+                Modifier columnModifier = BoxRowLayout.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F, 8.0F);
                 Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(12.0F);
                 Alignment.Companion.getClass();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composerImpl, 6);
@@ -491,7 +491,7 @@ public abstract class MediaDetailContent {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
-            Modifier badgeModifier = ModifierUtils.padding(ModifierExtensions.border(BackgroundModifiers.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(7.0F)), AlphaColor.copy(colors.surface, 0.86F), RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, ShapeDefaults.uniformShape(7.0F)), 6.0F, 2.0F);
+            Modifier badgeModifier = BoxRowLayout.padding(ModifierExtensions.border(BackgroundModifiers.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(7.0F)), AlphaColor.copy(colors.surface, 0.86F), RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, ShapeDefaults.uniformShape(7.0F)), 6.0F, 2.0F);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -574,7 +574,7 @@ public abstract class MediaUiUtils {
          } else if (state instanceof LibraryUiState.Error) {
             impl.startReplaceGroup(550763824);
             companion.then(fill);
-            Modifier padded = ModifierSupport.padding(fill, 24.0F);
+            Modifier padded = BoxRowLayout.padding(fill, 24.0F);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
@@ -734,7 +734,7 @@ public abstract class MediaUiUtils {
             imageUrl = null;
          }
          Modifier.Companion companion = Modifier.Companion;
-         Modifier clickable = ModifierSupport.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), true,
+         Modifier clickable = BoxRowLayout.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), true,
                null, null, onClick);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
@@ -1084,7 +1084,7 @@ public abstract class MediaUiUtils {
          }
          long secondaryText = colors.secondaryText;
          long bodySize = VacuumText.body;
-         ScheduleItemText.Text(status, ModifierSupport.padding(companion, 0.0F, 0.0F, 0.0F, 5.0F), secondaryText, null, bodySize, null,
+         ScheduleItemText.Text(status, BoxRowLayout.padding(companion, 0.0F, 0.0F, 0.0F, 5.0F), secondaryText, null, bodySize, null,
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24624, 0, 262120);
          impl.endNode();
          Modifier barModifier = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 6.0F);

@@ -61,7 +61,7 @@ public final class PageItemContent implements Function3 {
         if ($composer.shouldExecute((flagsBits & 0x11) != 16, flagsBits & 1)) {
             ComposerKt.isTraceInProgress();
 
-            Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 8.0F, 0.0F, 8.0F);
+            Modifier modifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 8.0F, 0.0F, 8.0F);
             Alignment.Companion.getClass();
 
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
@@ -147,7 +147,7 @@ public final class PageItemContent implements Function3 {
             IconButtonKt.IconButton(footerContent_v, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(41895740, true, thirdIcon, $composer, 54), $composer, 1572864, 62);
             // Closes the outer node; the TextButton call below is emitted after it, outside both nodes.
             $composer.endNode();
-            Modifier buttonModifier = ModifierUtils.padding(Modifier.Companion, 6.0F, 0.0F, 0.0F, 4.0F);
+            Modifier buttonModifier = BoxRowLayout.padding(Modifier.Companion, 6.0F, 0.0F, 0.0F, 4.0F);
             ComposableBlocks buttonContent = new ComposableBlocks(18);
             buttonContent.colors = colors_v;
             VarHandle.storeStoreFence();

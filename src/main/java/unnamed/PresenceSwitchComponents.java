@@ -188,7 +188,7 @@ public abstract class PresenceSwitchComponents {
             // both branches structurally distinct in the slot table.
             if (label != null) {
                 composerImpl.startReplaceableGroup(870361332);
-                Modifier labelModifier = ModifierUtils.padding(TestTagKt.testTag(companion, "text"), labelPadding, 0.0f);
+                Modifier labelModifier = BoxRowLayout.padding(TestTagKt.testTag(companion, "text"), labelPadding, 0.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.defaultAlignment, false);
                 int boxKeyHash = CompositeKeys.currentHash(composerImpl);
                 CompositionLocalMap boxLocalScope = composerImpl.getCurrentCompositionLocalMap();

@@ -69,7 +69,7 @@ public final class ProgressIndicatorContent implements Function2 {
          androidx.compose.material3.c ripple = Ripples.create(0.0F, 7, 0L, false);
          Function0 onClick = this.content;
          // content is used as the click handler.
-         Modifier decorated = BrowseComposables.decorate(ModifierUtils.clickable(surface, this.textStyle, ripple, this.enabled, null, onClick, 24));
+         Modifier decorated = BrowseComposables.decorate(BoxRowLayout.clickable(surface, this.textStyle, ripple, this.enabled, null, onClick, 24));
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

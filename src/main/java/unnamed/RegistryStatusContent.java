@@ -190,7 +190,7 @@ public final class RegistryStatusContent implements Function3 {
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = ModifierOps.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+                    Modifier modifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
@@ -450,7 +450,7 @@ public final class RegistryStatusContent implements Function3 {
                     long onSurface = appColors.foreground;
                     // Changed flags 54 = 6 + 48 add a static mark for the modifier (48 = 6 << 3).
                     // Mask 262136 = 262138 - 2 clears bit 1 because a modifier is given here.
-                    ScheduleItemText.Text("No spools scanned yet.", ModifierOps.padding(Modifier.Companion, 0.0F, 8.0F), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 262136);
+                    ScheduleItemText.Text("No spools scanned yet.", BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 262136);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

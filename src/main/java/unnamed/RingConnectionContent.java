@@ -97,7 +97,7 @@ public final class RingConnectionContent implements Function3 {
                     TextStyle connectStyle = TextStyleCopies.withFontSize(typeScale.labelSmall, TextUnitKt.getSp(12));
                     // The accent background sits under the clickable and its padding, so the whole
                     // padded pill takes taps.
-                    ScheduleItemText.Text("CONNECT", ModifierUtils.padding(ModifierUtils.clickable(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0f)), accent, RectangleShapeKt.getRectangleShape()), true, null, null, function0), 26.0f, 11.0f), connectColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, connectStyle, composer, 6, 0, 131064);
+                    ScheduleItemText.Text("CONNECT", BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0f)), accent, RectangleShapeKt.getRectangleShape()), true, null, null, function0), 26.0f, 11.0f), connectColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, connectStyle, composer, 6, 0, 131064);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class RingConnectionContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // Clipped before clickable and padded inside it, so the tap area covers the
                     // padding and follows the 8-radius corners.
-                    Modifier disconnectModifier = ModifierUtils.padding(ModifierUtils.clickable(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(8.0f)), true, null, null, function03), 6.0f, 8.0f);
+                    Modifier disconnectModifier = BoxRowLayout.padding(BoxRowLayout.clickable(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(8.0f)), true, null, null, function03), 6.0f, 8.0f);
                     long disconnectColor = appColors2.error;
                     TextStyle textStyle24 = typeScale2.bodyMedium;
                     ScheduleItemText.Text("Disconnect this ring", disconnectModifier, disconnectColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, composer2, 6, 0, 131064);

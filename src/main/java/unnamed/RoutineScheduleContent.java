@@ -130,7 +130,7 @@ public final class RoutineScheduleContent implements Function3 {
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier weight = SizeKt.fillMaxWidth(ModifierUtils.padding(modifierCompanion, 16.0F), 1.0F);
+            Modifier weight = SizeKt.fillMaxWidth(BoxRowLayout.padding(modifierCompanion, 16.0F), 1.0F);
             Arrangement.HorizontalOrVertical sectionSpacing = Arrangements.spacedBy(12.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();

@@ -230,7 +230,7 @@ public final class ScreenContentLambda4 implements Function3 {
 					MutableState n1 = this.weightValue;
 					MutableState o2 = this.displayState;
 					Modifier modifier = Modifier.Companion;
-					Modifier columnModifier = ModifierUtils.padding(ModifierUtils.padding(modifier, 20.0f, 0.0f), 0.0f, 0.0f, 0.0f, 28.0f);
+					Modifier columnModifier = BoxRowLayout.padding(BoxRowLayout.padding(modifier, 20.0f, 0.0f), 0.0f, 0.0f, 0.0f, 28.0f);
 					Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(14.0f);
 					Alignment.Companion.getClass();
 					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), g7, 6);

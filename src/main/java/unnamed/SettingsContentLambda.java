@@ -123,10 +123,10 @@ public final class SettingsContentLambda implements Function3 {
             TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).getTitleMedium();
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            ScheduleItemText.Text("Notifications", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572918, 0, 131000);
+            ScheduleItemText.Text("Notifications", BoxRowLayout.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572918, 0, 131000);
             long subtitleColor = AppColors.defaultPalette.mutedForeground;
             TextStyle bodyStyle = ((Typography) impl.consume(typographyKey)).getBodyMedium();
-            ScheduleItemText.Text("Choose what can interrupt you on this phone. Muting doesn't stop the underlying Lumen activity; sound and priority live in system settings.", ModifierUtils.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 6, 0, 131064);
+            ScheduleItemText.Text("Choose what can interrupt you on this phone. Muting doesn't stop the underlying Lumen activity; sound and priority live in system settings.", BoxRowLayout.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 6, 0, 131064);
          } else {
             impl.skipToGroupEnd();
          }
@@ -173,10 +173,10 @@ public final class SettingsContentLambda implements Function3 {
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getSemiBold();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ScheduleItemText.Text("Home screen widgets", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572918, 0, 131000);
+            ScheduleItemText.Text("Home screen widgets", BoxRowLayout.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572918, 0, 131000);
             long subtitleColor = AppColors.defaultPalette.mutedForeground;
             TextStyle bodyStyle = ((Typography) impl.consume(typographyKey)).getBodyMedium();
-            ScheduleItemText.Text("Add live Lumen controls and status to your launcher.", ModifierUtils.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 6, 0, 131064);
+            ScheduleItemText.Text("Add live Lumen controls and status to your launcher.", BoxRowLayout.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 6, 0, 131064);
          } else {
             impl.skipToGroupEnd();
          }

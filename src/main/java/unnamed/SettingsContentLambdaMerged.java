@@ -50,7 +50,7 @@ final class SettingsContentLambdaMerged {
          }
 
          // holder is null whenever LocalUser provides a value.
-         Modifier result = ModifierUtils.clickable(Modifier.Companion, holder, localValue, true, null, content);
+         Modifier result = BoxRowLayout.clickable(Modifier.Companion, holder, localValue, true, null, content);
          // Closes the group opened at the start of this body.
          impl.endReplaceGroup();
          return result;

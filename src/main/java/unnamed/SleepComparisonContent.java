@@ -168,7 +168,7 @@ public final class SleepComparisonContent implements Function3 {
                     leadColor = j2;
                 }
                 TextStyle badgeStyle = docksideTypeScale.labelSmall;
-                ScheduleItemText.Text(leadText, ModifierUtils.padding(BorderModifiers.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0F)), AlphaColor.copy(leadColor, 0.14F), RectangleShapeKt.getRectangleShape()), 10.0F, 4.0F), leadColor, null, 0L, null,
+                ScheduleItemText.Text(leadText, BoxRowLayout.padding(BorderModifiers.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0F)), AlphaColor.copy(leadColor, 0.14F), RectangleShapeKt.getRectangleShape()), 10.0F, 4.0F), leadColor, null, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, group, 0, 0, 131064);
                 group.endReplaceGroup();
             }

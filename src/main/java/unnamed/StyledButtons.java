@@ -64,7 +64,7 @@ public abstract class StyledButtons {
             // 4.0 rounded shape), the background, the size priority, the padding and the
             // scrollable wrapper.
             Modifier panelModifier = BackgroundModifiers.scrollableModifier(
-                    ModifierUtils.padding(
+                    BoxRowLayout.padding(
                             BackgroundModifiers.withPriority(
                                     BorderModifiers.background(
                                             ShadowModifiers.shadow(modifier, 3.0F, RoundedShapes.rounded(4.0F), 28),
@@ -245,10 +245,10 @@ public abstract class StyledButtons {
 
             // Clickable wraps the caller's modifier, with text passed along, before the sizing
             // (112, 48, 280, 48) and the horizontal padding.
-            Modifier rowModifier = ModifierUtils.padding(
+            Modifier rowModifier = BoxRowLayout.padding(
                     SizeModifiers.sizeIn(
                             SizeKt.fillMaxWidth(
-                                    ModifierUtils.clickable(modifier, enabled, text, null, (Callback0) rememberedClick),
+                                    BoxRowLayout.clickable(modifier, enabled, text, null, (Callback0) rememberedClick),
                                     1.0F),
                             112.0F, 48.0F, 280.0F, 48.0F),
                     horizontalPadding, 0.0F);

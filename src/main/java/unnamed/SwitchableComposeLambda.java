@@ -149,7 +149,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             modifierCompanion.then(fillSize);
                             // Only the failure box is padded, by 28 on all sides. The loading box
                             // fills the space without padding.
-                            Modifier padded = ModifierOps.padding(fillSize, 28.0F);
+                            Modifier padded = BoxRowLayout.padding(fillSize, 28.0F);
                             Alignment.Companion.getClass();
                             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

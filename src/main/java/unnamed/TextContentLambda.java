@@ -51,7 +51,7 @@ public final class TextContentLambda implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     ComposerKt.isTraceInProgress();
                     TextStyle style = ((DocksideTypeScale) composer.consume(FontFamilyHolder2.localTypeScale)).bodyMedium;
-                    ScheduleItemText.Text(text, ModifierUtils.padding(Modifier.Companion, 12.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+                    ScheduleItemText.Text(text, BoxRowLayout.padding(Modifier.Companion, 12.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }

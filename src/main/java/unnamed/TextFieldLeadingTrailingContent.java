@@ -102,7 +102,7 @@ public final class TextFieldLeadingTrailingContent implements Function2 {
       RememberHelper2.animatedVisibility(hasLeadingIcon, leadingModifier, leadingEnter, leadingExit, null, ComposableLambdaKt.rememberComposableLambda(687705959, true, leadingContent, impl, 54), impl, 196656, 16);
       Modifier labelModifier = LayoutIdKt.layoutId(companion, "label");
       PaddingValues contentPadding = ComposeDefaults.contentPadding;
-      Modifier paddedLabel = ModifierUtils.padding(labelModifier, 8.0F, 0.0F);
+      Modifier paddedLabel = BoxRowLayout.padding(labelModifier, 8.0F, 0.0F);
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ObjectUtils.horizontalArrangement, Alignment.Companion.getCenterVertically(), impl, 54);
       int labelKeyHash = RecomposeHelper.currentCompositeKeyHash(impl);
       CompositionLocalMap labelLocalMap = impl.getCurrentCompositionLocalMap();

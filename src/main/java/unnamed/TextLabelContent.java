@@ -51,7 +51,7 @@ public final class TextLabelContent implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifier = ModifierUtils.padding(companion, 12.0F);
+                    Modifier modifier = BoxRowLayout.padding(companion, 12.0F);
                     Arrangement.HorizontalOrVertical horizontal = Arrangements.spacedBy(8.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy measure = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getCenterVertically(), composerImpl, 54);
@@ -112,7 +112,7 @@ public final class TextLabelContent implements Function2 {
                     ComposerKt.isTraceInProgress();
                     long textColor = active ? colors.accent : colors.mutedForeground;
                     long textUnit = TextUnitKt.getSp(13);
-                    ScheduleItemText.Text(label, ModifierUtils.padding(Modifier.Companion, 12.0F), textColor, null, textUnit, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ScheduleItemText.Text(label, BoxRowLayout.padding(Modifier.Companion, 12.0F), textColor, null, textUnit, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 24624, 0, 262120);
                 } else {
                     composerImpl.skipToGroupEnd();

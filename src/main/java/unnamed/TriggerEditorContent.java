@@ -115,7 +115,7 @@ public final class TriggerEditorContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The outer column is padded by 16 dp. Its children are spaced by 12, and the chip row
             // inside by 8.
-            Modifier paddedModifier = SizeKt.fillMaxWidth(ModifierUtils.padding(modifierCompanion, 16.0f), 1.0f);
+            Modifier paddedModifier = SizeKt.fillMaxWidth(BoxRowLayout.padding(modifierCompanion, 16.0f), 1.0f);
             Arrangement.HorizontalOrVertical spacing12 = Arrangements.spacedBy(12.0f);
             Alignment.Companion.getClass();
             Alignment.Horizontal centerStart = Alignment.Companion.getStart();

@@ -55,7 +55,7 @@ public final class TvCardContent implements Function3 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, flags)) {
             ComposerKt.isTraceInProgress();
-            Modifier modifier = Modifiers.padding(Modifier.Companion, 16.0F);
+            Modifier modifier = BoxRowLayout.padding(Modifier.Companion, 16.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8.0F);
             Alignment.Companion.getClass();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);

@@ -219,7 +219,7 @@ public abstract class TvRemoteUiUtils {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padded = ModifierUtils.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24.0F, 80.0F, 24.0F, 0.0F);
+            Modifier padded = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24.0F, 80.0F, 24.0F, 0.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
@@ -275,7 +275,7 @@ public abstract class TvRemoteUiUtils {
                 };
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(bordered, true, null, null, (Function0) clickHandler), 22.0F, 12.0F);
+            Modifier buttonModifier = BoxRowLayout.padding(BoxRowLayout.clickable(bordered, true, null, null, (Function0) clickHandler), 22.0F, 12.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int buttonHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -328,7 +328,7 @@ public abstract class TvRemoteUiUtils {
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(16.0F));
             long surface = colors.surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier cardModifier = ModifierUtils.padding(BorderModifiers.border(BorderModifier.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F)), 14.0F, 12.0F);
+            Modifier cardModifier = BoxRowLayout.padding(BorderModifiers.border(BorderModifier.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F)), 14.0F, 12.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -399,7 +399,7 @@ public abstract class TvRemoteUiUtils {
                     : "Let Cove see the now-playing card so it can pin a remote while a TV is playing.";
             long textSecondary = colors.mutedForeground;
             TextStyle captionStyle = ((Typography) composerImpl.consume(typographyKey)).getBodySmall();
-            ScheduleItemText.Text(description, ModifierUtils.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F), textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+            ScheduleItemText.Text(description, BoxRowLayout.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F), textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composerImpl, 48, 0, 131064);
             composerImpl.endNode();
             // Both branches open a replace group with its own key, so flipping hasAccess swaps the
@@ -435,7 +435,7 @@ public abstract class TvRemoteUiUtils {
                     };
                     composerImpl.updateRememberedValue(clickHandler);
                 }
-                Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(bordered, true, null, null, (Function0) clickHandler), 18.0F, 10.0F);
+                Modifier buttonModifier = BoxRowLayout.padding(BoxRowLayout.clickable(bordered, true, null, null, (Function0) clickHandler), 18.0F, 10.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int buttonHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -519,7 +519,7 @@ public abstract class TvRemoteUiUtils {
                 };
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier rowModifier = ModifierUtils.padding(ModifierUtils.clickable(card, true, null, null, (Function0) clickHandler), 14.0F, 14.0F);
+            Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(card, true, null, null, (Function0) clickHandler), 14.0F, 14.0F);
             Alignment.Companion.getClass();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);

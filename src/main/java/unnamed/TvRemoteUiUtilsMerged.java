@@ -1384,7 +1384,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
             ComposeNodeUpdater.set(composerImpl, setKeyHash, columnHash);
             ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             ComposeNodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-            Modifier headerModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
+            Modifier headerModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

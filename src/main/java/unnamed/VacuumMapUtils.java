@@ -94,7 +94,7 @@ public abstract class VacuumMapUtils {
             // Chain order matters. Clip comes before background so the fill follows the rounded
             // corners. Padding comes after the border so the 24 inset lies inside it.
             // aspectRatio(1.0) makes height equal width.
-            Modifier cardModifier = Modifiers.padding(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false), ShapeDefaults.uniformShape(16.0F)),
+            Modifier cardModifier = BoxRowLayout.padding(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false), ShapeDefaults.uniformShape(16.0F)),
                     colors.surface, RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F)), 24.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), g, 54);
@@ -124,7 +124,7 @@ public abstract class VacuumMapUtils {
             long titleSize = TextUnitKt.getSp(24);
             ScheduleItemText.Text("Map", null, titleColor, null, titleSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getW500(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g, 1597446, 0, 262058);
             // The hint box has one nonzero padding value (6); all other sides are 0.
-            Modifier hintPadding = Modifiers.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F);
+            Modifier hintPadding = BoxRowLayout.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = g.getCurrentCompositionLocalMap();

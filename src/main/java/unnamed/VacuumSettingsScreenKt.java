@@ -87,7 +87,7 @@ public abstract class VacuumSettingsScreenKt {
         // forces a run.
         if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
-            Modifier rowModifier = ModifierUtils.padding(ModifierUtils.clickable(OutlineModifiers.border(
+            Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(OutlineModifiers.border(
                     BorderModifier.background(ClipKt.clip(modifier, ShapeDefaults.uniformShape(10.0F)), palette.surfaceVariant, RectangleShapeKt.getRectangleShape()),
                     1.0F, palette.outline, ShapeDefaults.uniformShape(10.0F)), true, null, null, onClick), 0.0F, 10.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
@@ -339,7 +339,7 @@ public abstract class VacuumSettingsScreenKt {
         // not re-run this body; only bit 0 does.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
-            Modifier cardModifier = ModifierUtils.padding(BorderModifier.background(ClipKt.clip(
+            Modifier cardModifier = BoxRowLayout.padding(BorderModifier.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults.uniformShape(10.0F)), palette.surface,
                     RectangleShapeKt.getRectangleShape()), 12.0F, 10.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8.0F);
@@ -399,7 +399,7 @@ public abstract class VacuumSettingsScreenKt {
                 composer.startReplaceGroup(913714302);
                 long textColor = palette.mutedForeground;
                 long fontSize = TextUnitKt.getSp(13);
-                ScheduleItemText.Text("Reading settings from the robot\u2026", ModifierUtils.padding(modifierRoot, 0.0F, 8.0F),
+                ScheduleItemText.Text("Reading settings from the robot\u2026", BoxRowLayout.padding(modifierRoot, 0.0F, 8.0F),
                         textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262120);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -526,7 +526,7 @@ public abstract class VacuumSettingsScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1569105009);
-                VacuumSettingsParts.sectionHeader("DOCK", ModifierUtils.padding(modifierRoot, 0.0F, 6.0F, 0.0F, 0.0F), composer, 54, 0);
+                VacuumSettingsParts.sectionHeader("DOCK", BoxRowLayout.padding(modifierRoot, 0.0F, 6.0F, 0.0F, 0.0F), composer, 54, 0);
                 String dust_collection_mode = settings.getDust_collection_mode();
                 if (dust_collection_mode == null) {
                     composer.startReplaceGroup(1569140689);
@@ -732,7 +732,7 @@ public abstract class VacuumSettingsScreenKt {
                 composer.endReplaceGroup();
             }
             // The DEVICE header and the volume row are shown even when every device value is null.
-            VacuumSettingsParts.sectionHeader("DEVICE", ModifierUtils.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F), composer, 54, 0);
+            VacuumSettingsParts.sectionHeader("DEVICE", BoxRowLayout.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F), composer, 54, 0);
             Boolean child_lock = settings.getChild_lock();
             if (child_lock == null) {
                 composer.startReplaceGroup(1571969966);

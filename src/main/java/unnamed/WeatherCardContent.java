@@ -109,7 +109,7 @@ public final class WeatherCardContent implements Function3 {
         TempestWindow selectedWindow = (TempestWindow) this.fourth;
         Function1 onWindowSelected = (Function1) this.fifth;
         Alignment.Companion.getClass();
-        startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6), ModifierUtils.padding(Modifier.Companion, 16.0F));
+        startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6), BoxRowLayout.padding(Modifier.Companion, 16.0F));
         // The metric chips sit in a horizontally scrolling row, and the scroll state is
         // remembered through the composer.
         Modifier scrollModifier = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
@@ -221,7 +221,7 @@ public final class WeatherCardContent implements Function3 {
         TempestViewModel.UiState radarUiState = (TempestViewModel.UiState) this.first;
         Alignment.Companion.getClass();
         startLayout(impl, ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10.0F), Alignment.Companion.getCenterHorizontally(), impl, 54),
-                ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F));
+                BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F));
         CompositionLocal typographyKey = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).getTitleMedium();
         ScheduleItemText.Text("Radar", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572870, 0, 131006);

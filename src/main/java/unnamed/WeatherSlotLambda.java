@@ -84,7 +84,7 @@ public final class WeatherSlotLambda implements Function2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier clickable = ModifierUtils.clickable(bordered, true, null, null, (Function0) remembered);
+                    Modifier clickable = BoxRowLayout.clickable(bordered, true, null, null, (Function0) remembered);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -998,7 +998,7 @@ public abstract class WeatherUiKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             companion.then(fillMaxSize);
-            Modifier columnModifier = ModifierOps.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false), 16.0F);
+            Modifier columnModifier = BoxRowLayout.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false), 16.0F);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(16.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer2, 6);
@@ -1029,7 +1029,7 @@ public abstract class WeatherUiKt {
             // error and loaded replaces the body instead of reusing the previous branch's slots.
             if (uiState instanceof TempestViewModel.UiState.Loading) {
                 composer2.startReplaceGroup(-1115997173);
-                Modifier loaderModifier = ModifierOps.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F);
+                Modifier loaderModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer2, 6);
                 int compositeKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();

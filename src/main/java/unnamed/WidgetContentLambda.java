@@ -100,7 +100,7 @@ public final class WidgetContentLambda
                     if (g.shouldExecute(shouldCompose, forced)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifiers = Modifier.Companion;
-                        Modifier padded = Modifiers.padding(modifiers, 16.0F);
+                        Modifier padded = BoxRowLayout.padding(modifiers, 16.0F);
                         Arrangement.HorizontalOrVertical spaced = Arrangements.spacedBy(10.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, Alignment.Companion.getStart(), g, 6);

@@ -308,7 +308,7 @@ final class WidgetLambdaSlotMerged {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Modifier clickable = ModifierUtils.clickable(bordered, true, null, null, (Function0) remembered);
+                    Modifier clickable = BoxRowLayout.clickable(bordered, true, null, null, (Function0) remembered);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
