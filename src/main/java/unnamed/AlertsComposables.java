@@ -181,7 +181,7 @@ public abstract class AlertsComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.then(fillElement);
-            Modifier modifierPadding = BorderModifier.background(fillElement, AppColors.defaultPalette.background, RectangleShapeKt.getRectangleShape());
+            Modifier modifierPadding = BorderModifiers.background(fillElement, AppColors.defaultPalette.background, RectangleShapeKt.getRectangleShape());
             // The function parameters are tested from the stored bits, but both settings objects
             // are re-checked through composer2.i. The panel content is rebuilt if any of the nine
             // inputs changed.

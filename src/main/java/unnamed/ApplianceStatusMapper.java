@@ -275,7 +275,7 @@ public abstract class ApplianceStatusMapper {
             Modifier clipped = ClipKt.clip(fillMaxWidth, ShapeDefaults.uniformShape(14.0F));
             long surface = palette.surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier withBackground = BorderModifier.background(clipped, surface, rectangle);
+            Modifier withBackground = BorderModifiers.background(clipped, surface, rectangle);
             Modifier card = BoxRowLayout.padding(withBackground, 14.0F);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
@@ -338,7 +338,7 @@ public abstract class ApplianceStatusMapper {
             ScheduleItemText.Text(toolName, null, titleColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 1572864, 0, 131002);
             SpacerKt.Spacer(SizeModifiers.size(companion, 8.0F), composerImpl, 0);
             Modifier badgeClip = ClipKt.clip(companion, ShapeDefaults.uniformShape(6.0F));
-            Modifier badgeBackground = BorderModifier.background(badgeClip, AlphaColor.copy(tierColor, 0.18F), rectangle);
+            Modifier badgeBackground = BorderModifiers.background(badgeClip, AlphaColor.copy(tierColor, 0.18F), rectangle);
             Modifier badge = BoxRowLayout.padding(badgeBackground, 6.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int badgeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

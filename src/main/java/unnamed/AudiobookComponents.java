@@ -182,7 +182,7 @@ public abstract class AudiobookComponents {
             long accentColor = palette.accent;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier clickableModifier = BoxRowLayout.padding(BoxRowLayout.clickable(
-                    DrawUtils.background(cardModifier, surfaceColor, rectangle), true, null, null, onClick), 8.0F);
+                    BorderModifiers.background(cardModifier, surfaceColor, rectangle), true, null, null, onClick), 8.0F);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -226,7 +226,7 @@ public abstract class AudiobookComponents {
             ComposeNodeUpdater.set(runtime, setKeyHash, columnHash);
             ComposeNodeUpdater.reconcile(runtime, applyKeyHash);
             ComposeNodeUpdater.set(runtime, setModifier, columnModifier);
-            androidx.compose.ui.Modifier coverModifier = DrawUtils.background(ClipKt.clip(AspectRatioKt.aspectRatio(
+            androidx.compose.ui.Modifier coverModifier = BorderModifiers.background(ClipKt.clip(AspectRatioKt.aspectRatio(
                     SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, false), ShapeDefaults.uniformShape(7.0F)),
                     trackColor, rectangle);
             MeasurePolicy coverPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -261,7 +261,7 @@ public abstract class AudiobookComponents {
                         runtime, 432, 0);
                 runtime.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier badgeModifier = BoxRowLayout.padding(DrawUtils.background(ClipKt.clip(
+            androidx.compose.ui.Modifier badgeModifier = BoxRowLayout.padding(BorderModifiers.background(ClipKt.clip(
                     BoxRowLayout.padding(BoxScopeInstance.INSTANCE.align(companion, topStart), 5.0F),
                     ShapeDefaults.uniformShape(6.0F)), accentColor, rectangle), 4.0F, 3.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -313,7 +313,7 @@ public abstract class AudiobookComponents {
                 runtime.endReplaceGroup();
             }
             SpacerKt.Spacer(SizeModifiers.height(companion, 5.0F), runtime, 0);
-            androidx.compose.ui.Modifier trackModifier = DrawUtils.background(ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 3.0F), ShapeDefaults.uniformShape(2.0F)),
+            androidx.compose.ui.Modifier trackModifier = BorderModifiers.background(ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 3.0F), ShapeDefaults.uniformShape(2.0F)),
                     trackColor, rectangle);
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int trackHash = Long.hashCode(runtime.getCompositeKeyHashCode());
@@ -342,7 +342,7 @@ public abstract class AudiobookComponents {
                 } else {
                     fillColor = AlphaColor.copy(accentColor, 0.8F);
                 }
-                BoxKt.Box(DrawUtils.background(fillModifier, fillColor, rectangle), runtime, 0);
+                BoxKt.Box(BorderModifiers.background(fillModifier, fillColor, rectangle), runtime, 0);
                 runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(-1614060626);
@@ -436,7 +436,7 @@ public abstract class AudiobookComponents {
             AppColors palette = (AppColors) runtime.consume(AppThemeKt.LocalAppColors);
             androidx.compose.ui.Modifier fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             companion.then(fill);
-            androidx.compose.ui.Modifier backgroundModifier = DrawUtils.background(fill, palette.background, RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier backgroundModifier = BorderModifiers.background(fill, palette.background, RectangleShapeKt.getRectangleShape());
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(runtime.getCompositeKeyHashCode());

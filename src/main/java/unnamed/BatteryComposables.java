@@ -143,7 +143,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.reconcile(impl, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(impl, setModifier, materialized);
-            Modifier columnModifier = ModifierUtils.background(fillMaxSize, BatteryColors.background, RectangleShapeKt.getRectangleShape());
+            Modifier columnModifier = BorderModifiers.background(fillMaxSize, BatteryColors.background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -260,7 +260,7 @@ public abstract class BatteryComposables {
         // Callers here pass 6, and 6 & 3 is 2, so the second argument is false for each of those
         // calls. content has no bits of its own and is never checked.
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier cardModifier = BoxRowLayout.padding(ModifierExtensions.border(ModifierUtils.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults.uniformShape(16.0F)),
+            Modifier cardModifier = BoxRowLayout.padding(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults.uniformShape(16.0F)),
                     BatteryColors.cardBackground, RectangleShapeKt.getRectangleShape()), 1.0F, BatteryColors.cardBorder, ShapeDefaults.uniformShape(16.0F)), 16.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), impl, 6);
@@ -479,7 +479,7 @@ public abstract class BatteryComposables {
             impl.startReplaceGroup(295964661);
             // Four skeleton rows while the history loads.
             for (int index = 0; index < 4; index++) {
-                BoxKt.Box(ModifierUtils.background(ClipKt.clip(SizeModifiers.heightInMin(SizeKt.fillMaxWidth(Modifier.Companion,
+                BoxKt.Box(BorderModifiers.background(ClipKt.clip(SizeModifiers.heightInMin(SizeKt.fillMaxWidth(Modifier.Companion,
                         1.0F), 64.0F), ShapeDefaults.uniformShape(14.0F)), BatteryColors.cardBackground, RectangleShapeKt.getRectangleShape()), impl, 0);
             }
             impl.endReplaceGroup();
@@ -543,7 +543,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setKeyHash, rowKeyHash);
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, rowMaterialized);
-            Modifier badgeModifier = ModifierUtils.background(ClipKt.clip(SizeModifiers.size(modifier, 56.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(urgencyColor, 0.16F), RectangleShapeKt.getRectangleShape());
+            Modifier badgeModifier = BorderModifiers.background(ClipKt.clip(SizeModifiers.size(modifier, 56.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(urgencyColor, 0.16F), RectangleShapeKt.getRectangleShape());
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
@@ -747,7 +747,7 @@ public abstract class BatteryComposables {
             long titleSize = TextUnitKt.getSp(10);
             long letterSpacing = TextUnitKt.getSp(1.5);
             ScheduleItemText.Text(upperTitle, null, titleColor, null, titleSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, impl, 102261120, 0, 261802);
-            Modifier fieldModifier = BoxRowLayout.padding(ModifierExtensions.border(ModifierUtils.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ShapeDefaults.uniformShape(10.0F)), BatteryColors.background,
+            Modifier fieldModifier = BoxRowLayout.padding(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ShapeDefaults.uniformShape(10.0F)), BatteryColors.background,
                     RectangleShapeKt.getRectangleShape()), 1.0F, BatteryColors.cardBorder, ShapeDefaults.uniformShape(10.0F)), 12.0F, 10.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1112,7 +1112,7 @@ public abstract class BatteryComposables {
             }
             long background = enabled ? BatteryColors.accent : AlphaColor.copy(BatteryColors.textMuted, 0.4F);
             long contentColor = enabled ? BatteryColors.onAccent : BatteryColors.textMuted;
-            Modifier shaped = ModifierUtils.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.getCircleShape()), background, RectangleShapeKt.getRectangleShape());
+            Modifier shaped = BorderModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.getCircleShape()), background, RectangleShapeKt.getRectangleShape());
             // onClick is attached only in the enabled branch. A disabled button keeps its shape
             // and colours but gets no click handler.
             Modifier buttonModifier = BoxRowLayout.padding(SizeModifiers.heightInMin(enabled ? BoxRowLayout.clickable(shaped, true, null, null, onClick) : shaped, 44.0F), 18.0F, 10.0F);

@@ -245,7 +245,7 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          // The clip is applied before the background so that the 15% accent fill follows the
          // rounded shape. The click is enabled only while not busy.
-         Modifier modifier = BoxRowLayout.padding(BoxRowLayout.clickable(BackgroundModifiers.background(ClipKt.clip(companion, ShapeDefaults.uniformShape(10.0F)), Color2.copy(colors.accent, 0.15F), RectangleShapeKt.getRectangleShape()), !busy, null, null, onClick), 12.0F, 6.0F);
+         Modifier modifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(ClipKt.clip(companion, ShapeDefaults.uniformShape(10.0F)), Color2.copy(colors.accent, 0.15F), RectangleShapeKt.getRectangleShape()), !busy, null, null, onClick), 12.0F, 6.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -397,7 +397,7 @@ public abstract class CartScreenKt {
          ScheduleItemText.Text("Walmart+ delivery", new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), deliveryLabelColor, null, deliveryLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262120);
          ScheduleItemText.Text("Free", null, colors.accent, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
          composer.endNode();
-         Modifier buttonBackground = BackgroundModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), colors.accent, RectangleShapeKt.getRectangleShape());
+         Modifier buttonBackground = BorderModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), colors.accent, RectangleShapeKt.getRectangleShape());
          // The open-in-store action captures the cart and the context. It is rebuilt only when one
          // of those instances changes.
          boolean invalid = composer.changedInstance(cart) | composer.changedInstance(context);
@@ -658,7 +658,7 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          // The outer padding of 16 sits outside the clip, and the inner padding of 14 sits inside
          // the 10% tinted rounded background.
-         Modifier modifier = BoxRowLayout.padding(BackgroundModifiers.background(ClipKt.clip(BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F), ShapeDefaults.uniformShape(12.0F)), Color2.copy(color, 0.1F), RectangleShapeKt.getRectangleShape()), 14.0F);
+         Modifier modifier = BoxRowLayout.padding(BorderModifiers.background(ClipKt.clip(BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F), ShapeDefaults.uniformShape(12.0F)), Color2.copy(color, 0.1F), RectangleShapeKt.getRectangleShape()), 14.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -1277,7 +1277,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
          ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         BoxKt.Box(BackgroundModifiers.background(ClipKt.clip(SizeModifiers.size(companion, 8.0F), RoundedCornerShapeKt.getCircleShape()), statusColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+         BoxKt.Box(BorderModifiers.background(ClipKt.clip(SizeModifiers.size(companion, 8.0F), RoundedCornerShapeKt.getCircleShape()), statusColor, RectangleShapeKt.getRectangleShape()), composer, 0);
          SpacerKt.Spacer(SizeModifiers.width(companion, 6.0F), composer, 0);
          ScheduleItemText.Text(label, null, statusColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
          composer.endNode();
@@ -1366,7 +1366,7 @@ public abstract class CartScreenKt {
       composer.startRestartGroup(2065627929);
       if (composer.shouldExecute(changed != 0, changed & 1)) {
          ComposerKt.isTraceInProgress();
-         BoxKt.Box(BackgroundModifiers.background(SizeModifiers.size(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).outline, RectangleShapeKt.getRectangleShape()), composer, 0);
+         BoxKt.Box(BorderModifiers.background(SizeModifiers.size(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ((AppColors) composer.consume(AppThemeKt.LocalAppColors)).outline, RectangleShapeKt.getRectangleShape()), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1807,7 +1807,7 @@ public abstract class CartScreenKt {
          ComposerKt.isTraceInProgress();
          AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = BoxRowLayout.padding(BoxRowLayout.clickable(BackgroundModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), Color2.copy(colors.surfaceVariant, 0.4F), RectangleShapeKt.getRectangleShape()), true, null, null, onClick), 14.0F, 10.0F);
+         Modifier modifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), Color2.copy(colors.surfaceVariant, 0.4F), RectangleShapeKt.getRectangleShape()), true, null, null, onClick), 14.0F, 10.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -1896,7 +1896,7 @@ public abstract class CartScreenKt {
          ComposerKt.isTraceInProgress();
          AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = BorderScrollModifiers.border(ClipKt.clip(companion, ShapeDefaults.uniformShape(10.0F)), 1.0F, colors.outline, ShapeDefaults.uniformShape(10.0F));
+         Modifier modifier = BorderModifiers.border(ClipKt.clip(companion, ShapeDefaults.uniformShape(10.0F)), 1.0F, colors.outline, ShapeDefaults.uniformShape(10.0F));
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -2020,7 +2020,7 @@ public abstract class CartScreenKt {
                tabColor = ColorKt.Color(0x00000000L);
             }
 
-            Modifier tabBackground = BackgroundModifiers.background(tabShape, tabColor, RectangleShapeKt.getRectangleShape());
+            Modifier tabBackground = BorderModifiers.background(tabShape, tabColor, RectangleShapeKt.getRectangleShape());
             // Each tab's click action captures onSelect and that tab. It is rebuilt when onSelect
             // reports changed or when a different ordinal turns up at this position.
             boolean invalid = (dirty & 896) == 256 | composer.changed(tab.ordinal());
@@ -2152,7 +2152,7 @@ public abstract class CartScreenKt {
          ComposerKt.isTraceInProgress();
          AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = BackgroundModifiers.background(BorderScrollModifiers.border(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(16.0F)), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F)), colors.surface, RectangleShapeKt.getRectangleShape());
+         Modifier modifier = BorderModifiers.background(BorderModifiers.border(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(16.0F)), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F)), colors.surface, RectangleShapeKt.getRectangleShape());
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Companion.getClass();
          Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -2786,7 +2786,7 @@ public abstract class CartScreenKt {
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
-         Modifier backgroundModifier = BackgroundModifiers.background(modifier, Color2.copy(colors.surfaceVariant, 0.5F), RectangleShapeKt.getRectangleShape());
+         Modifier backgroundModifier = BorderModifiers.background(modifier, Color2.copy(colors.surfaceVariant, 0.5F), RectangleShapeKt.getRectangleShape());
          Alignment.Companion.getClass();
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -524,7 +524,7 @@ public abstract class CinemaComponents {
                 }
                 // A 96-wide poster at ratio 0.6666667, which is width divided by height (2:3), is
                 // 144 tall.
-                Modifier posterModifier = Backgrounds.background(ClipKt.clip(
+                Modifier posterModifier = BorderModifiers.background(ClipKt.clip(
                         AspectRatioKt.aspectRatio(SizeModifiers.width(base, 96.0F), 0.6666667F, false),
                         ShapeDefaults.uniformShape(8.0F)), theme.surfaceVariant, RectangleShapeKt.getRectangleShape());
                 MeasurePolicy posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -738,7 +738,7 @@ public abstract class CinemaComponents {
             long surfaceVariant = theme.surfaceVariant;
             long faint = theme.faintForeground;
             long accent = theme.accent;
-            Modifier rowModifier = BoxRowLayout.padding(Backgrounds.background(clipped, surfaceVariant, RectangleShapeKt.getRectangleShape()),
+            Modifier rowModifier = BoxRowLayout.padding(BorderModifiers.background(clipped, surfaceVariant, RectangleShapeKt.getRectangleShape()),
                     12.0F, 10.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -867,7 +867,7 @@ public abstract class CinemaComponents {
         // Four slots are tracked. 0x492 (1170) is each slot's "unchanged" bit.
         if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             ComposerKt.isTraceInProgress();
-            Modifier chipModifier = BoxRowLayout.padding(BoxRowLayout.clickable(Backgrounds.background(
+            Modifier chipModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(
                     ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(20.0F)),
                     selected ? theme.accent : theme.surfaceVariant, RectangleShapeKt.getRectangleShape()), true, null, null, onClick),
                     14.0F, 8.0F);
@@ -934,7 +934,7 @@ public abstract class CinemaComponents {
                 ? 2048 : 1024) : dirty;
         if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             ComposerKt.isTraceInProgress();
-            Modifier chipModifier = BoxRowLayout.padding(BoxRowLayout.clickable(Backgrounds.background(
+            Modifier chipModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(
                     ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(20.0F)),
                     active ? AlphaColor.copy(theme.accent, 0.15F) : theme.surfaceVariant, RectangleShapeKt.getRectangleShape()), true,
                     null, null, onClick), 10.0F, 5.0F);
@@ -1802,7 +1802,7 @@ public abstract class CinemaComponents {
             base.then(fill);
             long background = colors.background;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier screenModifier = Backgrounds.background(fill, background, rectangle);
+            Modifier screenModifier = BorderModifiers.background(fill, background, rectangle);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             ComposerKt.isTraceInProgress();
@@ -1889,7 +1889,7 @@ public abstract class CinemaComponents {
             if (statusText != null) {
                 composer.startReplaceGroup(697545891);
                 Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-                Modifier toastModifier = BoxRowLayout.padding(Backgrounds.background(ClipKt.clip(
+                Modifier toastModifier = BoxRowLayout.padding(BorderModifiers.background(ClipKt.clip(
                         BoxRowLayout.padding(BoxScopeInstance.INSTANCE.align(base, bottomCenter), 0.0F, 0.0F, 0.0F,
                                 24.0F), ShapeDefaults.uniformShape(24.0F)), colors.surfaceVariant, rectangle), 20.0F, 10.0F);
                 MeasurePolicy toastPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -2361,7 +2361,7 @@ public abstract class CinemaComponents {
                     ShapeDefaults.uniformShape(8.0F));
             long surface = colors.surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier posterModifier = Backgrounds.background(posterShape, surface, rectangle);
+            Modifier posterModifier = BorderModifiers.background(posterShape, surface, rectangle);
             MeasurePolicy posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int posterKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap posterLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2397,7 +2397,7 @@ public abstract class CinemaComponents {
             if (watched) {
                 composer.startReplaceGroup(856729620);
                 Alignment topEnd = Alignment.Companion.getTopEnd();
-                Modifier badgeModifier = BoxRowLayout.padding(Backgrounds.background(ClipKt.clip(
+                Modifier badgeModifier = BoxRowLayout.padding(BorderModifiers.background(ClipKt.clip(
                         BoxRowLayout.padding(BoxScopeInstance.INSTANCE.align(base, topEnd), 6.0F), RoundedCornerShapeKt.getCircleShape()),
                         AlphaColor.copy(colors.accent, 0.95F), rectangle), 4.0F);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -2697,7 +2697,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(composer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
-            Modifier posterModifier = Backgrounds.background(ClipKt.clip(
+            Modifier posterModifier = BorderModifiers.background(ClipKt.clip(
                     AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.6666667F, false),
                     ShapeDefaults.uniformShape(8.0F)), colors.surface, RectangleShapeKt.getRectangleShape());
             MeasurePolicy posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -2911,7 +2911,7 @@ public abstract class CinemaComponents {
                 busy = true;
             }
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardBackground = Backgrounds.background(
+            Modifier cardBackground = BorderModifiers.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), ShapeDefaults.uniformShape(10.0F)),
                     failed ? AlphaColor.copy(errorColor, 0.1F) : theme.surfaceVariant, RectangleShapeKt.getRectangleShape());
             boolean enabled = !busy;

@@ -193,7 +193,7 @@ public abstract class ComplianceDisplay {
                 ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), slotMaterialize);
                 // A loaded slot shows its parsed colour and an unloaded one shows unloadedColor,
                 // whatever colour it reports.
-                BoxKt.Box(BorderModifier.background(
+                BoxKt.Box(BorderModifiers.background(
                         ClipKt.clip(SizeModifiers.size(slotCompanion, 40.0F),
                                 ShapeDefaults.uniformShape(8.0F)),
                         slot.getLoaded() ? ApplianceStatusMapper.parseHexColor(slot.getColor()) : unloadedColor,
@@ -282,11 +282,11 @@ public abstract class ComplianceDisplay {
             Shape defaultShape = RectangleShapeKt.getRectangleShape();
             // A feeding tray gets a 1.5-dp accent border; any other tray gets a 1-dp border in the
             // border colour.
-            Modifier modifierPaddedAll = BoxRowLayout.padding(BorderModifier.background(clipped, cardBackground, defaultShape)
+            Modifier modifierPaddedAll = BoxRowLayout.padding(BorderModifiers.background(clipped, cardBackground, defaultShape)
                     .then(feeding
-                            ? BackgroundModifiers.border(modifierCompanion, 1.5F, appColors.accent,
+                            ? BorderModifiers.border(modifierCompanion, 1.5F, appColors.accent,
                                     ShapeDefaults.uniformShape(12.0F))
-                            : BackgroundModifiers.border(modifierCompanion, 1.0F, appColors.outline,
+                            : BorderModifiers.border(modifierCompanion, 1.0F, appColors.outline,
                                     ShapeDefaults.uniformShape(12.0F))), 10.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(6.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
@@ -345,7 +345,7 @@ public abstract class ComplianceDisplay {
                 long badgeSize = TextUnitKt.getSp(11);
                 FontWeight medium = FontWeight.Companion.getMedium();
                 ScheduleItemText.Text(badgeLabel,
-                        BoxRowLayout.padding(BorderModifier.background(
+                        BoxRowLayout.padding(BorderModifiers.background(
                                 ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(6.0F)),
                                 AlphaColor.copy(trayBadge.color, 0.15F), defaultShape), 6.0F, 2.0F),
                         badgeColor, null, badgeSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
@@ -372,7 +372,7 @@ public abstract class ComplianceDisplay {
             ComposeNodeUpdater.set(composer, setKeyHash, hashCode3);
             ComposeNodeUpdater.reconcile(composer, applyHook);
             ComposeNodeUpdater.set(composer, setModifier, modifierMaterialize3);
-            BoxKt.Box(BorderModifier.background(
+            BoxKt.Box(BorderModifiers.background(
                     ClipKt.clip(SizeModifiers.size(modifierCompanion, 22.0F),
                             ShapeDefaults.uniformShape(6.0F)),
                     bambuTray.getLoaded() ? ApplianceStatusMapper.parseHexColor(bambuTray.getColor()) : unloadedColor,
@@ -503,7 +503,7 @@ public abstract class ComplianceDisplay {
             Modifier track = ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F), ShapeDefaults.uniformShape(3.0F));
             long trackColor = fraction == null ? colors.faintForeground : colors.outline;
             Shape borderShape = RectangleShapeKt.getRectangleShape();
-            Modifier modifier2Border = BorderModifier.background(track, trackColor, borderShape);
+            Modifier modifier2Border = BorderModifiers.background(track, trackColor, borderShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -524,7 +524,7 @@ public abstract class ComplianceDisplay {
             // Level 0 still emits a fill, just of zero width. Only out-of-range levels skip it.
             if (fraction != null) {
                 composer.startReplaceGroup(-1637682864);
-                BoxKt.Box(BorderModifier.background(
+                BoxKt.Box(BorderModifiers.background(
                         SizeKt.fillMaxWidth(modifierCompanion, fraction)
                                 .then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F)),
                         colors.accent, borderShape), composer, 0);

@@ -270,7 +270,7 @@ public final class ComposableContent2 implements Function3 {
                     cardScope.getClass();
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = BoxRowLayout.padding(BorderModifier.background(
+                    Modifier modifier = BoxRowLayout.padding(BorderModifiers.background(
                             ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(14.0F)),
                             owner.containerColor, RectangleShapeKt.getRectangleShape()), 14.0F);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16.0F);

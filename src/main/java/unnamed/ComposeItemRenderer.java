@@ -159,7 +159,7 @@ public final class ComposeItemRenderer implements Function4 {
                     ComposeNodeUpdater.reconcile(composerImpl, applyKeyHash);
                     Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composerImpl, setModifier, materializedColumn);
-                    Modifier boxModifier = BackgroundModifiers.background(ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion,
+                    Modifier boxModifier = BorderModifiers.background(ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion,
                             1.0f), 96.0f), ShapeDefaults.uniformShape(8.0f)), arg32.surface, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

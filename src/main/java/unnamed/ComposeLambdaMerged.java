@@ -368,7 +368,7 @@ final class ComposeLambdaMerged {
                         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         modifiers.then(fillMaxSize);
                         ColorPalette.Companion.getClass();
-                        Modifier boxModifier = BorderModifier.background(fillMaxSize, ColorPalette.videoBackground, RectangleShapeKt.getRectangleShape());
+                        Modifier boxModifier = BorderModifiers.background(fillMaxSize, ColorPalette.videoBackground, RectangleShapeKt.getRectangleShape());
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignments.boxAlignment, false);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());

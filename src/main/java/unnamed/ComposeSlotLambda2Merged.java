@@ -666,7 +666,7 @@ public final class ComposeSlotLambda2Merged {
                         color = ColorKt.Color(0x00000000L);
                     }
 
-                    Modifier dotModifier = Backgrounds.background(
+                    Modifier dotModifier = BorderModifiers.background(
                             ClipKt.clip(SizeModifiers.size(modifierCompanion, 12.0F), RoundedCornerShapeKt.getCircleShape()),
                             color,
                             RectangleShapeKt.getRectangleShape());

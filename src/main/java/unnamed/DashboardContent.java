@@ -289,7 +289,7 @@ public final class DashboardContent implements Function2 {
                             loaded = null;
                         }
                         BatterySummaryDto dto = loaded != null ? loaded.getSummary() : null;
-                        Modifier panelModifier = BorderModifier.background(fillMaxSize, ((AppColors) composerImpl.consume(AppThemeKt.LocalAppColors)).surface, RectangleShapeKt.getRectangleShape());
+                        Modifier panelModifier = BorderModifiers.background(fillMaxSize, ((AppColors) composerImpl.consume(AppThemeKt.LocalAppColors)).surface, RectangleShapeKt.getRectangleShape());
                         MeasurePolicy panelRule = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int panelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();

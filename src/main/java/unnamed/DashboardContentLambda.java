@@ -286,7 +286,7 @@ public final class DashboardContentLambda implements Function3 {
                 // rejects, and one that does not parse.
                 swatchColor = ColorKt.Color(4285427318L);
             }
-            BoxKt.Box(ModifierUtils.background(swatchModifier, swatchColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(BorderModifiers.background(swatchModifier, swatchColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             companion.getClass();
@@ -911,7 +911,7 @@ public final class DashboardContentLambda implements Function3 {
                             String photoUrl = record.getPhotoUrl();
                             String photoDescription = record.getRegistration() + " photo";
                             // 1.7777778F equals 16 divided by 9 at float precision.
-                            Modifier photoModifier = ModifierUtils.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion,
+                            Modifier photoModifier = BorderModifiers.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion,
                                     1.0F), 1.7777778F, false), ShapeDefaults.uniformShape(12.0F)), colors.imageBackground, RectangleShapeKt.getRectangleShape());
                             // The photo click handler is keyed on both onPhotoClick and record, so
                             // a new record rebuilds it.

@@ -774,7 +774,7 @@ public final class DashboardContentLambdaMerged implements Function3 {
                             // − 1 separators. For example, three items draw two.
                             if (index > 0) {
                                 composer.startReplaceGroup(-1741069438);
-                                BoxKt.Box(ModifierUtils.background(SizeModifiers.height(BoxRowLayout.padding(
+                                BoxKt.Box(BorderModifiers.background(SizeModifiers.height(BoxRowLayout.padding(
                                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 0.0F,
                                         0.0F), 1.0F), colors.outline, RectangleShapeKt.getRectangleShape()), composer, 0);
                                 composer.endReplaceGroup();

@@ -103,7 +103,7 @@ public abstract class DoorbellScreenKt {
             Modifier clipped = ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(10.0F));
             Color.Companion.getClass();
             Modifier pillModifier = BoxRowLayout.padding(
-                    BorderModifier.background(
+                    BorderModifiers.background(
                             clipped,
                             AlphaColor.copy(ColorKt.Color(0xFF000000L), 0.55F),
                             RectangleShapeKt.getRectangleShape()
@@ -138,7 +138,7 @@ public abstract class DoorbellScreenKt {
             ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The current pulse value is read here and passed to graphicsLayer as the dot's alpha.
             BoxKt.Box(
-                    BorderModifier.background(
+                    BorderModifiers.background(
                             BoxRowLayout.graphicsLayer(
                                     SizeModifiers.size(modifierCompanion, 8.0F),
                                     ((Number) pulse.getValue()).floatValue()
@@ -459,7 +459,7 @@ public abstract class DoorbellScreenKt {
             Color.Companion.getClass();
             long black = ColorKt.Color(0xFF000000L);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier rootModifier = BorderModifier.background(fillMaxSize, black, rectangle);
+            Modifier rootModifier = BorderModifiers.background(fillMaxSize, black, rectangle);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
             MutableState modeHolder = modeState;
@@ -490,7 +490,7 @@ public abstract class DoorbellScreenKt {
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.75F, false);
             Alignment topCenter = Alignment.Companion.getTopCenter();
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier videoModifier = BorderModifier.background(boxScope.align(videoArea, topCenter), black, rectangle);
+            Modifier videoModifier = BorderModifiers.background(boxScope.align(videoArea, topCenter), black, rectangle);
             MeasurePolicy videoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int videoHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap videoLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -611,7 +611,7 @@ public abstract class DoorbellScreenKt {
                     // structure stays balanced whichever branch runs.
                     if (!(Boolean) readyHolder.getValue()) {
                         composerImpl.startReplaceGroup(755832590);
-                        Modifier overlayModifier = BorderModifier.background(fillMaxSize,
+                        Modifier overlayModifier = BorderModifiers.background(fillMaxSize,
                                 AlphaColor.copy(black, 0.3F), rectangle);
                         MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         ComposerKt.isTraceInProgress();
@@ -668,7 +668,7 @@ public abstract class DoorbellScreenKt {
                         composerImpl.updateRememberedValue(rememberedSnapshotUrl);
                     }
                     AsyncImages.AsyncImage((String) rememberedSnapshotUrl, null, fillMaxSize, null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), composerImpl, 432);
-                    Modifier overlayModifier = BorderModifier.background(fillMaxSize,
+                    Modifier overlayModifier = BorderModifiers.background(fillMaxSize,
                             AlphaColor.copy(black, 0.3F), rectangle);
                     MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     ComposerKt.isTraceInProgress();

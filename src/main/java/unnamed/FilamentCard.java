@@ -113,7 +113,7 @@ public final class FilamentCard implements Function4 {
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
             // An 18 dp square with 6 dp rounded corners, filled with the filament's hex colour.
-            BoxKt.Box(BorderModifier.background(
+            BoxKt.Box(BorderModifiers.background(
                     ClipKt.clip(SizeModifiers.size(modifierCompanion, 18.0F), ShapeDefaults.uniformShape(6.0F)),
                     ApplianceStatusMapper.parseHexColor(filament.getColorHex()), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             // Weight 1 with fill true lets the text column take all width left after the swatch

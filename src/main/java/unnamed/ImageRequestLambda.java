@@ -50,7 +50,7 @@ public final class ImageRequestLambda implements Function4 {
                 if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                     ComposerKt.isTraceInProgress();
                     // The border is 2.0 wide, in the palette's outline color at half alpha, and round.
-                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imagePainterArgs, BackgroundModifiers.border(Modifier.Companion, 2.0f, AlphaColor.copy(AppColors.defaultPalette.outline, 0.5f), RoundedCornerShapeKt.getCircleShape()), null, null, null, null, 0.0f, null, false, composerImpl, intValue & 0xe, 254);
+                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imagePainterArgs, BorderModifiers.border(Modifier.Companion, 2.0f, AlphaColor.copy(AppColors.defaultPalette.outline, 0.5f), RoundedCornerShapeKt.getCircleShape()), null, null, null, null, 0.0f, null, false, composerImpl, intValue & 0xe, 254);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -491,7 +491,7 @@ public abstract class MediaDetailContent {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             AppColors colors = (AppColors) composerImpl.consume(AppThemeKt.LocalAppColors);
-            Modifier badgeModifier = BoxRowLayout.padding(ModifierExtensions.border(BackgroundModifiers.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(7.0F)), AlphaColor.copy(colors.surface, 0.86F), RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, ShapeDefaults.uniformShape(7.0F)), 6.0F, 2.0F);
+            Modifier badgeModifier = BoxRowLayout.padding(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(7.0F)), AlphaColor.copy(colors.surface, 0.86F), RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, ShapeDefaults.uniformShape(7.0F)), 6.0F, 2.0F);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

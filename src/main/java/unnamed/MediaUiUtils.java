@@ -522,7 +522,7 @@ public abstract class MediaUiUtils {
          AppColors palette = (AppColors) impl.consume(AppThemeKt.LocalAppColors);
          Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
-         Modifier background = BorderModifier.background(modifier.then(fill), palette.background, RectangleShapeKt.getRectangleShape());
+         Modifier background = BorderModifiers.background(modifier.then(fill), palette.background, RectangleShapeKt.getRectangleShape());
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -761,7 +761,7 @@ public abstract class MediaUiUtils {
          ComposeNodeUpdater.set(impl, setModifier, materialized);
          // The artwork box is full width with aspect ratio 0.6666667 and 8dp rounded corners, so a
          // 120dp-wide poster is 180dp tall.
-         Modifier artworkModifier = BorderModifier.background(ClipKt.clip(AspectRatioKt.aspectRatio(
+         Modifier artworkModifier = BorderModifiers.background(ClipKt.clip(AspectRatioKt.aspectRatio(
                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.6666667F, false), ShapeDefaults.uniformShape(8.0F)),
                palette.surfaceVariant, RectangleShapeKt.getRectangleShape());
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1092,7 +1092,7 @@ public abstract class MediaUiUtils {
          Modifier clippedBar = ClipKt.clip(barModifier, circle);
          long trackColor = colors.track;
          Shape rectangle = RectangleShapeKt.getRectangleShape();
-         Modifier trackModifier = BorderModifier.background(clippedBar, trackColor, rectangle);
+         Modifier trackModifier = BorderModifiers.background(clippedBar, trackColor, rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -1108,7 +1108,7 @@ public abstract class MediaUiUtils {
          ComposeNodeUpdater.set(impl, setKeyHash, boxHash);
          ComposeNodeUpdater.reconcile(impl, onAttach);
          ComposeNodeUpdater.set(impl, setModifier, boxModifier);
-         BoxKt.Box(BorderModifier.background(ClipKt.clip(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, Math.min(100, Math.max(2, progress)) / 100.0F), 6.0F),
+         BoxKt.Box(BorderModifiers.background(ClipKt.clip(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, Math.min(100, Math.max(2, progress)) / 100.0F), 6.0F),
                circle), colors.progress, rectangle), impl, 0);
          impl.endNode();
          MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), start, impl, 6);

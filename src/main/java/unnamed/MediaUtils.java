@@ -624,12 +624,12 @@ public abstract class MediaUtils {
                 RoundedCornerShape roundShape = RoundedCornerShapeKt.getCircleShape();
                 Modifier dot = ClipKt.clip(dotSize, roundShape);
                 Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-                BoxKt.Box(ModifierUtils.background(dot, dotColor, rectangleShape), g, 0);
+                BoxKt.Box(BorderModifiers.background(dot, dotColor, rectangleShape), g, 0);
                 // The comparison with ta8.H(steps) decides whether a dot gets a connector.
                 // Connectors before the current step use colors.h, later ones colors.g.
                 if (index < CollectionsKt.getLastIndex(MediaDownloadState.steps)) {
                     g.startReplaceGroup(-1738618366);
-                    BoxKt.Box(ModifierUtils.background(ClipKt.clip(SizeModifiers.height(BoxRowLayout.padding(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F), 2.0F), roundShape), index < currentStep ? colors.success : colors.outline, rectangleShape), g, 0);
+                    BoxKt.Box(BorderModifiers.background(ClipKt.clip(SizeModifiers.height(BoxRowLayout.padding(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F), 2.0F), roundShape), index < currentStep ? colors.success : colors.outline, rectangleShape), g, 0);
                     g.endReplaceGroup();
                 } else {
                     g.startReplaceGroup(-1738244537);
@@ -779,7 +779,7 @@ public abstract class MediaUtils {
             Modifier trackModifier = ClipKt.clip(BoxRowLayout.padding(fillMax, 2.0F), ShapeDefaults.uniformShape(16.0F));
             long trackColor = AlphaColor.copy(palette.foreground, 0.1F);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            BoxKt.Box(ModifierUtils.background(trackModifier, trackColor, rectangleShape), g, 0);
+            BoxKt.Box(BorderModifiers.background(trackModifier, trackColor, rectangleShape), g, 0);
             Modifier progressBoxModifier = ClipKt.clip(BoxRowLayout.padding(fillMax, 2.0F), ShapeDefaults.uniformShape(16.0F));
             MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int progressHash = Long.hashCode(g.getCompositeKeyHashCode());
@@ -798,7 +798,7 @@ public abstract class MediaUtils {
             ComposeNodeUpdater.set(g, setModifier, progressMaterialized);
             Modifier fillModifier = SizeKt.fillMaxWidth(defaultModifier,
                     RangesKt.coerceIn(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F)).then(fillMax);
-            BoxKt.Box(ModifierUtils.background(fillModifier, AlphaColor.copy(AlphaColor.getWhite(), 0.18F), rectangleShape), g, 0);
+            BoxKt.Box(BorderModifiers.background(fillModifier, AlphaColor.copy(AlphaColor.getWhite(), 0.18F), rectangleShape), g, 0);
             g.endNode();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), g, 54);
             int rowHash = Long.hashCode(g.getCompositeKeyHashCode());

@@ -280,7 +280,7 @@ public abstract class ProgressIndicators {
 
             UiShape thumbShape = ShapeResolver.resolve(FilledButtonTokens.trackShape, g);
             Modifier coreModifier = BorderModifiers.border(modifier, FilledButtonTokens.trackOutlineWidth, enabled ? (isOn ? colors.checkedBorderColor : colors.uncheckedBorderColor) : (isOn ? colors.disabledCheckedBorderColor : colors.disabledUncheckedBorderColor), thumbShape);
-            coreModifier = ModifierUtils.background(coreModifier, trackColor, thumbShape);
+            coreModifier = BorderModifiers.background(coreModifier, trackColor, thumbShape);
 
             Alignment.Companion.getClass();
 
@@ -324,7 +324,7 @@ public abstract class ProgressIndicators {
             aligned = aligned.then(thumbElement);
             // The ripple's radius is half the state-layer size.
             aligned = IndicationModifiers.indication(aligned, value, Ripples.ripple(FilledButtonTokens.stateLayerSize / 2.0F, 4, 0L, false));
-            Modifier thumbModifier = ModifierUtils.background(aligned, thumbColor, shape);
+            Modifier thumbModifier = BorderModifiers.background(aligned, thumbColor, shape);
             MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int thumbKeyHash = ModifierUtils.compositeKeyHash(g);
             CompositionLocalMap thumbLocals = g.getCurrentCompositionLocalMap();

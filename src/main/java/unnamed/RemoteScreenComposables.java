@@ -600,7 +600,7 @@ public abstract class RemoteScreenComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierP = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 0.9F), 1.0F, false);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-            Modifier modifierK3 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(modifierP, circle), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, circle);
+            Modifier modifierK3 = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(modifierP, circle), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, circle);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -837,7 +837,7 @@ public abstract class RemoteScreenComposables {
             composerImpl7.endNode();
             Modifier n = SizeModifiers.size(companion, 44.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(n, shape), ColorValue.copy(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.copy(dangerColor, 0.45F), shape);
+            Modifier modifierK2 = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(n, shape), ColorValue.copy(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.copy(dangerColor, 0.45F), shape);
             // Rebuilt when the interaction state supplier changes or the onPower slot (0x1c00)
             // reads 2048.
             boolean invalidPower = composerImpl7.changed(interactionState) | (iStartRestartGroup3 & 0x1c00) == 2048;
@@ -994,7 +994,7 @@ public abstract class RemoteScreenComposables {
         if (composerImpl4.shouldExecute((iStartRestartGroup & 0x13) != 18, iStartRestartGroup & 1)) {
             Function0 interactionState = rememberInteractionState(composerImpl4);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(companion,
+            Modifier modifierK2 = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(companion,
                     1.0F), 52.0F), ShapeDefaults.uniformShape(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, ShapeDefaults.uniformShape(14.0F));
             // Rebuilt when the interaction state supplier changes or the click slot reads 32.
             boolean invalid = composerImpl4.changed(interactionState) | ((iStartRestartGroup & 0x70) == 32 ? true : fallback);
@@ -1073,7 +1073,7 @@ public abstract class RemoteScreenComposables {
             Function0 interactionState = rememberInteractionState(composerImpl4);
             Modifier modifierN = SizeModifiers.size(Modifier.Companion, 96.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            Modifier modifierC = BorderStyles.border(BorderModifiers.background(ClipKt.clip(modifierN, shape), appColors.surfaceVariant, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, shape);
+            Modifier modifierC = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(modifierN, shape), appColors.surfaceVariant, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, shape);
             boolean invalid = (iStartRestartGroup & 0x70) == 32 | composerImpl4.changed(interactionState);
             Object obj2 = composerImpl4.rememberedValue();
             rememberClick: {
@@ -1163,7 +1163,7 @@ public abstract class RemoteScreenComposables {
                 resolvedIcon = null;
             }
             Function0 interactionState = rememberInteractionState(composerImpl7);
-            Modifier modifierK3 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(SizeModifiers.height(modifier, 50.0F), ShapeDefaults.uniformShape(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()),
+            Modifier modifierK3 = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(SizeModifiers.height(modifier, 50.0F), ShapeDefaults.uniformShape(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()),
                     0.5F, appColors.outline, ShapeDefaults.uniformShape(14.0F));
             boolean invalid = composerImpl7.changed(interactionState) | (0xe000 & iStartRestartGroup4) == 16384;
             Object obj2 = composerImpl7.rememberedValue();
@@ -1352,7 +1352,7 @@ public abstract class RemoteScreenComposables {
                 return;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierU02 = BoxRowLayout.padding(BoxRowLayout.clickable(BorderStyles.border(BorderModifiers.background(ClipKt.clip(BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F),
+            Modifier modifierU02 = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F),
                     ShapeDefaults.uniformShape(12.0F)), ColorValue.copy(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.copy(dangerColor, 0.5F), ShapeDefaults.uniformShape(12.0F)), true, null, null, onDismiss), 14.0F, 10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composerImpl7, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
@@ -1420,7 +1420,7 @@ public abstract class RemoteScreenComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = SizeModifiers.size(companion, 52.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(sized, circle), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, circle);
+            Modifier modifierK2 = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(sized, circle), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, circle);
             // 0x1c00 == 2048 means the function0 slot reads changed.
             boolean invalid = composerImpl6.changed(interactionState) | (iStartRestartGroup & 0x1c00) == 2048;
             Object cached = composerImpl6.rememberedValue();
@@ -1837,7 +1837,7 @@ public abstract class RemoteScreenComposables {
         int fullDirty = (changed & 0x180) == 0 ? dirty | (((changed & 0x200) == 0 ? composerImpl.changed(colors) : composerImpl.changedInstance(colors)) ? 256 : 128) : dirty;
         if (composerImpl.shouldExecute((fullDirty & 0x93) != 146, fullDirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = BorderStyles.border(BorderModifiers.background(ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(companion,
+            Modifier rowModifier = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(companion,
                     1.0F), 52.0F), ShapeDefaults.uniformShape(14.0F)), colors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, colors.outline, ShapeDefaults.uniformShape(14.0F));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);

@@ -272,7 +272,7 @@ public final class ReportScreenContent implements Function3 {
                         // The aspect ratio is width divided by height, with height raised to at
                         // least 1 so zero cannot divide. 1080 by 1920 gives 0.5625, and 1080 by 0
                         // gives 1080.
-                        Modifier previewDecorated = BorderModifier.background(BorderModifiers.border(ClipKt.clip(AspectRatioKt.aspectRatio(previewModifier, width / (height < 1 ? 1 : height), false), previewState), 1.0F, theme.outline, previewState), theme.surface, RectangleShapeKt.getRectangleShape());
+                        Modifier previewDecorated = BorderModifiers.background(BorderModifiers.border(ClipKt.clip(AspectRatioKt.aspectRatio(previewModifier, width / (height < 1 ? 1 : height), false), previewState), 1.0F, theme.outline, previewState), theme.surface, RectangleShapeKt.getRectangleShape());
                         BorderModifier.image(image, "Screenshot preview", previewDecorated, ContentScale.Companion.getFit(), composerImpl, 24624);
                         composerImpl.endReplaceGroup();
                     } else {

@@ -97,7 +97,7 @@ public final class RingConnectionContent implements Function3 {
                     TextStyle connectStyle = TextStyleCopies.withFontSize(typeScale.labelSmall, TextUnitKt.getSp(12));
                     // The accent background sits under the clickable and its padding, so the whole
                     // padded pill takes taps.
-                    ScheduleItemText.Text("CONNECT", BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0f)), accent, RectangleShapeKt.getRectangleShape()), true, null, null, function0), 26.0f, 11.0f), connectColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, connectStyle, composer, 6, 0, 131064);
+                    ScheduleItemText.Text("CONNECT", BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0f)), accent, RectangleShapeKt.getRectangleShape()), true, null, null, function0), 26.0f, 11.0f), connectColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, connectStyle, composer, 6, 0, 131064);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

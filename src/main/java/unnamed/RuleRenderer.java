@@ -243,7 +243,7 @@ public abstract class RuleRenderer {
             ComposeNodeUpdater.set($composer, modifierKey, modifierMaterialize);
             // 34-wide tile filled with the accent at 12% alpha, holding an 18-wide icon tinted
             // with the full accent.
-            Modifier iconBox = BorderModifier.background(SizeModifiers.size(companion, 34.0F), AlphaColor.copy(colors.accent, 0.12F), ShapeDefaults.uniformShape(10.0F));
+            Modifier iconBox = BorderModifiers.background(SizeModifiers.size(companion, 34.0F), AlphaColor.copy(colors.accent, 0.12F), ShapeDefaults.uniformShape(10.0F));
             MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash$iv = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2$iv = $composer.getCurrentCompositionLocalMap();
@@ -273,7 +273,7 @@ public abstract class RuleRenderer {
             // the slot layout stays stable.
             if (detail2 != null && !StringsKt.isBlank(detail2)) {
                 $composer.startReplaceGroup(-839557141);
-                Modifier badge = BoxRowLayout.padding(BorderModifier.background(companion, colors.surface, ShapeDefaults.uniformShape(8.0F)), 10.0F, 4.0F);
+                Modifier badge = BoxRowLayout.padding(BorderModifiers.background(companion, colors.surface, ShapeDefaults.uniformShape(8.0F)), 10.0F, 4.0F);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocalMap = $composer.getCurrentCompositionLocalMap();

@@ -79,7 +79,7 @@ public final class ScenesConfigComposable implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     modifierCompanion.then(fill);
-                    Modifier modifier = InsetModifiers.padded(BorderModifier.background(fill, themeColors.background, RectangleShapeKt.getRectangleShape()));
+                    Modifier modifier = InsetModifiers.padded(BorderModifiers.background(fill, themeColors.background, RectangleShapeKt.getRectangleShape()));
                     Alignment.Companion.getClass();
                     MeasurePolicy timeBlendVar = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int bits = Long.hashCode(composerImpl.getCompositeKeyHashCode());

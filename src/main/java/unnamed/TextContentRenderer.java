@@ -52,7 +52,7 @@ public final class TextContentRenderer implements Function3 {
                     long c = access2.accent;
                     // Full-width block with the accent at alpha 0.1 as its background, a shape
                     // built from 12 and padding of 12. The text uses the full accent color.
-                    Modifier modifier2 = BoxRowLayout.padding(BorderModifier.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AlphaColor.copy(access2.accent, 0.1F), ShapeDefaults.uniformShape(12.0F)), 12.0F);
+                    Modifier modifier2 = BoxRowLayout.padding(BorderModifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AlphaColor.copy(access2.accent, 0.1F), ShapeDefaults.uniformShape(12.0F)), 12.0F);
                     ScheduleItemText.Text(str, modifier2, c, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262136);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class TextContentRenderer implements Function3 {
                     ComposerKt.isTraceInProgress();
                     long c = access3.tertiary;
                     // Same layout as kind 0, but using secondaryAccent instead of accent.
-                    Modifier modifier2 = BoxRowLayout.padding(BorderModifier.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AlphaColor.copy(access3.tertiary, 0.1F), ShapeDefaults.uniformShape(12.0F)), 12.0F);
+                    Modifier modifier2 = BoxRowLayout.padding(BorderModifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AlphaColor.copy(access3.tertiary, 0.1F), ShapeDefaults.uniformShape(12.0F)), 12.0F);
                     ScheduleItemText.Text(str2, modifier2, c, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262136);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -426,7 +426,7 @@ public abstract class TrailMapScreens {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // 768 matches three 256 px tiles. The rounded clip also trims tiles that extend past
             // the edge.
-            Modifier mapModifier = BorderModifier.background(ClipKt.clip(SizeModifiers.size(Modifier.Companion, 768.0f), ShapeDefaults.uniformShape(12.0f)), ColorSchemeValues.surfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape);
+            Modifier mapModifier = BorderModifiers.background(ClipKt.clip(SizeModifiers.size(Modifier.Companion, 768.0f), ShapeDefaults.uniformShape(12.0f)), ColorSchemeValues.surfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -545,7 +545,7 @@ public abstract class TrailMapScreens {
                     float alpha = millis == null ? 1.0f : (float) (1.0d - (RangesKt.coerceIn(((nowMillis - millis.longValue()) / 86400000.0d) / (trailMapState.getWindow().getDays() >= 1 ? trailMapState.getWindow().getDays() : 1), 0.0d, 1.0d) * 0.75d));
                     // An 8 px dot is shifted by 4 so it is centred on the point. It is coloured by
                     // the point's user.
-                    Modifier dotModifier = BorderModifier.background(ClipKt.clip(AlphaKt.alpha(SizeModifiers.size(OffsetModifiers.offset(Modifier.Companion, ((Number) position.getFirst()).floatValue() - 4.0f, ((Number) position.getSecond()).floatValue() - 4.0f), 8.0f), alpha), RoundedCornerShapeKt.getCircleShape()), colorForUser(point.getUserId(), memberIds), rectangleShape);
+                    Modifier dotModifier = BorderModifiers.background(ClipKt.clip(AlphaKt.alpha(SizeModifiers.size(OffsetModifiers.offset(Modifier.Companion, ((Number) position.getFirst()).floatValue() - 4.0f, ((Number) position.getSecond()).floatValue() - 4.0f), 8.0f), alpha), RoundedCornerShapeKt.getCircleShape()), colorForUser(point.getUserId(), memberIds), rectangleShape);
                     // The click handler is remembered per point and rebuilt when the point object
                     // changes.
                     boolean invalid = composerImpl.changed(point);
@@ -623,7 +623,7 @@ public abstract class TrailMapScreens {
                     // Uses the same placeholder rule as memberIds, so a member without an id gets
                     // the same colour as their dots.
                     LabelComposables.Label(placeIcon, description, SizeModifiers.size(Modifier.Companion, 22.0f), colorForUser(memberId != null ? memberId.intValue() : (-1) - members.indexOf(member), memberIds), composerImpl, 384, 0);
-                    ScheduleItemText.Text(member.getName(), BoxRowLayout.padding(BorderModifier.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(4.0f)), ColorSchemeValues.surface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape), 3.0f, 0.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composerImpl, 0, 0, 131068);
+                    ScheduleItemText.Text(member.getName(), BoxRowLayout.padding(BorderModifiers.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(4.0f)), ColorSchemeValues.surface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), rectangleShape), 3.0f, 0.0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composerImpl, 0, 0, 131068);
                     composerImpl.endNode();
                 }
             }

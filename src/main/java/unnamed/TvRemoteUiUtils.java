@@ -262,7 +262,7 @@ public abstract class TvRemoteUiUtils {
             ScheduleItemText.Text("Pair one to control it from your phone.", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((Typography) composerImpl.consume(typographyKey)).getBodyMedium(), composerImpl, 6, 0, 131066);
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 20.0F), composerImpl, 0);
-            Modifier bordered = BorderModifiers.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(accent, 0.22F), RectangleShapeKt.getRectangleShape()), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
+            Modifier bordered = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(accent, 0.22F), RectangleShapeKt.getRectangleShape()), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
             // (dirty & 0x70) == 32 means onPair changed, so the click handler is rebuilt around
             // the new callback.
             boolean onPairChanged = (dirty & 0x70) == 32;
@@ -328,7 +328,7 @@ public abstract class TvRemoteUiUtils {
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(16.0F));
             long surface = colors.surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier cardModifier = BoxRowLayout.padding(BorderModifiers.border(BorderModifier.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F)), 14.0F, 12.0F);
+            Modifier cardModifier = BoxRowLayout.padding(BorderModifiers.border(BorderModifiers.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F)), 14.0F, 12.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -423,7 +423,7 @@ public abstract class TvRemoteUiUtils {
             if (!hasAccess) {
                 composerImpl.startReplaceGroup(-437913161);
                 SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 10.0F), composerImpl, 6);
-                Modifier bordered = BorderModifiers.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(accent, 0.22F), rectangle), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
+                Modifier bordered = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(accent, 0.22F), rectangle), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
                 // (dirty & 0x1c00) == 2048 means onEnable changed.
                 boolean onEnableChanged = (dirty & 0x1c00) == 2048;
                 Object clickHandler = composerImpl.rememberedValue();
@@ -508,7 +508,7 @@ public abstract class TvRemoteUiUtils {
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(16.0F));
             long surface = colors.surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier card = BorderModifiers.border(BorderModifier.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F));
+            Modifier card = BorderModifiers.border(BorderModifiers.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F));
             boolean onClickChanged = (flags & 0x380) == 256;
             Object clickHandler = composerImpl.rememberedValue();
             if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
@@ -545,7 +545,7 @@ public abstract class TvRemoteUiUtils {
             ComposeNodeUpdater.reconcile(composerImpl, applyUpdate);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composerImpl, setModifier, rowMaterialized);
-            Modifier iconBackground = BorderModifier.background(ClipKt.clip(SizeModifiers.size(modifierCompanion, 44.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(colors.accent, 0.18F), rectangle);
+            Modifier iconBackground = BorderModifiers.background(ClipKt.clip(SizeModifiers.size(modifierCompanion, 44.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(colors.accent, 0.18F), rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -488,7 +488,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.getClass();
             Color.Companion.getClass();
-            Modifier backdrop = BorderModifier.background(fillMaxSize, AlphaColor.copy(ColorKt.Color(0xFF000000L), 0.94F), RectangleShapeKt.getRectangleShape());
+            Modifier backdrop = BorderModifiers.background(fillMaxSize, AlphaColor.copy(ColorKt.Color(0xFF000000L), 0.94F), RectangleShapeKt.getRectangleShape());
             Alignment.Companion.getClass();
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1343,7 +1343,7 @@ abstract class TvRemoteUiUtilsMerged implements LifecycleCallbacks2 {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(placedValue);
             }
-            Modifier screenModifier = BorderModifier.background(OnPlacedModifierKt.onPlaced(fillMaxSize, (Function1) placedValue), colors.background, RectangleShapeKt.getRectangleShape());
+            Modifier screenModifier = BorderModifiers.background(OnPlacedModifierKt.onPlaced(fillMaxSize, (Function1) placedValue), colors.background, RectangleShapeKt.getRectangleShape());
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerKt.isTraceInProgress();

@@ -320,7 +320,7 @@ public abstract class UiComponents {
                 composer2.startReplaceGroup(1993756456);
                 modifier = companion;
                 // The dot is clipped to the same circle shape as the chip itself.
-                BoxKt.Box(BackgroundModifiers.background(ClipKt.clip(SizeModifiers.size(modifier, 6.0F), shape),
+                BoxKt.Box(BorderModifiers.background(ClipKt.clip(SizeModifiers.size(modifier, 6.0F), shape),
                         AlphaColor.value(color), RectangleShapeKt.getRectangleShape()), composer2, 0);
                 composer2.endReplaceGroup();
             } else {
@@ -469,7 +469,7 @@ public abstract class UiComponents {
             // The pause button is filled with selectedColor and bordered by selectedBorderColor,
             // with corners rounded by 14.
             Modifier pauseButton = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.border(
-                    BackgroundModifiers.background(ClipKt.clip(weight, ShapeDefaults.uniformShape(14.0F)), colorScheme.selectedColor, RectangleShapeKt.getRectangleShape()),
+                    BorderModifiers.background(ClipKt.clip(weight, ShapeDefaults.uniformShape(14.0F)), colorScheme.selectedColor, RectangleShapeKt.getRectangleShape()),
                     1.0F, colorScheme.selectedBorderColor, ShapeDefaults.uniformShape(14.0F)), true,
                     null, null, primaryAction), 0.0F, 14.0F);
             Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();
@@ -604,7 +604,7 @@ public abstract class UiComponents {
                 Color.Companion.getClass();
                 background = AlphaColor.getTransparent();
             }
-            Modifier withBackground = BackgroundModifiers.background(clipped, background, RectangleShapeKt.getRectangleShape());
+            Modifier withBackground = BorderModifiers.background(clipped, background, RectangleShapeKt.getRectangleShape());
             long border;
             if (checked) {
                 border = colorScheme.selectedBorderColor;
@@ -683,7 +683,7 @@ public abstract class UiComponents {
             }
             ComposerKt.isTraceInProgress();
             VacuumColors colorScheme = VacuumTheme.colors(composer2);
-            Modifier padded = BoxRowLayout.padding(BackgroundModifiers.background(ClipKt.clip(modifier, ShapeDefaults.uniformShape(14.0F)),
+            Modifier padded = BoxRowLayout.padding(BorderModifiers.background(ClipKt.clip(modifier, ShapeDefaults.uniformShape(14.0F)),
                     colorScheme.containerColor, RectangleShapeKt.getRectangleShape()), 4.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4.0F);
             Alignment.Companion.getClass();
@@ -749,7 +749,7 @@ public abstract class UiComponents {
             Modifier.Companion companion = Modifier.Companion;
             ComposerKt.isTraceInProgress();
             VacuumColors colorScheme = VacuumTheme.colors(composer2);
-            Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BackgroundModifiers.background(
+            Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), colorScheme.statusColor,
                     RectangleShapeKt.getRectangleShape()), true, null, null, onClick), 0.0F, 16.0F);
             Arrangement.HorizontalOrVertical centered = Arrangement.INSTANCE.getCenter();

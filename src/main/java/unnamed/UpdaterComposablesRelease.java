@@ -128,7 +128,7 @@ public abstract class UpdaterComposablesRelease {
          // The dismiss button is hidden while a download or install is in progress.
          boolean dismissible = !downloading && !(state instanceof InstallingState);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier cardModifier = BorderModifier.background(ClipKt.clip(ShadowModifiers.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, ShapeDefaults.uniformShape(14.0F)),
+         Modifier cardModifier = BorderModifiers.background(ClipKt.clip(ShadowModifiers.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, ShapeDefaults.uniformShape(14.0F)),
                ShapeDefaults.uniformShape(14.0F)), colors.outline, RectangleShapeKt.getRectangleShape());
          // 0x380 isolates onClick's slot, and 256 there means the caller's lambda differs from the
          // last composition.
@@ -468,7 +468,7 @@ public abstract class UpdaterComposablesRelease {
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // A 32-unit circle filled with the tint at 18% alpha.
-         Modifier background = BorderModifier.background(ClipKt.clip(SizeModifiers.size(modifierCompanion, 32.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(tint, 0.18F), RectangleShapeKt.getRectangleShape());
+         Modifier background = BorderModifiers.background(ClipKt.clip(SizeModifiers.size(modifierCompanion, 32.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(tint, 0.18F), RectangleShapeKt.getRectangleShape());
          Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -87,8 +87,8 @@ public abstract class VacuumSettingsScreenKt {
         // forces a run.
         if (composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
-            Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(OutlineModifiers.border(
-                    BorderModifier.background(ClipKt.clip(modifier, ShapeDefaults.uniformShape(10.0F)), palette.surfaceVariant, RectangleShapeKt.getRectangleShape()),
+            Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.border(
+                    BorderModifiers.background(ClipKt.clip(modifier, ShapeDefaults.uniformShape(10.0F)), palette.surfaceVariant, RectangleShapeKt.getRectangleShape()),
                     1.0F, palette.outline, ShapeDefaults.uniformShape(10.0F)), true, null, null, onClick), 0.0F, 10.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Companion.getClass();
@@ -339,7 +339,7 @@ public abstract class VacuumSettingsScreenKt {
         // not re-run this body; only bit 0 does.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             AppColors palette = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
-            Modifier cardModifier = BoxRowLayout.padding(BorderModifier.background(ClipKt.clip(
+            Modifier cardModifier = BoxRowLayout.padding(BorderModifiers.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults.uniformShape(10.0F)), palette.surface,
                     RectangleShapeKt.getRectangleShape()), 12.0F, 10.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8.0F);

@@ -84,7 +84,7 @@ public abstract class VacuumViewsKt {
         // 128 | 1024 = 1170.
         if (composer.shouldExecute((dirty1 & 0x493) != 1170, dirty1 & 1)) {
             ComposerKt.isTraceInProgress();
-            Modifier modifier = BoxRowLayout.padding(BorderOps.border(BorderModifier.background(ClipKt.clip(
+            Modifier modifier = BoxRowLayout.padding(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults.uniformShape(10.0F)),
                     backgroundColor, RectangleShapeKt.getRectangleShape()), 1.0F, borderColor, ShapeDefaults.uniformShape(10.0F)), 12.0F, 10.0F);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -561,7 +561,7 @@ public abstract class VacuumViewsKt {
             ComposerKt.isTraceInProgress();
             VacuumColors colors = VacuumTheme.colors(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = BoxRowLayout.padding(BorderOps.border(BorderModifier.background(ClipKt.clip(modifierCompanion,
+            Modifier modifier = BoxRowLayout.padding(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(modifierCompanion,
                     ShapeDefaults.uniformShape(10.0F)), colors.warningBackground, RectangleShapeKt.getRectangleShape()), 1.0F, colors.warningBorder,
                     ShapeDefaults.uniformShape(10.0F)), 10.0F, 6.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -757,7 +757,7 @@ public abstract class VacuumViewsKt {
                 } else {
                     borderColor = ColorKt.Color(0x00000000L);
                 }
-                Modifier cardModifier = BoxRowLayout.padding(BorderOps.border(BorderModifier.background(ClipKt.clip(
+                Modifier cardModifier = BoxRowLayout.padding(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(
                         SizeKt.fillMaxWidth(actualModifier, 1.0F), ShapeDefaults.uniformShape(20.0F)), colors.card,
                         RectangleShapeKt.getRectangleShape()), 1.0F, borderColor, ShapeDefaults.uniformShape(20.0F)), 16.0F, 16.0F);
                 Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14.0F);

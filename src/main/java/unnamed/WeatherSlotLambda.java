@@ -65,7 +65,7 @@ public final class WeatherSlotLambda implements Function2 {
                     ComposerKt.isTraceInProgress();
                     Modifier clipped = ClipKt.clip(SizeModifiers.size(Modifier.Companion, 16.0F), RoundedCornerShapeKt.getCircleShape());
                     CompositionLocal themeLocal = AppThemeKt.LocalAppColors;
-                    Modifier bordered = BorderModifier.background(clipped, ((AppColors) composer.consume(themeLocal)).surface, RectangleShapeKt.getRectangleShape());
+                    Modifier bordered = BorderModifiers.background(clipped, ((AppColors) composer.consume(themeLocal)).surface, RectangleShapeKt.getRectangleShape());
                     // The click lambda is keyed on both captured objects. A change in either one
                     // builds a fresh click handler; otherwise the remembered one is reused.
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(tooltipState);

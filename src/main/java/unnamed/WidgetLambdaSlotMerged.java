@@ -289,7 +289,7 @@ final class WidgetLambdaSlotMerged {
                     ComposerKt.isTraceInProgress();
                     Modifier clipped = ClipKt.clip(SizeModifiers.size(Modifier.Companion, 16.0F), RoundedCornerShapeKt.getCircleShape());
                     CompositionLocal themeLocal = AppThemeKt.LocalAppColors;
-                    Modifier bordered = BorderModifier.background(clipped, ((AppColors) composerImpl.consume(themeLocal)).surface, RectangleShapeKt.getRectangleShape());
+                    Modifier bordered = BorderModifiers.background(clipped, ((AppColors) composerImpl.consume(themeLocal)).surface, RectangleShapeKt.getRectangleShape());
                     // The click lambda is keyed on both captured objects. A change in either one
                     // builds a fresh ClickHandlerLambda; otherwise the remembered one is reused.
                     boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(booleanStateGate);
