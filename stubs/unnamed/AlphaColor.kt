@@ -3,9 +3,10 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 // Bridge for the app's name AlphaColor: androidx.compose.ui.graphics.Color is a value class, so Java
-// can't call its boxing, copy, component and constant members (box-impl, copy-wmQWz5c,
-// getRed-impl, getUnspecified-0d7_KjU). Colors arrive as packed longs; box gives the boxed Color
-// that generic code (lists, states, animations) holds, and value unboxes one.
+// can't call its boxing, copy, component, constant, string and equality members (box-impl,
+// copy-wmQWz5c, getAlpha-impl, getUnspecified-0d7_KjU, toString-impl, equals-impl0). Colors arrive
+// as packed longs; box gives the boxed Color that generic code (lists, states, animations) holds,
+// and value unboxes one.
 object AlphaColor {
     @JvmStatic @JvmName("box") fun box(color: Color): Color? = color
     @JvmStatic @JvmName("value") fun value(color: Color?): Color = color!!

@@ -3,15 +3,9 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 // Bridge for the app's name Color2: androidx.compose.ui.graphics.Color is a value class, so Java
-// can't call its boxing, copy, component and constant members (box-impl, copy-wmQWz5c,
-// getRed-impl, getUnspecified-0d7_KjU). Colors arrive as packed longs; box gives the boxed Color
-// that generic code (lists, states, animations) holds, and value unboxes one.
+// can't call its component members (getRed-impl, getGreen-impl, getBlue-impl). Colors arrive as
+// packed longs.
 object Color2 {
-    @JvmStatic @JvmName("box") fun box(color: Color): Color? = color
-    @JvmStatic @JvmName("value") fun value(color: Color?): Color = color!!
-    @JvmStatic @JvmName("copy") fun copy(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
-    @JvmStatic @JvmName("getUnspecified") fun getUnspecified(): Color = Color.Unspecified
-    @JvmStatic @JvmName("alpha") fun alpha(color: Color): Float = color.alpha
     @JvmStatic @JvmName("red") fun red(color: Color): Float = color.red
     @JvmStatic @JvmName("green") fun green(color: Color): Float = color.green
     @JvmStatic @JvmName("blue") fun blue(color: Color): Float = color.blue

@@ -45,10 +45,10 @@ public final class AlphaLayerUpdater implements Function1 {
             }
             case 3: {
                 DrawingScope scope = (DrawingScope) p;
-                long col = ColorValue.value((Color) state.getValue());
+                long col = AlphaColor.value((Color) state.getValue());
                 // An unspecified colour draws nothing. Any other colour draws a rect in that
                 // colour.
-                if (!ULongs.areEqual(col, ColorValue.getUnspecified())) {
+                if (!ULongs.areEqual(col, AlphaColor.getUnspecified())) {
                     DrawingScope.drawRectDefault(scope, col, 0L, 0L, 0.0f, 126);
                 }
                 return r;

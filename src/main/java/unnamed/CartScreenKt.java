@@ -245,7 +245,7 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          // The clip is applied before the background so that the 15% accent fill follows the
          // rounded shape. The click is enabled only while not busy.
-         Modifier modifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(ClipKt.clip(companion, ShapeDefaults.uniformShape(10.0F)), Color2.copy(colors.accent, 0.15F), RectangleShapeKt.getRectangleShape()), !busy, null, null, onClick), 12.0F, 6.0F);
+         Modifier modifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(ClipKt.clip(companion, ShapeDefaults.uniformShape(10.0F)), AlphaColor.copy(colors.accent, 0.15F), RectangleShapeKt.getRectangleShape()), !busy, null, null, onClick), 12.0F, 6.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -658,7 +658,7 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          // The outer padding of 16 sits outside the clip, and the inner padding of 14 sits inside
          // the 10% tinted rounded background.
-         Modifier modifier = BoxRowLayout.padding(BorderModifiers.background(ClipKt.clip(BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F), ShapeDefaults.uniformShape(12.0F)), Color2.copy(color, 0.1F), RectangleShapeKt.getRectangleShape()), 14.0F);
+         Modifier modifier = BoxRowLayout.padding(BorderModifiers.background(ClipKt.clip(BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F), ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(color, 0.1F), RectangleShapeKt.getRectangleShape()), 14.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -1238,10 +1238,10 @@ public abstract class CartScreenKt {
          AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Pair status;
          if (Intrinsics.areEqual(connected, Boolean.TRUE)) {
-            Color boxed = Color2.box(colors.accent);
+            Color boxed = AlphaColor.box(colors.accent);
             status = new Pair(boxed, "Walmart+");
          } else if (Intrinsics.areEqual(connected, Boolean.FALSE)) {
-            Color boxed = Color2.box(colors.error);
+            Color boxed = AlphaColor.box(colors.error);
             status = new Pair(boxed, "Reconnect");
          } else {
             // This is reached only if connected is non-null yet matched neither value above. In
@@ -1250,11 +1250,11 @@ public abstract class CartScreenKt {
                throw new NoWhenBranchMatchedException();
             }
 
-            Color boxed = Color2.box(colors.mutedForeground);
+            Color boxed = AlphaColor.box(colors.mutedForeground);
             status = new Pair(boxed, "…");
          }
 
-         long statusColor = Color2.value((Color) status.getFirst());
+         long statusColor = AlphaColor.value((Color) status.getFirst());
          String label = (String)status.getSecond();
          Alignment.Companion.getClass();
          Modifier.Companion companion = Modifier.Companion;
@@ -1446,7 +1446,7 @@ public abstract class CartScreenKt {
          } else {
             composer.startReplaceGroup(1144495902);
             composer.endReplaceGroup();
-            textColor = Color2.value(tint);
+            textColor = AlphaColor.value(tint);
          }
 
          long fontSize = TextUnitKt.getSp(13);
@@ -1589,7 +1589,7 @@ public abstract class CartScreenKt {
                   composer.endReplaceGroup();
                   // "unmatched" uses secondaryColor and "added" uses primaryColor. The remaining
                   // badges read their colors from the theme.
-                  Color boxed = Color2.box(secondaryColor);
+                  Color boxed = AlphaColor.box(secondaryColor);
                   badge = new Pair("⚠", boxed);
                   break resolveBadge;
                }
@@ -1597,7 +1597,7 @@ public abstract class CartScreenKt {
             case -1281977283:
                if (status.equals("failed")) {
                   composer.startReplaceGroup(789450942);
-                  Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).error);
+                  Color boxed = AlphaColor.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).error);
                   badge = new Pair("✗", boxed);
                   composer.endReplaceGroup();
                   break resolveBadge;
@@ -1607,20 +1607,20 @@ public abstract class CartScreenKt {
                if (status.equals("added")) {
                   composer.startReplaceGroup(789449860);
                   composer.endReplaceGroup();
-                  Color boxed = Color2.box(primaryColor);
+                  Color boxed = AlphaColor.box(primaryColor);
                   badge = new Pair("✓", boxed);
                   break resolveBadge;
                }
             }
 
             composer.startReplaceGroup(789453865);
-            Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedForeground);
+            Color boxed = AlphaColor.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).mutedForeground);
             badge = new Pair("•", boxed);
             composer.endReplaceGroup();
          }
 
          String symbol = (String)badge.getFirst();
-         long symbolColor = Color2.value((Color) badge.getSecond());
+         long symbolColor = AlphaColor.value((Color) badge.getSecond());
          // The spinner replaces the badge whenever busy is true, or when loading is true and the
          // status is "pending". For example, busy=false, loading=true, status "added" shows the ✓
          // badge.
@@ -1807,7 +1807,7 @@ public abstract class CartScreenKt {
          ComposerKt.isTraceInProgress();
          AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), Color2.copy(colors.surfaceVariant, 0.4F), RectangleShapeKt.getRectangleShape()), true, null, null, onClick), 14.0F, 10.0F);
+         Modifier modifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), AlphaColor.copy(colors.surfaceVariant, 0.4F), RectangleShapeKt.getRectangleShape()), true, null, null, onClick), 14.0F, 10.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -2562,7 +2562,7 @@ public abstract class CartScreenKt {
             composer.endReplaceGroup();
          } else if (state.searchBlocked) {
             composer.startReplaceGroup(1962273540);
-            EmptyMessage("Walmart's bot wall hit search — try again in a few minutes.", Color2.box(colors.warning), composer, 6, 0);
+            EmptyMessage("Walmart's bot wall hit search — try again in a few minutes.", AlphaColor.box(colors.warning), composer, 6, 0);
             composer.endReplaceGroup();
          } else if (state.results.isEmpty()) {
             composer.startReplaceGroup(1962277471);
@@ -2623,33 +2623,33 @@ public abstract class CartScreenKt {
          Pair status;
          if (run.isActive()) {
             composer.startReplaceGroup(-979459094);
-            Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).accent);
+            Color boxed = AlphaColor.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).accent);
             status = new Pair("cooking", boxed);
             composer.endReplaceGroup();
          } else if (Intrinsics.areEqual(run.getStatus(), "ready")) {
             composer.startReplaceGroup(-979456564);
             composer.endReplaceGroup();
-            Color boxed = Color2.box(primaryColor);
+            Color boxed = AlphaColor.box(primaryColor);
             status = new Pair("ready", boxed);
          } else if (Intrinsics.areEqual(run.getStatus(), "needs_login")) {
             composer.startReplaceGroup(-979454742);
-            Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).error);
+            Color boxed = AlphaColor.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).error);
             status = new Pair("reconnect", boxed);
             composer.endReplaceGroup();
          } else if (Intrinsics.areEqual(run.getStatus(), "error")) {
             composer.startReplaceGroup(-979452186);
-            Color boxed = Color2.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).error);
+            Color boxed = AlphaColor.box(((AppColors) composer.consume(AppThemeKt.LocalAppColors)).error);
             status = new Pair("error", boxed);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-979450322);
             composer.endReplaceGroup();
-            Color boxed = Color2.box(secondaryColor);
+            Color boxed = AlphaColor.box(secondaryColor);
             status = new Pair("partial", boxed);
          }
 
          String label = (String)status.getFirst();
-         long statusColor = Color2.value((Color) status.getSecond());
+         long statusColor = AlphaColor.value((Color) status.getSecond());
          // The release inlined AssistChipDefaults.assistChipColors here (the scheme's cached chip
          // colours with the status colour for the disabled label and leading icon): the bridge
          // asks for the same.
@@ -2786,7 +2786,7 @@ public abstract class CartScreenKt {
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
-         Modifier backgroundModifier = BorderModifiers.background(modifier, Color2.copy(colors.surfaceVariant, 0.5F), RectangleShapeKt.getRectangleShape());
+         Modifier backgroundModifier = BorderModifiers.background(modifier, AlphaColor.copy(colors.surfaceVariant, 0.5F), RectangleShapeKt.getRectangleShape());
          Alignment.Companion.getClass();
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

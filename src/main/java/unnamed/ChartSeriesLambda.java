@@ -74,7 +74,7 @@ public final class ChartSeriesLambda implements Function1 {
         }
 
         // The line uses the color held in duration at 0.85 alpha.
-        long lineColor = Color2.copy(duration, 0.85F);
+        long lineColor = AlphaColor.copy(duration, 0.85F);
         Object strokeCompanion = Stroke.Companion;
         StrokeCap.Companion.getClass();
         DrawScopeDefaults.drawPath(scope, path, lineColor, StrokeStyle.stroke(3.5F, 1));

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 /**
- * Eight colors, each packed in a long and compared bit for bit through ColorBits.
+ * Eight colors, each packed in a long and compared bit for bit through AlphaColor.
  */
 public final class ColorPalette8 {
 
@@ -49,11 +49,11 @@ public final class ColorPalette8 {
         } else {
             ColorPalette8 palette = (ColorPalette8) other;
             Color.Companion companion = Color.Companion;
-            if (ColorBits.equal(this.primary, palette.primary) && ColorBits.equal(onPrimary, palette.onPrimary)
-                    && ColorBits.equal(secondary, palette.secondary) && ColorBits.equal(onSecondary, palette.onSecondary)
-                    && ColorBits.equal(background, palette.background) && ColorBits.equal(onBackground, palette.onBackground)
-                    && ColorBits.equal(surface, palette.surface)) {
-                if (ColorBits.equal(this.onSurface, palette.onSurface)) {
+            if (AlphaColor.equal(this.primary, palette.primary) && AlphaColor.equal(onPrimary, palette.onPrimary)
+                    && AlphaColor.equal(secondary, palette.secondary) && AlphaColor.equal(onSecondary, palette.onSecondary)
+                    && AlphaColor.equal(background, palette.background) && AlphaColor.equal(onBackground, palette.onBackground)
+                    && AlphaColor.equal(surface, palette.surface)) {
+                if (AlphaColor.equal(this.onSurface, palette.onSurface)) {
                     return true;
                 }
             }

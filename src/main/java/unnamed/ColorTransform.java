@@ -57,7 +57,7 @@ public final class ColorTransform extends ColorTransformBase {
         float red = Color2.red(color);
         float green = Color2.green(color);
         float blue = Color2.blue(color);
-        float alpha = Color2.alpha(color);
+        float alpha = AlphaColor.alpha(color);
         TransferCurve toLinear = this.source.toLinear;
         float linearRed = (float) toLinear.apply(red);
         float linearGreen = (float) toLinear.apply(green);

@@ -67,7 +67,7 @@ public final class ComposeLambda5 implements Function2 {
                         // enabled picks the checked or the unchecked color as the animation
                         // target.
                         ToggleColors toggleColors = (ToggleColors) this.style;
-                        LabelStyleKt.ProvideLabelStyle(Color2.value((Color) ColorAnimationKt.animateColor(
+                        LabelStyleKt.ProvideLabelStyle(AlphaColor.value((Color) ColorAnimationKt.animateColor(
                                 this.enabled ? toggleColors.checkedColor : toggleColors.uncheckedColor,
                                 (AnimationSpecWrapper) this.colors, null, impl, 0, 12).getValue()),
                                 textStyle, (Function2) this.content, impl, 0);
@@ -130,10 +130,10 @@ public final class ComposeLambda5 implements Function2 {
                             // The icon color animates toward the active or the inactive color,
                             // depending on enabled.
                             AnimationValue iconColor = ComposeNodeUpdater.animateColor(
-                                    Color2.box(enabled ? iconColors.activeIcon : iconColors.inactiveIcon), impl);
+                                    AlphaColor.box(enabled ? iconColors.activeIcon : iconColors.inactiveIcon), impl);
                             impl.endReplaceGroup();
-                            long iconColorValue = Color2.value((Color) iconColor.getValue());
-                            DelayKt.provide(ThemeProvider.INSTANCE.toBrush(Color2.box(iconColorValue)), icon, impl, 8);
+                            long iconColorValue = AlphaColor.value((Color) iconColor.getValue());
+                            DelayKt.provide(ThemeProvider.INSTANCE.toBrush(AlphaColor.box(iconColorValue)), icon, impl, 8);
                             SpacerKt.Spacer(SizeModifiers.width(companion, 12.0F), impl, 0);
                             impl.endReplaceGroup();
                         } else {
@@ -160,10 +160,10 @@ public final class ComposeLambda5 implements Function2 {
                         ComposeNodeUpdater.set(impl, setModifier, boxModifier);
                         impl.startReplaceableGroup(1275109558);
                         AnimationValue labelColor = ComposeNodeUpdater.animateColor(
-                                Color2.box(enabled ? iconColors.activeLabel : iconColors.inactiveLabel), impl);
+                                AlphaColor.box(enabled ? iconColors.activeLabel : iconColors.inactiveLabel), impl);
                         impl.endReplaceGroup();
-                        long labelColorValue = Color2.value((Color) labelColor.getValue());
-                        DelayKt.provide(ThemeProvider.INSTANCE.toBrush(Color2.box(labelColorValue)), label, impl, 8);
+                        long labelColorValue = AlphaColor.value((Color) labelColor.getValue());
+                        DelayKt.provide(ThemeProvider.INSTANCE.toBrush(AlphaColor.box(labelColorValue)), label, impl, 8);
                         // Closes the box node opened before the label.
                         impl.endNode();
                         impl.startReplaceableGroup(-2013238414);
@@ -225,7 +225,7 @@ public final class ComposeLambda5 implements Function2 {
                         // LabelColors.
                         TextStyle textStyle = LocalMaterialTheme.provides(TextStyleDefaults.INSTANCE, impl);
                         LabelColors labelColors = (LabelColors) this.style;
-                        LabelStyleKt.ProvideLabelStyle(Color2.value((Color) ColorAnimationKt.animateColor(
+                        LabelStyleKt.ProvideLabelStyle(AlphaColor.value((Color) ColorAnimationKt.animateColor(
                                 this.enabled ? labelColors.checkedColor : labelColors.uncheckedColor,
                                 (AnimationSpecWrapper) this.colors, null, impl, 0, 12).getValue()),
                                 textStyle, (Function2) this.content, impl, 0);
@@ -260,7 +260,7 @@ public final class ComposeLambda5 implements Function2 {
                     if (impl.shouldExecute(shouldRun, force)) {
                         ComposerKt.isTraceInProgress();
                         // style holds a ColorHolder, and its packed long color becomes the brush.
-                        Brush brush = ThemeProvider.INSTANCE.toBrush(Color2.box(((ColorHolder) this.style).value));
+                        Brush brush = ThemeProvider.INSTANCE.toBrush(AlphaColor.box(((ColorHolder) this.style).value));
                         ListModel data = (ListModel) this.colors;
                         ContentConfig config = (ContentConfig) this.content;
                         boolean enabled = this.enabled;

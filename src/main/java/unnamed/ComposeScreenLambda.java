@@ -416,7 +416,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer ui = (Composer) composerObj;
                     if (ui.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
-                        ScreenComposables.SettingsRow(CameraActivityUi.getTabsIcon(), "Customize tabs", onCustomize, order.size() + " of 4", ColorValue.box(colors.accent), null, ui, 48, 32);
+                        ScreenComposables.SettingsRow(CameraActivityUi.getTabsIcon(), "Customize tabs", onCustomize, order.size() + " of 4", AlphaColor.box(colors.accent), null, ui, 48, 32);
                         ScreenComposables.RowDivider(ui, 0);
                     } else {
                         ui.skipToGroupEnd();
@@ -720,26 +720,26 @@ public final class ComposeScreenLambda implements Function3 {
                                     BranchErrors.noBranchMatched();
                                     return null;
                                 }
-                                Color color = ColorValue.box(theme.accent);
+                                Color color = AlphaColor.box(theme.accent);
                                 labelAndColor = new Pair("live", color);
                             } else {
-                                Color color = ColorValue.box(theme.warning);
+                                Color color = AlphaColor.box(theme.warning);
                                 labelAndColor = new Pair("harbor unreachable", color);
                             }
                         } else {
-                            Color color = ColorValue.box(theme.warning);
+                            Color color = AlphaColor.box(theme.warning);
                             labelAndColor = new Pair("no internet", color);
                         }
                     } else {
-                        Color color = ColorValue.box(theme.error);
+                        Color color = AlphaColor.box(theme.error);
                         labelAndColor = new Pair("offline", color);
                     }
                     String label = (String) labelAndColor.getFirst();
-                    long statusColor = ColorValue.value((Color) labelAndColor.getSecond());
+                    long statusColor = AlphaColor.value((Color) labelAndColor.getSecond());
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier clipped = ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape());
-                    long background = ColorValue.copy(statusColor, 0.18F);
+                    long background = AlphaColor.copy(statusColor, 0.18F);
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
                     // The modifier order is: clip to a circle, fill with the status color at 18%
                     // alpha, make clickable, then pad 10 by 4. The padding therefore lies inside
@@ -824,13 +824,13 @@ public final class ComposeScreenLambda implements Function3 {
                             SegmentedButtonDefaults shapeTokens = SegmentedButtonDefaults.INSTANCE;
                             // Segment shape depends on position: index 0 or 1 out of 2.
                             Shape shape = shapeTokens.itemShape(index, optionList.size(), null, ui, 0, 4);
-                            long containerColor = ColorValue.copy(primary, 0.22F);
+                            long containerColor = AlphaColor.copy(primary, 0.22F);
                             long selectedLabelColor = colors.foreground;
                             long unselectedContainerColor = colors.surface;
                             long unselectedLabelColor = colors.mutedForeground;
                             // The selected container is primary at 22% alpha, and the third color
                             // is primary at 60% alpha.
-                            SegmentedButtonColors segmentColors = SegmentedColors.colors(containerColor, selectedLabelColor, ColorValue.copy(primary, 0.6F), unselectedContainerColor, unselectedLabelColor, colors.outline, ui, 0);
+                            SegmentedButtonColors segmentColors = SegmentedColors.colors(containerColor, selectedLabelColor, AlphaColor.copy(primary, 0.6F), unselectedContainerColor, unselectedLabelColor, colors.outline, ui, 0);
                             // The segment's label is its title (the release's BorderAction 5 = the build's text slot ActionLambda 6).
                             ActionLambda labelContent = new ActionLambda(6);
                             labelContent.text = title;

@@ -419,7 +419,7 @@ public final class ComposeScreenLambdaMerged {
                             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(912499503, true, tabLabel, ui, 54);
                             float tabHeight = ChipColors.filterChipHeight();
                             // The selected chip container is primary at 18% alpha.
-                            long selectedContainer = ColorValue.copy(colors.accent, 0.18F);
+                            long selectedContainer = AlphaColor.copy(colors.accent, 0.18F);
                             long primary = colors.accent;
                             ChipKt.FilterChip(selected, onTabClick, (Function2) label, null, false, null, null, null, ChipColors.colors(colors.mutedForeground, selectedContainer, primary, ui, 0), null, null, null, ui,
                                     384, 0, 3832);

@@ -221,7 +221,7 @@ public final class LambdaContent implements Function3 {
                 ScheduleItemText.Text("RECONNECT",
                         BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(
                                 ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0F)),
-                                Color2.copy(colors.accent, 0.14F), RectangleShapeKt.getRectangleShape()), true, null,
+                                AlphaColor.copy(colors.accent, 0.14F), RectangleShapeKt.getRectangleShape()), true, null,
                                 null, onReconnect),
                         10.0F, 5.0F), accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6,
                         0, 131064);

@@ -220,7 +220,7 @@ public final class ModelAdapterFunction implements Function1 {
                 // must be a non-null Float. Otherwise the getClass checks throw.
                 Color color = Intrinsics.areEqual(colorValue, bool) && colorSlot == null || colorValue == null ? null : (Color) colorSlot.restore(colorValue);
                 color.getClass();
-                long argb = ColorValue.value(color);
+                long argb = AlphaColor.value(color);
                 Object offsetValue = list.get(1);
                 Saver offsetSlot = SaversKt.getSaver(Offset.Companion);
                 Offset offset = Intrinsics.areEqual(offsetValue, bool) && offsetSlot == null || offsetValue == null ? null : (Offset) offsetSlot.restore(offsetValue);

@@ -733,7 +733,7 @@ public abstract class MotionSensorUiKt {
             // with a 0.7 copy of the surface colour.
             Modifier sized = SizeModifiers.size(Modifier.Companion, 48.0F);
             Shape shape = RoundedCornerShapeKt.getCircleShape();
-            BoxKt.Box(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(sized, shape), color, RectangleShapeKt.getRectangleShape()), 1.0F, Color2.copy(colors.surface, 0.7F), shape), composer, 0);
+            BoxKt.Box(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(sized, shape), color, RectangleShapeKt.getRectangleShape()), 1.0F, AlphaColor.copy(colors.surface, 0.7F), shape), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -56,7 +56,7 @@ final public class PathPainter implements Function2 {
 
             LineSpec[] tmp = new LineSpec[1];
             // A new Series is built on every execution, outside remember.
-            tmp[0] = BrowseComposables.createDropShadow(ColorValue.box(scope.accent), 10.0F,
+            tmp[0] = BrowseComposables.createDropShadow(AlphaColor.box(scope.accent), 10.0F,
                     CornerShapes.rounded(5.0F), null, composer, 48, 120);
 
             factory.getClass();

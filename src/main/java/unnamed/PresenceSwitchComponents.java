@@ -97,12 +97,12 @@ public abstract class PresenceSwitchComponents {
             composerImpl.startReplaceableGroup(-1069234984);
             long initialColor = currentChecked ? checkedColor : uncheckedColor;
             composerImpl.endReplaceGroup();
-            Color initialValue = ColorValue.box(initialColor);
+            Color initialValue = AlphaColor.box(initialColor);
             boolean finalChecked = (Boolean) targetValue.getValue();
             composerImpl.startReplaceableGroup(-1069234984);
             long finalColor = finalChecked ? checkedColor : uncheckedColor;
             composerImpl.endReplaceGroup();
-            Color finalValue = ColorValue.box(finalColor);
+            Color finalValue = AlphaColor.box(finalColor);
             TransitionSpec segment = transition.getSegment();
             composerImpl.startReplaceableGroup(1058649156);
             FiniteSpec animationSpec;
@@ -119,7 +119,7 @@ public abstract class PresenceSwitchComponents {
             }
             composerImpl.endReplaceGroup();
             AnimatedValueHolder animatedValue = TransitionHelpers.animateValue(transition, initialValue, finalValue, animationSpec, converter, composerImpl, 0);
-            CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.localContentColor.provides(ColorValue.box(ColorValue.value((Color) animatedValue.currentValue.getValue()))), content, composerImpl, (shifted & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(ContentColorLocals.localContentColor.provides(AlphaColor.box(AlphaColor.value((Color) animatedValue.currentValue.getValue()))), content, composerImpl, (shifted & 112) | 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -262,7 +262,7 @@ public abstract class PresenceSwitchComponents {
             } else {
                 Modifier.Companion companion = Modifier.Companion;
                 if ((defaults & 64) != 0) {
-                    checkedColor = ColorValue.value((Color) composerImpl.consume(ContentColorLocals.localContentColor));
+                    checkedColor = AlphaColor.value((Color) composerImpl.consume(ContentColorLocals.localContentColor));
                     allFlags &= -3670017;
                 }
                 if ((defaults & 128) != 0) {

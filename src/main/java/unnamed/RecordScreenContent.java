@@ -223,7 +223,7 @@ public final class RecordScreenContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // Passes the unspecified color third, so it uses the 262138 defaults mask like
                     // cases 8 and 9.
-                    ScheduleItemText.Text("Back", null, Color2.getUnspecified(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer27, 6, 0, 262138);
+                    ScheduleItemText.Text("Back", null, AlphaColor.getUnspecified(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer27, 6, 0, 262138);
                 } else {
                     ((Composer) composer27).skipToGroupEnd();
                 }

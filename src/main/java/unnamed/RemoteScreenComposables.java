@@ -837,7 +837,7 @@ public abstract class RemoteScreenComposables {
             composerImpl7.endNode();
             Modifier n = SizeModifiers.size(companion, 44.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            Modifier modifierK2 = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(n, shape), ColorValue.copy(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.copy(dangerColor, 0.45F), shape);
+            Modifier modifierK2 = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(n, shape), AlphaColor.copy(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, AlphaColor.copy(dangerColor, 0.45F), shape);
             // Rebuilt when the interaction state supplier changes or the onPower slot (0x1c00)
             // reads 2048.
             boolean invalidPower = composerImpl7.changed(interactionState) | (iStartRestartGroup3 & 0x1c00) == 2048;
@@ -1353,7 +1353,7 @@ public abstract class RemoteScreenComposables {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierU02 = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F),
-                    ShapeDefaults.uniformShape(12.0F)), ColorValue.copy(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.copy(dangerColor, 0.5F), ShapeDefaults.uniformShape(12.0F)), true, null, null, onDismiss), 14.0F, 10.0F);
+                    ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, AlphaColor.copy(dangerColor, 0.5F), ShapeDefaults.uniformShape(12.0F)), true, null, null, onDismiss), 14.0F, 10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composerImpl7, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl7.getCurrentCompositionLocalMap();

@@ -307,7 +307,7 @@ public abstract class StyledButtons {
                 ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedBox);
 
                 // The icon tint follows enabled, and the color long is boxed for the call.
-                icon.invoke(Color2.box(enabled ? colors.iconColor : colors.disabledIconColor), composerImpl, 0);
+                icon.invoke(AlphaColor.box(enabled ? colors.iconColor : colors.disabledIconColor), composerImpl, 0);
                 composerImpl.endNode();
                 // Closes the box node first, then the replaceable icon group.
                 composerImpl.endReplaceGroup();
@@ -371,8 +371,8 @@ public abstract class StyledButtons {
         long selected3 = Color2.foreground;
         // Disabled content and icon colors are the foreground at 38% alpha. Enabled ones use it
         // unchanged.
-        long selected2 = Color2.copy(selected3, 0.38F);
-        long selected4 = Color2.copy(selected3, 0.38F);
+        long selected2 = AlphaColor.copy(selected3, 0.38F);
+        long selected4 = AlphaColor.copy(selected3, 0.38F);
 
         ButtonColors btnColors = new ButtonColors();
         btnColors.backgroundColor = selected1;

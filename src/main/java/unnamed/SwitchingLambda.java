@@ -245,7 +245,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
             // model. For example, lightness 1.2, chromaA -0.7 and alpha -0.1 become 1.0, -0.5 and
             // 0.0.
             long jG = ColorKt.Color(lightness, chromaA, chromaB, alpha, ColorSpaces.INSTANCE.getOklab());
-            return Color2.box(Color2.convert(jG, (ColorSpace) target));
+            return AlphaColor.box(Color2.convert(jG, (ColorSpace) target));
             }
             case 13: {
             // Only a completion that carries a throwable cancels the signal; a null argument

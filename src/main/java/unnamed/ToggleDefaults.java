@@ -39,7 +39,7 @@ public final class ToggleDefaults {
                                         long iconColor,
                                         Composer composer) {
         Color.Companion.getClass();
-        long unspecified = Color2.getUnspecified();
+        long unspecified = AlphaColor.getUnspecified();
 
         Color.Companion.getClass();
         Color.Companion.getClass();
@@ -108,14 +108,14 @@ public final class ToggleDefaults {
             long disabledBorderColor = ThemeLocal.resolve(colors, ToggleTokens.disabledLabelColor);
             // Disabled colors are token colors with their alpha replaced by the disabled opacity
             // tokens.
-            disabledBorderColor = Color2.copy(disabledBorderColor, ToggleTokens.disabledLabelOpacity);
+            disabledBorderColor = AlphaColor.copy(disabledBorderColor, ToggleTokens.disabledLabelOpacity);
             long disabledTrackColor = ThemeLocal.resolve(colors, ToggleTokens.outlineColor);
-            disabledTrackColor = Color2.copy(disabledTrackColor, ToggleTokens.disabledOutlineOpacity);
+            disabledTrackColor = AlphaColor.copy(disabledTrackColor, ToggleTokens.disabledOutlineOpacity);
             long disabledIconColor = ThemeLocal.resolve(colors, ToggleTokens.disabledLabelColor);
-            disabledIconColor = Color2.copy(disabledIconColor, ToggleTokens.disabledLabelOpacity);
+            disabledIconColor = AlphaColor.copy(disabledIconColor, ToggleTokens.disabledLabelOpacity);
 
             long disabledIndicatorColor = ThemeLocal.resolve(colors, ToggleTokens.outlineColor);
-            disabledIndicatorColor = Color2.copy(disabledIndicatorColor, ToggleTokens.disabledOutlineOpacity);
+            disabledIndicatorColor = AlphaColor.copy(disabledIndicatorColor, ToggleTokens.disabledOutlineOpacity);
 
             ToggleStyle newStyle = new ToggleStyle(
                     containerColor,

@@ -45,10 +45,10 @@ public final class VacuumColors {
         this.highlight = app.warning;
         this.iconTint = app.mutedForeground;
         this.secondaryText = app.mutedForeground;
-        this.errorBackground = ColorValue.copy(app.error, 0.12F);
+        this.errorBackground = AlphaColor.copy(app.error, 0.12F);
         this.errorBorder = app.error;
         this.errorText = app.error;
-        this.warningBackground = ColorValue.copy(app.warning, 0.12F);
+        this.warningBackground = AlphaColor.copy(app.warning, 0.12F);
         this.warningBorder = app.warning;
         this.warningText = app.warning;
         this.primaryText = app.foreground;
@@ -58,7 +58,7 @@ public final class VacuumColors {
         this.labelColor = app.mutedForeground;
         this.containerColor = app.surfaceVariant;
         this.contentColor = app.foreground;
-        this.selectedColor = ColorValue.copy(app.accent, 0.16F);
+        this.selectedColor = AlphaColor.copy(app.accent, 0.16F);
         this.selectedBorderColor = app.accent;
         this.onSelectedColor = app.foreground;
         this.statusColor = app.accent;

@@ -325,7 +325,7 @@ public abstract class VacuumViewsKt {
             // The icon follows expanded. A highlighted button uses colors.highlight, and otherwise
             // null draws no colour dot (IconInfoCard).
             UiComponents.IconInfoCard("Details", expanded ? IntensityDialogs.collapseIcon() : ExpandIcons.expandIcon(), onClick, null,
-                    highlighted ? ColorValue.box(colors.highlight) : null, composer, dirty & 0x380 | 6, 8);
+                    highlighted ? AlphaColor.box(colors.highlight) : null, composer, dirty & 0x380 | 6, 8);
         } else {
             composer.skipToGroupEnd();
         }
