@@ -27,21 +27,4 @@ object BottomSheets {
         onDismissRequest = onDismissRequest, sheetState = sheetState, containerColor = containerColor,
         contentColor = contentColor, dragHandle = dragHandle, content = content,
     )
-
-    /**
-     * The sheet with only its container colour set (the TV remote's keyboard sheet: content colour,
-     * drag handle and the rest keep material3's defaults).
-     */
-    @OptIn(ExperimentalMaterial3Api::class)
-    @Composable
-    @JvmStatic
-    @JvmName("SheetWithContainer")
-    fun SheetWithContainer(
-        onDismissRequest: () -> Unit,
-        sheetState: SheetState,
-        containerColor: Color,
-        content: @Composable ColumnScope.() -> Unit,
-    ) = ModalBottomSheet(
-        onDismissRequest = onDismissRequest, sheetState = sheetState, containerColor = containerColor, content = content,
-    )
 }

@@ -27,9 +27,10 @@ object Sheets {
         dragHandle = dragHandle, content = content,
     )
 
-    // MediaUiUtilsMerged.AutomationSheet's sheet (the release's Sheets.ModalSheet, default mask 8122): only
-    // the dismiss callback, the sheet state, the container colour and the content are given; the drag
-    // handle and everything else keep material3's defaults.
+    // Only the dismiss callback, the sheet state, the container colour and the content are given; the
+    // drag handle and everything else keep material3's defaults (MediaUiUtilsMerged.AutomationSheet's
+    // sheet, the release's Sheets.ModalSheet with default mask 8122, and the other sheets that set
+    // only their container colour).
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic

@@ -548,7 +548,7 @@ public abstract class AlertUtils {
             VarHandle.storeStoreFence();
             // A modal bottom sheet in the screen's background colour (material3 ModalBottomSheet).
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composerImpl, 0, 3);
-            BottomSheets.SheetWithContainer(onDismiss, sheetState, background,
+            Sheets.modalSheet(onDismiss, sheetState, background,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1918876215, true, content, composerImpl, 54), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -359,7 +359,7 @@ public abstract class DeviceScreensKt {
             Function3 content = CatalogPickerSheets.devicePickerContent(colors, grouped, selection, query, onBulkControlClick, onEntityClick);
             // The same callback is used for the sheet's own dismiss and for the content's.
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composerImpl, 0, 3);
-            SurfaceComposables.Surface(onBulkControlClick, sheetState, sheetColor, content, composerImpl, 6);
+            Sheets.modalSheet(onBulkControlClick, sheetState, sheetColor, content, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
             viewModel = latestStateViewModel;
@@ -566,7 +566,7 @@ public abstract class DeviceScreensKt {
             long sheetColor = colors.surface;
             Function3 content = CatalogPickerSheets.entityPickerContent(colors, selectedRoom, null, grouped, query, onBulkControlClick);
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composerImpl, 0, 3);
-            SurfaceComposables.Surface(onEntityClick, sheetState, sheetColor, content, composerImpl, 6);
+            Sheets.modalSheet(onEntityClick, sheetState, sheetColor, content, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
             viewModel = latestStateViewModel;

@@ -939,7 +939,7 @@ public abstract class RemoteScreenComposables {
             content.$onDone = onDismiss;
             VarHandle.storeStoreFence();
             // material3 ModalBottomSheet with the sheet state and container colour (mask 8122: the rest defaulted).
-            BottomSheets.SheetWithContainer(onDismiss, sheetState, containerColor, (Function3) ComposableLambdaKt.rememberComposableLambda(781767380, true, content, composerImpl2, 54), composerImpl2, 0);
+            Sheets.modalSheet(onDismiss, sheetState, containerColor, (Function3) ComposableLambdaKt.rememberComposableLambda(781767380, true, content, composerImpl2, 54), composerImpl2, 0);
             // Gets the same remembered FocusRequester that the sheet content uses as
             // focusRequester.
             ScrollbarOverlay(focusRequester, composerImpl2, 6);

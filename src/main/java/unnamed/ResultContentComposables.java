@@ -1126,7 +1126,7 @@ public abstract class ResultContentComposables {
          };
          // dirty >> 6 & 14 moves onDismiss's bits 7-9 into bits 1-3, the slot of the surface's
          // first argument. For example, 256 (different) becomes 4. 3072 marks the content static.
-         SurfaceComposables.Surface(
+         Sheets.modalSheet(
                  onDismiss,
                  surfaceState,
                  surfaceColor,

@@ -781,7 +781,7 @@ public abstract class RoutineScreens {
             lambda.onDismiss = onDismiss;
             lambda.onSaved = onSaved;
             VarHandle.storeStoreFence();
-            BottomSheets.SheetWithContainer(onDismiss, sheetState, containerColor,
+            Sheets.modalSheet(onDismiss, sheetState, containerColor,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(33966460, true, lambda, startRestartGroup, 54), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
