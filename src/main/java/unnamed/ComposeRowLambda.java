@@ -466,7 +466,7 @@ public final class ComposeRowLambda implements Function3 {
                     // 700 is the bold weight on the usual 100 to 900 font weight scale.
                     androidx.glance.text.FontWeight fontWeight = unnamed.FontWeight.bold();
                     // Draws a single ellipsis character at 14 sp in the widget text colour.
-                    TextKt.Text("\u22ef", null, RoutinesConfig.textStyle(color, fontSize, fontWeight), 0, composer, 6, 10);
+                    TextKt.Text("\u22ef", null, GlanceTextStyle.of(color, fontSize, fontWeight), 0, composer, 6, 10);
                     return unit;
                 }
             case 23:

@@ -129,7 +129,7 @@ public final class ComposeScreenLambdaMerged {
         androidx.glance.text.FontWeight titleWeight = unnamed.FontWeight.medium();
         // 3072 and 2 are the change and default masks handed to StyledText. They must stay in step
         // with its parameter list.
-        TextKt.Text(name, null, RoutinesConfig.textStyle(titleColor, titleSize, titleWeight), 1, composerObj, 3072, 2);
+        TextKt.Text(name, null, GlanceTextStyle.of(titleColor, titleSize, titleWeight), 1, composerObj, 3072, 2);
         GlanceModifier.Companion glanceModifier = GlanceModifier.Companion;
         // This weighted spacer takes the leftover space between the title and what follows.
         // columnScope is the widget Row's scope (glance RowScope), whose defaultWeight this is.
@@ -160,7 +160,7 @@ public final class ComposeScreenLambdaMerged {
                 ui.startReplaceGroup(666883347);
                 androidx.glance.unit.ColorProvider subtleColor = ColorProviderUtils.toColorProvider(RoomControlWidget.SUBTLE_TEXT_COLOR);
                 androidx.compose.ui.unit.TextUnit subtleSize = TextUnit.pack(TextUnitKt.getSp(12));
-                TextKt.Text(formatClimateSummary, null, RoutinesConfig.textStyle(subtleColor, subtleSize, null), 0, ui, 0, 10);
+                TextKt.Text(formatClimateSummary, null, GlanceTextStyle.of(subtleColor, subtleSize, null), 0, ui, 0, 10);
                 androidx.glance.layout.SpacerKt.Spacer(GlanceModifiers.height(glanceModifier, 8.0F), ui, 0, 0);
                 ui.endReplaceGroup();
             }

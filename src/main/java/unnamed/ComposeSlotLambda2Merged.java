@@ -329,7 +329,7 @@ public final class ComposeSlotLambda2Merged {
                 DocksideComposables.ScaffoldSection(scopedRow.defaultWeight(modifier), null, BatteryUiHelpers.emptyContent, composer, 384, 2);
                 androidx.glance.unit.ColorProvider color = ColorProviderUtils.toColorProvider(AskNowWidget.ACCENT_COLOR);
                 androidx.compose.ui.unit.TextUnit size = unnamed.TextUnit.pack(TextUnitKt.getSp(10));
-                TextKt.Text("Tap to dismiss", null, RoutinesConfig.textStyle(color, size, null), 0, composer, 6, 10);
+                TextKt.Text("Tap to dismiss", null, GlanceTextStyle.of(color, size, null), 0, composer, 6, 10);
                 return unit;
             }
             case 9: {
@@ -349,17 +349,17 @@ public final class ComposeSlotLambda2Merged {
                 androidx.glance.unit.ColorProvider color = ColorProviderUtils.toColorProvider(AskShortcutWidget.textColor);
                 androidx.compose.ui.unit.TextUnit size = unnamed.TextUnit.pack(TextUnitKt.getSp(14));
                 androidx.glance.text.FontWeight medium = unnamed.FontWeight.medium();
-                TextKt.Text("Couldn't answer", null, RoutinesConfig.textStyle(color, size, medium), 0, composer, 6, 10);
+                TextKt.Text("Couldn't answer", null, GlanceTextStyle.of(color, size, medium), 0, composer, 6, 10);
                 androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.withMinWidth(modifier, 4.0F), composer, 0, 0);
                 String detail = failure.detail;
                 androidx.glance.unit.ColorProvider detailColor = ColorProviderUtils.toColorProvider(AskShortcutWidget.activeColor);
                 androidx.compose.ui.unit.TextUnit detailSize = unnamed.TextUnit.pack(TextUnitKt.getSp(12));
-                TextKt.Text(detail, null, RoutinesConfig.textStyle(detailColor, detailSize, null), 3, composer, 3072, 2);
+                TextKt.Text(detail, null, GlanceTextStyle.of(detailColor, detailSize, null), 3, composer, 3072, 2);
                 androidx.glance.layout.SpacerKt.Spacer(ComposeScreens.withMinWidth(modifier, 6.0F), composer, 0, 0);
                 androidx.glance.unit.ColorProvider retryColor = ColorProviderUtils.toColorProvider(AskShortcutWidget.dividerColor);
                 androidx.compose.ui.unit.TextUnit retrySize = unnamed.TextUnit.pack(TextUnitKt.getSp(11));
                 androidx.glance.text.FontWeight retryWeight = unnamed.FontWeight.medium();
-                TextKt.Text("Tap to try again", null, RoutinesConfig.textStyle(retryColor, retrySize, retryWeight), 0, composer, 6, 10);
+                TextKt.Text("Tap to try again", null, GlanceTextStyle.of(retryColor, retrySize, retryWeight), 0, composer, 6, 10);
                 return unit;
             }
             case 10: {

@@ -49,7 +49,7 @@ public final class ContentLambda8 implements Function2 {
                     androidx.compose.ui.unit.TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(10));
                     androidx.glance.text.FontWeight.Companion.getClass();
                     androidx.glance.text.FontWeight fontWeight = FontWeight.medium();
-                    TextKt.Text("Choose", null, RoutinesConfig.textStyle(textColor, fontSize, fontWeight), 0, composer, 6, 10);
+                    TextKt.Text("Choose", null, GlanceTextStyle.of(textColor, fontSize, fontWeight), 0, composer, 6, 10);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class ContentLambda8 implements Function2 {
                     androidx.compose.ui.unit.TextUnit fontSize2 = TextUnit.pack(TextUnitKt.getSp(12));
                     // The font weight is null here, so this TextStyle carries no weight, unlike
                     // case 0.
-                    TextKt.Text("Choose up to 3 cameras", null, RoutinesConfig.textStyle(textColor2, fontSize2, null), 0, composer2, 6, 10);
+                    TextKt.Text("Choose up to 3 cameras", null, GlanceTextStyle.of(textColor2, fontSize2, null), 0, composer2, 6, 10);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }

@@ -78,7 +78,7 @@ public final class ContentLambda9 implements Function2 {
                     androidx.compose.ui.unit.TextUnit textSize = TextUnit.pack(TextUnitKt.getSp(10));
                     androidx.glance.text.FontWeight fontWeight = unnamed.FontWeight.bold();
                     // Renders the widget text (Glance) at 10 sp with weight 700.
-                    TextKt.Text(str, null, RoutinesConfig.textStyle(color, textSize, fontWeight), 0, composerCore, 0, 10);
+                    TextKt.Text(str, null, GlanceTextStyle.of(color, textSize, fontWeight), 0, composerCore, 0, 10);
                 }
                 else {
                     composerCore.skipToGroupEnd();

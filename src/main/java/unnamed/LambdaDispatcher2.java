@@ -341,11 +341,11 @@ public final class LambdaDispatcher2 implements Function3 {
         androidx.compose.ui.unit.TextUnit nameSize = TextUnit.pack(TextUnitKt.getSp(13));
         androidx.glance.text.FontWeight.Companion.getClass();
         androidx.glance.text.FontWeight nameWeight = unnamed.FontWeight.medium();
-        androidx.glance.text.TextKt.Text(displayName, null, RoutinesConfig.textStyle(provider, nameSize, nameWeight), 0, composer, 0, 10);
+        androidx.glance.text.TextKt.Text(displayName, null, GlanceTextStyle.of(provider, nameSize, nameWeight), 0, composer, 0, 10);
         String distanceText = Strings.withSuffix(data.distanceLabel(), " away");
         androidx.glance.unit.ColorProvider provider2 = ColorProviderUtils.toColorProvider(androidx.compose.ui.graphics.ColorKt.Color(0x99FAFAFAL));
         androidx.compose.ui.unit.TextUnit distanceSize = TextUnit.pack(TextUnitKt.getSp(11));
-        androidx.glance.text.TextKt.Text(distanceText, null, RoutinesConfig.textStyle(provider2, distanceSize, null), 0, composer, 0, 10);
+        androidx.glance.text.TextKt.Text(distanceText, null, GlanceTextStyle.of(provider2, distanceSize, null), 0, composer, 0, 10);
         return Unit.INSTANCE;
       }
       case 21: {

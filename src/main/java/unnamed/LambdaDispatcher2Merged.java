@@ -241,7 +241,7 @@ final class LambdaDispatcher2Merged {
         // An enabled automation is drawn in highlightColor, and a disabled one in mutedColor.
         androidx.glance.unit.ColorProvider provider = ColorProviderUtils.toColorProvider(automation.getEnabled() ? ScenesWidget.highlightColor : ScenesWidget.mutedColor);
         androidx.compose.ui.unit.TextUnit nameSize = TextUnit.pack(TextUnitKt.getSp(12));
-        TextKt.Text(name, null, RoutinesConfig.textStyle(provider, nameSize, null), 1, composer, 3072, 2);
+        TextKt.Text(name, null, GlanceTextStyle.of(provider, nameSize, null), 1, composer, 3072, 2);
         return Unit.INSTANCE;
       }
       case 27: {

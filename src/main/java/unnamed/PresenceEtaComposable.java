@@ -42,7 +42,7 @@ public final class PresenceEtaComposable implements Function3 {
         SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 6.0f), composer, 0, 0);
         // An APPROACHING status gives the label weight 500. Every other status, null included,
         // gives 400.
-        TextKt.Text(str, null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(j2), TextUnit.pack(TextUnitKt.getSp(13)), (presenceStatus == PresenceStatus.APPROACHING ? FontWeight.medium() : FontWeight.normal())), 0, composer, 0, 10);
+        TextKt.Text(str, null, GlanceTextStyle.of(ColorProviderUtils.toColorProvider(j2), TextUnit.pack(TextUnitKt.getSp(13)), (presenceStatus == PresenceStatus.APPROACHING ? FontWeight.medium() : FontWeight.normal())), 0, composer, 0, 10);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class PresenceEtaContent implements Function3 {
                 androidx.glance.unit.ColorProvider color = ColorProviderUtils.toColorProvider(ColorKt.Color(0xFF3DD68CL));
                 androidx.compose.ui.unit.TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(28));
                 androidx.glance.text.FontWeight fontWeight = unnamed.FontWeight.bold();
-                androidx.glance.text.TextKt.Text(remaining, null, RoutinesConfig.textStyle(color, fontSize, fontWeight), 0, composer, 0, 10);
+                androidx.glance.text.TextKt.Text(remaining, null, GlanceTextStyle.of(color, fontSize, fontWeight), 0, composer, 0, 10);
                 // A 10 dp gap under the ETA (Spacer(height(10.dp))), as under the widget's title.
                 SpacerKt.Spacer(GlanceModifiers.height(GlanceModifier.Companion, 10.0F), composer, 0, 0);
                 LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(20);

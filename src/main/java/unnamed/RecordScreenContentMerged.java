@@ -65,13 +65,13 @@ public final class RecordScreenContentMerged implements Function3 {
                 SpacerKt.Spacer(GlanceModifiers.width(noOpModifier3, 8.0f), composer28, 0, 0);
                 // Title text is 14 sp at weight 500 in the warning color, the same color as the
                 // refresh label in case 3.
-                TextKt.Text("Garage", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getWarningColor()), TextUnit.pack(TextUnitKt.getSp(14)), FontWeight.medium()), 0, composer28, 6, 10);
+                TextKt.Text("Garage", null, GlanceTextStyle.of(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getWarningColor()), TextUnit.pack(TextUnitKt.getSp(14)), FontWeight.medium()), 0, composer28, 6, 10);
                 return unit;
             case 3:
                 ComposerKt.isTraceInProgress();
                 // Label for the garage refresh button that case 4 builds. It uses the composer
                 // only.
-                TextKt.Text("Refresh", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getWarningColor()), TextUnit.pack(TextUnitKt.getSp(12)), FontWeight.medium()), 0, (Composer) obj2, 6, 10);
+                TextKt.Text("Refresh", null, GlanceTextStyle.of(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getWarningColor()), TextUnit.pack(TextUnitKt.getSp(12)), FontWeight.medium()), 0, (Composer) obj2, 6, 10);
                 return unit;
             case 4:
                 // The flags are unboxed and thrown away, so this body has no skip check and emits
@@ -89,7 +89,7 @@ public final class RecordScreenContentMerged implements Function3 {
                 // A min-width 6 spacer before the "· ?" status and a min-width 10 spacer after it.
                 // Reordering these moves the gap.
                 SpacerKt.Spacer(GlanceModifiers.width(noOpModifier, 6.0f), composer3, 0, 0);
-                TextKt.Text("· ?", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(12)), null), 0, composer3, 6, 10);
+                TextKt.Text("· ?", null, GlanceTextStyle.of(ColorProviderUtils.toColorProvider(GarageWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(12)), null), 0, composer3, 6, 10);
                 SpacerKt.Spacer(GlanceModifiers.width(noOpModifier, 10.0f), composer3, 0, 0);
                 // Unlike case 12, this button's modifier starts from a SourceHolder around
                 // DefaultSource, not from the empty companion.
@@ -136,13 +136,13 @@ public final class RecordScreenContentMerged implements Function3 {
                 ComposerKt.isTraceInProgress();
                 // This body has no skip check. It shows a fixed empty state: an 11 sp label, a
                 // 4-wide spacer, then 13 sp text.
-                TextKt.Text("Last event", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(11)), null), 0, composer9, 6, 10);
+                TextKt.Text("Last event", null, GlanceTextStyle.of(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(11)), null), 0, composer9, 6, 10);
                 SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 4.0f), composer9, 0, 0);
-                TextKt.Text("No events yet", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(13)), null), 0, composer9, 6, 10);
+                TextKt.Text("No events yet", null, GlanceTextStyle.of(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(13)), null), 0, composer9, 6, 10);
                 return unit;
             case 11:
                 ComposerKt.isTraceInProgress();
-                TextKt.Text("Refresh", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getInfoColor()), TextUnit.pack(TextUnitKt.getSp(12)), FontWeight.medium()), 0, (Composer) obj2, 6, 10);
+                TextKt.Text("Refresh", null, GlanceTextStyle.of(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getInfoColor()), TextUnit.pack(TextUnitKt.getSp(12)), FontWeight.medium()), 0, (Composer) obj2, 6, 10);
                 return unit;
             case 12:
                 ColumnScope columnScopeImpl3 = (ColumnScope) obj;
@@ -150,12 +150,12 @@ public final class RecordScreenContentMerged implements Function3 {
                 ((Number) obj3).intValue();
                 columnScopeImpl3.getClass();
                 ComposerKt.isTraceInProgress();
-                TextKt.Text("Last event", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(11)), null), 0, composer10, 6, 10);
+                TextKt.Text("Last event", null, GlanceTextStyle.of(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(11)), null), 0, composer10, 6, 10);
                 GlanceModifier.Companion noOpModifier2 = GlanceModifier.Companion;
                 SpacerKt.Spacer(GlanceModifiers.width(noOpModifier2, 4.0f), composer10, 0, 0);
                 // Error variant of case 10. The same label and spacing are followed by a retry
                 // button.
-                TextKt.Text("Couldn't load", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(13)), null), 0, composer10, 6, 10);
+                TextKt.Text("Couldn't load", null, GlanceTextStyle.of(ColorProviderUtils.toColorProvider(LastEventWidget.Companion.getNeutralColor()), TextUnit.pack(TextUnitKt.getSp(13)), null), 0, composer10, 6, 10);
                 SpacerKt.Spacer(GlanceModifiers.width(noOpModifier2, 8.0f), composer10, 0, 0);
                 // The modifier is built on the empty companion with the ok color. Tapping fires
                 // LastEventRefreshCallback with no parameters. The button body is emptyBlock, so
@@ -170,9 +170,9 @@ public final class RecordScreenContentMerged implements Function3 {
                 ComposerKt.isTraceInProgress();
                 // Both lines use the hint color. The first is 13 sp at weight 500, the second 11
                 // sp at default weight.
-                TextKt.Text("No taps yet", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(LastTapWidget.Companion.getHintColor()), TextUnit.pack(TextUnitKt.getSp(13)), FontWeight.medium()), 0, composer11, 6, 10);
+                TextKt.Text("No taps yet", null, GlanceTextStyle.of(ColorProviderUtils.toColorProvider(LastTapWidget.Companion.getHintColor()), TextUnit.pack(TextUnitKt.getSp(13)), FontWeight.medium()), 0, composer11, 6, 10);
                 SpacerKt.Spacer(GlanceModifiers.height(GlanceModifier.Companion, 4.0f), composer11, 0, 0);
-                TextKt.Text("Tap to set one up", null, RoutinesConfig.textStyle(ColorProviderUtils.toColorProvider(LastTapWidget.Companion.getHintColor()), TextUnit.pack(TextUnitKt.getSp(11)), null), 0, composer11, 6, 10);
+                TextKt.Text("Tap to set one up", null, GlanceTextStyle.of(ColorProviderUtils.toColorProvider(LastTapWidget.Companion.getHintColor()), TextUnit.pack(TextUnitKt.getSp(11)), null), 0, composer11, 6, 10);
                 return unit;
             case 16:
                 LayoutScopeImpl layoutScopeImpl = (LayoutScopeImpl) obj;

@@ -113,7 +113,7 @@ public final class SavingStateLambda implements Function3 {
             androidx.glance.unit.ColorProvider cp = ColorProviderUtils.toColorProvider(!flag ? ColorKt.Color(0xFFFAFAFAL) : ColorKt.Color(0xFF3DD68CL));
             androidx.compose.ui.unit.TextUnit es = TextUnit.pack(TextUnitKt.getSp(14));
             androidx.glance.text.FontWeight weight = FontWeight.medium();
-            TextKt.Text(text5, null, RoutinesConfig.textStyle(cp, es, weight), 0, composer5, 0, 10);
+            TextKt.Text(text5, null, GlanceTextStyle.of(cp, es, weight), 0, composer5, 0, 10);
             return unit;
         } else {
             RowScope RoundedCornerShape6 = (RowScope) obj;

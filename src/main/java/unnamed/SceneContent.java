@@ -342,7 +342,7 @@ public final class SceneContent implements Function3 {
                 androidx.glance.text.FontWeight.Companion.getClass();
                 // 700 is bold on the standard 100 to 900 weight scale.
                 androidx.glance.text.FontWeight fontWeight = FontWeight.bold();
-                TextKt.Text("\u22ef", null, RoutinesConfig.textStyle(color, fontSize, fontWeight), 0, composer16, 6, 10);
+                TextKt.Text("\u22ef", null, GlanceTextStyle.of(color, fontSize, fontWeight), 0, composer16, 6, 10);
                 break;
             }
             case 15: {
@@ -626,13 +626,13 @@ public final class SceneContent implements Function3 {
                 androidx.compose.ui.unit.TextUnit titleSize = TextUnit.pack(TextUnitKt.getSp(14));
                 androidx.glance.text.FontWeight.Companion.getClass();
                 androidx.glance.text.FontWeight fontWeight = FontWeight.bold();
-                TextKt.Text("Cove TV", null, RoutinesConfig.textStyle(titleColor, titleSize, fontWeight), 0, composer, 6, 10);
+                TextKt.Text("Cove TV", null, GlanceTextStyle.of(titleColor, titleSize, fontWeight), 0, composer, 6, 10);
                 // The title, EmptyState and hint are emitted in this order within the column.
                 SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 4.0f), composer, 0, 0);
                 androidx.glance.unit.ColorProvider hintColor = ColorProviderUtils.toColorProvider(ColorKt.Color(0x99FAFAFAL));
                 androidx.compose.ui.unit.TextUnit hintSize = TextUnit.pack(TextUnitKt.getSp(11));
                 // The hint uses 11 sp and no weight, against 14 sp bold for the title.
-                TextKt.Text("Pair a TV in the app to get started", null, RoutinesConfig.textStyle(hintColor, hintSize, null), 0, composer, 6, 10);
+                TextKt.Text("Pair a TV in the app to get started", null, GlanceTextStyle.of(hintColor, hintSize, null), 0, composer, 6, 10);
                 break;
             }
         }

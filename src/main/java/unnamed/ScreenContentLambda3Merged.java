@@ -157,7 +157,7 @@ public final class ScreenContentLambda3Merged implements Function3 {
                 androidx.glance.text.FontWeight headerWeight = FontWeight.bold();
                 // This header style (10 sp, weight 700, "RECENT EVENTS") is repeated in cases 23
                 // and 25. Change all three together to keep the headers alike.
-                androidx.glance.text.TextKt.Text("RECENT EVENTS", null, RoutinesConfig.textStyle(headerColor, headerSize, headerWeight), 0, composer, 6, 10);
+                androidx.glance.text.TextKt.Text("RECENT EVENTS", null, GlanceTextStyle.of(headerColor, headerSize, headerWeight), 0, composer, 6, 10);
                 GlanceModifier.Companion noOpModifier = GlanceModifier.Companion;
                 SpacerKt.Spacer(GlanceModifiers.width(noOpModifier, 8.0F), composer, 0, 0);
                 GlanceModifier lineModifier = GlanceModifiers.width(noOpModifier, 1.0F);
@@ -178,14 +178,14 @@ public final class ScreenContentLambda3Merged implements Function3 {
                 androidx.glance.unit.ColorProvider headerColor = ColorProviderUtils.toColorProvider(EventTickerWidget.headerColor);
                 androidx.compose.ui.unit.TextUnit headerSize = TextUnit.pack(TextUnitKt.getSp(10));
                 androidx.glance.text.FontWeight headerWeight = FontWeight.bold();
-                androidx.glance.text.TextKt.Text("RECENT EVENTS", null, RoutinesConfig.textStyle(headerColor, headerSize, headerWeight), 0, composer, 6, 10);
+                androidx.glance.text.TextKt.Text("RECENT EVENTS", null, GlanceTextStyle.of(headerColor, headerSize, headerWeight), 0, composer, 6, 10);
                 SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 8.0F), composer, 0, 0);
                 EventTickerWidget.palette().getClass();
                 androidx.glance.unit.ColorProvider bodyColor = ColorProviderUtils.toColorProvider(EventTickerWidget.bodyColor);
                 // Body text is 13 sp at weight 500, against the 10 sp, weight 700 header above it.
                 androidx.compose.ui.unit.TextUnit bodySize = TextUnit.pack(TextUnitKt.getSp(13));
                 androidx.glance.text.FontWeight bodyWeight = FontWeight.medium();
-                androidx.glance.text.TextKt.Text("Quiet so far", null, RoutinesConfig.textStyle(bodyColor, bodySize, bodyWeight), 0, composer, 6, 10);
+                androidx.glance.text.TextKt.Text("Quiet so far", null, GlanceTextStyle.of(bodyColor, bodySize, bodyWeight), 0, composer, 6, 10);
                 return unit;
             }
             case 24: {
@@ -198,7 +198,7 @@ public final class ScreenContentLambda3Merged implements Function3 {
                 androidx.glance.unit.ColorProvider hintColor = ColorProviderUtils.toColorProvider(EventTickerWidget.hintColor);
                 androidx.compose.ui.unit.TextUnit hintSize = TextUnit.pack(TextUnitKt.getSp(11));
                 androidx.glance.text.FontWeight hintWeight = FontWeight.medium();
-                androidx.glance.text.TextKt.Text("Tap to retry", null, RoutinesConfig.textStyle(hintColor, hintSize, hintWeight), 0, composer, 6, 10);
+                androidx.glance.text.TextKt.Text("Tap to retry", null, GlanceTextStyle.of(hintColor, hintSize, hintWeight), 0, composer, 6, 10);
                 return unit;
             }
             case 25: {
@@ -211,14 +211,14 @@ public final class ScreenContentLambda3Merged implements Function3 {
                 androidx.glance.unit.ColorProvider headerColor = ColorProviderUtils.toColorProvider(EventTickerWidget.headerColor);
                 androidx.compose.ui.unit.TextUnit headerSize = TextUnit.pack(TextUnitKt.getSp(10));
                 androidx.glance.text.FontWeight headerWeight = FontWeight.bold();
-                androidx.glance.text.TextKt.Text("RECENT EVENTS", null, RoutinesConfig.textStyle(headerColor, headerSize, headerWeight), 0, composer, 6, 10);
+                androidx.glance.text.TextKt.Text("RECENT EVENTS", null, GlanceTextStyle.of(headerColor, headerSize, headerWeight), 0, composer, 6, 10);
                 GlanceModifier.Companion noOpModifier = GlanceModifier.Companion;
                 SpacerKt.Spacer(GlanceModifiers.width(noOpModifier, 8.0F), composer, 0, 0);
                 EventTickerWidget.palette().getClass();
                 androidx.glance.unit.ColorProvider bodyColor = ColorProviderUtils.toColorProvider(EventTickerWidget.bodyColor);
                 androidx.compose.ui.unit.TextUnit bodySize = TextUnit.pack(TextUnitKt.getSp(13));
                 androidx.glance.text.FontWeight bodyWeight = FontWeight.medium();
-                androidx.glance.text.TextKt.Text("Couldn't load", null, RoutinesConfig.textStyle(bodyColor, bodySize, bodyWeight), 0, composer, 6, 10);
+                androidx.glance.text.TextKt.Text("Couldn't load", null, GlanceTextStyle.of(bodyColor, bodySize, bodyWeight), 0, composer, 6, 10);
                 // Calls emit in source order. The second 8-unit spacer therefore separates the
                 // "Couldn't load" text from the chipColor container that follows.
                 SpacerKt.Spacer(GlanceModifiers.width(noOpModifier, 8.0F), composer, 0, 0);

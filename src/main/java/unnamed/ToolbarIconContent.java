@@ -125,7 +125,7 @@ public final class ToolbarIconContent implements Function2 {
                     androidx.glance.text.FontWeight weight = FontWeight.bold();
                     // The trailing 120 matches the default branch's style, so only colour, size
                     // and weight differ between the two.
-                    androidx.glance.text.TextStyle style = RoutinesConfig.textStyle(colorProvider, pack, weight);
+                    androidx.glance.text.TextStyle style = GlanceTextStyle.of(colorProvider, pack, weight);
                     // The emoji goes through StyledText rather than plain Text, so it takes the 24
                     // sp size and weight built above.
                     TextKt.Text("🎤", null, style, 0, composerImpl4, 6, 10);
@@ -566,7 +566,7 @@ public final class ToolbarIconContent implements Function2 {
                     // case 3.
                     androidx.compose.ui.unit.TextUnit pack2 = TextUnit.pack(TextUnitKt.getSp(10));
                     androidx.glance.text.FontWeight weight2 = FontWeight.medium();
-                    androidx.glance.text.TextStyle style2 = RoutinesConfig.textStyle(colorProvider2, pack2, weight2);
+                    androidx.glance.text.TextStyle style2 = GlanceTextStyle.of(colorProvider2, pack2, weight2);
                     TextKt.Text("Refresh", null, style2, 0, composerImpl30, 6, 10);
                     return unit;
                 }

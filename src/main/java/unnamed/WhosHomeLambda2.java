@@ -49,7 +49,7 @@ public final class WhosHomeLambda2 implements Function3 {
                 androidx.compose.ui.unit.TextUnit textUnit = TextUnit.pack(TextUnitKt.getSp(14));
                 androidx.glance.text.FontWeight.Companion.getClass();
                 androidx.glance.text.FontWeight current = FontWeight.medium();
-                TextKt.Text("Who's Home", null, RoutinesConfig.textStyle(startSpring, textUnit, current), 0, activity, 6, 10);
+                TextKt.Text("Who's Home", null, GlanceTextStyle.of(startSpring, textUnit, current), 0, activity, 6, 10);
                 SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 10.0f), activity, 0, 0);
                 // An empty member list shows "Unavailable" instead of any rows.
                 if (needData.isEmpty()) {
@@ -60,7 +60,7 @@ public final class WhosHomeLambda2 implements Function3 {
                     androidx.glance.unit.ColorProvider startSpring2 = ColorProviderUtils.toColorProvider(WhosHomeWidget.dimColor);
                     androidx.compose.ui.unit.TextUnit state2 = TextUnit.pack(TextUnitKt.getSp(13));
                     androidx.glance.text.FontWeight value = FontWeight.normal();
-                    TextKt.Text("Unavailable", null, RoutinesConfig.textStyle(startSpring2, state2, value), 0, state, 6, 10);
+                    TextKt.Text("Unavailable", null, GlanceTextStyle.of(startSpring2, state2, value), 0, state, 6, 10);
                     state.endReplaceGroup();
                 } else {
                     Composer state2 = (Composer) activity;

@@ -59,7 +59,7 @@ public final class WidgetLambda implements Function3 {
                 androidx.glance.unit.ColorProvider color = ColorProviderUtils.toColorProvider(GarageWidget.warningColor);
                 androidx.compose.ui.unit.TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(14));
                 androidx.glance.text.FontWeight fontWeight = FontWeight.medium();
-                TextKt.Text(name, null, RoutinesConfig.textStyle(color, fontSize, fontWeight), 0, composer, 0, 10);
+                TextKt.Text(name, null, GlanceTextStyle.of(color, fontSize, fontWeight), 0, composer, 0, 10);
                 return unit;
             default:
                 // Any kind other than 0 renders an irrigation content row.
