@@ -326,7 +326,7 @@ public final class ScreenLambda implements Function2, Function3 {
         switch (kind) {
             case 0:
                 MeasureScope rayleighScattering = (MeasureScope) obj;
-                Measurable lazyListMeasure = (Measurable) obj2;
+                Measurable measurable = (Measurable) obj2;
                 long constraints2 = Constraints2.value(obj3);
                 // Padding on each side, in whole pixels. If roundToPx returns 25, 50 px in total
                 // is taken off the measured width below.
@@ -335,7 +335,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 // Double the padding is handed to createConstraints with the horizontal slot
                 // filled and the vertical slot zero. Case 1 fills the other slot, so keep these
                 // positions in step with the size trimmed below.
-                Placeable placeable = LazyListMeasure.seek(lazyListMeasure, ConstraintsHelper.createConstraints(packed, paddingPx * 2, 0));
+                Placeable placeable = Constraints2.measure(measurable, ConstraintsHelper.createConstraints(packed, paddingPx * 2, 0));
                 int height = placeable.getMeasuredHeight();
                 // Example: a child that measures 300 wide with 25 px padding reports 300 - 50 =
                 // 250. The height passes through unchanged.
@@ -353,11 +353,11 @@ public final class ScreenLambda implements Function2, Function3 {
             // off the measured height, while the width passes through.
             case 1:
                 MeasureScope rayleighScattering2 = (MeasureScope) obj;
-                Measurable lazyListMeasure2 = (Measurable) obj2;
+                Measurable measurable2 = (Measurable) obj2;
                 long constraints22 = Constraints2.value(obj3);
                 int paddingPx2 = RayleighScattering.roundToPx(rayleighScattering2, 10.0f);
                 long packed2 = constraints22;
-                Placeable placeable2 = LazyListMeasure.seek(lazyListMeasure2, ConstraintsHelper.createConstraints(packed2, 0, paddingPx2 * 2));
+                Placeable placeable2 = Constraints2.measure(measurable2, ConstraintsHelper.createConstraints(packed2, 0, paddingPx2 * 2));
                 int height2 = placeable2.getMeasuredHeight() - (paddingPx2 * 2);
                 int width2 = placeable2.getMeasuredWidth();
                 DragOffsetLambda dragOffsetLambda2 = new DragOffsetLambda(0);
@@ -367,10 +367,10 @@ public final class ScreenLambda implements Function2, Function3 {
                 return rayleighScattering2.layout(width2, height2, emptyMap, dragOffsetLambda2);
             case 2: {
                 MeasureScope rayleighScattering3 = (MeasureScope) obj;
-                Measurable lazyListMeasure3 = (Measurable) obj2;
+                Measurable measurable3 = (Measurable) obj2;
                 // Measures with the incoming constraints untouched and reports the child's full
                 // size.
-                Placeable placeable3 = LazyListMeasure.seek(lazyListMeasure3, Constraints2.value(obj3));
+                Placeable placeable3 = Constraints2.measure(measurable3, Constraints2.value(obj3));
                 int width3 = placeable3.getMeasuredWidth();
                 int height3 = placeable3.getMeasuredHeight();
                 // The rulers block (the release's ValueMapper 28): primary at the layout's width
