@@ -254,7 +254,7 @@ final class LambdaDispatcher2Merged {
         float lineOffset = Float.NaN;
         // The baseline is reported at half the measured cross size in one branch. With a vertical
         // orientation and a width of 40, that gives 20.
-        int x = Dp.equalFloats(lineOffset, lineOffset) ? calculateAlignmentLine.getOrientation$material3() == Orientation.Vertical ? placeable.measuredWidth / 2 : placeable.measuredHeight / 2 : RayleighScattering.roundToPx(density, lineOffset);
+        int x = Dp.equalFloats(lineOffset, lineOffset) ? calculateAlignmentLine.getOrientation$material3() == Orientation.Vertical ? placeable.measuredWidth / 2 : placeable.measuredHeight / 2 : DrawScopeDefaults.roundToPx(density, lineOffset);
         int width = placeable.measuredWidth;
         int height = placeable.measuredHeight;
         // A single-entry, immutable map, so only the baseline line is published for this layout.

@@ -325,12 +325,12 @@ public final class ScreenLambda implements Function2, Function3 {
         boolean runContent = false;
         switch (kind) {
             case 0:
-                MeasureScope rayleighScattering = (MeasureScope) obj;
+                MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 long constraints2 = Constraints2.value(obj3);
                 // Padding on each side, in whole pixels. If roundToPx returns 25, 50 px in total
                 // is taken off the measured width below.
-                int paddingPx = RayleighScattering.roundToPx(rayleighScattering, 10.0f);
+                int paddingPx = DrawScopeDefaults.roundToPx(measureScope, 10.0f);
                 long packed = constraints2;
                 // Double the padding is handed to createConstraints with the horizontal slot
                 // filled and the vertical slot zero. Case 1 fills the other slot, so keep these
@@ -348,14 +348,14 @@ public final class ScreenLambda implements Function2, Function3 {
                 // Orders the target and offset writes before any later store that publishes the
                 // lambda, so a reader of the lambda never sees it without those fields.
                 VarHandle.storeStoreFence();
-                return rayleighScattering.layout(width, height, emptyMap, dragOffsetLambda);
+                return measureScope.layout(width, height, emptyMap, dragOffsetLambda);
             // Mirror of case 0 on the other axis: padding goes into the second size slot and comes
             // off the measured height, while the width passes through.
             case 1:
-                MeasureScope rayleighScattering2 = (MeasureScope) obj;
+                MeasureScope measureScope2 = (MeasureScope) obj;
                 Measurable measurable2 = (Measurable) obj2;
                 long constraints22 = Constraints2.value(obj3);
-                int paddingPx2 = RayleighScattering.roundToPx(rayleighScattering2, 10.0f);
+                int paddingPx2 = DrawScopeDefaults.roundToPx(measureScope2, 10.0f);
                 long packed2 = constraints22;
                 Placeable placeable2 = Constraints2.measure(measurable2, ConstraintsHelper.createConstraints(packed2, 0, paddingPx2 * 2));
                 int height2 = placeable2.getMeasuredHeight() - (paddingPx2 * 2);
@@ -364,9 +364,9 @@ public final class ScreenLambda implements Function2, Function3 {
                 dragOffsetLambda2.target = placeable2;
                 dragOffsetLambda2.offset = paddingPx2;
                 VarHandle.storeStoreFence();
-                return rayleighScattering2.layout(width2, height2, emptyMap, dragOffsetLambda2);
+                return measureScope2.layout(width2, height2, emptyMap, dragOffsetLambda2);
             case 2: {
-                MeasureScope rayleighScattering3 = (MeasureScope) obj;
+                MeasureScope measureScope3 = (MeasureScope) obj;
                 Measurable measurable3 = (Measurable) obj2;
                 // Measures with the incoming constraints untouched and reports the child's full
                 // size.
@@ -387,7 +387,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     ((Placeable.PlacementScope) scope).place(placeable3, 0, 0, 0.0f);
                     return Unit.INSTANCE;
                 };
-                return rayleighScattering3.layout(width3, height3, MapsKt.emptyMap(), rulers, placement);
+                return measureScope3.layout(width3, height3, MapsKt.emptyMap(), rulers, placement);
             }
             case 4:
                 RowScope rowScopeImpl = (RowScope) obj;

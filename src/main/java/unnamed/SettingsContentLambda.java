@@ -143,7 +143,7 @@ public final class SettingsContentLambda implements Function3 {
          long constraintsValue = constraints;
          androidx.compose.ui.unit.Dp.Companion.getClass();
          // An unspecified (NaN) height falls back to zero before constraining
-         int maxHeight = Constraints2.constrainHeight(constraintsValue, !Float.isNaN(height) ? RayleighScattering.roundToPx(scope, height) : 0);
+         int maxHeight = Constraints2.constrainHeight(constraintsValue, !Float.isNaN(height) ? DrawScopeDefaults.roundToPx(scope, height) : 0);
          // Only the max height is capped. The layout then takes the child's measured width and
          // height unchanged.
          Placeable placeable = Constraints2.measure(measurable, Constraints2.copyMaxHeight(constraints, maxHeight));
