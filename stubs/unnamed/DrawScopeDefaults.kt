@@ -34,8 +34,6 @@ object DrawScopeDefaults {
 
     @JvmStatic @JvmName("center") fun center(scope: DrawScope): Offset = scope.center
 
-    @JvmStatic @JvmName("toPx") fun toPx(scope: DrawScope, dp: Dp): Float = with(scope) { dp.toPx() }
-
     @JvmStatic @JvmName("drawArc") fun drawArc(scope: DrawScope, color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean,
                                                topLeft: Offset, size: Size, alpha: Float, style: DrawStyle) =
         scope.drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style)

@@ -38,9 +38,6 @@ object PackedOffset {
     /** Offset.isSpecified. */
     @JvmStatic @JvmName("isSpecified") fun isSpecified(packed: Long): Boolean = of(packed).isSpecified
 
-    /** Rect.topLeft, packed. */
-    @JvmStatic @JvmName("topLeft") fun topLeft(rect: Rect): Long = rect.topLeft.packedValue
-
     /** Rect(topLeft: Offset, bottomRight: Offset). */
     @JvmStatic @JvmName("rectOf") fun rectOf(topLeft: Long, bottomRight: Long): Rect = Rect(of(topLeft), of(bottomRight))
 

@@ -1,12 +1,11 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.geometry.center
 import androidx.compose.ui.geometry.isUnspecified
 
 /**
  * Bridge to Compose's Size value class for Java callers that hold sizes packed in a long (width's
- * float bits high, height's low): equals/toString/center are value-class-mangled.
+ * float bits high, height's low): equals/toString are value-class-mangled, isUnspecified inline.
  */
 object SizeValue {
     private fun of(packed: Long): Size =
@@ -17,9 +16,6 @@ object SizeValue {
 
     /** Size.toString-impl. */
     @JvmStatic @JvmName("format") fun format(packed: Long): String = of(packed).toString()
-
-    /** Size.center, packed. */
-    @JvmStatic @JvmName("center") fun center(packed: Long): Long = of(packed).center.packedValue
 
     /** Size.isUnspecified. */
     @JvmStatic @JvmName("isUnspecified") fun isUnspecified(packed: Long): Boolean = of(packed).isUnspecified

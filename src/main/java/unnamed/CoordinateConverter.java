@@ -59,13 +59,13 @@ public final class CoordinateConverter {
         if (current.equals(worldSpace) && targetSpace.equals(screenSpace)) {
             // Offset (300,200), top-left (100,100), scale 2: (200,100) / 2 + (100,100) =
             // (200,150).
-            return PackedOffset.plus(ZoomMath.divide(PackedOffset.minus(offset, PackedOffset.topLeft(conversionPair.getRect())), zoom.scale), PackedOffset.topLeft(rect));
+            return PackedOffset.plus(ZoomMath.divide(PackedOffset.minus(offset, DrawScopeDefaults.topLeft(conversionPair.getRect())), zoom.scale), DrawScopeDefaults.topLeft(rect));
         }
         // Only world-to-screen and screen-to-world are supported; every other pair throws.
         if (!current.equals(screenSpace) || !targetSpace.equals(worldSpace)) {
             throw new IllegalStateException(new StringBuilder().append("Can't convert from ").append(current).append(" to ").append(targetSpace).toString());
         }
         // Inverse of the world-to-screen step: multiply by the scale instead of dividing.
-        return PackedOffset.plus(ZoomMath.multiply(PackedOffset.minus(offset, PackedOffset.topLeft(rect)), zoom.scale), PackedOffset.topLeft(conversionPair.getRect()));
+        return PackedOffset.plus(ZoomMath.multiply(PackedOffset.minus(offset, DrawScopeDefaults.topLeft(rect)), zoom.scale), DrawScopeDefaults.topLeft(conversionPair.getRect()));
     }
 }

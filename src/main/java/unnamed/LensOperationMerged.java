@@ -69,7 +69,7 @@ final class LensOperationMerged {
                      long packedInput = (long) Float.floatToRawIntBits(inputX) << 32
                            | Float.floatToRawIntBits(inputY) & 0xffffffffL;
                      CoordinateConverter converter = controller.converter;
-                     long roundedInput = SizeValue.center(inputOffset);
+                     long roundedInput = DrawScopeDefaults.center(inputOffset);
                      ComponentDefaults.Companion.getClass();
                      CoordinatePoint request = new CoordinatePoint();
                      request.offset = roundedInput;

@@ -43,14 +43,14 @@ public final class PaintPositionResolver implements GestureResolver {
                     // back out, then add the pan.
                     long kt = ZoomMath.multiply(sourceCentroid, absolute);
                     long kt2 = PackedOffset.minus(kt, 0L);
-                    long kt3 = PackedOffset.plus(kt2, SizeValue.center(size));
+                    long kt3 = PackedOffset.plus(kt2, DrawScopeDefaults.center(size));
                     long ku = ZoomMath.divide(PackedOffset.plus(kt3, 0L), absolute);
                     long pan = inputs.baseOffset;
                     long ko = PackedOffset.plus(ku, pan);
                     long packed = PackedOffsetCompanion.pack(ko);
                     LayoutOffset offsetLo = (LayoutOffset) invokeFn.invoke(new LayoutOffset(pan, packed), zoomFactor);
                     long offsetResult = offsetLo.value;
-                    return new GestureState2(offsetResult, ratio, SizeValue.center(size));
+                    return new GestureState2(offsetResult, ratio, DrawScopeDefaults.center(size));
                 }
             }
             // When the size is unchanged or the transform is at identity, the stored offset, zoom
@@ -59,6 +59,6 @@ public final class PaintPositionResolver implements GestureResolver {
         }
         // Without a transform, the offset is zero, the zoom is 1 and the pivot sits at the
         // viewport centre.
-        return new GestureState2(PackedOffsetCompanion.pack(0L), 1.0f, SizeValue.center(size));
+        return new GestureState2(PackedOffsetCompanion.pack(0L), 1.0f, DrawScopeDefaults.center(size));
     }
 }
