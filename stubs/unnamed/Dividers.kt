@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.material3.DividerDefaults
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -13,20 +12,10 @@ import androidx.compose.ui.unit.Dp
 object Dividers {
     @Composable
     @JvmStatic
-    @JvmName("drawBorderedBox")
-    fun drawBorderedBox(
+    @JvmName("HorizontalDivider")
+    fun HorizontalDivider(
         modifier: Modifier = Modifier,
         thickness: Dp = DividerDefaults.Thickness,
         color: Color = DividerDefaults.color,
-    ) = HorizontalDivider(modifier, thickness, color)
-
-    /** The same divider under MotionSensorUiKt's name for it. */
-    @Composable
-    @JvmStatic
-    @JvmName("HorizontalRule")
-    fun HorizontalRule(
-        modifier: Modifier = Modifier,
-        thickness: Dp = DividerDefaults.Thickness,
-        color: Color = DividerDefaults.color,
-    ) = HorizontalDivider(modifier, thickness, color)
+    ) = androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
 }

@@ -634,7 +634,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         ComposerKt.isTraceInProgress();
                         // The only case here that reads borderColor. The 0.5f is passed through
                         // unchanged.
-                        Dividers.drawBorderedBox(null, 0.5f, colors.outline, impl, 48, 1);
+                        Dividers.HorizontalDivider(null, 0.5f, colors.outline, impl, 48, 1);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -782,7 +782,7 @@ public final class DashboardContentLambda implements Function3 {
             }
             DashboardSections.SpoolActionRow("Weigh this roll", "Update what's left from a scale reading", false, (Function0) onWeigh, composer, 54,
                     4);
-            Dividers.HorizontalRule(null, 0.0F, colors.outline, composer, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, colors.outline, composer, 0, 3);
             boolean moveKeyChanged = composer.changed(onAction);
             Object onMove = composer.rememberedValue();
             moveCache: {
@@ -797,7 +797,7 @@ public final class DashboardContentLambda implements Function3 {
                 composer.updateRememberedValue(onMove);
             }
             DashboardSections.SpoolActionRow("Move it", "File this roll in a storage spot", false, (Function0) onMove, composer, 54, 4);
-            Dividers.HorizontalRule(null, 0.0F, colors.outline, composer, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, colors.outline, composer, 0, 3);
             boolean retireKeyChanged = composer.changed(onAction);
             Object onRetire = composer.rememberedValue();
             retireCache: {

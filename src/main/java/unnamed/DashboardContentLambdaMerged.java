@@ -495,7 +495,7 @@ public final class DashboardContentLambdaMerged implements Function3 {
                 composer.startReplaceGroup(-1411571927);
                 composer.endReplaceGroup();
             }
-            Dividers.HorizontalRule(null, 0.0F, colors.outline, composer, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, colors.outline, composer, 0, 3);
             pk0.h("Domain", Strings.concat(domainLabel, " (", entry.getDomain(), ")"), composer, 6);
             pk0.h("Room assignment", detail.e, composer, 6);
             pk0.h("Routine room actions", detail.f, composer, 6);
@@ -517,7 +517,7 @@ public final class DashboardContentLambdaMerged implements Function3 {
             // The divider, "Components" heading and rows appear only when components is not empty.
             if (!components.isEmpty()) {
                 composer.startReplaceGroup(-1410463801);
-                Dividers.HorizontalRule(null, 0.0F, colors.outline, composer, 0, 3);
+                Dividers.HorizontalDivider(null, 0.0F, colors.outline, composer, 0, 3);
                 ScheduleItemText.Text("Components", null, colors.textPrimary, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, 1572870, 0, 131002);
                 Iterator iterator = components.iterator();

@@ -148,7 +148,7 @@ public final class FilamentCard implements Function4 {
             composerImpl.endNode();
             composerImpl.endNode();
             // The divider follows every row, the last one included.
-            Dividers.drawBorderedBox(null, 0.0F, theme.outline, composerImpl, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, theme.outline, composerImpl, 0, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -195,7 +195,7 @@ public final class ListItemComposable implements Function4 {
                     // row.
                     composerImpl.endNode();
                     long dividerColor = colors.outline;
-                    Dividers.HorizontalRule(BoxRowLayout.padding(modifierCompanion, 58.0F, 0.0F, 20.0F, 0.0F), 0.0F, dividerColor, composerImpl, 6, 2);
+                    Dividers.HorizontalDivider(BoxRowLayout.padding(modifierCompanion, 58.0F, 0.0F, 20.0F, 0.0F), 0.0F, dividerColor, composerImpl, 6, 2);
                     // Closes the group opened with key 1050891400.
                     composerImpl.endReplaceGroup();
                 } else {

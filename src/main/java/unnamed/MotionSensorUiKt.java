@@ -430,7 +430,7 @@ public abstract class MotionSensorUiKt {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-            Dividers.HorizontalRule(null, 0.0F, colors.surface, composer, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, colors.surface, composer, 0, 3);
             FontFamily fontFamily = FontFamilyHolder2.fontFamily;
             FontWeight demiBold = FontWeight.Companion.getSemiBold();
             long titleSize = TextUnitKt.getSp(11);

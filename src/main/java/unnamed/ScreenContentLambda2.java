@@ -114,7 +114,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (((Composer) composer5).shouldExecute(changed, intValue5 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // The box border is 0.5 wide and drawn in the outline color.
-                    Dividers.drawBorderedBox(null, 0.5f, appColors.outline, (Composer) composer5, 48, 1);
+                    Dividers.HorizontalDivider(null, 0.5f, appColors.outline, (Composer) composer5, 48, 1);
                 } else {
                     ((Composer) composer5).skipToGroupEnd();
                 }
