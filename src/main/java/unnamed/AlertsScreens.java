@@ -74,7 +74,7 @@ public final class AlertsScreens {
             path.arcTo(10.0F, 10.0F, 0.0F, true, false, 21.98F, 11.66F);
             path.arcTo(7.5F, 7.5F, 0.0F, false, true, 12.34F, 2.02F);
             path.close();
-            IconBuilder.addPath(builder, path.getNodes(), fill);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
             icon = builder.build();
             bedtimeIcon = icon;
         }

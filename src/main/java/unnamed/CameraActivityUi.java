@@ -39,7 +39,7 @@ public final class CameraActivityUi {
     static ImageVector materialIcon(String name, boolean autoMirror, String... paths) {
         ImageVector.Builder builder = IconBuilder.create(name, 24.0F, 24.0F, 24.0F, 24.0F, autoMirror);
         for (String pathData : paths) {
-            IconBuilder.addPath(builder, VectorKt.addPathNodes(pathData), SolidColors.solidColor(ColorKt.Color(0xFF000000L)));
+            ImageVectorBuilder.addPath(builder, VectorKt.addPathNodes(pathData), SolidColors.solidColor(ColorKt.Color(0xFF000000L)));
         }
         return builder.build();
     }

@@ -616,7 +616,7 @@ public abstract class VacuumViewsKt {
                 path.lineToRelative(9.45F, 9.45F);
                 path.lineToRelative(-0.88F, 0.89F);
                 path.close();
-                IconBuilder.addPath(builder, path.getNodes(), fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 buildIcon = builder.build();
                 cachedIcon = buildIcon;
             }
