@@ -104,8 +104,8 @@ object DrawScopeDefaults {
 
     @JvmStatic @JvmName("size") fun size(rect: Rect): Size = rect.size
 
-    // Added by r8a (DrawScope's `cb2.i0/a0/u/q0` and DrawTransform's `cq6.r/d` in LambdaDispatcherMerged,
-    // DispatchLambda3Merged and ValueMapper3Merged; blend modes and clip ops arrive as their int values):
+    // DrawScope's `cb2.i0/a0/u/q0` and DrawTransform's `cq6.r/d` in LambdaDispatcherMerged,
+    // DispatchLambda3Merged and ValueMapper3Merged (blend modes and clip ops arrive as their int values):
     /** `cb2.i0(scope, color, 0, size, 0, 58)`: drawRect(color, size = size, blendMode = blendMode). */
     @JvmStatic @JvmName("drawRect") fun drawRect(scope: DrawScope, color: Color, size: Size, blendMode: BlendMode) =
         scope.drawRect(color, size = size, blendMode = blendMode)

@@ -16,7 +16,7 @@ object GlanceAlignments {
     }
 
     /**
-     * EmittableLazyColumn.horizontalAlignment = alignment (added by teleB: LensOperation case 3).
+     * EmittableLazyColumn.horizontalAlignment = alignment (LensOperation case 3).
      * Glance's lazy-list emittables are internal to Kotlin, so the node comes in as Any and the
      * internal class is reached under the suppression Failures.kt uses.
      */

@@ -41,18 +41,18 @@ object PackedOffset {
     /** Rect(topLeft: Offset, bottomRight: Offset). */
     @JvmStatic @JvmName("rectOf") fun rectOf(topLeft: Long, bottomRight: Long): Rect = Rect(of(topLeft), of(bottomRight))
 
-    /** Rect.center, packed (added by tele1: LensOperation 16/17). */
+    /** Rect.center, packed (LensOperation 16/17). */
     @JvmStatic @JvmName("center") fun center(rect: Rect): Long = rect.center.packedValue
 
-    /** Offset.x of a packed offset (added by tele1: LensOperation 17). */
+    /** Offset.x of a packed offset (LensOperation 17). */
     @JvmStatic @JvmName("x") fun x(packed: Long): Float = of(packed).x
 
-    /** Offset.y of a packed offset (added by tele1: LensOperation 16). */
+    /** Offset.y of a packed offset (LensOperation 16). */
     @JvmStatic @JvmName("y") fun y(packed: Long): Float = of(packed).y
-    /** Offset.copy(x = x), packed (copy-dBAh8RU; added by r8a: DispatchLambda3Merged 16). */
+    /** Offset.copy(x = x), packed (copy-dBAh8RU; DispatchLambda3Merged 16). */
     @JvmStatic @JvmName("withX") fun withX(packed: Long, x: Float): Long = of(packed).copy(x = x).packedValue
-    /** Offset.copy(y = y), packed (added by r8a: DispatchLambda3Merged 16). */
+    /** Offset.copy(y = y), packed (DispatchLambda3Merged 16). */
     @JvmStatic @JvmName("withY") fun withY(packed: Long, y: Float): Long = of(packed).copy(y = y).packedValue
-    /** Offset.round(), the IntOffset packed (round-k-4lQ0M; added by n10b: RemoteScreenComposablesMerged). */
+    /** Offset.round(), the IntOffset packed (round-k-4lQ0M; RemoteScreenComposablesMerged). */
     @JvmStatic @JvmName("round") fun round(packed: Long): Long = of(packed).round().packedValue
 }

@@ -38,7 +38,7 @@ public final class RealZoomableState implements ConstantsHolder6 {
         return placeholderState.getValue();
     }
 
-    /** The state's Kotlin companion; the copies read no member of it (added by tele1 for FlingLambda). */
+    /** The state's Kotlin companion; the copies read no member of it (FlingLambda names it). */
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
@@ -50,7 +50,6 @@ public final class RealZoomableState implements ConstantsHolder6 {
      * Debug text that an error message about this state ends with (FlingLambda's "Can't fling with
      * an invalid pan"): the extras the caller passes, each as "name = value", one a line. The
      * caller shows no more of it. The copies pass null as the second argument; it is not read.
-     * (Added by tele1.)
      */
     public String describe(kotlin.Pair[] extras, Object unused) {
         StringBuilder text = new StringBuilder();
