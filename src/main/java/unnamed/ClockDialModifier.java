@@ -51,7 +51,7 @@ public final class ClockDialModifier extends AbstractValueHolder {
         node.A = z;
         node.B = i;
         node.C = animationSpec;
-        node.F = SnapshotStateKt.mutableStateOf(ClipHolder.box(0L), SnapshotStateKt.structuralEqualityPolicy());
+        node.F = SnapshotStateKt.mutableStateOf(IntOffsets.box(0L), SnapshotStateKt.structuralEqualityPolicy());
         PointerInputHandler handler = new PointerInputHandler(1);
         handler.gesture = node;
         // The fence orders the handler's field write before the handler is passed on.

@@ -124,21 +124,21 @@ public final class SwitchLambda implements Function2 {
                     IntSize size = (IntSize)p1;
                     LayoutDirection direction = (LayoutDirection)p2;
                     // Width is the high 32 bits of the packed size. The offset is (x, 0).
-                    return ClipHolder.box(IntOffsetKt.IntOffset(horizontal.align(0, (int) (size.getPackedValue() >> 32), direction), 0));
+                    return IntOffsets.box(IntOffsetKt.IntOffset(horizontal.align(0, (int) (size.getPackedValue() >> 32), direction), 0));
                 }
             case 9: {
                     Alignment.Vertical vertical = (Alignment.Vertical)captured;
                     IntSize size = (IntSize)p1;
                     LayoutDirection direction = (LayoutDirection)p2;
                     // Height is the low 32 bits of the packed size. The offset is (0, y).
-                    return ClipHolder.box(IntOffsetKt.IntOffset(0, vertical.align(0, (int) (size.getPackedValue() & 4294967295L))));
+                    return IntOffsets.box(IntOffsetKt.IntOffset(0, vertical.align(0, (int) (size.getPackedValue() & 4294967295L))));
                 }
             default: {
                     Alignment alignment = (Alignment)captured;
                     IntSize size = (IntSize)p1;
                     LayoutDirection direction = (LayoutDirection)p2;
                     // alignment.align(IntSize.Zero, size, direction).
-                    return ClipHolder.box(ClipHolder.align(alignment, 0L, size.getPackedValue(), direction));
+                    return IntOffsets.box(IntOffsets.align(alignment, 0L, size.getPackedValue(), direction));
                 }
         }
     }

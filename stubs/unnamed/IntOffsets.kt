@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 /** Bridges to Compose's IntOffset value class, which Java cannot box or pass by itself. */
-object ClipHolder {
+object IntOffsets {
     /** The boxed IntOffset of a packed offset (x in the high 32 bits, y in the low). */
     @JvmStatic @JvmName("box") fun box(packedOffset: Long): Any =
         IntOffset((packedOffset shr 32).toInt(), packedOffset.toInt())
