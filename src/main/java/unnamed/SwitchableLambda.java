@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Otherwise content is the label and state the click callback.
  * Case 0 is foundation's SelectionHandle content (library code: AndroidSelectionHandles.android.kt), its names are the
  * real ones; DpSize.width/height (`getWidth-D9Ej5fM`) and SizeKt.requiredSizeIn (`requiredSizeIn-qDBjuR0`) are mangled
- * and can't be named from Java, so `DpOffsets.x/y` and `layout.b.requiredSizeIn` stand for them.
+ * and can't be named from Java, so `DpSizes.width/height` and `SizeModifiers.requiredSizeIn` stand for them.
  */
 public final class SwitchableLambda implements Function2 {
     public long size;
@@ -64,7 +64,7 @@ public final class SwitchableLambda implements Function2 {
                         if (size != 9205357640488583168L) {
                             g.startReplaceGroup(3458246);
                             Arrangement.Horizontal arrangement = isHighContrast ? Arrangement.Absolute.INSTANCE.getRight() : Arrangement.Absolute.INSTANCE.getLeft();
-                            Modifier offsetModifier = SizeModifiers.requiredSizeIn(modifier, DpOffsets.x(size), DpOffsets.y(size), Float.NaN, Float.NaN);
+                            Modifier offsetModifier = SizeModifiers.requiredSizeIn(modifier, DpSizes.width(size), DpSizes.height(size), Float.NaN, Float.NaN);
                             Alignment.Companion.getClass();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), g, 0);
                             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());

@@ -5,12 +5,12 @@ import androidx.compose.ui.unit.DpSize
 
 // Bridge to androidx.compose.ui.unit.DpSize.width/height, whose getters Java can't call
 // (getWidth-D9Ej5fM, getHeight-D9Ej5fM). The callers pass the packed DpSize long.
-object DpOffsets {
+object DpSizes {
     @JvmStatic
-    @JvmName("x")
-    fun x(size: DpSize): Dp = size.width
+    @JvmName("width")
+    fun width(size: DpSize): Dp = size.width
 
     @JvmStatic
-    @JvmName("y")
-    fun y(size: DpSize): Dp = size.height
+    @JvmName("height")
+    fun height(size: DpSize): Dp = size.height
 }
