@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.offset
 // Bridge for the app's name ConstraintsHelper: Compose's Constraints.offset(horizontal, vertical)
 // (androidx.compose.ui.unit.ConstraintsKt), whose JVM name is mangled for the value class.
 object ConstraintsHelper {
-    @JvmStatic @JvmName("createConstraints")
-    fun createConstraints(constraints: Constraints, horizontal: Int, vertical: Int): Constraints =
+    @JvmStatic @JvmName("offset")
+    fun offset(constraints: Constraints, horizontal: Int, vertical: Int): Constraints =
         constraints.offset(horizontal, vertical)
 }

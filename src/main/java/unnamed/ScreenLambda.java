@@ -332,10 +332,10 @@ public final class ScreenLambda implements Function2, Function3 {
                 // is taken off the measured width below.
                 int paddingPx = DrawScopeDefaults.roundToPx(measureScope, 10.0f);
                 long packed = constraints2;
-                // Double the padding is handed to createConstraints with the horizontal slot
+                // Double the padding is handed to offset with the horizontal slot
                 // filled and the vertical slot zero. Case 1 fills the other slot, so keep these
                 // positions in step with the size trimmed below.
-                Placeable placeable = Constraints2.measure(measurable, ConstraintsHelper.createConstraints(packed, paddingPx * 2, 0));
+                Placeable placeable = Constraints2.measure(measurable, ConstraintsHelper.offset(packed, paddingPx * 2, 0));
                 int height = placeable.getMeasuredHeight();
                 // Example: a child that measures 300 wide with 25 px padding reports 300 - 50 =
                 // 250. The height passes through unchanged.
@@ -357,7 +357,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 long constraints22 = Constraints2.value(obj3);
                 int paddingPx2 = DrawScopeDefaults.roundToPx(measureScope2, 10.0f);
                 long packed2 = constraints22;
-                Placeable placeable2 = Constraints2.measure(measurable2, ConstraintsHelper.createConstraints(packed2, 0, paddingPx2 * 2));
+                Placeable placeable2 = Constraints2.measure(measurable2, ConstraintsHelper.offset(packed2, 0, paddingPx2 * 2));
                 int height2 = placeable2.getMeasuredHeight() - (paddingPx2 * 2);
                 int width2 = placeable2.getMeasuredWidth();
                 DragOffsetLambda dragOffsetLambda2 = new DragOffsetLambda(0);
