@@ -34,8 +34,6 @@ object DrawScopeDefaults {
 
     @JvmStatic @JvmName("center") fun center(scope: DrawScope): Offset = scope.center
 
-    @JvmStatic @JvmName("toPx") fun toPx(scope: DrawScope, dp: Dp): Float = with(scope) { dp.toPx() }
-
     @JvmStatic @JvmName("drawArc") fun drawArc(scope: DrawScope, color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean,
                                                topLeft: Offset, size: Size, alpha: Float, style: DrawStyle) =
         scope.drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style)
@@ -106,8 +104,8 @@ object DrawScopeDefaults {
 
     @JvmStatic @JvmName("size") fun size(rect: Rect): Size = rect.size
 
-    // Added by r8a (DrawScope's `cb2.i0/a0/u/q0` and DrawTransform's `cq6.r/d` in LambdaDispatcherMerged,
-    // DispatchLambda3Merged and ValueMapper3Merged; blend modes and clip ops arrive as their int values):
+    // DrawScope's `cb2.i0/a0/u/q0` and DrawTransform's `cq6.r/d` in LambdaDispatcherMerged,
+    // DispatchLambda3Merged and ValueMapper3Merged (blend modes and clip ops arrive as their int values):
     /** `cb2.i0(scope, color, 0, size, 0, 58)`: drawRect(color, size = size, blendMode = blendMode). */
     @JvmStatic @JvmName("drawRect") fun drawRect(scope: DrawScope, color: Color, size: Size, blendMode: BlendMode) =
         scope.drawRect(color, size = size, blendMode = blendMode)

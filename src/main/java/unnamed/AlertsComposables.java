@@ -180,7 +180,7 @@ public abstract class AlertsComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.then(fillElement);
-            Modifier modifierPadding = BorderModifier.background(fillElement, AppColors.defaultPalette.background, RectangleShapeKt.getRectangleShape());
+            Modifier modifierPadding = BorderModifiers.background(fillElement, AppColors.defaultPalette.background, RectangleShapeKt.getRectangleShape());
             // The function parameters are tested from the stored bits, but both settings objects
             // are re-checked through composer2.i. The panel content is rebuilt if any of the nine
             // inputs changed.
@@ -468,7 +468,7 @@ public abstract class AlertsComposables {
             ScheduleItemText.Text(subtitle, null, AlphaColor.copy(AppColors.defaultPalette.mutedForeground, z2 ? 1.0f : 0.55f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localStyleKey)).getBodySmall(), composer, (i3 >> 3) & 14, 0, 131066);
             // Closes the inner column. The row is closed after the switch.
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 12.0f), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 12.0f), composer, 0);
             // Repacks the bits for the callee: z 256 >> 6 = 4, function12 16384 >> 9 = 32, z2 2048
             // << 3 = 16384.
             // material3 Switch(checked, onCheckedChange, enabled = z2); modifier, thumbContent, colors and

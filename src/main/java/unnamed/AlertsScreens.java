@@ -67,14 +67,14 @@ public final class AlertsScreens {
         ImageVector icon = bedtimeIcon;
         if (icon == null) {
             ImageVector.Builder builder = IconBuilder.create("Outlined.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F);
-            SolidColor fill = pg7.solidColor(ColorKt.Color(0xFF000000L));
+            SolidColor fill = SolidColors.solidColor(ColorKt.Color(0xFF000000L));
             PathBuilder path = new PathBuilder();
             // The outer arc of the crescent, then its inner arc back to the start.
             path.moveTo(12.34F, 2.02F);
             path.arcTo(10.0F, 10.0F, 0.0F, true, false, 21.98F, 11.66F);
             path.arcTo(7.5F, 7.5F, 0.0F, false, true, 12.34F, 2.02F);
             path.close();
-            IconBuilder.addPath(builder, path.getNodes(), fill);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
             icon = builder.build();
             bedtimeIcon = icon;
         }

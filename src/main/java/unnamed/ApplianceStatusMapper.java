@@ -163,7 +163,7 @@ public abstract class ApplianceStatusMapper {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             FontWeight.Companion.getClass();
             ScheduleItemText.Text("Recent actions", null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 12.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 12.0F), composer, 0);
             if (state.equals(AuditHistoryState.Loading.INSTANCE)) {
                 composer.startReplaceGroup(1672872877);
                 LoadingIndicators.CircularLoader(null, palette.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
@@ -273,7 +273,7 @@ public abstract class ApplianceStatusMapper {
             Modifier clipped = ClipKt.clip(fillMaxWidth, ShapeDefaults.uniformShape(14.0F));
             long surface = palette.surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier withBackground = BorderModifier.background(clipped, surface, rectangle);
+            Modifier withBackground = BorderModifiers.background(clipped, surface, rectangle);
             Modifier card = BoxRowLayout.padding(withBackground, 14.0F);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
@@ -334,9 +334,9 @@ public abstract class ApplianceStatusMapper {
             TextStyle headingStyle = composer.consume(FontFamilyHolder2.localTypeScale).titleMedium;
             FontWeight.Companion.getClass();
             ScheduleItemText.Text(toolName, null, titleColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(companion, 8.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.size(companion, 8.0F), composer, 0);
             Modifier badgeClip = ClipKt.clip(companion, ShapeDefaults.uniformShape(6.0F));
-            Modifier badgeBackground = BorderModifier.background(badgeClip, AlphaColor.copy(tierColor, 0.18F), rectangle);
+            Modifier badgeBackground = BorderModifiers.background(badgeClip, AlphaColor.copy(tierColor, 0.18F), rectangle);
             Modifier badge = BoxRowLayout.padding(badgeBackground, 6.0F, 2.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -359,9 +359,9 @@ public abstract class ApplianceStatusMapper {
             ScheduleItemText.Text(upperCase, null, tierColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).labelSmall, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composer, 0);
             ScheduleItemText.Text(entry.getTs(), null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).labelSmall, composer, 0, 0, 131066);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composer, 0);
             long outcomeColor;
             if (entry.getOk()) {
                 outcomeColor = palette.accent;
@@ -378,7 +378,7 @@ public abstract class ApplianceStatusMapper {
                 // The release's outlined spacer group: a replace group holding a 4 dp gap above the line
                 // (*inferred*: height, as the lines stack in a column).
                 composer.startReplaceGroup(-445233108);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composer, 6);
+                SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composer, 6);
                 ScheduleItemText.Text(detailLine, null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).labelSmall, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -387,7 +387,7 @@ public abstract class ApplianceStatusMapper {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-445039327);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composer, 6);
+                SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composer, 6);
                 ScheduleItemText.Text("Request: ".concat(request), null, palette.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).bodySmall, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -396,7 +396,7 @@ public abstract class ApplianceStatusMapper {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-444836091);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composer, 6);
+                SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composer, 6);
                 ScheduleItemText.Text("Result: ".concat(result), null, palette.foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).bodySmall, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }

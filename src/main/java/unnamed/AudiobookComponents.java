@@ -180,8 +180,8 @@ public abstract class AudiobookComponents {
             long trackColor = palette.surfaceVariant;
             long accentColor = palette.accent;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier clickableModifier = ModifierExtensions.padding(ModifierExtensions.clickable(
-                    DrawUtils.background(cardModifier, surfaceColor, rectangle), true, null, null, onClick), 8.0F);
+            androidx.compose.ui.Modifier clickableModifier = BoxRowLayout.padding(BoxRowLayout.clickable(
+                    BorderModifiers.background(cardModifier, surfaceColor, rectangle), true, null, null, onClick), 8.0F);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -225,7 +225,7 @@ public abstract class AudiobookComponents {
             ComposeNodeUpdater.set(composer, setKeyHash, columnHash);
             ComposeNodeUpdater.reconcile(composer, applyKeyHash);
             ComposeNodeUpdater.set(composer, setModifier, columnModifier);
-            androidx.compose.ui.Modifier coverModifier = DrawUtils.background(ClipKt.clip(AspectRatioKt.aspectRatio(
+            androidx.compose.ui.Modifier coverModifier = BorderModifiers.background(ClipKt.clip(AspectRatioKt.aspectRatio(
                     SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, false), ShapeDefaults.uniformShape(7.0F)),
                     trackColor, rectangle);
             MeasurePolicy coverPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -256,12 +256,12 @@ public abstract class AudiobookComponents {
                 composer.startReplaceGroup(204561341);
                 ImageVector icon = AudiobookIcons.getHeadphones();
                 long mutedColor = palette.faintForeground;
-                LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(companion, 34.0F), mutedColor,
+                LabelComposables.Label(icon, null, SizeModifiers.size(companion, 34.0F), mutedColor,
                         composer, 432, 0);
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier badgeModifier = ModifierExtensions.padding(DrawUtils.background(ClipKt.clip(
-                    ModifierExtensions.padding(BoxScopeInstance.INSTANCE.align(companion, topStart), 5.0F),
+            androidx.compose.ui.Modifier badgeModifier = BoxRowLayout.padding(BorderModifiers.background(ClipKt.clip(
+                    BoxRowLayout.padding(BoxScopeInstance.INSTANCE.align(companion, topStart), 5.0F),
                     ShapeDefaults.uniformShape(6.0F)), accentColor, rectangle), 4.0F, 3.0F);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -280,12 +280,12 @@ public abstract class AudiobookComponents {
             ComposeNodeUpdater.set(composer, setModifier, badgeMaterialized);
             ImageVector badgeIcon = AudiobookIcons.getHeadphones();
             long badgeTint = palette.background;
-            LabelComposables.Label(badgeIcon, "Audiobook", androidx.compose.foundation.layout.b.size(companion, 12.0F), badgeTint,
+            LabelComposables.Label(badgeIcon, "Audiobook", SizeModifiers.size(companion, 12.0F), badgeTint,
                     composer, 432, 0);
             // These two calls close the badge box and then the cover box. The column stays open.
             composer.endNode();
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 6.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 6.0F), composer, 0);
             String title = audiobook.getTitle();
             long titleColor = palette.foreground;
             CompositionLocal typographyLocal = FontFamilyHolder2.localTypeScale;
@@ -311,8 +311,8 @@ public abstract class AudiobookComponents {
                 composer.startReplaceGroup(1263640081);
                 composer.endReplaceGroup();
             }
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 5.0F), composer, 0);
-            androidx.compose.ui.Modifier trackModifier = DrawUtils.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 3.0F), ShapeDefaults.uniformShape(2.0F)),
+            SpacerKt.Spacer(SizeModifiers.height(companion, 5.0F), composer, 0);
+            androidx.compose.ui.Modifier trackModifier = BorderModifiers.background(ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 3.0F), ShapeDefaults.uniformShape(2.0F)),
                     trackColor, rectangle);
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int trackHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -341,7 +341,7 @@ public abstract class AudiobookComponents {
                 } else {
                     fillColor = AlphaColor.copy(accentColor, 0.8F);
                 }
-                BoxKt.Box(DrawUtils.background(fillModifier, fillColor, rectangle), composer, 0);
+                BoxKt.Box(BorderModifiers.background(fillModifier, fillColor, rectangle), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1614060626);
@@ -349,7 +349,7 @@ public abstract class AudiobookComponents {
             }
             // This closes the track box, then a 3-tall gap.
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 3.0F), composer, 6);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 3.0F), composer, 6);
             androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
                     composer, 6);
@@ -433,7 +433,7 @@ public abstract class AudiobookComponents {
             AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
             androidx.compose.ui.Modifier fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             companion.then(fill);
-            androidx.compose.ui.Modifier backgroundModifier = DrawUtils.background(fill, palette.background, RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier backgroundModifier = BorderModifiers.background(fill, palette.background, RectangleShapeKt.getRectangleShape());
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -486,7 +486,7 @@ public abstract class AudiobookComponents {
             } else if (state instanceof AudiobooksUiState.Error) {
                 composer.startReplaceGroup(1730060359);
                 companion.then(fill);
-                androidx.compose.ui.Modifier paddedFill = ModifierExtensions.padding(fill, 24.0F);
+                androidx.compose.ui.Modifier paddedFill = BoxRowLayout.padding(fill, 24.0F);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int centerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();

@@ -542,7 +542,7 @@ public abstract class AudiobookPlayerUi {
                     62
             );
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 8.0f), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8.0f), composer, 0);
 
             Modifier coverModifier = ClipKt.clip(
                     AspectRatioKt.aspectRatio(
@@ -591,7 +591,7 @@ public abstract class AudiobookPlayerUi {
                 LabelComposables.Label(
                         icon,
                         null,
-                        androidx.compose.foundation.layout.b.size(modifierCompanion, 64.0f),
+                        SizeModifiers.size(modifierCompanion, 64.0f),
                         tint,
                         composer,
                         0x1b0,
@@ -600,7 +600,7 @@ public abstract class AudiobookPlayerUi {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 24.0f), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 24.0f), composer, 0);
 
             String title = playback.getTitle();
             long titleColor = colors.foreground;
@@ -616,7 +616,7 @@ public abstract class AudiobookPlayerUi {
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{author, narrator != null ? "Narrated by ".concat(narrator) : null}), " \u00b7 ", "", "", -1, "...", null);
             if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(1142102976);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 4.0f), composer, 6);
+                SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 4.0f), composer, 6);
                 ScheduleItemText.Text(subtitle, null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((DocksideTypeScale) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -624,7 +624,7 @@ public abstract class AudiobookPlayerUi {
                 composer.startReplaceableGroup(1142245204);
                 composer.endReplaceGroup();
             }
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 28.0f), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 28.0f), composer, 0);
 
             // while dragging, the slider shows the scrub position instead of the player position
             float sliderPosition = ((Boolean)isScrubbing.getValue()).booleanValue()
@@ -698,7 +698,7 @@ public abstract class AudiobookPlayerUi {
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((DocksideTypeScale) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131066);
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 20.0f), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 20.0f), composer, 0);
 
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(20.0f), centerVertically, composer, 54);
@@ -733,7 +733,7 @@ public abstract class AudiobookPlayerUi {
             IconButtonKt.IconButton(onPreviousClick, null, false, null, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-2104623724, true, previousIcon, composer, 54), composer, 1572864, 62);
             Modifier playButtonModifier = BorderModifiers.background(
-                    ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 72.0f), ShapeDefaults.uniformShape(36.0f)),
+                    ClipKt.clip(SizeModifiers.size(modifierCompanion, 72.0f), ShapeDefaults.uniformShape(36.0f)),
                     colors.accent,
                     rectangle
             );
@@ -788,7 +788,7 @@ public abstract class AudiobookPlayerUi {
             IconButtonKt.IconButton(onForwardClick, null, false, null, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1033493053, true, forwardIcon, composer, 54), composer, 1572864, 62);
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 16.0f), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 16.0f), composer, 0);
             // The speed action is rebuilt when the speed state or the controller changes.
             boolean speedChanged = composer.changed(playbackSpeed) | composer.changedInstance(controller);
             Object onSpeedValue = composer.rememberedValue();

@@ -143,7 +143,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.reconcile(impl, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(impl, setModifier, materialized);
-            Modifier columnModifier = ModifierUtils.background(fillMaxSize, BatteryColors.background, RectangleShapeKt.getRectangleShape());
+            Modifier columnModifier = BorderModifiers.background(fillMaxSize, BatteryColors.background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -176,7 +176,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setKeyHash, headerKeyHash);
             ComposeNodeUpdater.reconcile(impl, applyNode);
             ComposeNodeUpdater.set(impl, setModifier, headerMaterialized);
-            Modifier backModifier = BoxRowLayout.clickable(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 40.0F), RoundedCornerShapeKt.getCircleShape()), true, null, null, onBack);
+            Modifier backModifier = BoxRowLayout.clickable(ClipKt.clip(SizeModifiers.size(modifier, 40.0F), RoundedCornerShapeKt.getCircleShape()), true, null, null, onBack);
             MeasurePolicy backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int backKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap backLocals = impl.getCurrentCompositionLocalMap();
@@ -194,7 +194,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(impl, setModifier, backMaterialized);
             LabelComposables.Label(BatteryIcons.getBack(), "Back", null, BatteryColors.textPrimary, impl, 3120, 4);
             impl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 4.0F), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.size(modifier, 4.0F), impl, 6);
             long titleColor = BatteryColors.textSecondary;
             long titleSize = TextUnitKt.getSp(13);
             ScheduleItemText.Text("Battery detail", null, titleColor, null, titleSize, null, FontWeight.Companion.getMedium(), null, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, null, impl,
@@ -259,7 +259,7 @@ public abstract class BatteryComposables {
         // Callers here pass 6, and 6 & 3 is 2, so the second argument is false for each of those
         // calls. content has no bits of its own and is never checked.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier cardModifier = BoxRowLayout.padding(ModifierExtensions.border(ModifierUtils.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults.uniformShape(16.0F)),
+            Modifier cardModifier = BoxRowLayout.padding(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults.uniformShape(16.0F)),
                     BatteryColors.cardBackground, RectangleShapeKt.getRectangleShape()), 1.0F, BatteryColors.cardBorder, ShapeDefaults.uniformShape(16.0F)), 16.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
@@ -356,7 +356,7 @@ public abstract class BatteryComposables {
             long messageSize = TextUnitKt.getSp(13);
             ScheduleItemText.Text(message, BoxRowLayout.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F), messageColor, null, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, dirty & 0xe | 0x61b0, 0, 262120);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 12.0F), impl, 6);
+            SpacerKt.Spacer(SizeModifiers.size(modifier, 12.0F), impl, 6);
             // dirty & 0x70 forwards onRetry's bits into ActionButton's onClick slot. The 6 fills
             // the label slot, so ActionButton does not check the constant "Retry" itself. Defaults
             // 4 forces enabled to true, so this Retry button is enabled even though false is
@@ -429,7 +429,7 @@ public abstract class BatteryComposables {
             DeviceSettings(device, onSettings, composer, dirty >> 3 & 0x70);
             // history stays in the first slot, bits 1 to 3, in both functions.
             ReplacementsSection(history, composer, dirty & 0xe);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 24.0F), composer, 6);
+            SpacerKt.Spacer(SizeModifiers.size(modifier, 24.0F), composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -476,7 +476,7 @@ public abstract class BatteryComposables {
             composer.startReplaceGroup(295964661);
             // Four skeleton rows while the history loads.
             for (int index = 0; index < 4; index++) {
-                BoxKt.Box(ModifierUtils.background(ClipKt.clip(androidx.compose.foundation.layout.b.heightInMin(SizeKt.fillMaxWidth(Modifier.Companion,
+                BoxKt.Box(BorderModifiers.background(ClipKt.clip(SizeModifiers.heightInMin(SizeKt.fillMaxWidth(Modifier.Companion,
                         1.0F), 64.0F), ShapeDefaults.uniformShape(14.0F)), BatteryColors.cardBackground, RectangleShapeKt.getRectangleShape()), composer, 0);
             }
             composer.endReplaceGroup();
@@ -539,7 +539,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(composer, setKeyHash, rowKeyHash);
             ComposeNodeUpdater.reconcile(composer, applyNode);
             ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
-            Modifier badgeModifier = ModifierUtils.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 56.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(urgencyColor, 0.16F), RectangleShapeKt.getRectangleShape());
+            Modifier badgeModifier = BorderModifiers.background(ClipKt.clip(SizeModifiers.size(modifier, 56.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(urgencyColor, 0.16F), RectangleShapeKt.getRectangleShape());
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -555,9 +555,9 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(composer, setKeyHash, badgeKeyHash);
             ComposeNodeUpdater.reconcile(composer, applyNode);
             ComposeNodeUpdater.set(composer, setModifier, badgeMaterialized);
-            LabelComposables.Label(BatteryIcons.forDeviceClass(device.getDevice_class()), null, androidx.compose.foundation.layout.b.size(modifier, 28.0F), urgencyColor, composer, 432, 0);
+            LabelComposables.Label(BatteryIcons.forDeviceClass(device.getDevice_class()), null, SizeModifiers.size(modifier, 28.0F), urgencyColor, composer, 432, 0);
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 12.0F), composer, 6);
+            SpacerKt.Spacer(SizeModifiers.size(modifier, 12.0F), composer, 6);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -742,7 +742,7 @@ public abstract class BatteryComposables {
             long titleSize = TextUnitKt.getSp(10);
             long letterSpacing = TextUnitKt.getSp(1.5);
             ScheduleItemText.Text(upperTitle, null, titleColor, null, titleSize, null, FontWeight.Companion.getSemiBold(), null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102261120, 0, 261802);
-            Modifier fieldModifier = BoxRowLayout.padding(ModifierExtensions.border(ModifierUtils.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ShapeDefaults.uniformShape(10.0F)), BatteryColors.background,
+            Modifier fieldModifier = BoxRowLayout.padding(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ShapeDefaults.uniformShape(10.0F)), BatteryColors.background,
                     RectangleShapeKt.getRectangleShape()), 1.0F, BatteryColors.cardBorder, ShapeDefaults.uniformShape(10.0F)), 12.0F, 10.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -761,7 +761,7 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
             TextFieldValue value = (TextFieldValue) fieldState.getValue();
             TextStyle textStyle = TextStyleFactory.textStyle(BatteryColors.textPrimary, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777212);
-            SolidColor cursorBrush = pg7.solidColor(BatteryColors.accent);
+            SolidColor cursorBrush = SolidColors.solidColor(BatteryColors.accent);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean stateChanged = composer.changed(fieldState);
             Object onChangeSlot = composer.rememberedValue();
@@ -912,8 +912,8 @@ public abstract class BatteryComposables {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long iconTint = BatteryColors.textMuted;
             // dirty & 0xe hands icon's bits straight through to the first slot of the icon call.
-            LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 14.0F), iconTint, composer, dirty & 0xe | 0xdb0, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 4.0F), composer, 6);
+            LabelComposables.Label(icon, null, SizeModifiers.size(modifier, 14.0F), iconTint, composer, dirty & 0xe | 0xdb0, 0);
+            SpacerKt.Spacer(SizeModifiers.size(modifier, 4.0F), composer, 6);
             // dirty >> 3 & 0xe moves text from 32/16 into the first slot at 4/2. dirty & 0x380
             // keeps tint at 256/128, which is also the third slot of ky7.b, where tint is passed.
             ScheduleItemText.Text(text, null, tint, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1103,10 +1103,10 @@ public abstract class BatteryComposables {
             }
             long background = enabled ? BatteryColors.accent : AlphaColor.copy(BatteryColors.textMuted, 0.4F);
             long contentColor = enabled ? BatteryColors.onAccent : BatteryColors.textMuted;
-            Modifier shaped = ModifierUtils.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.getCircleShape()), background, RectangleShapeKt.getRectangleShape());
+            Modifier shaped = BorderModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.getCircleShape()), background, RectangleShapeKt.getRectangleShape());
             // onClick is attached only in the enabled branch. A disabled button keeps its shape
             // and colours but gets no click handler.
-            Modifier buttonModifier = BoxRowLayout.padding(androidx.compose.foundation.layout.b.heightInMin(enabled ? BoxRowLayout.clickable(shaped, true, null, null, onClick) : shaped, 44.0F), 18.0F, 10.0F);
+            Modifier buttonModifier = BoxRowLayout.padding(SizeModifiers.heightInMin(enabled ? BoxRowLayout.clickable(shaped, true, null, null, onClick) : shaped, 44.0F), 18.0F, 10.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

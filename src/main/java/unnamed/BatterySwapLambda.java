@@ -77,7 +77,7 @@ public final class BatterySwapLambda implements Function2 {
                             BatteryComposables.LabelValue("Last swap", "Never recorded", composer, 54);
                             composer.endReplaceGroup();
                         }
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(Modifier.Companion, 8.0F), composer, 6);
+                        SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, 8.0F), composer, 6);
                         // the click handler is created once and remembered in the slot table
                         Object remembered = composer.rememberedValue();
                         Composer.Companion.getClass();

@@ -243,7 +243,7 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          // The clip is applied before the background so that the 15% accent fill follows the
          // rounded shape. The click is enabled only while not busy.
-         Modifier modifier = ModifierUtils.padding(ModifierUtils.clickable(BackgroundModifiers.background(ClipKt.clip(companion, ShapeDefaults.uniformShape(10.0F)), Color2.copy(colors.accent, 0.15F), RectangleShapeKt.getRectangleShape()), !busy, null, null, onClick), 12.0F, 6.0F);
+         Modifier modifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(ClipKt.clip(companion, ShapeDefaults.uniformShape(10.0F)), AlphaColor.copy(colors.accent, 0.15F), RectangleShapeKt.getRectangleShape()), !busy, null, null, onClick), 12.0F, 6.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -270,8 +270,8 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          ImageVector addIcon = CartIcons.add();
          long iconTint = colors.accent;
-         LabelComposables.Label(addIcon, null, androidx.compose.foundation.layout.b.size(companion, 16.0F), iconTint, composer, 432, 0);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 4.0F), composer, 0);
+         LabelComposables.Label(addIcon, null, SizeModifiers.size(companion, 16.0F), iconTint, composer, 432, 0);
+         SpacerKt.Spacer(SizeModifiers.width(companion, 4.0F), composer, 0);
          long textColor = colors.accent;
          long fontSize = TextUnitKt.getSp(13);
          FontWeight.Companion.getClass();
@@ -308,7 +308,7 @@ public abstract class CartScreenKt {
          AppColors colors = composerHandle.consume(AppThemeKt.LocalAppColors);
          Context context = composerHandle.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F);
+         Modifier modifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Companion.getClass();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerHandle, 0);
@@ -335,7 +335,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composerHandle, applyKey);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composerHandle, setModifier, materialized);
-         Modifier subtotalRowModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F);
+         Modifier subtotalRowModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F);
          Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
          Alignment.Vertical topAlignment = Alignment.Companion.getTop();
          MeasurePolicy subtotalPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composerHandle, 0);
@@ -368,7 +368,7 @@ public abstract class CartScreenKt {
          String subtotal = formatPrice(cart.getSubtotal());
          ScheduleItemText.Text(subtotal == null ? "—" : subtotal, null, colors.foreground, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerHandle, 24576, 0, 262122);
          composerHandle.endNode();
-         Modifier deliveryRowModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F);
+         Modifier deliveryRowModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F);
          MeasurePolicy deliveryPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composerHandle, 0);
          int deliveryKeyHash = Long.hashCode(composerHandle.getCompositeKeyHashCode());
          CompositionLocalMap deliveryLocals = composerHandle.getCurrentCompositionLocalMap();
@@ -394,7 +394,7 @@ public abstract class CartScreenKt {
          ScheduleItemText.Text("Walmart+ delivery", new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), deliveryLabelColor, null, deliveryLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerHandle, 24582, 0, 262120);
          ScheduleItemText.Text("Free", null, colors.accent, null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerHandle, 24582, 0, 262122);
          composerHandle.endNode();
-         Modifier buttonBackground = BackgroundModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), colors.accent, RectangleShapeKt.getRectangleShape());
+         Modifier buttonBackground = BorderModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), colors.accent, RectangleShapeKt.getRectangleShape());
          // The open-in-store action captures the cart and the context. It is rebuilt only when one
          // of those instances changes.
          boolean invalid = composerHandle.changedInstance(cart) | composerHandle.changedInstance(context);
@@ -408,7 +408,7 @@ public abstract class CartScreenKt {
             composerHandle.updateRememberedValue(remembered);
          }
 
-         Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(buttonBackground, true, null, null, (Function0)remembered), 0.0F, 14.0F);
+         Modifier buttonModifier = BoxRowLayout.padding(BoxRowLayout.clickable(buttonBackground, true, null, null, (Function0)remembered), 0.0F, 14.0F);
          MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composerHandle, 54);
          int buttonKeyHash = Long.hashCode(composerHandle.getCompositeKeyHashCode());
          CompositionLocalMap buttonLocals = composerHandle.getCurrentCompositionLocalMap();
@@ -429,7 +429,7 @@ public abstract class CartScreenKt {
          long buttonTextSize = TextUnitKt.getSp(15);
          FontWeight.Companion.getClass();
          ScheduleItemText.Text("Review & check out in Walmart", null, buttonTextColor, null, buttonTextSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerHandle, 1597446, 0, 262058);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composerHandle, 0);
+         SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composerHandle, 0);
          // The icon is built on first use and kept in a static field, so later compositions skip
          // rebuilding it. The path is drawn in a 24 by 24 viewport.
          ImageVector openIcon = openInNewIcon;
@@ -438,7 +438,7 @@ public abstract class CartScreenKt {
             int fillType = VectorKt.getDefaultFillType();
             Color.Companion.getClass();
             long black = ColorKt.Color(0xFF000000L);
-            SolidColor brush = pg7.solidColor(black);
+            SolidColor brush = SolidColors.solidColor(black);
             StrokeCap.Companion.getClass();
             StrokeJoin.Companion.getClass();
             PathBuilder path = new PathBuilder();
@@ -476,11 +476,11 @@ public abstract class CartScreenKt {
          long openIconTint = colors.background;
          // The icon and the button text share the onAccent color, so they stay readable on the
          // accent background.
-         LabelComposables.Label(openIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), openIconTint, composerHandle, 432, 0);
+         LabelComposables.Label(openIcon, null, SizeModifiers.size(companion, 18.0F), openIconTint, composerHandle, 432, 0);
          composerHandle.endNode();
          long noteColor = colors.mutedForeground;
          long noteSize = TextUnitKt.getSp(11);
-         Modifier noteModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F);
+         Modifier noteModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F);
          TextAlign.Companion.getClass();
          ScheduleItemText.Text("Cove never checks out for you — you confirm in Walmart.", noteModifier, noteColor, null, noteSize, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composerHandle, 24630, 0, 261096);
          composerHandle.endNode();
@@ -512,7 +512,7 @@ public abstract class CartScreenKt {
          ComposerKt.isTraceInProgress();
          AppColors colors = composerHandle.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F);
+         Modifier modifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerHandle, 48);
@@ -539,8 +539,8 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composerHandle, applyKey);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composerHandle, setModifier, materialized);
-         ProductImage(line.getImage_url(), ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 48.0F), ShapeDefaults.uniformShape(10.0F)), composerHandle, 0);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 12.0F), composerHandle, 0);
+         ProductImage(line.getImage_url(), ClipKt.clip(SizeModifiers.size(companion, 48.0F), ShapeDefaults.uniformShape(10.0F)), composerHandle, 0);
+         SpacerKt.Spacer(SizeModifiers.width(companion, 12.0F), composerHandle, 0);
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerHandle, 0);
          int columnKeyHash = Long.hashCode(composerHandle.getCompositeKeyHashCode());
@@ -574,7 +574,7 @@ public abstract class CartScreenKt {
             composerHandle.endReplaceGroup();
          }
 
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 6.0F), composerHandle, 0);
+         SpacerKt.Spacer(SizeModifiers.height(companion, 6.0F), composerHandle, 0);
          int qty = line.getQty();
          boolean viewModelChanged = composerHandle.changedInstance(viewModel);
          // A lineBits value of 4 means the line changed. Both stepper actions capture the line and
@@ -609,7 +609,7 @@ public abstract class CartScreenKt {
          // compares qty on its own.
          QuantityStepper(qty, busy, onIncrease, (Function0)rememberedDecrease, composerHandle, dirty & 112);
          composerHandle.endNode();
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composerHandle, 0);
+         SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composerHandle, 0);
          // The line price is tried first, then the unit price, and finally an empty string. This
          // row never shows "—".
          String price = formatPrice(line.getLine_price());
@@ -653,7 +653,7 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          // The outer padding of 16 sits outside the clip, and the inner padding of 14 sits inside
          // the 10% tinted rounded background.
-         Modifier modifier = ModifierUtils.padding(BackgroundModifiers.background(ClipKt.clip(ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F), ShapeDefaults.uniformShape(12.0F)), Color2.copy(color, 0.1F), RectangleShapeKt.getRectangleShape()), 14.0F);
+         Modifier modifier = BoxRowLayout.padding(BorderModifiers.background(ClipKt.clip(BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F), ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(color, 0.1F), RectangleShapeKt.getRectangleShape()), 14.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerHandle, 48);
@@ -677,8 +677,8 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composerHandle, ComposeUiNode.Companion.getSetModifier(), materialized);
          // Shifting left by 3 moves the color slot (128 or 256) to 1024 or 2048, the tint slot of
          // the icon call. The icon's own slot (dirty & 14) is passed through unshifted.
-         LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(companion, 20.0F), color, composerHandle, dirty << 3 & 7168 | (dirty & 14 | 432), 0);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 10.0F), composerHandle, 0);
+         LabelComposables.Label(icon, null, SizeModifiers.size(companion, 20.0F), color, composerHandle, dirty << 3 & 7168 | (dirty & 14 | 432), 0);
+         SpacerKt.Spacer(SizeModifiers.width(companion, 10.0F), composerHandle, 0);
          // The expression dirty & 896 forwards the color slot unchanged into the text call's third
          // slot. The message has no slot in this function's dirty value, so the text call compares
          // it itself.
@@ -793,7 +793,7 @@ public abstract class CartScreenKt {
                int fillType = VectorKt.getDefaultFillType();
                Color.Companion.getClass();
                long black = ColorKt.Color(0xFF000000L);
-               SolidColor brush = pg7.solidColor(black);
+               SolidColor brush = SolidColors.solidColor(black);
                StrokeCap.Companion.getClass();
                StrokeJoin.Companion.getClass();
                PathBuilder path = new PathBuilder();
@@ -918,7 +918,7 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
-         Modifier screenModifier = ModifierUtils.padding(fill, 16.0F, 0.0F);
+         Modifier screenModifier = BoxRowLayout.padding(fill, 16.0F, 0.0F);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Companion.getClass();
          Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -946,7 +946,7 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composerHandle, applyKey);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composerHandle, setModifier, materialized);
-         Modifier headerModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 6.0F);
+         Modifier headerModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 6.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerHandle, 48);
          int headerKeyHash = Long.hashCode(composerHandle.getCompositeKeyHashCode());
@@ -1008,7 +1008,7 @@ public abstract class CartScreenKt {
          // shows nothing, and so does TRUE.
          if (Intrinsics.areEqual(((CartographerUiState)uiState.getValue()).connected, Boolean.FALSE)) {
             composerHandle.startReplaceGroup(-47860714);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 8.0F), composerHandle, 0);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 8.0F), composerHandle, 0);
             Boolean connected = ((CartographerUiState)uiState.getValue()).connected;
             Object rememberedShowConfirm = composerHandle.rememberedValue();
             // This lambda is remembered once with no keys. That is enough because confirmState is
@@ -1230,10 +1230,10 @@ public abstract class CartScreenKt {
          AppColors colors = composerHandle.consume(AppThemeKt.LocalAppColors);
          Pair status;
          if (Intrinsics.areEqual(connected, Boolean.TRUE)) {
-            Color boxed = Color2.box(colors.accent);
+            Color boxed = AlphaColor.box(colors.accent);
             status = new Pair(boxed, "Walmart+");
          } else if (Intrinsics.areEqual(connected, Boolean.FALSE)) {
-            Color boxed = Color2.box(colors.error);
+            Color boxed = AlphaColor.box(colors.error);
             status = new Pair(boxed, "Reconnect");
          } else {
             // This is reached only if connected is non-null yet matched neither value above. In
@@ -1242,11 +1242,11 @@ public abstract class CartScreenKt {
                throw new NoWhenBranchMatchedException();
             }
 
-            Color boxed = Color2.box(colors.mutedForeground);
+            Color boxed = AlphaColor.box(colors.mutedForeground);
             status = new Pair(boxed, "…");
          }
 
-         long statusColor = Color2.value((Color) status.getFirst());
+         long statusColor = AlphaColor.value((Color) status.getFirst());
          String label = (String)status.getSecond();
          Alignment.Companion.getClass();
          Modifier.Companion companion = Modifier.Companion;
@@ -1269,8 +1269,8 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composerHandle, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
          ComposeNodeUpdater.reconcile(composerHandle, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeNodeUpdater.set(composerHandle, ComposeUiNode.Companion.getSetModifier(), materialized);
-         BoxKt.Box(BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(companion, 8.0F), RoundedCornerShapeKt.getCircleShape()), statusColor, RectangleShapeKt.getRectangleShape()), composerHandle, 0);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 6.0F), composerHandle, 0);
+         BoxKt.Box(BorderModifiers.background(ClipKt.clip(SizeModifiers.size(companion, 8.0F), RoundedCornerShapeKt.getCircleShape()), statusColor, RectangleShapeKt.getRectangleShape()), composerHandle, 0);
+         SpacerKt.Spacer(SizeModifiers.width(companion, 6.0F), composerHandle, 0);
          ScheduleItemText.Text(label, null, statusColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerHandle, 24576, 0, 262122);
          composerHandle.endNode();
       } else {
@@ -1356,7 +1356,7 @@ public abstract class CartScreenKt {
       composerHandle.startRestartGroup(2065627929);
       if (composerHandle.shouldExecute(changed != 0, changed & 1)) {
          ComposerKt.isTraceInProgress();
-         BoxKt.Box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.size(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), composerHandle.consume(AppThemeKt.LocalAppColors).outline, RectangleShapeKt.getRectangleShape()), composerHandle, 0);
+         BoxKt.Box(BorderModifiers.background(SizeModifiers.size(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), composerHandle.consume(AppThemeKt.LocalAppColors).outline, RectangleShapeKt.getRectangleShape()), composerHandle, 0);
       } else {
          composerHandle.skipToGroupEnd();
       }
@@ -1404,7 +1404,7 @@ public abstract class CartScreenKt {
          }
 
          ComposerKt.isTraceInProgress();
-         Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F);
+         Modifier modifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F);
          Alignment.Companion.getClass();
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composerHandle.getCompositeKeyHashCode());
@@ -1435,7 +1435,7 @@ public abstract class CartScreenKt {
          } else {
             composerHandle.startReplaceGroup(1144495902);
             composerHandle.endReplaceGroup();
-            textColor = Color2.value(tint);
+            textColor = AlphaColor.value(tint);
          }
 
          long fontSize = TextUnitKt.getSp(13);
@@ -1576,7 +1576,7 @@ public abstract class CartScreenKt {
                   composerHandle.endReplaceGroup();
                   // "unmatched" uses secondaryColor and "added" uses primaryColor. The remaining
                   // badges read their colors from the theme.
-                  Color boxed = Color2.box(secondaryColor);
+                  Color boxed = AlphaColor.box(secondaryColor);
                   badge = new Pair("⚠", boxed);
                   break resolveBadge;
                }
@@ -1584,7 +1584,7 @@ public abstract class CartScreenKt {
             case -1281977283:
                if (status.equals("failed")) {
                   composerHandle.startReplaceGroup(789450942);
-                  Color boxed = Color2.box(composerHandle.consume(AppThemeKt.LocalAppColors).error);
+                  Color boxed = AlphaColor.box(composerHandle.consume(AppThemeKt.LocalAppColors).error);
                   badge = new Pair("✗", boxed);
                   composerHandle.endReplaceGroup();
                   break resolveBadge;
@@ -1594,20 +1594,20 @@ public abstract class CartScreenKt {
                if (status.equals("added")) {
                   composerHandle.startReplaceGroup(789449860);
                   composerHandle.endReplaceGroup();
-                  Color boxed = Color2.box(primaryColor);
+                  Color boxed = AlphaColor.box(primaryColor);
                   badge = new Pair("✓", boxed);
                   break resolveBadge;
                }
             }
 
             composerHandle.startReplaceGroup(789453865);
-            Color boxed = Color2.box(composerHandle.consume(AppThemeKt.LocalAppColors).mutedForeground);
+            Color boxed = AlphaColor.box(composerHandle.consume(AppThemeKt.LocalAppColors).mutedForeground);
             badge = new Pair("•", boxed);
             composerHandle.endReplaceGroup();
          }
 
          String symbol = (String)badge.getFirst();
-         long symbolColor = Color2.value((Color) badge.getSecond());
+         long symbolColor = AlphaColor.value((Color) badge.getSecond());
          // The spinner replaces the badge whenever busy is true, or when loading is true and the
          // status is "pending". For example, busy=false, loading=true, status "added" shows the ✓
          // badge.
@@ -1640,17 +1640,17 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composerHandle, setModifier, materialized);
          if (showSpinner != 0) {
             composerHandle.startReplaceGroup(-1934129461);
-            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composerHandle, 390, 58);
+            LoadingIndicators.CircularLoader(SizeModifiers.size(companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composerHandle, 390, 58);
             composerHandle.endReplaceGroup();
          } else {
             composerHandle.startReplaceGroup(-1934019411);
             FontWeight.Companion.getClass();
             FontWeight bold = FontWeight.Companion.getBold();
-            ScheduleItemText.Text(symbol, androidx.compose.foundation.layout.b.width(companion, 18.0F), symbolColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerHandle, 1572912, 0, 262072);
+            ScheduleItemText.Text(symbol, SizeModifiers.width(companion, 18.0F), symbolColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerHandle, 1572912, 0, 262072);
             composerHandle.endReplaceGroup();
          }
 
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 6.0F), composerHandle, 0);
+         SpacerKt.Spacer(SizeModifiers.width(companion, 6.0F), composerHandle, 0);
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerHandle, 0);
          int columnKeyHash = Long.hashCode(composerHandle.getCompositeKeyHashCode());
@@ -1745,7 +1745,7 @@ public abstract class CartScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
-         Modifier modifier = ModifierUtils.padding(fill, 48.0F);
+         Modifier modifier = BoxRowLayout.padding(fill, 48.0F);
          Alignment.Companion.getClass();
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composerHandle.getCompositeKeyHashCode());
@@ -1792,7 +1792,7 @@ public abstract class CartScreenKt {
          ComposerKt.isTraceInProgress();
          AppColors colors = composerHandle.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = ModifierUtils.padding(ModifierUtils.clickable(BackgroundModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), Color2.copy(colors.surfaceVariant, 0.4F), RectangleShapeKt.getRectangleShape()), true, null, null, onClick), 14.0F, 10.0F);
+         Modifier modifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(14.0F)), AlphaColor.copy(colors.surfaceVariant, 0.4F), RectangleShapeKt.getRectangleShape()), true, null, null, onClick), 14.0F, 10.0F);
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerHandle, 48);
@@ -1816,8 +1816,8 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.set(composerHandle, ComposeUiNode.Companion.getSetModifier(), materialized);
          ImageVector cartIcon = CartIcons.shoppingCart();
          long iconTint = colors.accent;
-         LabelComposables.Label(cartIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconTint, composerHandle, 432, 0);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 8.0F), composerHandle, 0);
+         LabelComposables.Label(cartIcon, null, SizeModifiers.size(companion, 18.0F), iconTint, composerHandle, 432, 0);
+         SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composerHandle, 0);
          // A null cart shows 0 items.
          String countLabel = (cart != null ? cart.getItem_count() : 0) + " items in cart";
          long labelColor = colors.mutedForeground;
@@ -1880,7 +1880,7 @@ public abstract class CartScreenKt {
          ComposerKt.isTraceInProgress();
          AppColors colors = composerHandle.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = BorderScrollModifiers.border(ClipKt.clip(companion, ShapeDefaults.uniformShape(10.0F)), 1.0F, colors.outline, ShapeDefaults.uniformShape(10.0F));
+         Modifier modifier = BorderModifiers.border(ClipKt.clip(companion, ShapeDefaults.uniformShape(10.0F)), 1.0F, colors.outline, ShapeDefaults.uniformShape(10.0F));
          Alignment.Companion.getClass();
          Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerHandle, 48);
@@ -1908,22 +1908,22 @@ public abstract class CartScreenKt {
          ImageVector decreaseIcon = quantity <= 1 ? CartIcons.delete() : CartIcons.remove();
          String decreaseLabel = quantity <= 1 ? "Remove" : "Decrease";
          long decreaseTint = colors.mutedForeground;
-         Modifier decreaseModifier = ModifierUtils.padding(androidx.compose.foundation.layout.b.size(companion, 30.0F), 6.0F);
+         Modifier decreaseModifier = BoxRowLayout.padding(SizeModifiers.size(companion, 30.0F), 6.0F);
          // Both buttons are disabled while busy. The count between them sits in a fixed 22-wide
          // slot with centered text, so the row width does not jump as digits change.
          boolean enabled = !busy;
-         LabelComposables.Label(decreaseIcon, decreaseLabel, ModifierUtils.clickable(decreaseModifier, enabled, null, null, onDecrease), decreaseTint, composerHandle, 0, 0);
+         LabelComposables.Label(decreaseIcon, decreaseLabel, BoxRowLayout.clickable(decreaseModifier, enabled, null, null, onDecrease), decreaseTint, composerHandle, 0, 0);
          String count = String.valueOf(quantity);
          long countColor = colors.foreground;
          long countSize = TextUnitKt.getSp(14);
          FontWeight.Companion.getClass();
          FontWeight medium = FontWeight.Companion.getMedium();
-         Modifier countModifier = androidx.compose.foundation.layout.b.width(companion, 22.0F);
+         Modifier countModifier = SizeModifiers.width(companion, 22.0F);
          TextAlign.Companion.getClass();
          ScheduleItemText.Text(count, countModifier, countColor, null, countSize, null, medium, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composerHandle, 1597488, 0, 261032);
          ImageVector increaseIcon = CartIcons.add();
          long increaseTint = colors.mutedForeground;
-         LabelComposables.Label(increaseIcon, "Increase", ModifierUtils.clickable(ModifierUtils.padding(androidx.compose.foundation.layout.b.size(companion, 30.0F), 6.0F), enabled, null, null, onIncrease), increaseTint, composerHandle, 48, 0);
+         LabelComposables.Label(increaseIcon, "Increase", BoxRowLayout.clickable(BoxRowLayout.padding(SizeModifiers.size(companion, 30.0F), 6.0F), enabled, null, null, onIncrease), increaseTint, composerHandle, 48, 0);
          composerHandle.endNode();
       } else {
          composerHandle.skipToGroupEnd();
@@ -1953,7 +1953,7 @@ public abstract class CartScreenKt {
       if (composerHandle.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          AppColors colors = composerHandle.consume(AppThemeKt.LocalAppColors);
-         Modifier modifier = ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F);
+         Modifier modifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F);
          Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(6.0F);
          Alignment.Companion.getClass();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composerHandle, 6);
@@ -2003,7 +2003,7 @@ public abstract class CartScreenKt {
                tabColor = ColorKt.Color(0x00000000L);
             }
 
-            Modifier tabBackground = BackgroundModifiers.background(tabShape, tabColor, RectangleShapeKt.getRectangleShape());
+            Modifier tabBackground = BorderModifiers.background(tabShape, tabColor, RectangleShapeKt.getRectangleShape());
             // Each tab's click action captures onSelect and that tab. It is rebuilt when onSelect
             // reports changed or when a different ordinal turns up at this position.
             boolean invalid = (dirty & 896) == 256 | composerHandle.changed(tab.ordinal());
@@ -2017,7 +2017,7 @@ public abstract class CartScreenKt {
                composerHandle.updateRememberedValue(remembered);
             }
 
-            Modifier tabModifier = ModifierUtils.padding(ModifierUtils.clickable(tabBackground, true, null, null, (Function0)remembered), 13.0F, 8.0F);
+            Modifier tabModifier = BoxRowLayout.padding(BoxRowLayout.clickable(tabBackground, true, null, null, (Function0)remembered), 13.0F, 8.0F);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerKt.isTraceInProgress();
@@ -2133,7 +2133,7 @@ public abstract class CartScreenKt {
          ComposerKt.isTraceInProgress();
          AppColors colors = composerHandle.consume(AppThemeKt.LocalAppColors);
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = BackgroundModifiers.background(BorderScrollModifiers.border(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(16.0F)), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F)), colors.surface, RectangleShapeKt.getRectangleShape());
+         Modifier modifier = BorderModifiers.background(BorderModifiers.border(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ShapeDefaults.uniformShape(16.0F)), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F)), colors.surface, RectangleShapeKt.getRectangleShape());
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Companion.getClass();
          Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -2161,8 +2161,8 @@ public abstract class CartScreenKt {
          ComposeNodeUpdater.reconcile(composerHandle, applyKey);
          Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composerHandle, setModifier, materialized);
-         ProductImage(product.getImage_url(), androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F), composerHandle, 48);
-         Modifier detailsModifier = ModifierUtils.padding(companion, 10.0F);
+         ProductImage(product.getImage_url(), SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F), composerHandle, 48);
+         Modifier detailsModifier = BoxRowLayout.padding(companion, 10.0F);
          MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composerHandle, 0);
          int detailsKeyHash = Long.hashCode(composerHandle.getCompositeKeyHashCode());
          CompositionLocalMap detailsLocals = composerHandle.getCurrentCompositionLocalMap();
@@ -2201,7 +2201,7 @@ public abstract class CartScreenKt {
             composerHandle.endReplaceGroup();
          }
 
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 8.0F), composerHandle, 0);
+         SpacerKt.Spacer(SizeModifiers.height(companion, 8.0F), composerHandle, 0);
          String price = formatPrice(product.getPrice());
          // A missing price shows "—".
          String priceText = price == null ? "—" : price;
@@ -2209,7 +2209,7 @@ public abstract class CartScreenKt {
          long priceSize = TextUnitKt.getSp(16);
          FontWeight.Companion.getClass();
          ScheduleItemText.Text(priceText, null, priceColor, null, priceSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerHandle, 1597440, 27648, 237482);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composerHandle, 0);
+         SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composerHandle, 0);
          Modifier actionsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
          MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composerHandle, 54);
          int actionsKeyHash = Long.hashCode(composerHandle.getCompositeKeyHashCode());
@@ -2525,7 +2525,7 @@ public abstract class CartScreenKt {
          }
 
          Function1 reference = (Function1)remembered;
-         Modifier fieldModifier = ModifierUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F);
+         Modifier fieldModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F);
          OutlinedTextFieldKt.OutlinedTextField(query, reference, fieldModifier, false, false, null, null, (Function2) CartSlots.searchPlaceholder, (Function2) CartSlots.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerHandle, 113246592, 12582912, 0, 8257144);
          // A blank query shows the hint first. A searching or blocked flag left over from an
          // earlier query is ignored until text is entered.
@@ -2539,7 +2539,7 @@ public abstract class CartScreenKt {
             composerHandle.endReplaceGroup();
          } else if (state.searchBlocked) {
             composerHandle.startReplaceGroup(1962273540);
-            EmptyMessage("Walmart's bot wall hit search — try again in a few minutes.", Color2.box(colors.warning), composerHandle, 6, 0);
+            EmptyMessage("Walmart's bot wall hit search — try again in a few minutes.", AlphaColor.box(colors.warning), composerHandle, 6, 0);
             composerHandle.endReplaceGroup();
          } else if (state.results.isEmpty()) {
             composerHandle.startReplaceGroup(1962277471);
@@ -2599,33 +2599,33 @@ public abstract class CartScreenKt {
          Pair status;
          if (run.isActive()) {
             composerHandle.startReplaceGroup(-979459094);
-            Color boxed = Color2.box(composerHandle.consume(AppThemeKt.LocalAppColors).accent);
+            Color boxed = AlphaColor.box(composerHandle.consume(AppThemeKt.LocalAppColors).accent);
             status = new Pair("cooking", boxed);
             composerHandle.endReplaceGroup();
          } else if (Intrinsics.areEqual(run.getStatus(), "ready")) {
             composerHandle.startReplaceGroup(-979456564);
             composerHandle.endReplaceGroup();
-            Color boxed = Color2.box(primaryColor);
+            Color boxed = AlphaColor.box(primaryColor);
             status = new Pair("ready", boxed);
          } else if (Intrinsics.areEqual(run.getStatus(), "needs_login")) {
             composerHandle.startReplaceGroup(-979454742);
-            Color boxed = Color2.box(composerHandle.consume(AppThemeKt.LocalAppColors).error);
+            Color boxed = AlphaColor.box(composerHandle.consume(AppThemeKt.LocalAppColors).error);
             status = new Pair("reconnect", boxed);
             composerHandle.endReplaceGroup();
          } else if (Intrinsics.areEqual(run.getStatus(), "error")) {
             composerHandle.startReplaceGroup(-979452186);
-            Color boxed = Color2.box(composerHandle.consume(AppThemeKt.LocalAppColors).error);
+            Color boxed = AlphaColor.box(composerHandle.consume(AppThemeKt.LocalAppColors).error);
             status = new Pair("error", boxed);
             composerHandle.endReplaceGroup();
          } else {
             composerHandle.startReplaceGroup(-979450322);
             composerHandle.endReplaceGroup();
-            Color boxed = Color2.box(secondaryColor);
+            Color boxed = AlphaColor.box(secondaryColor);
             status = new Pair("partial", boxed);
          }
 
          String label = (String)status.getFirst();
-         long statusColor = Color2.value((Color) status.getSecond());
+         long statusColor = AlphaColor.value((Color) status.getSecond());
          // The release inlined AssistChipDefaults.assistChipColors here (the scheme's cached chip
          // colours with the status colour for the disabled label and leading icon): the bridge
          // asks for the same.
@@ -2712,7 +2712,7 @@ public abstract class CartScreenKt {
          IconButtonKt.IconButton((Function0)remembered, null, value > bounds.getFirst(), null, null, null, (Function2) CartSlots.decreaseIcon, composerHandle, 1572864, 58);
          String valueText = String.valueOf(value);
          TextStyle title = composerHandle.consume(FontFamilyHolder2.localTypeScale).titleMedium;
-         Modifier valueModifier = androidx.compose.foundation.layout.b.width(companion, 28.0F);
+         Modifier valueModifier = SizeModifiers.width(companion, 28.0F);
          FontWeight.Companion.getClass();
          ScheduleItemText.Text(valueText, valueModifier, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composerHandle, 1572912, 0, 131004);
          boolean increaseValueChanged = valueBits == 32;
@@ -2760,7 +2760,7 @@ public abstract class CartScreenKt {
       if (composerHandle.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposerKt.isTraceInProgress();
          AppColors colors = composerHandle.consume(AppThemeKt.LocalAppColors);
-         Modifier backgroundModifier = BackgroundModifiers.background(modifier, Color2.copy(colors.surfaceVariant, 0.5F), RectangleShapeKt.getRectangleShape());
+         Modifier backgroundModifier = BorderModifiers.background(modifier, AlphaColor.copy(colors.surfaceVariant, 0.5F), RectangleShapeKt.getRectangleShape());
          Alignment.Companion.getClass();
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composerHandle.getCompositeKeyHashCode());
@@ -2796,7 +2796,7 @@ public abstract class CartScreenKt {
             composerHandle.startReplaceGroup(-1989294751);
             ImageVector placeholder = CartIcons.shoppingCart();
             long tint = colors.mutedForeground;
-            LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(Modifier.Companion, 24.0F), tint, composerHandle, 432, 0);
+            LabelComposables.Label(placeholder, null, SizeModifiers.size(Modifier.Companion, 24.0F), tint, composerHandle, 432, 0);
             composerHandle.endReplaceGroup();
          }
 

@@ -57,7 +57,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
             ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
             Color.Companion.getClass();
             long fill = AlphaColor.getBlack();
-            SolidColor brush = pg7.solidColor(fill);
+            SolidColor brush = SolidColors.solidColor(fill);
             StrokeCap.Companion.getClass();
             PathBuilder path = new PathBuilder();
             path.moveTo(10.59f, 9.17f);
@@ -124,7 +124,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         // Label calls that pass a size modifier end with 432 and 0. Those passing
                         // null for the modifier end with 48 and 4. Keep that pairing when
                         // switching a call from one form to the other.
-                        LabelComposables.Label(icon, "Manage notifications", androidx.compose.foundation.layout.b.size(Modifier.Companion, 19.0f),
+                        LabelComposables.Label(icon, "Manage notifications", SizeModifiers.size(Modifier.Companion, 19.0f),
                                 textColor, composer, 432, 0);
                     } else {
                         // The skip path replaces emitting the label. Each shouldExecute check here
@@ -175,7 +175,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         ComposerKt.isTraceInProgress();
                         ImageVector icon = SettingsIcons.historyIcon();
                         long textColor = colors.foreground;
-                        LabelComposables.Label(icon, "Chat history", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), textColor, composer,
+                        LabelComposables.Label(icon, "Chat history", SizeModifiers.size(Modifier.Companion, 18.0f), textColor, composer,
                                 432, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         long textColor = colors.foreground;
                         // Case 5 also uses the description "Close", but takes its icon from
                         // BrowseComposables and passes no size modifier.
-                        LabelComposables.Label(icon, "Close", androidx.compose.foundation.layout.b.size(Modifier.Companion, 18.0f), textColor, composer, 432, 0);
+                        LabelComposables.Label(icon, "Close", SizeModifiers.size(Modifier.Companion, 18.0f), textColor, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -232,7 +232,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                             ImageVector.Builder builder = ImageVectorBuilder.create("Filled.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                             Color.Companion.getClass();
                             long fill = AlphaColor.getBlack();
-                            SolidColor brush = pg7.solidColor(fill);
+                            SolidColor brush = SolidColors.solidColor(fill);
                             StrokeCap.Companion.getClass();
                             PathBuilder path = new PathBuilder();
                             path.moveTo(11.0f, 18.0f);
@@ -254,7 +254,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         long accent = colors.accent;
                         // Cases 6 and 7 both use 34.0f and the accent color, larger than every
                         // other sized icon here.
-                        LabelComposables.Label(rewindIcon, "Back 30s", androidx.compose.foundation.layout.b.size(Modifier.Companion, 34.0f), accent, composer, 432, 0);
+                        LabelComposables.Label(rewindIcon, "Back 30s", SizeModifiers.size(Modifier.Companion, 34.0f), accent, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -275,7 +275,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                             ImageVector.Builder builder = ImageVectorBuilder.create("Filled.FastForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                             Color.Companion.getClass();
                             long fill = AlphaColor.getBlack();
-                            SolidColor brush = pg7.solidColor(fill);
+                            SolidColor brush = SolidColors.solidColor(fill);
                             StrokeCap.Companion.getClass();
                             StrokeJoin.Companion.getClass();
                             PathBuilder path = new PathBuilder();
@@ -296,7 +296,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                             ChatHistoryActionsLambda.forwardIcon = forwardIcon;
                         }
                         long accent = colors.accent;
-                        LabelComposables.Label(forwardIcon, "Forward 30s", androidx.compose.foundation.layout.b.size(Modifier.Companion, 34.0f), accent, composer,
+                        LabelComposables.Label(forwardIcon, "Forward 30s", SizeModifiers.size(Modifier.Companion, 34.0f), accent, composer,
                                 432, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -428,7 +428,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                             ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
                             Color.Companion.getClass();
                             long fill = AlphaColor.getBlack();
-                            SolidColor brush = pg7.solidColor(fill);
+                            SolidColor brush = SolidColors.solidColor(fill);
                             StrokeCap.Companion.getClass();
                             PathBuilder path = new PathBuilder();
                             path.moveTo(14.12f, 10.47f);
@@ -474,7 +474,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         // Tinted with secondaryColor, like the Retry label in case 11, not
                         // textColor.
                         long tint = colors.mutedForeground;
-                        LabelComposables.Label(icon, "Clear history", androidx.compose.foundation.layout.b.size(Modifier.Companion, 22.0f), tint, composer,
+                        LabelComposables.Label(icon, "Clear history", SizeModifiers.size(Modifier.Companion, 22.0f), tint, composer,
                                 432, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -609,7 +609,7 @@ public final class ChatHistoryActionsLambda implements Function2 {
                         ComposerKt.isTraceInProgress();
                         // The only case here that reads borderColor. The 0.5f is passed through
                         // unchanged.
-                        Dividers.drawBorderedBox(null, 0.5f, colors.outline, composer, 48, 1);
+                        Dividers.HorizontalDivider(null, 0.5f, colors.outline, composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }

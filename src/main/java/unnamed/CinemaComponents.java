@@ -428,8 +428,8 @@ public abstract class CinemaComponents {
         if (parentComposer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = Modifiers.padding(
-                    Modifiers.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F),
+            Modifier columnModifier = BoxRowLayout.padding(
+                    BoxRowLayout.padding(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F),
                     0.0F, 0.0F, 0.0F, 24.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -461,7 +461,7 @@ public abstract class CinemaComponents {
             Alignment center = Alignment.Companion.getCenter();
             if (loading) {
                 parentComposer.startReplaceGroup(1698274321);
-                Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(base, 1.0F), 160.0F);
+                Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(base, 1.0F), 160.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = parentComposer.getCurrentCompositionLocalMap();
@@ -478,7 +478,7 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.reconcile(parentComposer, applyNode);
                 ComposeNodeUpdater.set(parentComposer, setModifier, boxMaterialized);
                 long accent = theme.accent;
-                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(base, 28.0F), accent, 0.0F, 0L, 0, 0.0F,
+                LoadingIndicators.CircularLoader(SizeModifiers.size(base, 28.0F), accent, 0.0F, 0L, 0, 0.0F,
                         parentComposer, 6, 60);
                 parentComposer.endNode();
                 parentComposer.endReplaceGroup();
@@ -522,8 +522,8 @@ public abstract class CinemaComponents {
                 }
                 // A 96-wide poster at ratio 0.6666667, which is width divided by height (2:3), is
                 // 144 tall.
-                Modifier posterModifier = Backgrounds.background(ClipKt.clip(
-                        AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.b.width(base, 96.0F), 0.6666667F, false),
+                Modifier posterModifier = BorderModifiers.background(ClipKt.clip(
+                        AspectRatioKt.aspectRatio(SizeModifiers.width(base, 96.0F), 0.6666667F, false),
                         ShapeDefaults.uniformShape(8.0F)), theme.surfaceVariant, RectangleShapeKt.getRectangleShape());
                 MeasurePolicy posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int posterKeyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
@@ -590,7 +590,7 @@ public abstract class CinemaComponents {
                         Arrays.copyOf(new Object[]{Float.valueOf(communityRating.floatValue())}, 1)) : null});
                 if (!facts.isEmpty()) {
                     parentComposer.startReplaceGroup(-1684102925);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 4.0F), parentComposer, 6);
+                    SpacerKt.Spacer(SizeModifiers.height(base, 4.0F), parentComposer, 6);
                     ScheduleItemText.Text(CollectionsKt.joinToString(facts, " \u00b7 ", "", "", -1, "...", null), null,
                             theme.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, parentComposer.consume(FontFamilyHolder2.localTypeScale).bodySmall, parentComposer, 0, 0, 131066);
@@ -602,7 +602,7 @@ public abstract class CinemaComponents {
                 // Genres appear only when the list is non-empty, joined with " · ".
                 if (!((Collection) detail.getGenres()).isEmpty()) {
                     parentComposer.startReplaceGroup(-1683706342);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 4.0F), parentComposer, 6);
+                    SpacerKt.Spacer(SizeModifiers.height(base, 4.0F), parentComposer, 6);
                     String genres = CollectionsKt.joinToString((Iterable) detail.getGenres(), " \u00b7 ", "", "", -1, "...", null);
                     long faint = theme.faintForeground;
                     TextStyle captionStyle = parentComposer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
@@ -620,7 +620,7 @@ public abstract class CinemaComponents {
                 // the layout.
                 if (overview != null && !StringsKt.isBlank(overview)) {
                     parentComposer.startReplaceGroup(1701424851);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 12.0F), parentComposer, 6);
+                    SpacerKt.Spacer(SizeModifiers.height(base, 12.0F), parentComposer, 6);
                     String overviewText = detail.getOverview();
                     long overviewColor = theme.foreground;
                     TextStyle bodyStyle = parentComposer.consume(FontFamilyHolder2.localTypeScale).bodyMedium;
@@ -633,7 +633,7 @@ public abstract class CinemaComponents {
                 }
                 if (!((Collection) detail.getCast()).isEmpty()) {
                     parentComposer.startReplaceGroup(1701832718);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 8.0F), parentComposer, 6);
+                    SpacerKt.Spacer(SizeModifiers.height(base, 8.0F), parentComposer, 6);
                     // Only the first five cast names are listed. With fewer than five, all are
                     // shown.
                     ScheduleItemText.Text("Cast: ".concat(CollectionsKt.joinToString((Iterable) CollectionsKt.take((Iterable) detail.getCast(), 5), ", ", "", "", -1, "...", null)),
@@ -675,7 +675,7 @@ public abstract class CinemaComponents {
                         throw new NoWhenBranchMatchedException();
                     }
                     parentComposer.startReplaceGroup(1702317682);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 12.0F), parentComposer, 6);
+                    SpacerKt.Spacer(SizeModifiers.height(base, 12.0F), parentComposer, 6);
                     FavoriteState state = (FavoriteState) favoriteState;
                     // "dirty >> 15 & 0x70" moves theme from slot 6 (bits 19–21) into FavoriteRow's
                     // slot 1. The state slot stays zero, so the row compares the freshly built
@@ -683,10 +683,10 @@ public abstract class CinemaComponents {
                     FavoriteRow(state, theme, parentComposer, dirty >> 15 & 0x70);
                     parentComposer.endReplaceGroup();
                 }
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 16.0F), parentComposer, 0);
+                SpacerKt.Spacer(SizeModifiers.height(base, 16.0F), parentComposer, 0);
                 ScheduleItemText.Text("Watch on", null, theme.mutedForeground, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, parentComposer.consume(FontFamilyHolder2.localTypeScale).labelSmall, parentComposer, 1572870, 0, 131002);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 8.0F), parentComposer, 0);
+                SpacerKt.Spacer(SizeModifiers.height(base, 8.0F), parentComposer, 0);
                 // "dirty >> 3" shifts slots 1–6 (source through theme) down into DevicePicker's
                 // slots 0–5. The mask 0x7fffe drops bit 0, so the force flag is not passed on.
                 DevicePicker(source, devices, openingDeviceIds, onPickDevice, onSetFavorite, theme, parentComposer,
@@ -735,7 +735,7 @@ public abstract class CinemaComponents {
             long surfaceVariant = theme.surfaceVariant;
             long faint = theme.faintForeground;
             long accent = theme.accent;
-            Modifier rowModifier = Modifiers.padding(Backgrounds.background(clipped, surfaceVariant, RectangleShapeKt.getRectangleShape()),
+            Modifier rowModifier = BoxRowLayout.padding(BorderModifiers.background(clipped, surfaceVariant, RectangleShapeKt.getRectangleShape()),
                     12.0F, 10.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), parentComposer, 54);
@@ -767,7 +767,7 @@ public abstract class CinemaComponents {
                         false);
                 int fillType = VectorKt.getDefaultFillType();
                 long black = AlphaColor.getBlack();
-                SolidColor fill = pg7.solidColor(black);
+                SolidColor fill = SolidColors.solidColor(black);
                 // Path points are in the 24×24 viewport given to the builder. The fill color is
                 // black and is replaced by the tint passed to icon().
                 PathBuilder path = new PathBuilder();
@@ -789,7 +789,7 @@ public abstract class CinemaComponents {
             }
             boolean alertsEnabled = state.alertsEnabled;
             long starTint = favorite ? accent : faint;
-            LabelComposables.Label(starIcon, null, androidx.compose.foundation.layout.b.size(base, 20.0F), starTint, parentComposer, 432,
+            LabelComposables.Label(starIcon, null, SizeModifiers.size(base, 20.0F), starTint, parentComposer, 432,
                     0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), parentComposer, 0);
@@ -819,7 +819,7 @@ public abstract class CinemaComponents {
             parentComposer.endNode();
             ImageVector bellIcon = SettingsIcons.getNotificationsIcon();
             long bellTint = alertsEnabled ? accent : faint;
-            LabelComposables.Label(bellIcon, null, androidx.compose.foundation.layout.b.size(base, 18.0F), bellTint, parentComposer, 432,
+            LabelComposables.Label(bellIcon, null, SizeModifiers.size(base, 18.0F), bellTint, parentComposer, 432,
                     0);
             parentComposer.endNode();
         } else {
@@ -863,7 +863,7 @@ public abstract class CinemaComponents {
         // Four slots are tracked. 0x492 (1170) is each slot's "unchanged" bit.
         if (parentComposer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             ComposerKt.isTraceInProgress();
-            Modifier chipModifier = Modifiers.padding(Modifiers.clickable(Backgrounds.background(
+            Modifier chipModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(
                     ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(20.0F)),
                     selected ? theme.accent : theme.surfaceVariant, RectangleShapeKt.getRectangleShape()), true, null, null, onClick),
                     14.0F, 8.0F);
@@ -929,7 +929,7 @@ public abstract class CinemaComponents {
                 ? 2048 : 1024) : dirty;
         if (parentComposer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             ComposerKt.isTraceInProgress();
-            Modifier chipModifier = Modifiers.padding(Modifiers.clickable(Backgrounds.background(
+            Modifier chipModifier = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(
                     ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(20.0F)),
                     active ? AlphaColor.copy(theme.accent, 0.15F) : theme.surfaceVariant, RectangleShapeKt.getRectangleShape()), true,
                     null, null, onClick), 10.0F, 5.0F);
@@ -1053,7 +1053,7 @@ public abstract class CinemaComponents {
                 | (parentComposer.changed(theme) ? 1048576 : 524288);
         if (parentComposer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            Modifier columnModifier = Modifiers.padding(Modifiers.padding(
+            Modifier columnModifier = BoxRowLayout.padding(BoxRowLayout.padding(
                     ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             ScrollKt.rememberScrollState(0, parentComposer, 0, 1), true, null, false), 18.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(18.0F);
@@ -1153,7 +1153,7 @@ public abstract class CinemaComponents {
         }
         if (parentComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            Modifier rowModifier = Modifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier rowModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     12.0F, 4.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), parentComposer, 54);
             int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
@@ -1791,7 +1791,7 @@ public abstract class CinemaComponents {
             base.then(fill);
             long background = colors.background;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier screenModifier = Backgrounds.background(fill, background, rectangle);
+            Modifier screenModifier = BorderModifiers.background(fill, background, rectangle);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             ComposerKt.isTraceInProgress();
@@ -1878,8 +1878,8 @@ public abstract class CinemaComponents {
             if (statusText != null) {
                 parentComposer.startReplaceGroup(697545891);
                 Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-                Modifier toastModifier = Modifiers.padding(Backgrounds.background(ClipKt.clip(
-                        Modifiers.padding(BoxScopeInstance.INSTANCE.align(base, bottomCenter), 0.0F, 0.0F, 0.0F,
+                Modifier toastModifier = BoxRowLayout.padding(BorderModifiers.background(ClipKt.clip(
+                        BoxRowLayout.padding(BoxScopeInstance.INSTANCE.align(base, bottomCenter), 0.0F, 0.0F, 0.0F,
                                 24.0F), ShapeDefaults.uniformShape(24.0F)), colors.surfaceVariant, rectangle), 20.0F, 10.0F);
                 MeasurePolicy toastPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 ComposerKt.isTraceInProgress();
@@ -2259,7 +2259,7 @@ public abstract class CinemaComponents {
             long onSurfaceVariant = colors.mutedForeground;
             TextStyle labelStyle = parentComposer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            ScheduleItemText.Text(title, Modifiers.padding(base, 4.0F, 0.0F, 0.0F, 6.0F), onSurfaceVariant, null, 0L, null,
+            ScheduleItemText.Text(title, BoxRowLayout.padding(base, 4.0F, 0.0F, 0.0F, 6.0F), onSurfaceVariant, null, 0L, null,
                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, parentComposer, dirty & 0xe | 0x180030, 0, 131000);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             PaddingValues contentPadding = PaddingValuesFactory.of(0.0F, 0.0F, 4.0F, 0.0F);
@@ -2316,7 +2316,7 @@ public abstract class CinemaComponents {
             String imageUrl = item.getImage_url();
             String posterUrl = imageUrl != null ? absoluteUrl(imageUrl) : null;
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), true, null,
+            Modifier cardModifier = BoxRowLayout.clickable(SizeModifiers.width(base, 108.0F), true, null,
                     null, onClick);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), parentComposer, 0);
@@ -2347,7 +2347,7 @@ public abstract class CinemaComponents {
                     ShapeDefaults.uniformShape(8.0F));
             long surface = colors.surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier posterModifier = Backgrounds.background(posterShape, surface, rectangle);
+            Modifier posterModifier = BorderModifiers.background(posterShape, surface, rectangle);
             MeasurePolicy posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int posterKeyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
             CompositionLocalMap posterLocalMap = parentComposer.getCurrentCompositionLocalMap();
@@ -2376,15 +2376,15 @@ public abstract class CinemaComponents {
                 ImageVector placeholder = Intrinsics.areEqual(item.getType(), "Movie") ? MediaIcons.movieIcon()
                         : CameraActivityUi.getTvIcon();
                 long faint = colors.faintForeground;
-                LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(base, 24.0F), faint, parentComposer,
+                LabelComposables.Label(placeholder, null, SizeModifiers.size(base, 24.0F), faint, parentComposer,
                         432, 0);
                 parentComposer.endReplaceGroup();
             }
             if (watched) {
                 parentComposer.startReplaceGroup(856729620);
                 Alignment topEnd = Alignment.Companion.getTopEnd();
-                Modifier badgeModifier = Modifiers.padding(Backgrounds.background(ClipKt.clip(
-                        Modifiers.padding(BoxScopeInstance.INSTANCE.align(base, topEnd), 6.0F), RoundedCornerShapeKt.getCircleShape()),
+                Modifier badgeModifier = BoxRowLayout.padding(BorderModifiers.background(ClipKt.clip(
+                        BoxRowLayout.padding(BoxScopeInstance.INSTANCE.align(base, topEnd), 6.0F), RoundedCornerShapeKt.getCircleShape()),
                         AlphaColor.copy(colors.accent, 0.95F), rectangle), 4.0F);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
@@ -2403,7 +2403,7 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.set(parentComposer, setModifier, badgeMaterialized);
                 ImageVector check = EffectsAndIcons.checkIcon();
                 long badgeTint = colors.background;
-                LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(base, 14.0F), badgeTint, parentComposer, 432,
+                LabelComposables.Label(check, null, SizeModifiers.size(base, 14.0F), badgeTint, parentComposer, 432,
                         0);
                 parentComposer.endNode();
                 parentComposer.endReplaceGroup();
@@ -2412,7 +2412,7 @@ public abstract class CinemaComponents {
                 parentComposer.endReplaceGroup();
             }
             parentComposer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(base, 4.0F), parentComposer, 6);
+            SpacerKt.Spacer(SizeModifiers.height(base, 4.0F), parentComposer, 6);
             String seriesName = item.getSeries_name();
             // For episodes the series name is shown when present. Otherwise the item's own name is
             // used.
@@ -2460,7 +2460,7 @@ public abstract class CinemaComponents {
         int dirty = changed | (parentComposer.changedInstance(onBack) ? 4 : 2) | (parentComposer.changed(theme) ? 32 : 16);
         if (parentComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
-            Modifier rowModifier = Modifiers.padding(
+            Modifier rowModifier = BoxRowLayout.padding(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 8.0F, 8.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, parentComposer, 48);
@@ -2592,7 +2592,7 @@ public abstract class CinemaComponents {
             long onSurfaceVariant = colors.mutedForeground;
             TextStyle labelStyle = parentComposer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            ScheduleItemText.Text("New to watch", Modifiers.padding(base, 4.0F, 0.0F, 0.0F, 2.0F), onSurfaceVariant, null, 0L,
+            ScheduleItemText.Text("New to watch", BoxRowLayout.padding(base, 4.0F, 0.0F, 0.0F, 2.0F), onSurfaceVariant, null, 0L,
                     null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, parentComposer, 1572918, 0, 131000);
             parentComposer.startReplaceGroup(-129776381);
             for (Pair group : (List<Pair>) groups) {
@@ -2604,7 +2604,7 @@ public abstract class CinemaComponents {
                 long faint = colors.faintForeground;
                 ComposerKt.isTraceInProgress();
                 TextStyle captionStyle = parentComposer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
-                ScheduleItemText.Text(heading, Modifiers.padding(Modifier.Companion, 4.0F, 8.0F, 0.0F, 4.0F), faint, null, 0L,
+                ScheduleItemText.Text(heading, BoxRowLayout.padding(Modifier.Companion, 4.0F, 8.0F, 0.0F, 4.0F), faint, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, parentComposer, 48, 0, 131064);
                 Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
                 PaddingValues contentPadding = PaddingValuesFactory.of(0.0F, 0.0F, 4.0F, 0.0F);
@@ -2655,7 +2655,7 @@ public abstract class CinemaComponents {
             ComposerKt.isTraceInProgress();
             AppColors colors = parentComposer.consume(AppThemeKt.LocalAppColors);
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.width(base, 108.0F), true, null,
+            Modifier cardModifier = BoxRowLayout.clickable(SizeModifiers.width(base, 108.0F), true, null,
                     null, onClick);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), parentComposer, 0);
@@ -2680,7 +2680,7 @@ public abstract class CinemaComponents {
             ComposeNodeUpdater.reconcile(parentComposer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(parentComposer, setModifier, materialized);
-            Modifier posterModifier = Backgrounds.background(ClipKt.clip(
+            Modifier posterModifier = BorderModifiers.background(ClipKt.clip(
                     AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 0.6666667F, false),
                     ShapeDefaults.uniformShape(8.0F)), colors.surface, RectangleShapeKt.getRectangleShape());
             MeasurePolicy posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -2711,7 +2711,7 @@ public abstract class CinemaComponents {
                 parentComposer.startReplaceGroup(-1187166672);
                 ImageVector placeholder = CameraActivityUi.getTvIcon();
                 long faint = colors.faintForeground;
-                LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(base, 24.0F), faint, parentComposer,
+                LabelComposables.Label(placeholder, null, SizeModifiers.size(base, 24.0F), faint, parentComposer,
                         432, 0);
                 parentComposer.endReplaceGroup();
             }
@@ -2719,7 +2719,7 @@ public abstract class CinemaComponents {
             String title = show.getTitle();
             long onSurface = colors.foreground;
             TextStyle captionStyle = parentComposer.consume(FontFamilyHolder2.localTypeScale).bodySmall;
-            ScheduleItemText.Text(title, Modifiers.padding(base, 0.0F, 4.0F, 0.0F, 0.0F), onSurface, null, 0L, null, null, null,
+            ScheduleItemText.Text(title, BoxRowLayout.padding(base, 0.0F, 4.0F, 0.0F, 0.0F), onSurface, null, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, parentComposer, 48, 24960, 110584);
             parentComposer.endNode();
         } else {
@@ -2801,7 +2801,7 @@ public abstract class CinemaComponents {
                 }
                 return;
             }
-            Modifier rowModifier = Modifiers.padding(ScrollKt.horizontalScroll(
+            Modifier rowModifier = BoxRowLayout.padding(ScrollKt.horizontalScroll(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, parentComposer, 0, 1), true, null, false), 12.0F, 8.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), parentComposer, 6);
@@ -2891,7 +2891,7 @@ public abstract class CinemaComponents {
                 busy = true;
             }
             Modifier.Companion base = Modifier.Companion;
-            Modifier cardBackground = Backgrounds.background(
+            Modifier cardBackground = BorderModifiers.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), ShapeDefaults.uniformShape(10.0F)),
                     failed ? AlphaColor.copy(errorColor, 0.1F) : theme.surfaceVariant, RectangleShapeKt.getRectangleShape());
             boolean enabled = !busy;
@@ -2914,7 +2914,7 @@ public abstract class CinemaComponents {
                 VarHandle.storeStoreFence();
                 parentComposer.updateRememberedValue(clickValue);
             }
-            Modifier cardModifier = Modifiers.padding(Modifiers.clickable(cardBackground, enabled, null, null,
+            Modifier cardModifier = BoxRowLayout.padding(BoxRowLayout.clickable(cardBackground, enabled, null, null,
                     (Function0) clickValue), 14.0F, 12.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -2970,9 +2970,9 @@ public abstract class CinemaComponents {
                 targetIcon = CameraActivityUi.getTvIcon();
             }
             long iconTint = failed ? errorColor : theme.accent;
-            LabelComposables.Label(targetIcon, null, androidx.compose.foundation.layout.b.size(base, 20.0F), iconTint, parentComposer, 432,
+            LabelComposables.Label(targetIcon, null, SizeModifiers.size(base, 20.0F), iconTint, parentComposer, 432,
                     0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(base, 12.0F), parentComposer, 0);
+            SpacerKt.Spacer(SizeModifiers.width(base, 12.0F), parentComposer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, parentComposer, 0);
             int textKeyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
@@ -3024,7 +3024,7 @@ public abstract class CinemaComponents {
             if (busy) {
                 parentComposer.startReplaceGroup(1064434529);
                 long accent = theme.accent;
-                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(base, 18.0F), accent, 2.0F, 0L, 0, 0.0F,
+                LoadingIndicators.CircularLoader(SizeModifiers.size(base, 18.0F), accent, 2.0F, 0L, 0, 0.0F,
                         parentComposer, 390, 56);
                 parentComposer.endReplaceGroup();
             } else if (failed) {
@@ -3038,13 +3038,13 @@ public abstract class CinemaComponents {
                 parentComposer.startReplaceGroup(1064905140);
                 ImageVector check = EffectsAndIcons.checkIcon();
                 long accent = theme.accent;
-                LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(base, 18.0F), accent, parentComposer, 432, 0);
+                LabelComposables.Label(check, null, SizeModifiers.size(base, 18.0F), accent, parentComposer, 432, 0);
                 parentComposer.endReplaceGroup();
             } else {
                 parentComposer.startReplaceGroup(1065154008);
                 ImageVector tv = CameraActivityUi.getTvIcon();
                 long onSurfaceVariant = theme.mutedForeground;
-                LabelComposables.Label(tv, null, androidx.compose.foundation.layout.b.size(base, 18.0F), onSurfaceVariant, parentComposer,
+                LabelComposables.Label(tv, null, SizeModifiers.size(base, 18.0F), onSurfaceVariant, parentComposer,
                         432, 0);
                 parentComposer.endReplaceGroup();
             }
@@ -3100,7 +3100,7 @@ public abstract class CinemaComponents {
             if (Intrinsics.areEqual(source, DeviceListLoading.INSTANCE)) {
                 parentComposer.startReplaceGroup(436775470);
                 Modifier.Companion base = Modifier.Companion;
-                Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(base, 1.0F), 80.0F);
+                Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(base, 1.0F), 80.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(parentComposer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
@@ -3119,7 +3119,7 @@ public abstract class CinemaComponents {
                 ComposeNodeUpdater.reconcile(parentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeNodeUpdater.set(parentComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 long accent = theme.accent;
-                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(base, 22.0F), accent, 0.0F, 0L, 0, 0.0F,
+                LoadingIndicators.CircularLoader(SizeModifiers.size(base, 22.0F), accent, 0.0F, 0L, 0, 0.0F,
                         parentComposer, 6, 60);
                 parentComposer.endNode();
                 parentComposer.endReplaceGroup();
@@ -3194,7 +3194,7 @@ public abstract class CinemaComponents {
             }
             parentComposer.startReplaceGroup(437530630);
             parentComposer.endReplaceGroup();
-            Modifier listModifier = androidx.compose.foundation.layout.b.height(Modifier.Companion, 260.0F);
+            Modifier listModifier = SizeModifiers.height(Modifier.Companion, 260.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8.0F);
             // The list lambda is rebuilt when the device list, the ids being opened, either
             // callback or the theme changes. The theme is compared by instance only when its top

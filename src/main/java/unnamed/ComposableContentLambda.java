@@ -191,7 +191,7 @@ public final class ComposableContentLambda implements Function2 {
                             null, composer9.consume(TypographyKt.getLocalTypography()).getTitleMedium(),
                             composer9, 1572870, 0, 131006);
 
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0f), composer9, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 12.0f), composer9, 0);
 
                     // Loading is checked before any type check, so it wins over a failure and a
                     // list. The build's garage repository has no loading value: like
@@ -340,7 +340,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     composer10.endReplaceGroup();
 
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 2.0f), composer10, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 2.0f), composer10, 0);
 
                     // Caption at 10 sp with a 14 sp line height, placed after a 2 dp spacer.
                     ScheduleItemText.Text("Values shown are the Vac/Mop combo — Vac-only cuts the mop, Mop-only drops the suction.", null, palette.mutedText,

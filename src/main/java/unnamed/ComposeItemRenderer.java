@@ -129,7 +129,7 @@ public final class ComposeItemRenderer implements Function4 {
                     CastMemberOut castMemberOut = (CastMemberOut) this.items.get(index);
                     composer.startReplaceGroup(1758605928);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.b.width(modifierCompanion, 64.0f);
+                    Modifier columnModifier = SizeModifiers.width(modifierCompanion, 64.0f);
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
@@ -157,7 +157,7 @@ public final class ComposeItemRenderer implements Function4 {
                     ComposeNodeUpdater.reconcile(composer, applyKeyHash);
                     Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composer, setModifier, materializedColumn);
-                    Modifier boxModifier = BackgroundModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion,
+                    Modifier boxModifier = BorderModifiers.background(ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion,
                             1.0f), 96.0f), ShapeDefaults.uniformShape(8.0f)), arg32.surface, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

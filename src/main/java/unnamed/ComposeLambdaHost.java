@@ -86,7 +86,7 @@ public final class ComposeLambdaHost implements Function3 {
                 if (composerArg.shouldExecute(shouldRun, changed & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = ModifierUtils.padding(modifierCompanion, 14.0f);
+                    Modifier modifier = BoxRowLayout.padding(modifierCompanion, 14.0f);
                     Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0f);
                     Alignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerArg, 6);
@@ -139,8 +139,8 @@ public final class ComposeLambdaHost implements Function3 {
                         ComposeNodeUpdater.set(composerArg, setKey, rowKey);
                         ComposeNodeUpdater.reconcile(composerArg, reuseKey);
                         ComposeNodeUpdater.set(composerArg, setModifier, rowModifier);
-                        LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composerArg, 390, 58);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0f), composerArg, 6);
+                        LoadingIndicators.CircularLoader(SizeModifiers.size(modifierCompanion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composerArg, 390, 58);
+                        SpacerKt.Spacer(SizeModifiers.size(modifierCompanion, 8.0f), composerArg, 6);
                         ScheduleItemText.Text("Researching with Gemini\u2026", null, colors.mutedForeground, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 24582, 0, 262122);
                         composerArg.endNode();
                         composerArg.endReplaceGroup();
@@ -153,7 +153,7 @@ public final class ComposeLambdaHost implements Function3 {
                             composerArg.endReplaceGroup();
                         } else {
                             composerArg.startReplaceGroup(329648750);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 4.0f), composerArg, 6);
+                            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 4.0f), composerArg, 6);
                             ScheduleItemText.Text("Sources", null, colors.mutedForeground, null, TextUnitKt.getSp(11), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 1597446, 0, 262058);
                             // At most five sources are shown
                             Iterator it = CollectionsKt.take((Iterable) research.getSources(), 5).iterator();

@@ -111,7 +111,7 @@ public final class ComposeRowLambda implements Function3 {
                         ComposerKt.isTraceInProgress();
                         // Cases 3, 4, 5, 9, 12, 16 and 24 differ only in the float given to b.f:
                         // 32, 24, 16, 32, 16, 12 and 36.
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 32.0F), composer, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 32.0F), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -127,7 +127,7 @@ public final class ComposeRowLambda implements Function3 {
                     int forced = changed & 1;
                     if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 24.0F), composer, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 24.0F), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -143,7 +143,7 @@ public final class ComposeRowLambda implements Function3 {
                     int forced = changed & 1;
                     if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F), composer, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 16.0F), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -218,7 +218,7 @@ public final class ComposeRowLambda implements Function3 {
                     int forced = changed & 1;
                     if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 32.0F), composer, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 32.0F), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -267,7 +267,7 @@ public final class ComposeRowLambda implements Function3 {
                     int forced = changed & 1;
                     if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0F), composer, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 16.0F), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -335,7 +335,7 @@ public final class ComposeRowLambda implements Function3 {
                     int forced = changed & 1;
                     if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0F), composer, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 12.0F), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -444,7 +444,7 @@ public final class ComposeRowLambda implements Function3 {
                     // 700 is the bold weight on the usual 100 to 900 font weight scale.
                     androidx.glance.text.FontWeight fontWeight = unnamed.FontWeight.bold();
                     // Draws a single ellipsis character at 14 sp in the widget text colour.
-                    TextKt.Text("\u22ef", null, RoutinesConfig.textStyle(color, fontSize, fontWeight), 0, composer, 6, 10);
+                    TextKt.Text("\u22ef", null, GlanceTextStyle.of(color, fontSize, fontWeight), 0, composer, 6, 10);
                     return unit;
                 }
             case 23:
@@ -461,7 +461,7 @@ public final class ComposeRowLambda implements Function3 {
                         // b.r(8.0F) layout, then the label. Reordering these calls reorders the
                         // row.
                         LabelComposables.Label(MediaUiUtils.getRefreshIcon(), null, null, 0L, composer, 48, 12);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(Modifier.Companion, 8.0F), composer, 6);
+                        SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 8.0F), composer, 6);
                         ScheduleItemText.Text("Retry", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 262142);
                     } else {
@@ -479,7 +479,7 @@ public final class ComposeRowLambda implements Function3 {
                     int forced = changed & 1;
                     if (composer.shouldExecute(shouldRun, forced)) {
                         ComposerKt.isTraceInProgress();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 36.0F), composer, 6);
+                        SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 36.0F), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -185,7 +185,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 composerObj.endReplaceGroup();
             }
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 8.0F), composerObj, 0);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8.0F), composerObj, 0);
             // Closes the column node opened above.
             composerObj.endNode();
         } else {
@@ -256,7 +256,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ImageVector.Builder iconBuilder = ImageVectorBuilder.create("Outlined.Room", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
                 int fillType = VectorKt.getDefaultFillType();
                 long black = ColorKt.Color(0xFF000000L);
-                SolidColor fill = pg7.solidColor(black);
+                SolidColor fill = SolidColors.solidColor(black);
                 // The pin outline and the inner cut-out starting at (7, 9) share one path and one
                 // fill.
                 PathBuilder pathBuilder = new PathBuilder();
@@ -273,7 +273,7 @@ public final class ComposeScreenLambda implements Function3 {
                 pathBuilder.curveTo(9.92F, 16.21F, 7.0F, 11.85F, 7.0F, 9.0F);
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(iconBuilder, pathBuilder.getNodes(), fill);
-                SolidColor fill2 = pg7.solidColor(black);
+                SolidColor fill2 = SolidColors.solidColor(black);
                 ArrayList nodes = new ArrayList<>(32);
                 // A dot of radius 2.5 centred at (12, 9). It moves to (9.5, 9), arcs 5 right to
                 // (14.5, 9), then arcs 5 back.
@@ -412,7 +412,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean shouldRender = (intValue & 0x11) != 16;
                     if (composerObj.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
-                        ScreenComposables.SettingsRow(CameraActivityUi.getTabsIcon(), "Customize tabs", onCustomize, order.size() + " of 4", ColorValue.box(colors.accent), null, composerObj, 48, 32);
+                        ScreenComposables.SettingsRow(CameraActivityUi.getTabsIcon(), "Customize tabs", onCustomize, order.size() + " of 4", AlphaColor.box(colors.accent), null, composerObj, 48, 32);
                         ScreenComposables.RowDivider(composerObj, 0);
                     } else {
                         composerObj.skipToGroupEnd();
@@ -713,26 +713,26 @@ public final class ComposeScreenLambda implements Function3 {
                                     BranchErrors.noBranchMatched();
                                     return null;
                                 }
-                                Color color = ColorValue.box(theme.accent);
+                                Color color = AlphaColor.box(theme.accent);
                                 labelAndColor = new Pair("live", color);
                             } else {
-                                Color color = ColorValue.box(theme.warning);
+                                Color color = AlphaColor.box(theme.warning);
                                 labelAndColor = new Pair("harbor unreachable", color);
                             }
                         } else {
-                            Color color = ColorValue.box(theme.warning);
+                            Color color = AlphaColor.box(theme.warning);
                             labelAndColor = new Pair("no internet", color);
                         }
                     } else {
-                        Color color = ColorValue.box(theme.error);
+                        Color color = AlphaColor.box(theme.error);
                         labelAndColor = new Pair("offline", color);
                     }
                     String label = (String) labelAndColor.getFirst();
-                    long statusColor = ColorValue.value((Color) labelAndColor.getSecond());
+                    long statusColor = AlphaColor.value((Color) labelAndColor.getSecond());
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier clipped = ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape());
-                    long background = ColorValue.copy(statusColor, 0.18F);
+                    long background = AlphaColor.copy(statusColor, 0.18F);
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
                     // The modifier order is: clip to a circle, fill with the status color at 18%
                     // alpha, make clickable, then pad 10 by 4. The padding therefore lies inside
@@ -756,8 +756,8 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposeNodeUpdater.set(composerObj, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The dot is b.n with 8.0, clipped to a circle and filled with the full status
                     // color.
-                    BoxKt.Box(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 8.0F), RoundedCornerShapeKt.getCircleShape()), statusColor, rectangle), composerObj, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.size(modifier, 6.0F), composerObj, 0);
+                    BoxKt.Box(BorderModifiers.background(ClipKt.clip(SizeModifiers.size(modifier, 8.0F), RoundedCornerShapeKt.getCircleShape()), statusColor, rectangle), composerObj, 0);
+                    SpacerKt.Spacer(SizeModifiers.size(modifier, 6.0F), composerObj, 0);
                     long fontSize = TextUnitKt.getSp(11);
                     ScheduleItemText.Text(label, null, statusColor, null, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 1597440, 0,
                             262058);
@@ -815,13 +815,13 @@ public final class ComposeScreenLambda implements Function3 {
                             SegmentedButtonDefaults shapeTokens = SegmentedButtonDefaults.INSTANCE;
                             // Segment shape depends on position: index 0 or 1 out of 2.
                             Shape shape = shapeTokens.itemShape(index, optionList.size(), null, composerObj, 0, 4);
-                            long containerColor = ColorValue.copy(primary, 0.22F);
+                            long containerColor = AlphaColor.copy(primary, 0.22F);
                             long selectedLabelColor = colors.foreground;
                             long unselectedContainerColor = colors.surface;
                             long unselectedLabelColor = colors.mutedForeground;
                             // The selected container is primary at 22% alpha, and the third color
                             // is primary at 60% alpha.
-                            SegmentedButtonColors segmentColors = SegmentedColors.colors(containerColor, selectedLabelColor, ColorValue.copy(primary, 0.6F), unselectedContainerColor, unselectedLabelColor, colors.outline, composerObj, 0);
+                            SegmentedButtonColors segmentColors = SegmentedColors.colors(containerColor, selectedLabelColor, AlphaColor.copy(primary, 0.6F), unselectedContainerColor, unselectedLabelColor, colors.outline, composerObj, 0);
                             // The segment's label is its title (the release's BorderAction 5 = the build's text slot ActionLambda 6).
                             ActionLambda labelContent = new ActionLambda(6);
                             labelContent.text = title;

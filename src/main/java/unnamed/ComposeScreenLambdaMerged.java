@@ -129,7 +129,7 @@ public final class ComposeScreenLambdaMerged {
         androidx.glance.text.FontWeight titleWeight = unnamed.FontWeight.medium();
         // 3072 and 2 are the change and default masks handed to StyledText. They must stay in step
         // with its parameter list.
-        TextKt.Text(name, null, RoutinesConfig.textStyle(titleColor, titleSize, titleWeight), 1, composerObj, 3072, 2);
+        TextKt.Text(name, null, GlanceTextStyle.of(titleColor, titleSize, titleWeight), 1, composerObj, 3072, 2);
         GlanceModifier.Companion glanceModifier = GlanceModifier.Companion;
         // This weighted spacer takes the leftover space between the title and what follows.
         // columnScope is the widget Row's scope (glance RowScope), whose defaultWeight this is.
@@ -160,7 +160,7 @@ public final class ComposeScreenLambdaMerged {
                 ui.startReplaceGroup(666883347);
                 androidx.glance.unit.ColorProvider subtleColor = ColorProviderUtils.toColorProvider(RoomControlWidget.SUBTLE_TEXT_COLOR);
                 androidx.compose.ui.unit.TextUnit subtleSize = TextUnit.pack(TextUnitKt.getSp(12));
-                TextKt.Text(formatClimateSummary, null, RoutinesConfig.textStyle(subtleColor, subtleSize, null), 0, ui, 0, 10);
+                TextKt.Text(formatClimateSummary, null, GlanceTextStyle.of(subtleColor, subtleSize, null), 0, ui, 0, 10);
                 androidx.glance.layout.SpacerKt.Spacer(GlanceModifiers.height(glanceModifier, 8.0F), ui, 0, 0);
                 ui.endReplaceGroup();
             }
@@ -253,7 +253,7 @@ public final class ComposeScreenLambdaMerged {
                     Composer ui = (Composer) composerObj;
                     if (ui.shouldExecute(shouldRender, intValue & 1)) {
                         ComposerKt.isTraceInProgress();
-                        Modifier modifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(Modifier.Companion,
+                        Modifier modifier = SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0F), 600.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(ui.getCompositeKeyHashCode());
@@ -419,7 +419,7 @@ public final class ComposeScreenLambdaMerged {
                             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(912499503, true, tabLabel, ui, 54);
                             float tabHeight = ChipColors.filterChipHeight();
                             // The selected chip container is primary at 18% alpha.
-                            long selectedContainer = ColorValue.copy(colors.accent, 0.18F);
+                            long selectedContainer = AlphaColor.copy(colors.accent, 0.18F);
                             long primary = colors.accent;
                             ChipKt.FilterChip(selected, onTabClick, (Function2) label, null, false, null, null, null, ChipColors.colors(colors.mutedForeground, selectedContainer, primary, ui, 0), null, null, null, ui,
                                     384, 0, 3832);

@@ -91,8 +91,8 @@ public final class ComposeStateLambdaMerged {
                     if (composer.shouldExecute(z, skipBit)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier padded = ModifierOps.padding(
-                                ModifierOps.padding(modifier, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
+                        Modifier padded = BoxRowLayout.padding(
+                                BoxRowLayout.padding(modifier, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -132,7 +132,7 @@ public final class ComposeStateLambdaMerged {
                                 null, fieldColors, composer, 1573296, 12582912, 0, 4063160);
                         // Built from the plain modifier, not from fullWidth, so the list does not
                         // inherit the text field's width.
-                        Modifier listModifier = androidx.compose.foundation.layout.b.heightInMax(modifier, 380.0F);
+                        Modifier listModifier = SizeModifiers.heightInMax(modifier, 380.0F);
                         // The non-short-circuit | runs every changed check on each pass. The
                         // composer therefore sees the same sequence of checks whatever the earlier
                         // results are.
@@ -174,7 +174,7 @@ public final class ComposeStateLambdaMerged {
                     if (composer.shouldExecute(z, skipBit)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier padded = ModifierOps.padding(
+                        Modifier padded = BoxRowLayout.padding(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 24.0F, 12.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(18.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -312,7 +312,7 @@ public final class ComposeStateLambdaMerged {
                         // A disabled zone gets a disabled hold button, so it cannot be started
                         // from here.
                         MediaUtils.HoldToStartButton(holdLabel, 0L, enabled, 0L, 0L, (Function0) o5, null, composer, 0);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), composer, 0);
+                        SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

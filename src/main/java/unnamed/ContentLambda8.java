@@ -49,7 +49,7 @@ public final class ContentLambda8 implements Function2 {
                     androidx.compose.ui.unit.TextUnit fontSize = TextUnit.pack(TextUnitKt.getSp(10));
                     androidx.glance.text.FontWeight.Companion.getClass();
                     androidx.glance.text.FontWeight fontWeight = FontWeight.medium();
-                    TextKt.Text("Choose", null, RoutinesConfig.textStyle(textColor, fontSize, fontWeight), 0, composer, 6, 10);
+                    TextKt.Text("Choose", null, GlanceTextStyle.of(textColor, fontSize, fontWeight), 0, composer, 6, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class ContentLambda8 implements Function2 {
                     androidx.compose.ui.unit.TextUnit fontSize2 = TextUnit.pack(TextUnitKt.getSp(12));
                     // The font weight is null here, so this TextStyle carries no weight, unlike
                     // case 0.
-                    TextKt.Text("Choose up to 3 cameras", null, RoutinesConfig.textStyle(textColor2, fontSize2, null), 0, composer2, 6, 10);
+                    TextKt.Text("Choose up to 3 cameras", null, GlanceTextStyle.of(textColor2, fontSize2, null), 0, composer2, 6, 10);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class ContentLambda8 implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // This is the only case that draws a loader rather than text or an icon. 14.0f
                     // goes to b.n on Modifier.Companion, and 2.0f is passed as the third argument.
-                    LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(Modifier.Companion, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer14, 390, 58);
+                    LoadingIndicators.CircularLoader(SizeModifiers.size(Modifier.Companion, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer14, 390, 58);
                 } else {
                     composer14.skipToGroupEnd();
                 }

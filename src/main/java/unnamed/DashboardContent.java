@@ -288,7 +288,7 @@ public final class DashboardContent implements Function2 {
                             loaded = null;
                         }
                         BatterySummaryDto dto = loaded != null ? loaded.getSummary() : null;
-                        Modifier panelModifier = BorderModifier.background(fillMaxSize, composer.consume(AppThemeKt.LocalAppColors).surface, RectangleShapeKt.getRectangleShape());
+                        Modifier panelModifier = BorderModifiers.background(fillMaxSize, composer.consume(AppThemeKt.LocalAppColors).surface, RectangleShapeKt.getRectangleShape());
                         MeasurePolicy panelRule = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int panelKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();

@@ -250,7 +250,7 @@ public final class DashboardContentLambda implements Function3 {
             ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedRowKeyHash);
             ComposeNodeUpdater.reconcile(composerParam, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composerParam, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-            Modifier swatchModifier = ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 32.0F), ShapeDefaults.uniformShape(9.0F));
+            Modifier swatchModifier = ClipKt.clip(SizeModifiers.size(modifierCompanion, 32.0F), ShapeDefaults.uniformShape(9.0F));
             BambuRfidScanIn scan = entry.scan;
             RfidSaveState saveState = entry.saveState;
             String colorRgba = scan.getColorRgba();
@@ -285,7 +285,7 @@ public final class DashboardContentLambda implements Function3 {
                 // rejects, and one that does not parse.
                 swatchColor = ColorKt.Color(4285427318L);
             }
-            BoxKt.Box(ModifierUtils.background(swatchModifier, swatchColor, RectangleShapeKt.getRectangleShape()), composerParam, 0);
+            BoxKt.Box(BorderModifiers.background(swatchModifier, swatchColor, RectangleShapeKt.getRectangleShape()), composerParam, 0);
             Modifier.Companion companion = Modifier.Companion;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             companion.getClass();
@@ -344,7 +344,7 @@ public final class DashboardContentLambda implements Function3 {
             // matched by instanceof.
             if (saveState.equals(RfidSaving.INSTANCE)) {
                 composerParam.startReplaceGroup(1770363946);
-                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion, 22.0F), colors.accent, 2.0F, 0L, 0, 0.0F,
+                LoadingIndicators.CircularLoader(SizeModifiers.size(companion, 22.0F), colors.accent, 2.0F, 0L, 0, 0.0F,
                         composerParam, 390, 56);
                 composerParam.endReplaceGroup();
             } else if (saveState instanceof RfidSaved) {
@@ -776,7 +776,7 @@ public final class DashboardContentLambda implements Function3 {
             }
             DashboardSections.SpoolActionRow("Weigh this roll", "Update what's left from a scale reading", false, (Function0) onWeigh, composerParam, 54,
                     4);
-            Dividers.HorizontalRule(null, 0.0F, colors.outline, composerParam, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, colors.outline, composerParam, 0, 3);
             boolean moveKeyChanged = composerParam.changed(onAction);
             Object onMove = composerParam.rememberedValue();
             moveCache: {
@@ -791,7 +791,7 @@ public final class DashboardContentLambda implements Function3 {
                 composerParam.updateRememberedValue(onMove);
             }
             DashboardSections.SpoolActionRow("Move it", "File this roll in a storage spot", false, (Function0) onMove, composerParam, 54, 4);
-            Dividers.HorizontalRule(null, 0.0F, colors.outline, composerParam, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, colors.outline, composerParam, 0, 3);
             boolean retireKeyChanged = composerParam.changed(onAction);
             Object onRetire = composerParam.rememberedValue();
             retireCache: {
@@ -904,7 +904,7 @@ public final class DashboardContentLambda implements Function3 {
                             String photoUrl = record.getPhotoUrl();
                             String photoDescription = record.getRegistration() + " photo";
                             // 1.7777778F equals 16 divided by 9 at float precision.
-                            Modifier photoModifier = ModifierUtils.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion,
+                            Modifier photoModifier = BorderModifiers.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion,
                                     1.0F), 1.7777778F, false), ShapeDefaults.uniformShape(12.0F)), colors.imageBackground, RectangleShapeKt.getRectangleShape());
                             // The photo click handler is keyed on both onPhotoClick and record, so
                             // a new record rebuilds it.

@@ -357,7 +357,7 @@ public abstract class DeviceScreensKt {
             Function3 content = CatalogPickerSheets.devicePickerContent(colors, grouped, selection, query, onBulkControlClick, onEntityClick);
             // The same callback is used for the sheet's own dismiss and for the content's.
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
-            SurfaceComposables.Surface(onBulkControlClick, sheetState, sheetColor, content, composer, 6);
+            Sheets.modalSheet(onBulkControlClick, sheetState, sheetColor, content, composer, 6);
         } else {
             composer.skipToGroupEnd();
             viewModel = latestStateViewModel;
@@ -562,7 +562,7 @@ public abstract class DeviceScreensKt {
             long sheetColor = colors.surface;
             Function3 content = CatalogPickerSheets.entityPickerContent(colors, selectedRoom, null, grouped, query, onBulkControlClick);
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3);
-            SurfaceComposables.Surface(onEntityClick, sheetState, sheetColor, content, composer, 6);
+            Sheets.modalSheet(onEntityClick, sheetState, sheetColor, content, composer, 6);
         } else {
             composer.skipToGroupEnd();
             viewModel = latestStateViewModel;

@@ -467,7 +467,7 @@ public abstract class DocksideHelpers2 {
             DocksideTypeScale docksideTypeScale = composer.consume(FontFamilyHolder2.localTypeScale);
             Arrangement.HorizontalOrVertical roundedShape = Arrangements.spacedBy(6.0f);
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier padding = ModifierUtils.padding(ModifierUtils.clickable(ClipKt.clip(companion2, ShapeDefaults.uniformShape(14.0f)), true, null, null, onClick), 12.0f, 4.0f);
+            Modifier padding = BoxRowLayout.padding(BoxRowLayout.clickable(ClipKt.clip(companion2, ShapeDefaults.uniformShape(14.0f)), true, null, null, onClick), 12.0f, 4.0f);
             MeasurePolicy oa = ColumnKt.columnMeasurePolicy(roundedShape, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nr = composer.getCurrentCompositionLocalMap();
@@ -506,7 +506,7 @@ public abstract class DocksideHelpers2 {
             ComposeNodeUpdater.set(composer, setKeyHash, hashCode2);
             ComposeNodeUpdater.reconcile(composer, init);
             ComposeNodeUpdater.set(composer, setModifier, au2);
-            BoxKt.Box(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(companion2, 7.0f), RoundedCornerShapeKt.getCircleShape()), tint, RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(BorderModifiers.background(ClipKt.clip(SizeModifiers.size(companion2, 7.0f), RoundedCornerShapeKt.getCircleShape()), tint, RectangleShapeKt.getRectangleShape()), composer, 0);
             String name = wearer.getName();
             TextStyle textStyle2 = docksideTypeScale.bodyMedium;
             long foreground = appColors.foreground;
@@ -656,7 +656,7 @@ public abstract class DocksideHelpers2 {
             long foreground = appColors.faintForeground;
             // The label sits between the two values at a fixed width of 96, while the two sides
             // share the remaining width equally.
-            ScheduleItemText.Text(label, androidx.compose.foundation.layout.b.width(companion, 96.0F), foreground, null, 0L, null, null, null, 0L, null, TextAligns.center(), 0L, 0,
+            ScheduleItemText.Text(label, SizeModifiers.width(companion, 96.0F), foreground, null, 0L, null, null, null, 0L, null, TextAligns.center(), 0L, 0,
                     false, 0, 0, null, textStyle22, qf, 54, 0, 130040);
             TextStyle textStyle222 = docksideTypeScale.bodyMedium;
             long j3 = i == 1 ? appColors.foreground : appColors.mutedForeground;
@@ -825,7 +825,7 @@ public abstract class DocksideHelpers2 {
         ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         int fillType = VectorKt.getDefaultFillType();
         long color = ColorKt.Color(0xFF000000L);
-        SolidColor fill = pg7.solidColor(color);
+        SolidColor fill = SolidColors.solidColor(color);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(18.0F, 8.0F);
         pathBuilder.horizontalLineToRelative(-1.0F);

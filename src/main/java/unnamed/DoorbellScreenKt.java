@@ -102,7 +102,7 @@ public abstract class DoorbellScreenKt {
             Modifier clipped = ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(10.0F));
             Color.Companion.getClass();
             Modifier pillModifier = BoxRowLayout.padding(
-                    BorderModifier.background(
+                    BorderModifiers.background(
                             clipped,
                             AlphaColor.copy(ColorKt.Color(0xFF000000L), 0.55F),
                             RectangleShapeKt.getRectangleShape()
@@ -137,9 +137,9 @@ public abstract class DoorbellScreenKt {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The current pulse value is read here and passed to graphicsLayer as the dot's alpha.
             BoxKt.Box(
-                    BorderModifier.background(
+                    BorderModifiers.background(
                             BoxRowLayout.graphicsLayer(
-                                    androidx.compose.foundation.layout.b.size(modifierCompanion, 8.0F),
+                                    SizeModifiers.size(modifierCompanion, 8.0F),
                                     ((Number) pulse.getValue()).floatValue()
                             ),
                             colors.accent,
@@ -148,7 +148,7 @@ public abstract class DoorbellScreenKt {
                     composer,
                     0
             );
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 6.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 6.0F), composer, 0);
             ScheduleItemText.Text(
                     "Connected",
                     null,
@@ -457,7 +457,7 @@ public abstract class DoorbellScreenKt {
             Color.Companion.getClass();
             long black = ColorKt.Color(0xFF000000L);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier rootModifier = BorderModifier.background(fillMaxSize, black, rectangle);
+            Modifier rootModifier = BorderModifiers.background(fillMaxSize, black, rectangle);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -487,7 +487,7 @@ public abstract class DoorbellScreenKt {
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.75F, false);
             Alignment topCenter = Alignment.Companion.getTopCenter();
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier videoModifier = BorderModifier.background(boxScope.align(videoArea, topCenter), black, rectangle);
+            Modifier videoModifier = BorderModifiers.background(boxScope.align(videoArea, topCenter), black, rectangle);
             MeasurePolicy videoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int videoHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap videoLocals = composer.getCurrentCompositionLocalMap();
@@ -607,7 +607,7 @@ public abstract class DoorbellScreenKt {
                     // structure stays balanced whichever branch runs.
                     if (!(Boolean) videoReady.getValue()) {
                         composer.startReplaceGroup(755832590);
-                        Modifier overlayModifier = BorderModifier.background(fillMaxSize,
+                        Modifier overlayModifier = BorderModifiers.background(fillMaxSize,
                                 AlphaColor.copy(black, 0.3F), rectangle);
                         MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         ComposerKt.isTraceInProgress();
@@ -663,7 +663,7 @@ public abstract class DoorbellScreenKt {
                         composer.updateRememberedValue(rememberedSnapshotUrl);
                     }
                     AsyncImages.AsyncImage((String) rememberedSnapshotUrl, null, fillMaxSize, null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), composer, 432);
-                    Modifier overlayModifier = BorderModifier.background(fillMaxSize,
+                    Modifier overlayModifier = BorderModifiers.background(fillMaxSize,
                             AlphaColor.copy(black, 0.3F), rectangle);
                     MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     ComposerKt.isTraceInProgress();
@@ -721,7 +721,7 @@ public abstract class DoorbellScreenKt {
             ComposeNodeUpdater.reconcile(composer, onReuse);
             ComposeNodeUpdater.set(composer, setModifier, headerMaterialized);
             ConnectedStatus(0, composer);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 4.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 4.0F), composer, 0);
             long white = ColorKt.Color(0xFFFFFFFFL);
             FontFamily fontFamily = AppFonts.display;
             long titleSize = TextUnitKt.getSp(28);

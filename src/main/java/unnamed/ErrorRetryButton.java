@@ -73,11 +73,11 @@ public final class ErrorRetryButton implements Function2 {
             }
             // isError and the localized default_error_message go to withOptionalTag. The result
             // then goes to b.a with 280 and 56.
-            Modifier modifier2 = androidx.compose.foundation.layout.b.defaultMinSize(VacuumComposablesKt.withOptionalTag(modifier.g(sized), isError, VacuumMapUtils.stringResource(R.string.default_error_message, composerImpl)),
+            Modifier modifier2 = SizeModifiers.defaultMinSize(VacuumComposablesKt.withOptionalTag(modifier.g(sized), isError, VacuumMapUtils.stringResource(R.string.default_error_message, composerImpl)),
                     280.0F, 56.0F);
             // Brush color switches between errorColor and normalColor on isError alone.
             long color = isError ? colors.errorColor : colors.normalColor;
-            SolidColor brush = pg7.solidColor(color);
+            SolidColor brush = SolidColors.solidColor(color);
             final LogEntry text = this.text;
             final Function1 onClick = this.onClick;
             final boolean enabled = this.enabled;

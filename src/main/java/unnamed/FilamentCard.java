@@ -85,8 +85,8 @@ public final class FilamentCard implements Function4 {
                 };
                 composer.updateRememberedValue(onClick);
             }
-            Modifier rowModifier = ModifierUtils.padding(
-                    ModifierUtils.clickable(fullWidth, enabled, null, null, (Function0) onClick), 0.0F, 10.0F);
+            Modifier rowModifier = BoxRowLayout.padding(
+                    BoxRowLayout.clickable(fullWidth, enabled, null, null, (Function0) onClick), 0.0F, 10.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -112,8 +112,8 @@ public final class FilamentCard implements Function4 {
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             // An 18 dp square with 6 dp rounded corners, filled with the filament's hex colour.
-            BoxKt.Box(BorderModifier.background(
-                    ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 18.0F), ShapeDefaults.uniformShape(6.0F)),
+            BoxKt.Box(BorderModifiers.background(
+                    ClipKt.clip(SizeModifiers.size(modifierCompanion, 18.0F), ShapeDefaults.uniformShape(6.0F)),
                     ApplianceStatusMapper.parseHexColor(filament.getColorHex()), RectangleShapeKt.getRectangleShape()), composer, 0);
             // Weight 1 with fill true lets the text column take all width left after the swatch
             // and spacing.
@@ -147,7 +147,7 @@ public final class FilamentCard implements Function4 {
             composer.endNode();
             composer.endNode();
             // The divider follows every row, the last one included.
-            Dividers.drawBorderedBox(null, 0.0F, theme.outline, composer, 0, 3);
+            Dividers.HorizontalDivider(null, 0.0F, theme.outline, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -94,7 +94,7 @@ public final class HomeLocationEditorBody implements Function2 {
             CompositionLocal typographyKey = FontFamilyHolder2.localTypeScale;
             ScheduleItemText.Text(current, null, defaultColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composer.consume(typographyKey)).bodyMedium, composer, 0,
                     0, 131066);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
             ScheduleItemText.Text("Set your home from where you're standing now. The phone will fire DWELL/ENTER/EXIT events around this point.",
                     null, SettingsColors.hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composer.consume(typographyKey)).bodySmall, composer,
                     0, 0, 131066);
@@ -130,7 +130,7 @@ public final class HomeLocationEditorBody implements Function2 {
                 // The extra end(false) after the row closes the group keyed here. The else
                 // branch opens its own empty group so the nesting matches in both cases.
                 composer.startReplaceGroup(370626501);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifier, 12.0F), composer, 6);
+                SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 6);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -150,9 +150,9 @@ public final class HomeLocationEditorBody implements Function2 {
                 // row.
                 if (busy) {
                     composer.startReplaceableGroup(1328984544);
-                    LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifier, 14.0F), SettingsColors.loadingColor, 2.0F, 0L, 0, 0.0F, composer,
+                    LoadingIndicators.CircularLoader(SizeModifiers.size(modifier, 14.0F), SettingsColors.loadingColor, 2.0F, 0L, 0, 0.0F, composer,
                             390, 56);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifier, 8.0F), composer, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1329319933);

@@ -81,7 +81,7 @@ public final class LabelContent implements Function2 {
                         int i4 = VectorKt.getDefaultFillType();
                         Color.Companion.getClass();
                         long j = ColorKt.Color(0xFF000000L);
-                        SolidColor solidColor = pg7.solidColor(j);
+                        SolidColor solidColor = SolidColors.solidColor(j);
                         StrokeCap.Companion.getClass();
                         StrokeJoin.Companion.getClass();
                         PathBuilder optionListBuilder = new PathBuilder();
@@ -170,7 +170,7 @@ public final class LabelContent implements Function2 {
                     ComposerKt.isTraceInProgress();
                     // No content description is passed here, unlike case 2. The size modifier
                     // fixes the icon at 16.
-                    LabelComposables.Label(CameraActivityUi.getClearIcon(), null, androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f), 0L, composer5, 432, 8);
+                    LabelComposables.Label(CameraActivityUi.getClearIcon(), null, SizeModifiers.height(Modifier.Companion, 16.0f), 0L, composer5, 432, 8);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

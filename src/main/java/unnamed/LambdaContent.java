@@ -121,7 +121,7 @@ public final class LambdaContent implements Function3 {
         if (composer.shouldExecute(shouldRun, skipBit)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = ModifierUtils.padding(ModifierUtils.clickable(
+            Modifier cardModifier = BoxRowLayout.padding(BoxRowLayout.clickable(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), true, null, null, onClick),
                     16.0F, 14.0F);
             Arrangement.HorizontalOrVertical spacing14 = Arrangements.spacedBy(14.0F);
@@ -219,9 +219,9 @@ public final class LambdaContent implements Function3 {
                 composer.startReplaceGroup(1102056690);
                 long accent = colors.accent;
                 ScheduleItemText.Text("RECONNECT",
-                        ModifierUtils.padding(ModifierUtils.clickable(BorderModifiers.background(
+                        BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.background(
                                 ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(999.0F)),
-                                Color2.copy(colors.accent, 0.14F), RectangleShapeKt.getRectangleShape()), true, null,
+                                AlphaColor.copy(colors.accent, 0.14F), RectangleShapeKt.getRectangleShape()), true, null,
                                 null, onReconnect),
                         10.0F, 5.0F), accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6,
                         0, 131064);
@@ -387,7 +387,7 @@ public final class LambdaContent implements Function3 {
             }
             // The sparkline colour follows the sleep score rather than any trend value.
             OuraOverviewParts.Sparkline(list, OuraOverviewParts.scoreColor(overview.getSleep_score()),
-                    androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.b.width(Modifier.Companion, 96.0F), 26.0F),
+                    SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 96.0F), 26.0F),
                     composer, 384);
             // The first call ends the stress row that holds the sparkline and the second ends the
             // outer card column.
@@ -418,7 +418,7 @@ public final class LambdaContent implements Function3 {
         if (composer.shouldExecute(shouldRun, skipBit)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padded = ModifierUtils.padding(modifierCompanion, 16.0F);
+            Modifier padded = BoxRowLayout.padding(modifierCompanion, 16.0F);
             Arrangement.HorizontalOrVertical spacing12 = Arrangements.spacedBy(12.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, Alignment.Companion.getStart(), composer, 6);
@@ -564,7 +564,7 @@ public final class LambdaContent implements Function3 {
             // replace group key.
             if (uiState instanceof TempestGraphState.Loading) {
                 composer.startReplaceGroup(1254899756);
-                Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 180.0F);
+                Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 180.0F);
                 Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
                 Alignment.Companion.getClass();
                 MeasurePolicy loadingPolicy = RowKt.rowMeasurePolicy(centerArrangement, Alignment.Companion.getCenterVertically(),
@@ -662,7 +662,7 @@ public final class LambdaContent implements Function3 {
                     if (composerParam.shouldExecute(shouldRun, skipBit)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier padded = ModifierUtils.padding(modifierCompanion, 16.0F);
+                        Modifier padded = BoxRowLayout.padding(modifierCompanion, 16.0F);
                         Arrangement.HorizontalOrVertical spacing12 = Arrangements.spacedBy(12.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing12, startAlignment, composerParam,
@@ -706,7 +706,7 @@ public final class LambdaContent implements Function3 {
                         OutlinedTextFieldKt.OutlinedTextField(query, (Function1) querySetter, fieldModifier, false, false, null,
                                 null, placeholder, null, null, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, null, composerParam, 0, 0, 0, 8257400);
-                        Modifier listModifier = androidx.compose.foundation.layout.b.heightInMax(modifierCompanion, 480.0F);
+                        Modifier listModifier = SizeModifiers.heightInMax(modifierCompanion, 480.0F);
                         // The list content is rebuilt when the entries or colors instance changes,
                         // or when onPick changes.
                         boolean needsNew = composerParam.changedInstance(entries) | composerParam.changedInstance(colors)
@@ -863,7 +863,7 @@ public final class LambdaContent implements Function3 {
                             if (!sleepContributors.isEmpty()) {
                                 composerParam.startReplaceGroup(-1125362116);
                                 BoxKt.Box(BorderModifiers.background(
-                                        androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F),
+                                        SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F),
                                         colors.outline, RectangleShapeKt.getRectangleShape()), composerParam, 0);
                                 composerParam.endReplaceGroup();
                             } else {

@@ -329,11 +329,11 @@ public final class LambdaDispatcher2 implements Function3 {
         androidx.compose.ui.unit.TextUnit nameSize = TextUnit.pack(TextUnitKt.getSp(13));
         androidx.glance.text.FontWeight.Companion.getClass();
         androidx.glance.text.FontWeight nameWeight = unnamed.FontWeight.medium();
-        androidx.glance.text.TextKt.Text(displayName, null, RoutinesConfig.textStyle(provider, nameSize, nameWeight), 0, composer, 0, 10);
+        androidx.glance.text.TextKt.Text(displayName, null, GlanceTextStyle.of(provider, nameSize, nameWeight), 0, composer, 0, 10);
         String distanceText = Strings.withSuffix(data.distanceLabel(), " away");
         androidx.glance.unit.ColorProvider provider2 = ColorProviderUtils.toColorProvider(androidx.compose.ui.graphics.ColorKt.Color(0x99FAFAFAL));
         androidx.compose.ui.unit.TextUnit distanceSize = TextUnit.pack(TextUnitKt.getSp(11));
-        androidx.glance.text.TextKt.Text(distanceText, null, RoutinesConfig.textStyle(provider2, distanceSize, null), 0, composer, 0, 10);
+        androidx.glance.text.TextKt.Text(distanceText, null, GlanceTextStyle.of(provider2, distanceSize, null), 0, composer, 0, 10);
         return Unit.INSTANCE;
       }
       case 21: {
@@ -433,7 +433,7 @@ public final class LambdaDispatcher2 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
           Modifier.Companion companion = Modifier.Companion;
-          Modifier modifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
+          Modifier modifier = SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
           Arrangement.HorizontalOrVertical roundedShape = Arrangements.spacedBy(10.0F);
           Alignment.Companion.getClass();
           MeasurePolicy radarMeasurePolicy = ColumnKt.columnMeasurePolicy(roundedShape, Alignment.Companion.getCenterHorizontally(), composer, 6);
@@ -462,7 +462,7 @@ public final class LambdaDispatcher2 implements Function3 {
           // the throw.
           if (Intrinsics.areEqual(radarUiState, TempestViewModel.UiState.Loading.INSTANCE)) {
             composer.startReplaceableGroup(-1631731393);
-            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+            LoadingIndicators.CircularLoader(SizeModifiers.size(companion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
             composer.endReplaceGroup();
           } else if (radarUiState instanceof TempestViewModel.UiState.RadarError) {
             composer.startReplaceableGroup(-1631727907);

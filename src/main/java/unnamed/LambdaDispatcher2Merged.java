@@ -223,7 +223,7 @@ final class LambdaDispatcher2Merged {
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           ComposerKt.isTraceInProgress();
           ActionUiKt.deviceSummary(holder.device, impl, 0);
-          SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 8.0F), impl, 0);
+          SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8.0F), impl, 0);
         } else {
           impl.skipToGroupEnd();
         }
@@ -241,7 +241,7 @@ final class LambdaDispatcher2Merged {
         // An enabled automation is drawn in highlightColor, and a disabled one in mutedColor.
         androidx.glance.unit.ColorProvider provider = ColorProviderUtils.toColorProvider(automation.getEnabled() ? ScenesWidget.highlightColor : ScenesWidget.mutedColor);
         androidx.compose.ui.unit.TextUnit nameSize = TextUnit.pack(TextUnitKt.getSp(12));
-        TextKt.Text(name, null, RoutinesConfig.textStyle(provider, nameSize, null), 1, composer, 3072, 2);
+        TextKt.Text(name, null, GlanceTextStyle.of(provider, nameSize, null), 1, composer, 3072, 2);
         return Unit.INSTANCE;
       }
       case 27: {
@@ -254,7 +254,7 @@ final class LambdaDispatcher2Merged {
         float lineOffset = Float.NaN;
         // The baseline is reported at half the measured cross size in one branch. With a vertical
         // orientation and a width of 40, that gives 20.
-        int x = Dp.equalFloats(lineOffset, lineOffset) ? calculateAlignmentLine.getOrientation$material3() == Orientation.Vertical ? placeable.measuredWidth / 2 : placeable.measuredHeight / 2 : RayleighScattering.roundToPx(density, lineOffset);
+        int x = Dp.equalFloats(lineOffset, lineOffset) ? calculateAlignmentLine.getOrientation$material3() == Orientation.Vertical ? placeable.measuredWidth / 2 : placeable.measuredHeight / 2 : DrawScopeDefaults.roundToPx(density, lineOffset);
         int width = placeable.measuredWidth;
         int height = placeable.measuredHeight;
         // A single-entry, immutable map, so only the baseline line is published for this layout.

@@ -91,7 +91,7 @@ public abstract class MediaDetailContent {
             if (mediaState.equals(MediaDetailUiState.Loading.INSTANCE)) {
                 composer.startReplaceableGroup(-258033517);
                 // Full-width box 220 dp tall, with the loader centred in it.
-                Modifier loadingModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 220.0F);
+                Modifier loadingModifier = SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 220.0F);
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -124,14 +124,14 @@ public abstract class MediaDetailContent {
                 String message = ((MediaDetailUiState.Error) mediaState).getMessage();
                 long onSurfaceVariant = colors.mutedForeground;
                 TextStyle bodyStyle = composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium;
-                ScheduleItemText.Text(message, ModifierUtils.padding(Modifier.Companion, 16.0F), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
+                ScheduleItemText.Text(message, BoxRowLayout.padding(Modifier.Companion, 16.0F), onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (mediaState instanceof MediaDetailUiState.Loaded) {
                 composer.startReplaceableGroup(591532493);
                 final MediaDetailOut mediaDetailOut = ((MediaDetailUiState.Loaded) mediaState).getDetail();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Scrollable full-width column whose children are spaced 12 dp apart.
-                Modifier columnModifier = ModifierUtils.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 8.0F);
+                Modifier columnModifier = BoxRowLayout.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 8.0F);
                 Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(12.0F);
                 Alignment.Companion.getClass();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer, 6);
@@ -165,7 +165,7 @@ public abstract class MediaDetailContent {
                     // banner with 12 dp rounded corners.
                     String strConcatPath = Strings.concat("https://image.tmdb.org/t/p/w780", mediaDetailOut.getBackdrop_path());
                     ContentScale.Companion.getClass();
-                    AsyncImages.AsyncImage(strConcatPath, null, ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 180.0F), ShapeDefaults.uniformShape(12.0F)), null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composer, 0);
+                    AsyncImages.AsyncImage(strConcatPath, null, ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 180.0F), ShapeDefaults.uniformShape(12.0F)), null, null, null, Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(2115234733);
@@ -389,8 +389,8 @@ public abstract class MediaDetailContent {
                     ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), statusModifier);
                     ImageVector check = UpdaterIcons.INSTANCE.getCheck();
                     long primary = colors.accent;
-                    LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.size(statusCompanion, 16.0F), primary, composer, 432, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(statusCompanion, 6.0F), composer, 6);
+                    LabelComposables.Label(check, null, SizeModifiers.size(statusCompanion, 16.0F), primary, composer, 432, 0);
+                    SpacerKt.Spacer(SizeModifiers.width(statusCompanion, 6.0F), composer, 6);
                     ScheduleItemText.Text(strLibraryStatusLabel, null, colors.accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(FontFamilyHolder2.localTypeScale).bodyMedium, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -489,7 +489,7 @@ public abstract class MediaDetailContent {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             AppColors colors = composer.consume(AppThemeKt.LocalAppColors);
-            Modifier badgeModifier = ModifierUtils.padding(ModifierExtensions.border(BackgroundModifiers.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(7.0F)), AlphaColor.copy(colors.surface, 0.86F), RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, ShapeDefaults.uniformShape(7.0F)), 6.0F, 2.0F);
+            Modifier badgeModifier = BoxRowLayout.padding(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(Modifier.Companion, ShapeDefaults.uniformShape(7.0F)), AlphaColor.copy(colors.surface, 0.86F), RectangleShapeKt.getRectangleShape()), 1.0F, colors.outline, ShapeDefaults.uniformShape(7.0F)), 6.0F, 2.0F);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -205,7 +205,7 @@ public abstract class MediaUiUtils {
       ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
       int fillType = VectorKt.getDefaultFillType();
       long black = ColorKt.Color(0xFF000000L);
-      SolidColor brush = pg7.solidColor(black);
+      SolidColor brush = SolidColors.solidColor(black);
       // A radius-4 dot centred at 12,12, then a ring with arms reaching the edges at 1 and 23,
       // then a radius-7 circle inside it.
       PathBuilder path = new PathBuilder();
@@ -255,7 +255,7 @@ public abstract class MediaUiUtils {
       ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
       int fillType = VectorKt.getDefaultFillType();
       long black = ColorKt.Color(0xFF000000L);
-      SolidColor brush = pg7.solidColor(black);
+      SolidColor brush = SolidColors.solidColor(black);
       // A circular arrow: a 6-unit inner arc and an 8-unit outer arc, with the arrowhead ending at
       // 20,4.
       PathBuilder path = new PathBuilder();
@@ -286,7 +286,7 @@ public abstract class MediaUiUtils {
       ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Sensors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
       int fillType = VectorKt.getDefaultFillType();
       long black = ColorKt.Color(0xFF000000L);
-      SolidColor brush = pg7.solidColor(black);
+      SolidColor brush = SolidColors.solidColor(black);
       // Two inner arcs, the centre dot at 12,12, then the two outer arcs, mirrored about x = 12.
       PathBuilder path = new PathBuilder();
       path.moveTo(7.76F, 16.24F);
@@ -520,7 +520,7 @@ public abstract class MediaUiUtils {
          AppColors palette = composer.consume(AppThemeKt.LocalAppColors);
          Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          companion.then(fill);
-         Modifier background = BorderModifier.background(modifier.then(fill), palette.background, RectangleShapeKt.getRectangleShape());
+         Modifier background = BorderModifiers.background(modifier.then(fill), palette.background, RectangleShapeKt.getRectangleShape());
          MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -572,7 +572,7 @@ public abstract class MediaUiUtils {
          } else if (state instanceof LibraryUiState.Error) {
             composer.startReplaceGroup(550763824);
             companion.then(fill);
-            Modifier padded = ModifierSupport.padding(fill, 24.0F);
+            Modifier padded = BoxRowLayout.padding(fill, 24.0F);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -731,7 +731,7 @@ public abstract class MediaUiUtils {
             imageUrl = null;
          }
          Modifier.Companion companion = Modifier.Companion;
-         Modifier clickable = ModifierSupport.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), true,
+         Modifier clickable = BoxRowLayout.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), true,
                null, null, onClick);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
@@ -758,7 +758,7 @@ public abstract class MediaUiUtils {
          ComposeNodeUpdater.set(composer, setModifier, materialized);
          // The artwork box is full width with aspect ratio 0.6666667 and 8dp rounded corners, so a
          // 120dp-wide poster is 180dp tall.
-         Modifier artworkModifier = BorderModifier.background(ClipKt.clip(AspectRatioKt.aspectRatio(
+         Modifier artworkModifier = BorderModifiers.background(ClipKt.clip(AspectRatioKt.aspectRatio(
                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.6666667F, false), ShapeDefaults.uniformShape(8.0F)),
                palette.surfaceVariant, RectangleShapeKt.getRectangleShape());
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -796,11 +796,11 @@ public abstract class MediaUiUtils {
                   break;
             }
             long tint = palette.faintForeground;
-            LabelComposables.Label(placeholder, null, androidx.compose.foundation.layout.b.size(companion, 28.0F), tint, composer, 432, 0);
+            LabelComposables.Label(placeholder, null, SizeModifiers.size(companion, 28.0F), tint, composer, 432, 0);
             composer.endReplaceGroup();
          }
          composer.endNode();
-         SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composer, 6);
+         SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composer, 6);
          String name = item.getName();
          long titleColor = palette.foreground;
          CompositionLocal typographyKey = FontFamilyHolder2.localTypeScale;
@@ -875,7 +875,7 @@ public abstract class MediaUiUtils {
          }
          long badgeColor = AlphaColor.copy(baseColor, alpha);
          RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-         Modifier badgeModifier = androidx.compose.foundation.layout.b.size(companion, 44.0F);
+         Modifier badgeModifier = SizeModifiers.size(companion, 44.0F);
          // The badge's content (AutomationLambda 0, in no file): MediaUiParts.AutomationBadge.
          Function2<Composer, Integer, Unit> badgeContent = (badgeComposer, badgeChanged) -> {
             MediaUiParts.AutomationBadge(detail, palette, badgeComposer, 0);
@@ -1077,15 +1077,15 @@ public abstract class MediaUiUtils {
          }
          long secondaryText = colors.secondaryText;
          long bodySize = VacuumText.body;
-         ScheduleItemText.Text(status, ModifierSupport.padding(companion, 0.0F, 0.0F, 0.0F, 5.0F), secondaryText, null, bodySize, null,
+         ScheduleItemText.Text(status, BoxRowLayout.padding(companion, 0.0F, 0.0F, 0.0F, 5.0F), secondaryText, null, bodySize, null,
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
          composer.endNode();
-         Modifier barModifier = androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 6.0F);
+         Modifier barModifier = SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 6.0F);
          RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
          Modifier clippedBar = ClipKt.clip(barModifier, circle);
          long trackColor = colors.track;
          Shape rectangle = RectangleShapeKt.getRectangleShape();
-         Modifier trackModifier = BorderModifier.background(clippedBar, trackColor, rectangle);
+         Modifier trackModifier = BorderModifiers.background(clippedBar, trackColor, rectangle);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1101,7 +1101,7 @@ public abstract class MediaUiUtils {
          ComposeNodeUpdater.set(composer, setKeyHash, boxHash);
          ComposeNodeUpdater.reconcile(composer, onAttach);
          ComposeNodeUpdater.set(composer, setModifier, boxModifier);
-         BoxKt.Box(BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, Math.min(100, Math.max(2, progress)) / 100.0F), 6.0F),
+         BoxKt.Box(BorderModifiers.background(ClipKt.clip(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, Math.min(100, Math.max(2, progress)) / 100.0F), 6.0F),
                circle), colors.progress, rectangle), composer, 0);
          composer.endNode();
          MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(2.0F), start, composer, 6);

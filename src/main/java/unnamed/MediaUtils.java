@@ -140,7 +140,7 @@ public abstract class MediaUtils {
         ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         int fillType = VectorKt.getDefaultFillType();
         long color = ColorKt.Color(0xFF000000L);
-        SolidColor fill = pg7.solidColor(color);
+        SolidColor fill = SolidColors.solidColor(color);
         PathBuilder path = new PathBuilder();
         path.moveTo(24.0F, 15.0F);
         path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
@@ -189,7 +189,7 @@ public abstract class MediaUtils {
         ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Dns", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         int fillType = VectorKt.getDefaultFillType();
         long color = ColorKt.Color(0xFF000000L);
-        SolidColor fill = pg7.solidColor(color);
+        SolidColor fill = SolidColors.solidColor(color);
         PathBuilder path = new PathBuilder();
         path.moveTo(19.0F, 15.0F);
         path.verticalLineToRelative(4.0F);
@@ -245,7 +245,7 @@ public abstract class MediaUtils {
         ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Grass", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         int fillType = VectorKt.getDefaultFillType();
         long color = ColorKt.Color(0xFF000000L);
-        SolidColor fill = pg7.solidColor(color);
+        SolidColor fill = SolidColors.solidColor(color);
         PathBuilder path = new PathBuilder();
         path.moveTo(12.0F, 20.0F);
         path.horizontalLineTo(2.0F);
@@ -287,7 +287,7 @@ public abstract class MediaUtils {
     // historyIcon (and its cachedHistoryIcon cache) moved to SettingsIcons.
 
     /**
-     * The phone outline and the arrow are added as separate paths, each with its own pg7 fill.
+     * The phone outline and the arrow are added as separate paths, each with its own SolidColors fill.
      */
     public static final ImageVector installMobileIcon() {
         ImageVector cached = cachedInstallMobileIcon;
@@ -297,7 +297,7 @@ public abstract class MediaUtils {
         ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.InstallMobile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         int fillType = VectorKt.getDefaultFillType();
         long color = ColorKt.Color(0xFF000000L);
-        SolidColor fill = pg7.solidColor(color);
+        SolidColor fill = SolidColors.solidColor(color);
         PathBuilder phonePath = new PathBuilder();
         phonePath.moveTo(17.0F, 18.0F);
         phonePath.horizontalLineTo(7.0F);
@@ -325,7 +325,7 @@ public abstract class MediaUtils {
         phonePath.verticalLineTo(21.0F);
         phonePath.close();
         ImageVectorBuilder.addPath(builder, phonePath.getNodes(), fill);
-        SolidColor arrowFill = pg7.solidColor(color);
+        SolidColor arrowFill = SolidColors.solidColor(color);
         PathBuilder arrowPath = new PathBuilder();
         arrowPath.moveTo(18.0F, 14.0F);
         arrowPath.lineToRelative(5.0F, -5.0F);
@@ -349,7 +349,7 @@ public abstract class MediaUtils {
         ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         int fillType = VectorKt.getDefaultFillType();
         long color = ColorKt.Color(0xFF000000L);
-        SolidColor fill = pg7.solidColor(color);
+        SolidColor fill = SolidColors.solidColor(color);
         // The icon is built from path nodes added straight to a list instead of through a
         // PathBuilder. 32 is the initial capacity, not a limit.
         ArrayList<PathNode> nodes = new ArrayList<>(32);
@@ -620,16 +620,16 @@ public abstract class MediaUtils {
                 boolean isCurrent = index == currentStep;
                 boolean isDone = index < currentStep;
                 long dotColor = isCurrent ? colors.accent : isDone ? colors.success : colors.faintForeground;
-                Modifier dotSize = androidx.compose.foundation.layout.b.size(Modifier.Companion, isCurrent ? 11.0F : 8.0F);
+                Modifier dotSize = SizeModifiers.size(Modifier.Companion, isCurrent ? 11.0F : 8.0F);
                 RoundedCornerShape roundShape = RoundedCornerShapeKt.getCircleShape();
                 Modifier dot = ClipKt.clip(dotSize, roundShape);
                 Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-                BoxKt.Box(ModifierUtils.background(dot, dotColor, rectangleShape), g, 0);
+                BoxKt.Box(BorderModifiers.background(dot, dotColor, rectangleShape), g, 0);
                 // The comparison with ta8.H(steps) decides whether a dot gets a connector.
                 // Connectors before the current step use colors.h, later ones colors.g.
                 if (index < CollectionsKt.getLastIndex(MediaDownloadState.steps)) {
                     g.startReplaceGroup(-1738618366);
-                    BoxKt.Box(ModifierUtils.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(BoxRowLayout.padding(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F), 2.0F), roundShape), index < currentStep ? colors.success : colors.outline, rectangleShape), g, 0);
+                    BoxKt.Box(BorderModifiers.background(ClipKt.clip(SizeModifiers.height(BoxRowLayout.padding(new LayoutWeightElement(1.0F, true), 4.0F, 0.0F), 2.0F), roundShape), index < currentStep ? colors.success : colors.outline, rectangleShape), g, 0);
                     g.endReplaceGroup();
                 } else {
                     g.startReplaceGroup(-1738244537);
@@ -639,7 +639,7 @@ public abstract class MediaUtils {
             }
             g.endReplaceGroup();
             g.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 5.0F), g, 6);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 5.0F), g, 6);
             String label = MediaRequestStatus.statusLabel(request, state);
             // Only Ready gives the label colors.h; every other state in this branch uses colors.e.
             long labelColor = state == MediaDownloadState.Ready ? colors.success : colors.mutedForeground;
@@ -726,7 +726,7 @@ public abstract class MediaUtils {
                 composer.updateRememberedValue(holdEffect);
             }
             EffectsKt.LaunchedEffect(isPressed, (Function2) holdEffect, composer, 0);
-            Modifier shaped = ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(
+            Modifier shaped = ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(
                     defaultModifier, 1.0F), 64.0F), ShapeDefaults.uniformShape(18.0F));
             Brush brush;
             // When disabled, both stops are vt3.c, so the same brush path gives a flat fill.
@@ -778,7 +778,7 @@ public abstract class MediaUtils {
             Modifier trackModifier = ClipKt.clip(BoxRowLayout.padding(fillMax, 2.0F), ShapeDefaults.uniformShape(16.0F));
             long trackColor = AlphaColor.copy(palette.foreground, 0.1F);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            BoxKt.Box(ModifierUtils.background(trackModifier, trackColor, rectangleShape), composer, 0);
+            BoxKt.Box(BorderModifiers.background(trackModifier, trackColor, rectangleShape), composer, 0);
             Modifier progressBoxModifier = ClipKt.clip(BoxRowLayout.padding(fillMax, 2.0F), ShapeDefaults.uniformShape(16.0F));
             MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int progressHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -797,7 +797,7 @@ public abstract class MediaUtils {
             ComposeNodeUpdater.set(composer, setModifier, progressMaterialized);
             Modifier fillModifier = SizeKt.fillMaxWidth(defaultModifier,
                     RangesKt.coerceIn(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F)).then(fillMax);
-            BoxKt.Box(ModifierUtils.background(fillModifier, AlphaColor.copy(AlphaColor.getWhite(), 0.18F), rectangleShape), composer, 0);
+            BoxKt.Box(BorderModifiers.background(fillModifier, AlphaColor.copy(AlphaColor.getWhite(), 0.18F), rectangleShape), composer, 0);
             composer.endNode();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -817,7 +817,7 @@ public abstract class MediaUtils {
             // Once started, the icon and the text both switch, and "Started" replaces label.
             ImageVector icon = ((Boolean) started.getValue()).booleanValue() ? EffectsAndIcons.checkIcon() : CameraActivityUi.getHoldStartIcon();
             long iconColor = ColorKt.Color(4279243028L);
-            LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(defaultModifier, 20.0F), iconColor, composer, 3504, 0);
+            LabelComposables.Label(icon, null, SizeModifiers.size(defaultModifier, 20.0F), iconColor, composer, 3504, 0);
             String shown = ((Boolean) started.getValue()).booleanValue() ? "Started" : text;
             long textColor = ColorKt.Color(4279243028L);
             long fontSize = TextUnitKt.getSp(15);

@@ -96,7 +96,7 @@ public final class RecordScreenContent implements Function3 {
                 springSpecs.getClass();
                 if (composer5.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 16.0f), composer5, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 16.0f), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class RecordScreenContent implements Function3 {
                 springSpecs2.getClass();
                 if (composer6.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 24.0f), composer6, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 24.0f), composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class RecordScreenContent implements Function3 {
                 if (composer22.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     ComposerKt.isTraceInProgress();
                     // A full-width rule 4 high. Width is filled before the height is set.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4.0f), composer22, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4.0f), composer22, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class RecordScreenContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // Passes the unspecified color third, so it uses the 262138 defaults mask like
                     // cases 8 and 9.
-                    ScheduleItemText.Text("Back", null, Color2.getUnspecified(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262138);
+                    ScheduleItemText.Text("Back", null, AlphaColor.getUnspecified(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262138);
                 } else {
                     composer27.skipToGroupEnd();
                 }

@@ -182,7 +182,7 @@ public final class RegistryStatusContent implements Function3 {
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = ModifierOps.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+                    Modifier modifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
@@ -211,7 +211,7 @@ public final class RegistryStatusContent implements Function3 {
                     // Changed flags 390 = 6 + 384 mark the modifier and the 2.0F stroke width as
                     // static (384 = 6 << 6). Default mask 56 sets bits 3 to 5, so only the last
                     // three arguments take defaults and the 2.0F is used.
-                    LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 24.0F), appColors.accent, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
+                    LoadingIndicators.CircularLoader(SizeModifiers.size(modifierCompanion, 24.0F), appColors.accent, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -426,7 +426,7 @@ public final class RegistryStatusContent implements Function3 {
                     long onSurface = appColors.foreground;
                     // Changed flags 54 = 6 + 48 add a static mark for the modifier (48 = 6 << 3).
                     // Mask 262136 = 262138 - 2 clears bit 1 because a modifier is given here.
-                    ScheduleItemText.Text("No spools scanned yet.", ModifierOps.padding(Modifier.Companion, 0.0F, 8.0F), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262136);
+                    ScheduleItemText.Text("No spools scanned yet.", BoxRowLayout.padding(Modifier.Companion, 0.0F, 8.0F), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262136);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -440,7 +440,7 @@ public final class RegistryStatusContent implements Function3 {
                 if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 64.0F);
+                    Modifier modifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 64.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -465,7 +465,7 @@ public final class RegistryStatusContent implements Function3 {
                     // Default mask 60 = 56 + 4 also sets bit 2, so the 0.0F stroke width is not
                     // used as given and the loader's default applies. Changed flags 6 cover only
                     // the modifier.
-                    LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(modifierCompanion, 24.0F), primary, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+                    LoadingIndicators.CircularLoader(SizeModifiers.size(modifierCompanion, 24.0F), primary, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -364,7 +364,7 @@ public abstract class RemoteScreenComposables {
                 if (keyboardIcon == null) {
                     ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
                     long black = ColorKt.Color(0xFF000000L);
-                    SolidColor solidBrush = pg7.solidColor(black);
+                    SolidColor solidBrush = SolidColors.solidColor(black);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(20.0F, 7.0F);
                     pathBuilder.verticalLineToRelative(10.0F);
@@ -475,7 +475,7 @@ public abstract class RemoteScreenComposables {
             iStartRestartGroup = i;
         }
         if (composer.shouldExecute((iStartRestartGroup & 3) != 2, iStartRestartGroup & 1)) {
-            BoxKt.Box(BorderModifiers.background(androidx.compose.foundation.layout.b.height(androidx.compose.foundation.layout.b.width(Modifier.Companion, 0.5F), 28.0F), appColors.outline, RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(BorderModifiers.background(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 0.5F), 28.0F), appColors.outline, RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -514,7 +514,7 @@ public abstract class RemoteScreenComposables {
         }
         if (composer.shouldExecute((iStartRestartGroup & 0x2493) != 9362, iStartRestartGroup & 1)) {
             Function0 interactionState = rememberInteractionState(composer);
-            Modifier modifierC = ClipKt.clip(androidx.compose.foundation.layout.b.size(modifier, 66.0F), RoundedCornerShapeKt.getCircleShape());
+            Modifier modifierC = ClipKt.clip(SizeModifiers.size(modifier, 66.0F), RoundedCornerShapeKt.getCircleShape());
             // 0xe000 == 16384 means the onClick slot reads changed. A new interaction state
             // supplier also forces a rebuild.
             boolean invalid = (0xe000 & iStartRestartGroup) == 16384 | composer.changed(interactionState);
@@ -554,7 +554,7 @@ public abstract class RemoteScreenComposables {
             long j = appColors.foreground;
             // Passes the icon and description slots through unchanged and fills the third slot
             // with 0x180 for the inline size modifier.
-            LabelComposables.Label(painterSource, str, androidx.compose.foundation.layout.b.size(Modifier.Companion, 34.0F), j, composer,
+            LabelComposables.Label(painterSource, str, SizeModifiers.size(Modifier.Companion, 34.0F), j, composer,
                     iStartRestartGroup & 0x70 | (iStartRestartGroup & 0xe | 0x180), 0);
             composer.endNode();
         } else {
@@ -595,7 +595,7 @@ public abstract class RemoteScreenComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierP = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 0.9F), 1.0F, false);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-            Modifier modifierK3 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(modifierP, circle), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, circle);
+            Modifier modifierK3 = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(modifierP, circle), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, circle);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -829,9 +829,9 @@ public abstract class RemoteScreenComposables {
             ScheduleItemText.Text(str, null, appColors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 131066);
             composer.endNode();
-            Modifier n = androidx.compose.foundation.layout.b.size(companion, 44.0F);
+            Modifier n = SizeModifiers.size(companion, 44.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(n, shape), ColorValue.copy(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.copy(dangerColor, 0.45F), shape);
+            Modifier modifierK2 = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(n, shape), AlphaColor.copy(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, AlphaColor.copy(dangerColor, 0.45F), shape);
             // Rebuilt when the interaction state supplier changes or the onPower slot (0x1c00)
             // reads 2048.
             boolean invalidPower = composer.changed(interactionState) | (iStartRestartGroup3 & 0x1c00) == 2048;
@@ -868,7 +868,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.set(composer, setModifier, modifierP2);
             ImageVector powerIcon = getPowerIcon();
             long powerColor = appColors.error;
-            LabelComposables.Label(powerIcon, "Power", androidx.compose.foundation.layout.b.size(companion, 22.0F), powerColor, composer, 432, 0);
+            LabelComposables.Label(powerIcon, "Power", SizeModifiers.size(companion, 22.0F), powerColor, composer, 432, 0);
             composer.endNode();
             composer.endNode();
         } else {
@@ -932,7 +932,7 @@ public abstract class RemoteScreenComposables {
             content.$onDone = onDismiss;
             VarHandle.storeStoreFence();
             // material3 ModalBottomSheet with the sheet state and container colour (mask 8122: the rest defaulted).
-            BottomSheets.SheetWithContainer(onDismiss, sheetState, containerColor, (Function3) ComposableLambdaKt.rememberComposableLambda(781767380, true, content, composer, 54), composer, 0);
+            Sheets.modalSheet(onDismiss, sheetState, containerColor, (Function3) ComposableLambdaKt.rememberComposableLambda(781767380, true, content, composer, 54), composer, 0);
             // Gets the same remembered FocusRequester that the sheet content uses as
             // focusRequester.
             ScrollbarOverlay(focusRequester, composer, 6);
@@ -985,7 +985,7 @@ public abstract class RemoteScreenComposables {
         if (composer.shouldExecute((iStartRestartGroup & 0x13) != 18, iStartRestartGroup & 1)) {
             Function0 interactionState = rememberInteractionState(composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion,
+            Modifier modifierK2 = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(companion,
                     1.0F), 52.0F), ShapeDefaults.uniformShape(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, ShapeDefaults.uniformShape(14.0F));
             // Rebuilt when the interaction state supplier changes or the click slot reads 32.
             boolean invalid = composer.changed(interactionState) | ((iStartRestartGroup & 0x70) == 32 ? true : fallback);
@@ -1025,8 +1025,8 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP2);
             ImageVector lightbulbIcon = getLightbulbIcon();
             long lightbulbColor = appColors.accent;
-            LabelComposables.Label(lightbulbIcon, null, androidx.compose.foundation.layout.b.size(companion, 22.0F), lightbulbColor, composer, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 10.0F), composer, 0);
+            LabelComposables.Label(lightbulbIcon, null, SizeModifiers.size(companion, 22.0F), lightbulbColor, composer, 432, 0);
+            SpacerKt.Spacer(SizeModifiers.width(companion, 10.0F), composer, 0);
             long textColor = appColors.foreground;
             ScheduleItemText.Text("Lighthouse", null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer.consume(FontFamilyHolder2.localTypeScale).titleLarge,
@@ -1061,9 +1061,9 @@ public abstract class RemoteScreenComposables {
         }
         if (composer.shouldExecute((iStartRestartGroup & 0x13) != 18, iStartRestartGroup & 1)) {
             Function0 interactionState = rememberInteractionState(composer);
-            Modifier modifierN = androidx.compose.foundation.layout.b.size(Modifier.Companion, 96.0F);
+            Modifier modifierN = SizeModifiers.size(Modifier.Companion, 96.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            Modifier modifierC = BorderStyles.border(BorderModifiers.background(ClipKt.clip(modifierN, shape), appColors.surfaceVariant, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, shape);
+            Modifier modifierC = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(modifierN, shape), appColors.surfaceVariant, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, shape);
             boolean invalid = (iStartRestartGroup & 0x70) == 32 | composer.changed(interactionState);
             Object obj2 = composer.rememberedValue();
             rememberClick: {
@@ -1152,7 +1152,7 @@ public abstract class RemoteScreenComposables {
                 resolvedIcon = null;
             }
             Function0 interactionState = rememberInteractionState(composer);
-            Modifier modifierK3 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(modifier, 50.0F), ShapeDefaults.uniformShape(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()),
+            Modifier modifierK3 = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(SizeModifiers.height(modifier, 50.0F), ShapeDefaults.uniformShape(14.0F)), appColors.surface, RectangleShapeKt.getRectangleShape()),
                     0.5F, appColors.outline, ShapeDefaults.uniformShape(14.0F));
             boolean invalid = composer.changed(interactionState) | (0xe000 & iStartRestartGroup4) == 16384;
             Object obj2 = composer.rememberedValue();
@@ -1196,8 +1196,8 @@ public abstract class RemoteScreenComposables {
                 // The icon slot (bits 10..12) shifts by 9 into the first slot of Label, e.g. 0x400
                 // becomes 0x2. 0x1b0 fills the next two slots for the null description and the
                 // inline size modifier.
-                LabelComposables.Label(resolvedIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composer, iStartRestartGroup4 >> 9 & 0xe | 0x1b0, 0);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(companion, 6.0F), composer, 0);
+                LabelComposables.Label(resolvedIcon, null, SizeModifiers.size(companion, 18.0F), iconColor, composer, iStartRestartGroup4 >> 9 & 0xe | 0x1b0, 0);
+                SpacerKt.Spacer(SizeModifiers.width(companion, 6.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1626313160);
@@ -1339,8 +1339,8 @@ public abstract class RemoteScreenComposables {
                 return;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierU02 = BoxRowLayout.padding(BoxRowLayout.clickable(BorderStyles.border(BorderModifiers.background(ClipKt.clip(BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F),
-                    ShapeDefaults.uniformShape(12.0F)), ColorValue.copy(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, ColorValue.copy(dangerColor, 0.5F), ShapeDefaults.uniformShape(12.0F)), true, null, null, onDismiss), 14.0F, 10.0F);
+            Modifier modifierU02 = BoxRowLayout.padding(BoxRowLayout.clickable(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F),
+                    ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(dangerColor, 0.16F), RectangleShapeKt.getRectangleShape()), 0.5F, AlphaColor.copy(dangerColor, 0.5F), ShapeDefaults.uniformShape(12.0F)), true, null, null, onDismiss), 14.0F, 10.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1360,7 +1360,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
             ImageVector powerIcon = getPowerIcon();
             long iconColor = appColors.error;
-            LabelComposables.Label(powerIcon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composer, 432, 0);
+            LabelComposables.Label(powerIcon, null, SizeModifiers.size(companion, 18.0F), iconColor, composer, 432, 0);
             long textColor = appColors.foreground;
             TextStyle messageStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
             ScheduleItemText.Text(str, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, iStartRestartGroup & 0xe, 0,
@@ -1404,9 +1404,9 @@ public abstract class RemoteScreenComposables {
         if (composer.shouldExecute((iStartRestartGroup & 0x493) != 1170, iStartRestartGroup & 1)) {
             Function0 interactionState = rememberInteractionState(composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sized = androidx.compose.foundation.layout.b.size(companion, 52.0F);
+            Modifier sized = SizeModifiers.size(companion, 52.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(ClipKt.clip(sized, circle), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, circle);
+            Modifier modifierK2 = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(sized, circle), appColors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, appColors.outline, circle);
             // 0x1c00 == 2048 means the function0 slot reads changed.
             boolean invalid = composer.changed(interactionState) | (iStartRestartGroup & 0x1c00) == 2048;
             Object cached = composer.rememberedValue();
@@ -1443,7 +1443,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierP);
             long iconColor = appColors.foreground;
-            LabelComposables.Label(painterSource, str, androidx.compose.foundation.layout.b.size(companion, 22.0F), iconColor, composer, iStartRestartGroup & 0x70 | (iStartRestartGroup & 0xe | 0x180), 0);
+            LabelComposables.Label(painterSource, str, SizeModifiers.size(companion, 22.0F), iconColor, composer, iStartRestartGroup & 0x70 | (iStartRestartGroup & 0xe | 0x180), 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1821,7 +1821,7 @@ public abstract class RemoteScreenComposables {
         int fullDirty = (changed & 0x180) == 0 ? dirty | (((changed & 0x200) == 0 ? composer.changed(colors) : composer.changedInstance(colors)) ? 256 : 128) : dirty;
         if (composer.shouldExecute((fullDirty & 0x93) != 146, fullDirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = BorderStyles.border(BorderModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion,
+            Modifier rowModifier = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(SizeModifiers.height(SizeKt.fillMaxWidth(companion,
                     1.0F), 52.0F), ShapeDefaults.uniformShape(14.0F)), colors.surface, RectangleShapeKt.getRectangleShape()), 0.5F, colors.outline, ShapeDefaults.uniformShape(14.0F));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -1846,7 +1846,7 @@ public abstract class RemoteScreenComposables {
             if (volumeDownIcon == null) {
                 ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.create("AutoMirrored.Outlined.VolumeDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true);
                 long black = ColorKt.Color(0xFF000000L);
-                SolidColor solidBrush = pg7.solidColor(black);
+                SolidColor solidBrush = SolidColors.solidColor(black);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(16.0F, 7.97F);
                 pathBuilder.verticalLineToRelative(8.05F);
@@ -2010,7 +2010,7 @@ public abstract class RemoteScreenComposables {
             ComposeNodeUpdater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long iconColor = colors.foreground;
-            LabelComposables.Label(icon, description, androidx.compose.foundation.layout.b.size(Modifier.Companion, 24.0F), iconColor, composer,
+            LabelComposables.Label(icon, description, SizeModifiers.size(Modifier.Companion, 24.0F), iconColor, composer,
                     dirty & 0x70 | (dirty & 0xe | 0x180), 0);
             composer.endNode();
         } else {
@@ -2127,7 +2127,7 @@ public abstract class RemoteScreenComposables {
         }
         ImageVector.Builder outlined = ImageVectorBuilder.create("Outlined.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
         long black = ColorKt.Color(0xFF000000L);
-        SolidColor solidBrush = pg7.solidColor(black);
+        SolidColor solidBrush = SolidColors.solidColor(black);
         PathBuilder pathbuilder = new PathBuilder();
         pathbuilder.moveTo(15.0F, 8.0F);
         pathbuilder.verticalLineToRelative(8.0F);
@@ -2163,7 +2163,7 @@ public abstract class RemoteScreenComposables {
         }
         ImageVector.Builder volumeOffIcon_0 = ImageVectorBuilder.create("AutoMirrored.Outlined.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true);
         long black = ColorKt.Color(0xFF000000L);
-        SolidColor solidBrush = pg7.solidColor(black);
+        SolidColor solidBrush = SolidColors.solidColor(black);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(4.34F, 2.93F);
         pathBuilder.lineTo(2.93F, 4.34F);

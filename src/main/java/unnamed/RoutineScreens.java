@@ -85,7 +85,7 @@ public abstract class RoutineScreens {
             ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
             int fillType = VectorKt.getDefaultFillType();
             long black = ColorKt.Color(0xFF000000L);
-            SolidColor fill = pg7.solidColor(black);
+            SolidColor fill = SolidColors.solidColor(black);
             PathBuilder path = new PathBuilder();
             path.moveTo(22.0F, 11.0F);
             path.horizontalLineToRelative(-4.17F);
@@ -144,7 +144,7 @@ public abstract class RoutineScreens {
             ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Blinds", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
             int fillType = VectorKt.getDefaultFillType();
             long black = ColorKt.Color(0xFF000000L);
-            SolidColor fill = pg7.solidColor(black);
+            SolidColor fill = SolidColors.solidColor(black);
             PathBuilder path = new PathBuilder();
             path.moveTo(20.0F, 19.0F);
             path.verticalLineTo(3.0F);
@@ -207,7 +207,7 @@ public abstract class RoutineScreens {
             ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.Thermostat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
             int fillType = VectorKt.getDefaultFillType();
             long black = ColorKt.Color(0xFF000000L);
-            SolidColor fill = pg7.solidColor(black);
+            SolidColor fill = SolidColors.solidColor(black);
             PathBuilder path = new PathBuilder().moveTo(15.0F, 13.0F).lineTo(15.0F, 5.0F);
             path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
             path.reflectiveCurveTo(9.0F, 3.34F, 9.0F, 5.0F);
@@ -245,7 +245,7 @@ public abstract class RoutineScreens {
             ImageVector.Builder builder = ImageVectorBuilder.create("Outlined.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
             int fillType = VectorKt.getDefaultFillType();
             long black = ColorKt.Color(0xFF000000L);
-            SolidColor fill = pg7.solidColor(black);
+            SolidColor fill = SolidColors.solidColor(black);
             PathBuilder path = new PathBuilder().moveTo(13.5F, 5.5F);
             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
@@ -350,7 +350,7 @@ public abstract class RoutineScreens {
             boolean primaryEnabled = hasDraft ? !saving : canDraft;
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors buttonColors = ButtonColorsFactory.buttonColors(colors.accent, colors.background, startRestartGroup, 0);
-            Modifier primaryModifier = androidx.compose.foundation.layout.b.heightInMin(new LayoutWeightElement(1.0F, true), 48.0F);
+            Modifier primaryModifier = SizeModifiers.heightInMin(new LayoutWeightElement(1.0F, true), 48.0F);
             RoutineStatusLabel routineStatusLabel = new RoutineStatusLabel();
             routineStatusLabel.$inProgress = drafting;
             routineStatusLabel.$saving = saving;
@@ -416,7 +416,7 @@ public abstract class RoutineScreens {
             // The icon tile is the accent colour at 16% alpha, 44 units square.
             long containerColor = AlphaColor.copy(colors.accent, 0.16F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            Modifier iconModifier = androidx.compose.foundation.layout.b.size(companion, 44.0F);
+            Modifier iconModifier = SizeModifiers.size(companion, 44.0F);
             IntroIconTileContent holder = new IntroIconTileContent(21);
             holder.colors = colors;
             VarHandle.storeStoreFence();
@@ -781,7 +781,7 @@ public abstract class RoutineScreens {
             lambda.onDismiss = onDismiss;
             lambda.onSaved = onSaved;
             VarHandle.storeStoreFence();
-            BottomSheets.SheetWithContainer(onDismiss, sheetState, containerColor,
+            Sheets.modalSheet(onDismiss, sheetState, containerColor,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(33966460, true, lambda, startRestartGroup, 54), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -63,7 +63,7 @@ public final class SceneContent implements Function3 {
                     // The 18f size modifier is the third argument. Variants 10 and 13 pass null
                     // there and use 0x30 and 0xc instead of 0x1b0 and 8; 0xc and 8 differ only in
                     // bit value 4.
-                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer, 0x1b0, 8);
+                    LabelComposables.Label(icon, null, SizeModifiers.size(modifier, 18f), 0L, composer, 0x1b0, 8);
                     // A modifier as second argument goes with 0x36 and 0x3fffc. The null-modifier
                     // calls use 6 and 0x3fffe, which differs from 0x3fffc only in bit value 2, so
                     // change the modifier and these ints together.
@@ -86,7 +86,7 @@ public final class SceneContent implements Function3 {
                     // This is the same as variant 0 apart from the play icon and the "Run" label.
                     ImageVector icon = ActionUiKt.getPlayArrow();
                     Modifier.Companion modifier = Modifier.Companion;
-                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer, 0x1b0, 8);
+                    LabelComposables.Label(icon, null, SizeModifiers.size(modifier, 18f), 0L, composer, 0x1b0, 8);
                     ScheduleItemText.Text("Run", BoxRowLayout.padding(modifier, 6f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x36, 0, 0x3fffc);
                     break;
                 }
@@ -205,7 +205,7 @@ public final class SceneContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     ImageVector icon = ActionUiKt.getPlayArrow();
                     Modifier.Companion modifier = Modifier.Companion;
-                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(modifier, 18f), 0L, composer, 0x1b0, 8);
+                    LabelComposables.Label(icon, null, SizeModifiers.size(modifier, 18f), 0L, composer, 0x1b0, 8);
                     // Variants 8 and 9 use 8f of start padding where the other icon buttons use
                     // 6f.
                     ScheduleItemText.Text("Run now", BoxRowLayout.padding(modifier, 8f, 0f, 0f, 0f), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x36, 0, 0x3fffc);
@@ -231,7 +231,7 @@ public final class SceneContent implements Function3 {
                     LabelComposables.Label(
                             icon,
                             null,
-                            androidx.compose.foundation.layout.b.size(modifier, 18f),
+                            SizeModifiers.size(modifier, 18f),
                             0L,
                             composer,
                             0x1b0,
@@ -328,7 +328,7 @@ public final class SceneContent implements Function3 {
                 androidx.glance.text.FontWeight.Companion.getClass();
                 // 700 is bold on the standard 100 to 900 weight scale.
                 androidx.glance.text.FontWeight fontWeight = FontWeight.bold();
-                TextKt.Text("\u22ef", null, RoutinesConfig.textStyle(color, fontSize, fontWeight), 0, composer16, 6, 10);
+                TextKt.Text("\u22ef", null, GlanceTextStyle.of(color, fontSize, fontWeight), 0, composer16, 6, 10);
                 break;
             }
             case 15: {
@@ -393,7 +393,7 @@ public final class SceneContent implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // Variants 18 and 28 emit the same layout and differ only in the 32f versus
                     // 40f passed to b.f.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 32f), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 32f), composer, 0);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -576,7 +576,7 @@ public final class SceneContent implements Function3 {
                 }
                 if (composer.shouldExecute(shouldExecute, n5 & 1)) {
                     ComposerKt.isTraceInProgress();
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 40f), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 40f), composer, 0);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -598,13 +598,13 @@ public final class SceneContent implements Function3 {
                 androidx.compose.ui.unit.TextUnit titleSize = TextUnit.pack(TextUnitKt.getSp(14));
                 androidx.glance.text.FontWeight.Companion.getClass();
                 androidx.glance.text.FontWeight fontWeight = FontWeight.bold();
-                TextKt.Text("Cove TV", null, RoutinesConfig.textStyle(titleColor, titleSize, fontWeight), 0, composer, 6, 10);
+                TextKt.Text("Cove TV", null, GlanceTextStyle.of(titleColor, titleSize, fontWeight), 0, composer, 6, 10);
                 // The title, EmptyState and hint are emitted in this order within the column.
                 SpacerKt.Spacer(GlanceModifiers.width(GlanceModifier.Companion, 4.0f), composer, 0, 0);
                 androidx.glance.unit.ColorProvider hintColor = ColorProviderUtils.toColorProvider(ColorKt.Color(0x99FAFAFAL));
                 androidx.compose.ui.unit.TextUnit hintSize = TextUnit.pack(TextUnitKt.getSp(11));
                 // The hint uses 11 sp and no weight, against 14 sp bold for the title.
-                TextKt.Text("Pair a TV in the app to get started", null, RoutinesConfig.textStyle(hintColor, hintSize, null), 0, composer, 6, 10);
+                TextKt.Text("Pair a TV in the app to get started", null, GlanceTextStyle.of(hintColor, hintSize, null), 0, composer, 6, 10);
                 break;
             }
         }

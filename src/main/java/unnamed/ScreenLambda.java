@@ -260,7 +260,7 @@ public final class ScreenLambda implements Function2, Function3 {
                         // keeps an empty group under its own key.
                         if (expanded) {
                             composer.startReplaceGroup(-1498650207);
-                            Modifier scrollModifier = ScrollKt.verticalScroll(SizeModifiers.maxHeight(companion, 240.0F),
+                            Modifier scrollModifier = ScrollKt.verticalScroll(SizeModifiers.heightInMax(companion, 240.0F),
                                     ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                             Alignment.Companion.getClass();
@@ -322,16 +322,16 @@ public final class ScreenLambda implements Function2, Function3 {
         boolean runContent = false;
         switch (kind) {
             case 0:
-                MeasureScope rayleighScattering = (MeasureScope) obj;
-                Measurable lazyListMeasure = (Measurable) obj2;
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
                 long constraints2 = Constraints2.value(obj3);
                 // Padding on each side, in whole pixels. If roundToPx returns 25, 50 px in total
                 // is taken off the measured width below.
-                int paddingPx = RayleighScattering.roundToPx(rayleighScattering, 10.0f);
+                int paddingPx = DrawScopeDefaults.roundToPx(measureScope, 10.0f);
                 // Double the padding is handed to createConstraints with the horizontal slot
                 // filled and the vertical slot zero. Case 1 fills the other slot, so keep these
                 // positions in step with the size trimmed below.
-                Placeable placeable = LazyListMeasure.seek(lazyListMeasure, ConstraintsHelper.createConstraints(constraints2, paddingPx * 2, 0));
+                Placeable placeable = Constraints2.measure(measurable, ConstraintsHelper.offset(constraints2, paddingPx * 2, 0));
                 int height = placeable.getMeasuredHeight();
                 // Example: a child that measures 300 wide with 25 px padding reports 300 - 50 =
                 // 250. The height passes through unchanged.
@@ -344,28 +344,28 @@ public final class ScreenLambda implements Function2, Function3 {
                 // Orders the target and offset writes before any later store that publishes the
                 // lambda, so a reader of the lambda never sees it without those fields.
                 VarHandle.storeStoreFence();
-                return rayleighScattering.layout(width, height, emptyMap, dragOffsetLambda);
+                return measureScope.layout(width, height, emptyMap, dragOffsetLambda);
             // Mirror of case 0 on the other axis: padding goes into the second size slot and comes
             // off the measured height, while the width passes through.
             case 1:
-                MeasureScope rayleighScattering2 = (MeasureScope) obj;
-                Measurable lazyListMeasure2 = (Measurable) obj2;
+                MeasureScope measureScope2 = (MeasureScope) obj;
+                Measurable measurable2 = (Measurable) obj2;
                 long constraints22 = Constraints2.value(obj3);
-                int paddingPx2 = RayleighScattering.roundToPx(rayleighScattering2, 10.0f);
-                Placeable placeable2 = LazyListMeasure.seek(lazyListMeasure2, ConstraintsHelper.createConstraints(constraints22, 0, paddingPx2 * 2));
+                int paddingPx2 = DrawScopeDefaults.roundToPx(measureScope2, 10.0f);
+                Placeable placeable2 = Constraints2.measure(measurable2, ConstraintsHelper.offset(constraints22, 0, paddingPx2 * 2));
                 int height2 = placeable2.getMeasuredHeight() - (paddingPx2 * 2);
                 int width2 = placeable2.getMeasuredWidth();
                 DragOffsetLambda dragOffsetLambda2 = new DragOffsetLambda(0);
                 dragOffsetLambda2.target = placeable2;
                 dragOffsetLambda2.offset = paddingPx2;
                 VarHandle.storeStoreFence();
-                return rayleighScattering2.layout(width2, height2, emptyMap, dragOffsetLambda2);
+                return measureScope2.layout(width2, height2, emptyMap, dragOffsetLambda2);
             case 2: {
-                MeasureScope rayleighScattering3 = (MeasureScope) obj;
-                Measurable lazyListMeasure3 = (Measurable) obj2;
+                MeasureScope measureScope3 = (MeasureScope) obj;
+                Measurable measurable3 = (Measurable) obj2;
                 // Measures with the incoming constraints untouched and reports the child's full
                 // size.
-                Placeable placeable3 = LazyListMeasure.seek(lazyListMeasure3, Constraints2.value(obj3));
+                Placeable placeable3 = Constraints2.measure(measurable3, Constraints2.value(obj3));
                 int width3 = placeable3.getMeasuredWidth();
                 int height3 = placeable3.getMeasuredHeight();
                 // The rulers block (the release's ValueMapper 28): primary at the layout's width
@@ -382,7 +382,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     ((Placeable.PlacementScope) scope).place(placeable3, 0, 0, 0.0f);
                     return Unit.INSTANCE;
                 };
-                return rayleighScattering3.layout(width3, height3, MapsKt.emptyMap(), rulers, placement);
+                return measureScope3.layout(width3, height3, MapsKt.emptyMap(), rulers, placement);
             }
             case 4:
                 RowScope rowScopeImpl = (RowScope) obj;
@@ -716,7 +716,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 int forceBit21 = flags21 & 1;
                 if (composer21.shouldExecute(runContent, forceBit21)) {
                     ComposerKt.isTraceInProgress();
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(Modifier.Companion, 12.0f), composer21, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 12.0f), composer21, 0);
                 } else {
                     composer21.skipToGroupEnd();
                 }

@@ -120,10 +120,10 @@ public final class SettingsContentLambda implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            ScheduleItemText.Text("Notifications", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572918, 0, 131000);
+            ScheduleItemText.Text("Notifications", BoxRowLayout.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572918, 0, 131000);
             long subtitleColor = AppColors.defaultPalette.mutedForeground;
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-            ScheduleItemText.Text("Choose what can interrupt you on this phone. Muting doesn't stop the underlying Lumen activity; sound and priority live in system settings.", ModifierUtils.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131064);
+            ScheduleItemText.Text("Choose what can interrupt you on this phone. Muting doesn't stop the underlying Lumen activity; sound and priority live in system settings.", BoxRowLayout.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131064);
          } else {
             composer.skipToGroupEnd();
          }
@@ -139,7 +139,7 @@ public final class SettingsContentLambda implements Function3 {
          float height = ((androidx.compose.ui.unit.Dp) content.invoke()).getValue();
          androidx.compose.ui.unit.Dp.Companion.getClass();
          // An unspecified (NaN) height falls back to zero before constraining
-         int maxHeight = Constraints2.constrainHeight(constraints, !Float.isNaN(height) ? RayleighScattering.roundToPx(scope, height) : 0);
+         int maxHeight = Constraints2.constrainHeight(constraints, !Float.isNaN(height) ? DrawScopeDefaults.roundToPx(scope, height) : 0);
          // Only the max height is capped. The layout then takes the child's measured width and
          // height unchanged.
          Placeable placeable = Constraints2.measure(measurable, Constraints2.copyMaxHeight(constraints, maxHeight));
@@ -168,10 +168,10 @@ public final class SettingsContentLambda implements Function3 {
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getSemiBold();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ScheduleItemText.Text("Home screen widgets", ModifierUtils.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572918, 0, 131000);
+            ScheduleItemText.Text("Home screen widgets", BoxRowLayout.padding(modifierCompanion, 20.0F, 0.0F), titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572918, 0, 131000);
             long subtitleColor = AppColors.defaultPalette.mutedForeground;
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-            ScheduleItemText.Text("Add live Lumen controls and status to your launcher.", ModifierUtils.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131064);
+            ScheduleItemText.Text("Add live Lumen controls and status to your launcher.", BoxRowLayout.padding(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131064);
          } else {
             composer.skipToGroupEnd();
          }

@@ -64,7 +64,7 @@ public abstract class StyledButtons {
             // 4.0 rounded shape), the background, the size priority, the padding and the
             // scrollable wrapper.
             Modifier panelModifier = BackgroundModifiers.scrollableModifier(
-                    ModifierUtils.padding(
+                    BoxRowLayout.padding(
                             BackgroundModifiers.withPriority(
                                     BorderModifiers.background(
                                             ShadowModifiers.shadow(modifier, 3.0F, RoundedShapes.rounded(4.0F), 28),
@@ -245,10 +245,10 @@ public abstract class StyledButtons {
 
             // Clickable wraps the caller's modifier, with text passed along, before the sizing
             // (112, 48, 280, 48) and the horizontal padding.
-            Modifier rowModifier = ModifierUtils.padding(
-                    androidx.compose.foundation.layout.b.sizeIn(
+            Modifier rowModifier = BoxRowLayout.padding(
+                    SizeModifiers.sizeIn(
                             SizeKt.fillMaxWidth(
-                                    ModifierUtils.clickable(modifier, enabled, text, null, (Callback0) rememberedClick),
+                                    BoxRowLayout.clickable(modifier, enabled, text, null, (Callback0) rememberedClick),
                                     1.0F),
                             112.0F, 48.0F, 280.0F, 48.0F),
                     horizontalPadding, 0.0F);
@@ -284,7 +284,7 @@ public abstract class StyledButtons {
                 Modifier.Companion anotherModifier = Modifier.Companion;
                 float iconPadding = ButtonTokens.icon_padding;
                 Modifier paddingModifier =
-                        androidx.compose.foundation.layout.b.requiredSizeIn(anotherModifier, iconPadding, Float.NaN, iconPadding, iconPadding);
+                        SizeModifiers.requiredSizeIn(anotherModifier, iconPadding, Float.NaN, iconPadding, iconPadding);
 
                 // Create a Box and place the icon inside
                 Alignment.Companion.getClass();
@@ -307,7 +307,7 @@ public abstract class StyledButtons {
                 ComposeNodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedBox);
 
                 // The icon tint follows enabled, and the color long is boxed for the call.
-                icon.invoke(Color2.box(enabled ? colors.iconColor : colors.disabledIconColor), composerImpl, 0);
+                icon.invoke(AlphaColor.box(enabled ? colors.iconColor : colors.disabledIconColor), composerImpl, 0);
                 composerImpl.endNode();
                 // Closes the box node first, then the replaceable icon group.
                 composerImpl.endReplaceGroup();
@@ -371,8 +371,8 @@ public abstract class StyledButtons {
         long selected3 = Color2.foreground;
         // Disabled content and icon colors are the foreground at 38% alpha. Enabled ones use it
         // unchanged.
-        long selected2 = Color2.copy(selected3, 0.38F);
-        long selected4 = Color2.copy(selected3, 0.38F);
+        long selected2 = AlphaColor.copy(selected3, 0.38F);
+        long selected4 = AlphaColor.copy(selected3, 0.38F);
 
         ButtonColors btnColors = new ButtonColors();
         btnColors.backgroundColor = selected1;

@@ -148,7 +148,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             modifierCompanion.then(fillSize);
                             // Only the failure box is padded, by 28 on all sides. The loading box
                             // fills the space without padding.
-                            Modifier padded = ModifierOps.padding(fillSize, 28.0F);
+                            Modifier padded = BoxRowLayout.padding(fillSize, 28.0F);
                             Alignment.Companion.getClass();
                             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -200,7 +200,7 @@ public final class SwitchableComposeLambda implements Function2 {
                                     composer, 0, 0, 131066);
                             // This puts a 12-tall gap between the failure message and the reload
                             // button.
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 12.0F), composer, 0);
+                            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 12.0F), composer, 0);
                             // The release's label lambda (SwitchableButtonContentLambda 20 over the colours) is the
                             // build's AudiobookPlayerContent.BackLabel.
                             AudiobookPlayerContent.BackLabel buttonContent = new AudiobookPlayerContent.BackLabel(colors);

@@ -50,7 +50,7 @@ public final class TextLabelContent implements Function2 {
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     ComposerKt.isTraceInProgress();
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifier = ModifierUtils.padding(companion, 12.0F);
+                    Modifier modifier = BoxRowLayout.padding(companion, 12.0F);
                     Arrangement.HorizontalOrVertical horizontal = Arrangements.spacedBy(8.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy measure = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -81,7 +81,7 @@ public final class TextLabelContent implements Function2 {
                         composer.startReplaceableGroup(-415446977);
                         ImageVector icon = BrowseComposables.getErrorOutlineIcon();
                         long iconColor = colors.accent;
-                        LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.size(companion, 18.0F), iconColor, composer, 432, 0);
+                        LabelComposables.Label(icon, null, SizeModifiers.size(companion, 18.0F), iconColor, composer, 432, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-415321613);
@@ -110,7 +110,7 @@ public final class TextLabelContent implements Function2 {
                     ComposerKt.isTraceInProgress();
                     long textColor = active ? colors.accent : colors.mutedForeground;
                     long textUnit = TextUnitKt.getSp(13);
-                    ScheduleItemText.Text(label, ModifierUtils.padding(Modifier.Companion, 12.0F), textColor, null, textUnit, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ScheduleItemText.Text(label, BoxRowLayout.padding(Modifier.Companion, 12.0F), textColor, null, textUnit, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 24624, 0, 262120);
                 } else {
                     composer.skipToGroupEnd();

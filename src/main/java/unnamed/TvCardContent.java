@@ -54,7 +54,7 @@ public final class TvCardContent implements Function3 {
         int flags = intValue & 1;
         if (composer.shouldExecute(changed, flags)) {
             ComposerKt.isTraceInProgress();
-            Modifier modifier = Modifiers.padding(Modifier.Companion, 16.0F);
+            Modifier modifier = BoxRowLayout.padding(Modifier.Companion, 16.0F);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8.0F);
             Alignment.Companion.getClass();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);

@@ -218,7 +218,7 @@ public abstract class TvRemoteUiUtils {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposerKt.isTraceInProgress();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padded = ModifierUtils.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24.0F, 80.0F, 24.0F, 0.0F);
+            Modifier padded = BoxRowLayout.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 24.0F, 80.0F, 24.0F, 0.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -249,19 +249,19 @@ public abstract class TvRemoteUiUtils {
             ComposeNodeUpdater.set(composer, setModifier, columnModifier);
             ImageVector tvIcon = CameraActivityUi.getTvIcon();
             long iconTint = colors.mutedForeground;
-            LabelComposables.Label(tvIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 56.0F), iconTint, composer, 432, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 16.0F), composer, 0);
+            LabelComposables.Label(tvIcon, null, SizeModifiers.size(modifierCompanion, 56.0F), iconTint, composer, 432, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 16.0F), composer, 0);
             long textPrimary = colors.foreground;
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
             FontWeight.Companion.getClass();
             ScheduleItemText.Text("No paired TVs", null, textPrimary, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572870, 0,
                     131002);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 6.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 6.0F), composer, 0);
             ScheduleItemText.Text("Pair one to control it from your phone.", null, colors.mutedForeground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 6, 0, 131066);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 20.0F), composer, 0);
-            Modifier bordered = BorderModifiers.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(accent, 0.22F), RectangleShapeKt.getRectangleShape()), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 20.0F), composer, 0);
+            Modifier bordered = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(accent, 0.22F), RectangleShapeKt.getRectangleShape()), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
             // (dirty & 0x70) == 32 means onPair changed, so the click handler is rebuilt around
             // the new callback.
             boolean onPairChanged = (dirty & 0x70) == 32;
@@ -274,7 +274,7 @@ public abstract class TvRemoteUiUtils {
                 };
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(bordered, true, null, null, (Function0) clickHandler), 22.0F, 12.0F);
+            Modifier buttonModifier = BoxRowLayout.padding(BoxRowLayout.clickable(bordered, true, null, null, (Function0) clickHandler), 22.0F, 12.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -326,7 +326,7 @@ public abstract class TvRemoteUiUtils {
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(16.0F));
             long surface = colors.surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier cardModifier = ModifierUtils.padding(BorderModifiers.border(BorderModifier.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F)), 14.0F, 12.0F);
+            Modifier cardModifier = BoxRowLayout.padding(BorderModifiers.border(BorderModifiers.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F)), 14.0F, 12.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -397,14 +397,14 @@ public abstract class TvRemoteUiUtils {
                     : "Let Cove see the now-playing card so it can pin a remote while a TV is playing.";
             long textSecondary = colors.mutedForeground;
             TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
-            ScheduleItemText.Text(description, ModifierUtils.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F), textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+            ScheduleItemText.Text(description, BoxRowLayout.padding(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F), textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 48, 0, 131064);
             composer.endNode();
             // Both branches open a replace group with its own key, so flipping hasAccess swaps the
             // switch group instead of misaligning the slots after it.
             if (hasAccess) {
                 composer.startReplaceGroup(174617247);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 8.0F), composer, 0);
+                SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 8.0F), composer, 0);
                 long switchAccent = colors.accent;
                 // dirty >> 6 & 0xe moves enabled's slot to slot 0; a changed enabled, 256, becomes
                 // 4. dirty >> 9 & 0x70 moves onToggle's slot to slot 1; a changed onToggle, 16384,
@@ -420,8 +420,8 @@ public abstract class TvRemoteUiUtils {
             composer.endNode();
             if (!hasAccess) {
                 composer.startReplaceGroup(-437913161);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(modifierCompanion, 10.0F), composer, 6);
-                Modifier bordered = BorderModifiers.border(BorderModifier.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(accent, 0.22F), rectangle), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
+                SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 10.0F), composer, 6);
+                Modifier bordered = BorderModifiers.border(BorderModifiers.background(ClipKt.clip(modifierCompanion, ShapeDefaults.uniformShape(12.0F)), AlphaColor.copy(accent, 0.22F), rectangle), 1.0F, accent, ShapeDefaults.uniformShape(12.0F));
                 // (dirty & 0x1c00) == 2048 means onEnable changed.
                 boolean onEnableChanged = (dirty & 0x1c00) == 2048;
                 Object clickHandler = composer.rememberedValue();
@@ -433,7 +433,7 @@ public abstract class TvRemoteUiUtils {
                     };
                     composer.updateRememberedValue(clickHandler);
                 }
-                Modifier buttonModifier = ModifierUtils.padding(ModifierUtils.clickable(bordered, true, null, null, (Function0) clickHandler), 18.0F, 10.0F);
+                Modifier buttonModifier = BoxRowLayout.padding(BoxRowLayout.clickable(bordered, true, null, null, (Function0) clickHandler), 18.0F, 10.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -505,7 +505,7 @@ public abstract class TvRemoteUiUtils {
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(16.0F));
             long surface = colors.surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            Modifier card = BorderModifiers.border(BorderModifier.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F));
+            Modifier card = BorderModifiers.border(BorderModifiers.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.uniformShape(16.0F));
             boolean onClickChanged = (flags & 0x380) == 256;
             Object clickHandler = composer.rememberedValue();
             if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
@@ -516,7 +516,7 @@ public abstract class TvRemoteUiUtils {
                 };
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier rowModifier = ModifierUtils.padding(ModifierUtils.clickable(card, true, null, null, (Function0) clickHandler), 14.0F, 14.0F);
+            Modifier rowModifier = BoxRowLayout.padding(BoxRowLayout.clickable(card, true, null, null, (Function0) clickHandler), 14.0F, 14.0F);
             Alignment.Companion.getClass();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -542,7 +542,7 @@ public abstract class TvRemoteUiUtils {
             ComposeNodeUpdater.reconcile(composer, applyUpdate);
             Function2<ComposeUiNode, ?, ?> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
-            Modifier iconBackground = BorderModifier.background(ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 44.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(colors.accent, 0.18F), rectangle);
+            Modifier iconBackground = BorderModifiers.background(ClipKt.clip(SizeModifiers.size(modifierCompanion, 44.0F), RoundedCornerShapeKt.getCircleShape()), AlphaColor.copy(colors.accent, 0.18F), rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -560,9 +560,9 @@ public abstract class TvRemoteUiUtils {
             ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
             ImageVector tvIcon = CameraActivityUi.getTvIcon();
             long accent = colors.accent;
-            LabelComposables.Label(tvIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 22.0F), accent, composer, 432, 0);
+            LabelComposables.Label(tvIcon, null, SizeModifiers.size(modifierCompanion, 22.0F), accent, composer, 432, 0);
             composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.width(modifierCompanion, 14.0F), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 14.0F), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -714,7 +714,7 @@ public abstract class TvRemoteUiUtils {
         int fillType = VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long black = ColorKt.Color(0xFF000000L);
-        SolidColor solidColor = pg7.solidColor(black);
+        SolidColor solidColor = SolidColors.solidColor(black);
         PathBuilder optionListBuilder = new PathBuilder();
         optionListBuilder.moveTo(16.0F, 8.0F);
         optionListBuilder.verticalLineToRelative(8.0F);
@@ -743,7 +743,7 @@ public abstract class TvRemoteUiUtils {
         int fillType = VectorKt.getDefaultFillType();
         Color.Companion.getClass();
         long black = ColorKt.Color(0xFF000000L);
-        SolidColor solidColor = pg7.solidColor(black);
+        SolidColor solidColor = SolidColors.solidColor(black);
         PathBuilder optionListBuilder = new PathBuilder();
         optionListBuilder.moveTo(6.76F, 4.84F);
         optionListBuilder.lineToRelative(-1.8F, -1.79F);

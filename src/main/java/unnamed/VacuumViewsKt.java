@@ -84,7 +84,7 @@ public abstract class VacuumViewsKt {
         // 128 | 1024 = 1170.
         if (composer.shouldExecute((dirty1 & 0x493) != 1170, dirty1 & 1)) {
             ComposerKt.isTraceInProgress();
-            Modifier modifier = UiOps.padding(BorderOps.border(BorderModifier.background(ClipKt.clip(
+            Modifier modifier = BoxRowLayout.padding(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ShapeDefaults.uniformShape(10.0F)),
                     backgroundColor, RectangleShapeKt.getRectangleShape()), 1.0F, borderColor, ShapeDefaults.uniformShape(10.0F)), 12.0F, 10.0F);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -325,7 +325,7 @@ public abstract class VacuumViewsKt {
             // The icon follows expanded. A highlighted button uses colors.highlight, and otherwise
             // null draws no colour dot (IconInfoCard).
             UiComponents.IconInfoCard("Details", expanded ? IntensityDialogs.collapseIcon() : ExpandIcons.expandIcon(), onClick, null,
-                    highlighted ? ColorValue.box(colors.highlight) : null, composer, dirty & 0x380 | 6, 8);
+                    highlighted ? AlphaColor.box(colors.highlight) : null, composer, dirty & 0x380 | 6, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -487,7 +487,7 @@ public abstract class VacuumViewsKt {
             }
             MutableState dialogState = (MutableState) dialogSlot;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier iconModifier = ClipKt.clip(androidx.compose.foundation.layout.b.size(modifierCompanion, 15.0F), RoundedCornerShapeKt.getCircleShape());
+            Modifier iconModifier = ClipKt.clip(SizeModifiers.size(modifierCompanion, 15.0F), RoundedCornerShapeKt.getCircleShape());
             Object openSlot = composer.rememberedValue();
             if (openSlot == empty) {
                 OpenFlagAction action = new OpenFlagAction(29);
@@ -496,7 +496,7 @@ public abstract class VacuumViewsKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(openSlot);
             }
-            Modifier clickableModifier = UiOps.clickable(iconModifier, true, null, null, (Function0) openSlot);
+            Modifier clickableModifier = BoxRowLayout.clickable(iconModifier, true, null, null, (Function0) openSlot);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -516,7 +516,7 @@ public abstract class VacuumViewsKt {
             ComposeNodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageVector icon = InfoIcons.info();
             long tint = colors.iconTint;
-            LabelComposables.Label(icon, "Intensity tiers explained", androidx.compose.foundation.layout.b.size(modifierCompanion, 15.0F), tint, composer, 432, 0);
+            LabelComposables.Label(icon, "Intensity tiers explained", SizeModifiers.size(modifierCompanion, 15.0F), tint, composer, 432, 0);
             composer.endNode();
             if ((Boolean) dialogState.getValue()) {
                 // Each branch opens a replace group with its own key, even the empty one. This
@@ -561,7 +561,7 @@ public abstract class VacuumViewsKt {
             ComposerKt.isTraceInProgress();
             VacuumColors colors = VacuumTheme.colors(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = UiOps.padding(BorderOps.border(BorderModifier.background(ClipKt.clip(modifierCompanion,
+            Modifier modifier = BoxRowLayout.padding(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(modifierCompanion,
                     ShapeDefaults.uniformShape(10.0F)), colors.warningBackground, RectangleShapeKt.getRectangleShape()), 1.0F, colors.warningBorder,
                     ShapeDefaults.uniformShape(10.0F)), 10.0F, 6.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -586,7 +586,7 @@ public abstract class VacuumViewsKt {
             if (buildIcon == null) {
                 ImageVector.Builder builder = IconBuilder.create("Outlined.Build", 24.0F, 24.0F, 24.0F, 24.0F);
                 long black = ColorKt.Color(0xFF000000L);
-                SolidColor fill = pg7.solidColor(black);
+                SolidColor fill = SolidColors.solidColor(black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(22.61F, 18.99F);
                 path.lineToRelative(-9.08F, -9.08F);
@@ -616,12 +616,12 @@ public abstract class VacuumViewsKt {
                 path.lineToRelative(9.45F, 9.45F);
                 path.lineToRelative(-0.88F, 0.89F);
                 path.close();
-                IconBuilder.addPath(builder, path.getNodes(), fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 buildIcon = builder.build();
                 cachedIcon = buildIcon;
             }
             long iconTint = colors.warningText;
-            LabelComposables.Label(buildIcon, null, androidx.compose.foundation.layout.b.size(modifierCompanion, 13.0F), iconTint, composer, 432, 0);
+            LabelComposables.Label(buildIcon, null, SizeModifiers.size(modifierCompanion, 13.0F), iconTint, composer, 432, 0);
             String label = "Service due: ".concat(CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null));
             long textColor = colors.warningText;
             long textSize = TextUnitKt.getSp(12);
@@ -757,7 +757,7 @@ public abstract class VacuumViewsKt {
                 } else {
                     borderColor = ColorKt.Color(0x00000000L);
                 }
-                Modifier cardModifier = UiOps.padding(BorderOps.border(BorderModifier.background(ClipKt.clip(
+                Modifier cardModifier = BoxRowLayout.padding(BorderModifiers.border(BorderModifiers.background(ClipKt.clip(
                         SizeKt.fillMaxWidth(actualModifier, 1.0F), ShapeDefaults.uniformShape(20.0F)), colors.card,
                         RectangleShapeKt.getRectangleShape()), 1.0F, borderColor, ShapeDefaults.uniformShape(20.0F)), 16.0F, 16.0F);
                 Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(14.0F);

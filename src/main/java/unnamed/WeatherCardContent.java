@@ -109,7 +109,7 @@ public final class WeatherCardContent implements Function3 {
         TempestWindow selectedWindow = (TempestWindow) this.fourth;
         Function1 onWindowSelected = (Function1) this.fifth;
         Alignment.Companion.getClass();
-        startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6), ModifierUtils.padding(Modifier.Companion, 16.0F));
+        startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6), BoxRowLayout.padding(Modifier.Companion, 16.0F));
         // The metric chips sit in a horizontally scrolling row, and the scroll state is
         // remembered through the composer.
         Modifier scrollModifier = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
@@ -182,7 +182,7 @@ public final class WeatherCardContent implements Function3 {
         // state before any metric is picked (Idle) shows nothing.
         if (uiState instanceof TempestGraphState.Loading) {
             composer.startReplaceGroup(1254899756);
-            Modifier boxModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 180.0F);
+            Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 180.0F);
             startLayout(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54), boxModifier);
             LoadingIndicators.CircularLoader(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             composer.endNode();
@@ -221,7 +221,7 @@ public final class WeatherCardContent implements Function3 {
         TempestViewModel.UiState radarUiState = (TempestViewModel.UiState) this.first;
         Alignment.Companion.getClass();
         startLayout(impl, ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10.0F), Alignment.Companion.getCenterHorizontally(), impl, 54),
-                ModifierUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F));
+                BoxRowLayout.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F));
         CompositionLocal typographyKey = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).getTitleMedium();
         ScheduleItemText.Text("Radar", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572870, 0, 131006);
@@ -229,7 +229,7 @@ public final class WeatherCardContent implements Function3 {
         // throw.
         if (Intrinsics.areEqual(radarUiState, TempestViewModel.UiState.Loading.INSTANCE)) {
             impl.startReplaceGroup(-1631731393);
-            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(Modifier.Companion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
+            LoadingIndicators.CircularLoader(SizeModifiers.size(Modifier.Companion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
             impl.endReplaceGroup();
         } else if (radarUiState instanceof TempestViewModel.UiState.RadarError) {
             impl.startReplaceGroup(-1631727907);

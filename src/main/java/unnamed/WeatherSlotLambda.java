@@ -63,9 +63,9 @@ public final class WeatherSlotLambda implements Function2 {
                 TooltipState tooltipState = (TooltipState) this.second;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposerKt.isTraceInProgress();
-                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0F), RoundedCornerShapeKt.getCircleShape());
+                    Modifier clipped = ClipKt.clip(SizeModifiers.size(Modifier.Companion, 16.0F), RoundedCornerShapeKt.getCircleShape());
                     CompositionLocal themeLocal = AppThemeKt.LocalAppColors;
-                    Modifier bordered = BorderModifier.background(clipped, ((AppColors) composer.consume(themeLocal)).surface, RectangleShapeKt.getRectangleShape());
+                    Modifier bordered = BorderModifiers.background(clipped, ((AppColors) composer.consume(themeLocal)).surface, RectangleShapeKt.getRectangleShape());
                     // The click lambda is keyed on both captured objects. A change in either one
                     // builds a fresh click handler; otherwise the remembered one is reused.
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(tooltipState);
@@ -84,7 +84,7 @@ public final class WeatherSlotLambda implements Function2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier clickable = ModifierUtils.clickable(bordered, true, null, null, (Function0) remembered);
+                    Modifier clickable = BoxRowLayout.clickable(bordered, true, null, null, (Function0) remembered);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -510,8 +510,8 @@ public abstract class WeatherUiKt {
             String title = Strings.joinTriple(request.getLabel(), " · ", tempestSampleSeriesDto.getDisplay_unit());
             TextStyle labelStyle = composer.consume(FontFamilyHolder2.localTypeScale).labelSmall;
             ScheduleItemText.Text(title, null, composer.consume(AppThemeKt.LocalAppColors).foreground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.b.height(companion, 4.0F), composer, 0);
-            Modifier chartModifier = androidx.compose.foundation.layout.b.height(SizeKt.fillMaxWidth(companion, 1.0F), 180.0F);
+            SpacerKt.Spacer(SizeModifiers.height(companion, 4.0F), composer, 0);
+            Modifier chartModifier = SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 180.0F);
             // The draw block is rebuilt only when one of these eleven inputs changes. Any value
             // read by ChartLambda must be in this list, or the chart keeps drawing stale data.
             boolean changedInstance = composer.changed(firstTs) | composer.changed(xScale)
@@ -828,7 +828,7 @@ public abstract class WeatherUiKt {
             // replace group, so the group count matches either way.
             if (!(Boolean) loaded.getValue()) {
                 composer.startReplaceGroup(2012527090);
-                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.size(companion2, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                LoadingIndicators.CircularLoader(SizeModifiers.size(companion2, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
             } else {
                 composer.startReplaceGroup(-2036113910);
             }
@@ -987,7 +987,7 @@ public abstract class WeatherUiKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             companion.then(fillMaxSize);
-            Modifier columnModifier = ModifierOps.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
+            Modifier columnModifier = BoxRowLayout.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(16.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
@@ -1018,7 +1018,7 @@ public abstract class WeatherUiKt {
             // error and loaded replaces the body instead of reusing the previous branch's slots.
             if (uiState instanceof TempestViewModel.UiState.Loading) {
                 composer.startReplaceGroup(-1115997173);
-                Modifier loaderModifier = ModifierOps.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F);
+                Modifier loaderModifier = BoxRowLayout.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                 int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();

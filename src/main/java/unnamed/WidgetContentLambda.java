@@ -100,7 +100,7 @@ public final class WidgetContentLambda
                     if (g.shouldExecute(shouldCompose, forced)) {
                         ComposerKt.isTraceInProgress();
                         Modifier.Companion modifiers = Modifier.Companion;
-                        Modifier padded = Modifiers.padding(modifiers, 16.0F);
+                        Modifier padded = BoxRowLayout.padding(modifiers, 16.0F);
                         Arrangement.HorizontalOrVertical spaced = Arrangements.spacedBy(10.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, Alignment.Companion.getStart(), g, 6);
@@ -216,7 +216,7 @@ public final class WidgetContentLambda
                                         0, 131068);
                                 // Item buttons are disabled while isActive is true.
                                 boolean enabled = !isActive;
-                                Modifier sized = androidx.compose.foundation.layout.b.size(itemModifiers, 28.0F);
+                                Modifier sized = SizeModifiers.size(itemModifiers, 28.0F);
                                 // Remembered per item: a new remove action is built when either
                                 // the controller or this dto changes.
                                 boolean itemChanged = g.changedInstance(controller) | g.changed(dto);

@@ -287,9 +287,9 @@ final class WidgetLambdaSlotMerged {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposerKt.isTraceInProgress();
-                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.size(Modifier.Companion, 16.0F), RoundedCornerShapeKt.getCircleShape());
+                    Modifier clipped = ClipKt.clip(SizeModifiers.size(Modifier.Companion, 16.0F), RoundedCornerShapeKt.getCircleShape());
                     CompositionLocal themeLocal = AppThemeKt.LocalAppColors;
-                    Modifier bordered = BorderModifier.background(clipped, ((AppColors) composerImpl.consume(themeLocal)).surface, RectangleShapeKt.getRectangleShape());
+                    Modifier bordered = BorderModifiers.background(clipped, ((AppColors) composerImpl.consume(themeLocal)).surface, RectangleShapeKt.getRectangleShape());
                     // The click lambda is keyed on both captured objects. A change in either one
                     // builds a fresh ClickHandlerLambda; otherwise the remembered one is reused.
                     boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(booleanStateGate);
@@ -308,7 +308,7 @@ final class WidgetLambdaSlotMerged {
                         VarHandle.storeStoreFence();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Modifier clickable = ModifierUtils.clickable(bordered, true, null, null, (Function0) remembered);
+                    Modifier clickable = BoxRowLayout.clickable(bordered, true, null, null, (Function0) remembered);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
