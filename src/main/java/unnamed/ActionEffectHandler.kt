@@ -61,7 +61,7 @@ suspend fun handleActionEffect(
         is NoOp -> Fired("")
     }
 
-    // Only TargetMissing and FailedResult5 show a toast. RevertToHome and NoOp always map to
+    // Only TargetMissing and EffectFireFailed show a toast. RevertToHome and NoOp always map to
     // Fired, so they never do.
     when (result) {
         is TargetMissing -> Toast.makeText(
@@ -69,7 +69,7 @@ suspend fun handleActionEffect(
             "That ${result.label} is no longer set up",
             Toast.LENGTH_SHORT,
         ).show()
-        is FailedResult5 -> Toast.makeText(
+        is EffectFireFailed -> Toast.makeText(
             appContext,
             "Couldn't fire: ${result.reason}",
             Toast.LENGTH_SHORT,

@@ -39,8 +39,8 @@ class AppliancesViewModel(
     val pendingPreheat = MutableStateFlow<PendingPresenceConfirmation?>(null)
 
     /** One-off messages (failed commands); up to four wait for a collector. */
-    val events = MutableSharedFlow<MutationError2>(extraBufferCapacity = 4)
-    val eventFlow: SharedFlow<MutationError2> = events.asSharedFlow()
+    val events = MutableSharedFlow<ApplianceCommandFailed>(extraBufferCapacity = 4)
+    val eventFlow: SharedFlow<ApplianceCommandFailed> = events.asSharedFlow()
 
     var pollJob: Job? = null
 
@@ -87,7 +87,7 @@ class AppliancesViewModel(
         val pending = pendingPreheat.value ?: return
         pendingPreheat.value = null
         if (!isOvenOnlineForSection(appliancesState.value, pending)) {
-            events.tryEmit(MutationError2().apply { message = "Preheat cancelled because the oven is no longer available for remote control" })
+            events.tryEmit(ApplianceCommandFailed().apply { message = "Preheat cancelled because the oven is no longer available for remote control" })
             return
         }
         val preheat = pending.preheat
@@ -103,7 +103,7 @@ class AppliancesViewModel(
         viewModelScope.launch {
             block().onFailure { e ->
                 Log.w("AppliancesViewModel", "$label failed", e)
-                events.tryEmit(MutationError2().apply { message = "$label failed: " + e.toDiagnostic() })
+                events.tryEmit(ApplianceCommandFailed().apply { message = "$label failed: " + e.toDiagnostic() })
             }
             refreshState()
         }
@@ -130,7 +130,7 @@ class AppliancesViewModel(
                     }
                 } else {
                     Log.w("AppliancesViewModel", "Preheat oven failed", e)
-                    events.tryEmit(MutationError2().apply { message = "Preheat oven failed: " + e.toDiagnostic() })
+                    events.tryEmit(ApplianceCommandFailed().apply { message = "Preheat oven failed: " + e.toDiagnostic() })
                 }
             }
             .onSuccess { pendingPreheat.value = null }

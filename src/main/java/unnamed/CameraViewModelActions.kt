@@ -141,7 +141,7 @@ suspend fun CameraViewModel.onRecordingStateChanged(
             recorder.mutableState.value = RecordingIdle.INSTANCE
             snackbarHostState.showSnackbar("Clip saved to Movies/Cove")
         }
-        is FailedResult4 -> {
+        is RecordingFailed -> {
             if (state.cameraId != camera.id) return
             recorder.mutableState.value = RecordingIdle.INSTANCE
             snackbarHostState.showSnackbar(state.message ?: "Clip recording failed")

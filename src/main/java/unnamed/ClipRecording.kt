@@ -15,7 +15,7 @@ import okhttp3.Request
  * Records up to 30 s of camera [cameraId]'s live stream (GET /api/cameras/{id}/live.mp4) into
  * Movies/Cove as "dockside_<camera>_<ms>.mp4", publishing each step in [AppComponents.mutableState].
  * Returns the final state: RecordingDone (also when cancelled mid-way: what was written is kept) or
- * FailedResult4. This is the body the release build kept in ContinuationBranch case 8.
+ * RecordingFailed. This is the body the release build kept in ContinuationBranch case 8.
  */
 suspend fun AppComponents.recordClip(cameraId: String): ClipRecordingState = withContext(Dispatchers.IO) {
     // Example: camera "c1" at 123456 ms gives the name "dockside_c1_123456.mp4". The millisecond
@@ -35,7 +35,7 @@ suspend fun AppComponents.recordClip(cameraId: String): ClipRecordingState = wit
     // no network request is made.
     val uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)
     if (uri == null) {
-        val failed = FailedResult4().apply {
+        val failed = RecordingFailed().apply {
             this.cameraId = cameraId
             message = "Could not allocate clip file."
         }
@@ -78,7 +78,7 @@ suspend fun AppComponents.recordClip(cameraId: String): ClipRecordingState = wit
                     // A non-success status deletes the pending entry, so no empty clip is left in
                     // the media store.
                     resolver.delete(uri, null, null)
-                    val failed = FailedResult4().apply {
+                    val failed = RecordingFailed().apply {
                         this.cameraId = cameraId
                         message = "Live stream returned HTTP " + response.code + "."
                     }
@@ -91,7 +91,7 @@ suspend fun AppComponents.recordClip(cameraId: String): ClipRecordingState = wit
                 val output = resolver.openOutputStream(uri)
                 if (output == null) {
                     resolver.delete(uri, null, null)
-                    val failed = FailedResult4().apply {
+                    val failed = RecordingFailed().apply {
                         this.cameraId = cameraId
                         message = "Could not open clip file for write."
                     }
@@ -144,7 +144,7 @@ suspend fun AppComponents.recordClip(cameraId: String): ClipRecordingState = wit
                 RecordingDone(cameraId, uri, durationMs)
             } else {
                 resolver.delete(uri, null, null)
-                FailedResult4().apply {
+                RecordingFailed().apply {
                     this.cameraId = cameraId
                     // getMessage may be null. The fallback keeps the failure text readable.
                     message = "Clip recording failed: " + (e.message ?: "I/O error")

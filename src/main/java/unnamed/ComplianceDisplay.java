@@ -75,15 +75,15 @@ public abstract class ComplianceDisplay {
                 // the modifier argument is always replaced by the default one
                 modifier = Modifier.Companion;
                 AppColors appColors = composer.consume(AppThemeKt.LocalAppColors);
-                ReadyState3 readyState;
-                if (state instanceof ReadyState3) {
-                    readyState = (ReadyState3) state;
+                PrinterOverviewReady readyState;
+                if (state instanceof PrinterOverviewReady) {
+                    readyState = (PrinterOverviewReady) state;
                 } else {
                     readyState = null;
                 }
                 // An error state ends the group before any node is emitted. A restart (kind 0) is
                 // still registered so a later state can recompose this call.
-                if (state instanceof ErrorResult4) {
+                if (state instanceof PrinterOverviewFailed) {
                     scope = composer.endRestartGroup();
                     if (scope != null) {
                         restart = new ComplianceDisplayRestart(0);

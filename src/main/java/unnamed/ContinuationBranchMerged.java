@@ -280,7 +280,7 @@ public final class ContinuationBranchMerged {
                     // straight away and no network request is made.
                     Uri uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, s1);
                     if (uri == null) {
-                        FailedResult4 value = new FailedResult4();
+                        RecordingFailed value = new RecordingFailed();
                         value.cameraId = cameraId;
                         value.message = "Could not allocate clip file.";
                         // The fence orders the field writes before the object is handed to the
@@ -335,7 +335,7 @@ public final class ContinuationBranchMerged {
                                     // A non-success status deletes the pending entry, so no empty
                                     // clip is left in the media store.
                                     resolver.delete(uri, null, null);
-                                    FailedResult4 failed = new FailedResult4();
+                                    RecordingFailed failed = new RecordingFailed();
                                     failed.cameraId = cameraId;
                                     failed.message = "Live stream returned HTTP " + response.code() + ".";
                                     VarHandle.storeStoreFence();
@@ -347,7 +347,7 @@ public final class ContinuationBranchMerged {
                                     OutputStream output = resolver.openOutputStream(uri);
                                     if (output == null) {
                                         resolver.delete(uri, null, null);
-                                        FailedResult4 failed = new FailedResult4();
+                                        RecordingFailed failed = new RecordingFailed();
                                         failed.cameraId = cameraId;
                                         failed.message = "Could not open clip file for write.";
                                         VarHandle.storeStoreFence();
@@ -441,7 +441,7 @@ public final class ContinuationBranchMerged {
                                 // getMessage may be null. The fallback keeps the failure text
                                 // readable.
                                 String safeMessage = message == null ? "I/O error" : message;
-                                FailedResult4 failed = new FailedResult4();
+                                RecordingFailed failed = new RecordingFailed();
                                 failed.cameraId = cameraId;
                                 failed.message = "Clip recording failed: " + safeMessage;
                                 VarHandle.storeStoreFence();

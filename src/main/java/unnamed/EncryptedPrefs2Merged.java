@@ -394,7 +394,7 @@ public final class EncryptedPrefs2Merged implements ComponentHandles {
                     throw new ClosedChannelError("Channel was closed normally");
                 }
                 throw throwable;
-            } else if (!(receiveResult instanceof FailedResult)) {
+            } else if (!(receiveResult instanceof LocationFailed)) {
                 // Only the first pending item starts the drain job.
                 if (((AtomicInteger) this.cipher).getAndIncrement() == 0) {
                     BuildersKt.launch((CoroutineScope) this.prefs, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrainQueueTask(this, null, 27));

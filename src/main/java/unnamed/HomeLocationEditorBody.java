@@ -112,8 +112,8 @@ public final class HomeLocationEditorBody implements Function2 {
                     args[0] = saved.latitude;
                     args[1] = saved.longitude;
                     status = String.format("Saved as %.5f, %.5f. Geofence re-registered.", Arrays.copyOf(args, 2));
-                } else if (state instanceof FailedResult) {
-                    status = "Failed: ".concat(((FailedResult) state).reason);
+                } else if (state instanceof LocationFailed) {
+                    status = "Failed: ".concat(((LocationFailed) state).reason);
                 } else {
                     // Any CapabilityState not matched above reaches fail(); this branch
                     // returns null, not the unit value.
@@ -161,7 +161,7 @@ public final class HomeLocationEditorBody implements Function2 {
                 // Saved uses the loading colour, Failed and Denied use the error colour,
                 // and the remaining state (Reading) uses the default colour.
                 ScheduleItemText.Text(status, null,
-                        state instanceof LocationSaved ? SettingsColors.loadingColor : !(state instanceof FailedResult) && !Intrinsics.areEqual(state, denied) ? defaultColor : SettingsColors.errorColor, null, 0L,
+                        state instanceof LocationSaved ? SettingsColors.loadingColor : !(state instanceof LocationFailed) && !Intrinsics.areEqual(state, denied) ? defaultColor : SettingsColors.errorColor, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((DocksideTypeScale) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
                 // Closes the row node, then the spacer group. The final end(true) below
                 // closes the column.

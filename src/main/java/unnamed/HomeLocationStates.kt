@@ -3,7 +3,7 @@ package unnamed
 /*
  * The states of Settings > Home location's "set from current position" (HouseSettingsViewModel.locationStatus),
  * the CapabilityState cases the release's editor body switches on (ComposeSlotLambda 18: Idle, Reading, Saved,
- * Failed, Denied) and its DocksideSuspendTask 24 sets (LocationPermissionDenied, LocationError = FailedResult,
+ * Failed, Denied) and its DocksideSuspendTask 24 sets (LocationPermissionDenied, LocationError = LocationFailed,
  * LocationSaved). The build's IdleState and SavedState are other classes (presence, a view's saved state), hence
  * the Location names here.
  */
@@ -26,5 +26,5 @@ object LocationPermissionDenied : CapabilityState {
 /** The fix was saved as the home location and the home geofence registered around it. */
 data class LocationSaved(@JvmField val latitude: Double, @JvmField val longitude: Double) : CapabilityState
 
-/** A failure with its reason (the release's LocationError, which the editor reads as FailedResult). */
-fun locationError(reason: String): FailedResult = FailedResult().also { it.reason = reason }
+/** A failure with its reason (the release's LocationError, which the editor reads as LocationFailed). */
+fun locationError(reason: String): LocationFailed = LocationFailed().also { it.reason = reason }

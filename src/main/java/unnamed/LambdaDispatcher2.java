@@ -458,7 +458,7 @@ public final class LambdaDispatcher2 implements Function3 {
           TextStyle textStyle2 = ((Typography) composer.consume(localStyleKey)).getTitleMedium();
           FontWeight.Companion.getClass();
           ScheduleItemText.Text("Radar", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131006);
-          // The state must be RadarLoading, ErrorResult2 or RadarLoaded. Any other value reaches
+          // The state must be RadarLoading, RadarLoadFailed or RadarLoaded. Any other value reaches
           // the throw.
           if (Intrinsics.areEqual(radarUiState, TempestViewModel.UiState.Loading.INSTANCE)) {
             composer.startReplaceableGroup(-1631731393);

@@ -19,7 +19,7 @@ public final class OverviewCardContent implements Function3 {
     public final int kind;
     public AppColors colors;
     public ResultState state;
-    public ReadyState3 readyState;
+    public PrinterOverviewReady readyState;
 
     public OverviewCardContent(int kind) {
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class OverviewCardContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ReadyState3 ready = this.readyState;
+            PrinterOverviewReady ready = this.readyState;
             if (ready != null) {
                 composer.startReplaceGroup(-1300004012);
                 BambuOverview overview = ready.overview;

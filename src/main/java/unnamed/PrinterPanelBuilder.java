@@ -53,9 +53,9 @@ public final class PrinterPanelBuilder implements Function1 {
         MutableState historyState = this.historyState;
         LazyListScope listScope = (LazyListScope) obj;
         ResultState resultState = (ResultState) printerStatusFlow.getValue();
-        // Warnings and the stale note exist only when the status holds a ReadyState3. Any other
+        // Warnings and the stale note exist only when the status holds a PrinterOverviewReady. Any other
         // state gives an empty warning list and no note.
-        ReadyState3 readyState3 = resultState instanceof ReadyState3 ? (ReadyState3) resultState : null;
+        PrinterOverviewReady readyState3 = resultState instanceof PrinterOverviewReady ? (PrinterOverviewReady) resultState : null;
         List warningsOf = readyState3 != null ? BambuPanels.warningsOf(readyState3.overview) : null;
 
         Iterable warnings;
@@ -136,7 +136,7 @@ public final class PrinterPanelBuilder implements Function1 {
             LazyListScopes.item(listScope, "headsup", (Function3) composablelambdaInstance);
         }
 
-        // The sections from here on are added even without a ReadyState3. Camera, status, control
+        // The sections from here on are added even without a PrinterOverviewReady. Camera, status, control
         // and filament receive the status property itself rather than the unpacked state.
         final DashboardContentLambda scopeBlock = new DashboardContentLambda(11);
         scopeBlock.captured1 = cameraUrl;

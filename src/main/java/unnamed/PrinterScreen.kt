@@ -96,7 +96,7 @@ fun PrinterScreen(modifier: Modifier = Modifier, onClose: () -> Unit) {
         // The release's "filament" section (PrinterPanelBuilder, after "control": ComposableSwitchLambda3 2,
         // ComplianceDisplay.renderOverview): the AMS trays, or the printer's own slots; a cached
         // overview after a failed refresh counts as stale.
-        val ready = when (val result = overview) { is CacheHit<BambuOverview> -> ReadyState3(result.data, false); is CacheError<BambuOverview> -> ReadyState3(result.data, true); else -> null }
+        val ready = when (val result = overview) { is CacheHit<BambuOverview> -> PrinterOverviewReady(result.data, false); is CacheError<BambuOverview> -> PrinterOverviewReady(result.data, true); else -> null }
         if (ready != null) item(key = "filament") { ComposableSwitchLambda3(2).apply { state = mutableStateOf(ready) }.invoke(this, currentComposer, 0) }
         // The printer's warnings (the release's panel builder: its "attention" section), with a
         // note when the printer is offline or the data is stale (a cached overview after a failed

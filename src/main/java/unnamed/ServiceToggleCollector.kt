@@ -32,7 +32,7 @@ class ServiceToggleCollector(val caseIndex: Int) : FlowCollector<Any?> {
                 val state = viewModel.uiState
                 // Only a failure during installation changes state. The install job is cancelled
                 // before the failure is shown.
-                if (event is FailedResult2) {
+                if (event is UpdateInstallFailed) {
                     val current = state.value
                     if (current is InstallingState) {
                         viewModel.installJob?.cancel()

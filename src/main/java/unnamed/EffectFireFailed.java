@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailedResult5 implements FireResult {
+public final class EffectFireFailed implements FireResult {
 
     public String reason;
 
@@ -9,7 +9,7 @@ public final class FailedResult5 implements FireResult {
         if (this != obj) {
             // reason must be non-null here and in hashCode, as both call methods on it. Equality
             // compares reason only.
-            if (!(obj instanceof FailedResult5) || !this.reason.equals(((FailedResult5) obj).reason)) {
+            if (!(obj instanceof EffectFireFailed) || !this.reason.equals(((EffectFireFailed) obj).reason)) {
                 return false;
             }
         }

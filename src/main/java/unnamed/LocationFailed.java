@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FailedResult implements CapabilityState {
+public final class LocationFailed implements CapabilityState {
     public String reason;
 
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        if (obj instanceof FailedResult) {
-            FailedResult other = (FailedResult) obj;
+        if (obj instanceof LocationFailed) {
+            LocationFailed other = (LocationFailed) obj;
             // Equality and hash depend only on reason. A null reason makes both throw
             // NullPointerException.
             return this.reason.equals(other.reason);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorResult2 implements ErrorResultBase {
+public final class RadarLoadFailed implements RadarLoadState {
     public String message;
 
     @Override
@@ -10,7 +10,7 @@ public final class ErrorResult2 implements ErrorResultBase {
         }
         // Equality and hashCode depend only on message; a null message throws
         // NullPointerException.
-        return (obj instanceof ErrorResult2) && this.message.equals(((ErrorResult2) obj).message);
+        return (obj instanceof RadarLoadFailed) && this.message.equals(((RadarLoadFailed) obj).message);
     }
 
     @Override

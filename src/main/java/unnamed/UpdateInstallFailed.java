@@ -4,10 +4,10 @@ package unnamed;
  * reason must be non-null, because equals and hashCode call methods on it. Equality depends on
  * reason alone.
  */
-public final class FailedResult2 implements ResultBase {
+public final class UpdateInstallFailed implements ResultBase {
     public final String reason;
 
-    public FailedResult2(String reason) {
+    public UpdateInstallFailed(String reason) {
         this.reason = reason;
     }
 
@@ -20,7 +20,7 @@ public final class FailedResult2 implements ResultBase {
         if (this == other) {
             return true;
         }
-        return (other instanceof FailedResult2) && this.reason.equals(((FailedResult2) other).reason);
+        return (other instanceof UpdateInstallFailed) && this.reason.equals(((UpdateInstallFailed) other).reason);
     }
 
     @Override

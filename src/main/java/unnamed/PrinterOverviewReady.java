@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Ready result holding an overview and a stale flag. Equality uses both.
  */
-public final class ReadyState3 implements ResultState {
+public final class PrinterOverviewReady implements ResultState {
     public final com.welmerio.dockside.data.home.bambu.BambuOverview overview;
 
     public final boolean stale;
 
-    public ReadyState3(com.welmerio.dockside.data.home.bambu.BambuOverview overview, boolean z) {
+    public PrinterOverviewReady(com.welmerio.dockside.data.home.bambu.BambuOverview overview, boolean z) {
         // A null overview throws NullPointerException.
         overview.getClass();
         this.overview = overview;
@@ -22,13 +22,13 @@ public final class ReadyState3 implements ResultState {
         if (this == obj) {
                 return true;
         }
-        if (!(obj instanceof ReadyState3)) {
+        if (!(obj instanceof PrinterOverviewReady)) {
                 return false;
         }
-        if (!Intrinsics.areEqual(this.overview, ((ReadyState3) obj).overview)) {
+        if (!Intrinsics.areEqual(this.overview, ((PrinterOverviewReady) obj).overview)) {
             return false;
         }
-        if (this.stale != ((ReadyState3) obj).stale) {
+        if (this.stale != ((PrinterOverviewReady) obj).stale) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailedResult4 implements ClipRecordingState {
+public final class RecordingFailed implements ClipRecordingState {
     public String cameraId;
     public String message;
 
@@ -8,8 +8,8 @@ public final class FailedResult4 implements ClipRecordingState {
     public final boolean equals(Object other) {
         // Both fields must be non-null, or equals and hashCode throw NullPointerException.
         if (this == other) return true;
-        if (!(other instanceof FailedResult4)) return false;
-        FailedResult4 that = (FailedResult4) other;
+        if (!(other instanceof RecordingFailed)) return false;
+        RecordingFailed that = (RecordingFailed) other;
         return cameraId.equals(that.cameraId)
             && message.equals(that.message);
     }

@@ -4,7 +4,7 @@ import com.welmerio.dockside.data.tempest.TempestSampleSeriesDto;
 
 import java.util.List;
 
-public final class LoadedState2 implements UiState {
+public final class WeatherGraphLoaded implements UiState {
 	public TempestSampleSeriesDto series;
 	public List strikes;
 
@@ -12,9 +12,9 @@ public final class LoadedState2 implements UiState {
 	public final boolean equals(Object obj) {
 		// Both fields must be non-null; equals and hashCode dereference them without checks.
 		if(this != obj) {
-			return obj instanceof LoadedState2
-				   && this.series.equals(((LoadedState2) obj).series)
-				   && this.strikes.equals(((LoadedState2) obj).strikes);
+			return obj instanceof WeatherGraphLoaded
+				   && this.series.equals(((WeatherGraphLoaded) obj).series)
+				   && this.strikes.equals(((WeatherGraphLoaded) obj).strikes);
 		} else {
 			return true;
 		}

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ErrorResult4 implements ResultState {
+public final class PrinterOverviewFailed implements ResultState {
    public ErrorReason reason;
 
    @Override
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof ErrorResult4)) {
+      } else if (!(other instanceof PrinterOverviewFailed)) {
          return false;
       } else {
-         ErrorResult4 result = (ErrorResult4)other;
+         PrinterOverviewFailed result = (PrinterOverviewFailed)other;
          // Reasons are compared by reference, so results are equal only when they share the same
          // reason or both are null.
          return this.reason == result.reason;

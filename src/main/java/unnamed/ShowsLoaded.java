@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Equality and hash depend only on shows, which must be non-null.
  */
-public final class LoadedState3 implements ShowsState {
+public final class ShowsLoaded implements ShowsState {
     public List shows;
 
     @Override
@@ -13,7 +13,7 @@ public final class LoadedState3 implements ShowsState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LoadedState3) && this.shows.equals(((LoadedState3) obj).shows);
+        return (obj instanceof ShowsLoaded) && this.shows.equals(((ShowsLoaded) obj).shows);
     }
 
     @Override

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Equality, hash and text depend only on message.
  */
-public final class MutationError2 {
+public final class ApplianceCommandFailed {
     public String message;
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof MutationError2)) {
+            if (!(obj instanceof ApplianceCommandFailed)) {
                 return false;
             }
-            MutationError2 mutationError2 = (MutationError2) obj;
+            ApplianceCommandFailed mutationError2 = (ApplianceCommandFailed) obj;
             // message must not be null, or equals and hashCode throw NullPointerException.
             if (!message.equals(mutationError2.message)) {
                 return false;

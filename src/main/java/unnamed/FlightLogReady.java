@@ -3,11 +3,11 @@ package unnamed;
 import com.welmerio.dockside.data.home.flights.FlightLogOut;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReadyState2 implements ReadyStateBase {
+public final class FlightLogReady implements FlightLogState {
     public final FlightLogOut data;
     public final boolean stale;
 
-    public ReadyState2(FlightLogOut data, boolean stale) {
+    public FlightLogReady(FlightLogOut data, boolean stale) {
         // A null data argument throws NullPointerException here.
         data.getClass();
         this.data = data;
@@ -22,10 +22,10 @@ public final class ReadyState2 implements ReadyStateBase {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ReadyState2)) {
+        if (!(obj instanceof FlightLogReady)) {
             return false;
         }
-        ReadyState2 readyState = (ReadyState2) obj;
+        FlightLogReady readyState = (FlightLogReady) obj;
         if (!Intrinsics.areEqual(this.data, readyState.data)) {
             return false;
         }

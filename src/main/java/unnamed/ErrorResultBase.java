@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The app's sealed type of the results one of whose cases is ErrorResult2. It declares no members: callers only test and cast
- * its cases. (*inferred* from the implementing classes and their callers)
- */
-public interface ErrorResultBase {
-}
