@@ -81,7 +81,7 @@ public abstract class DeviceCardKt {
         SpreadBuilder optionListBuilder = new SpreadBuilder(3);
         int weightValue = weight.getWeight();
         if (1 > weightValue || weightValue >= 1001) {
-            Preconditions3.throwIllegalArgument("'wght' value must be in [1, 1000]. Actual: " + weightValue);
+            ExceptionThrowHelper.throwIllegalArgument("'wght' value must be in [1, 1000]. Actual: " + weightValue);
         }
         FontVariation.Setting entry = FontVariation.INSTANCE.weight(weightValue);
         optionListBuilder.add(entry);

@@ -294,7 +294,7 @@ public abstract class DeviceScreensKt {
             Object effectValue = composer.rememberedValue();
             // The effect task is recreated whenever a different view model instance arrives.
             if (viewModelChanged || effectValue == empty) {
-                effectValue = new SuspendTask3(viewModel, null, 1);
+                effectValue = new CatalogLoadIfEmptyEffect(viewModel, null, 1);
                 composer.updateRememberedValue(effectValue);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectValue, composer, 0);
@@ -506,7 +506,7 @@ public abstract class DeviceScreensKt {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effectValue = composer.rememberedValue();
             if (viewModelChanged || effectValue == empty) {
-                effectValue = new SuspendTask3(viewModel, null, 2);
+                effectValue = new CatalogLoadIfEmptyEffect(viewModel, null, 2);
                 composer.updateRememberedValue(effectValue);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectValue, composer, 0);

@@ -118,22 +118,22 @@ public final class DrawLambda implements Function1 {
                 Layout layout = layoutInfo.getLayout();
                 int length = layout.getText().length();
                 if (g < 0) {
-                    Preconditions3.throwIllegalArgument("startOffset must be > 0");
+                    ExceptionThrowHelper.throwIllegalArgument("startOffset must be > 0");
                 }
                 if (g >= length) {
-                    Preconditions3.throwIllegalArgument("startOffset must be less than text length");
+                    ExceptionThrowHelper.throwIllegalArgument("startOffset must be less than text length");
                 }
                 if (f2 <= g) {
-                    Preconditions3.throwIllegalArgument("endOffset must be greater than startOffset");
+                    ExceptionThrowHelper.throwIllegalArgument("endOffset must be greater than startOffset");
                 }
                 if (f2 > length) {
-                    Preconditions3.throwIllegalArgument("endOffset must be smaller or equal to text length");
+                    ExceptionThrowHelper.throwIllegalArgument("endOffset must be smaller or equal to text length");
                 }
                 // Each character takes four floats (left, top, right, bottom), so three characters
                 // need 12 free slots after count.
                 int i3 = (f2 - g) * 4;
                 if (buffer.length - i4 < i3) {
-                    Preconditions3.throwIllegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
+                    ExceptionThrowHelper.throwIllegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
                 }
                 int line = layoutInfo.getLineForOffset(g);
                 int lastLine = layoutInfo.getLineForOffset(f2 - 1);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class RippleNode2 extends LayoutOrigin implements DrawModifierNode {
     public boolean isFocused;
-    public ValueProvider2 scope;
+    public InteractionFlowSource scope;
 
     public boolean isPressed;
     public boolean isHovered;

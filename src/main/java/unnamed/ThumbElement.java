@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ThumbElement extends AbstractValueHolder {
     public boolean checked;
-    public ValueProvider2 interactionSource;
+    public InteractionFlowSource interactionSource;
     public AnimationSpecWrapper animationSpec;
 
     @Override
     public final LayoutNodeBase readState() {
-        ValueProvider2 interactionSource2 = this.interactionSource;
+        InteractionFlowSource interactionSource2 = this.interactionSource;
         boolean z = this.checked;
         AnimationSpecWrapper animationSpec2 = this.animationSpec;
         ThumbNode element = new ThumbNode();

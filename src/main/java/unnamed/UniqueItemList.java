@@ -31,7 +31,7 @@ public final class UniqueItemList {
                 }
                 message.append(destination);
                 message.append(']');
-                Preconditions3.throwIllegalArgument(message.toString());
+                ExceptionThrowHelper.throwIllegalArgument(message.toString());
             }
         }
         this.items = ByteArrays.toList(items);

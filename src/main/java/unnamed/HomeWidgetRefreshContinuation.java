@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation3 extends ContinuationImpl {
+public final class HomeWidgetRefreshContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final HomeWidgetPusher owner;
 
-    public SuspendingContinuation3(HomeWidgetPusher homeWidgetPusher, Continuation continuation) {
+    public HomeWidgetRefreshContinuation(HomeWidgetPusher homeWidgetPusher, Continuation continuation) {
         super(continuation);
         this.owner = homeWidgetPusher;
     }

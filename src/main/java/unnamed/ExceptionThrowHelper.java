@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Preconditions3 {
+public abstract class ExceptionThrowHelper {
     public static final void throwIllegalArgument(String str) {
         throw new IllegalArgumentException(str);
     }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation2 extends ContinuationImpl {
+public final class PageCachePutEntryContinuation extends ContinuationImpl {
   public final PageCacheStore owner;
   public String name;
   public long timestamp;
   public Object result;
   public int label;
 
-  public SuspendCallContinuation2(PageCacheStore cacheStore, Continuation completion) {
+  public PageCachePutEntryContinuation(PageCacheStore cacheStore, Continuation completion) {
     super(completion);
     this.owner = cacheStore;
   }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation5 extends ContinuationImpl {
+public final class MediaBookDetailContinuation extends ContinuationImpl {
     public final MediaRepository delegate;
     public Object result;
     public int label;
 
-    public SuspendContinuation5(MediaRepository mediaRepository, Continuation continuation) {
+    public MediaBookDetailContinuation(MediaRepository mediaRepository, Continuation continuation) {
         super(continuation);
         this.delegate = mediaRepository;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation17 extends ContinuationImpl {
+public final class CartographerFetchUsualsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CartographerRepository owner;
 
-    public SuspendContinuation17(CartographerRepository cartographerRepository, Continuation continuation2) {
+    public CartographerFetchUsualsContinuation(CartographerRepository cartographerRepository, Continuation continuation2) {
         super(continuation2);
         this.owner = cartographerRepository;
     }

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for owner.size that keeps result and label between resumptions.
  */
-public final class ResumeContinuation9 extends ContinuationImpl {
+public final class ImageSizeResolveContinuation extends ContinuationImpl {
     public Object result;
     public final FloatRangeResolver owner;
     public Coil3ImageSource delegate;
     public int label;
 
-    public ResumeContinuation9(FloatRangeResolver owner, Continuation completion) {
+    public ImageSizeResolveContinuation(FloatRangeResolver owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation7 extends ContinuationImpl {
+public final class AlertsMarkReadContinuation extends ContinuationImpl {
     public final AlertsRepository owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation7(AlertsRepository alertsRepository, Continuation continuation) {
+    public AlertsMarkReadContinuation(AlertsRepository alertsRepository, Continuation continuation) {
         super(continuation);
         this.owner = alertsRepository;
     }

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation that resumes TvMediaController.seekTo, passing zero for both long arguments.
  */
-public final class DelayContinuation3 extends ContinuationImpl {
+public final class TvMediaSeekContinuation extends ContinuationImpl {
     public Object result;
     public final TvMediaController owner;
     public int label;
 
-    public DelayContinuation3(TvMediaController owner, Continuation continuation) {
+    public TvMediaSeekContinuation(TvMediaController owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

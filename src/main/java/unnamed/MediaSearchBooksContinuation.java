@@ -4,11 +4,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class OwnerContinuation5 extends ContinuationImpl {
+public final class MediaSearchBooksContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MediaRepository owner;
-    public OwnerContinuation5(MediaRepository mediaRepository, Continuation continuation) {
+    public MediaSearchBooksContinuation(MediaRepository mediaRepository, Continuation continuation) {
         super(continuation);
         this.owner = mediaRepository;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends ContinuationImpl {
+public final class HomeRefreshOverviewContinuation extends ContinuationImpl {
     public int label;
     public final HomeViewModel owner;
     public Object result;
 
-    public OwnerContinuation(HomeViewModel homeViewModel, Continuation continuation2) {
+    public HomeRefreshOverviewContinuation(HomeViewModel homeViewModel, Continuation continuation2) {
         super(continuation2);
         this.owner = homeViewModel;
     }

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation19 extends ContinuationImpl {
+public final class EntityActivateCameraContinuation extends ContinuationImpl {
     public CameraTag state;
     public Object result;
     public int label;
     public final EntityActivator host;
 
-    public SuspendContinuation19(EntityActivator entityActivator, Continuation continuation3) {
+    public EntityActivateCameraContinuation(EntityActivator entityActivator, Continuation continuation3) {
         super(continuation3);
         this.host = entityActivator;
     }

@@ -4,14 +4,14 @@ import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation23 extends ContinuationImpl {
+public final class EventTickerRefreshContinuation extends ContinuationImpl {
     public Iterator L$0;
     public int I$0;
     public Object result;
     public int label;
     public final EventTickerUpdater this$0;
 
-    public SuspendContinuation23(EventTickerUpdater eventTickerUpdater, Continuation completion) {
+    public EventTickerRefreshContinuation(EventTickerUpdater eventTickerUpdater, Continuation completion) {
         super(completion);
         this.this$0 = eventTickerUpdater;
     }

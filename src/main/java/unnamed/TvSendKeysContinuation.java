@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation12 extends ContinuationImpl {
+public final class TvSendKeysContinuation extends ContinuationImpl {
     public final TvConnection owner;
     public Object result;
     public int state;
@@ -12,7 +12,7 @@ public final class SuspendContinuation12 extends ContinuationImpl {
     public int index;
     public CharSequence subText;
 
-    public SuspendContinuation12(TvConnection owner, Continuation continuation) {
+    public TvSendKeysContinuation(TvConnection owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Single abstract method that returns a Flow, not a plain value.
  */
-public interface ValueProvider2 {
+public interface InteractionFlowSource {
     Flow getValue();
 }

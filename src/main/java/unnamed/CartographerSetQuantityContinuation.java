@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation16 extends ContinuationImpl {
+public final class CartographerSetQuantityContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final CartographerRepository owner;
 
-    public SuspendContinuation16(CartographerRepository repository, Continuation continuation) {
+    public CartographerSetQuantityContinuation(CartographerRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation3 extends ContinuationImpl {
+public final class DashboardPollGarageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DashboardPoller owner;
     
-    public SuspendCallContinuation3(final DashboardPoller owner, final Continuation completion) {
+    public DashboardPollGarageContinuation(final DashboardPoller owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends ContinuationImpl {
+public final class MediaPlayStartContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
 
     public final MediaRepository this$0;
 
-    public SuspendContinuation3(MediaRepository $owner, Continuation $completion) {
+    public MediaPlayStartContinuation(MediaRepository $owner, Continuation $completion) {
         super($completion);
         this.this$0 = $owner;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation10 extends ContinuationImpl {
+public final class PresenceRefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PresenceDetector owner;
 
-    public ResumeContinuation10(PresenceDetector owner, Continuation completion) {
+    public PresenceRefreshContinuation(PresenceDetector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

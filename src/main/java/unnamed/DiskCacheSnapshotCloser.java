@@ -6,7 +6,7 @@ import java.io.Closeable;
 /**
  * Closing delegates to source, which must be assigned before close is called.
  */
-public final class ResourceHolder2 implements Closeable {
+public final class DiskCacheSnapshotCloser implements Closeable {
   public DiskCache.Snapshot source;
 
   @Override

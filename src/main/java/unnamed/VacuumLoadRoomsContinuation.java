@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation2 extends ContinuationImpl {
+public final class VacuumLoadRoomsContinuation extends ContinuationImpl {
     public String tag;
     public long position;
     public Object value;
     public int flags;
     public final VacuumViewModel owner;
 
-    public OwnerContinuation2(VacuumViewModel v, ContinuationImpl c) {
+    public VacuumLoadRoomsContinuation(VacuumViewModel v, ContinuationImpl c) {
         super(c);
         owner = v;
     }

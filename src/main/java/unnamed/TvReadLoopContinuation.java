@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation5 extends ContinuationImpl {
+public final class TvReadLoopContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TvConnection connection;
 
-    public SuspendingContinuation5(TvConnection connection, Continuation continuation) {
+    public TvReadLoopContinuation(TvConnection connection, Continuation continuation) {
         super(continuation);
         this.connection = connection;
     }

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class SuspendingContinuation extends ContinuationImpl {
+public final class ConnectionCheckHealthContinuation extends ContinuationImpl {
     public boolean waiting;
     public Mutex pending;
     public Object result;
     public int state;
     public final ConnectionMonitor owner;
 
-    public SuspendingContinuation(ConnectionMonitor owner, Continuation completion) {
+    public ConnectionCheckHealthContinuation(ConnectionMonitor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

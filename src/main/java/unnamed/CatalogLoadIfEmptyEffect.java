@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda with two parameters. All three variants call loadIfEmpty on the view model and
  * finish without suspending.
  */
-public final class SuspendTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CatalogLoadIfEmptyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
 
     public final EntityCatalogViewModel task;
 
-    public SuspendTask3(EntityCatalogViewModel searchViewModel, Continuation continuation, int i) {
+    public CatalogLoadIfEmptyEffect(EntityCatalogViewModel searchViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.task = searchViewModel;
@@ -27,11 +27,11 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                return new SuspendTask3(this.task, continuation, 0);
+                return new CatalogLoadIfEmptyEffect(this.task, continuation, 0);
             case 1:
-                return new SuspendTask3(this.task, continuation, 1);
+                return new CatalogLoadIfEmptyEffect(this.task, continuation, 1);
             default:
-                return new SuspendTask3(this.task, continuation, 2);
+                return new CatalogLoadIfEmptyEffect(this.task, continuation, 2);
         }
     }
 
@@ -40,11 +40,11 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CatalogLoadIfEmptyEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CatalogLoadIfEmptyEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CatalogLoadIfEmptyEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
