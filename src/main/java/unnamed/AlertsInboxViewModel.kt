@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * `api/notifications` with a severity and an unread-only filter, the unread badge, marking read,
  * selection, expanded cards, dismissing from the feed, and new alerts from the shared alert stream
  * ([AlertStreamClient.getEvents]) prepended while the screen is resumed. The release's callers name
- * it StateOwner (ActionDispatcher4, HomeCollector 0, StateUpdater, SwitchedLambda 3).
+ * it StateOwner (AlertsInboxAction, HomeCollector 0, StateUpdater, SwitchedLambda 3).
  */
 class AlertsInboxViewModel(
     @JvmField val repository: AlertsRepository,

@@ -4,11 +4,11 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's own colour palette, provided to every screen through a composition local next to
- * Material's colour scheme (ThemeDefaults2.themedContent provides [defaultPalette] and builds the
+ * Material's colour scheme (AppMaterialTheme.themedContent provides [defaultPalette] and builds the
  * Material scheme from it). Each colour is a packed `androidx.compose.ui.graphics.Color` value, as
  * the screens pass it straight to Compose.
  *
- * The dark palette uses the app's colour tokens (ThemeColors2): near-black surfaces, white text at
+ * The dark palette uses the app's colour tokens (AppColorTokens): near-black surfaces, white text at
  * 95/60/40 % opacity, Sky 400 as the accent, Violet 400, Emerald 400, Amber 400 and Rose 400.
  */
 data class AppColors(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
- * The app's colour palette as a composition local. ThemeDefaults2.themedContent provides
+ * The app's colour palette as a composition local. AppMaterialTheme.themedContent provides
  * [AppColors.defaultPalette] next to Material's colour scheme; screens read their colours from here
  * (`(AppColors) composer.consume(AppThemeKt.LocalAppColors)`).
  */

@@ -23,9 +23,9 @@ public final class ArcSpinnerDraw implements Function1 {
 		float width = Float.intBitsToFloat((int) (DrawScopeDefaults.size(drawScope) >> 32));
 		float bottom = Float.intBitsToFloat((int) (DrawScopeDefaults.size(drawScope) & 0xffffffffL)) - 8f;
 		// The release reads three palette colours under R8 names (themeColor05, 09, 22) that the
-		// tree's ThemeColors2 does not name: a faint track, a cyan-to-sky gradient and a sky knob are
+		// tree's AppColorTokens does not name: a faint track, a cyan-to-sky gradient and a sky knob are
 		// *inferred* from their use.
-		long trackColor = ThemeColors2.White10;
+		long trackColor = AppColorTokens.White10;
 		// Offsets and sizes are packed as two float bit patterns in one long
 		long topLeft = (long) Float.floatToRawIntBits(16f) << 32 | Float.floatToRawIntBits(12f) & 0xffffffffL;
 		// The arc box is inset 16 on each side and starts 12 down. Example: size 200×100 gives
@@ -41,8 +41,8 @@ public final class ArcSpinnerDraw implements Function1 {
 		if(active && progress > 0f) {
 			// A left-to-right gradient along the arc (*inferred*: the mask leaves only the colours).
 			Brush gradient = GradientBrushes.horizontalGradient(Brush.Companion, CollectionsKt.listOf(new Color[]{
-					AlphaColor.box(ThemeColors2.Cyan400),
-					AlphaColor.box(ThemeColors2.Sky400)}));
+					AlphaColor.box(AppColorTokens.Cyan400),
+					AlphaColor.box(AppColorTokens.Sky400)}));
 			long gradientTopLeft = (long) Float.floatToRawIntBits(16f) << 32 | Float.floatToRawIntBits(12f) & 0xffffffffL;
 			long gradientSize = (long) Float.floatToRawIntBits(arcWidth) << 32 | Float.floatToRawIntBits(arcHeight) & 0xffffffffL;
 			Stroke stroke = StrokeStyle.stroke(4f, 1);
@@ -59,7 +59,7 @@ public final class ArcSpinnerDraw implements Function1 {
 			// bottom).
 			float knobX = (halfWidth - 16f) * (float) Math.cos(angle) + halfWidth;
 			float knobY = radiusY * (float) Math.sin(angle) + bottom;
-			long knobColor = ThemeColors2.Sky400;
+			long knobColor = AppColorTokens.Sky400;
 			DrawScopeDefaults.drawCircle(drawScope, knobColor, 7f, (long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 0xffffffffL);
 			// The wider, 30% alpha dot is a halo drawn after the solid dot.
 			DrawScopeDefaults.drawCircle(drawScope, AlphaColor.copy(knobColor, 0.3F), 14f, (long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 0xffffffffL);

@@ -120,7 +120,7 @@ object BookComponents {
     /**
      * One alert in the inbox: its title (bold while unread), source, severity and time; opened, its
      * kind, data and a Dismiss button. A tap opens it (and marks it read) or, while selecting,
-     * selects it; a long press starts selecting. The release's restart lambda, NotificationAction2,
+     * selects it; a long press starts selecting. The release's restart lambda, AlertRowRestart,
      * recomposes it. Its composer and single changed word are explicit: the release's row has eleven
      * parameters, for which the Compose compiler adds a second changed word, and R8 removed it (it
      * was always 0). *inferred*: the release's body and its caller (the alert list's row item) are in
@@ -166,7 +166,7 @@ object BookComponents {
         }
         @Suppress("UNCHECKED_CAST")
         (row as (Composer, Int) -> Unit).invoke(composer, 0)
-        val restart = NotificationAction2()
+        val restart = AlertRowRestart()
         restart.notification = notification
         restart.flagA = selecting
         restart.flagB = selected

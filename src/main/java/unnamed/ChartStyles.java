@@ -6,8 +6,8 @@ package unnamed;
  * (*inferred*: rose for heart rate, violet for HRV, from the app's colour tokens).
  */
 public final class ChartStyles {
-    public static final ChartStyles heartRate = new ChartStyles(ThemeColors2.Rose400);
-    public static final ChartStyles hrv = new ChartStyles(ThemeColors2.Violet400);
+    public static final ChartStyles heartRate = new ChartStyles(AppColorTokens.Rose400);
+    public static final ChartStyles hrv = new ChartStyles(AppColorTokens.Violet400);
 
     /** The curve's colour, a packed Compose colour. */
     public final long color;

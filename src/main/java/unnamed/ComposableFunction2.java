@@ -41,8 +41,8 @@ public final class ComposableFunction2 implements Function2 {
                     // (changed & 3) == 2 gives false; otherwise a0 is called.
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ComposerKt.isTraceInProgress();
-                        Typography typography = ThemeDefaults2.typography;
-                        MaterialThemeKt.MaterialTheme(colors, ThemeDefaults2.shapes, typography, (Function2) content, composer, 432, 0);
+                        Typography typography = AppMaterialTheme.typography;
+                        MaterialThemeKt.MaterialTheme(colors, AppMaterialTheme.shapes, typography, (Function2) content, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -74,7 +74,7 @@ public final class DoorbellCallLambda implements Function2 {
                     // Orders the field stores before the lambda is handed on, so no reader sees it
                     // half-filled.
                     VarHandle.storeStoreFence();
-                    ThemeDefaults2.ThemedContent(ComposableLambdaKt.rememberComposableLambda(-1541751656, true, doorbellCallLambda, composer, 54), composer, 48);
+                    AppMaterialTheme.ThemedContent(ComposableLambdaKt.rememberComposableLambda(-1541751656, true, doorbellCallLambda, composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

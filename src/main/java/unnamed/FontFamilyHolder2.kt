@@ -10,12 +10,12 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The app's type: its font family, its six text styles ([DocksideTypeScale]) and the composition
- * local that ThemeDefaults2.themedContent provides them through. ThemeDefaults2 also builds
+ * local that AppMaterialTheme.themedContent provides them through. AppMaterialTheme also builds
  * Material's typography from these styles (titleMassive for the display slots, titleLarge and
  * titleMedium for the headline and title slots, bodyMedium, bodySmall, labelSmall).
  *
  * The sizes of the six styles are not in the tree. They are set to fit between the styles
- * ThemeDefaults2 writes out itself (titleSmall 14/20 sp semi-bold, bodyLarge 16/24 sp medium,
+ * AppMaterialTheme writes out itself (titleSmall 14/20 sp semi-bold, bodyLarge 16/24 sp medium,
  * labelLarge 14/20 sp and labelMedium 12/16 sp semi-bold) and the sizes the screens pass next to
  * them: body text 14 sp, small text 12 sp, captions 11 sp.
  */

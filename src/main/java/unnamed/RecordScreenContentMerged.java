@@ -33,7 +33,7 @@ import androidx.glance.layout.Alignment;
  *   widget colours (getNeutralColor, getWarningColor, getOpenColor, getInfoColor, getOkColor,
  *   getHintColor), garageIconContent, emptyBlock, SourceHolder/DefaultSource,
  *   which the build's Kotlin widgets don't have;
- * - 8, 9: button labels in ThemeColors2.destructiveTextColor / secondaryTextColor;
+ * - 8, 9: button labels in AppColorTokens.destructiveTextColor / secondaryTextColor;
  * - 16: MotionSensorUiKt.Divider under a LayoutScopeImpl receiver;
  * - 17, 18, 19, 26, 27, 28: ComposeScreens.ShowHomeMenuHeader / ShowUppercaseLabel / ShowCaption /
  *   ShowNoNdefArea.
@@ -109,7 +109,7 @@ public final class RecordScreenContentMerged implements Function3 {
                     // Unlike case 0, this call passes a color third and uses 390 and 262138
                     // instead of 6 and 262142. The flag pairs differ only where the argument lists
                     // differ, so edit them together.
-                    ScheduleItemText.Text("Cancel vacation", null, ThemeColors2.destructiveTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer7, 390, 0, 262138);
+                    ScheduleItemText.Text("Cancel vacation", null, AppColorTokens.destructiveTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer7, 390, 0, 262138);
                 } else {
                     ((Composer) composer7).skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class RecordScreenContentMerged implements Function3 {
                     ComposerKt.isTraceInProgress();
                     // Same flag pair as case 8 because a color is passed here as well, this time
                     // the secondary text color.
-                    ScheduleItemText.Text("Not now", null, ThemeColors2.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer8, 390, 0, 262138);
+                    ScheduleItemText.Text("Not now", null, AppColorTokens.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer8, 390, 0, 262138);
                 } else {
                     ((Composer) composer8).skipToGroupEnd();
                 }

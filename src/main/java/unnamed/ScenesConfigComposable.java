@@ -58,7 +58,7 @@ public final class ScenesConfigComposable implements Function2 {
                     VarHandle.storeStoreFence();
                     // The fixed key identifies the remembered lambda slot and must stay the same
                     // between compositions.
-                    ThemeDefaults2.ThemedContent(ComposableLambdaKt.rememberComposableLambda(1759744049, true, content, composerImpl, 54), composerImpl, 48);
+                    AppMaterialTheme.ThemedContent(ComposableLambdaKt.rememberComposableLambda(1759744049, true, content, composerImpl, 54), composerImpl, 48);
                 } else {
                     // Skipping keeps the previously composed output for this group.
                     composerImpl.skipToGroupEnd();

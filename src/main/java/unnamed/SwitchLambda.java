@@ -39,7 +39,7 @@ public final class SwitchLambda implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl)captured;
                     Composer composer = (Composer)p1;
                     int flags = (Integer)p2;
-                    ThemeDefaults2.ThemedContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    AppMaterialTheme.ThemedContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return Unit.INSTANCE;
                 }
             case 1: {
@@ -64,7 +64,7 @@ public final class SwitchLambda implements Function2 {
                     // otherwise the group is skipped.
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         ComposerKt.isTraceInProgress();
-                        ThemeDefaults2.ThemedContent(ComposableLambdaKt.rememberComposableLambda(-1175912169, true, new GateContent(activity), composer, 54), composer, 48);
+                        AppMaterialTheme.ThemedContent(ComposableLambdaKt.rememberComposableLambda(-1175912169, true, new GateContent(activity), composer, 54), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -154,7 +154,7 @@ class WhepNegotiator(
                 return
             }
             val description = SessionDescription(SessionDescription.Type.ANSWER, answer)
-            val sdpObserver = WhepSdpObserver2()
+            val sdpObserver = LoggingSdpObserver()
             sdpObserver.label = "setRemote"
             connection.setRemoteDescription(sdpObserver, description)
         } catch (e: CancellationException) {

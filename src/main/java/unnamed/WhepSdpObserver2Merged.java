@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.util.Iterator;
 
 /**
- * Moved out of WhepSdpObserver2 (lines unchanged): getResult, handleMatch and
+ * Moved out of LoggingSdpObserver (lines unchanged): getResult, handleMatch and
  * iterator, the SessionHandler / TextMatcher roles R8 merged into the app's SDP logger. They
  * read classes that are in no file of the tree (SessionHandler, TextMatcher, MatchResult,
  * MatchSource, MatchIterator: a text-matching library's span processor, by their shape) and no

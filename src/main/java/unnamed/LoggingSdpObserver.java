@@ -9,10 +9,10 @@ import org.webrtc.SessionDescription;
  * Logs the failures of one SDP operation (label, e.g. "setRemote") under the WhepClient tag. The
  * text-matching roles R8 merged into this class are in WhepSdpObserver2Merged.
  */
-public final class WhepSdpObserver2 implements SdpObserver {
+public final class LoggingSdpObserver implements SdpObserver {
     public String label;
     
-    public WhepSdpObserver2(final String label) {
+    public LoggingSdpObserver(final String label) {
         this.label = label;
     }
     
@@ -39,6 +39,6 @@ public final class WhepSdpObserver2 implements SdpObserver {
     /**
      * Leaves label null, so logs show "null".
      */
-    public WhepSdpObserver2() {
+    public LoggingSdpObserver() {
     }
 }

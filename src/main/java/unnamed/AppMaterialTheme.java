@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Theme values built once, during class initialization: typography, shapes and colors.
  * themedContent provides the palette and type scale and passes colors along with the content.
  */
-public abstract class ThemeDefaults2 {
+public abstract class AppMaterialTheme {
    public static final ColorScheme colors;
    public static final Shapes shapes;
    public static final Typography typography;
@@ -136,7 +136,7 @@ public abstract class ThemeDefaults2 {
          values[0] = colorsLocal.provides(AppColors.defaultPalette);
          values[1] = FontFamilyHolder2.localTypeScale.provides(FontFamilyHolder2.typeScale);
          ComposableFunction2 themedBody = new ComposableFunction2(0);
-         themedBody.first = ThemeDefaults2.colors;
+         themedBody.first = AppMaterialTheme.colors;
          themedBody.second = content;
          // The content is wrapped in a keyed lambda so that it runs with both provided locals in
          // scope.

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 // ARGB color constants; names follow the color value and its alpha in percent.
-public abstract class ThemeColors2 {
+public abstract class AppColorTokens {
     public static final long Black = AlphaColor.getBlack();
     /**
      * The top byte is alpha. 352321535 is 0x14FFFFFF, and alpha 0x14 is 20, so 20/255 gives about

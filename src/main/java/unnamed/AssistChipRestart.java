@@ -24,7 +24,7 @@ import androidx.compose.material3.ChipKt;
  * BorderStroke). The call is written as CartScreenKt's (the dropped ones null, mask 1892). A
  * library copy: it stays out of the build.
  */
-public final class ComposeLambda3 implements Function2 {
+public final class AssistChipRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Function0 scope = this.scope;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
  * Runs one of seven state actions on viewModel, chosen by $id. Ids 0 to 5 have their own case and
  * any other id takes the default branch. Every branch returns Unit.INSTANCE.
  */
-public final class ActionDispatcher4 implements Function1 {
+public final class AlertsInboxAction implements Function1 {
     public final int $id;
     /**
      * Must be set before invoke is called: every branch calls its view model method.
      */
     public AlertsInboxViewModel viewModel;
 
-    public ActionDispatcher4(int i) {
+    public AlertsInboxAction(int i) {
         this.$id = i;
     }
 

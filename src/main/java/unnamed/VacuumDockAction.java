@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Fires one vacuum action picked by id. Assign vacuum and vacuumOut before calling invoke.
  */
-public final class VacuumActionLambda2 implements Function0 {
+public final class VacuumDockAction implements Function0 {
     public SettingsActions vacuum;
     public VacuumOut vacuumOut;
     public final int id;
 
-    public VacuumActionLambda2(int i) {
+    public VacuumDockAction(int i) {
         this.id = i;
     }
 

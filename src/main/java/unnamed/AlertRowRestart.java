@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * A composable lambda that forwards its captured notification, four flags, five callbacks and
  * state to BookComponents.render.
  */
-public final class NotificationAction2 implements Function2 {
+public final class AlertRowRestart implements Function2 {
     public NotificationDto notification;
     public boolean flagA;
     public boolean flagB;
