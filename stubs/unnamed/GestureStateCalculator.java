@@ -3,5 +3,5 @@ package unnamed;
 
 /** Works out the gesture state (offset, zoom, centroid) for a set of gesture-state inputs. */
 public interface GestureStateCalculator {
-    GestureState2 resolve(GestureStateInputs inputs);
+    ZoomableGestureState resolve(GestureStateInputs inputs);
 }

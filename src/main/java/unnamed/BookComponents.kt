@@ -35,7 +35,7 @@ import kotlinx.serialization.json.JsonPrimitive
 object BookComponents {
 
     /**
-     * One line on the company an aircraft is tied to: its name and tickers (AircraftCorporateAction
+     * One line on the company an aircraft is tied to: its name and tickers (AircraftCorporateRestart
      * kind 0). *inferred*
      */
     @JvmStatic
@@ -50,7 +50,7 @@ object BookComponents {
 
     /**
      * The company's record: how it was matched, the evidence and its officers
-     * (AircraftCorporateAction's other kind). *inferred*
+     * (AircraftCorporateRestart's other kind). *inferred*
      */
     @JvmStatic
     @Composable

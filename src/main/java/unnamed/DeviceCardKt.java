@@ -582,7 +582,7 @@ public abstract class DeviceCardKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            ReplayInvoker restart = new ReplayInvoker();
+            ExpandableSectionRestart restart = new ExpandableSectionRestart();
             restart.operationName = tag;
             restart.status = displayName;
             restart.waitingOn = status;
@@ -730,7 +730,7 @@ public abstract class DeviceCardKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            ParamsInvoker restart = new ParamsInvoker();
+            DeviceInfoCardRestart restart = new DeviceInfoCardRestart();
             restart.amount = label;
             restart.description = name;
             restart.icon = subtitle;
@@ -842,7 +842,7 @@ public abstract class DeviceCardKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            LinkRestartLambda restart = new LinkRestartLambda(1);
+            DeviceCardLabelTextRestart restart = new DeviceCardLabelTextRestart(1);
             restart.text = text;
             restart.color = color;
             restart.onClick = onClick;

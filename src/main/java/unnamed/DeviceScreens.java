@@ -590,7 +590,7 @@ public abstract class DeviceScreens {
         }
         ScopeUpdateScope scope = it.endRestartGroup();
         if (scope != null) {
-            DeviceContentUpdater update = new DeviceContentUpdater(0);
+            DishwasherScreenRestart update = new DishwasherScreenRestart(0);
             update.dishwasher = dishwasher;
             update.online = online;
             update.onOpen = onOpen;

@@ -233,7 +233,7 @@ public abstract class DocksideModule {
       return dispatcher;
    }
 
-   /** The IO dispatcher CameraViewModel runs its work on (ServiceFactory case 9). */
+   /** The IO dispatcher CameraViewModel runs its work on (ViewModelSwitchingProvider case 9). */
    public static CoroutineDispatcher provideIoDispatcher() {
       CoroutineDispatcher dispatcher = Dispatchers.getIO();
       Preconditions.checkNotNullFromProvides(dispatcher);

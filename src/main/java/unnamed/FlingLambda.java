@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 public final class FlingLambda extends Lambda implements Function1
 {
-    public final GestureState2 pointerState;
+    public final ZoomableGestureState pointerState;
     public final Ref.LongRef anchor;
     public final TransformScope decay;
     public final RealZoomableState flingHelper;
     public final long initialVelocity;
 
     public FlingLambda(
-            GestureState2 pointerState,
+            ZoomableGestureState pointerState,
             Ref.LongRef anchor,
             TransformScope decay,
             RealZoomableState flingHelper,

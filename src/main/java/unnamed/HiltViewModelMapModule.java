@@ -12,9 +12,9 @@ import dagger.internal.Provider;
 import java.util.Map;
 
 /**
- * The view-model component: one provider per view model (a ServiceFactory over that view model's
+ * The view-model component: one provider per view model (a ViewModelSwitchingProvider over that view model's
  * index), each registered under the view model's class name, as Hilt's lazy class keys are.
- * Provider i builds ServiceFactory case i.
+ * Provider i builds ViewModelSwitchingProvider case i.
  */
 public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
     public final AppComponentImpl store;
@@ -74,52 +74,52 @@ public final class HiltViewModelMapModule extends ViewModelEntryPointComponent {
         this.retainedComponent = retainedComponent;
         this.savedStateHandle = savedStateHandle;
         this.viewModelLifecycle = viewModelLifecycle;
-        this.aircraftDetailViewModelProvider = new ServiceFactory(appComponent, this, 0);
-        this.aircraftOwnerSearchViewModelProvider = new ServiceFactory(appComponent, this, 1);
-        this.alertsInboxViewModelProvider = new ServiceFactory(appComponent, this, 2);
-        this.appliancesViewModelProvider = new ServiceFactory(appComponent, this, 3);
-        this.askBarViewModelProvider = new ServiceFactory(appComponent, this, 4);
-        this.audiobookPlayerViewModelProvider = new ServiceFactory(appComponent, this, 5);
-        this.auditHistoryViewModelProvider = new ServiceFactory(appComponent, this, 6);
-        this.bambuViewModelProvider = new ServiceFactory(appComponent, this, 7);
-        this.batteryViewModelProvider = new ServiceFactory(appComponent, this, 8);
-        this.cameraViewModelProvider = new ServiceFactory(appComponent, this, 9);
-        this.camerasViewModelProvider = new ServiceFactory(appComponent, this, 10);
-        this.cartographerViewModelProvider = new ServiceFactory(appComponent, this, 11);
-        this.chatHistoryViewModelProvider = new ServiceFactory(appComponent, this, 12);
-        this.tvApprovalViewModelProvider = new ServiceFactory(appComponent, this, 13);
-        this.deliveriesViewModelProvider = new ServiceFactory(appComponent, this, 14);
-        this.devicesViewModelProvider = new ServiceFactory(appComponent, this, 15);
-        this.entityCatalogViewModelProvider = new ServiceFactory(appComponent, this, 16);
-        this.automationListViewModelProvider = new ServiceFactory(appComponent, this, 17);
-        this.pairedSourcesViewModelProvider = new ServiceFactory(appComponent, this, 18);
-        this.bambuHomeViewModelProvider = new ServiceFactory(appComponent, this, 19);
-        this.flightSourcesViewModelProvider = new ServiceFactory(appComponent, this, 20);
-        this.flightsViewModelProvider = new ServiceFactory(appComponent, this, 21);
-        this.homeConnectViewModelProvider = new ServiceFactory(appComponent, this, 22);
-        this.houseSettingsViewModelProvider = new ServiceFactory(appComponent, this, 23);
-        this.homeViewModelProvider = new ServiceFactory(appComponent, this, 24);
-        this.trailViewModelProvider = new ServiceFactory(appComponent, this, 25);
-        this.irrigationViewModelProvider = new ServiceFactory(appComponent, this, 26);
-        this.mediaViewModelProvider = new ServiceFactory(appComponent, this, 27);
-        this.nfcToolsViewModelProvider = new ServiceFactory(appComponent, this, 28);
-        this.opsMonitorViewModelProvider = new ServiceFactory(appComponent, this, 29);
-        this.ouraViewModelProvider = new ServiceFactory(appComponent, this, 30);
-        this.capabilityLabViewModelProvider = new ServiceFactory(appComponent, this, 31);
-        this.roomScanViewModelProvider = new ServiceFactory(appComponent, this, 32);
-        this.automationDetailViewModelProvider = new ServiceFactory(appComponent, this, 33);
-        this.routineSheetViewModelProvider = new ServiceFactory(appComponent, this, 34);
-        this.automationRulesViewModelProvider = new ServiceFactory(appComponent, this, 35);
-        this.automationStatusViewModelProvider = new ServiceFactory(appComponent, this, 36);
-        this.settingsScreenViewModelProvider = new ServiceFactory(appComponent, this, 37);
-        this.preferencesViewModelProvider = new ServiceFactory(appComponent, this, 38);
-        this.signInViewModelProvider = new ServiceFactory(appComponent, this, 39);
-        this.tempestViewModelProvider = new ServiceFactory(appComponent, this, 40);
-        this.automationTriggerViewModelProvider = new ServiceFactory(appComponent, this, 41);
-        this.tvConnectionViewModelProvider = new ServiceFactory(appComponent, this, 42);
-        this.updaterViewModelProvider = new ServiceFactory(appComponent, this, 43);
-        this.vacuumViewModelProvider = new ServiceFactory(appComponent, this, 44);
-        this.whatsNewViewModelProvider = new ServiceFactory(appComponent, this, 45);
+        this.aircraftDetailViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 0);
+        this.aircraftOwnerSearchViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 1);
+        this.alertsInboxViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 2);
+        this.appliancesViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 3);
+        this.askBarViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 4);
+        this.audiobookPlayerViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 5);
+        this.auditHistoryViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 6);
+        this.bambuViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 7);
+        this.batteryViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 8);
+        this.cameraViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 9);
+        this.camerasViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 10);
+        this.cartographerViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 11);
+        this.chatHistoryViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 12);
+        this.tvApprovalViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 13);
+        this.deliveriesViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 14);
+        this.devicesViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 15);
+        this.entityCatalogViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 16);
+        this.automationListViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 17);
+        this.pairedSourcesViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 18);
+        this.bambuHomeViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 19);
+        this.flightSourcesViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 20);
+        this.flightsViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 21);
+        this.homeConnectViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 22);
+        this.houseSettingsViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 23);
+        this.homeViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 24);
+        this.trailViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 25);
+        this.irrigationViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 26);
+        this.mediaViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 27);
+        this.nfcToolsViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 28);
+        this.opsMonitorViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 29);
+        this.ouraViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 30);
+        this.capabilityLabViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 31);
+        this.roomScanViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 32);
+        this.automationDetailViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 33);
+        this.routineSheetViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 34);
+        this.automationRulesViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 35);
+        this.automationStatusViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 36);
+        this.settingsScreenViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 37);
+        this.preferencesViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 38);
+        this.signInViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 39);
+        this.tempestViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 40);
+        this.automationTriggerViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 41);
+        this.tvConnectionViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 42);
+        this.updaterViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 43);
+        this.vacuumViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 44);
+        this.whatsNewViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 45);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class HomeStateClient {
     public final TokenStore tokenStore;
     /** Decodes the events; unknown keys are ignored. */
     public final Json json;
-    public final ScreenCache cache = new ScreenCache();
+    public final HomeStateCache cache = new HomeStateCache();
     /** Where the shared connection runs. */
     public final CoroutineScope scope;
     /** The shared stream, made on first use. */

@@ -43,7 +43,7 @@ final class LensOperationMerged {
                // ready flag is still returned.
                if (inputs != null) {
                   long size = inputs.baseZoom;
-                  GestureState2 state = controller.stateCalculator().resolve(inputs);
+                  ZoomableGestureState state = controller.stateCalculator().resolve(inputs);
                   float scale = state.userZoom;
                   ZoomRange range = controller.zoomSpec().internalRange;
                   range.getClass();

@@ -11,7 +11,7 @@ public final class PaintPositionResolver implements GestureStateCalculator {
     public FlingBehavior drawScope;
 
     @Override
-    public final GestureState2 resolve(GestureStateInputs inputs) {
+    public final ZoomableGestureState resolve(GestureStateInputs inputs) {
         final RealZoomableState node = this.node;
         final FlingBehavior scope = this.drawScope;
         long size = inputs.viewportSize;
@@ -50,15 +50,15 @@ public final class PaintPositionResolver implements GestureStateCalculator {
                     long packed = PackedOffsetCompanion.pack(ko);
                     LayoutOffset offsetLo = (LayoutOffset) invokeFn.invoke(new LayoutOffset(pan, packed), zoomFactor);
                     long offsetResult = offsetLo.value;
-                    return new GestureState2(offsetResult, ratio, DrawScopeDefaults.center(size));
+                    return new ZoomableGestureState(offsetResult, ratio, DrawScopeDefaults.center(size));
                 }
             }
             // When the size is unchanged or the transform is at identity, the stored offset, zoom
             // and centroid are reused.
-            return new GestureState2(PackedOffsetCompanion.pack(swapped), nt.userZoom, DashboardComposables.swapFloatHalves(nt.centroid));
+            return new ZoomableGestureState(PackedOffsetCompanion.pack(swapped), nt.userZoom, DashboardComposables.swapFloatHalves(nt.centroid));
         }
         // Without a transform, the offset is zero, the zoom is 1 and the pivot sits at the
         // viewport centre.
-        return new GestureState2(PackedOffsetCompanion.pack(0L), 1.0f, DrawScopeDefaults.center(size));
+        return new ZoomableGestureState(PackedOffsetCompanion.pack(0L), 1.0f, DrawScopeDefaults.center(size));
     }
 }

@@ -8,7 +8,7 @@ import androidx.palette.graphics.Palette;
  * bitmap, or null when none could be loaded; then the title's first letter is shown instead.
  * The release's thumbnail loader (ContinuationBranch case 15, where the release named it
  * PlaybackRequest) builds it with the bitmap's palette; TvMediaWidget.nowPlayingCard takes it (as
- * WidgetRenderLambda shows).
+ * TvMediaNowPlayingCardRestart shows).
  */
 public final class PosterBitmap {
     /**

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /** What [PreferencesViewModel.state] holds: nothing read yet, then the profile and the pinned tabs. */
 sealed interface PreferencesState
 
-/** Before the first read of the stores (ServiceFactory 38's starting value). */
+/** Before the first read of the stores (ViewModelSwitchingProvider 38's starting value). */
 object InitialPreferencesState : PreferencesState
 
 /** The signed-in profile (null when none) and the bottom bar's pinned tabs. */

@@ -522,7 +522,7 @@ public abstract class PrinterScreens {
         // Same slot rule as showPrintStatus: the lambda must carry every parameter.
         ScopeUpdateScope slot = composer.endRestartGroup();
         if (slot != null) {
-            DataLambda dataLambda = new DataLambda(4);
+            PrinterSpeedPickerRestart dataLambda = new PrinterSpeedPickerRestart(4);
             dataLambda.first = selectedSpeed;
             dataLambda.flag = enabled;
             dataLambda.second = onSpeedSelected;

@@ -562,7 +562,7 @@ public abstract class RemoteScreenComposables {
         }
         ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            TextFieldContentAction action = new TextFieldContentAction(1);
+            RemoteIconButtonRestart action = new RemoteIconButtonRestart(1);
             action.source = painterSource;
             action.text = str;
             action.style = appColors;
@@ -2018,7 +2018,7 @@ public abstract class RemoteScreenComposables {
         }
         ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            TextFieldContentAction action = new TextFieldContentAction(0);
+            RemoteIconButtonRestart action = new RemoteIconButtonRestart(0);
             action.source = icon;
             action.text = description;
             action.style = colors;

@@ -369,7 +369,7 @@ public abstract class RoutineScreens {
         // The holder keeps the same arguments this call received, so a later run repeats the call
         // with them.
         if (endRestartGroup != null) {
-            ToggleStateLambda toggleStateLambda = new ToggleStateLambda();
+            RoutineActionBarRestart toggleStateLambda = new RoutineActionBarRestart();
             toggleStateLambda.canDraft = canDraft;
             toggleStateLambda.hasDraft = hasDraft;
             toggleStateLambda.drafting = drafting;
@@ -538,7 +538,7 @@ public abstract class RoutineScreens {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            ActionButtonsLambda actionButtonsLambda = new ActionButtonsLambda(1);
+            RoutineStepIndicatorRestart actionButtonsLambda = new RoutineStepIndicatorRestart(1);
             actionButtonsLambda.drafted = drafted;
             actionButtonsLambda.reviewed = reviewed;
             VarHandle.storeStoreFence();

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation20 extends ContinuationImpl {
     public final CoroutineHost host;
-    public TimedFlag2 timedFlag;
+    public DragStoppedEvent timedFlag;
     public int label;
     public Object result;
 

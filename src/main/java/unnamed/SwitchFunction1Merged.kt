@@ -191,11 +191,11 @@ class SwitchFunction1Merged(val dispatchId: Int, var first: Any?, var second: An
                 startedDeclaringHelper.handle = starterold
                 return startedDeclaringHelper
             }
-            // Library code: foundation DraggableNode$drag$2.invokeSuspend$lambda$0 (foundation-android 1.10.5 and 1.11.4 alike; DeltaTarget = DragScope, ChannelReceiver = DraggableNode, TimedFlag = DragEvent.DragDelta); javap -c: dragBy(reverseIfNeeded(delta).toFloat(orientation)), reverseIfNeeded = Offset.times(delta, reverseDirection ? -1f : 1f) inlined (ready = reverseDirection, stateSource = orientation), toFloat = y for Vertical else x.
+            // Library code: foundation DraggableNode$drag$2.invokeSuspend$lambda$0 (foundation-android 1.10.5 and 1.11.4 alike; DeltaTarget = DragScope, ChannelReceiver = DraggableNode, DragDeltaEvent = DragEvent.DragDelta); javap -c: dragBy(reverseIfNeeded(delta).toFloat(orientation)), reverseIfNeeded = Offset.times(delta, reverseDirection ? -1f : 1f) inlined (ready = reverseDirection, stateSource = orientation), toFloat = y for Vertical else x.
             8 -> {
                 val pagerState = first as DeltaTarget
                 val f9 = second as ChannelReceiver
-                val nestedScrollFlow = event as TimedFlag
+                val nestedScrollFlow = event as DragDeltaEvent
                 val reverseDirection = nestedScrollFlow.timeMillis
                 val availableDelta = if (f9.ready) -1.0f else 1.0f
                 val velocityComponentShift = OffsetMath.times(reverseDirection, availableDelta)

@@ -158,7 +158,7 @@ public final class SwitchedLambdaMerged {
                 // Reversed scrolling negates the offset. The packed long keeps one float in each
                 // 32-bit half: vertical reads the low half, and any other orientation reads the
                 // high half.
-                long j = Offset.scaledBy(((TimedFlag) obj).timeMillis, flingOwner.isReversed() ? -1.0f : 1.0f);
+                long j = Offset.scaledBy(((DragDeltaEvent) obj).timeMillis, flingOwner.isReversed() ? -1.0f : 1.0f);
                 float intBitsToFloat = Float.intBitsToFloat((int) (flingOwner.orientation == ScrollOrientation.Vertical ? j & 4294967295L : j >> 32));
                 FlingTarget.apply(flingTarget, flingOwner.decay.scale(intBitsToFloat));
                 return unit;

@@ -19,17 +19,17 @@ class TvMediaSyncLoop(
                 home.runSession { on ->
                     while (true) {
                         val v = event
-                        // TimedFlag2 or ColorSpaceHolder ends the session. Other events that are
-                        // not TimedFlag are skipped.
-                        if (v is TimedFlag2 || v is ColorSpaceHolder) break
-                        if (v is TimedFlag) on(v)
+                        // DragStoppedEvent or DragCancelledEvent ends the session. Other events that are
+                        // not DragDeltaEvent are skipped.
+                        if (v is DragStoppedEvent || v is DragCancelledEvent) break
+                        if (v is DragDeltaEvent) on(v)
                         event = home.events?.receive()
                     }
                 }
                 // Holds the event that ended the session.
                 when (val end = event) {
-                    is TimedFlag2 -> home.handleEnd(end)
-                    is ColorSpaceHolder -> home.stop()
+                    is DragStoppedEvent -> home.handleEnd(end)
+                    is DragCancelledEvent -> home.stop()
                     else -> {}
                 }
             } catch (_: CancellationException) {

@@ -113,7 +113,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            ScopeUpdater context = new ScopeUpdater(1);
+            LabelTextRestart context = new LabelTextRestart(1);
             context.text = text;
             context.modifier = modifier2;
             context.changed = changed;

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The self-update screen's view model (view model 43): [uiState] is the update card (read-only as
  * [uiScope]), [installState] the result of a "Check for updates" tap (read-only as
- * [installScope]). The graph (ServiceFactory case 43) sets every field, then launches the setup
+ * [installScope]). The graph (ViewModelSwitchingProvider case 43) sets every field, then launches the setup
  * job that follows the installer's status.
  */
 public final class UpdaterViewModel extends ViewModel {

@@ -202,10 +202,10 @@ public final class ViewDrawLambda extends Lambda implements Function1 {
                 gestureScope.getClass();
                 RealZoomableState flingBehavior = (RealZoomableState) first;
                 RealZoomableState.Companion companion = RealZoomableState.Companion;
-                GestureState2 state = flingBehavior.getState();
+                ZoomableGestureState state = flingBehavior.getState();
                 state.getClass();
                 float zoom = state.userZoom;
-                long centroid = ((GestureState2) second).lastCentroid;
+                long centroid = ((ZoomableGestureState) second).lastCentroid;
                 // Scale is relative to the state's user zoom. For example, an animated value of 3.0
                 // over a user zoom of 1.5 gives 2.0. A zero zoom gives 1.0 to avoid dividing by zero.
                 float scale = zoom != 0.0F ? ((Number) gestureScope.getValue()).floatValue() / zoom : defaultValue;

@@ -7,7 +7,7 @@ import okhttp3.sse.EventSource;
 import okhttp3.sse.EventSourceListener;
 
 import unnamed.HomeStateStreamKt;
-import unnamed.ScreenCache;
+import unnamed.HomeStateCache;
 import unnamed.HomeStateClient;
 
 /**
@@ -31,7 +31,7 @@ public final class HomeStateStreamListener extends EventSourceListener {
     @Override
     public final void onEvent(EventSource source, String id, String eventType, String data) {
         HomeStateClient context = this.context;
-        ScreenCache cache = context.cache;
+        HomeStateCache cache = context.cache;
         // A null or blank event type leaves the last recorded type in place.
         if (eventType != null && !StringsKt.isBlank(eventType)) {
             cache.lastEventType = eventType;

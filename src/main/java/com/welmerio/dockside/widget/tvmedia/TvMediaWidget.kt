@@ -99,7 +99,7 @@ class TvMediaWidget : GlanceAppWidget() {
      * SwitchedComposableLambda 5: the bitmap, else the title's first letter) beside the title and
      * subtitle, the seek chips around the progress, and the release's transport row; "Nothing
      * playing" without media.
-     * *inferred*: the release's body is in no file (its restart, WidgetRenderLambda, gives the
+     * *inferred*: the release's body is in no file (its restart, TvMediaNowPlayingCardRestart, gives the
      * parameters).
      */
     @Composable

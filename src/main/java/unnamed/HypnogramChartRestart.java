@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ParamInvoker implements Function2 {
+public final class HypnogramChartRestart implements Function2 {
     public final int kind;
     public List items;
     public String tag;
@@ -38,7 +38,7 @@ public final class ParamInvoker implements Function2 {
         }
     }
 
-    public ParamInvoker(final int kind) {
+    public HypnogramChartRestart(final int kind) {
         this.kind = kind;
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Forwards rendering to delegate, so delegate must be assigned before render runs.
  */
-public final class DelegatingEventSink implements ComposableContent {
+public final class DelegatingComposableContent implements ComposableContent {
    public ComposableLambda delegate;
 
    @Override

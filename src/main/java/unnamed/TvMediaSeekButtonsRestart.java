@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class TvMediaWidgetAction implements Function2 {
+public final class TvMediaSeekButtonsRestart implements Function2 {
     public TvMediaWidget tvMediaWidget;
     public String url;
     public long startMs;

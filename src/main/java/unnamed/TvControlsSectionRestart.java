@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class PlaybackArgsInvoker implements Function2 {
+public final class TvControlsSectionRestart implements Function2 {
     public TvConnectionViewModel owner;
 
     public long position;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ParamsInvoker implements Function2 {
+public final class DeviceInfoCardRestart implements Function2 {
     public int $$changed;
     public String amount;
     public long attributes;

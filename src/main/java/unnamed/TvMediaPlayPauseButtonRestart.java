@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class TvMediaRefresher implements Function2 {
+public final class TvMediaPlayPauseButtonRestart implements Function2 {
     public TvMediaWidget widget;
     public long positionMs;
     public boolean playing;

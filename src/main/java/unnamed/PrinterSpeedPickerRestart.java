@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes PrinterScreens.showSpeedPicker (level, enabled, callback) on recomposition, as ComposeSlotLambda's restart of it does. */
-public final class DataLambda implements Function2 {
+public final class PrinterSpeedPickerRestart implements Function2 {
     public final int variant;
     public Integer first;
     public boolean flag;
     public Function1 second;
 
-    public DataLambda(int variant) {
+    public PrinterSpeedPickerRestart(int variant) {
         this.variant = variant;
     }
 

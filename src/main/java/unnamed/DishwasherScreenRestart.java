@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of DeviceScreens.showDishwasherScreen (kind 0). */
-public final class DeviceContentUpdater implements Function2 {
+public final class DishwasherScreenRestart implements Function2 {
     public final int kind;
     public DishwasherOut dishwasher;
     public boolean online;
@@ -17,7 +17,7 @@ public final class DeviceContentUpdater implements Function2 {
     public Function1 onClose;
     public int changed;
 
-    public DeviceContentUpdater(int kind) {
+    public DishwasherScreenRestart(int kind) {
         this.kind = kind;
     }
 

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
  * it stored. The release's class was an R8 merge (the constructor's case number 1); its other
  * cases are in no file of the tree.
  */
-public final class ScopeUpdater implements Function2 {
+public final class LabelTextRestart implements Function2 {
     public final int caseIndex;
     public String text;
     public Modifier modifier;
     public int changed;
     public int defaults;
 
-    public ScopeUpdater(int caseIndex) {
+    public LabelTextRestart(int caseIndex) {
         this.caseIndex = caseIndex;
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Captures the card arguments as fields and renders widget.nowPlayingCard on invoke.
  */
-public final class WidgetRenderLambda implements Function2
+public final class TvMediaNowPlayingCardRestart implements Function2
 {
     public TvMediaWidget widget;
     public Context context;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class FloatLambda implements Function2 {
+public final class AnimatedSizeBoxRestart implements Function2 {
     public float value;
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class TvMediaWidgetUpdater implements Function2 {
+public final class TvMediaTransportButtonsRestart implements Function2 {
     public TvMediaWidget widget;
     public String title;
     public long positionMs;

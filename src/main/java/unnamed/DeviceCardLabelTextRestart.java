@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes DeviceCardKt.LabelText with its captured arguments on recomposition. */
-public final class LinkRestartLambda implements Function2 {
+public final class DeviceCardLabelTextRestart implements Function2 {
     public final int variant;
     public String text;
     public long color;
     public Function0 onClick;
     public int flags;
 
-    public LinkRestartLambda(int variant) {
+    public DeviceCardLabelTextRestart(int variant) {
         this.variant = variant;
     }
 

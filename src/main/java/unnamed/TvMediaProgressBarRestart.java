@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Captures the arguments needed to call progressBar again on recomposition.
  */
-public final class TvMediaRefreshAction implements Function2 {
+public final class TvMediaProgressBarRestart implements Function2 {
     public long timestamp;
     public TvNowPlayingMediaDto media;
     public TvMediaWidget widget;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Immutable flag that pairs a duration in milliseconds with an enabled state.
  */
-public final class TimedFlag2 extends BaseFlag {
+public final class DragStoppedEvent extends DragGestureEvent {
     public final long durationMillis;
     public final boolean enabled;
 
-    public TimedFlag2(final long durationMillis, final boolean enabled) {
+    public DragStoppedEvent(final long durationMillis, final boolean enabled) {
         this.durationMillis = durationMillis;
         this.enabled = enabled;
     }

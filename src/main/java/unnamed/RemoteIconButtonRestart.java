@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Kind 0 draws a VolumeButton and any other kind an IconButton, with the same captured arguments.
  */
-public final class TextFieldContentAction implements Function2 {
+public final class RemoteIconButtonRestart implements Function2 {
     public final int kind;
     public AppColors style;
     public ImageVector source;
@@ -21,7 +21,7 @@ public final class TextFieldContentAction implements Function2 {
     public Function0 visual;
     public int flags;
 
-    public TextFieldContentAction(int i) {
+    public RemoteIconButtonRestart(int i) {
         this.kind = i;
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Re-invokes the expandable section with its captured arguments on recomposition. */
-public final class ReplayInvoker implements Function2 {
+public final class ExpandableSectionRestart implements Function2 {
     public String operationName;
     public String status;
     public String waitingOn;

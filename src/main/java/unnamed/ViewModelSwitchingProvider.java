@@ -34,7 +34,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Builds the view model registered under the given index. */
-public final class ServiceFactory implements Provider {
+public final class ViewModelSwitchingProvider implements Provider {
     /**
      * index is fixed per instance, so every get() on the same instance builds the same type.
      */
@@ -42,7 +42,7 @@ public final class ServiceFactory implements Provider {
     public final HiltViewModelMapModule holder;
     public final int index;
 
-    public ServiceFactory(AppComponentImpl appComponentImpl, HiltViewModelMapModule hiltViewModelMapModule, int i) {
+    public ViewModelSwitchingProvider(AppComponentImpl appComponentImpl, HiltViewModelMapModule hiltViewModelMapModule, int i) {
         this.component = appComponentImpl;
         this.holder = hiltViewModelMapModule;
         this.index = i;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of RoutineScreens.StepIndicator (tag 1): runs it again with the same flags. */
-public final class ActionButtonsLambda implements Function2 {
+public final class RoutineStepIndicatorRestart implements Function2 {
     public final int tag;
     public boolean drafted;
     public boolean reviewed;
 
-    public ActionButtonsLambda(int tag) {
+    public RoutineStepIndicatorRestart(int tag) {
         this.tag = tag;
     }
 

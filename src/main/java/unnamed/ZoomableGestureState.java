@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GestureState2 {
+public final class ZoomableGestureState {
     public final long lastCentroid;
     public final float userZoom;
     public final long userOffset;
@@ -9,7 +9,7 @@ public final class GestureState2 {
      * The argument order is offset, zoom, centroid, which is not the order the fields are declared
      * in.
      */
-    public GestureState2(long j, float f, long j2) {
+    public ZoomableGestureState(long j, float f, long j2) {
         this.userOffset = j;
         this.userZoom = f;
         this.lastCentroid = j2;
@@ -19,7 +19,7 @@ public final class GestureState2 {
     public final boolean equals(Object obj) {
         // Zoom uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0. This matches
         // hashCode.
-        return this == obj || ((obj instanceof GestureState2) && PackedOffset.areEqual(this.userOffset, ((GestureState2) obj).userOffset) && Float.compare(this.userZoom, ((GestureState2) obj).userZoom) == 0 && PackedOffset.areEqual(this.lastCentroid, ((GestureState2) obj).lastCentroid));
+        return this == obj || ((obj instanceof ZoomableGestureState) && PackedOffset.areEqual(this.userOffset, ((ZoomableGestureState) obj).userOffset) && Float.compare(this.userZoom, ((ZoomableGestureState) obj).userZoom) == 0 && PackedOffset.areEqual(this.lastCentroid, ((ZoomableGestureState) obj).lastCentroid));
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleStateLambda implements Function2 {
+public final class RoutineActionBarRestart implements Function2 {
 	public boolean canDraft;
 	public boolean hasDraft;
 	public boolean drafting;

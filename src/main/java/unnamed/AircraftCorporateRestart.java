@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 recomposes the corporate summary and any other kind the details, both for the same
  * captured aircraft.
  */
-public final class AircraftCorporateAction implements Function2 {
+public final class AircraftCorporateRestart implements Function2 {
     public final int kind;
     public AircraftCorporateOut aircraft;
 
-    public AircraftCorporateAction(int i) {
+    public AircraftCorporateRestart(int i) {
         this.kind = i;
     }
 
