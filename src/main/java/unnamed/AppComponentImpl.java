@@ -104,7 +104,7 @@ public final class AppComponentImpl extends HiltEntryPoints {
     public Provider doorbellRepositoryProvider; // 70: DoorbellRepository (DeviceHolder in the module)
     public Provider houseSettingsRepositoryProvider; // 71: HouseSettingsRepository
     public Provider houseSettingsApiProvider; // 72: HouseSettingsApi
-    public Provider presenceStoreProvider; // 73: PresenceStore (PresenceStateHolder)
+    public Provider presenceStoreProvider; // 73: PresenceActivator (PresenceStateHolder)
     public Provider presenceIdentityProvider; // 74: EtaEngine (PresenceIdentity; TrackingStore in the module)
     public Provider presenceReporterProvider; // 75: PresenceReporter
     public Provider presenceRepositoryProvider; // 76: PresenceRepository

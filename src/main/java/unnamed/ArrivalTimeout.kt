@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 object ArrivalTimeout {
     @JvmStatic
     fun launch(reporter: PresenceReporter): Job = reporter.scope.launch {
-        delay(PresenceStore.LOITERING_DELAY_MS.toLong())
+        delay(PresenceActivator.LOITERING_DELAY_MS.toLong())
         if (reporter.state == "leaving") {
             reporter.state = "away"
             reporter.onPresenceEvent(PresenceEventIn("activity", "away", "still"))

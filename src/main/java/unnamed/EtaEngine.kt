@@ -8,7 +8,7 @@ import com.welmerio.dockside.presence.eta.PresenceEtaSnapshot
  * TrackingStore in AppModule): the name shown in the ETA (PresenceEtaSnapshot's "You"), the last
  * few location fixes, the current presence status, the latest detected activity, the target (home)
  * and the last snapshot. The foreground service's ETA tracker (FusedLocationRequester, through its
- * LocationUpdateCallback) feeds it; PresenceTransitionReceiver sets [activity], PresenceStore
+ * LocationUpdateCallback) feeds it; PresenceTransitionReceiver sets [activity], PresenceActivator
  * [target].
  */
 class EtaEngine {

@@ -35,7 +35,7 @@ public final class HiltComponentHolder extends HiltActivityComponent {
       activity.roomAwarenessReporter = (RoomAwarenessReporter) appComponentImpl.roomAwarenessReporterProvider.get();
       activity.presenceReporter = (PresenceReporter) appComponentImpl.presenceReporterProvider.get();
       activity.presenceDetector = (PresenceDetector) appComponentImpl.presenceDetectorProvider.get();
-      activity.presenceStore = (PresenceStore) appComponentImpl.presenceStoreProvider.get();
+      activity.presenceStore = (PresenceActivator) appComponentImpl.presenceStoreProvider.get();
    }
 
    @Override

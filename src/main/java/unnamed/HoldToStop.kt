@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 // The printer's "Hold to stop print" bar (PrinterScreens.showHoldToStop). The release's press
 // handler body is not in the tree; this one is *inferred* from the bar: it turns red and reads
-// "Keep holding to stop…" while pressed. Its effect is the release's ProgressAnimator2.
+// "Keep holding to stop…" while pressed. Its effect is the release's HoldProgressAnimator.
 
 /** The press handler (SwitchingPointerHandler 0): holding is true from press to release. */
 suspend fun PointerInputScope.detectHold(holding: MutableState<Boolean>) {

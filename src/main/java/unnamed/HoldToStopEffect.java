@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The hold-to-stop effect of PrinterScreens.showHoldToStop, keyed on whether the bar is held: it
- * runs the release's effect body, ProgressAnimator2 (fill the bar over 800 ms while held; at the
+ * runs the release's effect body, HoldProgressAnimator (fill the bar over 800 ms while held; at the
  * end, the bar let go, a haptic tick and onStop).
  */
 public final class HoldToStopEffect implements Function2 {
@@ -27,6 +27,6 @@ public final class HoldToStopEffect implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new ProgressAnimator2(this.haptics, this.onStop, this.holding, this.progress).invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
+        return new HoldProgressAnimator(this.haptics, this.onStop, this.holding, this.progress).invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
     }
 }

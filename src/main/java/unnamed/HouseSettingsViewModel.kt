@@ -22,7 +22,7 @@ import kotlinx.coroutines.tasks.await
 class HouseSettingsViewModel(
     val repository: HouseSettingsRepository,
     val context: Context,
-    val geofences: PresenceStore,
+    val geofences: PresenceActivator,
 ) : ViewModel() {
     private val _settings = MutableStateFlow<HouseSettingsOut?>(null)
     val settings: StateFlow<HouseSettingsOut?> = _settings.asStateFlow()

@@ -19,7 +19,7 @@ object PresenceBootRearm {
     fun launch(
         result: BroadcastReceiver.PendingResult,
         settings: HouseSettingsRepository,
-        store: PresenceStore,
+        store: PresenceActivator,
         context: Context,
     ): Job = CoroutineScope(Dispatchers.IO).launch {
         try {
@@ -38,7 +38,7 @@ object PresenceBootRearm {
      * Presence is re-armed only when settings exist with both latitude and longitude set; the
      * radius is passed as stored.
      */
-    suspend fun rearm(settings: HouseSettingsRepository, store: PresenceStore) {
+    suspend fun rearm(settings: HouseSettingsRepository, store: PresenceActivator) {
         val saved = settings.getSettings()
         val lat = saved?.geofence_lat
         val lng = saved?.geofence_lon

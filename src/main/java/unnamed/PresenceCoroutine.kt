@@ -91,7 +91,7 @@ internal suspend fun presenceLockedCall(mutex: Mutex, block: suspend CoroutineSc
 internal suspend fun presenceBootRearm(
     result: BroadcastReceiver.PendingResult,
     tracker: PresenceTracker,
-    store: PresenceStore,
+    store: PresenceActivator,
     context: Context,
 ) {
     try {

@@ -715,7 +715,7 @@ public final class SwitchingProvider implements Provider {
                 case 73: {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                     EtaEngine identity = (EtaEngine) component.presenceIdentityProvider.get();
-                    return new PresenceStore(context, identity);
+                    return new PresenceActivator(context, identity);
                 }
 
                 case 74: {

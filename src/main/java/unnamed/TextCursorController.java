@@ -196,12 +196,12 @@ public abstract class TextCursorController {
         if (rawString.length() <= 0) {
             return;
         }
-        int nextCursorOffset = TvMediaRefresher2.followingBreak(text, TextRange.getMax(this.selection));
+        int nextCursorOffset = TvMediaRefresher.followingBreak(text, TextRange.getMax(this.selection));
         // If the break is at the cursor itself and not at the text end, search again from one past
         // it, so repeated calls keep advancing.
         if (nextCursorOffset == TextRange.getMax(this.selection) && nextCursorOffset != text.length()) {
             nextCursorOffset++;
-            nextCursorOffset = TvMediaRefresher2.followingBreak(text, nextCursorOffset);
+            nextCursorOffset = TvMediaRefresher.followingBreak(text, nextCursorOffset);
         }
         setSelection(nextCursorOffset, nextCursorOffset);
     }
@@ -230,12 +230,12 @@ public abstract class TextCursorController {
         if (rawString.length() <= 0) {
             return;
         }
-        int nextCursorOffset = TvMediaRefresher2.precedingBreak(text, TextRange.getMin(this.selection));
+        int nextCursorOffset = TvMediaRefresher.precedingBreak(text, TextRange.getMin(this.selection));
         // Symmetric to moving forward: a break at the cursor (but not at 0) causes a retry one
         // offset earlier.
         if (nextCursorOffset == TextRange.getMin(this.selection) && nextCursorOffset != 0) {
             nextCursorOffset--;
-            nextCursorOffset = TvMediaRefresher2.precedingBreak(text, nextCursorOffset);
+            nextCursorOffset = TvMediaRefresher.precedingBreak(text, nextCursorOffset);
         }
         setSelection(nextCursorOffset, nextCursorOffset);
     }

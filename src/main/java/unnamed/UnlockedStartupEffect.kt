@@ -48,7 +48,7 @@ class UnlockedStartupEffect(
                 val latitude: Double = geofence_lat
                 val longitude: Double = geofence_lon
                 val radius = settings.geofence_radius_m
-                // PresenceStore's home geofence (the release's activate(Geofence(...))).
+                // PresenceActivator's home geofence (the release's activate(Geofence(...))).
                 presenceActivator.register(latitude, longitude, radius)
                 val presenceCoordinator = activity.presenceReporter
                 val atHome = presenceCoordinator.isOnHomeNetwork.invoke() as Boolean

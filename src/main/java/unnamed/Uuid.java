@@ -53,15 +53,15 @@ public final class Uuid implements Comparable, Serializable {
         // 32 hex digits plus '-' (45) at 8, 13, 18 and 23 give the 36-character 8-4-4-4-12 layout.
         // Each formatHex call fills the gap before the next dash.
         final byte[] array = new byte[36];
-        TvMediaRefresher2.formatHex(this.mostSignificantBits, array, 0, 0, 4);
+        TvMediaRefresher.formatHex(this.mostSignificantBits, array, 0, 0, 4);
         array[8] = 45;
-        TvMediaRefresher2.formatHex(this.mostSignificantBits, array, 9, 4, 6);
+        TvMediaRefresher.formatHex(this.mostSignificantBits, array, 9, 4, 6);
         array[13] = 45;
-        TvMediaRefresher2.formatHex(this.mostSignificantBits, array, 14, 6, 8);
+        TvMediaRefresher.formatHex(this.mostSignificantBits, array, 14, 6, 8);
         array[18] = 45;
-        TvMediaRefresher2.formatHex(this.leastSignificantBits, array, 19, 0, 2);
+        TvMediaRefresher.formatHex(this.leastSignificantBits, array, 19, 0, 2);
         array[23] = 45;
-        TvMediaRefresher2.formatHex(this.leastSignificantBits, array, 24, 2, 8);
+        TvMediaRefresher.formatHex(this.leastSignificantBits, array, 24, 2, 8);
         return new String(array, h21.a);
     }
 }

@@ -165,10 +165,10 @@ public final class ViewModelSwitchingProvider implements Provider {
                 return new HomeConnectViewModel(homeConnectRepository);
             case 23:
                 HouseSettingsRepository houseSettingsRepository2 = (HouseSettingsRepository) component.houseSettingsRepositoryProvider.get();
-                // The context and the home geofence (PresenceStore, binding 73) serve "set home from
+                // The context and the home geofence (PresenceActivator, binding 73) serve "set home from
                 // current position" (the release's view model reads vm.context and vm.geofences).
                 Context houseContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                PresenceStore geofences = (PresenceStore) component.presenceStoreProvider.get();
+                PresenceActivator geofences = (PresenceActivator) component.presenceStoreProvider.get();
                 return new HouseSettingsViewModel(houseSettingsRepository2, houseContext, geofences);
             case 24:
                 HomeRepository homeRepository3 = (HomeRepository) component.homeRepositoryProvider.get();

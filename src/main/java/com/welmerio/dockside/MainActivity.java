@@ -43,7 +43,7 @@ import unnamed.NoRepeat;
 import unnamed.PermissionsHub;
 import unnamed.PresenceDetector;
 import unnamed.PresenceReporter;
-import unnamed.PresenceStore;
+import unnamed.PresenceActivator;
 import unnamed.RepeatPromptRequest;
 import unnamed.RepeatRequest;
 import unnamed.RepeatRequestParser;
@@ -88,7 +88,7 @@ public final class MainActivity extends ComponentActivity implements
     public RoomAwarenessReporter roomAwarenessReporter;
     public AuthRepository authRepository;
     /** Arms the home geofence (binding 73; UnlockedStartupEffect calls it presenceActivator). */
-    public PresenceStore presenceStore;
+    public PresenceActivator presenceStore;
     public NfcReader nfcReader;
     public HouseSettingsRepository houseSettingsRepository;
     public PresenceDetector presenceDetector;

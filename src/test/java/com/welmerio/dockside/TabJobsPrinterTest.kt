@@ -13,7 +13,7 @@ import unnamed.AppConfig
 /**
  * The 3D printer: a printer notification's tap (pending_bambu_detail) opens the Devices tab,
  * whose "3D printer" card shows the print; pausing it pauses the printer, and holding the stop bar
- * (the release's ProgressAnimator2 effect) stops the print.
+ * (the release's HoldProgressAnimator effect) stops the print.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -8,7 +8,7 @@ import dagger.hilt.android.EntryPointAccessors;
 import unnamed.AppComponentImpl;
 import unnamed.HouseSettingsRepository;
 import unnamed.PresenceBootRearm;
-import unnamed.PresenceStore;
+import unnamed.PresenceActivator;
 
 /**
  * Resumes presence work after a reboot or an app update. Every other broadcast action is ignored.
@@ -26,7 +26,7 @@ public final class PresenceBootReceiver extends BroadcastReceiver {
             // The entry point is implemented by the generated application component.
             AppComponentImpl component = (AppComponentImpl) fromApplication;
             HouseSettingsRepository settings = (HouseSettingsRepository) component.houseSettingsRepositoryProvider.get();
-            PresenceStore presenceStore = (PresenceStore) component.presenceStoreProvider.get();
+            PresenceActivator presenceStore = (PresenceActivator) component.presenceStoreProvider.get();
             // goAsync keeps the broadcast alive after onReceive returns. The PendingResult goes to
             // the coroutine, which has to finish it.
             BroadcastReceiver.PendingResult pendingResult = goAsync();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.glance.action.ActionParameters;
 import androidx.glance.appwidget.action.ActionCallback;
-import unnamed.TvMediaRefresher2;
+import unnamed.TvMediaRefresher;
 import androidx.glance.GlanceId;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class TvMediaRefreshCallback implements ActionCallback {
     @Override 
     public Object onAction(Context context, GlanceId glanceId, ActionParameters parameters, Continuation continuation) {
-        Object objRefresh = TvMediaRefresher2.refresh(context, continuation);
+        Object objRefresh = TvMediaRefresher.refresh(context, continuation);
         return objRefresh == CoroutineSingletons.COROUTINE_SUSPENDED ? objRefresh : Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 import androidx.glance.action.ActionParameters
 import androidx.glance.appwidget.action.ActionCallback
-import unnamed.TvMediaRefresher2
+import unnamed.TvMediaRefresher
 import unnamed.deltaMsKey
 import unnamed.tvIdKey
 import androidx.glance.GlanceId
@@ -44,6 +44,6 @@ class TvMediaSeekRelativeCallback : ActionCallback {
         } catch (e: Throwable) {
             Log.w("TvMediaActions", "seek failed: ${e.message}")
         }
-        TvMediaRefresher2.refresh(context)
+        TvMediaRefresher.refresh(context)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 import unnamed.RemoteKey
 import unnamed.MediaCommand
-import unnamed.TvMediaRefresher2
+import unnamed.TvMediaRefresher
 import unnamed.keyKindKey
 import unnamed.tvIdKey
 
@@ -53,6 +53,6 @@ class TvMediaTransportCallback : ActionCallback {
         }
         // Runs whether or not the send failed, so the widget refreshes either way.
         delay(400)
-        TvMediaRefresher2.refresh(context)
+        TvMediaRefresher.refresh(context)
     }
 }

@@ -23,7 +23,7 @@ import com.google.android.gms.location.LocationServices
  * geofence gives it its ETA target (*inferred*: the ETA tracker needs home's place and radius, and
  * this is where they arrive).
  */
-class PresenceStore(@JvmField val context: Context, @JvmField val identity: EtaEngine) {
+class PresenceActivator(@JvmField val context: Context, @JvmField val identity: EtaEngine) {
 
     /**
      * Registers (or replaces) the home geofence and the activity updates. Returns false, with

@@ -7,7 +7,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class ProgressAnimator2(
+class HoldProgressAnimator(
     private val targetView: HapticFeedback,
     private val onFinished: () -> Unit,
     private val visibilityState: MutableState<Boolean>,
