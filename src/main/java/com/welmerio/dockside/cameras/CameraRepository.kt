@@ -44,8 +44,8 @@ class CameraRepository {
      * touching the cache.
      */
     @JvmName("fetchEvents")
-    suspend fun fetchEvents(camIndex: Int): Result<CameraEventListDto> = try {
-        Result.success(unwrapEnvelope(api.listEvents(camIndex)))
+    suspend fun fetchEvents(limit: Int): Result<CameraEventListDto> = try {
+        Result.success(unwrapEnvelope(api.listEvents(limit)))
     } catch (ce: CancellationException) {
         throw ce
     } catch (t: Throwable) {

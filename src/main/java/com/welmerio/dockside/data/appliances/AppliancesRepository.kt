@@ -41,8 +41,8 @@ class AppliancesRepository(
     suspend fun ovenCancel(cavity: String = "lower"): Result<OvenActionOut> =
         runCatching { api.ovenCancel(cavity).unwrapEnvelope() }.onFailure { if (it is CancellationException) throw it }
 
-    suspend fun dryerStart(delaySeconds: Int = 0, confirm: Boolean = false): Result<LaundryActionOut> =
-        runCatching { api.dryerStart(LaundryActionIn(delaySeconds, confirm)).unwrapEnvelope() }
+    suspend fun dryerStart(delayMinutes: Int = 0, extendedTumble: Boolean = false): Result<LaundryActionOut> =
+        runCatching { api.dryerStart(LaundryActionIn(delayMinutes, extendedTumble)).unwrapEnvelope() }
             .onFailure { if (it is CancellationException) throw it }
 
     suspend fun dryerStop(): Result<LaundryActionOut> =
@@ -51,8 +51,8 @@ class AppliancesRepository(
     suspend fun dryerPause(): Result<LaundryActionOut> =
         runCatching { api.dryerPause().unwrapEnvelope() }.onFailure { if (it is CancellationException) throw it }
 
-    suspend fun washerStart(delaySeconds: Int = 0): Result<LaundryActionOut> =
-        runCatching { api.washerStart(LaundryActionIn(delaySeconds)).unwrapEnvelope() }
+    suspend fun washerStart(delayMinutes: Int = 0): Result<LaundryActionOut> =
+        runCatching { api.washerStart(LaundryActionIn(delayMinutes)).unwrapEnvelope() }
             .onFailure { if (it is CancellationException) throw it }
 
     suspend fun washerStop(): Result<LaundryActionOut> =

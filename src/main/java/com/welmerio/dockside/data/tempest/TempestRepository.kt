@@ -39,11 +39,11 @@ class TempestRepository(private val api: TempestApi) {
     }
 
     suspend fun events(
+        kind: String? = null,
         from: String? = null,
         to: String? = null,
-        location: String? = null,
     ): Result<TempestEventListDto> = try {
-        Result.success(api.events(from, to, location).unwrapEnvelope())
+        Result.success(api.events(kind, from, to).unwrapEnvelope())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
