@@ -17,10 +17,10 @@ public final class AccessibilityDelegate extends BaseDelegate {
     public final AndroidComposeView hostView;
 
     public AccessibilityDelegate(AndroidComposeView composeView, LayoutNode layoutNode, AndroidComposeView hostView) {
+        super();
         this.composeView = composeView;
         this.layoutNode = layoutNode;
         this.hostView = hostView;
-        super();
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ContextElement extends VacuumMapUtils {
     public final VacuumMapUtils rest;
 
     public ContextElement(ContextKey key, Object elementValue, VacuumMapUtils rest) {
+        super();
         elementValue.getClass();
         rest.getClass();
-        super();
         this.key = key;
         this.elementValue = elementValue;
         this.rest = rest;

@@ -7,8 +7,8 @@ public final class IndexedListAdapter extends AbstractIndexedList {
     * Hands the base class the store's size as read at construction.
     */
    public IndexedListAdapter(final ItemStore store) {
-      this.backing = store;
       super(store.size);
+      this.backing = store;
    }
 
    @Override

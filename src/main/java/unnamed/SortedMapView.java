@@ -9,13 +9,9 @@ public class SortedMapView extends MultimapMapView implements SortedMap {
     public final GroupedMultimap owner;
     public SortedSet keySetCache;
 
-    /**
-     * owner is set before the superclass constructor runs, so it is already assigned during that
-     * call.
-     */
     public SortedMapView(GroupedMultimap owner, SortedMap sortedMap) {
-        this.owner = owner;
         super(owner, sortedMap);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendingRepositoryContinuation extends ContinuationImpl {
     public final ScopedDensity this$0;
 
     public SuspendingRepositoryContinuation(ScopedDensity scopedDensity, Continuation continuation) {
-        this.this$0 = scopedDensity;
         super(continuation);
+        this.this$0 = scopedDensity;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class UnsignedIndexMapper extends Lambda implements Function1 {
     public final Function1 transform;
 
     public UnsignedIndexMapper(Function1 transform, int variant) {
+        super(1);
         this.variant = variant;
         this.transform = transform;
-        super(1);
     }
 
     @Override // Function1
