@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.markers.KMutableList;
 
 /**
- * A list whose size and elements come from count() and elementAt().
+ * A list whose size comes from count() and whose remove(int) goes to removeAt().
  */
 public abstract class AbstractIndexedList extends AbstractList implements List, KMutableList {
     public AbstractIndexedList() {
@@ -13,7 +13,7 @@ public abstract class AbstractIndexedList extends AbstractList implements List, 
 
     @Override
     public final Object remove(int index) {
-        return elementAt(index);
+        return removeAt(index);
     }
 
     @Override
@@ -23,7 +23,7 @@ public abstract class AbstractIndexedList extends AbstractList implements List, 
 
     public abstract int count();
 
-    public abstract Object elementAt(int index);
+    public abstract Object removeAt(int index);
 
     public AbstractIndexedList(int i) {
     }

@@ -52,8 +52,8 @@ public final class ComposableLambdaImpl3 implements Function2 {
                         this.extraFlags);
                 return unit;
             default:
-                // Unlike the ScopedContent call, extraFlags is passed through ChangedFlags.update
-                // here. In both calls bit 0 of changed is forced on.
+                // As in the ScopedContent call, extraFlags is the default mask and passes
+                // unchanged; bit 0 of changed is forced on.
                 SourcedLayouts.SourcedContent(this.modifier,
                         this.state,
                         (ContentSource) this.scope,
@@ -66,7 +66,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                         this.content,
                         (Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
-                        RecomposeScopeImplKt.updateChangedFlags(this.extraFlags));
+                        this.extraFlags);
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 public class FlowCollectCoroutine(
   private val source: Function0<Any?>,
-  private val action: Function2,
+  private val action: suspend CoroutineScope.(Any?) -> Unit,
   private val kind: Int,
 ) {
   public suspend fun run(scope: CoroutineScope) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 import androidx.compose.ui.Modifier;
 import kotlin.collections.EmptyList;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class PointerInputKt {
 
@@ -13,8 +13,8 @@ public abstract class PointerInputKt {
     /**
      * All fields except the handler are left null.
      */
-    public static final SuspendLambda createPointerInput(PointerInputEventHandler pointerInputEventHandler) {
-        return new SuspendLambda(null, null, null, pointerInputEventHandler);
+    public static final SuspendingPointerInputModifierNodeImpl createPointerInput(PointerInputEventHandler pointerInputEventHandler) {
+        return new SuspendingPointerInputModifierNodeImpl(null, null, null, pointerInputEventHandler);
     }
 
     /**

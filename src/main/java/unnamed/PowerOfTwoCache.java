@@ -10,8 +10,7 @@ public final class PowerOfTwoCache {
         PowerOfTwoCache powerOfTwoCache = new PowerOfTwoCache();
         instance = powerOfTwoCache;
         CacheConfig.Companion.getClass();
-        ValueArray valueArray = new ValueArray();
-        ListFactory.fillValues(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        ValueArray valueArray = new ValueArray(ListFactory.fillValues(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128}));
         // Keeps the setup stores ahead of the publishing write to values.
         VarHandle.storeStoreFence();
         values = valueArray;
