@@ -48,7 +48,7 @@ public final class CameraViewModel extends ViewModel {
     public final MutableStateFlow<Boolean> enabledState;
     public final StateFlow<Boolean> saving;
     /** The quick reply being sent, null when none: another tap is dropped until it is done. */
-    public final MutableStateFlow<String> errorState;
+    public final MutableStateFlow<String> sendingReplyState;
     public final StateFlow<String> sendingReply;
     /** The doorbell's talk text. */
     public final MutableStateFlow<String> speechTextState;
@@ -68,12 +68,12 @@ public final class CameraViewModel extends ViewModel {
         this.recorder = appComponents;
         this.ioDispatcher = ioDispatcher;
         this.mainDispatcher = Dispatchers.getMain();
-        // enabledState starts as false and errorState as null; each flow is derived from its
+        // enabledState starts as false and sendingReplyState as null; each flow is derived from its
         // state, so writes to the state reach the flow.
         this.enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.saving = FlowKt.asStateFlow(this.enabledState);
-        this.errorState = StateFlowKt.MutableStateFlow(null);
-        this.sendingReply = FlowKt.asStateFlow(this.errorState);
+        this.sendingReplyState = StateFlowKt.MutableStateFlow(null);
+        this.sendingReply = FlowKt.asStateFlow(this.sendingReplyState);
         this.speechTextState = StateFlowKt.MutableStateFlow("");
         this.speechText = FlowKt.asStateFlow(this.speechTextState);
     }
@@ -124,8 +124,8 @@ public final class CameraViewModel extends ViewModel {
     /** Sends a quick reply ([replyId] of QuickReplyOptions) through the doorbell; onResult gets the outcome. */
     public final void sendQuickReply(String cameraId, String replyId, Function1<? super String, kotlin.Unit> onResult) {
         // A reply already being sent drops the input without launching anything.
-        if (this.errorState.getValue() == null) {
-            this.errorState.setValue(replyId);
+        if (this.sendingReplyState.getValue() == null) {
+            this.sendingReplyState.setValue(replyId);
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> CameraViewModelActionsKt.sendQuickReply(this, cameraId, replyId, onResult, continuation));
         }

@@ -119,7 +119,7 @@ suspend fun sendQuickReply(vm: CameraViewModel, cameraId: String, replyId: Strin
         Log.w(TAG, "quick reply $replyId failed", e)
         e.message ?: "Couldn't send the reply"
     } finally {
-        vm.errorState.value = null
+        vm.sendingReplyState.value = null
     }
     onResult(failure)
 }

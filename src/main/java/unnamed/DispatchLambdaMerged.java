@@ -223,7 +223,7 @@ public final class DispatchLambdaMerged {
                 scopedCallback.callback = resultCallback;
                 VarHandle.storeStoreFence();
                 cameraId.getClass();
-                // The release's check and launch (a non-null errorState drops the input; the suspend
+                // The release's check and launch (a non-null sendingReplyState drops the input; the suspend
                 // body, its SuspendTaskContinuation kind 9, runs in the view model's own scope) are
                 // the build's CameraViewModel.sendQuickReply. The captured scope only goes into
                 // scopedCallback together with the result callback.

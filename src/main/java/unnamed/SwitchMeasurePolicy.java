@@ -42,8 +42,8 @@ public final class SwitchMeasurePolicy implements MeasurePolicy {
                 int minWidth = Constraints.getMinWidth(j);
                 int minHeight = Constraints.getMinHeight(j);
                 SwitchFunction1 switchFunction1 = new SwitchFunction1(23);
-                switchFunction1.measurables = list;
-                switchFunction1.owner = this;
+                switchFunction1.setFirst(list);
+                switchFunction1.setSecond(this);
                 // Orders the field writes on the placement object before it is handed to layout,
                 // so it is never seen half-initialised.
                 VarHandle.storeStoreFence();

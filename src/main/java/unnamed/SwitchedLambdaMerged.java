@@ -98,6 +98,10 @@ public final class SwitchedLambdaMerged {
     public Object second;
     private static final Unit unit = Unit.INSTANCE;
 
+    public SwitchedLambdaMerged(int kind) {
+        this.kind = kind;
+    }
+
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

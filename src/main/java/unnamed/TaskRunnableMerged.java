@@ -39,6 +39,7 @@ import org.webrtc.EglRenderer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.android.HandlerContext;
@@ -123,15 +124,15 @@ public final class TaskRunnableMerged implements Runnable {
             case 10: {
                 ComponentActivity componentActivityBase = (ComponentActivity) this.first;
                 OnBackPressedDispatcher lifecycleEvent2 = (OnBackPressedDispatcher)this.second;
-                LifecycleListener lifecycleListener = componentActivityBase.getLifecycle();
-                // Both fields are set before the registrar is handed to the listener.
+                Lifecycle lifecycle = componentActivityBase.getLifecycle();
+                // Both fields are set before the registrar is handed to the lifecycle.
                 BackCallbackRegistrar backCallbackRegistrar = new BackCallbackRegistrar();
                 backCallbackRegistrar.registrar = lifecycleEvent2;
                 backCallbackRegistrar.activity = componentActivityBase;
                 // Keeps the two field stores ordered before the publishing call, so another thread
                 // sees a fully populated registrar.
                 VarHandle.storeStoreFence();
-                lifecycleListener.onAttached(backCallbackRegistrar);
+                lifecycle.addObserver(backCallbackRegistrar);
                 return;
             }
             case 11: {

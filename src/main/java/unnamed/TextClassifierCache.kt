@@ -1,5 +1,5 @@
-// SelectedTextType is foundation's internal enum (this class copies PlatformSelectionBehaviorsImpl, whose
-// third field it is), so Kotlin outside foundation can't name it.
+// This class copies foundation's PlatformSelectionBehaviorsImpl; its third field holds foundation's
+// internal SelectedTextType, which Kotlin outside foundation can't name, so it is typed Any? here.
 
 package unnamed
 
@@ -9,7 +9,6 @@ import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
-import androidx.compose.foundation.text.selection.SelectedTextType
 import androidx.compose.ui.text.intl.Locale
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -18,7 +17,7 @@ import androidx.compose.ui.text.intl.LocaleList as ComposeLocaleList
 class TextClassifierCache {
     var host: ClassifierHost? = null
     var context: Context? = null
-    var selectionState: SelectedTextType? = null
+    var selectionState: Any? = null
     var localeList: ComposeLocaleList? = null
     lateinit var mutex: Mutex
     var classifier: TextClassifier? = null
